@@ -1,7 +1,9 @@
 package unnamed
 
 data class Result3(
+    @JvmField
     val typename: String,
+    @JvmField
     val onAuthLoggedIn: OnAuthLoggedIn?,
 ) {
     /**

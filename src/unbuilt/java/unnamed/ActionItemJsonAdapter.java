@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -66,11 +68,11 @@ public final class ActionItemJsonAdapter implements Adapter {
         // The throw after throwMissingField only tells the compiler this path ends; the helper is
         // expected to throw.
         if (id == null) {
-            Okio__OkioKt.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (text == null) {
-            Okio__OkioKt.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         return new ActionItem(id, text, textAccent, action);

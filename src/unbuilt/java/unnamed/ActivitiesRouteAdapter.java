@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -31,7 +33,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
                 }
                 ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -53,7 +55,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.subscriptionId);
         writer.name("activities");
         ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
         Activities4 activities = subscription.activities;
         if (activities == null) {
             writer.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * JSON reading and writing for UserAddress4; id, label and city are required, every other field
  * may be null.
  */
-public abstract class AddressSerializer implements JsonAdapter2 {
+public abstract class AddressSerializer implements Adapter {
 
     /**
      * Order matters: selectName returns the position in this list, which the switch cases in
@@ -17,7 +24,7 @@ public abstract class AddressSerializer implements JsonAdapter2 {
     public static final List ADDRESS_FIELDS =
             CollectionsKt.listOf(new String[] { "id", "description", "label", "labelCustom", "emoji", "line1", "line2", "city", "county", "district", "region", "postCode", "countryCode", "latitude", "longitude" });
 
-    public static UserAddress4 readAddress(JsonReader2 jsonReader, AdapterContext scopeValue) {
+    public static UserAddress4 readAddress(JsonReader jsonReader, CustomScalarAdapters scopeValue) throws java.io.IOException {
         jsonReader.getClass();
         scopeValue.getClass();
         String id = null;
@@ -40,10 +47,10 @@ public abstract class AddressSerializer implements JsonAdapter2 {
             // checks the required fields.
             switch (jsonReader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 1:
-                    description = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 2:
                     // label is read as a plain string and mapped to an enum; values other than
@@ -72,50 +79,50 @@ public abstract class AddressSerializer implements JsonAdapter2 {
                     }
                     break;
                 case 3:
-                    labelCustom = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    labelCustom = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 4:
-                    emoji = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    emoji = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 5:
-                    line1 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line1 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 6:
-                    line2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 7:
-                    city = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    city = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 8:
-                    county = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    county = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 9:
-                    district = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    district = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 10:
-                    region = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    region = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 11:
-                    postCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    postCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 12:
-                    countryCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 13:
-                    latitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 14:
-                    longitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 default:
                     // Required fields are checked in the order id, label, city, so only the first
                     // missing one is reported.
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (addressType == null) {
-                        ImageUtils.throwMissingField(jsonReader, "label");
+                        Assertions.missingField(jsonReader, "label");
                         throw null;
                     }
                     if (city != null) {
@@ -130,46 +137,46 @@ public abstract class AddressSerializer implements JsonAdapter2 {
                                 city, county, district, region, postCode, countryCode, latitude, longitude
                         );
                     }
-                    ImageUtils.throwMissingField(jsonReader, "city");
+                    Assertions.missingField(jsonReader, "city");
                     throw null;
             }
         }
     }
 
-    public static void writeAddress(JsonWriter2 jsonWriter, AdapterContext scopeValue, UserAddress4 addressResponse) {
+    public static void writeAddress(JsonWriter jsonWriter, CustomScalarAdapters scopeValue, UserAddress4 addressResponse) throws java.io.IOException {
         jsonWriter.getClass();
         scopeValue.getClass();
         addressResponse.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.id);
+        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getId());
         jsonWriter.name("description");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getDescription());
         jsonWriter.name("label");
         // Writes the enum's apiValue, which readAddress maps back when reading.
-        jsonWriter.stringValue(addressResponse.label.apiValue);
+        jsonWriter.value(addressResponse.getLabel().apiValue);
         jsonWriter.name("labelCustom");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLabelCustom());
         jsonWriter.name("emoji");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.emoji);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getEmoji());
         jsonWriter.name("line1");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line1);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLine1());
         jsonWriter.name("line2");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line2);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLine2());
         jsonWriter.name("city");
-        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.city);
+        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCity());
         jsonWriter.name("county");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.county);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCounty());
         jsonWriter.name("district");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.district);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getDistrict());
         jsonWriter.name("region");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.region);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getRegion());
         jsonWriter.name("postCode");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.postCode);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getPostCode());
         jsonWriter.name("countryCode");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.countryCode);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCountryCode());
         jsonWriter.name("latitude");
-        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.latitude);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLatitude());
         jsonWriter.name("longitude");
-        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.longitude);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLongitude());
     }
 }

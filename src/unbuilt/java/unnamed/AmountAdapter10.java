@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -32,7 +34,7 @@ public final class AmountAdapter10 implements Adapter {
             result = (Amount3) new ObjectAdapter(AmountValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (result == null) {
-            ImageUtils.missingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         }
         return new AmountHolder(result);

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
  */
-public abstract class ApplicableMembershipsAdapter implements Adapter {
+public abstract class ApplicableMembershipsAdapter {
    /**
     * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
     * services.
@@ -37,7 +37,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
                if (selected != 2) {
                   return new PurchaseApplicableItems(applicableMemberships, applicableProducts, applicableServices);
                }
-               TypedUnionAdapter itemAdapter = TypedUnionAdapter.instance;
+               TypedUnionAdapter itemAdapter = TypedUnionAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // These item adapters are built with true, unlike the list adapters for gift card
                // items, which use false.
@@ -109,7 +109,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
          productsAdapter.writeValue(writer, adapterContext, applicableProducts);
       }
       writer.name("applicableServices");
-      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.instance;
+      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.INSTANCE;
       ObjectAdapter servicesAdapter = new ObjectAdapter(servicesItemAdapter, true);
       ApplicableServices6 applicableServices = value.applicableServices;
       if (applicableServices == null) {

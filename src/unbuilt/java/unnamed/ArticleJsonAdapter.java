@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,20 +38,20 @@ public final class ArticleJsonAdapter implements Adapter {
                 break;
             } else {
                 // The content wrapper takes false, unlike the nullable fields that take true.
-                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).read(
+                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).fromJson(
                         reader, customScalarAdapters);
 
             }
         }
         if (title == null) {
-            Okio__OkioKt.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         // Title is checked before content, so when both are missing the error names title.
         if (localisedContent != null) {
             return new ImportantInfo(title, localisedContent);
         }
-        Okio__OkioKt.throwMissingField(reader, "content");
+        Assertions.missingField(reader, "content");
         throw null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -34,30 +37,30 @@ public final class AttachmentAdapter implements Adapter {
             } else if (iSelectName == 3) {
                 ThumbnailJsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                thumbnail = (AttachmentThumbnail) new WrappedObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
+                thumbnail = (AttachmentThumbnail) new ObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
                 FullSizeJsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                fullSize = (AttachmentFullSize) new WrappedObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
+                fullSize = (AttachmentFullSize) new ObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (attachmentId == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "attachmentId");
+                    Assertions.missingField(reader, "attachmentId");
                     throw null;
                 }
                 if (fileName == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "fileName");
+                    Assertions.missingField(reader, "fileName");
                     throw null;
                 }
                 if (cdnUrl == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "");
+                    Assertions.missingField(reader, "");
                     throw null;
                 }
                 if (thumbnail == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "thumbnail");
+                    Assertions.missingField(reader, "thumbnail");
                     throw null;
                 }
                 if (fullSize == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "fullSize");
+                    Assertions.missingField(reader, "fullSize");
                     throw null;
                 }
                 return new Attachment3(attachmentId, fileName, cdnUrl, thumbnail, fullSize);

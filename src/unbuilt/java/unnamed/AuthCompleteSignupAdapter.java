@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -25,7 +27,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       // so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-         AdapterDefaults defaults = Adapters.defaults;
+         Adapter defaults = Adapters.defaults;
          result = (AuthResult) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
@@ -44,13 +46,13 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       AuthCompleteSignup signup = (AuthCompleteSignup) value;
       writer.name("result");
       AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-      AdapterDefaults defaults = Adapters.defaults;
-      AuthResult result = signup.result;
+      Adapter defaults = Adapters.defaults;
+      AuthResult result = signup.getResult();
       // Other writers get the nested object buffered into a map first, then copied over as one
       // value.
-      if (!(writer instanceof BufferedMapWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // write into a map buffer first, then copy the buffered value to the target writer
-         BufferedMapWriter buffer = new BufferedMapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          adapter.toJson(buffer, context, result);
          buffer.endObject();
@@ -60,7 +62,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
          return;
       }
       // A map writer receives the nested object directly, with no extra buffering.
-      BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+      MapJsonWriter mapWriter = (MapJsonWriter) writer;
       mapWriter.beginObject();
       adapter.toJson(writer, context, result);
       mapWriter.endObject();

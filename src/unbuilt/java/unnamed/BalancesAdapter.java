@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ListAdapter;
 
@@ -9,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class BalancesAdapter implements Adapter {
+public abstract class BalancesAdapter {
     public static final List fieldNames;
 
     static {

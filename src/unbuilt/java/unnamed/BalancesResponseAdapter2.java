@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,11 +39,11 @@ public final class BalancesResponseAdapter2 implements Adapter {
                         // Title is checked before provider, so when both are missing the error
                         // names title.
                         if (str == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "title");
+                            Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (locationsResult == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "provider");
+                            Assertions.missingField(jsonReader2, "provider");
                             throw null;
                         }
                         // A missing or null balances gives a null list, not an empty one.
@@ -61,7 +63,7 @@ public final class BalancesResponseAdapter2 implements Adapter {
                     list = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
-                SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
+                SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.instance;
                 Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(slugLocationsSerializer, false);
                 // Provider has no null check, so a JSON null is left to the lenient adapter.
@@ -81,7 +83,7 @@ public final class BalancesResponseAdapter2 implements Adapter {
         jsonWriter2.name("title");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, group.title);
         jsonWriter2.name("provider");
-        Adapter slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
+        Adapter slugLocationsSerializer = SlugLocationsSerializer.instance;
         LocationsResult provider = group.provider;
         // Provider is written as an inline object, which must match the lenient read above.
         jsonWriter2.beginObject();

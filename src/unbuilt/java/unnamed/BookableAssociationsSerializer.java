@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -42,11 +44,11 @@ public final class BookableAssociationsSerializer implements Adapter {
     // Both fields are checked only after the loop, so they may arrive in either order. A repeated
     // field keeps its last value.
     if (str == null) {
-      JsonAssertions.missingField(jsonReader, "bookableId");
+      Assertions.missingField(jsonReader, "bookableId");
       throw null;
     }
     if (arrayList == null) {
-      JsonAssertions.missingField(jsonReader, "employeeAssociations");
+      Assertions.missingField(jsonReader, "employeeAssociations");
       throw null;
     }
     return new BookableItem2(str, arrayList);

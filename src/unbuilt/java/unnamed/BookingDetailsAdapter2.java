@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -53,7 +55,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 0: {
                     // backAction and reviewConfirmContinueAction wrap their adapters with true,
                     // the other objects with false; keep this flag matched in write.
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(BackAction5Adapter.INSTANCE, true);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(BackAction5Adapter.INSTANCE, true);
                     Object obj;
                     // Every nullable object field consumes an explicit JSON null here instead of
                     // passing it to the wrapped adapter.
@@ -67,7 +69,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 1: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ContentBlockJsonAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ContentBlockJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -79,7 +81,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 2: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -105,7 +107,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 4: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -121,7 +123,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ArticleJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -138,7 +140,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -150,7 +152,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 9: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
                     // Each list element goes through the wrapping adapter; a null list as a whole
                     // is handled by the peek check.
                     ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter);
@@ -165,7 +167,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 10: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentDetailsAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentDetailsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -177,7 +179,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 11: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentsSubstepAdapter.INSTANCE, false);
+                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentsSubstepAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -200,7 +202,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) StringAdapter.DOUBLE.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the
@@ -239,7 +241,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         writer.name("backAction");
         BackAction5Adapter backAction5Adapter = BackAction5Adapter.INSTANCE;
         // The wrap flag is true here, as in parse case 0; they must agree for round trips.
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(backAction5Adapter, true);
+        ObjectAdapter wrappingAdapter = new ObjectAdapter(backAction5Adapter, true);
         BackAction5 backAction5 = value.backAction;
         if (backAction5 == null) {
             writer.nullValue();
@@ -248,7 +250,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("cancellationPolicy");
         ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter2 = new WrappingAdapter(contentBlockJsonAdapter, false);
+        ObjectAdapter wrappingAdapter2 = new ObjectAdapter(contentBlockJsonAdapter, false);
         ContentBlock contentBlock = value.cancellationPolicy;
         if (contentBlock == null) {
             writer.nullValue();
@@ -257,7 +259,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("commentsOrRequests");
         CommentsOrRequestsAdapter commentsOrRequestsAdapter = CommentsOrRequestsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter3 = new WrappingAdapter(commentsOrRequestsAdapter, false);
+        ObjectAdapter wrappingAdapter3 = new ObjectAdapter(commentsOrRequestsAdapter, false);
         CommentsOrRequests commentsOrRequests = value.commentsOrRequests;
         if (commentsOrRequests == null) {
             writer.nullValue();
@@ -274,7 +276,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("reviewConfirmContinueAction");
         ReviewConfirmContinueActionAdapter reviewConfirmContinueActionAdapter = ReviewConfirmContinueActionAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter4 = new WrappingAdapter(reviewConfirmContinueActionAdapter, true);
+        ObjectAdapter wrappingAdapter4 = new ObjectAdapter(reviewConfirmContinueActionAdapter, true);
         ReviewConfirmContinueAction reviewConfirmContinueAction = value.reviewConfirmContinueAction;
         if (reviewConfirmContinueAction == null) {
             writer.nullValue();
@@ -286,7 +288,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.bookingId);
         writer.name("importantInfo");
         ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter5 = new WrappingAdapter(articleJsonAdapter, false);
+        ObjectAdapter wrappingAdapter5 = new ObjectAdapter(articleJsonAdapter, false);
         ImportantInfo importantInfo = value.importantInfo;
         if (importantInfo == null) {
             writer.nullValue();
@@ -298,7 +300,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
         writer.name("patchTest");
         ArticleAdapter articleAdapter = ArticleAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter6 = new WrappingAdapter(articleAdapter, false);
+        ObjectAdapter wrappingAdapter6 = new ObjectAdapter(articleAdapter, false);
         PatchTest2 patchTest2 = value.patchTest;
         if (patchTest2 == null) {
             writer.nullValue();
@@ -307,7 +309,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentPolicyOptions");
         PaymentPolicyOptionsAdapter paymentPolicyOptionsAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter7 = new WrappingAdapter(paymentPolicyOptionsAdapter, false);
+        ObjectAdapter wrappingAdapter7 = new ObjectAdapter(paymentPolicyOptionsAdapter, false);
         ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter7);
         List list = value.paymentPolicyOptions;
         if (list == null) {
@@ -317,7 +319,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("payments");
         PaymentDetailsAdapter paymentDetailsAdapter = PaymentDetailsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter8 = new WrappingAdapter(paymentDetailsAdapter, false);
+        ObjectAdapter wrappingAdapter8 = new ObjectAdapter(paymentDetailsAdapter, false);
         Payments2 payments2 = value.payments;
         if (payments2 == null) {
             writer.nullValue();
@@ -326,7 +328,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentsSubstep");
         PaymentsSubstepAdapter paymentsSubstepAdapter = PaymentsSubstepAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter9 = new WrappingAdapter(paymentsSubstepAdapter, false);
+        ObjectAdapter wrappingAdapter9 = new ObjectAdapter(paymentsSubstepAdapter, false);
         PaymentsSubstep paymentsSubstep = value.paymentsSubstep;
         if (paymentsSubstep == null) {
             writer.nullValue();
@@ -341,6 +343,6 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.titleSplitView);
         writer.name("totalFeeEstimate");
         // The double adapter is given the value directly, with no null branch.
-        StringAdapter.DOUBLE.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -40,39 +46,39 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            id = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // The owner is read leniently as a nested object; a null here stays null and is then
             // rejected as missing in the default branch.
-            owner = (BusinessOwner)new LenientAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            owner = (BusinessOwner)new ObjectAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            isMembershipsEnabled = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            isMembershipsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            membershipTypesBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            membershipTypesBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            vouchersBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            vouchersBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            giftCardsBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            giftCardsBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             // Only productStoreUrl, hasProductStore, offers and the three gift and appointment
             // flags use nullable readers; every other field must be present and non-null.
-            productStoreUrl = (String)BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productStoreUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            hasProductStore = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasProductStore = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8: {
-            LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+            ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
             Object offersValue;
             // An explicit JSON null for offers is consumed and kept as null, so the nested adapter
             // never sees it.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                offersValue = null;
             } else {
@@ -82,53 +88,53 @@ public final class BusinessJsonAdapter implements FieldAdapter {
             break;
          }
          case 9:
-            hasGiftCards = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftCards = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            hasGiftablePackages = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            hasGroupAppointments = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGroupAppointments = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            hasPackages = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            hasPackages = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            isBookable = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            isBookable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this fixed order, so only the first missing one is
             // reported; missingField is followed by throw null so the compiler sees that the
             // branch ends.
             if (id == null) {
-               FieldErrors.missingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             } else if (owner == null) {
-               FieldErrors.missingField(reader, "owner");
+               Assertions.missingField(reader, "owner");
                throw null;
             } else if (isMembershipsEnabled == null) {
-               FieldErrors.missingField(reader, "isMembershipsEnabled");
+               Assertions.missingField(reader, "isMembershipsEnabled");
                throw null;
             } else {
                // The required Booleans are unboxed only after their null check, because
                // BusinessData takes primitive booleans for them.
                boolean membershipsEnabled = isMembershipsEnabled;
                if (membershipTypesBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "membershipTypesBuyingFlowUrl");
+                  Assertions.missingField(reader, "membershipTypesBuyingFlowUrl");
                   throw null;
                } else if (vouchersBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "vouchersBuyingFlowUrl");
+                  Assertions.missingField(reader, "vouchersBuyingFlowUrl");
                   throw null;
                } else if (giftCardsBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "giftCardsBuyingFlowUrl");
+                  Assertions.missingField(reader, "giftCardsBuyingFlowUrl");
                   throw null;
                } else if (hasPackages == null) {
-                  FieldErrors.missingField(reader, "hasPackages");
+                  Assertions.missingField(reader, "hasPackages");
                   throw null;
                } else {
                   boolean packagesAvailable = hasPackages;
                   if (isBookable == null) {
-                     FieldErrors.missingField(reader, "isBookable");
+                     Assertions.missingField(reader, "isBookable");
                      throw null;
                   } else {
                      boolean bookable = isBookable;
@@ -148,7 +154,7 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       customScalarAdapters.getClass();
       business.getClass();
       writer.writeName("id");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.id);
       writer.writeName("owner");
       BusinessOwner owner = business.owner;
       // The owner is wrapped in begin and end object calls here, because the owner adapter writes
@@ -159,17 +165,17 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       writer.writeName("isMembershipsEnabled");
       writer.writeBoolean(business.isMembershipsEnabled);
       writer.writeName("membershipTypesBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
       writer.writeName("vouchersBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
       writer.writeName("giftCardsBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
       writer.writeName("productStoreUrl");
-      BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
       writer.writeName("hasProductStore");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
       writer.writeName("offers");
-      LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+      ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
       Offers offers = business.offers;
       // A null offers value is written as an explicit JSON null rather than left out, which
       // mirrors the null check on the read side.
@@ -180,11 +186,11 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       }
 
       writer.writeName("hasGiftCards");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
       writer.writeName("hasGiftablePackages");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
       writer.writeName("hasGroupAppointments");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
       writer.writeName("hasPackages");
       writer.writeBoolean(business.hasPackages);
       writer.writeName("isBookable");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,11 +40,11 @@ public final class CaptionTypeAdapter implements Adapter {
         // Both fields are required. missingField throws, so the throw null lines are never
         // reached.
         if (caption == null) {
-            YesNoTypeAdapter.missingField(rawReader, "caption");
+            Assertions.missingField(rawReader, "caption");
             throw null;
         }
         if (rewardHintType == null) {
-            YesNoTypeAdapter.missingField(rawReader, "type");
+            Assertions.missingField(rawReader, "type");
             throw null;
         }
 
@@ -61,6 +63,6 @@ public final class CaptionTypeAdapter implements Adapter {
 
         rawWriter.name("type");
         // The type is written as its wireName string, not as an object.
-        rawWriter.stringValue(value.type.wireName);
+        rawWriter.value(value.type.wireName);
     }
 }

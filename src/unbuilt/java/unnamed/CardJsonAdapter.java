@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -8,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class CardJsonAdapter implements Adapter {
+public abstract class CardJsonAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("card");
 
     public static CardWrapper fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -21,7 +23,7 @@ public abstract class CardJsonAdapter implements Adapter {
             CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag goes unchanged to the wrapping object adapter for the card fields.
-            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
             Object value;
             // a JSON null is consumed and read as a missing card
             if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -44,7 +46,7 @@ public abstract class CardJsonAdapter implements Adapter {
         jsonWriter.name("card");
         CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
         Card6 card = cardWrapper.card;
         if (card == null) {
             jsonWriter.nullValue();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +17,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the capture payment result; id and result are required, challenge may be null.
  */
-public abstract class ChallengeSerializer implements JsonAdapter2 {
+public abstract class ChallengeSerializer {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "challenge", "result"});
 
-    public static CapturePaymentResult fromJson(JsonReader2 Reader, DataValue CustomScalarAdapters) {
+    public static CapturePaymentResult fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
         Reader.getClass();
         CustomScalarAdapters.getClass();
 
@@ -21,18 +31,18 @@ public abstract class ChallengeSerializer implements JsonAdapter2 {
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.stringAdapter.read(Reader, CustomScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
             } else if (index == 1) {
                 PaymentActionRedirectAdapter redirectAdapter = PaymentActionRedirectAdapter.INSTANCE;
-                StringAdapter3 stringAdapter = Adapters.stringAdapter;
-                NullableAdapter adapter = new NullableAdapter(redirectAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(redirectAdapter, true);
                 Object value;
                 // An explicit JSON null is skipped here so that challenge stays null.
-                if (Reader.peek() == JsonToken.NULL) {
+                if (Reader.peek() == JsonReader.Token.NULL) {
                     Reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(Reader, CustomScalarAdapters);
+                    value = adapter.fromJson(Reader, CustomScalarAdapters);
                 }
                 challenge = (PaymentStateHandler) value;
             } else if (index == 2) {
@@ -40,11 +50,11 @@ public abstract class ChallengeSerializer implements JsonAdapter2 {
             } else {
                 // Only id and result are checked; a missing challenge is allowed and becomes null.
                 if (id == null) {
-                    AdapterAssertions.throwMissingField(Reader, "id");
+                    Assertions.missingField(Reader, "id");
                     throw null;
                 }
                 if (result == null) {
-                    AdapterAssertions.throwMissingField(Reader, "result");
+                    Assertions.missingField(Reader, "result");
                     throw null;
                 }
                 return new CapturePaymentResult(id, challenge, result);
@@ -52,23 +62,23 @@ public abstract class ChallengeSerializer implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) {
+    public static void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value.getClass();
 
         Writer.name("id");
-        Adapters.stringAdapter.write(Writer, CustomScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(Writer, CustomScalarAdapters, value.id);
         Writer.name("challenge");
-        NullableAdapter adapter = new NullableAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
         PaymentStateHandler challenge = value.challenge;
         if (challenge == null) {
             Writer.nullValue();
         } else {
-            adapter.write(Writer, CustomScalarAdapters, challenge);
+            adapter.toJson(Writer, CustomScalarAdapters, challenge);
         }
         Writer.name("result");
         // result is written as its raw string value, in the same shape readResultStatus reads.
-        Writer.stringValue(value.result.rawValue);
+        Writer.value(value.result.rawValue);
     }
 }

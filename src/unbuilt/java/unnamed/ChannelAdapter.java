@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,6 +37,6 @@ public final class ChannelAdapter implements Adapter {
         tokenPayload.getClass();
         jsonWriter.name("channel");
         // The channel is written by its wire name, a plain string.
-        jsonWriter.stringValue(tokenPayload.channel.wireName);
+        jsonWriter.value(tokenPayload.channel.wireName);
     }
 }

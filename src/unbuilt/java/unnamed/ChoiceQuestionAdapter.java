@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChoiceQuestionAdapter implements Adapter {
+public abstract class ChoiceQuestionAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
 
     /**
@@ -48,7 +52,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestBackButton2 = (PatchTestBackButton) new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestBackButton = patchTestBackButton2;
                     break;
@@ -57,12 +61,12 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestContinueButton2 = (PatchTestContinueButton) new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestContinueButton = patchTestContinueButton2;
                     break;
                 case 5:
-                    BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+                    ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
                     reader.beginArray();
                     List list = new ArrayList();
                     try {
@@ -83,19 +87,19 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     // id, title and choices are required; missingField reports which one is
                     // absent.
                     if (id == null) {
-                        ImageUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // missingField is expected to throw; this throw keeps the compiler from
                         // seeing a fallthrough.
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (choices != null) {
                         return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, choices);
                     }
-                    ImageUtils.missingField(reader, "choices");
+                    Assertions.missingField(reader, "choices");
                     throw null;
             }
         }
@@ -110,30 +114,30 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
         value.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, value.id);
+        stringAdapter.toJson(writer, adapterContext, value.getId());
         writer.name("title");
-        stringAdapter.toJson(writer, adapterContext, value.title);
+        stringAdapter.toJson(writer, adapterContext, value.getTitle());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.getDescription());
         writer.name("patchTestBackButton");
-        BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
-        PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
+        ObjectAdapter backButtonAdapter = new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
+        PatchTestBackButton patchTestBackButton = value.getPatchTestBackButton();
         if (patchTestBackButton == null) {
             writer.nullValue();
         } else {
             backButtonAdapter.toJson(writer, adapterContext, patchTestBackButton);
         }
         writer.name("patchTestContinueButton");
-        BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
-        PatchTestContinueButton patchTestContinueButton = value.patchTestContinueButton;
+        ObjectAdapter continueButtonAdapter = new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
+        PatchTestContinueButton patchTestContinueButton = value.getPatchTestContinueButton();
         if (patchTestContinueButton == null) {
             writer.nullValue();
         } else {
             continueButtonAdapter.toJson(writer, adapterContext, patchTestContinueButton);
         }
         writer.name("choices");
-        BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
-        Iterable choices = value.choices;
+        ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
+        Iterable choices = value.getChoices();
         writer.beginArray();
         // Each choice goes through the same adapter used for reading, keeping the array shape
         // symmetric.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -31,7 +33,7 @@ public final class ColorNameSerializer implements Adapter {
       } else {
          // A missing or null colorName raises an error. The throw only satisfies the compiler,
          // because missingField does not return.
-         JsonUtils.missingField(reader, "colorName");
+         Assertions.missingField(reader, "colorName");
          throw new KotlinNothingValueException();
       }
    }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter11 implements Adapter {
+public abstract class ConnectionAdapter11 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "pageInfo", "edges"});
 
     /**
@@ -83,7 +83,7 @@ public abstract class ConnectionAdapter11 implements Adapter {
         context.getClass();
         connection.getClass();
         writer.name("total");
-        IntAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes total and then the "pageInfo" name in one call, so the object below goes under
         // that name.
         SchemaUtils.writeAndName(connection.total, intAdapter, writer, context, "pageInfo");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,11 +33,11 @@ public final class ConnectionAdapter6 implements Adapter {
                     break;
                 }
                 HasNextPageAdapter hasNextPageAdapter = HasNextPageAdapter.INSTANCE;
-                Adapter stringAdapter3 = StandardAdapters.STRING;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 hasNextPage = (HasNextPage) new ObjectAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                Adapter stringAdapter32 = StandardAdapters.STRING;
+                Adapter stringAdapter32 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
                 jsonReader2.beginArray();
                 list = new ArrayList();
@@ -55,13 +57,13 @@ public final class ConnectionAdapter6 implements Adapter {
             }
         }
         if (list == null) {
-            ImageUtils.missingField(jsonReader2, "edges");
+            Assertions.missingField(jsonReader2, "edges");
             throw null;
         }
         if (hasNextPage != null) {
             return new EdgesConnection(list, hasNextPage);
         }
-        ImageUtils.missingField(jsonReader2, "pageInfo");
+        Assertions.missingField(jsonReader2, "pageInfo");
         throw null;
     }
 
@@ -73,7 +75,7 @@ public final class ConnectionAdapter6 implements Adapter {
         connection.getClass();
         jsonWriter2.name("edges");
         Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
-        Adapter stringAdapter3 = StandardAdapters.STRING;
+        Adapter stringAdapter3 = Adapters.StringAdapter;
         Iterable edges = connection.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {

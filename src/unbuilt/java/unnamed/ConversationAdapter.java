@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -21,7 +22,7 @@ public abstract class ConversationAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         Conversation conversation = null;
-        while (jsonReader.i0(ConversationAdapter.fieldNames) == 0) {
+        while (jsonReader.selectName(ConversationAdapter.fieldNames) == 0) {
             ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             conversation = (Conversation) new ObjectAdapter(resultAdapter, true).fromJson(jsonReader, adapterContext);
@@ -31,7 +32,7 @@ public abstract class ConversationAdapter implements Adapter {
         if (conversation != null) {
             return new ConversationSummaryUpdated(conversation);
         }
-        i8.M(jsonReader, "conversation");
+        Assertions.missingField(jsonReader, "conversation");
         throw null;
     }
 
@@ -39,10 +40,10 @@ public abstract class ConversationAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         conversationSummaryUpdated.getClass();
-        jsonWriter.t0("conversation");
+        jsonWriter.name("conversation");
         ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Conversation conversation = conversationSummaryUpdated.conversation;
+        Conversation conversation = conversationSummaryUpdated.getConversation();
         // A writer that does not buffer gets the object written into a separate buffer first, and
         // the buffered value is copied out; a buffering writer is written to in place.
         if (!(jsonWriter instanceof jwg)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -30,7 +32,7 @@ public final class CountsAdapter implements Adapter {
                return new Counts(locationsCountCompact, professionalsCount);
             }
 
-            WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
+            ObjectAdapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // wrapped adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -40,7 +42,7 @@ public final class CountsAdapter implements Adapter {
                professionalsCount = (ProfessionalsCount) professionalsCountAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
+            ObjectAdapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsCountCompact = null;
@@ -55,7 +57,7 @@ public final class CountsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Counts counts = (Counts) value;
       writer.name("locationsCountCompact");
-      WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
+      ObjectAdapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
       LocationsCountCompact locationsCountCompact = counts.locationsCountCompact;
       if (locationsCountCompact == null) {
          writer.nullValue();
@@ -63,7 +65,7 @@ public final class CountsAdapter implements Adapter {
          locationsCountAdapter.toJson(writer, customScalarAdapters, locationsCountCompact);
       }
       writer.name("professionalsCount");
-      WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
+      ObjectAdapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
       ProfessionalsCount professionalsCount = counts.professionalsCount;
       if (professionalsCount == null) {
          writer.nullValue();

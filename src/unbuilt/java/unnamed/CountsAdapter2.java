@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.ListAdapter;
@@ -74,7 +76,7 @@ public final class CountsAdapter2 implements Adapter {
                     // Any index outside 0..2 ends the object. countCompact is required, while the
                     // two lists may stay null.
                     if (countCompact == null) {
-                        FieldChecks.missingField(reader, "countCompact");
+                        Assertions.missingField(reader, "countCompact");
                         throw null;
                     }
                     return new CountsResult(countCompact, languageCounts, interestCounts);

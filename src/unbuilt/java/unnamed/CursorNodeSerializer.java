@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for CursorNode. The order of FIELD_NAMES fixes the indexes selectName returns.
  */
-public final class CursorNodeSerializer implements JsonAdapter3 {
+public final class CursorNodeSerializer implements Adapter {
    public static final CursorNodeSerializer INSTANCE;
    public static final List FIELD_NAMES;
 
@@ -18,7 +28,7 @@ public final class CursorNodeSerializer implements JsonAdapter3 {
    }
 
    @Override
-   public final Object deserialize(JsonReader3 reader, AdapterContext adapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
       String cursor = null;
       Node node = null;
 
@@ -29,7 +39,7 @@ public final class CursorNodeSerializer implements JsonAdapter3 {
             if (index != 1) {
                // cursor may stay null, but node is required.
                if (node == null) {
-                  JsonUtils.throwMissingField(reader, "node");
+                  Assertions.missingField(reader, "node");
                   throw null;
                }
 
@@ -37,27 +47,27 @@ public final class CursorNodeSerializer implements JsonAdapter3 {
             }
 
             NodeSerializer nodeSerializer = NodeSerializer.INSTANCE;
-            node = (Node) new NullableAdapter(nodeSerializer, true).deserialize(reader, adapters);
+            node = (Node) new ObjectAdapter(nodeSerializer, true).fromJson(reader, adapters);
             continue;
          }
 
-         cursor = (String) Adapters.nullableString.deserialize(reader, adapters);
+         cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, adapters);
       }
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, AdapterContext adapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
       CursorNode cursorNode = (CursorNode) value;
       writer.name("cursor");
-      Adapters.nullableString.serialize(writer, adapters, cursorNode.cursor);
+      Adapters.NullableStringAdapter.toJson(writer, adapters, cursorNode.cursor);
       writer.name("node");
       NodeSerializer nodeSerializer = NodeSerializer.INSTANCE;
       Node node = cursorNode.node;
       // A streaming writer cannot take the node object directly, so the node is first built as an
       // in-memory tree and then written as one value.
-      if (!(writer instanceof JsonTreeWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Builds the node as a tree first, then writes the resulting value.
-         JsonTreeWriter treeWriter = new JsonTreeWriter();
+         MapJsonWriter treeWriter = new MapJsonWriter();
          treeWriter.beginObject();
          nodeSerializer.serialize(treeWriter, adapters, node);
          treeWriter.endObject();
@@ -65,9 +75,9 @@ public final class CursorNodeSerializer implements JsonAdapter3 {
          JsonWriters.writeAny(writer, jsonValue);
          return;
       }
-      JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+      MapJsonWriter treeWriter = (MapJsonWriter) writer;
       treeWriter.beginObject();
-      nodeSerializer.serialize(writer, adapters, node);
+      nodeSerializer.toJson(writer, adapters, node);
       treeWriter.endObject();
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -15,7 +19,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationPreviewByToken");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ConversationPreview conversationPreview = null;
@@ -26,7 +30,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
             ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
             Object value;
             // Nulls are consumed here because the nested adapter expects an object.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -39,7 +43,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConversationPreviewResponse response = (ConversationPreviewResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();

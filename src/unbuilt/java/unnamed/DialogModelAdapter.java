@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -31,7 +35,7 @@ public abstract class DialogModelAdapter implements Adapter {
       "termsAndConditions"
   });
 
-  public static RescheduleFlowModal parse(JsonReader reader, AdapterContext2 context) throws java.io.IOException {
+  public static RescheduleFlowModal parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String id = null;
@@ -86,7 +90,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 6: {
               BackgroundGradientAdapter objectToCheck = BackgroundGradientAdapter.instance;
               Adapter pairName = Adapters.StringAdapter;
-              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, false);
+              ObjectAdapter adapter = new ObjectAdapter(objectToCheck, false);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   theme = null;
@@ -100,7 +104,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 9: {
               TypenameWrapperAdapter11 objectToCheck = TypenameWrapperAdapter11.INSTANCE;
               Adapter pairName = Adapters.StringAdapter;
-              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, true);
+              ObjectAdapter adapter = new ObjectAdapter(objectToCheck, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   backAction = null;
@@ -112,21 +116,21 @@ public abstract class DialogModelAdapter implements Adapter {
         case 10: {
               TypenameAdapter38 rpcClient = TypenameAdapter38.INSTANCE;
               Adapter key = Adapters.StringAdapter;
-              WrappedAdapter hostWrapper = new WrappedAdapter(rpcClient, true);
+              ObjectAdapter hostWrapper = new ObjectAdapter(rpcClient, true);
               closeAction = (CloseAction4) hostWrapper.fromJson(reader, context);
           }
         break;
         case 11: {
               TitleSubtitleAdapter relationTuple = TitleSubtitleAdapter.INSTANCE;
               Adapter contextProvider = Adapters.StringAdapter;
-              WrappedAdapter responseParser = new WrappedAdapter(relationTuple, false);
+              ObjectAdapter responseParser = new ObjectAdapter(relationTuple, false);
               footer = (Footer2) responseParser.fromJson(reader, context);
           }
         break;
         case 12: {
               TypenameAdapter52 instance = TypenameAdapter52.instance;
               Adapter id_1 = Adapters.StringAdapter;
-              WrappedAdapter keySetAdapter = new WrappedAdapter(instance, true);
+              ObjectAdapter keySetAdapter = new ObjectAdapter(instance, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   termsAndConditions = null;
@@ -174,7 +178,7 @@ public abstract class DialogModelAdapter implements Adapter {
     }
   }
 
-  public static void serialize(JsonWriter writer, AdapterContext2 context, RescheduleFlowModal value) throws java.io.IOException {
+  public static void serialize(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowModal value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();
@@ -185,18 +189,18 @@ public abstract class DialogModelAdapter implements Adapter {
     Adapter adapter1 = Adapters.StringAdapter;
     adapter1.toJson(writer, context, (Object)value.name);
     writer.name("subtitle");
-    NullableStringAdapter adapter2 = Adapters.NullableStringAdapter;
+    Adapter adapter2 = Adapters.NullableStringAdapter;
     adapter2.toJson(writer, context, (Object)value.subtitle);
     writer.name("valueCaption");
-    NullableStringAdapter adapter3 = Adapters.NullableStringAdapter;
+    Adapter adapter3 = Adapters.NullableStringAdapter;
     adapter3.toJson(writer, context, (Object)value.valueCaption);
     writer.name("caption");
-    NullableStringAdapter adapter4 = Adapters.NullableStringAdapter;
+    Adapter adapter4 = Adapters.NullableStringAdapter;
     adapter4.toJson(writer, context, (Object)value.caption);
     writer.name("type");
-    writer.stringValue(value.type.rawValue);
+    writer.value(value.type.rawValue);
     writer.name("theme");
-    WrappedAdapter adapter5 = new WrappedAdapter(BackgroundGradientAdapter.instance, false);
+    ObjectAdapter adapter5 = new ObjectAdapter(BackgroundGradientAdapter.instance, false);
     Theme7 theme = value.theme;
     if (theme == null) {
         writer.nullValue();
@@ -204,13 +208,13 @@ public abstract class DialogModelAdapter implements Adapter {
         adapter5.toJson(writer, context, (Object)theme);
     }
     writer.name("warning");
-    NullableStringAdapter adapter6 = Adapters.NullableStringAdapter;
+    Adapter adapter6 = Adapters.NullableStringAdapter;
     adapter6.toJson(writer, context, (Object)value.warning);
     writer.name("applyLabel");
     Adapter applyLabelAdapter = Adapters.StringAdapter;
     applyLabelAdapter.toJson(writer, context, (Object)value.applyLabel);
     writer.name("backAction");
-    WrappedAdapter adapter7 = new WrappedAdapter(TypenameWrapperAdapter11.INSTANCE, true);
+    ObjectAdapter adapter7 = new ObjectAdapter(TypenameWrapperAdapter11.INSTANCE, true);
     BackAction2 backAction = value.backAction;
     if (backAction == null) {
         writer.nullValue();
@@ -242,7 +246,7 @@ public abstract class DialogModelAdapter implements Adapter {
     jsonAdapter20.toJson(writer, context, (Object)footer);
     writer.endObject();
     writer.name("termsAndConditions");
-    WrappedAdapter adapter9 = new WrappedAdapter(TypenameAdapter52.instance, true);
+    ObjectAdapter adapter9 = new ObjectAdapter(TypenameAdapter52.instance, true);
     TermsAndConditions termsAndConditions = value.termsAndConditions;
     if (termsAndConditions == null) {
         writer.nullValue();

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiscountSerializer2 implements JsonAdapter2 {
+public final class DiscountSerializer2 implements Adapter {
     public static final List KEYS;
     public static final DiscountSerializer2 INSTANCE = new DiscountSerializer2();
 
@@ -13,8 +20,8 @@ public final class DiscountSerializer2 implements JsonAdapter2 {
         KEYS = CollectionsKt.listOf(new String[]{"name", "description", "type"});
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -28,17 +35,17 @@ public final class DiscountSerializer2 implements JsonAdapter2 {
                 if (index != 1) {
                     if (index != 2) {
                         if (name == null) {
-                            ImageUtils.throwMissingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         }
                         if (description == null) {
-                            ImageUtils.throwMissingField(reader, "description");
+                            Assertions.missingField(reader, "description");
                             throw null;
                         }
                         if (type != null) {
                             return new DiscountInfo(name, description, type);
                         }
-                        ImageUtils.throwMissingField(reader, "type");
+                        Assertions.missingField(reader, "type");
                         throw null;
                     }
                     String rawType = reader.nextString();
@@ -64,28 +71,28 @@ public final class DiscountSerializer2 implements JsonAdapter2 {
                             break;
                     }
                 } else {
-                    description = (String) ScalarAdapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) ScalarAdapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DiscountInfo discount = (DiscountInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discount, "value");
         writer.name("name");
-        TextAdapter stringAdapter = ScalarAdapters.stringAdapter;
-        stringAdapter.serialize(writer, customScalarAdapters, discount.name);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, discount.name);
         writer.name("description");
-        stringAdapter.serialize(writer, customScalarAdapters, discount.description);
+        stringAdapter.toJson(writer, customScalarAdapters, discount.description);
         writer.name("type");
         // Writes the enum's raw value, so UNKNOWN__ is written back as its own raw value, not as
         // the string that was read.
-        writer.stringValue(discount.type.rawValue);
+        writer.value(discount.type.rawValue);
     }
 }

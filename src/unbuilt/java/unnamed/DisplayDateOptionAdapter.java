@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -13,13 +16,13 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.parse(reader, customScalarAdapters);
+        RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.fromJson(reader, customScalarAdapters);
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -28,10 +31,10 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowDay day = (RescheduleFlowDay) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.__typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
         GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
@@ -40,15 +43,15 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
         displayDateAdapter.toJson(writer, customScalarAdapters, displayDate);
         writer.endObject();
         writer.name("icon");
-        writer.booleanValue(dayState.icon);
+        writer.value(dayState.icon);
         writer.name("isAvailableToBeBooked");
-        writer.booleanValue(dayState.isAvailableToBeBooked);
+        writer.value(dayState.isAvailableToBeBooked);
         writer.name("isDisabled");
-        writer.booleanValue(dayState.isDisabled);
+        writer.value(dayState.isDisabled);
         writer.name("isLoading");
-        writer.booleanValue(dayState.isLoading);
+        writer.value(dayState.isLoading);
         writer.name("isSelected");
-        writer.booleanValue(dayState.isSelected);
+        writer.value(dayState.isSelected);
         writer.name("link");
         ObjectAdapter linkAdapter = new ObjectAdapter(DayLinkAdapter.INSTANCE, true);
         DayLink link = dayState.link;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -53,16 +55,16 @@ public final class EdgeAdapter3 implements Adapter {
         writer.name("node");
         LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
         // Buffer the node into a map first unless the writer already is a map writer
-        if (!(writer instanceof BufferedMapWriter)) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             locationPortfolioNodeAdapter.toJson(mapWriter, adapterContext, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
-            JsonValueWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         locationPortfolioNodeAdapter.toJson(writer, adapterContext, node);
         mapWriter.endObject();

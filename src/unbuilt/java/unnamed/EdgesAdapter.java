@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -48,7 +50,7 @@ public final class EdgesAdapter implements Adapter {
 
       // edges is required, and an empty array still counts as present.
       if (edges == null) {
-         ResponseErrors.missingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       }
       return new SearchRecommendationCollections(edges);

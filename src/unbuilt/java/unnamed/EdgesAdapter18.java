@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -25,9 +27,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList edges = null;
         while(reader.selectName(EdgesAdapter18.responseNames) == 0) {
-            NodeSerializer8 edgeAdapter = NodeSerializer8.instance;
+            NodeSerializer8 edgeAdapter = NodeSerializer8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(edgeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.rewind();
             edges = new ArrayList();
             try {
@@ -55,9 +57,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Groups groups = (Groups)value;
         writer.name("edges");
-        Adapter edgeAdapter = NodeSerializer8.instance;
+        Adapter edgeAdapter = NodeSerializer8.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = groups.edges;
+        Iterable edges = groups.getEdges();
         writer.beginArray();
         for(Object edge : edges) {
             writer.beginObject();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -60,7 +61,7 @@ public final class EdgesAdapter2 implements Adapter {
         jsonWriter.name("edges");
         Adapter nodeAdapter = NodeAdapter29.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = rewards.edges;
+        Iterable edges = rewards.getEdges();
         jsonWriter.beginArray();
         for (Object edge : edges) {
             // Each edge is written as its own JSON object wrapped around the node fields.

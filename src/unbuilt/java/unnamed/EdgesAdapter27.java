@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -46,7 +48,7 @@ public final class EdgesAdapter27 implements Adapter {
         // A missing edges field fails the read. missingField throws, so the throw after it is
         // never reached.
         if (list == null) {
-            FrameworkHelpers.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new EdgesData(list);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -46,7 +50,7 @@ public final class EdgesAdapter30 implements Adapter {
         }
         // A missing "edges" field is an error; an empty array still yields an empty list.
         if (list == null) {
-            AdapterErrors.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new GiftCards4(list);

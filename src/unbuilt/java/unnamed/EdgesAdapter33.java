@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,17 +13,17 @@ import java.util.List;
 /**
  * Reads and writes a single required edges list, each element through EdgeAdapter.
  */
-public final class EdgesAdapter33 implements JsonAdapter {
+public final class EdgesAdapter33 implements Adapter {
     public static final EdgesAdapter33 INSTANCE = new EdgesAdapter33();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList arrayList = null;
         // If edges appears more than once, the list read last replaces the earlier ones.
         while (jsonReader.selectName(fieldNames) == 0) {
             DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-            LenientAdapter lenientAdapter = new LenientAdapter(EdgeAdapter.INSTANCE, false);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
             jsonReader.beginArray();
             arrayList = new ArrayList<>();
             try {
@@ -40,15 +45,15 @@ public final class EdgesAdapter33 implements JsonAdapter {
             return new EdgesHolder(arrayList);
         }
         // A missing edges field throws; throw null is never reached.
-        ImageUtils.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesHolder edgesHolder = (EdgesHolder) obj;
         jsonWriter.name("edges");
-        JsonAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         Iterable edges = edgesHolder.edges;
         jsonWriter.beginArray();

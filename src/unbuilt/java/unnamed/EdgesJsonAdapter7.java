@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,17 +18,17 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf("edges");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ArrayList edges = null;
 
       while(reader.selectName(NAMES) == 0) {
-         LenientAdapter edgeAdapter = new LenientAdapter(EdgeJsonAdapter.INSTANCE, false);
+         ObjectAdapter edgeAdapter = new ObjectAdapter(EdgeJsonAdapter.INSTANCE, false);
          reader.beginArray();
          edges = new ArrayList<>();
 
          try {
             while(reader.hasNext()) {
-               edges.add(edgeAdapter.read(reader, customScalarAdapters));
+               edges.add(edgeAdapter.fromJson(reader, customScalarAdapters));
             }
 
             reader.endArray();
@@ -38,7 +44,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
       }
 
       if (edges == null) {
-         ImageUtils.throwMissingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       } else {
          return new PageItemsGroup(edges);
@@ -46,7 +52,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       PageItemsGroup value = (PageItemsGroup)obj;
       writer.name("edges");
       FieldAdapter edgeAdapter = EdgeJsonAdapter.INSTANCE;
@@ -55,7 +61,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
 
       for (Object edge : edges) {
          writer.beginObject();
-         edgeAdapter.write(writer, customScalarAdapters, edge);
+         edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.endObject();
       }
 

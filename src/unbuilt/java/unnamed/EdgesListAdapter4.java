@@ -1,30 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesListAdapter4 implements JsonAdapter {
+public final class EdgesListAdapter4 implements Adapter {
     public static final EdgesListAdapter4 INSTANCE = new EdgesListAdapter4();
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList edges = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeJsonAdapter3, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeJsonAdapter3, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.read(reader, adapterContext));
+                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -40,7 +46,7 @@ public final class EdgesListAdapter4 implements JsonAdapter {
                 }
                 default: {
                     if (edges == null) {
-                        ImageUtils.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     } else {
                         return new EdgesList(edges);
@@ -51,16 +57,16 @@ public final class EdgesListAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesList edgesList = (EdgesList)obj;
         writer.name("edges");
         NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         List edges = edgesList.edges;
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeJsonAdapter3.write(writer, adapterContext, edge);
+            nodeJsonAdapter3.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -32,12 +34,12 @@ public final class EdgesResponseAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (total == null) {
-                        FieldChecks.missingField(jsonReader, "total");
+                        Assertions.missingField(jsonReader, "total");
                         throw null;
                     }
                     int iIntValue = total;
                     if (listRead == null) {
-                        FieldChecks.missingField(jsonReader, "edges");
+                        Assertions.missingField(jsonReader, "edges");
                         throw null;
                     }
                     return new PartnerPortfolio2(iIntValue, listRead);
@@ -72,10 +74,10 @@ public final class EdgesResponseAdapter implements Adapter {
         apolloParserContext.getClass();
         portfolio.getClass();
         jsonWriter.name("total");
-        IntJsonAdapter intAdapter = Adapters.IntAdapter;
-        SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
+        Adapter intAdapter = Adapters.IntAdapter;
+        SchemaUtils.writeThenName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
         Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
-        Iterable edges = portfolio.edges;
+        Iterable edges = portfolio.getEdges();
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();

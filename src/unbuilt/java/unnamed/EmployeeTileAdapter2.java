@@ -45,13 +45,13 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
 
    public static void writeEmployeeTile(JsonWriter writer, CustomScalarAdapters context, BookingFlowEmployeeTileFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      TileEmployeeFragment tileEmployeeFragment = value.tileEmployeeFragment;
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+      TileEmployeeFragment tileEmployeeFragment = value.getTileEmployeeFragment();
       if (tileEmployeeFragment != null) {
          ListItemJsonAdapter.writeTileEmployee(writer, context, tileEmployeeFragment);
       }
 
-      TileActionFragment tileActionFragment = value.tileActionFragment;
+      TileActionFragment tileActionFragment = value.getTileActionFragment();
       if (tileActionFragment != null) {
          ActionItemAdapter.writeActionItem(writer, context, tileActionFragment);
       }

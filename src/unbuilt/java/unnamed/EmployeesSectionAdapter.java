@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -136,19 +138,19 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     // The default branch checks the required fields in this order, so the first
                     // one missing is the one reported.
                     if (continueAction == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "continueAction");
+                        Assertions.missingField(jsonReader, "continueAction");
                         // throwMissingField is expected to throw; the throw null only tells the
                         // compiler this branch ends.
                         throw null;
                     }
 
                     if (title == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     }
 
                     if (employees == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "employees");
+                        Assertions.missingField(jsonReader, "employees");
                         throw null;
                     }
 
@@ -263,7 +265,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         }
 
         jsonWriter.name("employeesRecommendedSectionName");
-        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
 
         jsonWriter.name("employeesSectionName");

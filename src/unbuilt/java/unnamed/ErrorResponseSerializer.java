@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -64,11 +66,11 @@ public final class ErrorResponseSerializer implements Adapter {
         writer.name("message");
         TypenameWrappedTierAdapter messageAdapter = TypenameWrappedTierAdapter.INSTANCE;
         ErrorMessage message = response.message;
-        // The message adapter writes into a BufferedMapWriter, so any other writer gets its output
+        // The message adapter writes into a MapJsonWriter, so any other writer gets its output
         // copied across as a plain value.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // write into a buffer first, then copy the result into the real writer
-            BufferedMapWriter buffer = new BufferedMapWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             messageAdapter.toJson(buffer, customScalarAdapters, message);
             buffer.endObject();
@@ -76,7 +78,7 @@ public final class ErrorResponseSerializer implements Adapter {
             root.getClass();
             WithdrawRequestMutation.writeAny(writer, root);
         } else {
-            BufferedMapWriter buffer = (BufferedMapWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             messageAdapter.toJson(writer, customScalarAdapters, message);
             buffer.endObject();

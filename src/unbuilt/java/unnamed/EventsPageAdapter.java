@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -38,10 +40,10 @@ public final class EventsPageAdapter implements Adapter {
                     }
                     return new EventsPage(resumeCursor, events);
                 }
-                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
+                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-                ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+                ListAdapter listAdapter = new ListAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -65,9 +67,9 @@ public final class EventsPageAdapter implements Adapter {
         writer.name("resumeCursor");
         Adapters.StringAdapter.toJson(writer, context, eventsPage.resumeCursor);
         writer.name("events");
-        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
+        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
         StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-        ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+        ListAdapter listAdapter = new ListAdapter(structAdapter);
         List events = eventsPage.events;
         // A null events list is written as JSON null, not as an empty array.
         if (events == null) {

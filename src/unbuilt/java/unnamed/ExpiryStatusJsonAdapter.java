@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,17 +41,17 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
                 // The nulls are checked in declaration order, so timeframe is reported first even
                 // when consequence or isExpired is also missing.
                 if (timeframe == null) {
-                    ImageUtils.missingField(reader, "timeframe");
+                    Assertions.missingField(reader, "timeframe");
                     throw null;
                 } else if (consequence == null) {
-                    ImageUtils.missingField(reader, "consequence");
+                    Assertions.missingField(reader, "consequence");
                     throw null;
                 } else if (bool != null) {
                     // The Boolean is unboxed only after the null check, so the constructor never
                     // receives a null.
                     return new PolicyRule(timeframe, consequence, bool.booleanValue());
                 } else {
-                    ImageUtils.missingField(reader, "isExpired");
+                    Assertions.missingField(reader, "isExpired");
                     throw null;
                 }
             } else {
@@ -65,7 +67,7 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.name("timeframe");
         Adapter timeframeAdapter = TimeframeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Timeframe timeframe = value2.timeframe;
+        Timeframe timeframe = value2.getTimeframe();
         // Each nested object gets its own beginObject and endObject, because the nested adapters
         // write fields only. The outer object is the caller's job.
         writer.beginObject();
@@ -73,12 +75,12 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.endObject();
         writer.name("consequence");
         Adapter consequenceAdapter = ConsequenceAdapter.instance;
-        Consequence consequence = value2.consequence;
+        Consequence consequence = value2.getConsequence();
         writer.beginObject();
         consequenceAdapter.toJson(writer, customScalarAdapters, consequence);
         writer.endObject();
         writer.name("isExpired");
-        writer.booleanValue(value2.isExpired);
+        writer.value(value2.isExpired());
     }
 
     static {

@@ -40,19 +40,19 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.key);
         jsonWriter.name("componentType");
-        jsonWriter.value(fields.componentType.rawValue);
+        jsonWriter.value(fields.getComponentType().rawValue);
         jsonWriter.name("label");
-        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
+        Adapter optionalStringAdapter = Adapters.NullableStringAdapter;
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getLabel());
         jsonWriter.name("description");
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getDescription());
         jsonWriter.name("isRequired");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.value(fields.isRequired);
+        jsonWriter.value(fields.isRequired());
         jsonWriter.name("condition");
         ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
         ObjectAdapter conditionObjectAdapter = new ObjectAdapter(conditionAdapter, true);
-        ComponentCondition condition = fields.condition;
+        ComponentCondition condition = fields.getCondition();
         if (condition == null) {
             jsonWriter.nullValue();
         } else {
@@ -61,7 +61,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("config");
         ConfigAdapter configAdapter = ConfigAdapter.INSTANCE;
         ObjectAdapter configObjectAdapter = new ObjectAdapter(configAdapter, false);
-        ComponentConfig config = fields.config;
+        ComponentConfig config = fields.getConfig();
         if (config == null) {
             jsonWriter.nullValue();
         } else {
@@ -70,7 +70,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("prefill");
         PrefillAdapter prefillAdapter = PrefillAdapter.INSTANCE;
         ObjectAdapter prefillObjectAdapter = new ObjectAdapter(prefillAdapter, true);
-        ComponentPrefill prefill = fields.prefill;
+        ComponentPrefill prefill = fields.getPrefill();
         if (prefill == null) {
             jsonWriter.nullValue();
         } else {

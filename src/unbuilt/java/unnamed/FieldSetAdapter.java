@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +43,7 @@ public final class FieldSetAdapter implements Adapter {
         walletDisplayValue.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.typeName);
-        List styledTextNames = StyledTextAdapter.RESPONSE_NAMES;
-        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.walletDisplayValueFields);
+        List styledTextNames = StyledTextAdapter.KEYS;
+        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.getWalletDisplayValueFields());
     }
 }

@@ -38,7 +38,7 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
       FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
-      FormRequest formRequest = value.formRequest;
+      FormRequest formRequest = value.getFormRequest();
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer
          MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

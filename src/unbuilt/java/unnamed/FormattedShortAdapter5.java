@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +31,7 @@ public final class FormattedShortAdapter5 implements Adapter {
             return new ShortFormat(formattedShort);
         }
         // Reached when the field was absent, so no ShortFormat is built without a string.
-        AdapterErrors.throwMissingField(reader, "formattedShort");
+        Assertions.missingField(reader, "formattedShort");
         throw null;
     }
 

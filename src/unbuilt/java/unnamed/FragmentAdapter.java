@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -20,7 +25,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         reader.getClass();
@@ -44,12 +49,12 @@ public final class FragmentAdapter implements FieldAdapter {
             return new Price(typename, bookingFlowPrice);
         }
 
-        ReviewDraftId.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
         final Price price = (Price) o;
 
         jsonWriter.getClass();
@@ -59,7 +64,7 @@ public final class FragmentAdapter implements FieldAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
 
-        final List names = BookingFlowPriceAdapter.NAMES;
+        final List names = BookingFlowPriceAdapter.RESPONSE_NAMES;
         // Writes the fragment fields straight after __typename into the same object.
         BookingFlowPriceAdapter.toJson(jsonWriter, context, price.bookingFlowPriceFragment);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -41,7 +43,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1: {
-                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
+                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Provider is read without a null-token check, unlike image, balances and
                     // holdings, because it is a required field.
@@ -71,7 +73,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-                    JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
+                    ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
                     // A JSON null leaves balances null rather than empty, which write reproduces
                     // as null.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -86,7 +88,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-                    JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
+                    ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         holdings = null;
@@ -121,7 +123,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGroup.title);
         writer.name("provider");
-        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
+        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
         ProviderInfo2 provider = giftCardGroup.provider;
         // The provider object is built in a buffered writer first and then copied into a plain
         // writer; a writer that already buffers is written into directly.
@@ -153,7 +155,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("balances");
         AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
         ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-        JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
+        ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = giftCardGroup.balances;
         // Null lists are written as JSON null so that read restores null instead of an empty list.
         if (balances == null) {
@@ -164,7 +166,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("holdings");
         LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
         ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-        JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
+        ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
         List holdings = giftCardGroup.holdings;
         if (holdings == null) {
             writer.nullValue();

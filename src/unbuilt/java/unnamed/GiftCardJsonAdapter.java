@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for PackageDetailsFragment; field indexes in fromJson follow fieldNames order.
  */
-public abstract class GiftCardJsonAdapter implements Adapter {
+public abstract class GiftCardJsonAdapter {
     /**
      * Positions here must match the case numbers in fromJson; inserting or reordering names shifts
      * every case.
@@ -128,7 +130,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {
-                ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
                 Object value;
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
@@ -210,13 +212,13 @@ public abstract class GiftCardJsonAdapter implements Adapter {
         jsonWriter2.name("status");
         // Status and theme are written as their raw string values, which is what fromJson reads
         // back through parseStatus and parseTheme.
-        jsonWriter2.stringValue(packageDetailsFragment.status.rawValue);
+        jsonWriter2.value(packageDetailsFragment.status.rawValue);
         jsonWriter2.name("theme");
-        jsonWriter2.stringValue(packageDetailsFragment.theme.rawValue);
+        jsonWriter2.value(packageDetailsFragment.theme.rawValue);
         jsonWriter2.name("saleId");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
         jsonWriter2.name("isGiftable");
-        jsonWriter2.booleanValue(packageDetailsFragment.isGiftable);
+        jsonWriter2.value(packageDetailsFragment.isGiftable);
         jsonWriter2.name("validUntil");
         // Nullable object fields write null directly, since the wrapped adapter is only used on
         // present values.
@@ -250,7 +252,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
         jsonWriter2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
         jsonWriter2.name("locationsRedeemableList");
-        ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
         List list = packageDetailsFragment.locationsRedeemableList;
         if (list == null) {
           jsonWriter2.nullValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -12,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
+public abstract class GiftCardVoucherAdapter {
     public static final List<String> FIELD_NAMES;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -38,8 +40,8 @@ public final class GroupsJsonAdapter implements Adapter {
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName == 0) {
                 AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
-                WrappedAdapter wrappedAdapter = new WrappedAdapter(amountAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter wrappedAdapter = new ObjectAdapter(amountAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
                 // the list adapter.
@@ -50,7 +52,7 @@ public final class GroupsJsonAdapter implements Adapter {
                     balances = listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (iSelectName == 1) {
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -65,8 +67,8 @@ public final class GroupsJsonAdapter implements Adapter {
                     return new Wallet(balances, currencies, groups);
                 }
                 EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
-                WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter wrappedAdapter = new ObjectAdapter(edgesAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -90,8 +92,8 @@ public final class GroupsJsonAdapter implements Adapter {
         value.getClass();
         writer.name("balances");
         AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-        SharedSingleton stringAdapter = Adapters.StringAdapter;
-        WrappedAdapter balanceAdapter = new WrappedAdapter(amountAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
         ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = value.balances;
         if (balances == null) {
@@ -100,7 +102,7 @@ public final class GroupsJsonAdapter implements Adapter {
             balancesAdapter.writeList(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        SharedSingleton currencyAdapter = Adapters.StringAdapter;
+        Adapter currencyAdapter = Adapters.StringAdapter;
         ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
         List currencies = value.currencies;
         if (currencies == null) {
@@ -110,7 +112,7 @@ public final class GroupsJsonAdapter implements Adapter {
         }
         writer.name("groups");
         EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-        WrappedAdapter groupsAdapter = new WrappedAdapter(edgesAdapter, false);
+        ObjectAdapter groupsAdapter = new ObjectAdapter(edgesAdapter, false);
         Groups groups = value.groups;
         if (groups == null) {
             writer.nullValue();

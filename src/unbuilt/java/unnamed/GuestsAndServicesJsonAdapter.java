@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -27,7 +31,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * fields. Only backAction and addGuestAction may stay null; a missing title,
      * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
      */
-    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ContinueAction5 continueAction5 = null;
         String str = null;
         BackAction4 backAction4 = null;
@@ -44,7 +48,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
                     // and the adapter is never called.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backAction4 = null;
                     } else {
@@ -75,7 +79,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     }
                 } else if (selectName == 6) {
                     ObjectAdapter nullableAdapter3 = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addGuestAction = null;
                     } else {
@@ -111,9 +115,9 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * Writes the fields in the same order as responseNames. The two nullable fields are written as
      * explicit nulls rather than left out.
      */
-    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
+    public static void writeFragment(JsonWriter writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) throws java.io.IOException {
         writer.name("title");
-        TextAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("guestsAndServicesDescription");
         stringAdapter.toJson(writer, adapterContext, value.guestsAndServicesDescription);

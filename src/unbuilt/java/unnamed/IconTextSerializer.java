@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,29 +14,29 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for FeatureItem with the two fields "icon" and "text".
  */
-public final class IconTextSerializer implements JsonAdapter2 {
+public final class IconTextSerializer implements Adapter {
     public static final IconTextSerializer instance = new IconTextSerializer();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"icon", "text"});
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FeatureItem featureItem = (FeatureItem) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         featureItem.getClass();
         jsonWriter2.name("icon");
-        JsonAdapter2 iconAdapter = UrlSerializer6.INSTANCE;
+        Adapter iconAdapter = UrlSerializer6.INSTANCE;
         IconUrl icon = featureItem.icon;
         // The icon is written as a nested object.
         jsonWriter2.beginObject();
-        iconAdapter.serialize(jsonWriter2, adapterContext, icon);
+        iconAdapter.toJson(jsonWriter2, adapterContext, icon);
         jsonWriter2.endObject();
         jsonWriter2.name("text");
-        jr.a.serialize(jsonWriter2, adapterContext, featureItem.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, featureItem.text);
     }
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         IconUrl icon = null;
@@ -41,14 +48,14 @@ public final class IconTextSerializer implements JsonAdapter2 {
             if (index == 0) {
                 // The icon is read through a wrapper adapter around the URL serializer, flagged
                 // false.
-                icon = (IconUrl) new wk6(UrlSerializer6.INSTANCE, false).deserialize(jsonReader2, adapterContext);
+                icon = (IconUrl) new wk6(UrlSerializer6.INSTANCE, false).fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                text = (String) jr.a.deserialize(jsonReader2, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 // Both fields are required; icon is checked first, so when both are missing the
                 // error names "icon".
                 if (icon == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "icon");
+                    Assertions.missingField(jsonReader2, "icon");
                     // throwMissingField is expected to throw; this throw statement only satisfies
                     // the compiler.
                     throw null;
@@ -56,7 +63,7 @@ public final class IconTextSerializer implements JsonAdapter2 {
                 if (text != null) {
                     return new FeatureItem(icon, text);
                 }
-                ImageUtils.throwMissingField(jsonReader2, "text");
+                Assertions.missingField(jsonReader2, "text");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -30,7 +32,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
             // Loops until selectName returns an index that is none of the three known fields.
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
-                NullableAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
+                ObjectAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
                 // The reader is rewound before the list items are read.
                 reader.rewind();
                 selectedMethodsItem = new ArrayList();
@@ -49,7 +51,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                     throw apolloGraphQLException;
                 }
             } else if (openPayload2 == 1) {
-                NullableAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
+                ObjectAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
                 reader.rewind();
                 unavailableMethodsItem = new ArrayList();
                 try {
@@ -66,7 +68,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                 }
             } else if (openPayload2 != 2) break;
             else {
-                NullableAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
+                ObjectAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
                 Object credit;
                 // An explicit JSON null leaves the credit unset
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -82,11 +84,11 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
 
         // Both method lists are required, and missingField reports their absence.
         if (selectedMethodsItem == null) {
-            ImageUtils.missingField(reader, "selectedMethods");
+            Assertions.missingField(reader, "selectedMethods");
             throw null;
         }
         if (unavailableMethodsItem == null) {
-            ImageUtils.missingField(reader, "unavailableMethods");
+            Assertions.missingField(reader, "unavailableMethods");
             throw null;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +37,7 @@ public final class ItemsAdapter implements Adapter {
                 case 2:
                     ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(itemAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
                     reader.beginArray();
                     items = new ArrayList<>();
                     try {
@@ -53,7 +56,7 @@ public final class ItemsAdapter implements Adapter {
                     }
                 default:
                     if (items == null) {
-                        AbstractRegionEditRow.throwMissingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                     }
                     return new Attendee4(name, noItemsLabel, items);
@@ -65,7 +68,7 @@ public final class ItemsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Attendee4 attendee = (Attendee4) value;
         writer.name("name");
-        NullableJsonAdapter nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, attendee.name);
         writer.name("noItemsLabel");
         nullableString.toJson(writer, customScalarAdapters, attendee.noItemsLabel);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LinkDescriptionSerializer implements JsonAdapter2 {
+public final class LinkDescriptionSerializer implements Adapter {
 	public static final LinkDescriptionSerializer instance = new LinkDescriptionSerializer();
 	public static final List keys;
 
@@ -13,7 +20,7 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		reader.getClass();
 		context.getClass();
 		String url = null;
@@ -24,15 +31,15 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 		while (true) {
 			int index = reader.selectName(keys);
 			if (index == 0) {
-				StringAdapter3 adapter = Adapters.STRING;
+				Adapter adapter = Adapters.StringAdapter;
 				url = (String) adapter.fromJson(reader, context);
 			} else if (index == 1) {
-				longDescription = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+				longDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
 			} else {
 				// url is required, while longDescription may stay null when absent or explicitly
 				// null.
 				if (url == null) {
-					ImageUtils.throwMissingField(reader, "url");
+					Assertions.missingField(reader, "url");
 					throw null;
 				}
 
@@ -42,17 +49,17 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 	}
 
 	@Override
-	public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
 		FullSize4 fullSize = (FullSize4) value;
 		writer.getClass();
 		context.getClass();
 		fullSize.getClass();
 		writer.name("url");
-		StringAdapter3 urlAdapter = Adapters.STRING;
+		Adapter urlAdapter = Adapters.StringAdapter;
 		String url = fullSize.url;
 		urlAdapter.toJson(writer, context, url);
 		writer.name("longDescription");
 		String longDescription = fullSize.longDescription;
-		Adapters.NULLABLE_STRING.toJson(writer, context, longDescription);
+		Adapters.NullableStringAdapter.toJson(writer, context, longDescription);
 	}
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -13,7 +21,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "location"});
 
     @Override
-    public final Object fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         IdSlugPair location = null;
         while (true) {
@@ -37,7 +45,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 Object value;
                 // A JSON null is consumed and stored as a null location, not handed to the object
                 // adapter.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -46,15 +54,15 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 location = (IdSlugPair) value;
                 continue;
             }
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationItem item = (LocationItem) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         writer.name("location");
         ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(IdSlugPairSerializer.INSTANCE, false);
         IdSlugPair location = item.location;

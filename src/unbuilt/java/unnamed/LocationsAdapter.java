@@ -61,7 +61,7 @@ public final class LocationsAdapter implements Adapter {
         writer.name("locations");
         Adapter locationAdapter = LocationAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable items = nearbyLocations.locations;
+        Iterable items = nearbyLocations.getLocations();
         writer.beginArray();
         for (Object item : items) {
             // Each object is first written into a buffer unless the writer already is one
@@ -72,7 +72,7 @@ public final class LocationsAdapter implements Adapter {
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                JsonValueWriter.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
             writer.beginObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -59,7 +61,7 @@ public final class LoyaltyEntryAdapter implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // The value is parsed through a buffering wrapper around the display-value adapter
                // before being cast.
-               value = (WalletDisplayValue) new BufferedObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
+               value = (WalletDisplayValue) new ObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
                continue;
          }
 

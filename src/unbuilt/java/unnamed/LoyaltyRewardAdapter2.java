@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -25,7 +27,7 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       reader.rewind();
       RescheduleFlowFragment fragment = RescheduleFlowFragmentAdapter.fromJson(reader, context);
       if (typename == null) {
-         JsonErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -39,8 +41,8 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       context.getClass();
       reward.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, reward.typename);
+      Adapters.StringAdapter.toJson(writer, context, reward.get__typename());
       List fieldKeys = RescheduleFlowFragmentAdapter.FIELD_KEYS;
-      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.baseRescheduleFlowFragment);
+      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.getBaseRescheduleFlowFragment());
    }
 }

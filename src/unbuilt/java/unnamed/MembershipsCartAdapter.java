@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -34,7 +36,7 @@ public final class MembershipsCartAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
                 // A repeated field overwrites the earlier value; the last one read wins.
-                createMembershipsCart = (MembershipsCart) (new NullableAdapter(
+                createMembershipsCart = (MembershipsCart) (new ObjectAdapter(
                         CartSerializer.INSTANCE,
                         false
                 ).fromJson(reader, context));
@@ -61,7 +63,7 @@ public final class MembershipsCartAdapter implements Adapter {
         writer.name("createMembershipsCart");
         Adapter cartAdapter = CartSerializer.INSTANCE;
 
-        MembershipsCart createMembershipsCart = data.createMembershipsCart;
+        MembershipsCart createMembershipsCart = data.getCreateMembershipsCart();
         // The cart value is opened with beginArray but closed with endObject.
         writer.beginArray();
         cartAdapter.toJson(writer, adapter, createMembershipsCart);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import android.os.Build;
 import android.util.Log;
 
@@ -109,9 +111,9 @@ public final class MultiCaseFunction1 implements Function1 {
                     CorruptionException corruptionException = (CorruptionException) singleArg;
                     corruptionException.getClass();
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
-                    // A corrupt store is logged and replaced with StringAdapter.INSTANCE rather
+                    // A corrupt store is logged and replaced with Adapters.StringAdapter rather
                     // than failing.
-                    return StringAdapter.INSTANCE;
+                    return Adapters.StringAdapter;
                 case 12:
                     ValueWriter2 valueWriter = (ValueWriter2) singleArg;
                     valueWriter.getClass();

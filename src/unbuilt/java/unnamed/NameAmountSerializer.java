@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapters;
 
 import java.util.List;
 
@@ -20,7 +23,7 @@ public final class NameAmountSerializer implements fr {
             // signals the end of the object.
             switch (reader.i0(FIELD_NAMES)) {
                 case 0: {
-                    name = (String) jr.a.O(reader, adapterContext);
+                    name = (String) Adapters.StringAdapter.O(reader, adapterContext);
                     break;
                 }
                 case 1: {
@@ -32,13 +35,13 @@ public final class NameAmountSerializer implements fr {
                     // A missing name or amount is reported through i8.M, which is expected to
                     // throw. The throw null only satisfies the compiler.
                     if (name == null) {
-                        i8.M(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (amount != null) {
                         return new NamedAmount(name, amount);
                     }
-                    i8.M(reader, "amount");
+                    Assertions.missingField(reader, "amount");
                     throw null;
                 }
             }
@@ -49,7 +52,7 @@ public final class NameAmountSerializer implements fr {
     public final void j(xke jsonWriter, dr7 adapterContext, Object o) {
         NamedAmount value = (NamedAmount) o;
         jsonWriter.t0("name");
-        jr.a.j(jsonWriter, adapterContext, value.name);
+        Adapters.StringAdapter.j(jsonWriter, adapterContext, value.name);
         jsonWriter.t0("amount");
         FormattedStringAdapter3 formattedStringAdapter3 = FormattedStringAdapter3.INSTANCE;
         AmountValue amount = value.amount;

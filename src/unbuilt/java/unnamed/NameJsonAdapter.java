@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -26,7 +28,7 @@ public final class NameJsonAdapter implements Adapter {
         // A missing "name" is reported through missingField; the throw null after it is never
         // expected to run.
         if (str == null) {
-            ImageUtils.missingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
         return new ProviderById(str);

@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NameSerializer2 implements ResponseAdapter {
+public final class NameSerializer2 implements Adapter {
     public static final NameSerializer2 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -13,7 +21,7 @@ public final class NameSerializer2 implements ResponseAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -26,12 +34,12 @@ public final class NameSerializer2 implements ResponseAdapter {
         }
         // A name that never appeared is reported as a missing field; the throw after it only runs
         // if that report returns.
-        StringResources.missingField(reader, "name");
+        Assertions.missingField(reader, "name");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NameHolder holder = (NameHolder) value;
         writer.getClass();
         context.getClass();

@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedAmountAdapter3 implements ResponseAdapter {
+public final class NamedAmountAdapter3 implements Adapter {
    public static final NamedAmountAdapter3 INSTANCE = new NamedAmountAdapter3();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "amount"});
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       Amount14 amount = null;
 
@@ -20,10 +29,10 @@ public final class NamedAmountAdapter3 implements ResponseAdapter {
                // Both fields are required; "name" is checked first, so an object missing both
                // reports "name".
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                } else if (amount == null) {
-                  ImageUtils.throwMissingField(reader, "amount");
+                  Assertions.missingField(reader, "amount");
                   throw null;
                } else {
                   return new NamedAmount(name, amount);
@@ -31,19 +40,19 @@ public final class NamedAmountAdapter3 implements ResponseAdapter {
             }
 
             AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The amount is read as a nested object through the lenient wrapper.
-            amount = (Amount14)(new LenientAdapter(amountAdapter, true)).read(reader, customScalarAdapters);
+            amount = (Amount14)(new ObjectAdapter(amountAdapter, true)).fromJson(reader, customScalarAdapters);
          } else {
-            name = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NamedAmount namedAmount = (NamedAmount)value;
       writer.name("name");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, namedAmount.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, namedAmount.name);
       writer.name("amount");
       AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
       Amount14 amount = namedAmount.amount;
@@ -62,7 +71,7 @@ public final class NamedAmountAdapter3 implements ResponseAdapter {
          BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
          bufferedWriter.beginObject();
          // A buffered writer takes the nested object directly, with no extra copy.
-         amountAdapter.write((ResponseWriter)writer, customScalarAdapters, (Object)amount);
+         amountAdapter.write((JsonWriter)writer, customScalarAdapters, (Object)amount);
          bufferedWriter.endObject();
       }
 

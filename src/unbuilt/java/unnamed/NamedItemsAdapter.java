@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -54,7 +56,7 @@ public final class NamedItemsAdapter implements Adapter {
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
+                  ObjectAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -107,8 +109,8 @@ public final class NamedItemsAdapter implements Adapter {
       writer.beginArray();
 
       for(Object item : items) {
-         if(!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+         if(!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             itemAdapter.toJson(treeWriter, context, item);
             treeWriter.endObject();
@@ -118,7 +120,7 @@ public final class NamedItemsAdapter implements Adapter {
             continue;
          }
 
-         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
+         MapJsonWriter treeWriter = (MapJsonWriter)writer;
          treeWriter.beginObject();
          itemAdapter.toJson(writer, context, item);
          treeWriter.endObject();

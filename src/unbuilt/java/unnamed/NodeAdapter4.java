@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +23,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     public static final List NODE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
 
         reader.getClass();
         context.getClass();
@@ -42,12 +47,12 @@ public final class NodeAdapter4 implements FieldAdapter {
             return new NodeHolder(locationNode);
         }
 
-        ReviewDraftId.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final NodeHolder nodeHolder = (NodeHolder) obj;
 
         jsonWriter.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.Assertions;
 import unnamed.JsonWriters;
 
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -31,7 +33,7 @@ public final class NodeJsonAdapter3 implements Adapter {
         if (rewardNode2 != null) {
             return new Edge23(rewardNode2);
         }
-        Okio__OkioKt.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 

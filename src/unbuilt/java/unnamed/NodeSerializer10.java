@@ -1,26 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeSerializer10 implements JsonAdapter2 {
+public final class NodeSerializer10 implements Adapter {
     public static final NodeSerializer10 INSTANCE = new NodeSerializer10();
     public static final List PATH_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext adapter2) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapter2) throws java.io.IOException {
         RewardDetailsNode node = null;
         // Reads names until one outside PATH_NAMES (or the end of the object) comes up; if "node"
         // repeats, the last value read wins.
         while (reader.selectName(PATH_NAMES) == 0) {
             RewardDetailsNodeAdapter nodeAdapter = RewardDetailsNodeAdapter.INSTANCE;
             DefaultAdapterValue defaultValue = AdapterDefaults.DEFAULT;
-            // The LenientAdapter wrapper is built with true on every pass.
-            node = (RewardDetailsNode) new LenientAdapter(nodeAdapter, true).decode(reader, adapter2);
+            // The ObjectAdapter wrapper is built with true on every pass.
+            node = (RewardDetailsNode) new ObjectAdapter(nodeAdapter, true).fromJson(reader, adapter2);
         }
 
         // A missing "node" field fails here rather than yielding a holder with a null node.
         if (node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             // Only reached if throwMissingField returns; it keeps the compiler from treating node
             // as possibly null below.
             throw null;
@@ -30,7 +37,7 @@ public final class NodeSerializer10 implements JsonAdapter2 {
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext adapter2, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapter2, Object obj) throws java.io.IOException {
         NodeHolder value = (NodeHolder) obj;
         writer.name("node");
         RewardDetailsNodeAdapter nodeAdapter = RewardDetailsNodeAdapter.INSTANCE;
@@ -50,7 +57,7 @@ public final class NodeSerializer10 implements JsonAdapter2 {
         }
         ValueCollectingWriter collector = (ValueCollectingWriter) writer;
         collector.beginObject();
-        nodeAdapter.encode(writer, adapter2, node);
+        nodeAdapter.toJson(writer, adapter2, node);
         collector.endObject();
     }
 }

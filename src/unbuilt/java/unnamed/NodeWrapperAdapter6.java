@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,7 +23,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
         VoucherNode node = null;
 
         while (reader.selectName(KEYS) == 0) {
-            NullableAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
             node = (VoucherNode) nodeAdapter.fromJson(reader, context);
         }
 
@@ -43,8 +45,8 @@ public final class NodeWrapperAdapter6 implements Adapter {
         VoucherNode node = obj.node;
 
         // Other writers get the node recorded into a tree first, then written as a whole
-        if (!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter recorder = new JsonTreeWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter recorder = new MapJsonWriter();
             recorder.beginArray();
             nodeAdapter.toJson(recorder, context, node);
             recorder.endObject();
@@ -53,7 +55,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
             return;
         }
 
-        JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+        MapJsonWriter treeWriter = (MapJsonWriter) writer;
         treeWriter.beginArray();
         nodeAdapter.toJson(writer, context, node);
         treeWriter.endObject();

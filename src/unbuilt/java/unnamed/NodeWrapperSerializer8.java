@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,22 +14,22 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a NodeWrapper whose "node" may be null; unlike the required-field adapters, no
  * missing-field error is raised.
  */
-public final class NodeWrapperSerializer8 implements JsonAdapter2 {
+public final class NodeWrapperSerializer8 implements Adapter {
     public static final NodeWrapperSerializer8 INSTANCE = new NodeWrapperSerializer8();
     public static final List<String> nodeKeys = CollectionsKt.listOf("node");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ExpandedNode expandedNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
-            NullableAdapter adapter = new NullableAdapter(GeotileAdapter.instance, true);
+            ObjectAdapter adapter = new ObjectAdapter(GeotileAdapter.INSTANCE, true);
             Object value;
             // An explicit JSON null is skipped and stored as null instead of reaching the adapter.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
-                value = adapter.read(jsonReader2, adapterContext);
+                value = adapter.fromJson(jsonReader2, adapterContext);
             }
             expandedNode = (ExpandedNode) value;
         }
@@ -31,16 +37,16 @@ public final class NodeWrapperSerializer8 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeWrapper nodeWrapper = (NodeWrapper) obj;
         jsonWriter2.name("node");
-        NullableAdapter adapter = new NullableAdapter(GeotileAdapter.instance, true);
+        ObjectAdapter adapter = new ObjectAdapter(GeotileAdapter.INSTANCE, true);
         ExpandedNode node = nodeWrapper.node;
         // A null node is written as JSON null, and the adapter is never called.
         if (node == null) {
             jsonWriter2.nullValue();
             return;
         }
-        adapter.write(jsonWriter2, adapterContext, node);
+        adapter.toJson(jsonWriter2, adapterContext, node);
     }
 }

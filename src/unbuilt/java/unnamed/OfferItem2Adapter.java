@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +36,7 @@ public final class OfferItem2Adapter implements Adapter {
                 }
                 // A fragment with no __typename before it is a missing-field error. missingField
                 // is expected to throw, and the throw null line only ends the path.
-                ImageUtils.missingField(jsonReader2, "__typename");
+                Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
         }
@@ -48,7 +50,7 @@ public final class OfferItem2Adapter implements Adapter {
         // Writes the fragment's fields inline in the same object, in a fixed order. A null
         // discount is written as an explicit JSON null.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.__typename);
         List list = ItemJsonParser.FIELD_NAMES;
         PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = offerItem2.portfolioImageOfferItemFragment;
         jsonWriter2.getClass();

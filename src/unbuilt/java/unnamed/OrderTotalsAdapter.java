@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -100,7 +102,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("subtotal");
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Subtotal subtotal = summary.subtotal;
+        Subtotal subtotal = summary.getSubtotal();
         // When the writer cannot hold a tree, the object is built in a MapJsonWriter and its
         // root is copied into the real writer with writeAny.
         if (!(writer instanceof MapJsonWriter)) {
@@ -121,7 +123,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("taxTotal");
         TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
         ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
-        TaxTotal3 taxTotal = summary.taxTotal;
+        TaxTotal3 taxTotal = summary.getTaxTotal();
         // taxTotal may be absent, so it is written as an explicit JSON null rather than being left
         // out.
         if (taxTotal == null) {
@@ -132,7 +134,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
-        Total total = summary.total;
+        Total total = summary.getTotal();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -150,7 +152,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalToPay");
         TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
-        TotalToPay totalToPay = summary.totalToPay;
+        TotalToPay totalToPay = summary.getTotalToPay();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -168,7 +170,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalTips");
         TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
-        TotalTips totalTips = summary.totalTips;
+        TotalTips totalTips = summary.getTotalTips();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -60,7 +62,7 @@ public final class PagedConnectionAdapter implements Adapter {
                   }
                }
             } else {
-               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
+               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
@@ -70,13 +72,13 @@ public final class PagedConnectionAdapter implements Adapter {
       }
 
       if (totalCount == null) {
-         AdapterChecks.missingField(reader, "approximateTotalCount");
+         Assertions.missingField(reader, "approximateTotalCount");
          throw null;
       } else if (pageInfo == null) {
-         AdapterChecks.missingField(reader, "pageInfo");
+         Assertions.missingField(reader, "pageInfo");
          throw null;
       } else if (edges == null) {
-         AdapterChecks.missingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       } else {
          return new PagedConnection(totalCount, pageInfo, edges);
@@ -92,7 +94,7 @@ public final class PagedConnectionAdapter implements Adapter {
       writer.name("approximateTotalCount");
       Adapters.StringAdapter.toJson(writer, ctx, connection.approximateTotalCount);
       writer.name("pageInfo");
-      Adapter pageInfoAdapter = PageInfoAdapter.instance;
+      Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, ctx, pageInfo);

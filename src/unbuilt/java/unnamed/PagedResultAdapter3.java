@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +13,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedResultAdapter3 implements JsonAdapter {
+public final class PagedResultAdapter3 implements Adapter {
     public static final PagedResultAdapter3 INSTANCE = new PagedResultAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges", "total"});
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PageInfo pageInfo = null;
         ArrayList edges = null;
         Integer total = null;
@@ -21,20 +27,20 @@ public final class PagedResultAdapter3 implements JsonAdapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    pageInfo = (PageInfo)(new NullableAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, adapterContext);
                     break;
                 }
                 case 1: {
                     NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
-                    StringAdapter stringAdapter1 = Adapters.STRING;
-                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeAdapter1, false);
+                    Adapter stringAdapter1 = Adapters.StringAdapter;
+                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeAdapter1, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.read(reader, adapterContext));
+                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -49,18 +55,18 @@ public final class PagedResultAdapter3 implements JsonAdapter {
                     break;
                 }
                 case 2: {
-                    total = (Integer) Adapters.INT.read(reader, adapterContext);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default: {
                     if (pageInfo == null) {
-                        ImageUtils.throwMissingField(reader, "pageInfo");
+                        Assertions.missingField(reader, "pageInfo");
                         throw null;
                     } else if (edges == null) {
-                        ImageUtils.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     } else if (total == null) {
-                        ImageUtils.throwMissingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     } else {
                         return new FavouritedPortfolioImages(pageInfo, edges, total);
@@ -71,14 +77,14 @@ public final class PagedResultAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FavouritedPortfolioImages favouritedPortfolioImages = (FavouritedPortfolioImages)obj;
         writer.name("pageInfo");
         PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo pageInfo = favouritedPortfolioImages.pageInfo;
         writer.beginObject();
-        pageInfoAdapter.write(writer, adapterContext, pageInfo);
+        pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
         writer.endObject();
         writer.name("edges");
         NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
@@ -86,12 +92,12 @@ public final class PagedResultAdapter3 implements JsonAdapter {
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeAdapter1.write(writer, adapterContext, edge);
+            nodeAdapter1.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();
         writer.name("total");
         int total = favouritedPortfolioImages.total;
-        Adapters.INT.write(writer, adapterContext, total);
+        Adapters.IntAdapter.toJson(writer, adapterContext, total);
     }
 }

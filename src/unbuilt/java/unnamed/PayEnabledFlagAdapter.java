@@ -52,7 +52,7 @@ public final class PayEnabledFlagAdapter
       jsonWriter.name("hasSolvelinPayEnabled");
       final Adapter stringAdapter = Adapters.StringAdapter;
       // The boolean is unboxed, so a null value throws here.
-      jsonWriter.booleanValue(value.hasPayEnabled);
+      jsonWriter.value(value.hasPayEnabled);
    }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -31,14 +33,14 @@ public final class PaymentInfoAdapter3 implements Adapter {
       adapterContext.getClass();
       location.getClass();
       writer.name("slug");
-      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, adapterContext, location.slug);
       writer.name("countryCode");
       stringAdapter.toJson(writer, adapterContext, location.countryCode);
       writer.name("coverImage");
       CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
       // An explicit null coverImage is written as JSON null and never reaches the wrapper.
-      NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+      ObjectAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
       CoverImage coverImage = location.coverImage;
       if (coverImage == null) {
          writer.nullValue();
@@ -49,7 +51,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
       writer.name("paymentProvider");
       TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
       // The paymentProvider wrapper is built with true, unlike coverImage's false.
-      NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+      ObjectAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
       PaymentProvider4 paymentProvider = location.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
@@ -91,8 +93,8 @@ public final class PaymentInfoAdapter3 implements Adapter {
                   }
 
                   TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
-                  Adapter stringAdapter = CacheValue.STRING_ADAPTER;
-                  NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  ObjectAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
                   Object parsedProvider;
                   // A JSON null is consumed here, so the wrapped adapter only sees real values.
                   if (reader.peek() == JsonReader.Token.NULL) {
@@ -107,8 +109,8 @@ public final class PaymentInfoAdapter3 implements Adapter {
                }
 
                CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-               Adapter stringAdapter = CacheValue.STRING_ADAPTER;
-               NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
                Object parsedImage;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -121,12 +123,12 @@ public final class PaymentInfoAdapter3 implements Adapter {
                continue;
             }
 
-            countryCode = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+            countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             continue;
          }
 
          // A repeated key overwrites the earlier value for that field.
-         slug = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+         slug = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
    }
 }

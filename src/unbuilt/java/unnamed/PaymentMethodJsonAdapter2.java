@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,30 +16,30 @@ public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf(new String[]{"countryCode", "paymentProvider"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String countryCode = null;
       PaymentProvider5 paymentProvider = null;
 
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            countryCode = (String)BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+            countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
+            ObjectAdapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
             Object provider;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                provider = null;
             } else {
-               provider = providerAdapter.read(reader, customScalarAdapters);
+               provider = providerAdapter.fromJson(reader, customScalarAdapters);
             }
 
             paymentProvider = (PaymentProvider5)provider;
             break;
          default:
             if (countryCode == null) {
-               ImageUtils.throwMissingField(reader, "countryCode");
+               Assertions.missingField(reader, "countryCode");
                throw null;
             }
 
@@ -42,17 +49,17 @@ public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       Location17 value = (Location17)obj;
       writer.name("countryCode");
-      BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.countryCode);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode);
       writer.name("paymentProvider");
-      LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
+      ObjectAdapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
       PaymentProvider5 paymentProvider = value.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
       } else {
-         providerAdapter.write(writer, customScalarAdapters, paymentProvider);
+         providerAdapter.toJson(writer, customScalarAdapters, paymentProvider);
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,22 +36,22 @@ public final class PointsConversionAdapter implements Adapter {
                         // The checks run in field order, so the first missing field in that order
                         // is the one reported.
                         if (str == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "exchangeRateLabel");
+                            Assertions.missingField(jsonReader2, "exchangeRateLabel");
                             throw null;
                         }
                         if (pointsToSpend2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "pointsToSpend");
+                            Assertions.missingField(jsonReader2, "pointsToSpend");
                             throw null;
                         }
                         if (step2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "step");
+                            Assertions.missingField(jsonReader2, "step");
                             throw null;
                         }
                         return new PointsConversion(str, pointsToSpend2, step2);
                     }
                     // Step goes through the points value serializer, while pointsToSpend uses the
                     // range adapter.
-                    PointsValueSerializer pointsValueSerializer = PointsValueSerializer.INSTANCE;
+                    PointsValueSerializer pointsValueSerializer = PointsValueSerializer.instance;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(pointsValueSerializer, false);
                     // There is no JSON null check here, so a null step ends up missing and the
@@ -83,7 +85,7 @@ public final class PointsConversionAdapter implements Adapter {
         rangeAdapter2.toJson(jsonWriter2, adapterContext, pointsToSpend);
         jsonWriter2.endObject();
         jsonWriter2.name("step");
-        Adapter pointsValueSerializer = PointsValueSerializer.INSTANCE;
+        Adapter pointsValueSerializer = PointsValueSerializer.instance;
         Step step = pointsConversion.step;
         jsonWriter2.beginObject();
         pointsValueSerializer.toJson(jsonWriter2, adapterContext, step);

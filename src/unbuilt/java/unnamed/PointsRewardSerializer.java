@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter where pointsBasedReward may be absent or null; both cases give a wrapper holding null.
  */
-public final class PointsRewardSerializer implements JsonAdapter2 {
+public final class PointsRewardSerializer implements Adapter {
     public static final PointsRewardSerializer INSTANCE = new PointsRewardSerializer();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("pointsBasedReward");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PointsBasedReward2 c = null;
@@ -18,11 +23,11 @@ public final class PointsRewardSerializer implements JsonAdapter2 {
             wk6 rewardAdapter = new wk6(LoyaltyDiscountAdapter.INSTANCE, true);
             Object parsed;
             // An explicit JSON null is consumed here so the object adapter never sees it.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
-                parsed = rewardAdapter.read(reader, customScalarAdapters);
+                parsed = rewardAdapter.fromJson(reader, customScalarAdapters);
             }
             c = (PointsBasedReward2) parsed;
         }
@@ -30,7 +35,7 @@ public final class PointsRewardSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PointsRewardWrapper value = (PointsRewardWrapper) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -43,6 +48,6 @@ public final class PointsRewardSerializer implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        rewardAdapter.write(writer, customScalarAdapters, reward);
+        rewardAdapter.toJson(writer, customScalarAdapters, reward);
     }
 }

@@ -59,7 +59,7 @@ public final class PolicyDetailsAdapter implements Adapter {
         case 0:
           // Title is required, so no null check is made here; a null title is caught by the
           // end-of-object validation.
-          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.INSTANCE, false)
+          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.instance, false)
               .fromJson(reader, context);
           continue;
         case 1: {
@@ -156,16 +156,16 @@ public final class PolicyDetailsAdapter implements Adapter {
     // an explicit null instead of being omitted.
     writer.name("title");
     // Use ExplicitTextAdapter.
-    Adapter titleAdapter = ExplicitTextAdapter.INSTANCE;
+    Adapter titleAdapter = ExplicitTextAdapter.instance;
     // Write the title content, wrapped in an object scope.
     writer.beginObject();
-    titleAdapter.toJson(writer, context, modal.title);
+    titleAdapter.toJson(writer, context, modal.getTitle());
     writer.endObject();
 
     writer.name("description");
     // Wrap DescriptionAdapter in a lenient adapter (nullable).
     ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
-    Description description = modal.description;
+    Description description = modal.getDescription();
     if (description == null) {
       writer.nullValue();
     } else {
@@ -175,7 +175,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyRules");
     // Wrap TimeframeConsequenceAdapter in a lenient adapter inside a list adapter (nullable).
     ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
-    List policyRules = modal.policyRules;
+    List policyRules = modal.getPolicyRules();
     if (policyRules == null) {
       writer.nullValue();
     } else {
@@ -185,7 +185,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyAgreementDate");
     // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
     ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
-    PolicyAgreementDate policyAgreementDate = modal.policyAgreementDate;
+    PolicyAgreementDate policyAgreementDate = modal.getPolicyAgreementDate();
     if (policyAgreementDate == null) {
       writer.nullValue();
     } else {
@@ -196,17 +196,17 @@ public final class PolicyDetailsAdapter implements Adapter {
     Adapter policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
     // Write PolicySummary, wrapped in an object scope.
     writer.beginObject();
-    policySummaryAdapter.toJson(writer, context, modal.policySummary);
+    policySummaryAdapter.toJson(writer, context, modal.getPolicySummary());
     writer.endObject();
 
     writer.name("confirmActionText");
     // Confirmation action text is a simple required string.
-    Adapters.StringAdapter.toJson(writer, context, modal.confirmActionText);
+    Adapters.StringAdapter.toJson(writer, context, modal.getConfirmActionText());
 
     writer.name("cancellationFee");
     // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
     ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
-    CancellationFee cancellationFee = modal.cancellationFee;
+    CancellationFee cancellationFee = modal.getCancellationFee();
     if (cancellationFee == null) {
       writer.nullValue();
       // Early return because cancellationFee is the last field; anything added after it would be

@@ -88,7 +88,7 @@ public abstract class PriceAdapter7 implements Adapter {
             Object value = buffered.root();
             value.getClass();
 
-            CoroutineLauncher.writeValue(writer, value);
+            JsonWriters.writeAny(writer, value);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
@@ -99,6 +99,6 @@ public abstract class PriceAdapter7 implements Adapter {
         writer.name("formatted");
         Adapters.StringAdapter.toJson(writer, context, price.formatted);
         writer.name("type");
-        writer.stringValue(price.type.rawValue);
+        writer.value(price.type.rawValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -66,7 +68,7 @@ public abstract class ProductAdapter implements Adapter {
          case 6: {
             IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            WrappedAdapter itemAdapter = new WrappedAdapter(featureAdapter, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(featureAdapter, false);
             reader.beginArray();
             features = new ArrayList();
 
@@ -92,7 +94,7 @@ public abstract class ProductAdapter implements Adapter {
          case 7: {
             RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            retailPrice = (RetailPrice)(new WrappedAdapter(retailPriceAdapter, false)).fromJson(reader, context);
+            retailPrice = (RetailPrice)(new ObjectAdapter(retailPriceAdapter, false)).fromJson(reader, context);
             break;
          }
          case 8: {
@@ -133,7 +135,7 @@ public abstract class ProductAdapter implements Adapter {
                   // from the start. Each fragment is parsed only when the typename matches its
                   // type condition.
                   reader.rewind();
-                  onPackage = BookableJsonAdapter.parse(reader, context);
+                  onPackage = BookableJsonAdapter.fromJson(reader, context);
                } else {
                   onPackage = null;
                }
@@ -141,7 +143,7 @@ public abstract class ProductAdapter implements Adapter {
                OnService onService;
                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Service"), names, typename, types, null)) {
                   reader.rewind();
-                  onService = ServiceAdapter.parse(reader, context);
+                  onService = ServiceAdapter.fromJson(reader, context);
                } else {
                   onService = null;
                }
@@ -241,7 +243,7 @@ public abstract class ProductAdapter implements Adapter {
       retailPriceAdapter.toJson(writer, context, retailPrice);
       writer.endObject();
       writer.name("priceType");
-      writer.stringValue(item.priceType.rawValue);
+      writer.value(item.priceType.rawValue);
       writer.name("formattedRetailPrice");
       stringAdapter.toJson(writer, context, item.formattedRetailPrice);
       OnPackage onPackage = item.onPackage;

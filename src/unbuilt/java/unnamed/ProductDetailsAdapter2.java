@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -88,7 +90,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 11: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
             Object activatesOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -101,7 +103,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 12: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
             Object benefitsStartOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -126,7 +128,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
             Object cancellationValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -145,7 +147,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 20: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
             reader.rewind();
             details = new ArrayList();
 
@@ -167,7 +169,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             }
          }
          case 21: {
-            ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+            ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(venueAdapter);
             Object locationsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -181,7 +183,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 22: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
             Object benefitsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -230,14 +232,14 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
    public static void writeProductDetails(JsonWriter writer, CustomScalarAdapters context, MembershipSubscription value) throws java.io.IOException {
       writer.name("");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, context, value.name);
+      Adapters.StringAdapter.toJson(writer, context, value.getName());
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getDescription());
       writer.name("status");
       KindAdapter statusAdapter = KindAdapter.KIND_28;
-      NodeStatus status = value.status;
+      NodeStatus status = value.getStatus();
       if (status == null) {
          writer.nullValue();
       } else {
@@ -245,22 +247,22 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("statusLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.statusLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getStatusLabel());
       writer.name("theme");
-      writer.stringValue(value.theme.value);
+      writer.value(value.getTheme().value);
       writer.name("priceFormatted");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getPriceFormatted());
       writer.name("pricePeriodLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.pricePeriodLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getPricePeriodLabel());
       writer.name("providerId");
-      Adapters.StringAdapter.toJson(writer, context, value.providerId);
+      Adapters.StringAdapter.toJson(writer, context, value.getProviderId());
       writer.name("providerName");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.providerName);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getProviderName());
       writer.name("termsAndConditions");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.termsAndConditions);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getTermsAndConditions());
       writer.name("activatesOn");
-      ObjectWrapperAdapter activatesOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
-      ActivatesOn activatesOn = value.activatesOn;
+      ObjectAdapter activatesOnAdapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
+      ActivatesOn activatesOn = value.getActivatesOn();
       if (activatesOn == null) {
          writer.nullValue();
       } else {
@@ -268,8 +270,8 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("benefitsStartOn");
-      ObjectWrapperAdapter benefitsStartOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
-      BenefitsStartOn benefitsStartOn = value.benefitsStartOn;
+      ObjectAdapter benefitsStartOnAdapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
+      BenefitsStartOn benefitsStartOn = value.getBenefitsStartOn();
       if (benefitsStartOn == null) {
          writer.nullValue();
       } else {
@@ -277,16 +279,16 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("canActivate");
-      writer.booleanValue(value.canActivate);
+      writer.value(value.getCanActivate());
       writer.name("canCancel");
-      writer.booleanValue(value.canCancel);
+      writer.value(value.getCanCancel());
       writer.name("canPause");
-      writer.booleanValue(value.canPause);
+      writer.value(value.getCanPause());
       writer.name("canResume");
-      writer.booleanValue(value.canResume);
+      writer.value(value.getCanResume());
       writer.name("cancellationEffectiveDate");
-      ObjectWrapperAdapter cancellationAdapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
-      CancellationEffectiveDate cancellationEffectiveDate = value.cancellationEffectiveDate;
+      ObjectAdapter cancellationAdapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
+      CancellationEffectiveDate cancellationEffectiveDate = value.getCancellationEffectiveDate();
       if (cancellationEffectiveDate == null) {
          writer.nullValue();
       } else {
@@ -294,12 +296,12 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("cancellationNoticeLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.cancellationNoticeLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getCancellationNoticeLabel());
       writer.name("renewalLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.renewalLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getRenewalLabel());
       writer.name("details");
-      ObjectWrapperAdapter detailsAdapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
-      Iterable details = value.details;
+      ObjectAdapter detailsAdapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
+      Iterable details = value.getDetails();
       writer.beginObject();
 
       for(Object item : details) {
@@ -308,9 +310,9 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
       writer.endArray();
       writer.name("locationsRedeemableList");
-      ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+      ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
       ListAdapter locationsAdapter = new ListAdapter(venueAdapter);
-      List locationsRedeemableList = value.locationsRedeemableList;
+      List locationsRedeemableList = value.getLocationsRedeemableList();
       if (locationsRedeemableList == null) {
          writer.nullValue();
       } else {
@@ -318,8 +320,8 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("benefits");
-      ObjectWrapperAdapter benefitsAdapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
-      Benefits benefits = value.benefits;
+      ObjectAdapter benefitsAdapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
+      Benefits benefits = value.getBenefits();
       if (benefits == null) {
          writer.nullValue();
          return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +30,7 @@ public final class ProfessionalAdapter implements Adapter
         {
             ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // A JSON null is skipped and kept as null instead of being handed to the object
             // adapter.
@@ -55,7 +57,7 @@ public final class ProfessionalAdapter implements Adapter
         writer.name("professional");
         ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
         ProfessionalInfo professional2 = professional.professional;
         // A null field is written as an explicit JSON null, matching how read accepts it.
         if (professional2 == null) {

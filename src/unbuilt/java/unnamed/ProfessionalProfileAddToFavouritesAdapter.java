@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,10 +25,10 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
         // the loop, and a missing field leaves the profile null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             IsFavouriteAdapter isFavouriteAdapter = IsFavouriteAdapter.INSTANCE;
-            AdapterDefaults defaults = Adapters.defaults;
+            Adapter defaults = Adapters.defaults;
             // The false flag is passed the same way when writing, so reading and writing handle
             // the nested object alike.
-            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(isFavouriteAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(isFavouriteAdapter, false);
             Object value;
             // An explicit JSON null is consumed here because the wrapper adapter is not given null
             // tokens.
@@ -45,8 +47,8 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ProfessionalProfileAddToFavouritesData professionalProfileAddToFavouritesData = (ProfessionalProfileAddToFavouritesData) obj;
         writer.name("professionalProfileAddToFavourites");
-        AdapterDefaults defaults = Adapters.defaults;
-        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(IsFavouriteAdapter.INSTANCE, false);
+        Adapter defaults = Adapters.defaults;
+        ObjectAdapter objectAdapter = new ObjectAdapter(IsFavouriteAdapter.INSTANCE, false);
         ProfessionalProfile professionalProfile = professionalProfileAddToFavouritesData.profile;
         // A null profile is written as JSON null so the field is always present in the output.
         if (professionalProfile == null) {

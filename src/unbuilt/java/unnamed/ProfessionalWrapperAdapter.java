@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +25,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
@@ -45,7 +47,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
         writer.name("professional");
         ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
         ProfessionalDetails2 professional = professionalDetailsResponse.professional;
         if (professional == null) {
             writer.nullValue();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for EmployeeProfile. Fields may arrive in any order; missing optional fields stay
  * null.
  */
-public final class ProfileJsonSerializer implements JsonAdapter2 {
+public final class ProfileJsonSerializer implements Adapter {
    public static final ProfileJsonSerializer INSTANCE;
    /**
     * The order of this list sets the case numbers in fromJson, so adding or reordering names means
@@ -18,7 +28,7 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
    public static final List fields;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String professionalProfileSlug = null;
       String employeeId = null;
       String locationSlug = null;
@@ -47,141 +57,141 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
          switch(reader.selectName(fields)) {
          case 0:
             // If a key repeats, the later value overwrites the earlier one.
-            professionalProfileSlug = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            employeeId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            employeeId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            locationSlug = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            locationId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            locationId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            providerId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            shareUrl = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            shareUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            initials = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            initials = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            displayName = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
+            displayName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            jobTitle = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            locality = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            locality = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10: {
-            LenientAdapter adapter = new LenientAdapter(RatingSerializer.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(RatingSerializer.INSTANCE, false);
             Object value;
             // An explicit JSON null is consumed here rather than handed to the nested adapter,
             // which may not accept null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.deserialize(reader, customScalarAdapters);
+               value = adapter.fromJson(reader, customScalarAdapters);
             }
 
             ratingV2 = (Rating)value;
             break;
          }
          case 11: {
-            LenientAdapter adapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.deserialize(reader, customScalarAdapters);
+               value = adapter.fromJson(reader, customScalarAdapters);
             }
 
             reviewsTotal = (ReviewsTotal)value;
             break;
          }
          case 12:
-            appointmentsCompleted = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            appointmentsCompleted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            clientsServed = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            clientsServed = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 14:
-            about = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+            about = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 15: {
             // The flags given to the element adapters must match the flags in toJson; otherwise
             // data written there cannot be read back here.
-            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(TypenameAdapter103.INSTANCE, true));
-            if (reader.peek() == JsonToken.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter103.INSTANCE, true));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locations = null;
                break;
             }
 
-            locations = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
+            locations = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
             break;
          }
          case 16: {
-            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(LabelAdapter4.instance, false));
-            if (reader.peek() == JsonToken.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter4.instance, false));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                languages = null;
                break;
             }
 
-            languages = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
+            languages = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
             break;
          }
          case 17: {
-            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(InterestSerializer.INSTANCE, false));
-            if (reader.peek() == JsonToken.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(InterestSerializer.INSTANCE, false));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                basicsAndInterests = null;
                break;
             }
 
-            basicsAndInterests = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
+            basicsAndInterests = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
             break;
          }
          case 18: {
-            LenientAdapter adapter = new LenientAdapter(UrlSerializer7.instance, false);
+            ObjectAdapter adapter = new ObjectAdapter(UrlSerializer7.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.deserialize(reader, customScalarAdapters);
+               value = adapter.fromJson(reader, customScalarAdapters);
             }
 
             avatar = (Avatar)value;
             break;
          }
          case 19: {
-            LenientAdapter adapter = new LenientAdapter(ReviewsSerializer.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(ReviewsSerializer.INSTANCE, true);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.deserialize(reader, customScalarAdapters);
+               value = adapter.fromJson(reader, customScalarAdapters);
             }
 
             reviews = (Reviews)value;
             break;
          }
          case 20: {
-            LenientAdapter adapter = new LenientAdapter(PortfolioSerializer.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(PortfolioSerializer.INSTANCE, true);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.deserialize(reader, customScalarAdapters);
+               value = adapter.fromJson(reader, customScalarAdapters);
             }
 
             portfolioImages = (PortfolioImages)value;
@@ -191,32 +201,32 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
          // satisfies the compiler, since throwMissingField does not return.
          default:
             if (employeeId == null) {
-               ImageUtils.throwMissingField(reader, "employeeId");
+               Assertions.missingField(reader, "employeeId");
                throw null;
             }
 
             if (locationSlug == null) {
-               ImageUtils.throwMissingField(reader, "locationSlug");
+               Assertions.missingField(reader, "locationSlug");
                throw null;
             }
 
             if (locationId == null) {
-               ImageUtils.throwMissingField(reader, "locationId");
+               Assertions.missingField(reader, "locationId");
                throw null;
             }
 
             if (providerId == null) {
-               ImageUtils.throwMissingField(reader, "providerId");
+               Assertions.missingField(reader, "providerId");
                throw null;
             }
 
             if (initials == null) {
-               ImageUtils.throwMissingField(reader, "initials");
+               Assertions.missingField(reader, "initials");
                throw null;
             }
 
             if (displayName == null) {
-               ImageUtils.throwMissingField(reader, "displayName");
+               Assertions.missingField(reader, "displayName");
                throw null;
             }
 
@@ -226,55 +236,55 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Every key is written, including null ones, in the same order as fields.
       EmployeeProfile profile = (EmployeeProfile)value;
       writer.name("professionalProfileSlug");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.professionalProfileSlug);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.professionalProfileSlug);
       writer.name("employeeId");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.employeeId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.employeeId);
       writer.name("locationSlug");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.locationSlug);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.locationSlug);
       writer.name("locationId");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.locationId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.locationId);
       writer.name("providerId");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.providerId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.providerId);
       writer.name("shareUrl");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.shareUrl);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.shareUrl);
       writer.name("initials");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.initials);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.initials);
       writer.name("displayName");
-      Adapters.STRING.serialize(writer, customScalarAdapters, profile.displayName);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.displayName);
       writer.name("jobTitle");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.jobTitle);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.jobTitle);
       writer.name("locality");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.locality);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.locality);
       writer.name("ratingV2");
       // Each nested adapter is built with the same flag as in fromJson, so output reads back into
       // equal objects.
-      LenientAdapter ratingAdapter = new LenientAdapter(RatingSerializer.INSTANCE, false);
+      ObjectAdapter ratingAdapter = new ObjectAdapter(RatingSerializer.INSTANCE, false);
       Rating rating = profile.ratingV2;
       if (rating == null) {
          writer.nullValue();
       } else {
-         ratingAdapter.serialize(writer, customScalarAdapters, rating);
+         ratingAdapter.toJson(writer, customScalarAdapters, rating);
       }
       writer.name("reviewsTotal");
-      LenientAdapter reviewsTotalAdapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
+      ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
       ReviewsTotal reviewsTotal = profile.reviewsTotal;
       if (reviewsTotal == null) {
          writer.nullValue();
       } else {
-         reviewsTotalAdapter.serialize(writer, customScalarAdapters, reviewsTotal);
+         reviewsTotalAdapter.toJson(writer, customScalarAdapters, reviewsTotal);
       }
       writer.name("appointmentsCompleted");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.appointmentsCompleted);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.appointmentsCompleted);
       writer.name("clientsServed");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.clientsServed);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.clientsServed);
       writer.name("about");
-      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.about);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.about);
       writer.name("locations");
-      ListAdapter locationsAdapter = new ListAdapter(new LenientAdapter(TypenameAdapter103.INSTANCE, true));
+      ListAdapter locationsAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter103.INSTANCE, true));
       List locations = profile.locations;
       if (locations == null) {
          writer.nullValue();
@@ -282,7 +292,7 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
          locationsAdapter.serializeList(writer, customScalarAdapters, locations);
       }
       writer.name("languages");
-      ListAdapter languagesAdapter = new ListAdapter(new LenientAdapter(LabelAdapter4.instance, false));
+      ListAdapter languagesAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter4.instance, false));
       List languages = profile.languages;
       if (languages == null) {
          writer.nullValue();
@@ -290,7 +300,7 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
          languagesAdapter.serializeList(writer, customScalarAdapters, languages);
       }
       writer.name("basicsAndInterests");
-      ListAdapter interestsAdapter = new ListAdapter(new LenientAdapter(InterestSerializer.INSTANCE, false));
+      ListAdapter interestsAdapter = new ListAdapter(new ObjectAdapter(InterestSerializer.INSTANCE, false));
       List basicsAndInterests = profile.basicsAndInterests;
       if (basicsAndInterests == null) {
          writer.nullValue();
@@ -298,30 +308,30 @@ public final class ProfileJsonSerializer implements JsonAdapter2 {
          interestsAdapter.serializeList(writer, customScalarAdapters, basicsAndInterests);
       }
       writer.name("avatar");
-      LenientAdapter avatarAdapter = new LenientAdapter(UrlSerializer7.instance, false);
+      ObjectAdapter avatarAdapter = new ObjectAdapter(UrlSerializer7.INSTANCE, false);
       Avatar avatar = profile.avatar;
       if (avatar == null) {
          writer.nullValue();
       } else {
-         avatarAdapter.serialize(writer, customScalarAdapters, avatar);
+         avatarAdapter.toJson(writer, customScalarAdapters, avatar);
       }
       writer.name("reviews");
-      LenientAdapter reviewsAdapter = new LenientAdapter(ReviewsSerializer.INSTANCE, true);
+      ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsSerializer.INSTANCE, true);
       Reviews reviews = profile.reviews;
       if (reviews == null) {
          writer.nullValue();
       } else {
-         reviewsAdapter.serialize(writer, customScalarAdapters, reviews);
+         reviewsAdapter.toJson(writer, customScalarAdapters, reviews);
       }
       writer.name("portfolioImages");
-      LenientAdapter portfolioAdapter = new LenientAdapter(PortfolioSerializer.INSTANCE, true);
+      ObjectAdapter portfolioAdapter = new ObjectAdapter(PortfolioSerializer.INSTANCE, true);
       PortfolioImages portfolioImages = profile.portfolioImages;
       // The last field returns early on null, so nothing follows it.
       if (portfolioImages == null) {
          writer.nullValue();
          return;
       }
-      portfolioAdapter.serialize(writer, customScalarAdapters, portfolioImages);
+      portfolioAdapter.toJson(writer, customScalarAdapters, portfolioImages);
    }
 
    static {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +17,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProfileModal; requiredKeys order sets the indexes that selectName returns.
  */
-public abstract class ProfileModalCodec implements JsonAdapter2 {
+public abstract class ProfileModalCodec implements Adapter {
     public static final List requiredKeys = CollectionsKt.listOf(new String[]{"id", "closeButton", "employeeProfile"});
 
     /**
      * Reads fields in any order until selectName reports no further known key, then checks that
      * all three fields were seen.
      */
-    public static ProfileModal fromJson(JsonInputReader reader, ScalarAdapterRegistry adapters) {
+    public static ProfileModal fromJson(JsonInputReader reader, CustomScalarAdapters adapters) {
         String id = null;
         ProfileCloseButton closeButton = null;
         EmployeeProfile employeeProfile = null;
@@ -27,46 +37,46 @@ public abstract class ProfileModalCodec implements JsonAdapter2 {
                         // missingField is expected to throw; the throw null after it only
                         // satisfies flow analysis.
                         if (id == null) {
-                            ParseErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (closeButton == null) {
-                            ParseErrors.missingField(reader, "closeButton");
+                            Assertions.missingField(reader, "closeButton");
                             throw null;
                         }
                         if (employeeProfile == null) {
-                            ParseErrors.missingField(reader, "employeeProfile");
+                            Assertions.missingField(reader, "employeeProfile");
                             throw null;
                         }
                         return new ProfileModal(id, closeButton, employeeProfile);
                     }
                     EmployeeProfileCodec employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
-                    StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The profile wrapper gets false and the close button wrapper gets true; these
                     // flags must not be swapped.
                     employeeProfile = (EmployeeProfile) new ObjectAdapterWrapper(employeeProfileCodec, false).fromJson(reader, adapters);
                     continue;
                 }
                 CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
-                StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 closeButton = (ProfileCloseButton) new ObjectAdapterWrapper(closeButtonCodec, true).fromJson(reader, adapters);
                 continue;
             }
-            id = (String) BuiltInAdapters.stringAdapter.fromJson(reader, adapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, adapters);
         }
     }
 
-    public static void toJson(JsonOutputWriter writer, ScalarAdapterRegistry adapters, ProfileModal value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, ProfileModal value) throws java.io.IOException {
         writer.name("id");
-        BuiltInAdapters.stringAdapter.toJson(writer, adapters, value.id);
+        Adapters.StringAdapter.toJson(writer, adapters, value.id);
         writer.name("closeButton");
         CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
         ProfileCloseButton closeButton = value.closeButton;
         // A writer that is not map-based receives the close button as one prebuilt value rather
         // than as streamed fields.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // buffer the object in a map writer, then write it as a single value
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             closeButtonCodec.toJson(mapWriter, adapters, closeButton);
             mapWriter.endObject();
@@ -75,13 +85,13 @@ public abstract class ProfileModalCodec implements JsonAdapter2 {
             root.getClass();
             JsonWriters.writeAny(writer, root);
         } else {
-            BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+            MapJsonWriter mapWriter = (MapJsonWriter) writer;
             mapWriter.beginObject();
             closeButtonCodec.toJson(writer, adapters, closeButton);
             mapWriter.endObject();
         }
         writer.name("employeeProfile");
-        JsonAdapter2 employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
+        Adapter employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
         EmployeeProfile employeeProfile = value.employeeProfile;
         // The profile object is opened and closed here because the codec writes only its fields.
         writer.beginObject();

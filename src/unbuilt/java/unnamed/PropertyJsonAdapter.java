@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -46,7 +48,7 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.instance, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;
@@ -64,17 +66,17 @@ public abstract class PropertyJsonAdapter implements Adapter {
                 // and the first one missing is reported. The other four fields may stay null.
                 default:
                     if (str == null) {
-                        Util.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (str2 == null) {
-                        Util.throwMissingField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     } else if (num != null) {
                         // "price" is passed as contentUnion and "duration" as formattedText, so
                         // the argument order differs from the order in PROPERTY_NAMES.
                         return new BookingFlowAddOnStepperItem(str, str2, str3, formattedText, contentUnion, num, num2);
                     } else {
-                        Util.throwMissingField(jsonReader, "value");
+                        Assertions.missingField(jsonReader, "value");
                         throw null;
                     }
             }

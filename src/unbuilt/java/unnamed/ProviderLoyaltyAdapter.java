@@ -27,7 +27,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(providerAdapter, false);
                 Object result;
                 // A JSON null is consumed here and yields null without calling the nested adapter.
@@ -43,8 +43,8 @@ public final class ProviderLoyaltyAdapter implements Adapter {
                 // in the object are not read.
                 return new ProviderLoyaltyData(providerById, loyaltyScheme);
             } else {
-                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter2 = Adapters.StringAdapter;
+                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
                 Object result;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -63,9 +63,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
         ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         NullSafeAdapter providerNullableAdapter = new NullSafeAdapter(providerAdapter, false);
-        ProviderById4 providerById = provider.providerById;
+        ProviderById4 providerById = provider.getProviderById();
         // Null fields are written as JSON null so both keys are always present in the output.
         if (providerById == null) {
             writer.nullValue();
@@ -73,9 +73,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             providerNullableAdapter.toJson(writer, customScalarAdapters, providerById);
         }
         writer.name("loyaltyScheme");
-        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
+        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
         NullSafeAdapter loyaltyNullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
-        LoyaltyScheme loyaltyScheme = provider.loyaltyScheme;
+        LoyaltyScheme loyaltyScheme = provider.getLoyaltyScheme();
         if (loyaltyScheme == null) {
             writer.nullValue();
             return;

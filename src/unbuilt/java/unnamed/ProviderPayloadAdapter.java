@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -45,7 +47,7 @@ public final class ProviderPayloadAdapter implements Adapter {
         case 1: {
           // An explicit JSON null for balance is consumed and kept as null rather than passed to
           // the list adapter.
-          ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
+          ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectAdapter(AmountAdapter2.instance, false));
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             balance = null;
@@ -56,10 +58,10 @@ public final class ProviderPayloadAdapter implements Adapter {
         }
         case 2:
           // image is read with no null check here, so a JSON null is handed to the object adapter.
-          image = (ImageData2) new ObjectValueAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          image = (ImageData2) new ObjectAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 3: {
-          ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
+          ObjectAdapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             provider = null;
@@ -69,7 +71,7 @@ public final class ProviderPayloadAdapter implements Adapter {
           continue;
         }
         case 4: {
-          ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
+          ObjectAdapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             giftCards = null;
@@ -105,7 +107,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     writer.name("providerId");
     Adapters.StringAdapter.toJson(writer, adapterContext, value2.providerId);
     writer.name("balance");
-    ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
+    ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectAdapter(AmountAdapter2.instance, false));
     List balance = value2.balance;
     if (balance == null) {
       writer.nullValue();
@@ -119,7 +121,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     imageDataAdapter.toJson(writer, adapterContext, value2Image);
     writer.endObject();
     writer.name("provider");
-    ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
+    ObjectAdapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
     ProviderData provider = value2.provider;
     if (provider == null) {
       writer.nullValue();
@@ -127,7 +129,7 @@ public final class ProviderPayloadAdapter implements Adapter {
       providerAdapter.toJson(writer, adapterContext, provider);
     }
     writer.name("giftCards");
-    ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
+    ObjectAdapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
     GiftCardsData giftCards = value2.giftCards;
     if (giftCards == null) {
       writer.nullValue();

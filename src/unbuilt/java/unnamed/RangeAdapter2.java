@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -15,7 +22,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -41,19 +48,19 @@ public final class RangeAdapter2 implements FieldAdapter {
             // Missing fields are checked in the order minimum, maximum, default, so the first one
             // absent is the one reported.
             if (minimum == null) {
-                ReviewDraftId.throwMissingField(reader, "minimum");
+                Assertions.missingField(reader, "minimum");
                 throw null;
             }
             int value1 = minimum;
 
             if (maximum == null) {
-                ReviewDraftId.throwMissingField(reader, "maximum");
+                Assertions.missingField(reader, "maximum");
                 throw null;
             }
             int value2 = maximum;
 
             if (defaultValue == null) {
-                ReviewDraftId.throwMissingField(reader, "default");
+                Assertions.missingField(reader, "default");
                 throw null;
             }
             int value3 = defaultValue;
@@ -65,7 +72,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final PointsToSpend2 value = (PointsToSpend2) obj;
 
         writer.getClass();
@@ -73,7 +80,7 @@ public final class RangeAdapter2 implements FieldAdapter {
         value.getClass();
 
         writer.name("minimum");
-        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        final Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
         BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");

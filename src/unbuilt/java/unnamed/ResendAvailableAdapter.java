@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes AuthCodeSent; all three fields are required.
  */
-public abstract class ResendAvailableAdapter implements Adapter {
+public abstract class ResendAvailableAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "maskedIdentifier", "resendAvailableAt"});
 
     public static AuthCodeSent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -46,15 +48,15 @@ public abstract class ResendAvailableAdapter implements Adapter {
         }
         // The checks run in field order, so the first missing field is the one reported.
         if (channel == null) {
-            AdapterErrors.missingField(reader, "channel");
+            Assertions.missingField(reader, "channel");
             throw null;
         }
         if (maskedIdentifier == null) {
-            AdapterErrors.missingField(reader, "maskedIdentifier");
+            Assertions.missingField(reader, "maskedIdentifier");
             throw null;
         }
         if (resendAvailableAt == null) {
-            AdapterErrors.missingField(reader, "resendAvailableAt");
+            Assertions.missingField(reader, "resendAvailableAt");
             throw null;
         }
         return new AuthCodeSent(channel, maskedIdentifier, resendAvailableAt);
@@ -64,7 +66,7 @@ public abstract class ResendAvailableAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         writer.name("channel");
         // Channel is written as its wire name, not through an adapter.
-        writer.stringValue(value.channel.wireName);
+        writer.value(value.channel.wireName);
         writer.name("maskedIdentifier");
         stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
         writer.name("resendAvailableAt");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -27,7 +29,7 @@ public final class ResultAdapter2 implements Adapter {
       }
 
       if (result == null) {
-         AdapterChecks.missingField(reader, "result");
+         Assertions.missingField(reader, "result");
          throw null;
       } else {
          return new EmailSignInResponse(result);

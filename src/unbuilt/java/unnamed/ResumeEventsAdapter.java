@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -47,7 +49,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        AdapterAssertions.throwMissingField(reader, "resumeCursor");
+        Assertions.missingField(reader, "resumeCursor");
         throw null;
     }
 
@@ -58,13 +60,13 @@ public final class ResumeEventsAdapter implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("resumeCursor");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.resumeCursor);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getResumeCursor());
         writer.name("events");
         // A null events list is written as JSON null, not as an empty array.
-        if (value2.events == null) {
+        if (value2.getEvents() == null) {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.events);
+        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -45,7 +47,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                                     // Only serviceId is required; every other field may be absent
                                     // or JSON null and stays null.
                                     if (str == null) {
-                                        JsonFieldChecks.missingField(jsonReader2, "serviceId");
+                                        Assertions.missingField(jsonReader2, "serviceId");
                                         // missingField is expected to throw; this throw is only
                                         // reached if it returns.
                                         throw null;

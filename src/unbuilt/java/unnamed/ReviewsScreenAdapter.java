@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -16,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalReviewsFragment. fieldNames order sets the selectName indices 0
  * to 3.
  */
-public abstract class ReviewsScreenAdapter implements Adapter {
+public abstract class ReviewsScreenAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "reviewsBackAction", "closeAction",
             "serviceReviews"});
 
@@ -38,15 +40,15 @@ public abstract class ReviewsScreenAdapter implements Adapter {
                             // id, reviewsBackAction and closeAction are required; missingField
                             // throws, so the throw null after it is never reached.
                             if (id == null) {
-                                JsonAssertions.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw null;
                             }
                             if (reviewsBackAction == null) {
-                                JsonAssertions.missingField(reader, "reviewsBackAction");
+                                Assertions.missingField(reader, "reviewsBackAction");
                                 throw null;
                             }
                             if (closeAction == null) {
-                                JsonAssertions.missingField(reader, "closeAction");
+                                Assertions.missingField(reader, "closeAction");
                                 throw null;
                             }
                             return new BookingFlowModalReviewsFragment(id, reviewsBackAction, closeAction, serviceReviews);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
@@ -55,7 +57,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(titleAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -81,7 +83,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(profileAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -95,7 +97,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 8: {
                     ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
                     try {
@@ -116,7 +118,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 9: {
                     RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -180,30 +182,30 @@ public final class RewardAdapter2 implements Adapter {
         rewardNode.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, rewardNode.typeName);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getTypeName());
         writer.name("");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.id);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getId());
         writer.name("name");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.name);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getName());
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
-        B2cLabel b2cLabel = rewardNode.b2cLabel;
+        ObjectAdapter b2cLabelAdapter = new ObjectAdapter(titleAdapter, false);
+        B2cLabel b2cLabel = rewardNode.getB2cLabel();
         if (b2cLabel == null) {
             writer.nullValue();
         } else {
             b2cLabelAdapter.toJson(writer, adapterContext, b2cLabel);
         }
         writer.name("shortDescription");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.shortDescription);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.getShortDescription());
         writer.name("descriptionDetail");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.descriptionDetail);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getDescriptionDetail());
         writer.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
-        Provider19 provider = rewardNode.provider;
+        ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
+        Provider19 provider = rewardNode.getProvider();
         if (provider == null) {
             writer.nullValue();
         } else {
@@ -211,7 +213,7 @@ public final class RewardAdapter2 implements Adapter {
         }
         writer.name("termsAndConditionsItems");
         Adapter itemsAdapter = ItemsActionAdapter.INSTANCE;
-        Iterable items = rewardNode.termsAndConditionsItems;
+        Iterable items = rewardNode.getTermsAndConditionsItems();
         writer.beginArray();
         for (Object item : items) {
             writer.beginObject();
@@ -221,7 +223,7 @@ public final class RewardAdapter2 implements Adapter {
         writer.endArray();
         writer.name("usage");
         RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
-        RewardUsage usage = rewardNode.usage;
+        RewardUsage usage = rewardNode.getUsage();
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer
             final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -237,23 +239,23 @@ public final class RewardAdapter2 implements Adapter {
             usageAdapter.toJson(writer, adapterContext, usage);
             bufferedJsonWriter.endObject();
         }
-        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
+        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.getOnRewardPercentageDiscount();
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
+            List fieldNames = TypenameOnlyAdapter6.TYPENAME_FIELDS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
-        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
+        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.getOnRewardFixedAmountDiscount();
         if (onRewardFixedAmountDiscount3 != null) {
-            List fieldNames = TypenameReader.FIELD_NAMES;
+            List fieldNames = TypenameReader.TYPENAME_KEYS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }
-        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.onRewardFreeService;
+        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.getOnRewardFreeService();
         if (onRewardFreeService != null) {
             ServicesAdapter.toJson(writer, adapterContext, onRewardFreeService);
         }
-        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.onRewardFreeProduct;
+        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.getOnRewardFreeProduct();
         if (onRewardFreeProduct != null) {
             ApplicableProductsAdapter2.toJson2(writer, adapterContext, onRewardFreeProduct);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -87,17 +89,17 @@ public final class SearchResultAdapter implements Adapter {
                     // id, name and slug are required. Rating, address and grouping score may stay
                     // null.
                     if ($fun_id == null) {
-                        ImageUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
 
                     if ($fun_name == null) {
-                        ImageUtils.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
 
                     if ($fun_slug == null) {
-                        ImageUtils.missingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.BooleanExpressions;
 
 import java.util.List;
@@ -9,20 +14,20 @@ import java.util.Set;
  * Reads a union by __typename and fills only the fragments whose type condition matches it,
  * leaving the others null.
  */
-public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
+public final class SelfCheckoutUnionAdapter3 implements Adapter {
     public static final SelfCheckoutUnionAdapter3 INSTANCE = new SelfCheckoutUnionAdapter3();
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckoutActivityPurchaseField purchase = null;
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
+            typename = (String) StringAdapter.instance.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;
@@ -33,28 +38,28 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
-                reader.skipName();
-                statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                statusLink = SelfCheckoutStatusLinkAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
-                appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                appointment = SelfCheckoutAppointmentIdAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
-                purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                purchase = SelfCheckoutActivityPurchaseAdapter.fromJson(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
         }
@@ -64,7 +69,7 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -73,28 +78,28 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
         // produce a repeated key.
         writer.name("__typename");
         StringAdapter3 stringAdapter = StringAdapter.instance;
-        stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusField.typename);
         SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
         if (selfCheckoutStatusLinkField != null) {
-            SelfCheckoutStatusLinkAdapter.write(writer, customScalarAdapters, selfCheckoutStatusLinkField);
+            SelfCheckoutStatusLinkAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusLinkField);
         }
         OnSelfCheckoutCompleted2 onSelfCheckoutCompleted = selfCheckoutStatusField.completed;
         if (onSelfCheckoutCompleted != null) {
             List responseKeys = TypenameAwareAdapter6.RESPONSE_KEYS;
             writer.name("__typename");
-            stringAdapter.write(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
+            stringAdapter.toJson(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
         }
         SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
         if (selfCheckoutStatusUrlField != null) {
             List responseKeys = SelfCheckoutAppointmentIdAdapter.RESPONSE_KEYS;
             writer.name("id");
-            stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
+            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
         }
         SelfCheckoutActivityPurchaseField selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
         if (selfCheckoutActivityPurchaseField != null) {
             List responseKeys = SelfCheckoutActivityPurchaseAdapter.RESPONSE_KEYS;
             writer.name("id");
-            stringAdapter.write(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
+            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
         }
     }
 

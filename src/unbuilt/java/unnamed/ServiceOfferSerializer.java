@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ServiceOffer as JSON with the fields name, description and type.
  */
-public final class ServiceOfferSerializer implements JsonAdapter2 {
+public final class ServiceOfferSerializer implements Adapter {
     public static final ServiceOfferSerializer INSTANCE = new ServiceOfferSerializer();
     /**
      * The position of each key in this list is the index that selectName returns, and fromJson's
@@ -16,7 +23,7 @@ public final class ServiceOfferSerializer implements JsonAdapter2 {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"name", "description", "type"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
         OfferType offerType = null;
@@ -50,39 +57,39 @@ public final class ServiceOfferSerializer implements JsonAdapter2 {
                             break;
                     }
                 } else {
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // If a field is missing, ImageUtils.throwMissingField reports it. The "throw null" after
         // it only satisfies the compiler and runs only if that call returns. Fields are checked in
         // the order name, description, type.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             throw null;
         } else if (str2 == null) {
-            ImageUtils.throwMissingField(jsonReader, "description");
+            Assertions.missingField(jsonReader, "description");
             throw null;
         } else if (offerType != null) {
             return new ServiceOffer(str, str2, offerType);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "type");
+            Assertions.missingField(jsonReader, "type");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ServiceOffer offer = (ServiceOffer) value;
         jsonWriter.name("name");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, offer.name);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, offer.name);
         jsonWriter.name("description");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, offer.description);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, offer.description);
         jsonWriter.name("type");
         // The type is written as its apiValue, the same strings that fromJson maps back to
         // OfferType.
-        jsonWriter.stringValue(offer.type.apiValue);
+        jsonWriter.value(offer.type.apiValue);
     }
 }

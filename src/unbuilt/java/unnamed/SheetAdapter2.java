@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalState. All three fields are required.
  */
-public abstract class SheetAdapter2 implements Adapter {
+public abstract class SheetAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"title", "closeAction", "choices"});
 
     public static BookingFlowModalState fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -37,7 +39,7 @@ public abstract class SheetAdapter2 implements Adapter {
                         break;
                     }
                     ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
+                    Adapter insetsMatrix2 = Adapters.StringAdapter;
                     // Choice elements go through a NullableAdapter constructed with false.
                     ObjectAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
                     jsonReader2.beginArray();
@@ -57,7 +59,7 @@ public abstract class SheetAdapter2 implements Adapter {
                     }
                 } else {
                     CloseActionAdapter closeActionAdapter2 = CloseActionAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix3 = Adapters.StringAdapter;
+                    Adapter insetsMatrix3 = Adapters.StringAdapter;
                     closeAction = (CloseAction) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
@@ -67,13 +69,13 @@ public abstract class SheetAdapter2 implements Adapter {
         // Checked in this order, so the first missing field reported is title, then closeAction,
         // then choices.
         if (str == null) {
-            Intrinsics.throwMissingField(jsonReader2, "title");
+            Assertions.missingField(jsonReader2, "title");
             throw null;
         } else if (closeAction == null) {
-            Intrinsics.throwMissingField(jsonReader2, "closeAction");
+            Assertions.missingField(jsonReader2, "closeAction");
             throw null;
         } else if (list == null) {
-            Intrinsics.throwMissingField(jsonReader2, "choices");
+            Assertions.missingField(jsonReader2, "choices");
             throw null;
         } else {
             return new BookingFlowModalState(str, closeAction, list);

@@ -100,10 +100,10 @@ public abstract class SolvelinAccountAdapter4
     context.getClass();
     value.getClass();
 
-    String s = value.typename;
+    String s = value.get__typename();
 
 
-    String id = value.id;
+    String id = value.getId();
 
     String s3 = "__typename";
 

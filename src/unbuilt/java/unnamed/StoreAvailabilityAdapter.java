@@ -32,7 +32,7 @@ public final class StoreAvailabilityAdapter implements Adapter {
         ArrayList availableStartDates = null;
         ArrayList availableStartTimes = null;
         while(true) {
-            int v = reader.i0(StoreAvailabilityAdapter.RESPONSE_NAMES);
+            int v = reader.selectName(StoreAvailabilityAdapter.RESPONSE_NAMES);
             switch(v) {
                 case 0: {
                     SlugAdapter2 locationAdapter = SlugAdapter2.INSTANCE;
@@ -82,28 +82,28 @@ public final class StoreAvailabilityAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StoreAvailability availability = (StoreAvailability) value;
-        writer.t0("location");
+        writer.name("location");
         Adapter locationAdapter = SlugAdapter2.INSTANCE;
         StringType stringAdapter = StringAdapter.a;
         LocationRef location = availability.a;
         // The location is written inside its own nested object.
-        writer.i();
+        writer.beginObject();
         locationAdapter.toJson(writer, customScalarAdapters, location);
-        writer.g();
-        writer.t0("availableStartDates");
+        writer.endObject();
+        writer.name("availableStartDates");
         ListAdapter startDatesAdapter = new ListAdapter(new ObjectAdapter(SingleValueSerializer.INSTANCE, false));
         List availableStartDates = availability.b;
         // A null list is written as JSON null, keeping the field present.
         if (availableStartDates == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             startDatesAdapter.y(writer, customScalarAdapters, availableStartDates);
         }
-        writer.t0("availableStartTimes");
+        writer.name("availableStartTimes");
         ListAdapter startTimesAdapter = new ListAdapter(new ObjectAdapter(StartTimeSerializer.INSTANCE, false));
         List availableStartTimes = availability.c;
         if (availableStartTimes == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
         startTimesAdapter.y(writer, customScalarAdapters, availableStartTimes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation57 extends ContinuationImpl {
     public Operation session;
 
-    public AdapterContext adapterContext;
+    public CustomScalarAdapters adapterContext;
 
     public ParamMap request;
 

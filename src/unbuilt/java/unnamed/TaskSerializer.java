@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -77,23 +79,23 @@ public final class TaskSerializer implements Adapter {
                     // name, color, isSelected and isRecurring are required; missingField throws,
                     // so the throw null is never reached.
                     if(name == null) {
-                        ImageUtils.missingField(aDJsonReader0, "name");
+                        Assertions.missingField(aDJsonReader0, "name");
                         throw null;
                     }
 
                     if(color == null) {
-                        ImageUtils.missingField(aDJsonReader0, "color");
+                        Assertions.missingField(aDJsonReader0, "color");
                         throw null;
                     }
 
                     if(isSelected == null) {
-                        ImageUtils.missingField(aDJsonReader0, "isSelected");
+                        Assertions.missingField(aDJsonReader0, "isSelected");
                         throw null;
                     }
 
                     boolean selected = isSelected.booleanValue();
                     if(isRecurring == null) {
-                        ImageUtils.missingField(aDJsonReader0, "isRecurring");
+                        Assertions.missingField(aDJsonReader0, "isRecurring");
                         throw null;
                     }
 
@@ -115,7 +117,7 @@ public final class TaskSerializer implements Adapter {
         TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
-        TileAction primaryAction = tile.primaryAction;
+        TileAction primaryAction = tile.getPrimaryAction();
         if(primaryAction == null) {
             aDJsonWriter0.nullValue();
         }
@@ -123,20 +125,20 @@ public final class TaskSerializer implements Adapter {
             actionAdapter.toJson(aDJsonWriter0, context, primaryAction);
         }
         aDJsonWriter0.name("name");
-        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.name);
+        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.getName());
         aDJsonWriter0.name("caption");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.caption);
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getCaption());
         aDJsonWriter0.name("expiryDate");
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.expiryDate);
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getExpiryDate());
         aDJsonWriter0.name("color");
         // Color is written as its raw string value, matching how readColor reads it.
-        aDJsonWriter0.stringValue(tile.color.value);
+        aDJsonWriter0.value(tile.getColor().value);
         aDJsonWriter0.name("isSelected");
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        aDJsonWriter0.booleanValue(tile.isSelected);
+        aDJsonWriter0.value(tile.isSelected());
         aDJsonWriter0.name("isRecurring");
-        aDJsonWriter0.booleanValue(tile.isRecurring);
+        aDJsonWriter0.value(tile.isRecurring());
     }
 
     static {

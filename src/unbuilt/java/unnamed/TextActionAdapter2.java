@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -52,7 +54,7 @@ public final class TextActionAdapter2 implements Adapter
                         } else {
                             ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
                             Adapter stringAdapter2 = Adapters.StringAdapter;
-                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+                            ObjectAdapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
                             Object actionObj = null;
                             // An explicit JSON null is consumed here so the action stays null
                             // instead of reaching the wrapped adapter.
@@ -109,7 +111,7 @@ public final class TextActionAdapter2 implements Adapter
         }
         jsonWriter2.name("action");
         ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+        ObjectAdapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
         ActionModel actionModel = textAction.action;
         if (actionModel == null) {
             jsonWriter2.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text element with a required id and text and an optional textAccent.
  */
-public final class TextElementSerializer implements JsonAdapter2 {
+public final class TextElementSerializer implements Adapter {
 
     public static final TextElementSerializer INSTANCE = new TextElementSerializer();
 
     public static final List TEXT_ELEMENT_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -28,21 +35,21 @@ public final class TextElementSerializer implements JsonAdapter2 {
                     // must have been read.
                     if (index != 2) {
                         if (id == null) {
-                            ImageUtils.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (text == null) {
-                            ImageUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         }
                         return new Interpolation(id, text, textAccent);
                     }
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // An explicit JSON null is skipped and stored as null, not passed to the
                     // accent adapter.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -51,21 +58,21 @@ public final class TextElementSerializer implements JsonAdapter2 {
                     textAccent = (TextAccent) value;
                     continue;
                 }
-                text = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+                text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            id = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
         Interpolation interpolation = (Interpolation) data;
         writer.getClass();
         context.getClass();
         interpolation.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, interpolation.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, interpolation.text);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -44,7 +46,7 @@ public final class ThemeJsonAdapter implements Adapter {
                         // The nullable wrapper lets a JSON null reach the missing-field check
                         // below instead of failing inside the color adapter.
                         localColor =
-                                (ThemeColor) new NullableAdapter(
+                                (ThemeColor) new ObjectAdapter(
                                         colorAdapter,
                                         false).fromJson(jsonReader, adapterContext);
                     } else {

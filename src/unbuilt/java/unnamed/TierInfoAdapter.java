@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,27 +35,27 @@ public final class TierInfoAdapter implements Adapter {
                     break;
                 }
 
-                Object stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 tier = (TierLevel2) new ObjectAdapter(ThemeJsonAdapter.INSTANCE, false).fromJson(reader, context);
                 continue;
             }
 
-            Object stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             next = (NextTierProgress2) new ObjectAdapter(ProgressSerializer.INSTANCE, false).fromJson(reader, context);
         }
 
         if (description == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "description");
+            Assertions.missingField(reader, "description");
             throw null;
         }
 
         if (next == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "next");
+            Assertions.missingField(reader, "next");
             throw null;
         }
 
         if (tier == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "tier");
+            Assertions.missingField(reader, "tier");
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,17 +36,17 @@ public final class TimeLabelAdapter implements Adapter {
             } else if (selectName != 2) {
                 // All three fields are required; the first missing one in field order is reported.
                 if (str == null) {
-                    ImageUtils.missingField(jsonReader, "formattedDate");
+                    Assertions.missingField(jsonReader, "formattedDate");
                     throw null;
                 }
                 if (str2 == null) {
-                    ImageUtils.missingField(jsonReader, "monthAndYearFormatted");
+                    Assertions.missingField(jsonReader, "monthAndYearFormatted");
                     throw null;
                 }
                 if (str3 != null) {
                     return new DateTimeLabels(str, str2, str3);
                 }
-                ImageUtils.missingField(jsonReader, "hourWithMinutes");
+                Assertions.missingField(jsonReader, "hourWithMinutes");
                 throw null;
             } else {
                 str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -19,7 +23,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             "discount", "highDemandLabel", "isSelected", "isDisabled"});
 
     @Override
-    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
+    public final Object fromJson(Reader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean isSelected = null;
         String time = null;
         TimeSlotAction action = null;
@@ -31,7 +35,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(TimeSlotJsonAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    time = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    time = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     {
@@ -40,7 +44,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         Object value;
                         // A JSON null is skipped and read as an absent action, the same as a
                         // missing field.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -55,7 +59,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
                         Object value;
                         // A JSON null price is skipped and stored as null.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -70,7 +74,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
                         Object value;
                         // A JSON null is skipped and stored as null.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -80,17 +84,17 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         break;
                     }
                 case 4:
-                    discount = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    highDemandLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    highDemandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isSelected = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     // Like break, this goes back to the loop for the next name.
                     continue;
                 case 7:
-                    isDisabled = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     {
@@ -121,10 +125,10 @@ public final class TimeSlotJsonAdapter implements Adapter {
      * nulls, not omitted.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TimeSlot timeSlot = (TimeSlot) value;
         writer.name("time");
-        JsonAdapters.STRING.toJson(writer, customScalarAdapters, timeSlot.time);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, timeSlot.time);
         writer.name("action");
         TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
         ObjectFieldAdapter actionFieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
@@ -153,7 +157,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             priceWithoutDiscountFieldAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscount);
         }
         writer.name("discount");
-        NullableStringAdapter nullableString = JsonAdapters.NULLABLE_STRING;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, timeSlot.discount);
         writer.name("highDemandLabel");
         nullableString.toJson(writer, customScalarAdapters, timeSlot.highDemandLabel);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionAdapter implements Adapter {
+public abstract class TimeslotSelectionAdapter {
     /**
      * Order matters: selectName returns the index into this list, and each index maps to a case in
      * fromJson.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -44,7 +47,7 @@ public final class TitleTilesAdapter implements Adapter {
                 case 1:
                     adapter = UpsellingItemAdapter.INSTANCE;
                     adapter3 = Adapters.StringAdapter;
-                    NullableAdapter itemAdapter = new ObjectAdapter(adapter, true);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(adapter, true);
 
                     reader.beginArray();
                     ArrayList list = new ArrayList<>();
@@ -66,7 +69,7 @@ public final class TitleTilesAdapter implements Adapter {
 
             // title is checked before tiles, so when both are missing the error names title.
             if (title == null) {
-                FieldChecks.missingField(reader, "title");
+                Assertions.missingField(reader, "title");
                 throw null;
             }
 
@@ -74,7 +77,7 @@ public final class TitleTilesAdapter implements Adapter {
             if (tiles == null) break;
             return new TitleTiles(title, tiles);
         }
-        FieldChecks.missingField(reader, "tiles");
+        Assertions.missingField(reader, "tiles");
         throw null;
     }
 
@@ -94,9 +97,9 @@ public final class TitleTilesAdapter implements Adapter {
         for (Object it2 : it) {
             // Writers that are not tree writers get each item built as a tree first, then emitted
             // as one raw value.
-            if (!(writer instanceof JsonTreeWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // serialize into a tree first, then write it as a raw value
-                JsonTreeWriter tmpWriter = new JsonTreeWriter();
+                MapJsonWriter tmpWriter = new MapJsonWriter();
                 tmpWriter.beginObject();
                 adapter.toJson(tmpWriter, customScalarAdapters, it2);
                 tmpWriter.endObject();

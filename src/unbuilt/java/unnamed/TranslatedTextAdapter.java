@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -43,7 +45,7 @@ public final class TranslatedTextAdapter implements Adapter {
 
                         InterpolationAdapter adapter = InterpolationAdapter.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        WrappedAdapter wrappedAdapter = new WrappedAdapter(adapter, false);
+                        ObjectAdapter wrappedAdapter = new ObjectAdapter(adapter, false);
                         json.beginArray();
                         interpolations = new ArrayList<>();
 

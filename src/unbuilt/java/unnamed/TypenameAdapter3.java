@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 
@@ -50,7 +51,7 @@ public final class TypenameAdapter3 implements Adapter {
         // The typename is written first, then the event's fields into the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typename);
-        List responseNames = CalendarEventAdapter.responseNames;
+        List responseNames = CalendarEventAdapter.RESPONSE_NAMES;
         CalendarEventAdapter.toJson(jsonWriter, adapterContext, item.calendarEvent);
     }
 }

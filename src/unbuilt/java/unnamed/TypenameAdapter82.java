@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,9 +23,9 @@ public final class TypenameAdapter82 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Detail2 detail2 = (Detail2)object;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.get__typename());
         List styledTextNames = MembershipDetailStyledTextAdapter.NAMES;
-        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.membershipDetailStyledText);
+        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.getMembershipDetailStyledText());
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class TypenameAdapter82 implements Adapter {
         // The typename check runs after the styled text is read, so a missing typename fails only
         // once the rest is consumed.
         if (string == null) {
-            FieldErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new Detail2(string, membershipDetailStyledText);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +36,7 @@ public final class TypenameAdapter84 implements Adapter {
                     reader.rewind();
                     UserEntity profile = UserEntityAdapter.fromJson(reader, customScalarAdapters);
                     if (typename == null) {
-                        ImageUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         // missingField is expected to throw; the throw null only guards the path
                         // where it returns.
                         throw null;
@@ -48,7 +50,7 @@ public final class TypenameAdapter84 implements Adapter {
     public void    toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         User9    value2 = (User9)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.get__typename());
         // Unused local kept from the original read of the field list.
         List<String>    list = UserEntityAdapter.FIELD_NAMES;
         UserEntityAdapter.toJson(writer, customScalarAdapters, value2.profile);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,12 +39,12 @@ public final class TypenameIdAdapter3 implements Adapter {
                     PaymentResult payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
                     // Missing fields are checked after the payment read, __typename before id.
                     if (str == null) {
-                        JsonReaders.throwMissingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     } else if (str2 != null) {
                         return new PaymentResultData(str, str2, payment);
                     } else {
-                        JsonReaders.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
             }
@@ -60,7 +62,7 @@ public final class TypenameIdAdapter3 implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentResultData.id);
         // responseNames is unused, and the payment fields are written inline after id.
-        List responseNames = ChallengeSerializer.RESPONSE_NAMES;
+        List responseNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.toJson(jsonWriter, adapterContext, paymentResultData.payment);
     }
 }

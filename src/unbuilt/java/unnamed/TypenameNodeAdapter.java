@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -43,11 +45,11 @@ public abstract class TypenameNodeAdapter implements Adapter {
         context.getClass();
         value.getClass();
         output.name("__typename");
-        Adapters.StringAdapter.toJson(output, context, value.typename);
+        Adapters.StringAdapter.toJson(output, context, value.get__typename());
         List fieldNames = NodeAdapter2.NAMES;
-        NodeData fragment = value.fragment;
+        NodeData fragment = value.getFragment();
         output.name("node");
-        ObjectValueAdapter nodeAdapter = new ObjectValueAdapter(NodeFieldAdapter.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(NodeFieldAdapter.INSTANCE, false);
         NodeField node = fragment.node;
         // A null node is written as an explicit JSON null.
         if (node == null) {

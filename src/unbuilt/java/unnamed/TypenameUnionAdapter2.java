@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +22,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
 
       String typename;
       // Consumes __typename fields at the start of the object; the last one wins.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // The reader stops on a name that is not __typename; skipName presumably leaves it in place
@@ -28,7 +32,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
       // __typename is checked only after the fragment is parsed, so a failure in the fragment is
       // reported first.
       if (typename == null) {
-         FieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new ActivitiesPageResult(typename, fragment);
@@ -42,7 +46,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
       customScalarAdapters.getClass();
       result.getClass();
       writer.writeName("__typename");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
       ConnectionAdapter5.toJson(writer, customScalarAdapters, result.fragment);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -24,7 +26,7 @@ public final class TypenameWrappedTierAdapter implements Adapter {
         reader.rewind();
         ObjectValue objectValue = TextWithInterpolationsAdapter2.fromJson(reader, context);
         if (typename == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 

@@ -14,7 +14,7 @@ public final class ULongSerializer implements KSerializer {
     public static final InlineSerialDescriptor descriptor;
 
     static {
-        DefaultInstanceHolder4.instance.getClass();
+        DefaultInstanceHolder4.INSTANCE.getClass();
         descriptor = ScreenComponents.newSerializableValue(
                 "kotlin.ULong",
                 LongSerializer.instance
@@ -35,7 +35,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long longValue = ((UnsignedLong) value).value;
+        long longValue = ((UnsignedLong) value).getValue();
         encoder.encodeInline(descriptor).encodeLong(longValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +34,7 @@ public final class UrlJsonAdapter10 implements Adapter
         }
         // A missing url is an error, never a null field.
         if (s == null) {
-            AdapterErrors.missingField(jsonReader2, "url");
+            Assertions.missingField(jsonReader2, "url");
             throw null;
         }
         return new CoverImage23(s);

@@ -114,16 +114,16 @@ public final class UserAdapter2 implements Adapter {
         Employee8 value = (Employee8) o;
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, ctx, value.id);
+        stringAdapter.toJson(writer, ctx, value.getId());
         writer.name("displayName");
-        stringAdapter.toJson(writer, ctx, value.displayName);
+        stringAdapter.toJson(writer, ctx, value.getDisplayName());
         writer.name("isDisabled");
         Adapter stringAdapter1 = Adapters.StringAdapter;
         // isDisabled is written as a raw boolean; the string adapter fetched above goes unused.
-        writer.booleanValue(value.isDisabled);
+        writer.value(value.isDisabled());
         writer.name("avatar");
         ObjectAdapter avatarWrapper = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-        Avatar10 avatar = value.avatar;
+        Avatar10 avatar = value.getAvatar();
         // Null optional fields are still written with an explicit null rather than being left out.
         if (avatar == null) {
             writer.nullValue();
@@ -132,7 +132,7 @@ public final class UserAdapter2 implements Adapter {
         }
         writer.name("optimisticHint");
         ObjectAdapter hintWrapper = new ObjectAdapter(CardPayloadAdapter.INSTANCE, true);
-        OptimisticHint8 optimisticHint = value.optimisticHint;
+        OptimisticHint8 optimisticHint = value.getOptimisticHint();
         if (optimisticHint == null) {
             writer.nullValue();
             return;

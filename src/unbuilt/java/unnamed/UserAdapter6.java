@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,10 +25,10 @@ public final class UserAdapter6 implements Adapter {
         // null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             TypenameAdapter84 typenameAdapter = TypenameAdapter84.INSTANCE;
-            AdapterDefaults defaults = Adapters.defaults;
+            Adapter defaults = Adapters.defaults;
             // Unlike the favourites adapter, this passes true; toJson passes the same value so
             // both directions agree.
-            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(typenameAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // A JSON null token is skipped and stored as null rather than handed to the wrapper.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -44,8 +46,8 @@ public final class UserAdapter6 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         UserData userData = (UserData) obj;
         writer.name("user");
-        AdapterDefaults defaults = Adapters.defaults;
-        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(TypenameAdapter84.INSTANCE, true);
+        Adapter defaults = Adapters.defaults;
+        ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter84.INSTANCE, true);
         User9 user = userData.user;
         // A null user is still written, as an explicit JSON null.
         if (user == null) {

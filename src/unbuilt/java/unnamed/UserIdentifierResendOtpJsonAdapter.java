@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -29,7 +31,7 @@ public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
         // The field is required, so a response without it fails instead of yielding a TokenResult
         // holding null.
         if (result == null) {
-            ImageUtils.missingField(reader, "userIdentifierResendOTP");
+            Assertions.missingField(reader, "userIdentifierResendOTP");
             throw null;
         }
         return new TokenResult(result);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads UserData; displayName and id are required, while avatar and optimisticHint may be absent
  * or null.
  */
-public abstract class UserJsonParser implements JsonAdapter2 {
+public abstract class UserJsonParser implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
@@ -17,7 +24,7 @@ public abstract class UserJsonParser implements JsonAdapter2 {
       FIELD_NAMES = names;
    }
 
-   public static UserData read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static UserData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Avatar3 avatar = null;
@@ -28,10 +35,10 @@ public abstract class UserJsonParser implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0: {
-            NullableAdapter adapter = new NullableAdapter(UrlAdapter23.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(UrlAdapter23.INSTANCE, false);
             Object value;
             // A JSON null is skipped and leaves the field empty.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -47,10 +54,10 @@ public abstract class UserJsonParser implements JsonAdapter2 {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3: {
-            NullableAdapter adapter = new NullableAdapter(BookingFlowHintAdapter2.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(BookingFlowHintAdapter2.INSTANCE, true);
             Object value;
             // An explicit null is consumed here, so optimisticHint stays null.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -62,10 +69,10 @@ public abstract class UserJsonParser implements JsonAdapter2 {
          default:
             // Only displayName and id are checked; a missing avatar or hint simply stays null.
             if (displayName == null) {
-               ImageUtils.throwMissingField(reader, "displayName");
+               Assertions.missingField(reader, "displayName");
                throw null;
             } else if (id == null) {
-               ImageUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             } else {
                return new UserData(avatar, displayName, id, optimisticHint);

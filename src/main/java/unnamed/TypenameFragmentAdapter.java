@@ -26,9 +26,9 @@ public final class TypenameFragmentAdapter implements Adapter {
                 // The first unmatched name is handed to the unknown-fields reader, so __typename
                 // must come before the other fields.
                 reader.rewind();
-                UnknownFields unknownFields = UnknownFieldsAdapter.readEdges(reader, customScalarAdapters);
+                LoyaltyEligibilityEntries unknownFields = UnknownFieldsAdapter.readEdges(reader, customScalarAdapters);
                 if (typename != null) {
-                    return new TypenameFragment(typename, unknownFields);
+                    return new ApplicableMemberships(typename, unknownFields);
                 }
                 // A missing __typename throws instead of building a fragment with a null name.
                 Assertions.missingField(reader, "__typename");
@@ -39,10 +39,10 @@ public final class TypenameFragmentAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameFragment fragment = (TypenameFragment) value;
+        ApplicableMemberships fragment = (ApplicableMemberships) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
-        UnknownFields unknownFields = fragment.unknownFields;
+        LoyaltyEligibilityEntries unknownFields = fragment.getLoyaltyEligibilityEntryFragment();
         // This value is read but not used.
         List list = UnknownFieldsAdapter.EDGE_NAMES;
         UnknownFieldsAdapter.writeEdges(writer, customScalarAdapters, unknownFields);

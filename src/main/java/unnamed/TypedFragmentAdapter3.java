@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -27,11 +29,11 @@ public final class TypedFragmentAdapter3 implements Adapter {
         }
         // The fragment fields are read from the start of the same object
         jsonReader.rewind();
-        ApplicableServicesFields fields = EdgeListAdapter3.fromJson(jsonReader, adapterContext);
+        LoyaltyEligibilityEntries fields = UnknownFieldsAdapter.readEdges(jsonReader, adapterContext);
         // The missing typename is checked only after the fragment read, so errors from the
         // fragment surface first.
         if (str == null) {
-            JsonReaders.throwMissingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         return new ApplicableServicesFragment2(str, fields);
@@ -44,8 +46,8 @@ public final class TypedFragmentAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applicableServicesFragment2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applicableServicesFragment2.typename);
-        List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
-        EdgeListAdapter3.toJson(jsonWriter, adapterContext, applicableServicesFragment2.fields);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applicableServicesFragment2.__typename);
+        List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(jsonWriter, adapterContext, applicableServicesFragment2.getLoyaltyEligibilityEntryFragment());
     }
 }

@@ -44,8 +44,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
                 // Unlike the adapters in the other files, these pass true as the second
                 // NullableAdapter argument.
                 Adapter membershipsAdapter = new NullableAdapter(
-                        TypenameFragmentAdapter.INSTANCE,
-                        true
+                        TypenameFragmentAdapter.INSTANCE
                 );
                 Object result;
                 // A JSON null is skipped so the inner adapter never reads it; the field stays
@@ -60,8 +59,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
             } else if (index == 1) {
                 Adapter productsAdapter = new NullableAdapter(
-                        TypenameWrapperAdapter10.INSTANCE,
-                        true
+                        TypenameWrapperAdapter10.INSTANCE
                 );
                 Object result;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -74,8 +72,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
             } else if (index == 2) {
                 Adapter servicesAdapter = new NullableAdapter(
-                        TypedFragmentAdapter3.INSTANCE,
-                        true
+                        TypedFragmentAdapter3.INSTANCE
                 );
                 Object result;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -108,8 +105,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
         writer.name("applicableMemberships");
         Adapter membershipsAdapter = new NullableAdapter(
-                TypenameFragmentAdapter.INSTANCE,
-                true
+                TypenameFragmentAdapter.INSTANCE
         );
 
         ApplicableMemberships applicableMemberships = value.applicableMemberships;
@@ -122,8 +118,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
         writer.name("applicableProducts");
         Adapter productsAdapter = new NullableAdapter(
-                TypenameWrapperAdapter10.INSTANCE,
-                true
+                TypenameWrapperAdapter10.INSTANCE
         );
 
         ApplicableProducts32 applicableProducts = value.applicableProducts;
@@ -136,8 +131,7 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
         writer.name("applicableServices");
         Adapter servicesAdapter = new NullableAdapter(
-                TypedFragmentAdapter3.INSTANCE,
-                true
+                TypedFragmentAdapter3.INSTANCE
         );
 
         ApplicableServicesFragment2 applicableServices = value.applicableServices;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -11,7 +16,7 @@ public final class TypenameAdapter67 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
         jsonReader.getClass();
         deserializationContext.getClass();
         String str = null;
@@ -21,7 +26,7 @@ public final class TypenameAdapter67 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
         }
         jsonReader.rewind();
-        LoyaltyEligibilityEntries applicableMemberships2 = EdgeListAdapter3.readEdges(jsonReader, deserializationContext);
+        LoyaltyEligibilityEntries applicableMemberships2 = UnknownFieldsAdapter.readEdges(jsonReader, deserializationContext);
         if (str != null) {
             return new ApplicableMemberships3(str, applicableMemberships2);
         }
@@ -32,7 +37,7 @@ public final class TypenameAdapter67 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -41,7 +46,7 @@ public final class TypenameAdapter67 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The entries are written into the same object right after __typename, without a nested
         // name.
-        List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
-        EdgeListAdapter3.toJson(jsonWriter, customScalarAdapters, value2.entries);
+        List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(jsonWriter, customScalarAdapters, value2.getLoyaltyEligibilityEntryFragment());
     }
 }
