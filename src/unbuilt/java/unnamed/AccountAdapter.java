@@ -103,7 +103,7 @@ public final class AccountAdapter implements Adapter {
       HttpMockEngine.stringAdapter.toJson(writer, context, account.providerId);
       writer.name("balance");
       AmountAdapter6 amountAdapter = AmountAdapter6.INSTANCE;
-      ObjectAdapter amountItemAdapter = new ObjectAdapter(amountAdapter, false);
+      NullableAdapter amountItemAdapter = new ObjectAdapter(amountAdapter, false);
       ListAdapter balanceAdapter = new ListAdapter(amountItemAdapter);
       List balance = account.balance;
       // Null balance and null provider are written as JSON null, keeping the field names present.
@@ -115,7 +115,7 @@ public final class AccountAdapter implements Adapter {
 
       writer.name("provider");
       NameAdapter8 nameAdapter = NameAdapter8.INSTANCE;
-      ObjectAdapter providerAdapter = new ObjectAdapter(nameAdapter, false);
+      NullableAdapter providerAdapter = new ObjectAdapter(nameAdapter, false);
       Provider8 provider = account.provider;
       if (provider == null) {
          writer.nullValue();

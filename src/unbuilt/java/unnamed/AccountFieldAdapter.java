@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +24,7 @@ public final class AccountFieldAdapter implements Adapter {
     while (reader.selectName(FIELD_NAMES) == 0) {
       LinkedAccountAdapter accountAdapter = LinkedAccountAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      ObjectAdapter objectAdapter = new ObjectAdapter(accountAdapter, false);
+      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(accountAdapter, false);
       Object obj;
       // An explicit JSON null is consumed and stored as a null account instead of going to the
       // object adapter.
@@ -51,7 +49,7 @@ public final class AccountFieldAdapter implements Adapter {
     writer.name("solvelinAccount");
     LinkedAccountAdapter accountAdapter = LinkedAccountAdapter.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
-    ObjectAdapter objectAdapter = new ObjectAdapter(accountAdapter, false);
+    WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(accountAdapter, false);
     LinkedAccount account = accountHolder.account;
     // A null account is written as JSON null, so the key is always present in the output.
     if (account == null) writer.nullValue();

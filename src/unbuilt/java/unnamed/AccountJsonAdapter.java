@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -60,12 +58,12 @@ public final class AccountJsonAdapter implements Adapter {
 
         // balance and id are required; a missing one is reported through missingField.
         if(balance4 == null) {
-            Assertions.missingField(reader, "balance");
+            AdapterErrors.missingField(reader, "balance");
             throw null;
         }
 
         if(string == null) {
-            Assertions.missingField(reader, "id");
+            AdapterErrors.missingField(reader, "id");
             throw null;
         }
 
@@ -77,17 +75,17 @@ public final class AccountJsonAdapter implements Adapter {
         BalanceNode balanceNode = (BalanceNode) value;
         writer.name("balance");
         Adapter balanceAdapter = AmountAdapter11.INSTANCE;
-        Balance7 balance = balanceNode.getBalance();
+        Balance7 balance = balanceNode.balance;
         // The balance is written between explicit beginObject and endObject calls around its
         // adapter.
         writer.beginObject();
         balanceAdapter.toJson(writer, context, balance);
         writer.endObject();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, balanceNode.getNodeId());
+        Adapters.StringAdapter.toJson(writer, context, balanceNode.nodeId);
         writer.name("giftCards");
         ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
-        GiftCards4 giftCards = balanceNode.getGiftCards();
+        GiftCards4 giftCards = balanceNode.giftCards;
         // A null giftCards is written as a JSON null rather than being left out, so the key is
         // always present.
         if(giftCards == null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +23,7 @@ public final class ActionAdapter2 implements Adapter {
         ActionValue action = null;
         while (reader.selectName(ActionAdapter2.KEYS) == 0) {
             ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
-            action = (ActionValue) new ObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
+            action = (ActionValue) new BufferedObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (action == null) {
             Assertions.missingField(reader, "action");

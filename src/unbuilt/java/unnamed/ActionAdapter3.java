@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -56,7 +54,7 @@ public final class ActionAdapter3 implements FieldAdapter {
         writer.name("action");
         ChoiceActionAdapter actionAdapter = ChoiceActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter wrappingAdapter = new ObjectAdapter(actionAdapter, true);
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, true);
         ChoiceAction action = fragment.action;
         // A null action is written as an explicit JSON null rather than being left out.
         if (action == null) {
@@ -69,7 +67,7 @@ public final class ActionAdapter3 implements FieldAdapter {
         writer.name("isDisabled");
         Adapter flagAdapter = Adapters.StringAdapter;
         // isDisabled is written directly as a JSON boolean.
-        writer.value(fragment.isDisabled);
+        writer.booleanValue(fragment.isDisabled);
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, context, fragment.label);
     }

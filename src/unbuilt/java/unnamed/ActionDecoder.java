@@ -1,18 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ActionDecoder implements Adapter {
+public abstract class ActionDecoder implements JsonAdapter2 {
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "caption", "isDisabled", "label"});
 
@@ -20,7 +12,7 @@ public abstract class ActionDecoder implements Adapter {
      * Reads fields until selectName returns an index outside 0..3, then requires isDisabled and
      * label; action and caption may stay null.
      */
-    public static RescheduleChoiceCardAction readAction(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static RescheduleChoiceCardAction readAction(JsonReader2 reader, AdapterContext customScalarAdapters) {
         RescheduleFlowAction2 action = null;
         String caption = null;
         Boolean isDisabled = null;
@@ -31,13 +23,13 @@ public abstract class ActionDecoder implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
                 // The action value goes through the typename adapter wrapped in a buffering object
                 // adapter.
-                ObjectAdapter adapter = new ObjectAdapter(actionAdapter, true);
+                BufferedObjectAdapter adapter = new BufferedObjectAdapter(actionAdapter, true);
                 Object value;
                 // an explicit JSON null leaves the action unset
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -53,7 +45,7 @@ public abstract class ActionDecoder implements Adapter {
                     break;
                 }
 
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -65,13 +57,13 @@ public abstract class ActionDecoder implements Adapter {
                 boolean bool = isDisabled;
                 return new RescheduleChoiceCardAction(action, caption, bool, label);
             } else {
-                Assertions.missingField(reader, "label");
+                ImageUtils.throwMissingField(reader, "label");
                 // throwMissingField is expected to throw; the throw null only satisfies the
                 // compiler.
                 throw null;
             }
         } else {
-            Assertions.missingField(reader, "isDisabled");
+            ImageUtils.throwMissingField(reader, "isDisabled");
             throw null;
         }
     }

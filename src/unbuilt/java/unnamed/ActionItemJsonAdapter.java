@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -68,11 +66,11 @@ public final class ActionItemJsonAdapter implements Adapter {
         // The throw after throwMissingField only tells the compiler this path ends; the helper is
         // expected to throw.
         if (id == null) {
-            Assertions.missingField(reader, "id");
+            Okio__OkioKt.throwMissingField(reader, "id");
             throw null;
         }
         if (text == null) {
-            Assertions.missingField(reader, "text");
+            Okio__OkioKt.throwMissingField(reader, "text");
             throw null;
         }
         return new ActionItem(id, text, textAccent, action);

@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * "isDisabled" and "label" are required; "action" may be null.
  */
-public final class ActionSerializer implements Adapter {
+public final class ActionSerializer implements JsonAdapter2 {
     public static final ActionSerializer INSTANCE = new ActionSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "isDisabled", "label"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
         BookingFlowAction6 bookingFlowAction6 = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -32,9 +24,9 @@ public final class ActionSerializer implements Adapter {
             if (index == 0) {
                 // A JSON null is consumed here before the lenient adapter runs, so a null action
                 // yields null.
-                ObjectAdapter actionAdapter = new ObjectAdapter(FragmentAdapter4.INSTANCE, true);
+                LenientAdapter actionAdapter = new LenientAdapter(FragmentAdapter4.instance, true);
                 Object action;
-                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                if (jsonReader.peek() == JsonTokenType.NULL) {
                     jsonReader.skipValue();
                     action = null;
                 } else {
@@ -42,7 +34,7 @@ public final class ActionSerializer implements Adapter {
                 }
                 bookingFlowAction6 = (BookingFlowAction6) action;
             } else if (index == 1) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool = (Boolean) ScalarAdapters.booleanAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // Index 2 is "label"; any other value ends the object.
                 if (index != 2) {
@@ -50,29 +42,29 @@ public final class ActionSerializer implements Adapter {
                     // before "label".
                     if (bool == null) {
                         // This call always throws; throw null only satisfies the compiler.
-                        Assertions.missingField(jsonReader, "isDisabled");
+                        ImageUtils.throwMissingField(jsonReader, "isDisabled");
                         throw null;
                     }
                     boolean zBooleanValue = bool;
                     if (str != null) {
                         return new MembershipChipButton(bookingFlowAction6, zBooleanValue, str);
                     }
-                    Assertions.missingField(jsonReader, "label");
+                    ImageUtils.throwMissingField(jsonReader, "label");
                     throw null;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
         MembershipChipButton membershipChipButton = (MembershipChipButton) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(membershipChipButton, "value");
         jsonWriter.name("action");
-        ObjectAdapter actionAdapter = new ObjectAdapter(FragmentAdapter4.INSTANCE, true);
+        LenientAdapter actionAdapter = new LenientAdapter(FragmentAdapter4.instance, true);
         BookingFlowAction6 action = membershipChipButton.action;
         // A null action is written as JSON null instead of being passed to the adapter.
         if (action == null) {
@@ -84,6 +76,6 @@ public final class ActionSerializer implements Adapter {
         // Written as a plain boolean with no adapter.
         jsonWriter.value(membershipChipButton.isDisabled);
         jsonWriter.name("label");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, membershipChipButton.label);
+        ScalarAdapters.stringAdapter.toJson(jsonWriter, adapterContext, membershipChipButton.label);
     }
 }

@@ -25,7 +25,7 @@ public final class ActivateMembershipSerializer implements Adapter {
         TypedFragment fragment = null;
         // Reads until a name not in FIELD_NAMES appears; a repeated key keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.INSTANCE;
+            TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             fragment = (TypedFragment) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
@@ -44,7 +44,7 @@ public final class ActivateMembershipSerializer implements Adapter {
         context.getClass();
         data.getClass();
         writer.name("activateMembershipSubscription");
-        TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.INSTANCE;
+        TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         TypedFragment fragment = data.activateMembershipSubscription;
         // Writers that cannot buffer get the nested value written to a buffer first

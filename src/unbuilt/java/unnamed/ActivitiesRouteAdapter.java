@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -33,7 +31,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
                 }
                 ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
+                WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -55,7 +53,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.subscriptionId);
         writer.name("activities");
         ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
-        ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
         Activities4 activities = subscription.activities;
         if (activities == null) {
             writer.nullValue();

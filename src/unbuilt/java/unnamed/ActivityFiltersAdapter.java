@@ -43,7 +43,7 @@ public final class ActivityFiltersAdapter implements Adapter {
                 // Each element is nullable, so the list may hold null entries.
                 ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false));
                 // An explicit JSON null leaves the list unset
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == TokenType.NULL) {
                     reader.skipValue();
                     arrayList = null;
                 } else {

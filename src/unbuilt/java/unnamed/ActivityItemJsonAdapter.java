@@ -75,18 +75,18 @@ public final class ActivityItemJsonAdapter implements Adapter {
         item.getClass();
 
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, ctx, item.getId());
+        Adapters.StringAdapter.toJson(writer, ctx, item.id);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, ctx, item.getTitle());
+        Adapters.StringAdapter.toJson(writer, ctx, item.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, ctx, item.getDescription());
+        Adapters.NullableStringAdapter.toJson(writer, ctx, item.description);
         writer.name("icon");
         // The icon is written as its raw string value, and must match what parseIconType accepts
         // when read back.
-        writer.value(item.getIcon().value);
+        writer.stringValue(item.icon.value);
         writer.name("timestamp");
         Adapter ts = TimeLabelAdapter.INSTANCE;
-        TimeLabel timestamp = item.getTimestamp();
+        TimeLabel timestamp = item.timestamp;
         // The timestamp is framed by beginObject and endObject here, so TimeLabelAdapter writes
         // only the inner fields.
         writer.beginObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,8 +28,8 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         // last value.
         while (reader.selectName(NAMES) == 0) {
             AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
+            SharedSingleton stringAdapter = Adapters.StringAdapter;
+            WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
             Object value;
             // A JSON null is consumed here and stored as null instead of being passed to the
             // fields adapter.
@@ -55,8 +53,8 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         value.getClass();
         writer.name("addCardAdyen");
         AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
+        SharedSingleton stringAdapter = Adapters.StringAdapter;
+        WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
         AddCardAdyen addCardAdyen = value.addCardAdyen;
         // A null field is written as JSON null.
         if (addCardAdyen == null) {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
  * "validationMessage" may be null.
  */
-public abstract class AddOnsSectionAdapter {
+public abstract class AddOnsSectionAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     public static AddOnsSection fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -94,7 +94,7 @@ public abstract class AddOnsSectionAdapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("caption");
-        Adapter nullableString = Adapters.NullableStringAdapter;
+        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, value.caption);
         writer.name("validationMessage");
         nullableString.toJson(writer, adapterContext, value.validationMessage);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AddressAdapter {
+public abstract class AddressAdapter implements Adapter {
     /**
      * The index into this list is the case number in read, so reordering it changes which field
      * each value lands in.
@@ -77,7 +77,7 @@ public abstract class AddressAdapter {
         adapterContext.getClass();
         address.getClass();
 
-        Adapter adapter = Adapters.NullableStringAdapter;
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
 
         writer.name("streetAddress");
         adapter.toJson(writer, adapterContext, address.streetAddress);

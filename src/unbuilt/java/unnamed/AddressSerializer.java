@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * JSON reading and writing for UserAddress4; id, label and city are required, every other field
  * may be null.
  */
-public abstract class AddressSerializer implements Adapter {
+public abstract class AddressSerializer implements JsonAdapter2 {
 
     /**
      * Order matters: selectName returns the position in this list, which the switch cases in
@@ -24,7 +17,7 @@ public abstract class AddressSerializer implements Adapter {
     public static final List ADDRESS_FIELDS =
             CollectionsKt.listOf(new String[] { "id", "description", "label", "labelCustom", "emoji", "line1", "line2", "city", "county", "district", "region", "postCode", "countryCode", "latitude", "longitude" });
 
-    public static UserAddress4 readAddress(JsonReader jsonReader, CustomScalarAdapters scopeValue) throws java.io.IOException {
+    public static UserAddress4 readAddress(JsonReader2 jsonReader, AdapterContext scopeValue) {
         jsonReader.getClass();
         scopeValue.getClass();
         String id = null;
@@ -47,10 +40,10 @@ public abstract class AddressSerializer implements Adapter {
             // checks the required fields.
             switch (jsonReader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
+                    id = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 1:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    description = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 2:
                     // label is read as a plain string and mapped to an enum; values other than
@@ -79,50 +72,50 @@ public abstract class AddressSerializer implements Adapter {
                     }
                     break;
                 case 3:
-                    labelCustom = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    labelCustom = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 4:
-                    emoji = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    emoji = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 5:
-                    line1 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line1 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 6:
-                    line2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 7:
-                    city = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
+                    city = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 8:
-                    county = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    county = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 9:
-                    district = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    district = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 10:
-                    region = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    region = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 11:
-                    postCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    postCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 12:
-                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    countryCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 13:
-                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    latitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 14:
-                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    longitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 default:
                     // Required fields are checked in the order id, label, city, so only the first
                     // missing one is reported.
                     if (id == null) {
-                        Assertions.missingField(jsonReader, "id");
+                        ImageUtils.throwMissingField(jsonReader, "id");
                         throw null;
                     }
                     if (addressType == null) {
-                        Assertions.missingField(jsonReader, "label");
+                        ImageUtils.throwMissingField(jsonReader, "label");
                         throw null;
                     }
                     if (city != null) {
@@ -137,46 +130,46 @@ public abstract class AddressSerializer implements Adapter {
                                 city, county, district, region, postCode, countryCode, latitude, longitude
                         );
                     }
-                    Assertions.missingField(jsonReader, "city");
+                    ImageUtils.throwMissingField(jsonReader, "city");
                     throw null;
             }
         }
     }
 
-    public static void writeAddress(JsonWriter jsonWriter, CustomScalarAdapters scopeValue, UserAddress4 addressResponse) throws java.io.IOException {
+    public static void writeAddress(JsonWriter2 jsonWriter, AdapterContext scopeValue, UserAddress4 addressResponse) {
         jsonWriter.getClass();
         scopeValue.getClass();
         addressResponse.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getId());
+        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.id);
         jsonWriter.name("description");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getDescription());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
         jsonWriter.name("label");
         // Writes the enum's apiValue, which readAddress maps back when reading.
-        jsonWriter.value(addressResponse.getLabel().apiValue);
+        jsonWriter.stringValue(addressResponse.label.apiValue);
         jsonWriter.name("labelCustom");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLabelCustom());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
         jsonWriter.name("emoji");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getEmoji());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.emoji);
         jsonWriter.name("line1");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLine1());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line1);
         jsonWriter.name("line2");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLine2());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line2);
         jsonWriter.name("city");
-        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCity());
+        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.city);
         jsonWriter.name("county");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCounty());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.county);
         jsonWriter.name("district");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getDistrict());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.district);
         jsonWriter.name("region");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getRegion());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.region);
         jsonWriter.name("postCode");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getPostCode());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.postCode);
         jsonWriter.name("countryCode");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.getCountryCode());
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.countryCode);
         jsonWriter.name("latitude");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLatitude());
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.latitude);
         jsonWriter.name("longitude");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.getLongitude());
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.longitude);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledType;
 
@@ -18,13 +12,13 @@ import kotlin.collections.CollectionsKt;
  * text and name must stay in step with one another.
  */
 public final class AdvancedFormsRespondentNameOperation implements DisplayableContent {
-    public static final ObjectAdapter operationType;
+    public static final LenientAdapter operationType;
     public static final ResponseField operationDefinition;
 
     static {
         UserAdapter4 userAdapter=UserAdapter4.INSTANCE;
-        Adapter stringAdapter=Adapters.StringAdapter;
-        operationType=new ObjectAdapter(userAdapter, false);
+        StringAdapter stringAdapter=Adapters.STRING_ADAPTER;
+        operationType=new LenientAdapter(userAdapter, false);
         CompiledType type=QueryFields.QUERY_TYPE;
         // Forces a null check on the schema type before it is used.
         type.getClass();
@@ -39,13 +33,13 @@ public final class AdvancedFormsRespondentNameOperation implements DisplayableCo
     @Override
     public final ResponseField getOperationDefinition() {return operationDefinition;}
     @Override
-    public final ObjectAdapter getOperationType() { return operationType; }
+    public final LenientAdapter getOperationType() { return operationType; }
     @Override
     public final String getSha256Hash() { return "2d319981fc3835786cc49bfd3daa6710e63e3dd16d1a74df14737b93f503851f"; }
     @Override
     public final String getQueryText() { return "query AdvancedForms_respondentName { user { firstName lastName } }"; }
     @Override
-    public final void writeVariables(JsonWriter writer, CustomScalarAdapters adapter, boolean customScalars) { adapter.getClass(); }
+    public final void writeVariables(JsonWriter2 writer, AdapterContext adapter, boolean customScalars) { adapter.getClass(); }
     @Override
     public final String name() { return "AdvancedForms_respondentName"; }
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -16,12 +11,12 @@ import java.util.List;
 /**
  * Reads and writes the object with a single required amount field.
  */
-public final class AmountAdapter implements Adapter {
+public final class AmountAdapter implements ResponseAdapter {
    public static final AmountAdapter INSTANCE = new AmountAdapter();
    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("amount");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       AmountData amount = null;
@@ -33,20 +28,20 @@ public final class AmountAdapter implements Adapter {
       }
       // A missing amount throws rather than building a Balance with a null amount.
       if (amount == null) {
-         Assertions.missingField(reader, "amount");
+         AdapterErrors.throwMissingField(reader, "amount");
          throw null;
       }
       return new Balance(amount);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+   public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       Balance value = (Balance) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("amount");
-      Adapter adapter = AmountDataAdapter.INSTANCE;
+      ResponseAdapter adapter = AmountDataAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       AmountData amount = value.amount;
       // The amount object is written between begin and end object markers after its name.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -34,7 +32,7 @@ public final class AmountAdapter10 implements Adapter {
             result = (Amount3) new ObjectAdapter(AmountValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (result == null) {
-            Assertions.missingField(reader, "amount");
+            ImageUtils.missingField(reader, "amount");
             throw null;
         }
         return new AmountHolder(result);

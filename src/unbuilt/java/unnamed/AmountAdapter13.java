@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -43,7 +41,7 @@ public final class AmountAdapter13 implements Adapter {
         // A missing or null amount is an error, unlike the nullable fields read by the other
         // adapters.
         if (amount == null) {
-            Assertions.missingField(reader, "amount");
+            ImageUtils.missingField(reader, "amount");
             throw null;
         } else {
             return new AmountData(amount);

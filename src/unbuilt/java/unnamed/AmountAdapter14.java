@@ -1,56 +1,47 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes an object with one required field, "amount".
  */
-public final class AmountAdapter14 implements Adapter {
+public final class AmountAdapter14 implements JsonAdapter2 {
     public static final AmountAdapter14 INSTANCE = new AmountAdapter14();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("amount");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         WalletAmount5 amount = null;
         // If "amount" appears more than once, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             WalletAmountAdapter amountAdapter = WalletAmountAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            amount = (WalletAmount5) new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
+            StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+            amount = (WalletAmount5) new LenientAdapter(amountAdapter, true).fromJson(reader, context);
         }
         // The error helper is expected to throw; the throw null after it is only there so the
         // compiler sees that the branch ends.
         if (amount == null) {
-            Assertions.missingField(reader, "amount");
+            ImageUtils.throwMissingField(reader, "amount");
             throw null;
         }
         return new AmountData(amount);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
         AmountData data = (AmountData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("amount");
         WalletAmountAdapter amountAdapter = WalletAmountAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.stringAdapter;
         WalletAmount5 amount = data.amount;
         // Writers other than a map writer get the object buffered into a map first
-        if (!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter buffer = new MapJsonWriter();
+        if (!(writer instanceof MapWriter)) {
+            MapWriter buffer = new MapWriter();
             buffer.beginObject();
             amountAdapter.toJson(buffer, context, amount);
             buffer.endObject();
@@ -59,9 +50,9 @@ public final class AmountAdapter14 implements Adapter {
             JsonWriters.writeAny(writer, root);
             return;
         }
-        // A MapJsonWriter target receives the nested object directly between beginObject and
+        // A MapWriter target receives the nested object directly between beginObject and
         // endObject.
-        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        MapWriter mapWriter = (MapWriter) writer;
         mapWriter.beginObject();
         amountAdapter.toJson(writer, context, amount);
         mapWriter.endObject();

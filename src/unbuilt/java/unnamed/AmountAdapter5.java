@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -32,7 +28,7 @@ public final class AmountAdapter5 implements Adapter {
         }
         // A null amount, whether absent or JSON null, counts as missing.
         if (amount == null) {
-            Assertions.missingField(reader, "amount");
+            AdapterErrors.missingField(reader, "amount");
             throw null;
         }
         return new AmountHolder(amount);
@@ -47,9 +43,9 @@ public final class AmountAdapter5 implements Adapter {
         MoneyAmount amount = value.amount;
         // A writer that does not buffer gets the whole object built as a map first and then
         // written in one go.
-        if (!(writer instanceof MapJsonWriter)) {
+        if (!(writer instanceof BufferedMapWriter)) {
             // buffer the object first, then hand the collected value to the writer
-            MapJsonWriter mapWriter = new MapJsonWriter();
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             typenameAdapter.toJson(mapWriter, customScalarAdapters, amount);
             mapWriter.endObject();
@@ -58,7 +54,7 @@ public final class AmountAdapter5 implements Adapter {
             return;
         }
         // A buffering writer receives the object directly, with no copy made.
-        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
         typenameAdapter.toJson(writer, customScalarAdapters, amount);
         mapWriter.endObject();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,12 +30,12 @@ public final class AnswersSignaturesAdapter implements Adapter {
         scalarAdapters.getClass();
         while(true) {
             // The result is an index into FIELD_NAMES. Anything else ends the object.
-            switch(reader.selectName(AnswersSignaturesAdapter.FIELD_NAMES)) {
+            switch(reader.i0(AnswersSignaturesAdapter.FIELD_NAMES)) {
                 case 0: {
                     ComponentValueDeserializer elementAdapter = ComponentValueDeserializer.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter answerAdapter = new ObjectAdapter(elementAdapter, false);
-                    reader.beginArray();
+                    reader.k();
                     // Each occurrence of the field starts a fresh list, so a repeated "answers"
                     // keeps only the last.
                     answers = new ArrayList();
@@ -44,14 +43,14 @@ public final class AnswersSignaturesAdapter implements Adapter {
                         while(reader.hasNext()) {
                             answers.add(answerAdapter.fromJson(reader, scalarAdapters));
                         }
-                        reader.endArray();
+                        reader.j();
                     }
                     catch(ApolloGraphQLException e) {
                         // Skips the rest of the array before rethrowing.
                         while(reader.hasNext()) {
                             reader.skipValue();
                         }
-                        reader.endArray();
+                        reader.j();
                         throw e;
                     }
                     break;
@@ -61,7 +60,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(elementAdapter, false));
                     // An explicit JSON null for signatures is consumed and stored as null.
-                    if(reader.peek() == JsonReader.Token.NULL) {
+                    if(reader.peek() == ike.NULL) {
                         reader.skipValue();
                         signatures = null;
                         break;
@@ -72,7 +71,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
                 default: {
                     // answers must have appeared, but signatures may be missing entirely.
                     if(answers == null) {
-                        Assertions.missingField(reader, "answers");
+                        i8.M(reader, "answers");
                         throw null;
                     }
                     return new Submission(answers, signatures);
@@ -86,24 +85,24 @@ public final class AnswersSignaturesAdapter implements Adapter {
         writer.getClass();
         scalarAdapters.getClass();
         ((Submission)object0).getClass();
-        writer.name("answers");
+        writer.t0("answers");
         Adapter answerAdapter = ComponentValueDeserializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable answers = ((Submission)object0).getAnswers();
-        writer.beginArray();
+        Iterable answers = ((Submission)object0).answers;
+        writer.k();
         for(Object answer : answers) {
-            writer.beginObject();
+            writer.i();
             // Each answer is written with the same adapter used to read it.
             answerAdapter.toJson(writer, scalarAdapters, answer);
-            writer.endObject();
+            writer.g();
         }
-        writer.endArray();
-        writer.name("signatures");
+        writer.j();
+        writer.t0("signatures");
         ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(SignatureAdapter.INSTANCE, false));
         List signatures = ((Submission)object0).signatures;
         // A null signatures list takes its own path, and the method ends there.
         if(signatures == null) {
-            writer.nullValue();
+            writer.p0();
             return;
         }
         signaturesAdapter.y(writer, scalarAdapters, signatures);

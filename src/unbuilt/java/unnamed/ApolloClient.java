@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ApolloClient implements LoggerOwner, Closeable {
 	public final TransportEventBuilder config;
-	public final CustomScalarAdapters normalizedCache;
+	public final AdapterContext normalizedCache;
 	public final InterceptorChain httpCache;
 	public final AnalyticsPropertiesMapper executionContext;
 	public final boolean enabled;
@@ -33,7 +31,7 @@ public final class ApolloClient implements LoggerOwner, Closeable {
 		// The four event lists are concatenated and the result is discarded.
 		kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus((ArrayList) build.eventList, (ArrayList) build.eventListTwo), (ArrayList) build.eventListThree), (ArrayList) build.eventListFour);
 		CodecHolder codecHolder = (CodecHolder) build.metadataStore;
-		this.normalizedCache = new CustomScalarAdapters((LinkedHashMap) codecHolder.codecs, null, null, null);
+		this.normalizedCache = new AdapterContext((LinkedHashMap) codecHolder.codecs, null, null, null);
 		this.httpCache = (InterceptorChain) build.transportContext;
 		this.executionContext = (AnalyticsPropertiesMapper) build.uptimeClock;
 		this.enabled = true;

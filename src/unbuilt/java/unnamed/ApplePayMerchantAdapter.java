@@ -214,13 +214,13 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
       value.getClass();
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, value.get__typename());
+      stringAdapter.toJson(writer, context, value.typename);
       writer.name("id");
-      stringAdapter.toJson(writer, context, value.getId());
+      stringAdapter.toJson(writer, context, value.id);
       writer.name("merchantName");
-      stringAdapter.toJson(writer, context, value.getMerchantName());
+      stringAdapter.toJson(writer, context, value.merchantName);
       writer.name("supportedNetworks");
-      Iterable supportedNetworks = value.getSupportedNetworks();
+      Iterable supportedNetworks = value.supportedNetworks;
       writer.beginArray();
 
       for (Object network : supportedNetworks) {
@@ -229,7 +229,7 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
 
       writer.endArray();
       writer.name("webMerchantCapabilities");
-      Iterable webMerchantCapabilities = value.getWebMerchantCapabilities();
+      Iterable webMerchantCapabilities = value.webMerchantCapabilities;
       writer.beginArray();
 
       for (WebMerchantCapability capability : (Iterable<WebMerchantCapability>) webMerchantCapabilities) {
@@ -237,25 +237,25 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
          capability.getClass();
          // Web capabilities are written from their value field and mobile ones from rawValue; the
          // two enums use different field names.
-         writer.value(capability.value);
+         writer.stringValue(capability.value);
       }
 
       writer.endArray();
       writer.name("webMerchantId");
-      stringAdapter.toJson(writer, context, value.getWebMerchantId());
+      stringAdapter.toJson(writer, context, value.webMerchantId);
       writer.name("mobileMerchantId");
-      stringAdapter.toJson(writer, context, value.getMobileMerchantId());
+      stringAdapter.toJson(writer, context, value.mobileMerchantId);
       writer.name("mobileMerchantCapabilities");
-      Iterable mobileMerchantCapabilities = value.getMobileMerchantCapabilities();
+      Iterable mobileMerchantCapabilities = value.mobileMerchantCapabilities;
       writer.beginArray();
 
       for (MobileMerchantCapability capability : (Iterable<MobileMerchantCapability>) mobileMerchantCapabilities) {
          capability.getClass();
-         writer.value(capability.rawValue);
+         writer.stringValue(capability.rawValue);
       }
 
       writer.endArray();
       writer.name("sheetLabel");
-      stringAdapter.toJson(writer, context, value.getSheetLabel());
+      stringAdapter.toJson(writer, context, value.sheetLabel);
    }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ApplicabilityAdapter2 implements Adapter {
+public abstract class ApplicabilityAdapter2 implements JsonAdapter2 {
     /**
      * selectName returns the index into this list, and the order maps 0 to memberships, 1 to
      * products and 2 to services. Reordering the list silently swaps the fields.
@@ -23,7 +16,7 @@ public abstract class ApplicabilityAdapter2 implements Adapter {
      * Returns as soon as no known key remains, so any field that is absent stays null. A repeated
      * key overwrites the earlier value.
      */
-    public static OnRewardFixedAmountDiscount2 readDiscount(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static OnRewardFixedAmountDiscount2 readDiscount(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         ApplicableMemberships2 applicableMemberships2 = null;
@@ -37,42 +30,42 @@ public abstract class ApplicabilityAdapter2 implements Adapter {
                         return new OnRewardFixedAmountDiscount2(applicableMemberships2, applicableProducts, applicableServicesEntry);
                     }
                     Object servicesAdapter = TypenameFragmentSerializer.instance;
-                    Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter((Adapter)servicesAdapter, true);
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientAdapter = new LenientAdapter((JsonAdapter2)servicesAdapter, true);
                     Object value;
                     // An explicit JSON null is consumed and stored as null, so the wrapped adapter
                     // never sees it.
-                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
+                    if (jsonReader2.peek() == JsonToken.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
-                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                        value = lenientAdapter.deserialize(jsonReader2, adapterContext);
                     }
                     applicableServicesEntry = (ApplicableServicesEntry)value;
                     continue;
                 }
                 Object productsAdapter = TypenameAdapter70.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter lenientAdapter = new ObjectAdapter((Adapter)productsAdapter, true);
+                StringAdapter stringAdapter = Adapters.STRING;
+                LenientAdapter lenientAdapter = new LenientAdapter((JsonAdapter2)productsAdapter, true);
                 Object value;
-                if (jsonReader2.peek() == JsonReader.Token.NULL) {
+                if (jsonReader2.peek() == JsonToken.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    value = lenientAdapter.deserialize(jsonReader2, adapterContext);
                 }
                 applicableProducts = (ApplicableProducts)value;
                 continue;
             }
-            Object membershipsAdapter = TypenameAdapter59.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter lenientAdapter = new ObjectAdapter((Adapter)membershipsAdapter, true);
+            Object membershipsAdapter = TypenameAdapter59.instance;
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter lenientAdapter = new LenientAdapter((JsonAdapter2)membershipsAdapter, true);
             Object value;
-            if (jsonReader2.peek() == JsonReader.Token.NULL) {
+            if (jsonReader2.peek() == JsonToken.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
-                value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                value = lenientAdapter.deserialize(jsonReader2, adapterContext);
             }
             applicableMemberships2 = (ApplicableMemberships2)value;
         }
@@ -82,37 +75,37 @@ public abstract class ApplicabilityAdapter2 implements Adapter {
      * Always writes all three keys, using an explicit null for absent values. The output therefore
      * round-trips through readDiscount, including the null cases.
      */
-    public static void writeDiscount(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnRewardFixedAmountDiscount2 onRewardFixedAmountDiscount2) throws java.io.IOException {
+    public static void writeDiscount(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnRewardFixedAmountDiscount2 onRewardFixedAmountDiscount2) {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onRewardFixedAmountDiscount2.getClass();
         jsonWriter2.name("applicableMemberships");
-        Object membershipsAdapter = TypenameAdapter59.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter lenientAdapter = new ObjectAdapter((Adapter)membershipsAdapter, true);
+        Object membershipsAdapter = TypenameAdapter59.instance;
+        StringAdapter stringAdapter = Adapters.STRING;
+        LenientAdapter lenientAdapter = new LenientAdapter((JsonAdapter2)membershipsAdapter, true);
         ApplicableMemberships2 applicableMemberships2 = onRewardFixedAmountDiscount2.applicableMemberships;
         if (applicableMemberships2 == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter.toJson(jsonWriter2, adapterContext, applicableMemberships2);
+            lenientAdapter.serialize(jsonWriter2, adapterContext, applicableMemberships2);
         }
         jsonWriter2.name("applicableProducts");
         Object productsAdapter = TypenameAdapter70.INSTANCE;
-        ObjectAdapter productsLenientAdapter = new ObjectAdapter((Adapter)productsAdapter, true);
+        LenientAdapter productsLenientAdapter = new LenientAdapter((JsonAdapter2)productsAdapter, true);
         ApplicableProducts applicableProducts = onRewardFixedAmountDiscount2.applicableProducts;
         if (applicableProducts == null) {
             jsonWriter2.nullValue();
         } else {
-            productsLenientAdapter.toJson(jsonWriter2, adapterContext, applicableProducts);
+            productsLenientAdapter.serialize(jsonWriter2, adapterContext, applicableProducts);
         }
         jsonWriter2.name("applicableServices");
         Object servicesAdapter = TypenameFragmentSerializer.instance;
-        ObjectAdapter servicesLenientAdapter = new ObjectAdapter((Adapter)servicesAdapter, true);
+        LenientAdapter servicesLenientAdapter = new LenientAdapter((JsonAdapter2)servicesAdapter, true);
         ApplicableServicesEntry applicableServicesEntry = onRewardFixedAmountDiscount2.applicableServices;
         if (applicableServicesEntry == null) {
             jsonWriter2.nullValue();
         } else {
-            servicesLenientAdapter.toJson(jsonWriter2, adapterContext, applicableServicesEntry);
+            servicesLenientAdapter.serialize(jsonWriter2, adapterContext, applicableServicesEntry);
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
  */
-public abstract class ApplicableMembershipsAdapter {
+public abstract class ApplicableMembershipsAdapter implements Adapter {
    /**
     * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
     * services.
@@ -37,7 +37,7 @@ public abstract class ApplicableMembershipsAdapter {
                if (selected != 2) {
                   return new PurchaseApplicableItems(applicableMemberships, applicableProducts, applicableServices);
                }
-               TypedUnionAdapter itemAdapter = TypedUnionAdapter.INSTANCE;
+               TypedUnionAdapter itemAdapter = TypedUnionAdapter.instance;
                Adapter stringAdapter = Adapters.StringAdapter;
                // These item adapters are built with true, unlike the list adapters for gift card
                // items, which use false.
@@ -109,7 +109,7 @@ public abstract class ApplicableMembershipsAdapter {
          productsAdapter.writeValue(writer, adapterContext, applicableProducts);
       }
       writer.name("applicableServices");
-      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.INSTANCE;
+      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.instance;
       ObjectAdapter servicesAdapter = new ObjectAdapter(servicesItemAdapter, true);
       ApplicableServices6 applicableServices = value.applicableServices;
       if (applicableServices == null) {

@@ -47,7 +47,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
         writer2.name("applicableProducts");
         TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ApplicableProducts applicableProducts = onRewardFreeProduct.getApplicableProducts();
+        ApplicableProducts applicableProducts = onRewardFreeProduct.applicableProducts;
         // The nested value must pass through a buffered writer. Other writers get a temporary
         // buffer whose result is copied in.
         if (!(writer2 instanceof MapJsonWriter)) {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for gift card applicable items, with two nullable list fields.
  */
-public abstract class ApplicableServicesAdapter3 {
+public abstract class ApplicableServicesAdapter3 implements Adapter {
    /**
     * Field order here matches the selectName indices: 0 is services, 1 is products.
     */

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads the single-field object that holds an appointment.
  */
-public abstract class AppointmentAdapter {
+public abstract class AppointmentAdapter implements Adapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("appointment");
 
     public static OnPastAppointmentActivity fromJson(JsonReader feApptRowJson, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -21,7 +21,7 @@ public abstract class AppointmentAdapter {
         adapterContext.getClass();
         // Loops until a name outside NAMES comes up; a repeated key keeps the last value.
         while (feApptRowJson.selectName(NAMES) == 0) {
-            AppointmentDataAdapter appointmentDataAdapter = AppointmentDataAdapter.instance;
+            AppointmentDataAdapter appointmentDataAdapter = AppointmentDataAdapter.INSTANCE;
             Adapters.StringAdapter.getClass();
             appointment = (AppointmentData) new ObjectAdapter(appointmentDataAdapter, false).fromJson(feApptRowJson, adapterContext);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -68,28 +66,28 @@ public final class AppointmentsAdapter implements Adapter {
                             Adapter stringAdapter = Adapters.StringAdapter;
                             // The true flag here differs from the false used by
                             // ConnectionAdapter8; every wrapped adapter in this class passes true.
-                            packages = (Packages) new ObjectAdapter(packagesAdapter, true).fromJson(jsonReader, adapterContext);
+                            packages = (Packages) new WrappedObjectAdapter(packagesAdapter, true).fromJson(jsonReader, adapterContext);
                         } else {
                             ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            productOrders = (ProductOrders) new ObjectAdapter(productOrdersAdapter, true).fromJson(jsonReader, adapterContext);
+                            productOrders = (ProductOrders) new WrappedObjectAdapter(productOrdersAdapter, true).fromJson(jsonReader, adapterContext);
                         }
                     } else {
                         MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        memberships = (Memberships) new ObjectAdapter(membershipsAdapter, true).fromJson(jsonReader, adapterContext);
+                        memberships = (Memberships) new WrappedObjectAdapter(membershipsAdapter, true).fromJson(jsonReader, adapterContext);
                     }
                 } else {
                     GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    giftCards = (GiftCards) new ObjectAdapter(giftCardsAdapter, true).fromJson(jsonReader, adapterContext);
+                    giftCards = (GiftCards) new WrappedObjectAdapter(giftCardsAdapter, true).fromJson(jsonReader, adapterContext);
                 }
             } else {
                 // Appointments is read through a union adapter, unlike the other four fields,
                 // which use plain object adapters.
-                TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
+                TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                appointments = (Appointments) new ObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
+                appointments = (Appointments) new WrappedObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -98,7 +96,7 @@ public final class AppointmentsAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentsData3 appointmentsData3 = (AppointmentsData3) obj;
         jsonWriter.name("appointments");
-        TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
+        TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         Appointments appointments = appointmentsData3.appointments;
         // A buffered writer can take the nested object directly; any other writer needs the object

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -12,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AppointmentsAdapter3 implements Adapter {
+public final class AppointmentsAdapter3 implements ResponseAdapter {
     public static final AppointmentsAdapter3 INSTANCE = new AppointmentsAdapter3();
     public static final List<String> FIELD_NAMES;
 

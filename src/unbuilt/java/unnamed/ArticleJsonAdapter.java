@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,20 +36,20 @@ public final class ArticleJsonAdapter implements Adapter {
                 break;
             } else {
                 // The content wrapper takes false, unlike the nullable fields that take true.
-                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).fromJson(
+                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).read(
                         reader, customScalarAdapters);
 
             }
         }
         if (title == null) {
-            Assertions.missingField(reader, "title");
+            Okio__OkioKt.throwMissingField(reader, "title");
             throw null;
         }
         // Title is checked before content, so when both are missing the error names title.
         if (localisedContent != null) {
             return new ImportantInfo(title, localisedContent);
         }
-        Assertions.missingField(reader, "content");
+        Okio__OkioKt.throwMissingField(reader, "content");
         throw null;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -37,30 +34,30 @@ public final class AttachmentAdapter implements Adapter {
             } else if (iSelectName == 3) {
                 ThumbnailJsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                thumbnail = (AttachmentThumbnail) new ObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
+                thumbnail = (AttachmentThumbnail) new WrappedObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
                 FullSizeJsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                fullSize = (AttachmentFullSize) new ObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
+                fullSize = (AttachmentFullSize) new WrappedObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (attachmentId == null) {
-                    Assertions.missingField(reader, "attachmentId");
+                    AbstractRegionEditRow.throwMissingField(reader, "attachmentId");
                     throw null;
                 }
                 if (fileName == null) {
-                    Assertions.missingField(reader, "fileName");
+                    AbstractRegionEditRow.throwMissingField(reader, "fileName");
                     throw null;
                 }
                 if (cdnUrl == null) {
-                    Assertions.missingField(reader, "");
+                    AbstractRegionEditRow.throwMissingField(reader, "");
                     throw null;
                 }
                 if (thumbnail == null) {
-                    Assertions.missingField(reader, "thumbnail");
+                    AbstractRegionEditRow.throwMissingField(reader, "thumbnail");
                     throw null;
                 }
                 if (fullSize == null) {
-                    Assertions.missingField(reader, "fullSize");
+                    AbstractRegionEditRow.throwMissingField(reader, "fullSize");
                     throw null;
                 }
                 return new Attachment3(attachmentId, fileName, cdnUrl, thumbnail, fullSize);

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an AttachmentStep as a JSON object; field order in fieldNames fixes the index
  * each case in fromJson handles.
  */
-public abstract class AttachmentStepAdapter {
+public abstract class AttachmentStepAdapter implements Adapter {
 
     /**
      * Order matters: selectName returns the position in this list, so inserting or reordering a
@@ -262,7 +262,7 @@ public abstract class AttachmentStepAdapter {
         Adapters2.STRING.toJson(writer, context, value.id);
 
         writer.name("isAttachmentsEnabled");
-        writer.value(value.isAttachmentsEnabled);
+        writer.booleanValue(value.isAttachmentsEnabled);
 
         writer.name("maxLength");
         // Writes maxLength and then the "note" field name.

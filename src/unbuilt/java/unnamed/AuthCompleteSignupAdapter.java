@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -27,7 +25,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       // so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-         Adapter defaults = Adapters.defaults;
+         AdapterDefaults defaults = Adapters.defaults;
          result = (AuthResult) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
@@ -46,13 +44,13 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       AuthCompleteSignup signup = (AuthCompleteSignup) value;
       writer.name("result");
       AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-      Adapter defaults = Adapters.defaults;
-      AuthResult result = signup.getResult();
+      AdapterDefaults defaults = Adapters.defaults;
+      AuthResult result = signup.result;
       // Other writers get the nested object buffered into a map first, then copied over as one
       // value.
-      if (!(writer instanceof MapJsonWriter)) {
+      if (!(writer instanceof BufferedMapWriter)) {
          // write into a map buffer first, then copy the buffered value to the target writer
-         MapJsonWriter buffer = new MapJsonWriter();
+         BufferedMapWriter buffer = new BufferedMapWriter();
          buffer.beginObject();
          adapter.toJson(buffer, context, result);
          buffer.endObject();
@@ -62,7 +60,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
          return;
       }
       // A map writer receives the nested object directly, with no extra buffering.
-      MapJsonWriter mapWriter = (MapJsonWriter) writer;
+      BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
       mapWriter.beginObject();
       adapter.toJson(writer, context, result);
       mapWriter.endObject();

@@ -1,23 +1,15 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes the single-field wrapper whose only key is "authCompleteSignup".
  */
-public final class AuthCompleteSignupAdapter2 implements Adapter {
+public final class AuthCompleteSignupAdapter2 implements JsonAdapter2 {
    public static final AuthCompleteSignupAdapter2 INSTANCE = new AuthCompleteSignupAdapter2();
    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("authCompleteSignup");
 
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
       reader.getClass();
       context.getClass();
 
@@ -25,8 +17,8 @@ public final class AuthCompleteSignupAdapter2 implements Adapter {
       // If the key repeats, the last value read wins.
       while (reader.selectName(NAMES) == 0) {
          ResultSerializer3 signupAdapter = ResultSerializer3.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
-         signup = (AuthCompleteSignup)(new ObjectAdapter(signupAdapter, false)).fromJson(reader, context);
+         StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+         signup = (AuthCompleteSignup)(new NullableAdapter(signupAdapter, false)).fromJson(reader, context);
       }
 
       // A missing or JSON-null field both end in the missing-field error; throwMissingField is
@@ -34,20 +26,20 @@ public final class AuthCompleteSignupAdapter2 implements Adapter {
       if (signup != null) {
          return new AuthCompleteSignupData(signup);
       } else {
-         Assertions.missingField(reader, "authCompleteSignup");
+         ImageUtils.throwMissingField(reader, "authCompleteSignup");
          throw null;
       }
    }
 
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
       AuthCompleteSignupData data = (AuthCompleteSignupData)value;
       writer.getClass();
       context.getClass();
       data.getClass();
       writer.name("authCompleteSignup");
-      Adapter signupAdapter = ResultSerializer3.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
-      AuthCompleteSignup signup = data.getAuthCompleteSignup();
+      JsonAdapter2 signupAdapter = ResultSerializer3.INSTANCE;
+      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      AuthCompleteSignup signup = data.authCompleteSignup;
       // The nested value is wrapped in its own object around the inner adapter's fields.
       writer.beginObject();
       signupAdapter.toJson(writer, context, signup);

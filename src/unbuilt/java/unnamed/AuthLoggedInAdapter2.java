@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -19,7 +16,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonInput jsonReader, CustomScalarAdapters adapterContext) {
         OnAuthLoggedIn onAuthLoggedIn;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -46,14 +43,14 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         AuthResult authResult = (AuthResult) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         authResult.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.get__typename());
-        OnAuthLoggedIn onAuthLoggedIn = authResult.getOnAuthLoggedIn();
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
+        OnAuthLoggedIn onAuthLoggedIn = authResult.onAuthLoggedIn;
         // The fragment fields are written only when present, after __typename, so output order
         // mirrors input.
         if (onAuthLoggedIn != null) {

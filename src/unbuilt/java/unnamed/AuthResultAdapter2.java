@@ -64,7 +64,7 @@ public final class AuthResultAdapter2 implements Adapter {
         result2.getClass();
         jsonWriter2.name("__typename");
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        stringAdapter3.toJson(jsonWriter2, adapterContext, result2.get__typename());
+        stringAdapter3.toJson(jsonWriter2, adapterContext, result2.typename);
         AuthCodeSent codeSent = result2.authCodeSent;
         // A null fragment writes no fields, so only matched fragments appear in the output.
         if (codeSent != null) {
@@ -72,7 +72,7 @@ public final class AuthResultAdapter2 implements Adapter {
         }
         AuthIdentifierAmbiguous ambiguous = result2.authIdentifierAmbiguous;
         if (ambiguous != null) {
-            List fieldNames = StringKeyAdapter.KEYS;
+            List fieldNames = StringKeyAdapter.fieldNames;
             // The ambiguous fragment writes its one placeholder field under the name "_".
             jsonWriter2.name("_");
             Adapters.NullableAnyAdapter.toJson(jsonWriter2, adapterContext, ambiguous.placeholder);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,7 +14,7 @@ import java.util.List;
  * Reads __typename, then decodes the remaining fields of the same object as an availability search
  * fragment.
  */
-public abstract class AvailabilityQueryAdapter {
+public abstract class AvailabilityQueryAdapter implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static AppointmentItemBody fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -25,7 +23,7 @@ public abstract class AvailabilityQueryAdapter {
         String stringValue = null;
         // Stops at the first field that is not __typename, so __typename must come first.
         while (jsonReader.selectName(fieldNames) == 0) {
-            stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            stringValue = (String) StringAdapter.string.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the name read so the fragment reader starts at the field that ended the loop.
         jsonReader.rewind();
@@ -43,13 +41,13 @@ public abstract class AvailabilityQueryAdapter {
         adapterContext.getClass();
         appointmentItemBody.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointmentItemBody.typename);
+        StringAdapter.string.toJson(jsonWriter, adapterContext, appointmentItemBody.typename);
         // The fragment's fields are written inline, flattened into this object rather than nested.
-        List list = AvailabilitySearchJsonAdapter.NAMES;
+        List list = AvailabilitySearchJsonAdapter.FIELD_NAMES;
         AppointmentDetails appointmentDetails = appointmentItemBody.searchHistorySearchEdgeFragment;
         appointmentDetails.getClass();
         jsonWriter.name("query");
-        Adapter jsonAdapter2 = Adapters.NullableStringAdapter;
+        Adapter jsonAdapter2 = StringAdapter.nullableString;
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.query);
         jsonWriter.name("availabilityDate");
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.availabilityDate);

@@ -35,6 +35,6 @@ public final class BackgroundGradientAdapter3 implements Adapter {
       Theme3 theme = (Theme3) value;
       writer.name("backgroundGradientName");
       // Writes the color's label, so parseThemeColor must accept that label back to round-trip.
-      writer.value(theme.backgroundGradient.label);
+      writer.stringValue(theme.backgroundGradient.label);
    }
 }

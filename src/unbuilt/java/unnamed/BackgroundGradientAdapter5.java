@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -21,12 +20,12 @@ public final class BackgroundGradientAdapter5 implements Adapter {
         reader.getClass();
         scalarAdapters.getClass();
         // A repeated field keeps the last parsed value. Any other field ends the loop.
-        while(reader.selectName(BackgroundGradientAdapter5.FIELD_NAMES) == 0) {
+        while(reader.i0(BackgroundGradientAdapter5.FIELD_NAMES) == 0) {
             themeColor = EmptyStateView.parseThemeColor(reader, scalarAdapters);
         }
         // This field is required. Without it, no Theme is built.
         if(themeColor == null) {
-            Assertions.missingField(reader, "backgroundGradientName");
+            i8.M(reader, "backgroundGradientName");
             throw null;
         }
         return new Theme(themeColor);
@@ -37,7 +36,7 @@ public final class BackgroundGradientAdapter5 implements Adapter {
         writer.getClass();
         scalarAdapters.getClass();
         ((Theme)object0).getClass();
-        writer.name("backgroundGradientName");
+        writer.t0("backgroundGradientName");
         // Writes rawValue as a plain string. Reading parses it back through parseThemeColor.
         writer.y(((Theme)object0).backgroundGradient.rawValue);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ListAdapter;
 
@@ -11,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class BalancesAdapter {
+public abstract class BalancesAdapter implements Adapter {
     public static final List fieldNames;
 
     static {

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads and writes the single "balances" field; any other field name ends the read loop.
  */
-public abstract class BalancesJsonAdapter {
+public abstract class BalancesJsonAdapter implements Adapter {
 
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("balances");
 

@@ -28,12 +28,12 @@ public final class BalancesResponseAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
                     ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
                     // An explicit JSON null is consumed and kept as null, because the list
                     // adapters do not accept null.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
                         balances = null;
                     } else {
@@ -42,9 +42,9 @@ public final class BalancesResponseAdapter implements Adapter {
                     break;
                 }
                 case 1: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
                     ListValueAdapter currenciesAdapter = new ListValueAdapter(stringAdapter);
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
                         currencies = null;
                     } else {
@@ -53,10 +53,10 @@ public final class BalancesResponseAdapter implements Adapter {
                     break;
                 }
                 case 2: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter groupsAdapter = new ObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -80,7 +80,7 @@ public final class BalancesResponseAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BalancesResponse response = (BalancesResponse) value;
         writer.name("balances");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        TextAdapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
         ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
         List balances = response.balances;
@@ -90,7 +90,7 @@ public final class BalancesResponseAdapter implements Adapter {
             balancesAdapter.writeList(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        Adapter currencyAdapter = Adapters.StringAdapter;
+        TextAdapter currencyAdapter = Adapters.StringAdapter;
         ListValueAdapter currenciesAdapter = new ListValueAdapter(currencyAdapter);
         List currencies = response.currencies;
         if (currencies == null) {

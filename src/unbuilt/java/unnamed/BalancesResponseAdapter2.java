@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,11 +37,11 @@ public final class BalancesResponseAdapter2 implements Adapter {
                         // Title is checked before provider, so when both are missing the error
                         // names title.
                         if (str == null) {
-                            Assertions.missingField(jsonReader2, "title");
+                            JsonFieldChecks.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (locationsResult == null) {
-                            Assertions.missingField(jsonReader2, "provider");
+                            JsonFieldChecks.missingField(jsonReader2, "provider");
                             throw null;
                         }
                         // A missing or null balances gives a null list, not an empty one.
@@ -63,7 +61,7 @@ public final class BalancesResponseAdapter2 implements Adapter {
                     list = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
-                SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.instance;
+                SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(slugLocationsSerializer, false);
                 // Provider has no null check, so a JSON null is left to the lenient adapter.
@@ -83,7 +81,7 @@ public final class BalancesResponseAdapter2 implements Adapter {
         jsonWriter2.name("title");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, group.title);
         jsonWriter2.name("provider");
-        Adapter slugLocationsSerializer = SlugLocationsSerializer.instance;
+        Adapter slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
         LocationsResult provider = group.provider;
         // Provider is written as an inline object, which must match the lenient read above.
         jsonWriter2.beginObject();

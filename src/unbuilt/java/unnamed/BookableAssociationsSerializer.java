@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -44,11 +42,11 @@ public final class BookableAssociationsSerializer implements Adapter {
     // Both fields are checked only after the loop, so they may arrive in either order. A repeated
     // field keeps its last value.
     if (str == null) {
-      Assertions.missingField(jsonReader, "bookableId");
+      JsonAssertions.missingField(jsonReader, "bookableId");
       throw null;
     }
     if (arrayList == null) {
-      Assertions.missingField(jsonReader, "employeeAssociations");
+      JsonAssertions.missingField(jsonReader, "employeeAssociations");
       throw null;
     }
     return new BookableItem2(str, arrayList);

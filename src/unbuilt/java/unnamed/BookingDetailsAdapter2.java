@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -55,7 +53,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 0: {
                     // backAction and reviewConfirmContinueAction wrap their adapters with true,
                     // the other objects with false; keep this flag matched in write.
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(BackAction5Adapter.INSTANCE, true);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(BackAction5Adapter.INSTANCE, true);
                     Object obj;
                     // Every nullable object field consumes an explicit JSON null here instead of
                     // passing it to the wrapped adapter.
@@ -69,7 +67,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 1: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ContentBlockJsonAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ContentBlockJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -81,7 +79,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 2: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -107,7 +105,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 4: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -123,7 +121,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ArticleJsonAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -140,7 +138,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -152,7 +150,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 9: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
                     // Each list element goes through the wrapping adapter; a null list as a whole
                     // is handled by the peek check.
                     ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter);
@@ -167,7 +165,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 10: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentDetailsAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentDetailsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -179,7 +177,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 11: {
-                    ObjectAdapter wrappingAdapter = new ObjectAdapter(PaymentsSubstepAdapter.INSTANCE, false);
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentsSubstepAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -202,7 +200,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = (Double) StringAdapter.DOUBLE.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the
@@ -241,7 +239,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         writer.name("backAction");
         BackAction5Adapter backAction5Adapter = BackAction5Adapter.INSTANCE;
         // The wrap flag is true here, as in parse case 0; they must agree for round trips.
-        ObjectAdapter wrappingAdapter = new ObjectAdapter(backAction5Adapter, true);
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(backAction5Adapter, true);
         BackAction5 backAction5 = value.backAction;
         if (backAction5 == null) {
             writer.nullValue();
@@ -250,7 +248,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("cancellationPolicy");
         ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter2 = new ObjectAdapter(contentBlockJsonAdapter, false);
+        WrappingAdapter wrappingAdapter2 = new WrappingAdapter(contentBlockJsonAdapter, false);
         ContentBlock contentBlock = value.cancellationPolicy;
         if (contentBlock == null) {
             writer.nullValue();
@@ -259,7 +257,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("commentsOrRequests");
         CommentsOrRequestsAdapter commentsOrRequestsAdapter = CommentsOrRequestsAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter3 = new ObjectAdapter(commentsOrRequestsAdapter, false);
+        WrappingAdapter wrappingAdapter3 = new WrappingAdapter(commentsOrRequestsAdapter, false);
         CommentsOrRequests commentsOrRequests = value.commentsOrRequests;
         if (commentsOrRequests == null) {
             writer.nullValue();
@@ -276,7 +274,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("reviewConfirmContinueAction");
         ReviewConfirmContinueActionAdapter reviewConfirmContinueActionAdapter = ReviewConfirmContinueActionAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter4 = new ObjectAdapter(reviewConfirmContinueActionAdapter, true);
+        WrappingAdapter wrappingAdapter4 = new WrappingAdapter(reviewConfirmContinueActionAdapter, true);
         ReviewConfirmContinueAction reviewConfirmContinueAction = value.reviewConfirmContinueAction;
         if (reviewConfirmContinueAction == null) {
             writer.nullValue();
@@ -288,7 +286,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.bookingId);
         writer.name("importantInfo");
         ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter5 = new ObjectAdapter(articleJsonAdapter, false);
+        WrappingAdapter wrappingAdapter5 = new WrappingAdapter(articleJsonAdapter, false);
         ImportantInfo importantInfo = value.importantInfo;
         if (importantInfo == null) {
             writer.nullValue();
@@ -300,7 +298,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
         writer.name("patchTest");
         ArticleAdapter articleAdapter = ArticleAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter6 = new ObjectAdapter(articleAdapter, false);
+        WrappingAdapter wrappingAdapter6 = new WrappingAdapter(articleAdapter, false);
         PatchTest2 patchTest2 = value.patchTest;
         if (patchTest2 == null) {
             writer.nullValue();
@@ -309,7 +307,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentPolicyOptions");
         PaymentPolicyOptionsAdapter paymentPolicyOptionsAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter7 = new ObjectAdapter(paymentPolicyOptionsAdapter, false);
+        WrappingAdapter wrappingAdapter7 = new WrappingAdapter(paymentPolicyOptionsAdapter, false);
         ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter7);
         List list = value.paymentPolicyOptions;
         if (list == null) {
@@ -319,7 +317,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("payments");
         PaymentDetailsAdapter paymentDetailsAdapter = PaymentDetailsAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter8 = new ObjectAdapter(paymentDetailsAdapter, false);
+        WrappingAdapter wrappingAdapter8 = new WrappingAdapter(paymentDetailsAdapter, false);
         Payments2 payments2 = value.payments;
         if (payments2 == null) {
             writer.nullValue();
@@ -328,7 +326,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentsSubstep");
         PaymentsSubstepAdapter paymentsSubstepAdapter = PaymentsSubstepAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter9 = new ObjectAdapter(paymentsSubstepAdapter, false);
+        WrappingAdapter wrappingAdapter9 = new WrappingAdapter(paymentsSubstepAdapter, false);
         PaymentsSubstep paymentsSubstep = value.paymentsSubstep;
         if (paymentsSubstep == null) {
             writer.nullValue();
@@ -343,6 +341,6 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.titleSplitView);
         writer.name("totalFeeEstimate");
         // The double adapter is given the value directly, with no null branch.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
+        StringAdapter.DOUBLE.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -133,7 +131,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     // non-null arrays. A JSON null is consumed with skipValue so that the reader
                     // moves on to the next name.
                     ObjectAdapter depositEntryAdapter = new ObjectAdapter(PaymentItemAdapter.INSTANCE, false);
-                    ListAdapter depositEntriesAdapter = new ListAdapter(depositEntryAdapter);
+                    ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(depositEntryAdapter);
                     // A null list and an empty list are kept distinct. A null list stays null,
                     // while [] yields an empty list.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -259,7 +257,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     continue;
                 }
                 case 28: {
-                    ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.instance, false);
+                    ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -272,7 +270,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 29: {
                     ObjectAdapter attendeeAdapter = new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false);
-                    ListAdapter attendeesAdapter = new ListAdapter(attendeeAdapter);
+                    ListJsonAdapter attendeesAdapter = new ListJsonAdapter(attendeeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         attendees = null;
@@ -310,7 +308,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 32: {
                     ObjectAdapter otherAttendeesItemAdapter = new ObjectAdapter(TypenameAdapter3.INSTANCE, true);
-                    ListAdapter otherAttendeesItemsAdapter = new ListAdapter(otherAttendeesItemAdapter);
+                    ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(otherAttendeesItemAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         otherAttendeesItems = null;
@@ -344,7 +342,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     continue;
                 case 40: {
                     ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false);
-                    ListAdapter serviceChargesAdapter = new ListAdapter(serviceChargeAdapter);
+                    ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(serviceChargeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCharges = null;
@@ -370,7 +368,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 43: {
                     ObjectAdapter formAdapter = new ObjectAdapter(StatusItemAdapter.INSTANCE, false);
-                    ListAdapter formsAdapter = new ListAdapter(formAdapter);
+                    ListJsonAdapter formsAdapter = new ListJsonAdapter(formAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         forms = null;
@@ -429,7 +427,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 51: {
                     ObjectAdapter invoiceAdapter = new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false);
-                    ListAdapter invoicesAdapter = new ListAdapter(invoiceAdapter);
+                    ListJsonAdapter invoicesAdapter = new ListJsonAdapter(invoiceAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         invoices = null;
@@ -665,11 +663,11 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
         writer.name("status");
         // status is written as its raw wire string, without going through an adapter.
-        writer.value(value.status.wireName);
+        writer.stringValue(value.status.wireName);
         writer.name("description");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("depositEntries");
-        ListAdapter depositEntriesAdapter = new ListAdapter(new ObjectAdapter(PaymentItemAdapter.INSTANCE, false));
+        ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(new ObjectAdapter(PaymentItemAdapter.INSTANCE, false));
         List depositEntries = value.depositEntries;
         // A null list is written as a JSON null, never as [], so that it reads back as null.
         if (depositEntries == null) {
@@ -721,7 +719,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         // Required flags are written directly as primitive booleans.
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addToGoogleCalendarUrl);
         writer.name("isPreview");
-        writer.value(value.isPreview);
+        writer.booleanValue(value.isPreview);
         writer.name("isClaimable");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isClaimable);
         writer.name("claimUrl");
@@ -729,19 +727,19 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         writer.name("formattedClaimMessage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedClaimMessage);
         writer.name("isAddToCalendarEnabled");
-        writer.value(value.isAddToCalendarEnabled);
+        writer.booleanValue(value.isAddToCalendarEnabled);
         writer.name("customerName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerName);
         writer.name("bookingToken");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bookingToken);
         writer.name("isBookAgainOptionVisible");
-        writer.value(value.isBookAgainOptionVisible);
+        writer.booleanValue(value.isBookAgainOptionVisible);
         writer.name("isRescheduleOptionVisible");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRescheduleOptionVisible);
         writer.name("isCancellationOptionVisible");
-        writer.value(value.isCancellationOptionVisible);
+        writer.booleanValue(value.isCancellationOptionVisible);
         writer.name("isVenueDetailsOptionVisible");
-        writer.value(value.isVenueDetailsOptionVisible);
+        writer.booleanValue(value.isVenueDetailsOptionVisible);
         writer.name("isSendMessageOptionVisible");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSendMessageOptionVisible);
         writer.name("canLeaveTip");
@@ -755,7 +753,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             tipsSettingsAdapter.toJson(writer, customScalarAdapters, tipsSettings);
         }
         writer.name("reviewSettings");
-        ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.instance, false);
+        ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.INSTANCE, false);
         ReviewSettings reviewSettings = value.reviewSettings;
         if (reviewSettings == null) {
             writer.nullValue();
@@ -763,7 +761,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             reviewSettingsAdapter.toJson(writer, customScalarAdapters, reviewSettings);
         }
         writer.name("attendees");
-        ListAdapter attendeesAdapter = new ListAdapter(new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false));
+        ListJsonAdapter attendeesAdapter = new ListJsonAdapter(new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false));
         List attendees = value.attendees;
         if (attendees == null) {
             writer.nullValue();
@@ -771,7 +769,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             attendeesAdapter.writeList(writer, customScalarAdapters, attendees);
         }
         writer.name("isGroupBooking");
-        writer.value(value.isGroupBooking);
+        writer.booleanValue(value.isGroupBooking);
         writer.name("items");
         TypenameElementAdapter itemAdapter = TypenameElementAdapter.INSTANCE;
         Iterable items = value.items;
@@ -801,7 +799,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         }
         writer.endArray();
         writer.name("otherAttendeesItems");
-        ListAdapter otherAttendeesItemsAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true));
+        ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true));
         List otherAttendeesItems = value.otherAttendeesItems;
         if (otherAttendeesItems == null) {
             writer.nullValue();
@@ -823,7 +821,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         writer.name("formattedServiceChargesTotal");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedServiceChargesTotal);
         writer.name("serviceCharges");
-        ListAdapter serviceChargesAdapter = new ListAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
+        ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
         List serviceCharges = value.serviceCharges;
         if (serviceCharges == null) {
             writer.nullValue();
@@ -841,7 +839,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             consultationFormsAdapter.toJson(writer, customScalarAdapters, consultationForms);
         }
         writer.name("forms");
-        ListAdapter formsAdapter = new ListAdapter(new ObjectAdapter(StatusItemAdapter.INSTANCE, false));
+        ListJsonAdapter formsAdapter = new ListJsonAdapter(new ObjectAdapter(StatusItemAdapter.INSTANCE, false));
         List forms = value.forms;
         if (forms == null) {
             writer.nullValue();
@@ -857,11 +855,11 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             clientNoteAdapter.toJson(writer, customScalarAdapters, clientNote);
         }
         writer.name("isInTheFuture");
-        writer.value(value.isInTheFuture);
+        writer.booleanValue(value.isInTheFuture);
         writer.name("isConfirmationRequired");
-        writer.value(value.isConfirmationRequired);
+        writer.booleanValue(value.isConfirmationRequired);
         writer.name("isConfirmWithCardOptionVisible");
-        writer.value(value.isConfirmWithCardOptionVisible);
+        writer.booleanValue(value.isConfirmWithCardOptionVisible);
         writer.name("isFillingConsultationFormRequired");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFillingConsultationFormRequired);
         writer.name("cancelationPolicy");
@@ -881,7 +879,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             aftercareNotesAdapter.toJson(writer, customScalarAdapters, aftercareNotes);
         }
         writer.name("invoices");
-        ListAdapter invoicesAdapter = new ListAdapter(new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false));
+        ListJsonAdapter invoicesAdapter = new ListJsonAdapter(new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false));
         List invoices = value.invoices;
         if (invoices == null) {
             writer.nullValue();

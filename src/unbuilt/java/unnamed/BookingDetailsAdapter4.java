@@ -91,7 +91,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     priceTotalLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
-                    ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.INSTANCE, false);
+                    ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.instance, false);
                     Object discountsAndRewardsJson;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();

@@ -35,7 +35,7 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements Adapter
             Object read;
             // A JSON null is consumed and yields a null value rather than being handed to the
             // nested adapter.
-            if (jsonReader2.peek() == JsonReader.Token.NULL) {
+            if (jsonReader2.peek() == ike.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             }

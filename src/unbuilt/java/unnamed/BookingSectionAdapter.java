@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the package service variant modal fragment; field indices in fromJson follow
  * the order of fieldNames.
  */
-public abstract class BookingSectionAdapter {
+public abstract class BookingSectionAdapter implements Adapter {
 
     /**
      * selectName returns the position in this list, so reordering entries changes which case

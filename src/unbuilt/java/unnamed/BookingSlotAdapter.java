@@ -73,7 +73,7 @@ public final class BookingSlotAdapter implements Adapter {
                     continue;
                 }
                 case 6: {
-                    LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.INSTANCE;
+                    LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter itemAdapter = new ObjectAdapter(labelValueAdapter, false);
                     ListAdapter datesAdapter = new ListAdapter(itemAdapter);
@@ -154,7 +154,7 @@ public final class BookingSlotAdapter implements Adapter {
             discountAdapter.toJson(writer, context, discount);
         }
         writer.name("availableStartDates");
-        ListAdapter datesAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter2.INSTANCE, false));
+        ListAdapter datesAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter2.instance, false));
         List availableStartDates = service2.availableStartDates;
         // Null lists are written as JSON null, never as empty arrays, keeping null distinct after
         // a round trip.

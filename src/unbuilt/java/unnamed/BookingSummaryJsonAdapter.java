@@ -61,7 +61,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 3: {
             RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, false);
+            NullableAdapter adapter = new ObjectAdapter(ratingAdapter, false);
             Object value;
             // A JSON null is skipped here and becomes a null field rather than going to the inner
             // adapter.
@@ -77,7 +77,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 4: {
             ReviewsCountSerializer reviewsAdapter = ReviewsCountSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(reviewsAdapter, false);
+            NullableAdapter adapter = new ObjectAdapter(reviewsAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -108,7 +108,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 9: {
             TaxTotalSerializer taxAdapter = TaxTotalSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(taxAdapter, true);
+            NullableAdapter adapter = new ObjectAdapter(taxAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -137,7 +137,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 15: {
             NamedAmountAdapter amountAdapter = NamedAmountAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(amountAdapter, false);
+            NullableAdapter adapter = new ObjectAdapter(amountAdapter, false);
             ListAdapter listAdapter = new ListAdapter(adapter);
             // A null list is accepted, while a present list may still hold null entries through
             // the nullable element adapter.
@@ -152,7 +152,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 16: {
             ActionInfoAdapter actionAdapter = ActionInfoAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
+            NullableAdapter adapter = new ObjectAdapter(actionAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -164,9 +164,9 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
             continue;
          }
          case 17: {
-            ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.INSTANCE;
+            ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(attendeeAdapter, false);
+            NullableAdapter adapter = new ObjectAdapter(attendeeAdapter, false);
             // The attendees field has no null check, so a JSON null here is rejected by beginArray
             // rather than read as an absent value.
             reader.beginArray();

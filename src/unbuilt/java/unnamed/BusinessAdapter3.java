@@ -257,9 +257,9 @@ public abstract class BusinessAdapter3
             lenientAdapter6.toJson(writer, context, address);
         }
         writer.name("featured");
-        writer.value(value.featured);
+        writer.booleanValue(value.featured);
         writer.name("isNew");
-        writer.value(value.isNew);
+        writer.booleanValue(value.isNew);
         writer.name("hasDeals");
         ScalarAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, context, value.hasDeals);
         writer.name("favourite");

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -23,102 +22,102 @@ public final class BusinessFieldsSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         // Reads only __typename. The other fields are skipped here and picked up after the rewind.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.i0(FIELD_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewind so the location card adapter reads the same object from the start
-        reader.rewind();
+        reader.k0();
         SearchResultLocationCard location = VenueJsonAdapter.fromJson(reader, adapterContext);
 
         // A missing __typename is reported through i8.M, which is expected to throw.
         if (typename != null)return new SearchResultNode(typename, location);
-        Assertions.missingField(reader, "__typename");
+        i8.M(reader, "__typename");
         throw null;
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         SearchResultNode value = (SearchResultNode) o;
-        jsonWriter.name("__typename");
+        jsonWriter.t0("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         List venueFieldNames = VenueJsonAdapter.FIELD_NAMES;
         SearchResultLocationCard location = value.searchResultLocationCard;
-        jsonWriter.name("name");
+        jsonWriter.t0("name");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, location.name);
-        jsonWriter.name("slug");
+        jsonWriter.t0("slug");
         stringAdapter.toJson(jsonWriter, adapterContext, location.slug);
-        jsonWriter.name("id");
+        jsonWriter.t0("id");
         stringAdapter.toJson(jsonWriter, adapterContext, location.id);
-        jsonWriter.name("ratingV2");
+        jsonWriter.t0("ratingV2");
         RatingV2Adapter ratingV2Adapter = RatingV2Adapter.INSTANCE;
         ObjectAdapter ratingV2Writer = new ObjectAdapter(ratingV2Adapter, false);
         RatingV2 ratingV2 = location.ratingV2;
         // Nullable nested objects are written as JSON null when they are absent.
         if (ratingV2 == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             ratingV2Writer.toJson(jsonWriter, adapterContext, ratingV2);
         }
-        jsonWriter.name("reviewsTotal");
+        jsonWriter.t0("reviewsTotal");
         ReviewsTotalAdapter reviewsTotalAdapter = ReviewsTotalAdapter.INSTANCE;
         ObjectAdapter reviewsTotalWriter = new ObjectAdapter(reviewsTotalAdapter, false);
         ReviewsTotal reviewsTotal = location.reviewsTotal;
         if (reviewsTotal == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             reviewsTotalWriter.toJson(jsonWriter, adapterContext, reviewsTotal);
         }
-        jsonWriter.name("groupingScore");
+        jsonWriter.t0("groupingScore");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, adapterContext, location.groupingScore);
-        jsonWriter.name("images");
+        jsonWriter.t0("images");
         ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
         ObjectAdapter imageWriter = new ObjectAdapter(imageAdapter, false);
         Iterable images = location.images;
         // Images are always written as an array, and an empty list gives [].
-        jsonWriter.beginArray();
+        jsonWriter.k();
         for (Object image : images) {
             imageWriter.toJson(jsonWriter, adapterContext, image);
         }
-        jsonWriter.endArray();
-        jsonWriter.name("address");
+        jsonWriter.j();
+        jsonWriter.t0("address");
         AddressAdapter addressAdapter = AddressAdapter.INSTANCE;
         ObjectAdapter addressWriter = new ObjectAdapter(addressAdapter, false);
         Address address = location.address;
         if (address == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             addressWriter.toJson(jsonWriter, adapterContext, address);
         }
-        jsonWriter.name("isNew");
+        jsonWriter.t0("isNew");
         // isNew, featured and isSolvelinVerified are written as plain booleans, so they are never
         // null.
         jsonWriter.M(location.isNew);
-        jsonWriter.name("featured");
+        jsonWriter.t0("featured");
         jsonWriter.M(location.featured);
-        jsonWriter.name("hasDeals");
+        jsonWriter.t0("hasDeals");
         // hasDeals and favourite may be null and go through the nullable boolean adapter.
-        Adapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
         nullableBooleanAdapter.toJson(jsonWriter, adapterContext, location.hasDeals);
-        jsonWriter.name("favourite");
+        jsonWriter.t0("favourite");
         nullableBooleanAdapter.toJson(jsonWriter, adapterContext, location.favourite);
-        jsonWriter.name("isSolvelinVerified");
+        jsonWriter.t0("isSolvelinVerified");
         jsonWriter.M(location.isSolvelinVerified);
-        jsonWriter.name("primaryBusinessType");
+        jsonWriter.t0("primaryBusinessType");
         PrimaryBusinessTypeAdapter primaryBusinessTypeAdapter = PrimaryBusinessTypeAdapter.INSTANCE;
         ObjectAdapter primaryBusinessTypeWriter = new ObjectAdapter(primaryBusinessTypeAdapter, false);
         PrimaryBusinessType primaryBusinessType = location.primaryBusinessType;
         if (primaryBusinessType == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             primaryBusinessTypeWriter.toJson(jsonWriter, adapterContext, primaryBusinessType);
         }
-        jsonWriter.name("ratingSummary");
+        jsonWriter.t0("ratingSummary");
         RatingSummaryAdapter ratingSummaryAdapter = RatingSummaryAdapter.INSTANCE;
         ObjectAdapter ratingSummaryWriter = new ObjectAdapter(ratingSummaryAdapter, false);
         RatingSummary ratingSummary = location.ratingSummary;
         if (ratingSummary == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             ratingSummaryWriter.toJson(jsonWriter, adapterContext, ratingSummary);
         }

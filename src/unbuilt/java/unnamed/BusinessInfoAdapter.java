@@ -84,7 +84,7 @@ public final class BusinessInfoAdapter implements Adapter {
         writer.name("primaryBusinessType");
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
-        PrimaryBusinessType3 primaryBusinessType = value.getPrimaryBusinessType();
+        PrimaryBusinessType3 primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
@@ -92,7 +92,7 @@ public final class BusinessInfoAdapter implements Adapter {
         }
         writer.name("address");
         ObjectAdapter adapter2 = new ObjectAdapter(AddressAdapter.instance, false);
-        Address15 address15 = value.getAddress();
+        Address15 address15 = value.address;
         if (address15 == null) {
             writer.nullValue();
         } else {
@@ -100,7 +100,7 @@ public final class BusinessInfoAdapter implements Adapter {
         }
         writer.name("coverImage");
         ObjectAdapter adapter3 = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
-        CoverImage22 coverImage = value.getCoverImage();
+        CoverImage22 coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -46,39 +40,39 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // The owner is read leniently as a nested object; a null here stays null and is then
             // rejected as missing in the default branch.
-            owner = (BusinessOwner)new ObjectAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            owner = (BusinessOwner)new LenientAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            isMembershipsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isMembershipsEnabled = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            membershipTypesBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            membershipTypesBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            vouchersBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            vouchersBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            giftCardsBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            giftCardsBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             // Only productStoreUrl, hasProductStore, offers and the three gift and appointment
             // flags use nullable readers; every other field must be present and non-null.
-            productStoreUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productStoreUrl = (String)BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            hasProductStore = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasProductStore = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8: {
-            ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
+            LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
             Object offersValue;
             // An explicit JSON null for offers is consumed and kept as null, so the nested adapter
             // never sees it.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == ReaderToken.NULL) {
                reader.skipValue();
                offersValue = null;
             } else {
@@ -88,53 +82,53 @@ public final class BusinessJsonAdapter implements FieldAdapter {
             break;
          }
          case 9:
-            hasGiftCards = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftCards = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            hasGroupAppointments = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGroupAppointments = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            hasPackages = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasPackages = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            isBookable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isBookable = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this fixed order, so only the first missing one is
             // reported; missingField is followed by throw null so the compiler sees that the
             // branch ends.
             if (id == null) {
-               Assertions.missingField(reader, "id");
+               FieldErrors.missingField(reader, "id");
                throw null;
             } else if (owner == null) {
-               Assertions.missingField(reader, "owner");
+               FieldErrors.missingField(reader, "owner");
                throw null;
             } else if (isMembershipsEnabled == null) {
-               Assertions.missingField(reader, "isMembershipsEnabled");
+               FieldErrors.missingField(reader, "isMembershipsEnabled");
                throw null;
             } else {
                // The required Booleans are unboxed only after their null check, because
                // BusinessData takes primitive booleans for them.
                boolean membershipsEnabled = isMembershipsEnabled;
                if (membershipTypesBuyingFlowUrl == null) {
-                  Assertions.missingField(reader, "membershipTypesBuyingFlowUrl");
+                  FieldErrors.missingField(reader, "membershipTypesBuyingFlowUrl");
                   throw null;
                } else if (vouchersBuyingFlowUrl == null) {
-                  Assertions.missingField(reader, "vouchersBuyingFlowUrl");
+                  FieldErrors.missingField(reader, "vouchersBuyingFlowUrl");
                   throw null;
                } else if (giftCardsBuyingFlowUrl == null) {
-                  Assertions.missingField(reader, "giftCardsBuyingFlowUrl");
+                  FieldErrors.missingField(reader, "giftCardsBuyingFlowUrl");
                   throw null;
                } else if (hasPackages == null) {
-                  Assertions.missingField(reader, "hasPackages");
+                  FieldErrors.missingField(reader, "hasPackages");
                   throw null;
                } else {
                   boolean packagesAvailable = hasPackages;
                   if (isBookable == null) {
-                     Assertions.missingField(reader, "isBookable");
+                     FieldErrors.missingField(reader, "isBookable");
                      throw null;
                   } else {
                      boolean bookable = isBookable;
@@ -154,7 +148,7 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       customScalarAdapters.getClass();
       business.getClass();
       writer.writeName("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.id);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.id);
       writer.writeName("owner");
       BusinessOwner owner = business.owner;
       // The owner is wrapped in begin and end object calls here, because the owner adapter writes
@@ -165,17 +159,17 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       writer.writeName("isMembershipsEnabled");
       writer.writeBoolean(business.isMembershipsEnabled);
       writer.writeName("membershipTypesBuyingFlowUrl");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
       writer.writeName("vouchersBuyingFlowUrl");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
       writer.writeName("giftCardsBuyingFlowUrl");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
       writer.writeName("productStoreUrl");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
+      BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
       writer.writeName("hasProductStore");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
       writer.writeName("offers");
-      ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
+      LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
       Offers offers = business.offers;
       // A null offers value is written as an explicit JSON null rather than left out, which
       // mirrors the null check on the read side.
@@ -186,11 +180,11 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       }
 
       writer.writeName("hasGiftCards");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
       writer.writeName("hasGiftablePackages");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
       writer.writeName("hasGroupAppointments");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
       writer.writeName("hasPackages");
       writer.writeBoolean(business.hasPackages);
       writer.writeName("isBookable");

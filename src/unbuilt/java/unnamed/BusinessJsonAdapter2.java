@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -15,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessJsonAdapter2 implements Adapter {
+public abstract class BusinessJsonAdapter2 implements JsonAdapter {
     /**
      * The order of this list fixes the index that selectName returns, so each case label below
      * depends on the position of its name here.
@@ -26,7 +18,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
      * Reads one business object field by field. Any index outside 0..13 ends the loop and builds
      * the result, so the JSON may list fields in any order.
      */
-    public static ClusterPinLocation parseClusterPinLocation(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static ClusterPinLocation parseClusterPinLocation(JsonReader jsonReader, AdapterContext adapterContext) {
         String id = null;
         Boolean isNew = null;
         Boolean featured = null;
@@ -44,59 +36,59 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    slug = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    name = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
                     continue;
                 // A JSON null for ratingV2 is skipped and stored as null. Only a present value
                 // goes through the wrapped adapter.
                 case 3: {
-                    ObjectAdapter values = new ObjectAdapter(DoubleValueAdapter9.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    LenientAdapter values = new LenientAdapter(DoubleValueAdapter9.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (RatingV23) values.fromJson(jsonReader, adapterContext);
+                        ratingV2 = (RatingV23) values.read(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 4: {
-                    ObjectAdapter values2 = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    LenientAdapter values2 = new LenientAdapter(ReviewsTotalAdapter.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         reviewsTotal = null;
                     } else {
-                        reviewsTotal = (ReviewsTotal5) values2.fromJson(jsonReader, adapterContext);
+                        reviewsTotal = (ReviewsTotal5) values2.read(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 5:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isNew = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 6:
-                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    featured = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 7:
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 8:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    favourite = (Boolean) Adapters.NullableBooleanAdapter.read(jsonReader, adapterContext);
                     continue;
                 // images must be an array, since a JSON null here fails in beginArray. Once the
                 // array is open, images is set to the list, so a partly read list still counts as
                 // present.
                 case 9: {
-                    ObjectAdapter values3 = new ObjectAdapter(UrlAdapter16.INSTANCE, false);
+                    LenientAdapter values3 = new LenientAdapter(UrlAdapter16.INSTANCE, false);
                     jsonReader.beginArray();
                     ArrayList imageList = new ArrayList();
                     images = imageList;
                     try {
                         while (jsonReader.hasNext()) {
-                            imageList.add(values3.fromJson(jsonReader, adapterContext));
+                            imageList.add(values3.read(jsonReader, adapterContext));
                         }
                         jsonReader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -109,35 +101,35 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     break;
                 }
                 case 10: {
-                    ObjectAdapter values4 = new ObjectAdapter(LocationAdapter7.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    LenientAdapter values4 = new LenientAdapter(LocationAdapter7.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         address = null;
                     } else {
-                        address = (Address3) values4.fromJson(jsonReader, adapterContext);
+                        address = (Address3) values4.read(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 11: {
-                    ObjectAdapter values5 = new ObjectAdapter(NameAdapter3.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    LenientAdapter values5 = new LenientAdapter(NameAdapter3.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (ClusterPinBusinessType) values5.fromJson(jsonReader, adapterContext);
+                        primaryBusinessType = (ClusterPinBusinessType) values5.read(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 12:
-                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
                     continue;
                 case 13: {
-                    ObjectAdapter values6 = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    LenientAdapter values6 = new LenientAdapter(RatingSummaryAdapter.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         ratingSummary = null;
                     } else {
-                        ratingSummary = (RatingSummary) values6.fromJson(jsonReader, adapterContext);
+                        ratingSummary = (RatingSummary) values6.read(jsonReader, adapterContext);
                     }
                     break;
                 }
@@ -157,27 +149,27 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                                                 boolean booleanValue3 = isSolvelinVerified.booleanValue();
                                                 return new ClusterPinLocation(id, slug, name, ratingV2, reviewsTotal, booleanValue, booleanValue2, hasDeals, favourite, images, address, primaryBusinessType, booleanValue3, ratingSummary);
                                             }
-                                            Assertions.missingField(jsonReader, "isSolvelinVerified");
+                                            ImageUtils.throwMissingField(jsonReader, "isSolvelinVerified");
                                             // throwMissingField is expected to throw. The throw
                                             // null only satisfies the compiler's need for an exit.
                                             throw null;
                                         }
-                                        Assertions.missingField(jsonReader, "images");
+                                        ImageUtils.throwMissingField(jsonReader, "images");
                                         throw null;
                                     }
-                                    Assertions.missingField(jsonReader, "featured");
+                                    ImageUtils.throwMissingField(jsonReader, "featured");
                                     throw null;
                                 }
-                                Assertions.missingField(jsonReader, "isNew");
+                                ImageUtils.throwMissingField(jsonReader, "isNew");
                                 throw null;
                             }
-                            Assertions.missingField(jsonReader, "name");
+                            ImageUtils.throwMissingField(jsonReader, "name");
                             throw null;
                         }
-                        Assertions.missingField(jsonReader, "slug");
+                        ImageUtils.throwMissingField(jsonReader, "slug");
                         throw null;
                     }
-                    Assertions.missingField(jsonReader, "id");
+                    ImageUtils.throwMissingField(jsonReader, "id");
                     throw null;
             }
         }

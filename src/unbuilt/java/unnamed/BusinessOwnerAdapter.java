@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessOwnerAdapter {
+public abstract class BusinessOwnerAdapter implements Adapter {
    /**
     * Index order for selectName: 0 __typename, 1 owner, 2 address, 3 workingTime.
     */
@@ -65,7 +65,7 @@ public abstract class BusinessOwnerAdapter {
 
                   workingTime = (WorkingTime)parsed;
                } else {
-                  LocationAdapter6 addressAdapter = LocationAdapter6.INSTANCE;
+                  LocationAdapter6 addressAdapter = LocationAdapter6.instance;
                   Adapter stringAdapter = Adapters.StringAdapter;
                   ObjectAdapter lenientAdapter = new ObjectAdapter(addressAdapter, false);
                   Object parsed;
@@ -98,7 +98,7 @@ public abstract class BusinessOwnerAdapter {
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.__typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       writer.name("owner");
       OwnerAdapter ownerAdapter = OwnerAdapter.instance;
       Owner3 owner = value.owner;
@@ -107,7 +107,7 @@ public abstract class BusinessOwnerAdapter {
       ownerAdapter.toJson(writer, context, owner);
       writer.endObject();
       writer.name("address");
-      LocationAdapter6 addressAdapter = LocationAdapter6.INSTANCE;
+      LocationAdapter6 addressAdapter = LocationAdapter6.instance;
       ObjectAdapter addressWriter = new ObjectAdapter(addressAdapter, false);
       LocationAddress address = value.address;
       if (address == null) {

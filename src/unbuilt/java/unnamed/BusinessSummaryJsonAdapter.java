@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BusinessSummary JSON by field name; FIELD_NAMES order fixes the indexes the
  * switch in fromJson relies on.
  */
-public abstract class BusinessSummaryJsonAdapter {
+public abstract class BusinessSummaryJsonAdapter implements Adapter {
     /**
      * Adding, removing or reordering names here shifts the case numbers in fromJson, which must be
      * updated to match.
@@ -248,9 +248,9 @@ public abstract class BusinessSummaryJsonAdapter {
         writer.name("featured");
         // featured and isNew are primitives on the model, so they are always written as true or
         // false, never null.
-        writer.value(businessSummary.featured);
+        writer.booleanValue(businessSummary.featured);
         writer.name("isNew");
-        writer.value(businessSummary.isNew);
+        writer.booleanValue(businessSummary.isNew);
         writer.name("hasDeals");
         jr.nullableAdapter.toJson(writer, customScalarAdapters, businessSummary.hasDeals);
         writer.name("favourite");

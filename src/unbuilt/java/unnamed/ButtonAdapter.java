@@ -38,7 +38,7 @@ public final class ButtonAdapter implements Adapter {
     writer.name("button");
     Adapter buttonAdapter = Button2Adapter.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
-    Button2 button = state.getButton();
+    Button2 button = state.button;
     writer.beginObject();
     buttonAdapter.toJson(writer, adapterContext, button);
     writer.endObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -22,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the buyable membership fragment as flat JSON fields, so the caller owns the
  * surrounding object's begin and end.
  */
-public abstract class BuyableMembershipAdapter {
+public abstract class BuyableMembershipAdapter implements Adapter {
     /**
      * The order of these names fixes the case numbers in fromJson, so adding, removing or
      * reordering a name means renumbering every case.
@@ -71,7 +69,7 @@ public abstract class BuyableMembershipAdapter {
                 // A JSON null for category is skipped and kept as null, so category stays optional
                 // and is not checked at the end.
                 case 5: {
-                    CategoryAdapter categoryAdapter = CategoryAdapter.instance;
+                    CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(categoryAdapter, false);
                     Object result;
@@ -93,7 +91,7 @@ public abstract class BuyableMembershipAdapter {
                     break;
                 }
                 case 7: {
-                    FormattedAdapter formattedAdapter = FormattedAdapter.instance;
+                    FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(formattedAdapter, false);
                     Object result;
@@ -214,43 +212,43 @@ public abstract class BuyableMembershipAdapter {
                 // discount, termsAndConditions and locationsRedeemableList may stay null.
                 default:
                     if (id == null) {
-                        Assertions.missingField(reader, "id");
+                        JsonReaders.missingField(reader, "id");
                         throw null;
                     }
                     if (templateId == null) {
-                        Assertions.missingField(reader, "templateId");
+                        JsonReaders.missingField(reader, "templateId");
                         throw null;
                     }
                     if (name == null) {
-                        Assertions.missingField(reader, "name");
+                        JsonReaders.missingField(reader, "name");
                         throw null;
                     }
                     if (theme == null) {
-                        Assertions.missingField(reader, "theme");
+                        JsonReaders.missingField(reader, "theme");
                         throw null;
                     }
                     if (price == null) {
-                        Assertions.missingField(reader, "price");
+                        JsonReaders.missingField(reader, "price");
                         throw null;
                     }
                     if (pricePeriodLabel == null) {
-                        Assertions.missingField(reader, "pricePeriodLabel");
+                        JsonReaders.missingField(reader, "pricePeriodLabel");
                         throw null;
                     }
                     if (priceWithPeriodFormatted == null) {
-                        Assertions.missingField(reader, "priceWithPeriodFormatted");
+                        JsonReaders.missingField(reader, "priceWithPeriodFormatted");
                         throw null;
                     }
                     if (paymentSchedule == null) {
-                        Assertions.missingField(reader, "paymentSchedule");
+                        JsonReaders.missingField(reader, "paymentSchedule");
                         throw null;
                     }
                     if (details == null) {
-                        Assertions.missingField(reader, "details");
+                        JsonReaders.missingField(reader, "details");
                         throw null;
                     }
                     if (benefits == null) {
-                        Assertions.missingField(reader, "benefits");
+                        JsonReaders.missingField(reader, "benefits");
                         throw null;
                     }
                     return new BuyableMembershipFragment(id, templateId, name, description, theme, category, price, priceBeforeDiscount, pricePeriodLabel, priceWithPeriodFormatted, paymentSchedule, benefitsIncludesSubtitle, details, discount, termsAndConditions, locationsRedeemableList, benefits);
@@ -265,21 +263,21 @@ public abstract class BuyableMembershipAdapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyableMembershipFragment value) throws java.io.IOException {
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("templateId");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getTemplateId());
+        stringAdapter.toJson(writer, customScalarAdapters, value.templateId);
         writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        OptionalStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("theme");
         // Theme is written as its raw string, the inverse of the preset parsing in fromJson.
-        writer.value(value.getTheme().rawValue);
+        writer.value(value.theme.rawValue);
         writer.name("category");
-        CategoryAdapter categoryAdapter = CategoryAdapter.instance;
+        CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
         ObjectAdapter categoryObjectAdapter = new ObjectAdapter(categoryAdapter, false);
-        OfferCategory category = value.getCategory();
+        OfferCategory category = value.category;
         if (category == null) {
             writer.nullValue();
         } else {
@@ -287,37 +285,37 @@ public abstract class BuyableMembershipAdapter {
         }
         writer.name("price");
         Adapter priceAdapter = PriceAdapter.INSTANCE;
-        Price price = value.getPrice();
+        Price price = value.price;
         // Price is wrapped in begin and end object here because the price adapter writes only the
         // inner fields.
         writer.beginObject();
         priceAdapter.toJson(writer, customScalarAdapters, price);
         writer.endObject();
         writer.name("priceBeforeDiscount");
-        FormattedAdapter formattedAdapter = FormattedAdapter.instance;
+        FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
         ObjectAdapter formattedObjectAdapter = new ObjectAdapter(formattedAdapter, false);
-        PriceBeforeDiscount priceBeforeDiscount = value.getPriceBeforeDiscount();
+        PriceBeforeDiscount priceBeforeDiscount = value.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
             formattedObjectAdapter.toJson(writer, customScalarAdapters, priceBeforeDiscount);
         }
         writer.name("pricePeriodLabel");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getPricePeriodLabel());
+        stringAdapter.toJson(writer, customScalarAdapters, value.pricePeriodLabel);
         writer.name("priceWithPeriodFormatted");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getPriceWithPeriodFormatted());
+        stringAdapter.toJson(writer, customScalarAdapters, value.priceWithPeriodFormatted);
         writer.name("paymentSchedule");
-        Iterable paymentSchedule = value.getPaymentSchedule();
+        Iterable paymentSchedule = value.paymentSchedule;
         writer.beginArray();
         for (Object item : paymentSchedule) {
             stringAdapter.toJson(writer, customScalarAdapters, item);
         }
         writer.endArray();
         writer.name("benefitsIncludesSubtitle");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getBenefitsIncludesSubtitle());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.benefitsIncludesSubtitle);
         writer.name("details");
         ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
-        Iterable details = value.getDetails();
+        Iterable details = value.details;
         writer.beginArray();
         for (Object item : details) {
             // Objects are built in a tree writer first unless the target already is one
@@ -327,7 +325,7 @@ public abstract class BuyableMembershipAdapter {
                 envelopeAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
-                JsonWriters.writeAny(writer, root);
+                JsonWriterHelpers.writeAny(writer, root);
                 continue;
             }
             TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
@@ -339,19 +337,19 @@ public abstract class BuyableMembershipAdapter {
         writer.name("discount");
         DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
         ObjectAdapter discountObjectAdapter = new ObjectAdapter(descriptionAdapter, false);
-        OfferDiscount discount = value.getDiscount();
+        OfferDiscount discount = value.discount;
         if (discount == null) {
             writer.nullValue();
         } else {
             discountObjectAdapter.toJson(writer, customScalarAdapters, discount);
         }
         writer.name("termsAndConditions");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTermsAndConditions());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.termsAndConditions);
         writer.name("locationsRedeemableList");
         LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
         ObjectAdapter locationObjectAdapter = new ObjectAdapter(locationAdapter, false);
         ElementListAdapter locationListAdapter = new ElementListAdapter(locationObjectAdapter);
-        List locationsRedeemableList = value.getLocationsRedeemableList();
+        List locationsRedeemableList = value.locationsRedeemableList;
         if (locationsRedeemableList == null) {
             writer.nullValue();
         } else {
@@ -359,7 +357,7 @@ public abstract class BuyableMembershipAdapter {
         }
         writer.name("benefits");
         BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
-        Iterable benefits = value.getBenefits();
+        Iterable benefits = value.benefits;
         writer.beginArray();
         // Same rule as for details: each benefit becomes its own object, buffered through a tree
         // writer when the target is not already one.
@@ -370,7 +368,7 @@ public abstract class BuyableMembershipAdapter {
                 benefitAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
-                JsonWriters.writeAny(writer, root);
+                JsonWriterHelpers.writeAny(writer, root);
                 continue;
             }
             TreeJsonWriter treeWriter = (TreeJsonWriter) writer;

@@ -58,7 +58,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                 case 4:
                     // A JSON null for b2cLabel is skipped and stored as null; any other value is
                     // read through the B2cLabel adapter.
-                    ObjectAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -134,7 +134,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
         writer.name("sessionsFormatted");
         Adapters.StringAdapter.toJson(writer, context, benefit.sessionsFormatted);
         writer.name("b2cLabel");
-        ObjectAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
         if (benefit.b2cLabel == null) {
             writer.nullValue();
         } else {

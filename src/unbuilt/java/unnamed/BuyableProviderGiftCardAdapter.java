@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +23,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(customAmountPriceAdapter, false);
+                WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
@@ -47,7 +45,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
         writer.name("buyableProviderGiftCard");
         CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter adapter = new ObjectAdapter(customAmountPriceAdapter, false);
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
         CustomAmountPriceWrapper giftCard = buyableProviderGiftCard.buyableProviderGiftCard;
         if (giftCard == null) {
             writer.nullValue();

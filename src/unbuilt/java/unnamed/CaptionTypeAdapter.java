@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,11 +38,11 @@ public final class CaptionTypeAdapter implements Adapter {
         // Both fields are required. missingField throws, so the throw null lines are never
         // reached.
         if (caption == null) {
-            Assertions.missingField(rawReader, "caption");
+            YesNoTypeAdapter.missingField(rawReader, "caption");
             throw null;
         }
         if (rewardHintType == null) {
-            Assertions.missingField(rawReader, "type");
+            YesNoTypeAdapter.missingField(rawReader, "type");
             throw null;
         }
 
@@ -63,6 +61,6 @@ public final class CaptionTypeAdapter implements Adapter {
 
         rawWriter.name("type");
         // The type is written as its wireName string, not as an object.
-        rawWriter.value(value.type.wireName);
+        rawWriter.stringValue(value.type.wireName);
     }
 }

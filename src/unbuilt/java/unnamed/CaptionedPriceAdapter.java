@@ -58,7 +58,7 @@ public final class CaptionedPriceAdapter implements Adapter {
       durationAdapter.toJson(writer, customScalarAdapters, duration);
     }
     writer.name("price");
-    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
+    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.instance, true);
     Object price = bookingFlowAddOnStepperItem.price;
     if (price == null) {
       writer.nullValue();

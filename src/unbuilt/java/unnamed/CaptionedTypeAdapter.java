@@ -47,14 +47,14 @@ public final class CaptionedTypeAdapter implements Adapter {
                     Assertions.missingField(reader, "type");
                     throw null;
                 }
-                return new RewardHint2(caption, type);
+                return new RewardHint6(caption, type);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        RewardHint2 $this$toJson_u24default = (RewardHint2)value;
+        RewardHint6 $this$toJson_u24default = (RewardHint6)value;
         writer.getClass();
         customScalarAdapters.getClass();
         $this$toJson_u24default.getClass();
@@ -62,6 +62,6 @@ public final class CaptionedTypeAdapter implements Adapter {
         SettingsAdapter.STRING.toJson(writer, customScalarAdapters, $this$toJson_u24default.caption);
         writer.name("type");
         // Type is written as its raw string value, which the reader maps back to a type.
-        writer.value($this$toJson_u24default.type.rawValue);
+        writer.stringValue($this$toJson_u24default.type.rawValue);
     }
 }

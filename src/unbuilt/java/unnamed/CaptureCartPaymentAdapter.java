@@ -23,7 +23,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
 
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             PaymentAdapter paymentAdapter = PaymentAdapter.INSTANCE;
-            Adapter adapters = Adapters.StringAdapter;
+            AdapterUtils adapters = Adapters.StringAdapter;
             captureCartPayment = (CaptureCartPayment)(new ObjectAdapter(paymentAdapter, false)).fromJson(jsonReader, customScalarAdapters);
         }
 
@@ -43,8 +43,8 @@ public final class CaptureCartPaymentAdapter implements Adapter {
         jsonWriter.name("captureCartPayment");
 
         Adapter paymentAdapter = PaymentAdapter.INSTANCE;
-        Adapter adapters = Adapters.StringAdapter;
-        CaptureCartPayment captureCartPayment = data.getCaptureCartPayment();
+        AdapterUtils adapters = Adapters.StringAdapter;
+        CaptureCartPayment captureCartPayment = data.captureCartPayment;
         jsonWriter.beginObject();
         paymentAdapter.toJson(jsonWriter, customScalarAdapters, captureCartPayment);
         jsonWriter.endObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -39,7 +37,7 @@ public final class CaptureSelfCheckoutPaymentAdapter2 implements Adapter {
         // A missing or null field is an error; missingField throws, so the throw below is never
         // reached.
         if (captureSelfCheckoutPayment == null) {
-            Assertions.missingField(jsonReader2, "captureSelfCheckoutPayment");
+            JsonAssertions.missingField(jsonReader2, "captureSelfCheckoutPayment");
             throw null;
         }
         return new CaptureSelfCheckoutPaymentData(captureSelfCheckoutPayment);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,7 +32,7 @@ public final class CardActionAdapter implements Adapter {
       ServicesCategoryItemFragment servicesCategoryItemFragment = ActionsAdapter.fromJson(reader, customScalarAdapters);
       // A missing typename is reported only after the fragment has been read.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         JsonReaders.throwMissingField(reader, "__typename");
          throw null;
       } else {
          return new ServicesCategoryItem(typename, servicesCategoryItemFragment);
@@ -53,34 +48,34 @@ public final class CardActionAdapter implements Adapter {
       List FIELD_NAMES = ActionsAdapter.FIELD_NAMES;
       ServicesCategoryItemFragment servicesCategoryItemFragment = item.servicesCategoryItemFragment;
       writer.name("primaryAction");
-      // Objects are buffered into a map first unless the writer already is a MapJsonWriter
-      boolean isMapWriter = writer instanceof MapJsonWriter;
+      // Objects are buffered into a map first unless the writer already is a MapWriter
+      boolean isMapWriter = writer instanceof MapWriter;
       if (!isMapWriter) {
-         MapJsonWriter buffer = new MapJsonWriter();
+         MapWriter buffer = new MapWriter();
          buffer.beginObject();
          ActionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          buffer.endObject();
          Object root = buffer.root();
          // Fails with a NullPointerException if the buffer produced no root.
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         JsonWriterUtils.writeAny(writer, root);
       } else {
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          mapWriter.endObject();
       }
       writer.name("secondaryAction");
       if (!isMapWriter) {
-         MapJsonWriter buffer = new MapJsonWriter();
+         MapWriter buffer = new MapWriter();
          buffer.beginObject();
          SecondaryAction3Deserializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         JsonWriterUtils.writeAny(writer, root);
       } else {
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          SecondaryAction3Deserializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          mapWriter.endObject();
@@ -93,22 +88,22 @@ public final class CardActionAdapter implements Adapter {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.description);
       writer.name("price");
       if (!isMapWriter) {
-         MapJsonWriter buffer = new MapJsonWriter();
+         MapWriter buffer = new MapWriter();
          buffer.beginObject();
          PriceSerializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.price);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         JsonWriterUtils.writeAny(writer, root);
       } else {
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          PriceSerializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.price);
          mapWriter.endObject();
       }
       writer.name("priceWithoutDiscounts");
       // Optional objects are written as explicit nulls when absent.
-      ObjectAdapter priceWithoutDiscountsAdapter = new ObjectAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+      WrappingAdapter priceWithoutDiscountsAdapter = new WrappingAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
       Object priceWithoutDiscounts = servicesCategoryItemFragment.priceWithoutDiscounts;
       if (priceWithoutDiscounts == null) {
          writer.nullValue();
@@ -118,7 +113,7 @@ public final class CardActionAdapter implements Adapter {
       writer.name("discount");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
       writer.name("membershipChipButton");
-      ObjectAdapter membershipChipButtonAdapter = new ObjectAdapter(ActionSerializer.INSTANCE, false);
+      WrappingAdapter membershipChipButtonAdapter = new WrappingAdapter(ActionSerializer.INSTANCE, false);
       Object membershipChipButton = servicesCategoryItemFragment.membershipChipButton;
       if (membershipChipButton == null) {
          writer.nullValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +31,7 @@ public final class CardAdapter implements Adapter {
         // The author is parsed even when __typename is absent. The error is raised only
         // afterwards.
         if (str == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            JsonErrors.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new ReviewAuthorWrapper(str, author);

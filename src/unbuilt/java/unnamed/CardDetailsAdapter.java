@@ -84,7 +84,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
-                    FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.instance;
+                    FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(dateAdapter, false);
                     Object read;

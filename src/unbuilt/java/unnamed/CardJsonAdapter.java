@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -10,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class CardJsonAdapter {
+public abstract class CardJsonAdapter implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("card");
 
     public static CardWrapper fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -23,7 +21,7 @@ public abstract class CardJsonAdapter {
             CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag goes unchanged to the wrapping object adapter for the card fields.
-            ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
+            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
             Object value;
             // a JSON null is consumed and read as a missing card
             if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -46,7 +44,7 @@ public abstract class CardJsonAdapter {
         jsonWriter.name("card");
         CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
         Card6 card = cardWrapper.card;
         if (card == null) {
             jsonWriter.nullValue();

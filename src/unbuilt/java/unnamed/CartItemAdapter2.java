@@ -52,7 +52,7 @@ public final class CartItemAdapter2 implements Adapter {
                 case 2: {
                     // A JSON null is consumed here and stored as null, so the wrapped adapter only
                     // ever sees a present object.
-                    ObjectAdapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -64,7 +64,7 @@ public final class CartItemAdapter2 implements Adapter {
                     break;
                 }
                 case 3: {
-                    ObjectAdapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -123,7 +123,7 @@ public final class CartItemAdapter2 implements Adapter {
         writer.name("title");
         stringAdapter.toJson(writer, context, cartItem.title);
         writer.name("priceDisplay");
-        ObjectAdapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
+        NullableAdapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
         PriceDisplay priceDisplay = cartItem.priceDisplay;
         // A null price is written as an explicit JSON null rather than omitted, so the key is
         // always present.
@@ -133,7 +133,7 @@ public final class CartItemAdapter2 implements Adapter {
             priceDisplayAdapter.toJson(writer, context, priceDisplay);
         }
         writer.name("priceBeforeDiscount");
-        ObjectAdapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+        NullableAdapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
         PriceBeforeDiscount priceBeforeDiscount = cartItem.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -45,7 +42,7 @@ public final class CartPromoAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart object is read through a BufferedObjectAdapter with the flag true,
                 // while DeletePasskeyAdapter passes false.
-                cartState = (CartState) new ObjectAdapter(cartTypeAdapter, true).fromJson(jsonReader2, adapterContext);
+                cartState = (CartState) new BufferedObjectAdapter(cartTypeAdapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -60,17 +57,17 @@ public final class CartPromoAdapter implements Adapter {
         CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
         CartState cart = updateCartDiscounts.cart;
         // The cart is first collected into a map unless the writer already does so
-        if (!(jsonWriter2 instanceof MapJsonWriter)) {
-            MapJsonWriter mapWriter = new MapJsonWriter();
+        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             cartTypeAdapter.toJson(mapWriter, adapterContext, cart);
             mapWriter.endObject();
             Object value = mapWriter.collectedValue();
-            JsonWriters.writeAny(jsonWriter2, value);
+            JsonValueWriter.writeAny(jsonWriter2, value);
         } else {
             // A writer that already buffers takes the cart fields directly between its own begin
             // and end.
-            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
             mapWriter.beginObject();
             cartTypeAdapter.toJson(jsonWriter2, adapterContext, cart);
             mapWriter.endObject();

@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the capture payment result; id and result are required, challenge may be null.
  */
-public abstract class ChallengeSerializer {
+public abstract class ChallengeSerializer implements JsonAdapter2 {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "challenge", "result"});
 
-    public static CapturePaymentResult fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
+    public static CapturePaymentResult fromJson(JsonReader2 Reader, DataValue CustomScalarAdapters) {
         Reader.getClass();
         CustomScalarAdapters.getClass();
 
@@ -31,18 +21,18 @@ public abstract class ChallengeSerializer {
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
+                id = (String) Adapters.stringAdapter.read(Reader, CustomScalarAdapters);
             } else if (index == 1) {
                 PaymentActionRedirectAdapter redirectAdapter = PaymentActionRedirectAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(redirectAdapter, true);
+                StringAdapter3 stringAdapter = Adapters.stringAdapter;
+                NullableAdapter adapter = new NullableAdapter(redirectAdapter, true);
                 Object value;
                 // An explicit JSON null is skipped here so that challenge stays null.
-                if (Reader.peek() == JsonReader.Token.NULL) {
+                if (Reader.peek() == JsonToken.NULL) {
                     Reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.fromJson(Reader, CustomScalarAdapters);
+                    value = adapter.read(Reader, CustomScalarAdapters);
                 }
                 challenge = (PaymentStateHandler) value;
             } else if (index == 2) {
@@ -50,11 +40,11 @@ public abstract class ChallengeSerializer {
             } else {
                 // Only id and result are checked; a missing challenge is allowed and becomes null.
                 if (id == null) {
-                    Assertions.missingField(Reader, "id");
+                    AdapterAssertions.throwMissingField(Reader, "id");
                     throw null;
                 }
                 if (result == null) {
-                    Assertions.missingField(Reader, "result");
+                    AdapterAssertions.throwMissingField(Reader, "result");
                     throw null;
                 }
                 return new CapturePaymentResult(id, challenge, result);
@@ -62,23 +52,23 @@ public abstract class ChallengeSerializer {
         }
     }
 
-    public static void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
+    public static void toJson(JsonWriter2 Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) {
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value.getClass();
 
         Writer.name("id");
-        Adapters.StringAdapter.toJson(Writer, CustomScalarAdapters, value.id);
+        Adapters.stringAdapter.write(Writer, CustomScalarAdapters, value.id);
         Writer.name("challenge");
-        ObjectAdapter adapter = new ObjectAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
+        NullableAdapter adapter = new NullableAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
         PaymentStateHandler challenge = value.challenge;
         if (challenge == null) {
             Writer.nullValue();
         } else {
-            adapter.toJson(Writer, CustomScalarAdapters, challenge);
+            adapter.write(Writer, CustomScalarAdapters, challenge);
         }
         Writer.name("result");
         // result is written as its raw string value, in the same shape readResultStatus reads.
-        Writer.value(value.result.rawValue);
+        Writer.stringValue(value.result.rawValue);
     }
 }

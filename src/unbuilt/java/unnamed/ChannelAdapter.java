@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,6 +36,6 @@ public final class ChannelAdapter implements Adapter {
         tokenPayload.getClass();
         jsonWriter.name("channel");
         // The channel is written by its wire name, a plain string.
-        jsonWriter.value(tokenPayload.channel.wireName);
+        jsonWriter.stringValue(tokenPayload.channel.wireName);
     }
 }

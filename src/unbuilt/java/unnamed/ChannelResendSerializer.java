@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for OtpSendResult, with the fields "channel" and "resendAvailableAt".
  */
-public final class ChannelResendSerializer implements Adapter {
+public final class ChannelResendSerializer implements JsonAdapter2 {
 
     public static final ChannelResendSerializer Instance = new ChannelResendSerializer();
     /**
@@ -24,24 +16,24 @@ public final class ChannelResendSerializer implements Adapter {
     public static final List ResendFieldNames = CollectionsKt.listOf("channel", "resendAvailableAt");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public void encode(JsonWriter2 writer, AdapterContext context, Object value) {
         OtpSendResult result = (OtpSendResult) value;
         writer.getClass();
         context.getClass();
         result.getClass();
         writer.name("channel");
-        writer.value(result.getChannel().wireName);
+        writer.stringValue(result.channel.wireName);
         writer.name("resendAvailableAt");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.STRING;
         // The timestamp is written inside its own object, so decoding must read it back through an
         // adapter that matches that shape.
         writer.beginObject();
-        IsoJsonAdapter.INSTANCE.toJson(writer, context, result.getResendAvailableAt());
+        IsoJsonAdapter.INSTANCE.encode(writer, context, result.resendAvailableAt);
         writer.endObject();
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public Object decode(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         AuthDeliveryChannel channel = null;
@@ -54,20 +46,20 @@ public final class ChannelResendSerializer implements Adapter {
                 // Any other index, including the end of the object, stops the loop.
                 break;
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
-                resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(IsoJsonAdapter.INSTANCE, false).fromJson(reader, context);
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                resendAvailableAt = (ResendAvailableAt) new LenientAdapter(IsoJsonAdapter.INSTANCE, false).read(reader, context);
             }
         }
         // Both fields are required; a missing one raises a missing-field error instead of
         // returning a partial result.
         if (channel == null) {
-            Assertions.missingField(reader, "channel");
+            ImageUtils.throwMissingField(reader, "channel");
             throw null;
         }
         if (resendAvailableAt != null) {
             return new OtpSendResult(channel, resendAvailableAt);
         }
-        Assertions.missingField(reader, "resendAvailableAt");
+        ImageUtils.throwMissingField(reader, "resendAvailableAt");
         throw null;
     }
 }

@@ -24,11 +24,11 @@ public final class ChargeAmountAdapter implements Adapter {
         // the last value.
         while (reader.selectName(NAMES) == 0) {
             PriceAdapter3 priceAdapter = PriceAdapter3.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
             amount = (Amount3) new ObjectAdapter(priceAdapter, false).fromJson(reader, adapterContext);
         }
         if (amount != null) {
-            return new Balance(amount);
+            return new ChargeAmount(amount);
         }
         // Missing "amount" throws; the throw null after it is never reached.
         Assertions.missingField(reader, "amount");
@@ -37,13 +37,13 @@ public final class ChargeAmountAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        Balance chargeAmount = (Balance) value;
+        ChargeAmount chargeAmount = (ChargeAmount) value;
         writer.getClass();
         adapterContext.getClass();
         chargeAmount.getClass();
         writer.name("amount");
         Adapter priceAdapter = PriceAdapter3.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
         Amount3 amount = chargeAmount.amount;
         // The amount is written as a nested object without a null check, so it must not be null.
         writer.beginObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -21,7 +19,7 @@ public final class ChoiceCardAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, ScalarAdapterSet context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -39,7 +37,7 @@ public final class ChoiceCardAdapter implements Adapter {
                             break;
                         }
                         ActionAdapter2 actionAdapter = ActionAdapter2.INSTANCE;
-                        Adapter stringAdapter = Adapters.StringAdapter;
+                        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
                         // The action is read through a ObjectAdapter wrapper. An explicit JSON
                         // null is consumed and stored as null.
                         ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
@@ -55,7 +53,7 @@ public final class ChoiceCardAdapter implements Adapter {
                         // textAccent uses the kind adapter directly, without a wrapper, and also
                         // maps JSON null to null.
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
-                        Adapter adapter = Adapters.StringAdapter;
+                        StringJsonAdapter adapter = Adapters.StringAdapter;
                         Object value;
                         if (reader.peek() == JsonTokenKind.NULL) {
                             reader.skipValue();
@@ -85,14 +83,14 @@ public final class ChoiceCardAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapterSet context, Object value) throws java.io.IOException {
         Interpolation card = (Interpolation) value;
         writer.getClass();
         context.getClass();
         card.getClass();
 
         writer.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, card.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, card.text);

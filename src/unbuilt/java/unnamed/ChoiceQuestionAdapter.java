@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -17,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChoiceQuestionAdapter {
+public abstract class ChoiceQuestionAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
 
     /**
@@ -52,7 +48,7 @@ public abstract class ChoiceQuestionAdapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestBackButton2 = (PatchTestBackButton) new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestBackButton = patchTestBackButton2;
                     break;
@@ -61,12 +57,12 @@ public abstract class ChoiceQuestionAdapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestContinueButton2 = (PatchTestContinueButton) new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestContinueButton = patchTestContinueButton2;
                     break;
                 case 5:
-                    ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
+                    BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
                     reader.beginArray();
                     List list = new ArrayList();
                     try {
@@ -87,19 +83,19 @@ public abstract class ChoiceQuestionAdapter {
                     // id, title and choices are required; missingField reports which one is
                     // absent.
                     if (id == null) {
-                        Assertions.missingField(reader, "id");
+                        ImageUtils.missingField(reader, "id");
                         // missingField is expected to throw; this throw keeps the compiler from
                         // seeing a fallthrough.
                         throw null;
                     }
                     if (title == null) {
-                        Assertions.missingField(reader, "title");
+                        ImageUtils.missingField(reader, "title");
                         throw null;
                     }
                     if (choices != null) {
                         return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, choices);
                     }
-                    Assertions.missingField(reader, "choices");
+                    ImageUtils.missingField(reader, "choices");
                     throw null;
             }
         }
@@ -114,30 +110,30 @@ public abstract class ChoiceQuestionAdapter {
         value.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, value.getId());
+        stringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("title");
-        stringAdapter.toJson(writer, adapterContext, value.getTitle());
+        stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.getDescription());
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description);
         writer.name("patchTestBackButton");
-        ObjectAdapter backButtonAdapter = new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
-        PatchTestBackButton patchTestBackButton = value.getPatchTestBackButton();
+        BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
+        PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
         if (patchTestBackButton == null) {
             writer.nullValue();
         } else {
             backButtonAdapter.toJson(writer, adapterContext, patchTestBackButton);
         }
         writer.name("patchTestContinueButton");
-        ObjectAdapter continueButtonAdapter = new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
-        PatchTestContinueButton patchTestContinueButton = value.getPatchTestContinueButton();
+        BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
+        PatchTestContinueButton patchTestContinueButton = value.patchTestContinueButton;
         if (patchTestContinueButton == null) {
             writer.nullValue();
         } else {
             continueButtonAdapter.toJson(writer, adapterContext, patchTestContinueButton);
         }
         writer.name("choices");
-        ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
-        Iterable choices = value.getChoices();
+        BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+        Iterable choices = value.choices;
         writer.beginArray();
         // Each choice goes through the same adapter used for reading, keeping the array shape
         // symmetric.

@@ -75,9 +75,9 @@ public final class ClaimJsonAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardGift3 giftCardGift3 = (GiftCardGift3) obj;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.typename);
         jsonWriter2.name("claimCode");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.claimCode);
         jsonWriter2.name("shareUrl");
         nullableAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.shareUrl);

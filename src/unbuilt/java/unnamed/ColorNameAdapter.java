@@ -46,6 +46,6 @@ public final class ColorNameAdapter implements Adapter {
         themeColor.getClass();
         jsonWriter.name("colorName");
         // Writes the colour's raw value as a plain string, not an object.
-        jsonWriter.value(themeColor.colorName.value);
+        jsonWriter.stringValue(themeColor.colorName.value);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -33,7 +31,7 @@ public final class ColorNameSerializer implements Adapter {
       } else {
          // A missing or null colorName raises an error. The throw only satisfies the compiler,
          // because missingField does not return.
-         Assertions.missingField(reader, "colorName");
+         JsonUtils.missingField(reader, "colorName");
          throw new KotlinNothingValueException();
       }
    }

@@ -108,7 +108,7 @@ public abstract class ComponentFilterAdapter implements Adapter {
         writer.name("sourceComponentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceComponentId);
         writer.name("operator");
-        writer.value(value.operator.value);
+        writer.stringValue(value.operator.value);
         writer.name("optionIds");
         Iterable iterable = value.optionIds;
         Adapter stringAdapter = Adapters.StringAdapter;

@@ -77,7 +77,7 @@ public final class ComposeContentLambda27 implements Function2 {
             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.update(composer, ComposeNodeSetters.nodeInitializer);
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = this.uiState.getTitle();
+            String title = this.uiState.title;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle titleStyle = FeatureFlags.titleStyle;
             long titleColor = ThemeDefaults.currentTheme(composer).contentColor();
@@ -88,7 +88,7 @@ public final class ComposeContentLambda27 implements Function2 {
             // Title and body both get full width and an optional shadow that depends on enabled.
             Modifier titleShadow = ComposeHelpersKt3.withOptionalShadow(titleModifier, enabled, null, new Dp(elevation), composer, 6, 10);
             TextHelper.text(title, titleShadow, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            String content = this.uiState.getContent();
+            String content = this.uiState.content;
             TextStyle bodyStyle = FeatureFlags.bodyStyle;
             long contentColor = ThemeDefaults.currentTheme(composer).contentColor();
             TextHelper.text(content, ComposeHelpersKt3.withOptionalShadow(SizeKt.fillMaxWidth(modifierBase, 1.0F), enabled, null, new Dp(elevation), composer, 6, 10), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);

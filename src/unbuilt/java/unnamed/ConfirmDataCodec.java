@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConfirmDataCodec {
+public abstract class ConfirmDataCodec implements Adapter {
     /**
      * The indexes returned by selectName map to this list in order, so the switch cases below
      * depend on this exact ordering.

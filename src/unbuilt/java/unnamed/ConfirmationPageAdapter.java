@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a confirmation page. Only id and title are required; the other five fields may
  * be null.
  */
-public abstract class ConfirmationPageAdapter {
+public abstract class ConfirmationPageAdapter implements Adapter {
    /**
     * The order matters: selectName returns an index into this list, and each case below relies on
     * that position.
@@ -49,7 +47,7 @@ public abstract class ConfirmationPageAdapter {
                continue;
             case 2: {
                EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
                // An explicit JSON null is consumed here so the nested adapter never sees it. The
                // field stays null.
@@ -64,7 +62,7 @@ public abstract class ConfirmationPageAdapter {
             }
             case 3: {
                TypenameWithExtraAdapter backButtonAdapter = TypenameWithExtraAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                // The true flag is passed for the back button and payNow but false for payments and
                // the cancellation policy. write uses the same flags, so change both places
                // together.
@@ -81,7 +79,7 @@ public abstract class ConfirmationPageAdapter {
             }
             case 4: {
                TypenameJsonAdapter payNowAdapter = TypenameJsonAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(payNowAdapter, true);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -95,7 +93,7 @@ public abstract class ConfirmationPageAdapter {
             }
             case 5: {
                CountryPaymentConfigSerializer paymentsAdapter = CountryPaymentConfigSerializer.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(paymentsAdapter, false);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -109,7 +107,7 @@ public abstract class ConfirmationPageAdapter {
             }
             case 6: {
                TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(cancellationPolicyAdapter, false);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -125,13 +123,13 @@ public abstract class ConfirmationPageAdapter {
             // is rejected here.
             default:
                if (id == null) {
-                  Assertions.missingField(reader, "id");
+                  JsonErrors.missingField(reader, "id");
                   // missingField is expected to throw. The throw null only ends the path for the
                   // compiler.
                   throw null;
                }
                if (title == null) {
-                  Assertions.missingField(reader, "title");
+                  JsonErrors.missingField(reader, "title");
                   throw null;
                }
                return new ConfirmationPage(id, title, confirmationStatus, confirmPaymentBackButton, payNow, payments, cancellationPolicy);
@@ -145,13 +143,13 @@ public abstract class ConfirmationPageAdapter {
     */
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConfirmationPage value) throws java.io.IOException {
       writer.name("id");
-      Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("title");
-      stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      stringAdapter.toJson(writer, customScalarAdapters, value.title);
       writer.name("confirmationStatus");
       EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
-      RescheduleConfirmStatus confirmationStatus = value.getConfirmationStatus();
+      RescheduleConfirmStatus confirmationStatus = value.confirmationStatus;
       if (confirmationStatus == null) {
          writer.nullValue();
       } else {
@@ -159,7 +157,7 @@ public abstract class ConfirmationPageAdapter {
       }
       writer.name("confirmPaymentBackButton");
       ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameWithExtraAdapter.INSTANCE, true);
-      ConfirmPaymentBackButton confirmPaymentBackButton = value.getConfirmPaymentBackButton();
+      ConfirmPaymentBackButton confirmPaymentBackButton = value.confirmPaymentBackButton;
       if (confirmPaymentBackButton == null) {
          writer.nullValue();
       } else {
@@ -167,7 +165,7 @@ public abstract class ConfirmationPageAdapter {
       }
       writer.name("payNow");
       ObjectAdapter payNowAdapter = new ObjectAdapter(TypenameJsonAdapter.INSTANCE, true);
-      PayNow payNow = value.getPayNow();
+      PayNow payNow = value.payNow;
       if (payNow == null) {
          writer.nullValue();
       } else {
@@ -175,7 +173,7 @@ public abstract class ConfirmationPageAdapter {
       }
       writer.name("payments");
       ObjectAdapter paymentsAdapter = new ObjectAdapter(CountryPaymentConfigSerializer.INSTANCE, false);
-      Payments payments = value.getPayments();
+      Payments payments = value.payments;
       if (payments == null) {
          writer.nullValue();
       } else {
@@ -183,7 +181,7 @@ public abstract class ConfirmationPageAdapter {
       }
       writer.name("cancellationPolicy");
       ObjectAdapter cancellationPolicyAdapter = new ObjectAdapter(TitleContentAdapter.instance, false);
-      CancellationPolicy3 cancellationPolicy = value.getCancellationPolicy();
+      CancellationPolicy3 cancellationPolicy = value.cancellationPolicy;
       if (cancellationPolicy == null) {
          writer.nullValue();
          // Returning early skips the adapter call, because the null has already been written.

@@ -39,7 +39,7 @@ public final class ConnectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FutureAppointment appointment = (FutureAppointment)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, appointment.__typename);
+      Adapters.StringAdapter.toJson(writer, context, appointment.typename);
       List fieldNames = ConnectionAdapter2.fieldNames;
       UpcomingAppointmentFragment fragment = appointment.upcomingAppointmentFragment;
       // Writes the fragment's edges and pageInfo inline, so they share the outer object with
@@ -59,7 +59,7 @@ public final class ConnectionAdapter implements Adapter {
       writer.endArray();
       writer.name("pageInfo");
       Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-      PageInfo4 pageInfo = fragment.pageInfo;
+      PageInfo pageInfo = fragment.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, context, pageInfo);
       writer.endObject();

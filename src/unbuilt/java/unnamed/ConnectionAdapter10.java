@@ -31,7 +31,7 @@ public final class ConnectionAdapter10 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                Adapter stringAdapter = Adapters.StringAdapter;
+                Object stringAdapter = Adapters.StringAdapter;
                 pageInfo21 = (PageInfo21) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (pageInfo21 == null) {
@@ -46,7 +46,7 @@ public final class ConnectionAdapter10 implements Adapter {
                     throw null;
                 }
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
+                Object stringAdapter = Adapters.StringAdapter;
                 Adapter adapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
                 jsonReader.beginArray();
                 list = new ArrayList();
@@ -71,7 +71,7 @@ public final class ConnectionAdapter10 implements Adapter {
         PortfolioImages7 portfolioImages7 = (PortfolioImages7) value;
         jsonWriter.name("pageInfo");
         Adapter adapter = PageInfoAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Object stringAdapter = Adapters.StringAdapter;
         PageInfo21 pageInfo = portfolioImages7.pageInfo;
         // Each nested value is written inside its own object brackets around the adapter call.
         jsonWriter.beginObject();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter11 {
+public abstract class ConnectionAdapter11 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "pageInfo", "edges"});
 
     /**
@@ -83,7 +83,7 @@ public abstract class ConnectionAdapter11 {
         context.getClass();
         connection.getClass();
         writer.name("total");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntAdapter intAdapter = Adapters.IntAdapter;
         // Writes total and then the "pageInfo" name in one call, so the object below goes under
         // that name.
         SchemaUtils.writeAndName(connection.total, intAdapter, writer, context, "pageInfo");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,24 +34,24 @@ public final class ConnectionAdapter12 implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (edges == null) {
-                        Assertions.missingField(reader, "edges");
+                        AdapterErrors.throwMissingField(reader, "edges");
                         // throwMissingField always throws; this throw only tells the compiler the
                         // branch never falls through.
                         throw null;
                     }
                     if (pageInfo == null) {
-                        Assertions.missingField(reader, "pageInfo");
+                        AdapterErrors.throwMissingField(reader, "pageInfo");
                         throw null;
                     }
                     return new EdgesPage(edges, pageInfo);
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringAdapterImpl stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             DistanceAdapter edgeAdapter = DistanceAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapterImpl stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             // A repeated "edges" key replaces the list built before it instead of appending.
@@ -78,7 +76,7 @@ public final class ConnectionAdapter12 implements Adapter {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
         Adapter edgeAdapter = DistanceAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
         Iterable items = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the object-per-element shape that

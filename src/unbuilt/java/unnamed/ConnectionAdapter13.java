@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,25 +29,25 @@ public final class ConnectionAdapter13 implements Adapter {
       PageInfo pageInfo = null;
 
       while (true) {
-         switch (reader.selectName(FIELD_NAMES)) {
+         switch (reader.i0(FIELD_NAMES)) {
             case 0: {
                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                // Opens the JSON array; every path below has to close it with j().
-               reader.beginArray();
+               reader.k();
                // A repeated "edges" field replaces the earlier list rather than appending to it.
                edges = new ArrayList<>();
                try {
                   while (reader.hasNext()) {
                      edges.add(objectAdapter.fromJson(reader, customScalarAdapters));
                   }
-                  reader.endArray();
+                  reader.j();
                } catch (ApolloGraphQLException e) {
                   while (reader.hasNext()) {
                      reader.skipValue();
                   }
-                  reader.endArray();
+                  reader.j();
                   throw e;
                }
                break;
@@ -62,12 +61,12 @@ public final class ConnectionAdapter13 implements Adapter {
             // Any result other than 0 or 1 ends the object; both fields are required.
             default:
                if (edges == null) {
-                  Assertions.missingField(reader, "edges");
+                  i8.M(reader, "edges");
                   throw null;
                }
 
                if (pageInfo == null) {
-                  Assertions.missingField(reader, "pageInfo");
+                  i8.M(reader, "pageInfo");
                   throw null;
                }
 
@@ -82,25 +81,25 @@ public final class ConnectionAdapter13 implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       userPackage.getClass();
-      writer.name("edges");
+      writer.t0("edges");
       Adapter edgeAdapter = EdgeAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = userPackage.edges;
       // Every edge is wrapped in its own object begin and end around the edge adapter's write.
-      writer.beginArray();
+      writer.k();
       for (Object edge : edges) {
-         writer.beginObject();
+         writer.i();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
-         writer.endObject();
+         writer.g();
       }
-      writer.endArray();
-      writer.name("pageInfo");
+      writer.j();
+      writer.t0("pageInfo");
       Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = userPackage.pageInfo;
       // pageInfo is written as a nested object with no null check, because the reader treats it as
       // required.
-      writer.beginObject();
+      writer.i();
       pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
-      writer.endObject();
+      writer.g();
    }
 }

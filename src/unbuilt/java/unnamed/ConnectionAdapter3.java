@@ -82,7 +82,7 @@ public final class ConnectionAdapter3 implements Adapter {
       ProfessionalsConnection connection = (ProfessionalsConnection)value;
       writer.name("edges");
       Adapter edgeAdapter = ProfessionalEdgeAdapter.INSTANCE;
-      Iterable edges = connection.getEdges();
+      Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {
          writer.beginObject();
@@ -92,7 +92,7 @@ public final class ConnectionAdapter3 implements Adapter {
       writer.endArray();
       writer.name("pageInfo");
       Adapter pageInfoAdapter20 = PageInfoAdapter20.instance;
-      PageInfo25 pageInfo = connection.getPageInfo();
+      PageInfo25 pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter20.toJson(writer, adapterContext, pageInfo);
       writer.endObject();

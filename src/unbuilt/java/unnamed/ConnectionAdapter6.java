@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,11 +31,11 @@ public final class ConnectionAdapter6 implements Adapter {
                     break;
                 }
                 HasNextPageAdapter hasNextPageAdapter = HasNextPageAdapter.INSTANCE;
-                Adapter stringAdapter3 = Adapters.StringAdapter;
+                Adapter stringAdapter3 = StandardAdapters.STRING;
                 hasNextPage = (HasNextPage) new ObjectAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                Adapter stringAdapter32 = Adapters.StringAdapter;
+                Adapter stringAdapter32 = StandardAdapters.STRING;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
                 jsonReader2.beginArray();
                 list = new ArrayList();
@@ -57,13 +55,13 @@ public final class ConnectionAdapter6 implements Adapter {
             }
         }
         if (list == null) {
-            Assertions.missingField(jsonReader2, "edges");
+            ImageUtils.missingField(jsonReader2, "edges");
             throw null;
         }
         if (hasNextPage != null) {
             return new EdgesConnection(list, hasNextPage);
         }
-        Assertions.missingField(jsonReader2, "pageInfo");
+        ImageUtils.missingField(jsonReader2, "pageInfo");
         throw null;
     }
 
@@ -75,7 +73,7 @@ public final class ConnectionAdapter6 implements Adapter {
         connection.getClass();
         jsonWriter2.name("edges");
         Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
-        Adapter stringAdapter3 = Adapters.StringAdapter;
+        Adapter stringAdapter3 = StandardAdapters.STRING;
         Iterable edges = connection.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {

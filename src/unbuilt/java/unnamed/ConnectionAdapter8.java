@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -32,7 +30,7 @@ public final class ConnectionAdapter8 implements Adapter {
             if (selectName == 0) {
                 EdgeNodeAdapter edgeNodeAdapter = EdgeNodeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeNodeAdapter, false);
+                WrappedObjectAdapter edgeObjectAdapter = new WrappedObjectAdapter(edgeNodeAdapter, false);
                 jsonReader.beginArray();
                 list = new ArrayList<>();
                 try {
@@ -63,7 +61,7 @@ public final class ConnectionAdapter8 implements Adapter {
             } else {
                 PageInfoAdapter3 pageInfoAdapter3 = PageInfoAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                pageInfo9 = (PageInfo9) new ObjectAdapter(pageInfoAdapter3, false).fromJson(jsonReader, adapterContext);
+                pageInfo9 = (PageInfo9) new WrappedObjectAdapter(pageInfoAdapter3, false).fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -32,7 +31,7 @@ public final class ConnectionEdgesAdapter implements Adapter {
             NodeAdapter18 nodeAdapter = NodeAdapter18.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element is read through NullableAdapter, so the list may contain null entries.
-            ObjectAdapter altAdapter = new ObjectAdapter(nodeAdapter, false);
+            NullableAdapter altAdapter = new ObjectAdapter(nodeAdapter, false);
             reader.beginArray();
             ArrayList items = new ArrayList<>();
             edges = items;

@@ -161,7 +161,7 @@ public abstract class ContactItemAdapter implements Adapter {
 
         writer.name("caption");
 
-        Adapter nullableStringType = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringType = Adapters.NullableStringAdapter;
         nullableStringType.toJson(writer, context, value.caption);
 
         writer.name("avatar");
@@ -186,7 +186,7 @@ public abstract class ContactItemAdapter implements Adapter {
 
         Adapter isDisabledType = Adapters.StringAdapter;
         // Booleans are written directly even though a string adapter is fetched above.
-        writer.value(value.isDisabled);
+        writer.booleanValue(value.isDisabled);
 
         writer.name("action");
 
@@ -214,7 +214,7 @@ public abstract class ContactItemAdapter implements Adapter {
 
         writer.name("isSelected");
 
-        writer.value(value.isSelected);
+        writer.booleanValue(value.isSelected);
 
         writer.name("previewAction");
 

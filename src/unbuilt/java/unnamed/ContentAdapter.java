@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -13,15 +10,15 @@ import java.util.List;
 /**
  * Adapter for a typename plus a review-images fragment that is always read.
  */
-public final class ContentAdapter implements Adapter {
+public final class ContentAdapter implements ResponseAdapter {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment parser needs the object from its start, so the reader rewinds first.
         reader.rewind();
@@ -36,12 +33,12 @@ public final class ContentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewImagesResult value2 = (ReviewImagesResult) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment's fields are written flat into the same object, after "__typename".
-        List responseNames = PagedResultAdapter2.responseNames;
+        List responseNames = PagedResultAdapter2.RESPONSE_NAMES;
         PagedResultAdapter2.toJson(writer, customScalarAdapters, value2.reviewImagesConnectionFragment);
     }
 }

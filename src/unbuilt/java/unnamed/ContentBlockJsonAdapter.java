@@ -32,7 +32,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                translatedText = (TranslatedText) new ObjectAdapter(TranslatedTextAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                translatedText = (TranslatedText) new ObjectAdapter(TranslatedTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         if (title == null) {
@@ -58,7 +58,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
         jsonWriter2.name("content");
         // The content object is written inside its own begin/endObject pair.
         jsonWriter2.beginObject();
-        TranslatedTextAdapter.instance.toJson(jsonWriter2, adapterContext, contentBlock.content);
+        TranslatedTextAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, contentBlock.content);
         jsonWriter2.endObject();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +28,7 @@ public final class ContentEnvelopeAdapter implements Adapter {
         }
         // A missing __typename is an error. This call throws, and the throw null after it is never
         // reached.
-        Assertions.missingField(jsonReader2, "__typename");
+        CardContent.throwMissingField(jsonReader2, "__typename");
         throw null;
     }
 
@@ -39,8 +37,8 @@ public final class ContentEnvelopeAdapter implements Adapter {
         MembershipDetail value = (MembershipDetail) obj;
         // __typename is written first, followed by the fragment's own fields in the same object.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
         List<String> responseNames = MembershipDetailStyledTextAdapter.RESPONSE_NAMES;
-        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, value.getMembershipDetailStyledText());
+        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, value.membershipDetailStyledText);
     }
 }

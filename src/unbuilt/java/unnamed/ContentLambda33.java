@@ -79,8 +79,8 @@ public final class ContentLambda33 implements Function2 {
                     // calls, which apply only when their value changed.
                     NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
                     NodeUpdater.set(composerImpl, int2, ComposeUiNode.Companion.getSetModifier());
-                    String title = this.style.getTitle();
-                    StyledTextData styledText = this.style.getContent();
+                    String title = this.style.title;
+                    StyledTextData styledText = this.style.content;
                     TextStyle textAttrsBrand = FeatureFlags.titleStyle;
                     long stateVal = ThemeDefaults.currentTheme(composerImpl).getColor();
                     Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(Modifier.Companion, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10);

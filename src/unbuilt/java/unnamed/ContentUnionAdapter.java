@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +20,7 @@ public final class ContentUnionAdapter implements FieldAdapter {
 
       String typename;
       // Consumes leading __typename fields and keeps the last one.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       reader.skipName();
@@ -32,7 +28,7 @@ public final class ContentUnionAdapter implements FieldAdapter {
       // __typename is checked only after the price is parsed, so a failure in the price is
       // reported first.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         FieldErrors.missingField(reader, "__typename");
          throw null;
       } else {
          return new BookingFlowPriceResult(typename, price);
@@ -46,7 +42,7 @@ public final class ContentUnionAdapter implements FieldAdapter {
       customScalarAdapters.getClass();
       result.getClass();
       writer.writeName("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
       BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, result.price);
    }
 }

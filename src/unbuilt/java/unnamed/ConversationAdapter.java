@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -22,7 +21,7 @@ public abstract class ConversationAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         Conversation conversation = null;
-        while (jsonReader.selectName(ConversationAdapter.fieldNames) == 0) {
+        while (jsonReader.i0(ConversationAdapter.fieldNames) == 0) {
             ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             conversation = (Conversation) new ObjectAdapter(resultAdapter, true).fromJson(jsonReader, adapterContext);
@@ -32,7 +31,7 @@ public abstract class ConversationAdapter implements Adapter {
         if (conversation != null) {
             return new ConversationSummaryUpdated(conversation);
         }
-        Assertions.missingField(jsonReader, "conversation");
+        i8.M(jsonReader, "conversation");
         throw null;
     }
 
@@ -40,10 +39,10 @@ public abstract class ConversationAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         conversationSummaryUpdated.getClass();
-        jsonWriter.name("conversation");
+        jsonWriter.t0("conversation");
         ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Conversation conversation = conversationSummaryUpdated.getConversation();
+        Conversation conversation = conversationSummaryUpdated.conversation;
         // A writer that does not buffer gets the object written into a separate buffer first, and
         // the buffered value is copied out; a buffering writer is written to in place.
         if (!(jsonWriter instanceof jwg)) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -32,7 +30,7 @@ public final class CountsAdapter implements Adapter {
                return new Counts(locationsCountCompact, professionalsCount);
             }
 
-            ObjectAdapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
+            WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // wrapped adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -42,7 +40,7 @@ public final class CountsAdapter implements Adapter {
                professionalsCount = (ProfessionalsCount) professionalsCountAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            ObjectAdapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
+            WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsCountCompact = null;
@@ -57,7 +55,7 @@ public final class CountsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Counts counts = (Counts) value;
       writer.name("locationsCountCompact");
-      ObjectAdapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
+      WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
       LocationsCountCompact locationsCountCompact = counts.locationsCountCompact;
       if (locationsCountCompact == null) {
          writer.nullValue();
@@ -65,7 +63,7 @@ public final class CountsAdapter implements Adapter {
          locationsCountAdapter.toJson(writer, customScalarAdapters, locationsCountCompact);
       }
       writer.name("professionalsCount");
-      ObjectAdapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
+      WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
       ProfessionalsCount professionalsCount = counts.professionalsCount;
       if (professionalsCount == null) {
          writer.nullValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.ListAdapter;
@@ -76,7 +74,7 @@ public final class CountsAdapter2 implements Adapter {
                     // Any index outside 0..2 ends the object. countCompact is required, while the
                     // two lists may stay null.
                     if (countCompact == null) {
-                        Assertions.missingField(reader, "countCompact");
+                        FieldChecks.missingField(reader, "countCompact");
                         throw null;
                     }
                     return new CountsResult(countCompact, languageCounts, interestCounts);

@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes CoverImageItem. id is required and coverImage is optional.
  */
-public final class CoverImageJsonAdapter2 implements Adapter {
+public final class CoverImageJsonAdapter2 implements JsonAdapter2 {
     public static final CoverImageJsonAdapter2 INSTANCE = new CoverImageJsonAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "coverImage"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -33,7 +24,7 @@ public final class CoverImageJsonAdapter2 implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (id == null) {
-                        Assertions.missingField(reader, "id");
+                        ImageUtils.throwMissingField(reader, "id");
                         // Never reached; throwMissingField throws.
                         throw null;
                     } else {
@@ -44,7 +35,7 @@ public final class CoverImageJsonAdapter2 implements Adapter {
                 ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
                 Object value;
                 // An explicit JSON null is skipped, so coverImage stays null.
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -52,19 +43,19 @@ public final class CoverImageJsonAdapter2 implements Adapter {
                 }
                 coverImage = (CoverImage16) value;
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         CoverImageItem nodeModel = (CoverImageItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
         nodeModel.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
         writer.name("coverImage");
         ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
         CoverImage16 coverImage = nodeModel.coverImage;

@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for CursorNode. The order of FIELD_NAMES fixes the indexes selectName returns.
  */
-public final class CursorNodeSerializer implements Adapter {
+public final class CursorNodeSerializer implements JsonAdapter3 {
    public static final CursorNodeSerializer INSTANCE;
    public static final List FIELD_NAMES;
 
@@ -28,7 +18,7 @@ public final class CursorNodeSerializer implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+   public final Object deserialize(JsonReader3 reader, AdapterContext adapters) {
       String cursor = null;
       Node node = null;
 
@@ -39,7 +29,7 @@ public final class CursorNodeSerializer implements Adapter {
             if (index != 1) {
                // cursor may stay null, but node is required.
                if (node == null) {
-                  Assertions.missingField(reader, "node");
+                  JsonUtils.throwMissingField(reader, "node");
                   throw null;
                }
 
@@ -47,27 +37,27 @@ public final class CursorNodeSerializer implements Adapter {
             }
 
             NodeSerializer nodeSerializer = NodeSerializer.INSTANCE;
-            node = (Node) new ObjectAdapter(nodeSerializer, true).fromJson(reader, adapters);
+            node = (Node) new NullableAdapter(nodeSerializer, true).deserialize(reader, adapters);
             continue;
          }
 
-         cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, adapters);
+         cursor = (String) Adapters.nullableString.deserialize(reader, adapters);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
+   public final void serialize(JsonWriter2 writer, AdapterContext adapters, Object value) {
       CursorNode cursorNode = (CursorNode) value;
       writer.name("cursor");
-      Adapters.NullableStringAdapter.toJson(writer, adapters, cursorNode.cursor);
+      Adapters.nullableString.serialize(writer, adapters, cursorNode.cursor);
       writer.name("node");
       NodeSerializer nodeSerializer = NodeSerializer.INSTANCE;
       Node node = cursorNode.node;
       // A streaming writer cannot take the node object directly, so the node is first built as an
       // in-memory tree and then written as one value.
-      if (!(writer instanceof MapJsonWriter)) {
+      if (!(writer instanceof JsonTreeWriter)) {
          // Builds the node as a tree first, then writes the resulting value.
-         MapJsonWriter treeWriter = new MapJsonWriter();
+         JsonTreeWriter treeWriter = new JsonTreeWriter();
          treeWriter.beginObject();
          nodeSerializer.serialize(treeWriter, adapters, node);
          treeWriter.endObject();
@@ -75,9 +65,9 @@ public final class CursorNodeSerializer implements Adapter {
          JsonWriters.writeAny(writer, jsonValue);
          return;
       }
-      MapJsonWriter treeWriter = (MapJsonWriter) writer;
+      JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
       treeWriter.beginObject();
-      nodeSerializer.toJson(writer, adapters, node);
+      nodeSerializer.serialize(writer, adapters, node);
       treeWriter.endObject();
    }
 }

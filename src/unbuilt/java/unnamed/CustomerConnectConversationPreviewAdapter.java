@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -19,7 +15,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationPreviewByToken");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         ConversationPreview conversationPreview = null;
@@ -30,7 +26,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
             ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
             Object value;
             // Nulls are consumed here because the nested adapter expects an object.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonTokenType.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -43,7 +39,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ConversationPreviewResponse response = (ConversationPreviewResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();

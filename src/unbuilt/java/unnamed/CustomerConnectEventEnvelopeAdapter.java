@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an envelope that holds a single required event.
  */
-public abstract class CustomerConnectEventEnvelopeAdapter {
+public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("event");
 
    public static CustomerConnectEventEnvelopeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -25,14 +23,14 @@ public abstract class CustomerConnectEventEnvelopeAdapter {
       // A repeated "event" key overwrites the earlier value. Any other key ends the loop.
       while (reader.selectName(FIELD_NAMES) == 0) {
          CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
+         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
          event = (CustomerConnectEvent3) new ObjectAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
       }
 
       // A missing event key is rejected. An explicit null would already have failed inside the
       // object adapter.
       if (event == null) {
-         Assertions.missingField(reader, "event");
+         JsonErrors.missingField(reader, "event");
          throw null;
       }
       return new CustomerConnectEventEnvelopeFragment(event);
@@ -41,8 +39,8 @@ public abstract class CustomerConnectEventEnvelopeAdapter {
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerConnectEventEnvelopeFragment value) throws java.io.IOException {
       writer.name("event");
       CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
-      CustomerConnectEvent3 event = value.getEvent();
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+      CustomerConnectEvent3 event = value.event;
       // With any other writer, the event is built in memory first and then copied over as a value.
       if (!(writer instanceof JsonMemoryWriter)) {
          // buffer the object in memory, then copy it into the target writer

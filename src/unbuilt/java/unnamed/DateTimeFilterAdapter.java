@@ -138,26 +138,26 @@ public final class DateTimeFilterAdapter implements Adapter {
         Row row = (Row) value;
         writer.getClass(); context.getClass(); row.getClass();
         writer.name("dateFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.getDateFormatted());
+        Adapters.StringAdapter.toJson(writer, context, row.dateFormatted);
         writer.name("dateFrom");
-        Adapters.StringAdapter.toJson(writer, context, row.getDateFrom());
+        Adapters.StringAdapter.toJson(writer, context, row.dateFrom);
         writer.name("dateTo");
-        Adapters.NullableStringAdapter.toJson(writer, context, row.getDateTo());
+        Adapters.NullableStringAdapter.toJson(writer, context, row.dateTo);
         writer.name("timeFromFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.getTimeFromFormatted());
+        Adapters.StringAdapter.toJson(writer, context, row.timeFromFormatted);
         writer.name("timeToFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.getTimeToFormatted());
+        Adapters.StringAdapter.toJson(writer, context, row.timeToFormatted);
         writer.name("timeRangeFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.getTimeRangeFormatted());
+        Adapters.StringAdapter.toJson(writer, context, row.timeRangeFormatted);
         writer.name("timeFrom");
-        Adapters.NullableIntAdapter.toJson(writer, context, row.getTimeFrom());
+        Adapters.NullableIntAdapter.toJson(writer, context, row.timeFrom);
         writer.name("timeTo");
-        Adapters.NullableIntAdapter.toJson(writer, context, row.getTimeTo());
+        Adapters.NullableIntAdapter.toJson(writer, context, row.timeTo);
         writer.name("deleteAction");
         // The same lenient typename-only adapter is used for writing, so deleteAction is written
         // the same way it is read.
         ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameOnlyAdapter11.INSTANCE, true);
-        DeleteAction deleteAction = row.getDeleteAction();
+        DeleteAction deleteAction = row.deleteAction;
         if (deleteAction == null) {
             writer.nullValue();
         } else {
@@ -165,7 +165,7 @@ public final class DateTimeFilterAdapter implements Adapter {
         }
         writer.name("predefinedOptions");
         Adapter optionAdapter = LabelRangeAdapter.INSTANCE;
-        Iterable predefinedOptions = row.getPredefinedOptions();
+        Iterable predefinedOptions = row.predefinedOptions;
         // Each element is wrapped in beginObject/endObject because the element adapters write only
         // fields.
         writer.beginArray();
@@ -177,7 +177,7 @@ public final class DateTimeFilterAdapter implements Adapter {
         writer.endArray();
         writer.name("timeOptions");
         Adapter timeOptionAdapter = TimeOptionAdapter.INSTANCE;
-        Iterable timeOptions = row.getTimeOptions();
+        Iterable timeOptions = row.timeOptions;
         writer.beginArray();
         for (Object option : timeOptions) {
             writer.beginObject();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class DayStateJsonAdapter implements Adapter {
+public abstract class DayStateJsonAdapter implements AbstractAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayDate", "icon",
             "isAvailableToBeBooked", "isDisabled", "isLoading", "isSelected", "link"});
 
@@ -21,7 +17,7 @@ public abstract class DayStateJsonAdapter implements Adapter {
      * Reads one day object field by field in any order. Every field except link is required, so
      * parsing fails if any of them is still null once the object ends.
      */
-    public static RescheduleFlowTimeslotDayUiState parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static RescheduleFlowTimeslotDayUiState parse(ResponseReader reader, CustomScalarAdapters adapterContext) {
         Boolean icon = null;
         DisplayDate displayDate = null;
         Boolean isAvailableToBeBooked = null;
@@ -56,7 +52,7 @@ public abstract class DayStateJsonAdapter implements Adapter {
                     Object value;
                     // An explicit JSON null for link is skipped and kept as null rather than
                     // handed to the nullable adapter.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -153,7 +153,7 @@ public final class DestinationAdapter implements Adapter {
         }
         OnDestinationHomePage onDestinationHomePage = value.homePage;
         if (onDestinationHomePage != null) {
-            List responseNames = UrlJsonAdapter.FIELD_NAMES;
+            List responseNames = UrlJsonAdapter.RESPONSE_NAMES;
             // HomePage writes only its "url" field, inline rather than through its adapter.
             writer.name("url");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationHomePage.url);

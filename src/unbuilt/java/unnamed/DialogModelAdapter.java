@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -35,7 +31,7 @@ public abstract class DialogModelAdapter implements Adapter {
       "termsAndConditions"
   });
 
-  public static RescheduleFlowModal parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public static RescheduleFlowModal parse(JsonReader reader, AdapterContext2 context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String id = null;
@@ -90,7 +86,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 6: {
               BackgroundGradientAdapter objectToCheck = BackgroundGradientAdapter.instance;
               Adapter pairName = Adapters.StringAdapter;
-              ObjectAdapter adapter = new ObjectAdapter(objectToCheck, false);
+              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, false);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   theme = null;
@@ -104,7 +100,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 9: {
               TypenameWrapperAdapter11 objectToCheck = TypenameWrapperAdapter11.INSTANCE;
               Adapter pairName = Adapters.StringAdapter;
-              ObjectAdapter adapter = new ObjectAdapter(objectToCheck, true);
+              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   backAction = null;
@@ -116,21 +112,21 @@ public abstract class DialogModelAdapter implements Adapter {
         case 10: {
               TypenameAdapter38 rpcClient = TypenameAdapter38.INSTANCE;
               Adapter key = Adapters.StringAdapter;
-              ObjectAdapter hostWrapper = new ObjectAdapter(rpcClient, true);
+              WrappedAdapter hostWrapper = new WrappedAdapter(rpcClient, true);
               closeAction = (CloseAction4) hostWrapper.fromJson(reader, context);
           }
         break;
         case 11: {
               TitleSubtitleAdapter relationTuple = TitleSubtitleAdapter.INSTANCE;
               Adapter contextProvider = Adapters.StringAdapter;
-              ObjectAdapter responseParser = new ObjectAdapter(relationTuple, false);
+              WrappedAdapter responseParser = new WrappedAdapter(relationTuple, false);
               footer = (Footer2) responseParser.fromJson(reader, context);
           }
         break;
         case 12: {
               TypenameAdapter52 instance = TypenameAdapter52.instance;
               Adapter id_1 = Adapters.StringAdapter;
-              ObjectAdapter keySetAdapter = new ObjectAdapter(instance, true);
+              WrappedAdapter keySetAdapter = new WrappedAdapter(instance, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   termsAndConditions = null;
@@ -178,7 +174,7 @@ public abstract class DialogModelAdapter implements Adapter {
     }
   }
 
-  public static void serialize(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowModal value) throws java.io.IOException {
+  public static void serialize(JsonWriter writer, AdapterContext2 context, RescheduleFlowModal value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();
@@ -189,18 +185,18 @@ public abstract class DialogModelAdapter implements Adapter {
     Adapter adapter1 = Adapters.StringAdapter;
     adapter1.toJson(writer, context, (Object)value.name);
     writer.name("subtitle");
-    Adapter adapter2 = Adapters.NullableStringAdapter;
+    NullableStringAdapter adapter2 = Adapters.NullableStringAdapter;
     adapter2.toJson(writer, context, (Object)value.subtitle);
     writer.name("valueCaption");
-    Adapter adapter3 = Adapters.NullableStringAdapter;
+    NullableStringAdapter adapter3 = Adapters.NullableStringAdapter;
     adapter3.toJson(writer, context, (Object)value.valueCaption);
     writer.name("caption");
-    Adapter adapter4 = Adapters.NullableStringAdapter;
+    NullableStringAdapter adapter4 = Adapters.NullableStringAdapter;
     adapter4.toJson(writer, context, (Object)value.caption);
     writer.name("type");
-    writer.value(value.type.rawValue);
+    writer.stringValue(value.type.rawValue);
     writer.name("theme");
-    ObjectAdapter adapter5 = new ObjectAdapter(BackgroundGradientAdapter.instance, false);
+    WrappedAdapter adapter5 = new WrappedAdapter(BackgroundGradientAdapter.instance, false);
     Theme7 theme = value.theme;
     if (theme == null) {
         writer.nullValue();
@@ -208,13 +204,13 @@ public abstract class DialogModelAdapter implements Adapter {
         adapter5.toJson(writer, context, (Object)theme);
     }
     writer.name("warning");
-    Adapter adapter6 = Adapters.NullableStringAdapter;
+    NullableStringAdapter adapter6 = Adapters.NullableStringAdapter;
     adapter6.toJson(writer, context, (Object)value.warning);
     writer.name("applyLabel");
     Adapter applyLabelAdapter = Adapters.StringAdapter;
     applyLabelAdapter.toJson(writer, context, (Object)value.applyLabel);
     writer.name("backAction");
-    ObjectAdapter adapter7 = new ObjectAdapter(TypenameWrapperAdapter11.INSTANCE, true);
+    WrappedAdapter adapter7 = new WrappedAdapter(TypenameWrapperAdapter11.INSTANCE, true);
     BackAction2 backAction = value.backAction;
     if (backAction == null) {
         writer.nullValue();
@@ -246,7 +242,7 @@ public abstract class DialogModelAdapter implements Adapter {
     jsonAdapter20.toJson(writer, context, (Object)footer);
     writer.endObject();
     writer.name("termsAndConditions");
-    ObjectAdapter adapter9 = new ObjectAdapter(TypenameAdapter52.instance, true);
+    WrappedAdapter adapter9 = new WrappedAdapter(TypenameAdapter52.instance, true);
     TermsAndConditions termsAndConditions = value.termsAndConditions;
     if (termsAndConditions == null) {
         writer.nullValue();

@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiscountSerializer2 implements Adapter {
+public final class DiscountSerializer2 implements JsonAdapter2 {
     public static final List KEYS;
     public static final DiscountSerializer2 INSTANCE = new DiscountSerializer2();
 
@@ -20,8 +13,8 @@ public final class DiscountSerializer2 implements Adapter {
         KEYS = CollectionsKt.listOf(new String[]{"name", "description", "type"});
     }
 
-    @Override // unnamed.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter2
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -35,17 +28,17 @@ public final class DiscountSerializer2 implements Adapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (name == null) {
-                            Assertions.missingField(reader, "name");
+                            ImageUtils.throwMissingField(reader, "name");
                             throw null;
                         }
                         if (description == null) {
-                            Assertions.missingField(reader, "description");
+                            ImageUtils.throwMissingField(reader, "description");
                             throw null;
                         }
                         if (type != null) {
                             return new DiscountInfo(name, description, type);
                         }
-                        Assertions.missingField(reader, "type");
+                        ImageUtils.throwMissingField(reader, "type");
                         throw null;
                     }
                     String rawType = reader.nextString();
@@ -71,28 +64,28 @@ public final class DiscountSerializer2 implements Adapter {
                             break;
                     }
                 } else {
-                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) ScalarAdapters.stringAdapter.deserialize(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) ScalarAdapters.stringAdapter.deserialize(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter2
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         DiscountInfo discount = (DiscountInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discount, "value");
         writer.name("name");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, discount.name);
+        TextAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        stringAdapter.serialize(writer, customScalarAdapters, discount.name);
         writer.name("description");
-        stringAdapter.toJson(writer, customScalarAdapters, discount.description);
+        stringAdapter.serialize(writer, customScalarAdapters, discount.description);
         writer.name("type");
         // Writes the enum's raw value, so UNKNOWN__ is written back as its own raw value, not as
         // the string that was read.
-        writer.value(discount.type.rawValue);
+        writer.stringValue(discount.type.rawValue);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -16,13 +13,13 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.fromJson(reader, customScalarAdapters);
+        RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.parse(reader, customScalarAdapters);
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -31,10 +28,10 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RescheduleFlowDay day = (RescheduleFlowDay) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
         GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
@@ -43,15 +40,15 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
         displayDateAdapter.toJson(writer, customScalarAdapters, displayDate);
         writer.endObject();
         writer.name("icon");
-        writer.value(dayState.icon);
+        writer.booleanValue(dayState.icon);
         writer.name("isAvailableToBeBooked");
-        writer.value(dayState.isAvailableToBeBooked);
+        writer.booleanValue(dayState.isAvailableToBeBooked);
         writer.name("isDisabled");
-        writer.value(dayState.isDisabled);
+        writer.booleanValue(dayState.isDisabled);
         writer.name("isLoading");
-        writer.value(dayState.isLoading);
+        writer.booleanValue(dayState.isLoading);
         writer.name("isSelected");
-        writer.value(dayState.isSelected);
+        writer.booleanValue(dayState.isSelected);
         writer.name("link");
         ObjectAdapter linkAdapter = new ObjectAdapter(DayLinkAdapter.INSTANCE, true);
         DayLink link = dayState.link;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.ListAdapter;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -21,7 +16,7 @@ public final class DistanceResultAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"distance", "node", "services", "serviceCount"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         Distance distance = null;
@@ -43,7 +38,7 @@ public final class DistanceResultAdapter implements Adapter {
             } else if (iSelectName == 2) {
                 // This is a list of nullable items, so individual null entries inside "services"
                 // are kept as nulls.
-                ListAdapter servicesAdapter = new ListAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
+                ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     arrayList = null;
@@ -73,7 +68,7 @@ public final class DistanceResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         Edge16 edge16 = (Edge16) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
@@ -89,9 +84,9 @@ public final class DistanceResultAdapter implements Adapter {
         jsonWriter2.name("node");
         BusinessFieldsSerializer nodeAdapter = BusinessFieldsSerializer.INSTANCE;
         SearchResultNode node = edge16.node;
-        // The node is buffered into a map unless the writer already is a MapJsonWriter.
-        if (!(jsonWriter2 instanceof MapJsonWriter)) {
-            MapJsonWriter mapWriter = new MapJsonWriter();
+        // The node is buffered into a map unless the writer already is a BufferedMapWriter.
+        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             nodeAdapter.writeTo(mapWriter, adapterContext2, node);
             mapWriter.endObject();
@@ -99,13 +94,13 @@ public final class DistanceResultAdapter implements Adapter {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
             mapWriter.beginObject();
             nodeAdapter.writeTo(jsonWriter2, adapterContext2, node);
             mapWriter.endObject();
         }
         jsonWriter2.name("services");
-        ListAdapter servicesAdapter = new ListAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
+        ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
         List services = edge16.services;
         if (services == null) {
             jsonWriter2.nullValue();

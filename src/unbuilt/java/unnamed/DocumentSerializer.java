@@ -123,15 +123,15 @@ public final class DocumentSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Document.serializers;
-        String clientMessageId = document.getClientMessageId();
-        String body = document.getBody();
+        String clientMessageId = document.clientMessageId;
+        String body = document.body;
         composite.encodeStringElement(serialDescriptor, 0, clientMessageId);
-        composite.encodeStringElement(serialDescriptor, 1, document.getConversationId());
-        composite.encodeLongElement(serialDescriptor, 2, document.getCreatedAt());
-        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), document.getStatus());
-        composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), document.getFailureReason());
-        composite.encodeIntElement(5, document.getRetryCount(), serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 6, AttachmentSerializer.INSTANCE, document.getAttachment());
+        composite.encodeStringElement(serialDescriptor, 1, document.conversationId);
+        composite.encodeLongElement(serialDescriptor, 2, document.createdAt);
+        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), document.status);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), document.failureReason);
+        composite.encodeIntElement(5, document.retryCount, serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 6, AttachmentSerializer.INSTANCE, document.attachment);
         // the optional body is written when defaults are encoded or when it is set
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || body != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, body);

@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapters;
 
 import java.util.List;
 
@@ -19,7 +16,7 @@ public final class DoubleValueSerializer implements fr {
         adapterContext.getClass();
         reviewsTotal10.getClass();
         jsonWriter.t0("value");
-        Adapters.DoubleAdapter.j(jsonWriter, adapterContext, reviewsTotal10.value);
+        jr.c.j(jsonWriter, adapterContext, reviewsTotal10.value);
     }
 
     @Override
@@ -30,14 +27,14 @@ public final class DoubleValueSerializer implements fr {
         // i0 returns 0 only for the "value" key. The loop keeps going while that key repeats, so
         // the last occurrence wins.
         while (jsonReader.i0(requiredKeys) == 0) {
-            d = (Double) Adapters.DoubleAdapter.O(jsonReader, adapterContext);
+            d = (Double) jr.c.O(jsonReader, adapterContext);
         }
         if (d != null) {
             return new ReviewsTotal10(d);
         }
         // A missing value is reported as a missing field through i8.M. The throw only satisfies
         // the compiler.
-        Assertions.missingField(jsonReader, "value");
+        i8.M(jsonReader, "value");
         throw null;
     }
 }

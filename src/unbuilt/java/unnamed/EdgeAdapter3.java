@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -55,16 +53,16 @@ public final class EdgeAdapter3 implements Adapter {
         writer.name("node");
         LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
         // Buffer the node into a map first unless the writer already is a map writer
-        if (!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter mapWriter = new MapJsonWriter();
+        if (!(writer instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             locationPortfolioNodeAdapter.toJson(mapWriter, adapterContext, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
-            JsonWriters.writeAny(writer, root);
+            JsonValueWriter.writeAny(writer, root);
             return;
         }
-        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
         locationPortfolioNodeAdapter.toJson(writer, adapterContext, node);
         mapWriter.endObject();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,13 +27,13 @@ public final class EdgeListAdapter2 implements Adapter {
       ArrayList edges = null;
       String hasMoreText = null;
       while (true) {
-         int index = reader.selectName(FIELD_NAMES);
+         int index = reader.i0(FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (edges == null) {
                   // Reports the missing required field; it is expected to throw, so the throw null
                   // after it is never reached.
-                  Assertions.missingField(reader, "edges");
+                  i8.M(reader, "edges");
                   throw null;
                }
                return new RewardsConnection(hasMoreText, edges);
@@ -45,20 +44,20 @@ public final class EdgeListAdapter2 implements Adapter {
          EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
          Adapter adapters = Adapters.StringAdapter;
          ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
-         reader.beginArray();
+         reader.k();
          // A repeated edges field replaces the earlier list.
          edges = new ArrayList<>();
          try {
             while (reader.hasNext()) {
                edges.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
-            reader.endArray();
+            reader.j();
          } catch (ApolloGraphQLException e) {
             // drain the rest of the array before rethrowing
             while (reader.hasNext()) {
                reader.skipValue();
             }
-            reader.endArray();
+            reader.j();
             throw e;
          }
       }
@@ -67,20 +66,20 @@ public final class EdgeListAdapter2 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RewardsConnection connection = (RewardsConnection) value;
-      writer.name("edges");
+      writer.t0("edges");
       Adapter edgeAdapter = EdgeAdapter.INSTANCE;
       Adapter adapters = Adapters.StringAdapter;
-      Iterable edges = connection.getEdges();
-      writer.beginArray();
+      Iterable edges = connection.edges;
+      writer.k();
       // Each edge is written as its own object between i() and g().
       for (Object edge : edges) {
-         writer.beginObject();
+         writer.i();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
-         writer.endObject();
+         writer.g();
       }
-      writer.endArray();
-      writer.name("hasMoreText");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.getHasMoreText());
+      writer.j();
+      writer.t0("hasMoreText");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.hasMoreText);
    }
 
    static {

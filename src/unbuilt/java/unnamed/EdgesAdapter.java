@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -50,7 +48,7 @@ public final class EdgesAdapter implements Adapter {
 
       // edges is required, and an empty array still counts as present.
       if (edges == null) {
-         Assertions.missingField(reader, "edges");
+         ResponseErrors.missingField(reader, "edges");
          throw null;
       }
       return new SearchRecommendationCollections(edges);

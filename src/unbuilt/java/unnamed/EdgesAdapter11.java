@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -16,21 +8,21 @@ import java.util.List;
 /**
  * Reads and writes an object holding a required edges array.
  */
-public final class EdgesAdapter11 implements Adapter {
+public final class EdgesAdapter11 implements JsonAdapter2 {
     public static final EdgesAdapter11 INSTANCE = new EdgesAdapter11();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
         jsonReader3.getClass();
         context.getClass();
         ArrayList list = null;
         // A repeated edges key replaces the list read earlier.
         while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
             // Items may not be null; each is read through the edge adapter.
-            ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
+            NullableAdapter itemAdapter = new NullableAdapter(edgeAdapter, false);
             jsonReader3.beginArray();
             list = new ArrayList<>();
             try {
@@ -49,7 +41,7 @@ public final class EdgesAdapter11 implements Adapter {
             }
         }
         if (list == null) {
-            Assertions.missingField(jsonReader3, "edges");
+            JsonUtils.missingField(jsonReader3, "edges");
             // missingField throws, so this line is never reached.
             throw null;
         }
@@ -57,14 +49,14 @@ public final class EdgesAdapter11 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
         Edges edges = (Edges) obj;
         jsonWriter2.getClass();
         context.getClass();
         edges.getClass();
         jsonWriter2.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
         Iterable iterable = edges.edges;
         jsonWriter2.beginArray();
         for (Object item : iterable) {

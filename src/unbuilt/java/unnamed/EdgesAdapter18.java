@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -27,9 +25,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList edges = null;
         while(reader.selectName(EdgesAdapter18.responseNames) == 0) {
-            NodeSerializer8 edgeAdapter = NodeSerializer8.INSTANCE;
+            NodeSerializer8 edgeAdapter = NodeSerializer8.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(edgeAdapter, false);
             reader.rewind();
             edges = new ArrayList();
             try {
@@ -57,9 +55,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Groups groups = (Groups)value;
         writer.name("edges");
-        Adapter edgeAdapter = NodeSerializer8.INSTANCE;
+        Adapter edgeAdapter = NodeSerializer8.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = groups.getEdges();
+        Iterable edges = groups.edges;
         writer.beginArray();
         for(Object edge : edges) {
             writer.beginObject();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -61,7 +60,7 @@ public final class EdgesAdapter2 implements Adapter {
         jsonWriter.name("edges");
         Adapter nodeAdapter = NodeAdapter29.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = rewards.getEdges();
+        Iterable edges = rewards.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {
             // Each edge is written as its own JSON object wrapped around the node fields.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -23,7 +21,7 @@ public final class EdgesAdapter21 implements Adapter {
     public static final List<String> EDGES;
 
     @Override
-    public final Rewards4 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Rewards4 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         ArrayList edges = null;
         // Loops while the next key is edges; a repeated key replaces the earlier list.
         for (var selectName = reader.selectName(EDGES); selectName == 0; selectName = reader.selectName(EDGES)) {
@@ -50,7 +48,7 @@ public final class EdgesAdapter21 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
         Rewards4 rewards = (Rewards4) value;
         writer.name("edges");
         Adapter adapter = NodeJsonAdapter.instance;

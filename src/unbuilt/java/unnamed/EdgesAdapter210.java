@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -14,7 +8,7 @@ import java.util.List;
 /**
  * Reads and writes a connection holding a required list of edges.
  */
-public final class EdgesAdapter210 implements Adapter {
+public final class EdgesAdapter210 implements JsonAdapter {
    public static final EdgesAdapter210 INSTANCE = new EdgesAdapter210();
    public static final List FIELD_NAMES;
 
@@ -23,7 +17,7 @@ public final class EdgesAdapter210 implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
       ArrayList edges = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          ObjectAdapter edgeAdapter = new ObjectAdapter(NodeDecoder.INSTANCE, false);
@@ -49,17 +43,17 @@ public final class EdgesAdapter210 implements Adapter {
 
       // An empty array is valid; only an absent key fails.
       if (edges == null) {
-         Assertions.missingField(reader, "edges");
+         ImageUtils.throwMissingField(reader, "edges");
          throw null;
       }
       return new ImageConnection(edges);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
       ImageConnection connection = (ImageConnection) value;
       writer.name("edges");
-      Adapter edgeAdapter = NodeDecoder.INSTANCE;
+      JsonAdapter edgeAdapter = NodeDecoder.INSTANCE;
       Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {

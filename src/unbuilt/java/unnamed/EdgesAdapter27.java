@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -48,7 +46,7 @@ public final class EdgesAdapter27 implements Adapter {
         // A missing edges field fails the read. missingField throws, so the throw after it is
         // never reached.
         if (list == null) {
-            Assertions.missingField(reader, "edges");
+            FrameworkHelpers.missingField(reader, "edges");
             throw null;
         }
         return new EdgesData(list);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -50,7 +46,7 @@ public final class EdgesAdapter30 implements Adapter {
         }
         // A missing "edges" field is an error; an empty array still yields an empty list.
         if (list == null) {
-            Assertions.missingField(reader, "edges");
+            AdapterErrors.missingField(reader, "edges");
             throw null;
         }
         return new GiftCards4(list);

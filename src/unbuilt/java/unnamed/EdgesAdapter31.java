@@ -30,9 +30,9 @@ public final class EdgesAdapter31 implements Adapter {
         // read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             EdgeAdapter5 edgeAdapter = EdgeAdapter5.INSTANCE;
-            Adapter defaultAdapter = Adapters.defaultAdapter;
+            DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
             // The wrapper is rebuilt on each pass, and its false argument is passed as given.
-            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            NullableAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             list = new ArrayList<>();
             try {
@@ -66,8 +66,8 @@ public final class EdgesAdapter31 implements Adapter {
         value.getClass();
         writer.name("edges");
         Adapter edgeAdapter = EdgeAdapter5.INSTANCE;
-        Adapter defaultAdapter = Adapters.defaultAdapter;
-        Iterable edges = value.getEdges();
+        DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
+        Iterable edges = value.edges;
         writer.beginArray();
         // Each edge is wrapped in its own begin/end object, which the edge adapter does not write
         // itself.

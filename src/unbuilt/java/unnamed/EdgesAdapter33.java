@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,17 +8,17 @@ import java.util.List;
 /**
  * Reads and writes a single required edges list, each element through EdgeAdapter.
  */
-public final class EdgesAdapter33 implements Adapter {
+public final class EdgesAdapter33 implements JsonAdapter {
     public static final EdgesAdapter33 INSTANCE = new EdgesAdapter33();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
         ArrayList arrayList = null;
         // If edges appears more than once, the list read last replaces the earlier ones.
         while (jsonReader.selectName(fieldNames) == 0) {
             DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-            ObjectAdapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
+            LenientAdapter lenientAdapter = new LenientAdapter(EdgeAdapter.INSTANCE, false);
             jsonReader.beginArray();
             arrayList = new ArrayList<>();
             try {
@@ -45,15 +40,15 @@ public final class EdgesAdapter33 implements Adapter {
             return new EdgesHolder(arrayList);
         }
         // A missing edges field throws; throw null is never reached.
-        Assertions.missingField(jsonReader, "edges");
+        ImageUtils.throwMissingField(jsonReader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
         EdgesHolder edgesHolder = (EdgesHolder) obj;
         jsonWriter.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        JsonAdapter edgeAdapter = EdgeAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         Iterable edges = edgesHolder.edges;
         jsonWriter.beginArray();

@@ -77,7 +77,7 @@ public final class EdgesAdapter34 implements Adapter {
         jsonWriter.name("edges");
         Adapter edgeAdapter = EdgeAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = value2.getEdges();
+        Iterable edges = value2.edges;
         jsonWriter.beginArray();
         Iterator iterator = edges.iterator();
         while (iterator.hasNext()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -36,8 +34,8 @@ public final class EdgesAdapter4 implements Adapter {
         // last array.
         while (jsonReader.selectName(fieldNames) == 0) {
             ItemAdapter2 itemAdapter = ItemAdapter2.instance;
-            Adapter scalarAdapter = DefaultAdapters.scalarAdapter;
-            ObjectAdapter wrappingAdapter = new ObjectAdapter(itemAdapter, false);
+            ScalarAdapter scalarAdapter = DefaultAdapters.scalarAdapter;
+            WrappingAdapter wrappingAdapter = new WrappingAdapter(itemAdapter, false);
             // The selected name is rewound so the array is consumed starting from its opening.
             jsonReader.rewind();
             arrayList = new ArrayList<>();
@@ -70,8 +68,8 @@ public final class EdgesAdapter4 implements Adapter {
         value.getClass();
         writer.name("edges");
         Adapter itemAdapter = ItemAdapter2.instance;
-        Adapter scalarAdapter = DefaultAdapters.scalarAdapter;
-        Iterable edges = value.getEdges();
+        ScalarAdapter scalarAdapter = DefaultAdapters.scalarAdapter;
+        Iterable edges = value.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object around the item writer.
         for (Object edge : edges) {

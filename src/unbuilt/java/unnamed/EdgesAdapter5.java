@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +20,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     public static final List EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 
@@ -67,14 +62,14 @@ public final class EdgesAdapter5 implements FieldAdapter {
         if (edges != null)
             return new Locations7(edges);
 
-        Assertions.missingField(reader, "edges");
+        ReviewDraftId.throwMissingField(reader, "edges");
         // throwMissingField is expected to throw; this throw only ends the method for the
         // compiler.
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final Locations7 value = (Locations7) obj;
 
         writer.getClass();

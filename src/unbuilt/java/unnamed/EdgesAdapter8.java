@@ -23,24 +23,24 @@ public final class EdgesAdapter8 implements Adapter {
         ArrayList list = null;
         // If "edges" appears more than once, the last array wins, because the list is replaced
         // each time.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.i0(FIELD_NAMES) == 0) {
             CursorEdgesQuerySchema edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The false flag on this adapter means the list elements are read without buffering.
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
-            reader.beginArray();
+            reader.k();
             list = new ArrayList<>();
             try {
                 while (reader.hasNext()) {
                     list.add(objectAdapter.fromJson(reader, adapterContext));
                 }
-                reader.endArray();
+                reader.j();
             } catch (ApolloGraphQLException e) {
                 // consume the rest of the array before rethrowing
                 while (reader.hasNext()) {
                     reader.skipValue();
                 }
-                reader.endArray();
+                reader.j();
                 throw e;
             }
         }
@@ -59,17 +59,17 @@ public final class EdgesAdapter8 implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         connection.getClass();
-        writer.name("edges");
+        writer.t0("edges");
         Adapter edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = connection.edges;
-        writer.beginArray();
+        writer.k();
         // Each edge is written as its own JSON object inside the array.
         for (Object edge : edges) {
-            writer.beginObject();
+            writer.i();
             edgeAdapter.toJson(writer, adapterContext, edge);
-            writer.endObject();
+            writer.g();
         }
-        writer.endArray();
+        writer.j();
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -18,17 +12,17 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf("edges");
 
    @Override
-   public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
       ArrayList edges = null;
 
       while(reader.selectName(NAMES) == 0) {
-         ObjectAdapter edgeAdapter = new ObjectAdapter(EdgeJsonAdapter.INSTANCE, false);
+         LenientAdapter edgeAdapter = new LenientAdapter(EdgeJsonAdapter.INSTANCE, false);
          reader.beginArray();
          edges = new ArrayList<>();
 
          try {
             while(reader.hasNext()) {
-               edges.add(edgeAdapter.fromJson(reader, customScalarAdapters));
+               edges.add(edgeAdapter.read(reader, customScalarAdapters));
             }
 
             reader.endArray();
@@ -44,7 +38,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
       }
 
       if (edges == null) {
-         Assertions.missingField(reader, "edges");
+         ImageUtils.throwMissingField(reader, "edges");
          throw null;
       } else {
          return new PageItemsGroup(edges);
@@ -52,7 +46,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
       PageItemsGroup value = (PageItemsGroup)obj;
       writer.name("edges");
       FieldAdapter edgeAdapter = EdgeJsonAdapter.INSTANCE;
@@ -61,7 +55,7 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
 
       for (Object edge : edges) {
          writer.beginObject();
-         edgeAdapter.toJson(writer, customScalarAdapters, edge);
+         edgeAdapter.write(writer, customScalarAdapters, edge);
          writer.endObject();
       }
 

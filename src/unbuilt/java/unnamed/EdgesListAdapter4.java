@@ -1,36 +1,30 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesListAdapter4 implements Adapter {
+public final class EdgesListAdapter4 implements JsonAdapter {
     public static final EdgesListAdapter4 INSTANCE = new EdgesListAdapter4();
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public Object read(JsonReader reader, AdapterContext adapterContext) {
         ArrayList edges = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeJsonAdapter3, false);
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeJsonAdapter3, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
+                            edges.add(nodeListAdapter.read(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -46,7 +40,7 @@ public final class EdgesListAdapter4 implements Adapter {
                 }
                 default: {
                     if (edges == null) {
-                        Assertions.missingField(reader, "edges");
+                        ImageUtils.throwMissingField(reader, "edges");
                         throw null;
                     } else {
                         return new EdgesList(edges);
@@ -57,16 +51,16 @@ public final class EdgesListAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
         EdgesList edgesList = (EdgesList)obj;
         writer.name("edges");
         NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING;
         List edges = edgesList.edges;
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeJsonAdapter3.toJson(writer, adapterContext, edge);
+            nodeJsonAdapter3.write(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -21,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object holding an "edges" array and a "pageInfo" object; both fields are
  * required.
  */
-public final class EdgesPageAdapter implements Adapter {
+public final class EdgesPageAdapter implements ModelAdapter {
     public static final EdgesPageAdapter INSTANCE = new EdgesPageAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters context) {
         ArrayList list = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -35,7 +28,7 @@ public final class EdgesPageAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.beginArray();
                 // The list is created before the elements are read, so a present but empty array
@@ -59,29 +52,29 @@ public final class EdgesPageAdapter implements Adapter {
                     break;
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             }
         }
         // A missing field is reported through missingField; the throw after it only tells the
         // compiler that this path does not return.
         if (list == null) {
-            Assertions.missingField(reader, "edges");
+            FieldChecks.missingField(reader, "edges");
             throw null;
         }
         if (pageInfo != null) {
             return new EdgesPage(list, pageInfo);
         }
-        Assertions.missingField(reader, "pageInfo");
+        FieldChecks.missingField(reader, "pageInfo");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters context, Object value) {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        ModelAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the non-nullable object adapter used
@@ -93,7 +86,7 @@ public final class EdgesPageAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+        ModelAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         PageInfo pageInfo = page.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, context, pageInfo);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -34,12 +32,12 @@ public final class EdgesResponseAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (total == null) {
-                        Assertions.missingField(jsonReader, "total");
+                        FieldChecks.missingField(jsonReader, "total");
                         throw null;
                     }
                     int iIntValue = total;
                     if (listRead == null) {
-                        Assertions.missingField(jsonReader, "edges");
+                        FieldChecks.missingField(jsonReader, "edges");
                         throw null;
                     }
                     return new PartnerPortfolio2(iIntValue, listRead);
@@ -74,10 +72,10 @@ public final class EdgesResponseAdapter implements Adapter {
         apolloParserContext.getClass();
         portfolio.getClass();
         jsonWriter.name("total");
-        Adapter intAdapter = Adapters.IntAdapter;
-        SchemaUtils.writeThenName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
+        IntJsonAdapter intAdapter = Adapters.IntAdapter;
+        SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
         Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
-        Iterable edges = portfolio.getEdges();
+        Iterable edges = portfolio.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -14,17 +10,17 @@ import java.util.List;
  * Reads and writes an object holding a typename plus an optional fragment that is present only
  * when the typename matches "LoyaltyEligibleItemCategory".
  */
-public final class EligibleItemCategoryAdapter implements Adapter {
+public final class EligibleItemCategoryAdapter implements ResponseAdapter {
     public static final EligibleItemCategoryAdapter INSTANCE = new EligibleItemCategoryAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         EligibleItemCategoryFragment fragment = null;
         String stringValue = null;
         // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
         while (reader.selectName(NAMES) == 0) {
-            stringValue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            stringValue = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (stringValue != null) {
             TypeCondition typeCondition = TypeConditions.possibleTypes("LoyaltyEligibleItemCategory");
@@ -44,10 +40,10 @@ public final class EligibleItemCategoryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EligibleItemCategoryData data = (EligibleItemCategoryData) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, data.typename);
         EligibleItemCategoryFragment fragment = data.fragment;
         // When the fragment is null, only "__typename" is written and "items" is left out.
         if (fragment != null) {

@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +12,7 @@ public final class EmojiOptionAdapter implements FieldAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "emoji"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String label = null;
@@ -29,17 +21,17 @@ public final class EmojiOptionAdapter implements FieldAdapter {
             // Any unmatched name ends reading, so fields after it are not read.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    label = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Emoji may be null and stays null when absent.
-                    emoji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    emoji = (String) BaseAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing label is fatal; the throw only ends control flow after
                     // missingField.
                     if (label == null) {
-                        Assertions.missingField(reader, "label");
+                        AdapterErrors.missingField(reader, "label");
                         throw null;
                     }
                     return new BasicsAndInterestItem(label, emoji);
@@ -48,15 +40,15 @@ public final class EmojiOptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         BasicsAndInterestItem item = (BasicsAndInterestItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
         item.getClass();
         // Both fields are always written, emoji even as null.
         writer.name("label");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.label);
+        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, item.label);
         writer.name("emoji");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.emoji);
+        BaseAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, item.emoji);
     }
 }

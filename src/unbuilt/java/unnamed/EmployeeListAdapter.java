@@ -103,7 +103,7 @@ public final class EmployeeListAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("remainingNumberOfEmployees");
-        Adapter integerAdapter = Adapters.INTEGER_ADAPTER;
+        IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
         // This writes the count and then the "primaryAction" name in one step.
         WriterOutlines.writeIntAndName(value.remainingNumberOfEmployees, integerAdapter, writer, customScalarAdapters, "primaryAction");
         TypenameAdapter2 typenameAdapter2 = TypenameAdapter2.INSTANCE;

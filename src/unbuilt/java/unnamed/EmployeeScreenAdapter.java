@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -22,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the employee selection screen. title, continueAction and employees are
  * required.
  */
-public abstract class EmployeeScreenAdapter {
+public abstract class EmployeeScreenAdapter implements Adapter {
    /**
     * selectName returns indexes into this list, and the cases below depend on its order.
     */
@@ -44,7 +42,7 @@ public abstract class EmployeeScreenAdapter {
                continue;
             case 1: {
                BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -58,7 +56,7 @@ public abstract class EmployeeScreenAdapter {
             }
             case 2: {
                ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                // There is no null check here. continueAction must be a JSON object, and the
                // adapter handles a null token itself.
                continueAction = (ContinueAction) new ObjectAdapter(continueActionAdapter, true).fromJson(reader, customScalarAdapters);
@@ -66,7 +64,7 @@ public abstract class EmployeeScreenAdapter {
             }
             case 3: {
                EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(employeeAdapter, true);
                // The employees list must be a non-null array. A null token is not accepted at this
                // point.
@@ -89,7 +87,7 @@ public abstract class EmployeeScreenAdapter {
             }
             case 4: {
                RecommendedEmployeeAdapter recommendedAdapter = RecommendedEmployeeAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(recommendedAdapter, true);
                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                // A null recommended list stays null, which is distinct from an empty list.
@@ -113,15 +111,15 @@ public abstract class EmployeeScreenAdapter {
             // there.
             default:
                if (title == null) {
-                  Assertions.missingField(reader, "title");
+                  JsonErrors.missingField(reader, "title");
                   throw null;
                }
                if (continueAction == null) {
-                  Assertions.missingField(reader, "continueAction");
+                  JsonErrors.missingField(reader, "continueAction");
                   throw null;
                }
                if (employees == null) {
-                  Assertions.missingField(reader, "employees");
+                  JsonErrors.missingField(reader, "employees");
                   throw null;
                }
                return new BookingFlowScreenEmployeeFragment(title, backAction, continueAction, employees, employeesRecommended, employeesRecommendedSectionName, employeesSectionName);
@@ -131,10 +129,10 @@ public abstract class EmployeeScreenAdapter {
 
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowScreenEmployeeFragment value) throws java.io.IOException {
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
       writer.name("backAction");
       ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
-      BackAction backAction = value.getBackAction();
+      BackAction backAction = value.backAction;
       if (backAction == null) {
          writer.nullValue();
       } else {
@@ -142,7 +140,7 @@ public abstract class EmployeeScreenAdapter {
       }
       writer.name("continueAction");
       ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-      ContinueAction continueAction = value.getContinueAction();
+      ContinueAction continueAction = value.continueAction;
       // The check is done once and then reused for every element in the employees loop below.
       boolean isMemoryWriter = writer instanceof JsonMemoryWriter;
       if (!isMemoryWriter) {
@@ -162,7 +160,7 @@ public abstract class EmployeeScreenAdapter {
       }
       writer.name("employees");
       EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
-      Iterable employees = value.getEmployees();
+      Iterable employees = value.employees;
       writer.beginArray();
       // Each employee is written as its own object, inside the begin and end calls of the array.
       for (Object employee : employees) {
@@ -185,7 +183,7 @@ public abstract class EmployeeScreenAdapter {
       writer.name("employeesRecommended");
       ObjectAdapter recommendedAdapter = new ObjectAdapter(RecommendedEmployeeAdapter.INSTANCE, true);
       ListAdapter listAdapter = new ListAdapter(recommendedAdapter);
-      List employeesRecommended = value.getEmployeesRecommended();
+      List employeesRecommended = value.employeesRecommended;
       // A null list is written as JSON null, not as an empty array.
       if (employeesRecommended == null) {
          writer.nullValue();
@@ -193,10 +191,10 @@ public abstract class EmployeeScreenAdapter {
          listAdapter.writeList(writer, customScalarAdapters, employeesRecommended);
       }
       writer.name("employeesRecommendedSectionName");
-      Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeesRecommendedSectionName());
+      NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesRecommendedSectionName);
       writer.name("employeesSectionName");
-      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeesSectionName());
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesSectionName);
    }
 
    public EmployeeScreenAdapter() {

@@ -45,13 +45,13 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
 
    public static void writeEmployeeTile(JsonWriter writer, CustomScalarAdapters context, BookingFlowEmployeeTileFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
-      TileEmployeeFragment tileEmployeeFragment = value.getTileEmployeeFragment();
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      TileEmployeeFragment tileEmployeeFragment = value.tileEmployeeFragment;
       if (tileEmployeeFragment != null) {
          ListItemJsonAdapter.writeTileEmployee(writer, context, tileEmployeeFragment);
       }
 
-      TileActionFragment tileActionFragment = value.getTileActionFragment();
+      TileActionFragment tileActionFragment = value.tileActionFragment;
       if (tileActionFragment != null) {
          ActionItemAdapter.writeActionItem(writer, context, tileActionFragment);
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -138,19 +136,19 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     // The default branch checks the required fields in this order, so the first
                     // one missing is the one reported.
                     if (continueAction == null) {
-                        Assertions.missingField(jsonReader, "continueAction");
+                        AdapterErrors.throwMissingField(jsonReader, "continueAction");
                         // throwMissingField is expected to throw; the throw null only tells the
                         // compiler this branch ends.
                         throw null;
                     }
 
                     if (title == null) {
-                        Assertions.missingField(jsonReader, "title");
+                        AdapterErrors.throwMissingField(jsonReader, "title");
                         throw null;
                     }
 
                     if (employees == null) {
-                        Assertions.missingField(jsonReader, "employees");
+                        AdapterErrors.throwMissingField(jsonReader, "employees");
                         throw null;
                     }
 
@@ -265,7 +263,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         }
 
         jsonWriter.name("employeesRecommendedSectionName");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
 
         jsonWriter.name("employeesSectionName");

@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Adapters;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +55,7 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, intValue & 1)) {
             Modifier modifier = FlowKt.alignInScope(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), paddingValues);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Adapters.StringAdapter, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.INSTANCE, false);
             // The composition key is folded to an int with Long.hashCode, e.g. the upper and lower
             // 32 bits XORed.
             int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -66,11 +64,11 @@ public final class ErrorResponseSerializer implements Adapter {
         writer.name("message");
         TypenameWrappedTierAdapter messageAdapter = TypenameWrappedTierAdapter.INSTANCE;
         ErrorMessage message = response.message;
-        // The message adapter writes into a MapJsonWriter, so any other writer gets its output
+        // The message adapter writes into a BufferedMapWriter, so any other writer gets its output
         // copied across as a plain value.
-        if (!(writer instanceof MapJsonWriter)) {
+        if (!(writer instanceof BufferedMapWriter)) {
             // write into a buffer first, then copy the result into the real writer
-            MapJsonWriter buffer = new MapJsonWriter();
+            BufferedMapWriter buffer = new BufferedMapWriter();
             buffer.beginObject();
             messageAdapter.toJson(buffer, customScalarAdapters, message);
             buffer.endObject();
@@ -78,7 +76,7 @@ public final class ErrorResponseSerializer implements Adapter {
             root.getClass();
             WithdrawRequestMutation.writeAny(writer, root);
         } else {
-            MapJsonWriter buffer = (MapJsonWriter) writer;
+            BufferedMapWriter buffer = (BufferedMapWriter) writer;
             buffer.beginObject();
             messageAdapter.toJson(writer, customScalarAdapters, message);
             buffer.endObject();

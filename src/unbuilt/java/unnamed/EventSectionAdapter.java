@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalBulkEmployees with the fields title, closeAction and attendees.
  */
-public abstract class EventSectionAdapter {
+public abstract class EventSectionAdapter implements Adapter {
    public static final List FIELD_NAMES;
 
    static {

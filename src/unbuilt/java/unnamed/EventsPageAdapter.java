@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -40,10 +38,10 @@ public final class EventsPageAdapter implements Adapter {
                     }
                     return new EventsPage(resumeCursor, events);
                 }
-                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
+                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-                ListAdapter listAdapter = new ListAdapter(structAdapter);
+                ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -67,9 +65,9 @@ public final class EventsPageAdapter implements Adapter {
         writer.name("resumeCursor");
         Adapters.StringAdapter.toJson(writer, context, eventsPage.resumeCursor);
         writer.name("events");
-        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
+        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
         StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-        ListAdapter listAdapter = new ListAdapter(structAdapter);
+        ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
         List events = eventsPage.events;
         // A null events list is written as JSON null, not as an empty array.
         if (events == null) {

@@ -1,25 +1,19 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ExpandedNodeSerializer implements Adapter {
+public final class ExpandedNodeSerializer implements JsonAdapter2 {
     public static final ExpandedNodeSerializer INSTANCE = new ExpandedNodeSerializer();
     public static final List<String> nodeKeys = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         UpcomingAppointmentNode upcomingAppointmentNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
             // The node is nullable on read, but a null result still fails below.
-            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+            upcomingAppointmentNode = (UpcomingAppointmentNode) new NullableAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).read(jsonReader2, adapterContext);
         }
         if (upcomingAppointmentNode == null) {
             // Required field: an absent or null node goes to failWith, which is not expected to
@@ -31,7 +25,7 @@ public final class ExpandedNodeSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         ExpandedNodeWrapper expandedNodeWrapper = (ExpandedNodeWrapper) obj;
         jsonWriter2.name("node");
         UpcomingAppointmentNodeSerializer serializer = UpcomingAppointmentNodeSerializer.INSTANCE;
@@ -50,7 +44,7 @@ public final class ExpandedNodeSerializer implements Adapter {
         }
         MapBufferWriter mapWriter = (MapBufferWriter) jsonWriter2;
         mapWriter.beginObject();
-        serializer.toJson(jsonWriter2, adapterContext, node);
+        serializer.write(jsonWriter2, adapterContext, node);
         mapWriter.endObject();
     }
 }

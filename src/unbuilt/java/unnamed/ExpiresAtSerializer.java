@@ -1,25 +1,17 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes a TypingIndicatorSend with one required "expiresAt" object.
  */
-public final class ExpiresAtSerializer implements Adapter {
+public final class ExpiresAtSerializer implements JsonAdapter2 {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("expiresAt");
 
     public static final ExpiresAtSerializer INSTANCE = new ExpiresAtSerializer();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public Object read(JsonReader2 reader, AdapterContext context) {
         ExpiresAt expiresAt = null;
         if (reader == null) {
             throw null;
@@ -29,18 +21,18 @@ public final class ExpiresAtSerializer implements Adapter {
         }
         // Repeated "expiresAt" keys keep the last value; unknown names end the loop.
         while (reader.selectName(fieldNames) == 0) {
-            expiresAt = (ExpiresAt) new ObjectAdapter(ExpiresAtValueSerializer.INSTANCE, false).fromJson(reader, context);
+            expiresAt = (ExpiresAt) new NullableAdapter(ExpiresAtValueSerializer.INSTANCE, false).read(reader, context);
         }
         // A missing or null expiresAt fails the read.
         if (expiresAt == null) {
-            Assertions.missingField(reader, "expiresAt");
+            ImageUtils.throwMissingField(reader, "expiresAt");
             throw null;
         }
         return new TypingIndicatorSend(expiresAt);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
         TypingIndicatorSend typingSend = (TypingIndicatorSend) value;
         if (writer == null) {
             throw null;
@@ -52,12 +44,12 @@ public final class ExpiresAtSerializer implements Adapter {
             throw null;
         }
         writer.name("expiresAt");
-        Adapter valueSerializer = ExpiresAtValueSerializer.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ExpiresAt expiresAt = typingSend.getExpiresAt();
+        JsonAdapter2 valueSerializer = ExpiresAtValueSerializer.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        ExpiresAt expiresAt = typingSend.expiresAt;
         // The braces are written here, and the value serializer writes only the fields.
         writer.beginObject();
-        valueSerializer.toJson(writer, context, expiresAt);
+        valueSerializer.write(writer, context, expiresAt);
         writer.endObject();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -41,17 +39,17 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
                 // The nulls are checked in declaration order, so timeframe is reported first even
                 // when consequence or isExpired is also missing.
                 if (timeframe == null) {
-                    Assertions.missingField(reader, "timeframe");
+                    ImageUtils.missingField(reader, "timeframe");
                     throw null;
                 } else if (consequence == null) {
-                    Assertions.missingField(reader, "consequence");
+                    ImageUtils.missingField(reader, "consequence");
                     throw null;
                 } else if (bool != null) {
                     // The Boolean is unboxed only after the null check, so the constructor never
                     // receives a null.
                     return new PolicyRule(timeframe, consequence, bool.booleanValue());
                 } else {
-                    Assertions.missingField(reader, "isExpired");
+                    ImageUtils.missingField(reader, "isExpired");
                     throw null;
                 }
             } else {
@@ -67,7 +65,7 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.name("timeframe");
         Adapter timeframeAdapter = TimeframeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Timeframe timeframe = value2.getTimeframe();
+        Timeframe timeframe = value2.timeframe;
         // Each nested object gets its own beginObject and endObject, because the nested adapters
         // write fields only. The outer object is the caller's job.
         writer.beginObject();
@@ -75,12 +73,12 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.endObject();
         writer.name("consequence");
         Adapter consequenceAdapter = ConsequenceAdapter.instance;
-        Consequence consequence = value2.getConsequence();
+        Consequence consequence = value2.consequence;
         writer.beginObject();
         consequenceAdapter.toJson(writer, customScalarAdapters, consequence);
         writer.endObject();
         writer.name("isExpired");
-        writer.value(value2.isExpired());
+        writer.booleanValue(value2.isExpired);
     }
 
     static {

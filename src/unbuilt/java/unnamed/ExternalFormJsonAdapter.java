@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -23,7 +21,7 @@ public final class ExternalFormJsonAdapter implements Adapter {
         // Loops while the next name is "externalForm"; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter adapter = new ObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
+            BufferedObjectAdapter adapter = new BufferedObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
             Object read;
             // JSON null is consumed and stored as a null form instead of being passed to the
             // adapter.
@@ -46,7 +44,7 @@ public final class ExternalFormJsonAdapter implements Adapter {
         adapterContext.getClass();
         value2.getClass();
         writer.name("externalForm");
-        ObjectAdapter adapter = new ObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
+        BufferedObjectAdapter adapter = new BufferedObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
         ExternalForm externalForm = value2.externalForm;
         // Writes an explicit null so the key is never emitted without a value.
         if (externalForm == null) {

@@ -40,19 +40,19 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.key);
         jsonWriter.name("componentType");
-        jsonWriter.value(fields.getComponentType().rawValue);
+        jsonWriter.value(fields.componentType.rawValue);
         jsonWriter.name("label");
-        Adapter optionalStringAdapter = Adapters.NullableStringAdapter;
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getLabel());
+        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
         jsonWriter.name("description");
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getDescription());
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);
         jsonWriter.name("isRequired");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.value(fields.isRequired());
+        jsonWriter.value(fields.isRequired);
         jsonWriter.name("condition");
         ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
         ObjectAdapter conditionObjectAdapter = new ObjectAdapter(conditionAdapter, true);
-        ComponentCondition condition = fields.getCondition();
+        ComponentCondition condition = fields.condition;
         if (condition == null) {
             jsonWriter.nullValue();
         } else {
@@ -61,7 +61,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("config");
         ConfigAdapter configAdapter = ConfigAdapter.INSTANCE;
         ObjectAdapter configObjectAdapter = new ObjectAdapter(configAdapter, false);
-        ComponentConfig config = fields.getConfig();
+        ComponentConfig config = fields.config;
         if (config == null) {
             jsonWriter.nullValue();
         } else {
@@ -70,7 +70,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("prefill");
         PrefillAdapter prefillAdapter = PrefillAdapter.INSTANCE;
         ObjectAdapter prefillObjectAdapter = new ObjectAdapter(prefillAdapter, true);
-        ComponentPrefill prefill = fields.getPrefill();
+        ComponentPrefill prefill = fields.prefill;
         if (prefill == null) {
             jsonWriter.nullValue();
         } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -27,8 +25,8 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         ArrayList list = null;
         while (reader.selectName(NAMES) == 0) {
-            EdgesAdapter4 edgesAdapter = EdgesAdapter4.instance;
-            ObjectAdapter edgeAdapter = new ObjectAdapter(edgesAdapter, false);
+            EdgesAdapter4 edgesAdapter = EdgesAdapter4.INSTANCE;
+            ObjectWrapperAdapter edgeAdapter = new ObjectWrapperAdapter(edgesAdapter, false);
             reader.beginArray();
             // A repeated "edges" name replaces the list with the last array read.
             list = new ArrayList<>();
@@ -60,7 +58,7 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("edges");
-        Adapter edgeAdapter = EdgesAdapter4.instance;
+        Adapter edgeAdapter = EdgesAdapter4.INSTANCE;
         Iterable edges = value2.edges;
         writer.beginArray();
         for (Object edge : edges) {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +42,7 @@ public final class FieldSetAdapter implements Adapter {
         walletDisplayValue.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.typeName);
-        List styledTextNames = StyledTextAdapter.KEYS;
-        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.getWalletDisplayValueFields());
+        List styledTextNames = StyledTextAdapter.RESPONSE_NAMES;
+        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.walletDisplayValueFields);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,7 +35,7 @@ public final class FormRequestAdapter implements Adapter {
         if (formRequest != null) {
             return new SubmitFormRequestAnswers(formRequest);
         }
-        Assertions.missingField(jsonReader3, "formRequest");
+        JsonUtils.missingField(jsonReader3, "formRequest");
         throw null;
     }
 
@@ -50,7 +48,7 @@ public final class FormRequestAdapter implements Adapter {
         jsonWriter2.name("formRequest");
         FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FormRequest3 formRequest = answers.getFormRequest();
+        FormRequest3 formRequest = answers.formRequest;
         // Writers that cannot buffer get the object built in memory first.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
@@ -59,7 +57,7 @@ public final class FormRequestAdapter implements Adapter {
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            JsonWriters.writeAny(jsonWriter2, root);
+            CoroutineLauncher.writeAny(jsonWriter2, root);
             return;
         }
         // A buffered writer can take the fields directly inside its own object.

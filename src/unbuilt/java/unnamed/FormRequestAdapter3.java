@@ -1,17 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes a wrapper whose only field is formRequest.
  */
-public final class FormRequestAdapter3 implements Adapter {
+public final class FormRequestAdapter3 implements JsonAdapter2 {
 
     public static final List FIELD_NAMES;
     public static final FormRequestAdapter3 INSTANCE;
@@ -22,7 +16,7 @@ public final class FormRequestAdapter3 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         FormRequest formRequest = null;
@@ -30,10 +24,10 @@ public final class FormRequestAdapter3 implements Adapter {
         while (reader.selectName(FormRequestAdapter3.FIELD_NAMES) == 0) {
             // The inner adapter is built with the true flag, unlike the membership adapter, which
             // passes false.
-            ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);
+            LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
             Object parsed;
             // An explicit null is skipped here so the nested adapter only receives objects.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonTokenType.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -45,14 +39,14 @@ public final class FormRequestAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         FormRequestWrapper $this$toJson_u24default = (FormRequestWrapper)value;
         writer.getClass();
         customScalarAdapters.getClass();
         $this$toJson_u24default.getClass();
         // The field name is always written, so a null request comes out as an explicit JSON null.
         writer.name("formRequest");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);
+        LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
         FormRequest formRequest2 = $this$toJson_u24default.a;
         if (formRequest2 == null) {
             writer.nullValue();

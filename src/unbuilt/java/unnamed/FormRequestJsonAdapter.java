@@ -38,7 +38,7 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
       FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
-      FormRequest formRequest = value.getFormRequest();
+      FormRequest formRequest = value.formRequest;
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer
          MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -24,7 +24,7 @@ public abstract class FormRequestSelections {
     public static final List formRequestSelections;
 
     static {
-        CompiledType stringScalar = StringTypeHolder.stringType;
+        CompiledType stringScalar = BookingUiComponents.stringScalar;
         CompiledField typeNameField = new CompiledField(
                 "__typename",
                 new CompiledNotNullType(stringScalar),

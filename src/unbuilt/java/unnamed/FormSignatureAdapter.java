@@ -31,7 +31,7 @@ public final class FormSignatureAdapter implements Adapter {
             // Rewinds the name selection so the fragment adapter sees the object's fields from the
             // start.
             reader.rewind();
-            onFormClientSignature = LinkSignatureAdapter.FIELD_NAMES(reader, customScalarAdapters);
+            onFormClientSignature = LinkSignatureAdapter.fieldNames(reader, customScalarAdapters);
          }
 
          return new FormSignature(typename, onFormClientSignature);

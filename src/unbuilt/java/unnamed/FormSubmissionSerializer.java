@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,10 +8,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes form request objects; the field order in FIELD_NAMES sets the indexes the
  * switch below uses.
  */
-public abstract class FormSubmissionSerializer implements Adapter {
+public abstract class FormSubmissionSerializer implements JsonAdapter2 {
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "status", "completedAt", "statusCaption", "webFillUrl", "form", "submission"});
 
-  public static FormRequestFields deserialize(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
+  public static FormRequestFields deserialize(JsonReader2 jsonReader2, AdapterContext context) {
     String id = null;
     FormRequestStatus status = null;
     String completedAt = null;
@@ -32,7 +24,7 @@ public abstract class FormSubmissionSerializer implements Adapter {
       // object, reaches default and builds the result.
       switch (jsonReader2.selectName(FormSubmissionSerializer.FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          id = (String) Adapters.STRING.read(jsonReader2, context);
           continue;
         case 1:
           {
@@ -59,35 +51,35 @@ public abstract class FormSubmissionSerializer implements Adapter {
             continue;
           }
         case 2:
-          completedAt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, context);
+          completedAt = (String) Adapters.NULLABLE_STRING.read(jsonReader2, context);
           continue;
         case 3:
           {
             MessageTextSerializer messageTextSerializer = MessageTextSerializer.INSTANCE;
-            statusCaption = (StatusCaption) new ObjectAdapter(messageTextSerializer, false).fromJson(jsonReader2, context);
+            statusCaption = (StatusCaption) new LenientAdapter(messageTextSerializer, false).read(jsonReader2, context);
             continue;
           }
         case 4:
-          webFillUrl = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          webFillUrl = (String) Adapters.STRING.read(jsonReader2, context);
           continue;
         case 5:
           {
             FormDefinitionSerializer formDefinitionSerializer = FormDefinitionSerializer.INSTANCE;
-            form = (FormDefinition) new ObjectAdapter(formDefinitionSerializer, false).fromJson(jsonReader2, context);
+            form = (FormDefinition) new LenientAdapter(formDefinitionSerializer, false).read(jsonReader2, context);
             continue;
           }
         case 6:
           {
             SubmissionSerializer submissionSerializer = SubmissionSerializer.INSTANCE;
-            ObjectAdapter adapter = new ObjectAdapter(submissionSerializer, false);
+            LenientAdapter adapter = new LenientAdapter(submissionSerializer, false);
             Object value;
             // Submission is the only nullable nested object; a JSON null is skipped and stored as
             // null.
-            if (jsonReader2.peek() == JsonReader.Token.NULL) {
+            if (jsonReader2.peek() == JsonToken.NULL) {
               jsonReader2.skipValue();
               value = null;
             } else {
-              value = adapter.fromJson(jsonReader2, context);
+              value = adapter.read(jsonReader2, context);
             }
             submission = (Submission) value;
             continue;
@@ -96,25 +88,25 @@ public abstract class FormSubmissionSerializer implements Adapter {
           // Required fields are checked in order, and the first one missing throws; completedAt
           // and submission may be absent.
           if (id == null) {
-            Assertions.missingField(jsonReader2, "id");
+            ImageUtils.throwMissingField(jsonReader2, "id");
             // Only there to tell the compiler this branch ends, because throwMissingField always
             // throws.
             throw null;
           }
           if (status == null) {
-            Assertions.missingField(jsonReader2, "status");
+            ImageUtils.throwMissingField(jsonReader2, "status");
             throw null;
           }
           if (statusCaption == null) {
-            Assertions.missingField(jsonReader2, "statusCaption");
+            ImageUtils.throwMissingField(jsonReader2, "statusCaption");
             throw null;
           }
           if (webFillUrl == null) {
-            Assertions.missingField(jsonReader2, "webFillUrl");
+            ImageUtils.throwMissingField(jsonReader2, "webFillUrl");
             throw null;
           }
           if (form == null) {
-            Assertions.missingField(jsonReader2, "form");
+            ImageUtils.throwMissingField(jsonReader2, "form");
             throw null;
           }
           return new FormRequestFields(id, status, completedAt, statusCaption, webFillUrl, form, submission);
@@ -122,39 +114,39 @@ public abstract class FormSubmissionSerializer implements Adapter {
     }
   }
 
-  public static void serialize(JsonWriter jsonWriter2, CustomScalarAdapters context, FormRequestFields value) throws java.io.IOException {
+  public static void serialize(JsonWriter2 jsonWriter2, AdapterContext context, FormRequestFields value) {
     jsonWriter2.name("id");
-    Adapter stringAdapter = Adapters.StringAdapter;
-    stringAdapter.toJson(jsonWriter2, context, value.getId());
+    StringAdapter stringAdapter = Adapters.STRING;
+    stringAdapter.write(jsonWriter2, context, value.id);
     jsonWriter2.name("status");
     // The enum is written as its raw value, so UNKNOWN__ writes back whatever raw value it holds.
-    jsonWriter2.value(value.getStatus().rawValue);
+    jsonWriter2.stringValue(value.status.rawValue);
     jsonWriter2.name("completedAt");
-    Adapters.NullableStringAdapter.toJson(jsonWriter2, context, value.getCompletedAt());
+    Adapters.NULLABLE_STRING.write(jsonWriter2, context, value.completedAt);
     jsonWriter2.name("statusCaption");
-    Adapter captionAdapter = MessageTextSerializer.INSTANCE;
-    StatusCaption statusCaption = value.getStatusCaption();
+    JsonAdapter2 captionAdapter = MessageTextSerializer.INSTANCE;
+    StatusCaption statusCaption = value.statusCaption;
     // Nested adapters write only the fields, so the object braces are opened and closed here.
     jsonWriter2.beginObject();
-    captionAdapter.toJson(jsonWriter2, context, statusCaption);
+    captionAdapter.write(jsonWriter2, context, statusCaption);
     jsonWriter2.endObject();
     jsonWriter2.name("webFillUrl");
-    stringAdapter.toJson(jsonWriter2, context, value.getWebFillUrl());
+    stringAdapter.write(jsonWriter2, context, value.webFillUrl);
     jsonWriter2.name("form");
-    Adapter formAdapter = FormDefinitionSerializer.INSTANCE;
-    FormDefinition form = value.getForm();
+    JsonAdapter2 formAdapter = FormDefinitionSerializer.INSTANCE;
+    FormDefinition form = value.form;
     jsonWriter2.beginObject();
-    formAdapter.toJson(jsonWriter2, context, form);
+    formAdapter.write(jsonWriter2, context, form);
     jsonWriter2.endObject();
     jsonWriter2.name("submission");
     SubmissionSerializer submissionSerializer = SubmissionSerializer.INSTANCE;
-    ObjectAdapter submissionAdapter = new ObjectAdapter(submissionSerializer, false);
-    Submission submission = value.getSubmission();
+    LenientAdapter submissionAdapter = new LenientAdapter(submissionSerializer, false);
+    Submission submission = value.submission;
     // An absent submission is written as an explicit JSON null rather than left out.
     if (submission == null) {
       jsonWriter2.nullValue();
       return;
     }
-    submissionAdapter.toJson(jsonWriter2, context, submission);
+    submissionAdapter.write(jsonWriter2, context, submission);
   }
 }

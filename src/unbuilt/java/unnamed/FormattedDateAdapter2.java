@@ -61,7 +61,7 @@ public final class FormattedDateAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DateFormats value = (DateFormats) obj;
         writer.name("formattedDate");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.formattedDate);
         writer.name("monthAndYearFormatted");
         stringAdapter.toJson(writer, customScalarAdapters, value.monthAndYearFormatted);

@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +18,7 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
     }
 
     @Override
-    public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object deserialize(JsonTokenReader reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String simpleFormatted = null;
@@ -41,17 +32,17 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    simpleFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
                     break;
                 case 1:
-                    shortFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    shortFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
                     break;
                 case 2:
-                    cityName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    cityName = (String) JsonAdapters.STRING.deserialize(reader, context);
                     break;
                 case 3:
                     // district alone among the string fields accepts JSON null.
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    district = (String) JsonAdapters.NULLABLE_STRING.deserialize(reader, context);
                     break;
                 case 4:
                     FormattedValueSerializer formattedValueSerializer = FormattedValueSerializer.INSTANCE;
@@ -59,58 +50,58 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
                     Object value;
                     // An explicit null is consumed here so that distance stays null instead of
                     // reaching the nested adapter.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = optionalValueAdapter.fromJson(reader, context);
+                        value = optionalValueAdapter.deserialize(reader, context);
                     }
                     distance = (FormattedValue) value;
                     break;
                 case 5:
-                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    countryCode = (String) JsonAdapters.STRING.deserialize(reader, context);
                     break;
                 // End of object: simpleFormatted, shortFormatted, cityName and countryCode are
                 // required, while district and distance may be absent.
                 default:
                     if (simpleFormatted == null) {
-                        Assertions.missingField(reader, "simpleFormatted");
+                        ImageUtils.throwMissingField(reader, "simpleFormatted");
                         // Unreachable if throwMissingField always throws; the throw keeps the
                         // compiler satisfied.
                         throw null;
                     }
                     if (shortFormatted == null) {
-                        Assertions.missingField(reader, "shortFormatted");
+                        ImageUtils.throwMissingField(reader, "shortFormatted");
                         throw null;
                     }
                     if (cityName == null) {
-                        Assertions.missingField(reader, "cityName");
+                        ImageUtils.throwMissingField(reader, "cityName");
                         throw null;
                     }
                     if (countryCode != null) {
                         return new FormattedLocation(simpleFormatted, shortFormatted, cityName, district, distance, countryCode);
                     }
-                    Assertions.missingField(reader, "countryCode");
+                    ImageUtils.throwMissingField(reader, "countryCode");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void serialize(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+    public final void serialize(JsonTokenWriter writer, AdapterContext context, Object obj) {
         FormattedLocation location = (FormattedLocation) obj;
         writer.getClass();
         context.getClass();
         location.getClass();
         writer.name("simpleFormatted");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, location.simpleFormatted);
+        TextJsonAdapter stringAdapter = JsonAdapters.STRING;
+        stringAdapter.serialize(writer, context, location.simpleFormatted);
         writer.name("shortFormatted");
-        stringAdapter.toJson(writer, context, location.shortFormatted);
+        stringAdapter.serialize(writer, context, location.shortFormatted);
         writer.name("cityName");
-        stringAdapter.toJson(writer, context, location.cityName);
+        stringAdapter.serialize(writer, context, location.cityName);
         writer.name("district");
-        Adapters.NullableStringAdapter.toJson(writer, context, location.district);
+        JsonAdapters.NULLABLE_STRING.serialize(writer, context, location.district);
         // distance is always written, as JSON null when absent, so that the reader's null branch
         // handles it.
         writer.name("distance");
@@ -120,9 +111,9 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         if (distance == null) {
             writer.nullValue();
         } else {
-            optionalValueAdapter.toJson(writer, context, distance);
+            optionalValueAdapter.serialize(writer, context, distance);
         }
         writer.name("countryCode");
-        stringAdapter.toJson(writer, context, location.countryCode);
+        stringAdapter.serialize(writer, context, location.countryCode);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -19,14 +18,14 @@ public final class FormattedShortAdapter3 implements Adapter {
         adapterContext.getClass();
         String str = null;
         // A duplicated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.i0(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // formattedShort is required. A missing value or a null is reported and throws.
         if (str != null) {
             return new FormattedShortText(str);
         }
-        Assertions.missingField(reader, "formattedShort");
+        i8.M(reader, "formattedShort");
         throw null;
     }
 
@@ -36,7 +35,7 @@ public final class FormattedShortAdapter3 implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         formattedShortText.getClass();
-        writer.name("formattedShort");
+        writer.t0("formattedShort");
         Adapters.StringAdapter.toJson(writer, adapterContext, formattedShortText.formattedShort);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,7 +29,7 @@ public final class FormattedShortAdapter5 implements Adapter {
             return new ShortFormat(formattedShort);
         }
         // Reached when the field was absent, so no ShortFormat is built without a string.
-        Assertions.missingField(reader, "formattedShort");
+        AdapterErrors.throwMissingField(reader, "formattedShort");
         throw null;
     }
 

@@ -1,29 +1,22 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Reads and writes a price as an object holding a single required "formatted" string.
  */
-public final class FormattedStringSerializer implements Adapter {
+public final class FormattedStringSerializer implements JsonAdapter2 {
     public static final FormattedStringSerializer INSTANCE = new FormattedStringSerializer();
     public static final List<String> keys = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String formatted = null;
         // Any key other than "formatted" ends reading; duplicate keys keep the last value.
         while (reader.selectName(keys) == 0) {
-            formatted = (String) Adapters.StringAdapter.readFrom(reader, customScalarAdapters);
+            formatted = (String) Adapters.stringAdapter.readFrom(reader, customScalarAdapters);
         }
         // Absence of the field raises an error through missingField, so a PriceDisplay never holds
         // null.
@@ -35,12 +28,12 @@ public final class FormattedStringSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         PriceDisplay value2 = (PriceDisplay) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("formatted");
-        Adapters.StringAdapter.writeTo(writer, customScalarAdapters, value2.formatted);
+        Adapters.stringAdapter.writeTo(writer, customScalarAdapters, value2.formatted);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -25,7 +20,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         String typename = null;
 
         reader.getClass();
@@ -49,12 +44,12 @@ public final class FragmentAdapter implements FieldAdapter {
             return new Price(typename, bookingFlowPrice);
         }
 
-        Assertions.missingField(reader, "__typename");
+        ReviewDraftId.throwMissingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
+    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
         final Price price = (Price) o;
 
         jsonWriter.getClass();
@@ -64,7 +59,7 @@ public final class FragmentAdapter implements FieldAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
 
-        final List names = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        final List names = BookingFlowPriceAdapter.NAMES;
         // Writes the fragment fields straight after __typename into the same object.
         BookingFlowPriceAdapter.toJson(jsonWriter, context, price.bookingFlowPriceFragment);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +26,7 @@ public abstract class FragmentAdapter3 implements Adapter {
         FormRequestFields fragment = FormSubmissionSerializer.fromJson(jsonReader2, adapterContext);
         // The fragment is read before the missing-typename check, so a bad body fails there first.
         if (typename == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            Okio__OkioKt.throwMissingField(jsonReader2, "__typename");
             throw null;
         }
         return new OnFormRequest(typename, fragment);
@@ -39,7 +37,7 @@ public abstract class FragmentAdapter3 implements Adapter {
         adapterContext.getClass();
         onFormRequest.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.typename);
         List list = FormSubmissionSerializer.FIELD_NAMES;
         FormSubmissionSerializer.toJson(jsonWriter2, adapterContext, onFormRequest.fields);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +23,7 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
     while (reader.selectName(FIELD_NAMES) == 0) {
       BookingFlowRichTextFragmentAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
       // The second argument here is true, while AuthClaimSignupAdapter passes false.
-      ObjectAdapter objectAdapter = new ObjectAdapter(fragmentAdapter, true);
+      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fragmentAdapter, true);
       reader.beginArray();
       // If the key appears more than once, the last array replaces earlier ones.
       list = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class GeoSearchAdapter implements Adapter {
         }
         // the fragment adapter reads the same object again from its start
         reader.rewind();
-        GeolocationSearch locationSearch = LocationAdapter15.fromJson(reader, context);
+        GeolocationSearch locationSearch = LocationAdapter15.parse(reader, context);
         // The typename check runs after the fragment is parsed, so a parse error in the fragment
         // surfaces first.
         if (typename == null) {
@@ -67,7 +67,7 @@ public final class GeoSearchAdapter implements Adapter {
 
         // Nullable "locations" field
         writer.name("locations");
-        ObjectAdapter locationsAdapter = new ObjectAdapter(LocationSearchAdapter.instance, false);
+        ObjectAdapter locationsAdapter = new ObjectAdapter(LocationSearchAdapter.INSTANCE, false);
         Object locationsValue = search.locations;
         if (locationsValue == null) {
             writer.nullValue();

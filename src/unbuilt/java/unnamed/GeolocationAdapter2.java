@@ -1,27 +1,21 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import java.util.List;
 
-public final class GeolocationAdapter2 implements Adapter {
+public final class GeolocationAdapter2 implements ResponseAdapter {
   public static final GeolocationAdapter2 INSTANCE = new GeolocationAdapter2();
 
   public static final List<String> RESPONSE_NAME = kotlin.collections.CollectionsKt.listOf("geolocation");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalars customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(ResponseReader reader, CustomScalars customScalarAdapters) {
     Geolocation geolocation = null;
     while (reader.selectName(RESPONSE_NAME) == 0) {
       ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
       Object value;
       // An explicit JSON null is consumed and stored as null rather than passed to the object
       // adapter.
-      if (reader.peek() == JsonReader.Token.NULL) {
+      if (reader.peek() == ReaderToken.NULL) {
         reader.skipValue();
         value = null;
       } else {
@@ -33,7 +27,7 @@ public final class GeolocationAdapter2 implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalars customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(ResponseWriter writer, CustomScalars customScalarAdapters, Object value) {
     GeolocationData data = (GeolocationData) value;
     writer.name("geolocation");
     ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +18,7 @@ public final class GeolocationAdapter4 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(geolocationAdapter, false);
+            WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -39,7 +37,7 @@ public final class GeolocationAdapter4 implements Adapter {
         writer.name("geolocation");
         SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter adapter = new ObjectAdapter(geolocationAdapter, false);
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
         Geolocation9 geolocation = holder.geolocation;
         if (geolocation == null) {
             writer.nullValue();

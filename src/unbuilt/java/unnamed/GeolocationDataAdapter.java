@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,18 +7,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class GeolocationDataAdapter implements Adapter {
+public final class GeolocationDataAdapter implements ModelAdapter {
     public static final GeolocationDataAdapter INSTANCE = new GeolocationDataAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("geolocation");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Geolocation geolocation = null;
         // A JSON null for "geolocation" is skipped and kept as null rather than being passed to
         // the object adapter.
         while (reader.selectName(FIELD_NAMES) == 0) {
             GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
             Object parsed;
             if (reader.peek() == JsonTokenKind.NULL) {
@@ -40,11 +34,11 @@ public final class GeolocationDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GeolocationData data = (GeolocationData) value;
         writer.name("geolocation");
         GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
         Geolocation geolocation = data.geolocation;
         // A null geolocation is written as JSON null so the key still gets a value.

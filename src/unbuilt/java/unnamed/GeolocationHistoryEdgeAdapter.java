@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -24,16 +23,16 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
-        while (jsonReader.selectName(fieldNames) == 0) {
+        while (jsonReader.i0(fieldNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
-        jsonReader.rewind();
-        NodeFragment nodeFragment = (NodeFragment) NodeWrapperAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
+        jsonReader.k0();
+        NodeFragment nodeFragment = NodeWrapperAdapter.fromJson(jsonReader, adapterContext);
         if (typename != null) {
             return new GeolocationHistoryEdge(typename, nodeFragment);
         }
-        Assertions.missingField(jsonReader, "__typename");
+        i8.M(jsonReader, "__typename");
         throw null;
     }
 
@@ -43,21 +42,21 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         geolocationHistoryEdge.getClass();
-        jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.get__typename());
+        jsonWriter.t0("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.typename);
         List nodeNames = NodeWrapperAdapter.nodeNames;
         NodeFragment value = geolocationHistoryEdge.fragment;
         // Writes the fragment inline. A null node is written as JSON null under "node".
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
-        jsonWriter.name("node");
+        jsonWriter.t0("node");
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter wrappedAdapter = new ObjectAdapter(nodeAdapter, true);
         Node node = value.node;
         if (node == null) {
-            jsonWriter.nullValue();
+            jsonWriter.p0();
         } else {
             wrappedAdapter.toJson(jsonWriter, adapterContext, node);
         }

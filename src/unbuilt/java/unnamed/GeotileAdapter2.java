@@ -44,13 +44,13 @@ public final class GeotileAdapter2 implements Adapter {
         // The typename is written first, then the cluster fields, inline and not nested.
         ClusterNode value = (ClusterNode) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
-        ProfessionalGeoCluster cluster = value.getProfessionalGeoCluster();
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+        ProfessionalGeoCluster cluster = value.professionalGeoCluster;
         writer.name("geotileKey");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cluster.getGeotileKey());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cluster.geotileKey);
         writer.name("professionalCount");
         Adapter countAdapter = ProfessionalCountAdapter.INSTANCE;
-        ProfessionalCount professionalCount = cluster.getProfessionalCount();
+        ProfessionalCount professionalCount = cluster.professionalCount;
         // The count has no null branch, so it must be non-null; it is wrapped because the count
         // adapter writes only the fields.
         writer.beginObject();
@@ -58,7 +58,7 @@ public final class GeotileAdapter2 implements Adapter {
         writer.endObject();
         writer.name("ratingV2");
         ObjectAdapter ratingAdapter = new ObjectAdapter(GeoClusterRatingAdapter.INSTANCE, false);
-        GeoClusterRating rating = cluster.getRatingV2();
+        GeoClusterRating rating = cluster.ratingV2;
         // Nullable nested objects are written as explicit JSON null rather than left out.
         if (rating == null) {
             writer.nullValue();
@@ -67,9 +67,9 @@ public final class GeotileAdapter2 implements Adapter {
         }
         writer.name("groupingScore");
         // The nullable double adapter writes null directly when groupingScore is null.
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, cluster.getGroupingScore());
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, cluster.groupingScore);
         writer.name("slugs");
-        Iterable slugs = cluster.getSlugs();
+        Iterable slugs = cluster.slugs;
         writer.beginArray();
         for (Object slug : slugs) {
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, slug);
@@ -77,7 +77,7 @@ public final class GeotileAdapter2 implements Adapter {
         writer.endArray();
         writer.name("centroid");
         ObjectAdapter centroidAdapter = new ObjectAdapter(GeoCentroidAdapter.INSTANCE, false);
-        GeoCentroid centroid = cluster.getCentroid();
+        GeoCentroid centroid = cluster.centroid;
         if (centroid == null) {
             writer.nullValue();
         } else {
@@ -85,7 +85,7 @@ public final class GeotileAdapter2 implements Adapter {
         }
         writer.name("bounds");
         ObjectAdapter boundsAdapter = new ObjectAdapter(GeoBoundsAdapter.INSTANCE, false);
-        GeoBounds bounds = cluster.getBounds();
+        GeoBounds bounds = cluster.bounds;
         if (bounds == null) {
             writer.nullValue();
         } else {

@@ -67,7 +67,7 @@ public final class GiftCardAdapter2 implements Adapter {
         writer.name("giftCardGift");
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(GiftCardGiftAdapter.INSTANCE, false);
-        GiftCardGift giftCardGift = value.getGiftCardGift();
+        GiftCardGift giftCardGift = value.giftCardGift;
         if (giftCardGift == null) {
             writer.nullValue();
         } else {
@@ -75,7 +75,7 @@ public final class GiftCardAdapter2 implements Adapter {
         }
         writer.name("share");
         ObjectAdapter adapter2 = new ObjectAdapter(TypenameAdapter42.INSTANCE, true);
-        Share share = value.getShare();
+        Share share = value.share;
         if (share == null) {
             writer.nullValue();
         } else {

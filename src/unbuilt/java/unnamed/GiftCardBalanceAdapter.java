@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -40,14 +38,14 @@ public final class GiftCardBalanceAdapter implements Adapter {
                 // rejected with a missing-field error.
                 default: {
                     if (fromJson == null) {
-                        Assertions.missingField(jsonReader, "balance");
+                        JsonReaders.throwMissingField(jsonReader, "balance");
                         throw null;
                     }
                     break;
                 }
                 case 1: {
                     final GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
-                    final Adapter defaults = Adapters.DEFAULTS;
+                    final AdapterDefaults defaults = Adapters.DEFAULTS;
                     // The true flag pairs with the null-peek check below for a nullable nested
                     // object.
                     final ObjectAdapter nestedAdapter = new ObjectAdapter(giftCardsAdapter, true);
@@ -64,7 +62,7 @@ public final class GiftCardBalanceAdapter implements Adapter {
                 }
                 case 0: {
                     final BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
-                    final Adapter defaults = Adapters.DEFAULTS;
+                    final AdapterDefaults defaults = Adapters.DEFAULTS;
                     // Balance is read with false and no null check, so a JSON null here is not
                     // skipped like giftCards.
                     fromJson = (BalanceDto)new ObjectAdapter(balanceAdapter, false).fromJson(jsonReader, adapterContext);
@@ -82,7 +80,7 @@ public final class GiftCardBalanceAdapter implements Adapter {
         final GiftCardAccount giftCardAccount = (GiftCardAccount)o;
         jsonWriter.name("balance");
         final Adapter balanceAdapter = BalanceAdapter.INSTANCE;
-        final Adapter defaults = Adapters.DEFAULTS;
+        final AdapterDefaults defaults = Adapters.DEFAULTS;
         final BalanceDto balance = giftCardAccount.balance;
         // Balance is always wrapped in its own begin/end object around the inner adapter's fields.
         jsonWriter.beginObject();

@@ -47,7 +47,7 @@ public final class GiftCardCartItemAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       CartItem5 cartItem = (CartItem5)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, cartItem.__typename);
+      Adapters.StringAdapter.toJson(writer, context, cartItem.typename);
       ProviderGiftCardCartItem fragment = cartItem.onProviderGiftCardCartItem;
       // Non-matching items write only the typename.
       if (fragment != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -43,7 +41,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1: {
-                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
+                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Provider is read without a null-token check, unlike image, balances and
                     // holdings, because it is a required field.
@@ -73,7 +71,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-                    ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
+                    JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
                     // A JSON null leaves balances null rather than empty, which write reproduces
                     // as null.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -88,7 +86,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-                    ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
+                    JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         holdings = null;
@@ -123,7 +121,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGroup.title);
         writer.name("provider");
-        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
+        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
         ProviderInfo2 provider = giftCardGroup.provider;
         // The provider object is built in a buffered writer first and then copied into a plain
         // writer; a writer that already buffers is written into directly.
@@ -155,7 +153,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("balances");
         AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
         ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-        ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
+        JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
         List balances = giftCardGroup.balances;
         // Null lists are written as JSON null so that read restores null instead of an empty list.
         if (balances == null) {
@@ -166,7 +164,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("holdings");
         LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
         ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-        ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
+        JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
         List holdings = giftCardGroup.holdings;
         if (holdings == null) {
             writer.nullValue();

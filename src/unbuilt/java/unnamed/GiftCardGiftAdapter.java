@@ -42,7 +42,7 @@ public final class GiftCardGiftAdapter implements Adapter {
                break;
             }
             case 1: {
-               ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.instance, false);
+               ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
                Object value;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -74,7 +74,7 @@ public final class GiftCardGiftAdapter implements Adapter {
          giftAdapter.toJson(writer, context, giftCardGift);
       }
       writer.name("giftCardThemeGroups");
-      ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.instance, false);
+      ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
       GiftCardThemeGroups themeGroups = response.giftCardThemeGroups;
       if (themeGroups == null) {
          writer.nullValue();

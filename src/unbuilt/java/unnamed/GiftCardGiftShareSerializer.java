@@ -1,22 +1,16 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
 /**
  * Adapter for the object that wraps a single giftCardGiftShare field.
  */
-public final class GiftCardGiftShareSerializer implements Adapter {
+public final class GiftCardGiftShareSerializer implements JsonAdapter {
     public static final GiftCardGiftShareSerializer INSTANCE = new GiftCardGiftShareSerializer();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("giftCardGiftShare");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public final Object deserialize(JsonReader reader, ScalarAdapters adapters) {
         GiftCardGiftShare giftCardGiftShare = null;
         // Unknown fields end the loop. If the field appears more than once, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -34,15 +28,15 @@ public final class GiftCardGiftShareSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
+    public final void serialize(JsonWriter writer, ScalarAdapters adapters, Object value) {
         GiftCardData giftCardData = (GiftCardData) value;
         writer.name("giftCardGiftShare");
-        Adapter itemSerializer = GiftCardGiftShareItemSerializer.INSTANCE;
+        JsonAdapter itemSerializer = GiftCardGiftShareItemSerializer.INSTANCE;
         SharedConstants defaults = AdapterRegistry.defaults;
         GiftCardGiftShare giftCardGiftShare = giftCardData.giftCardGiftShare;
         // The item is written as a nested object under the field name.
         writer.beginObject();
-        itemSerializer.toJson(writer, adapters, giftCardGiftShare);
+        itemSerializer.serialize(writer, adapters, giftCardGiftShare);
         writer.endObject();
     }
 }

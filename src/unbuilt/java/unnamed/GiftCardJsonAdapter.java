@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -17,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for PackageDetailsFragment; field indexes in fromJson follow fieldNames order.
  */
-public abstract class GiftCardJsonAdapter {
+public abstract class GiftCardJsonAdapter implements Adapter {
     /**
      * Positions here must match the case numbers in fromJson; inserting or reordering names shifts
      * every case.
@@ -130,7 +128,7 @@ public abstract class GiftCardJsonAdapter {
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {
-                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+                ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
                 Object value;
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
@@ -212,13 +210,13 @@ public abstract class GiftCardJsonAdapter {
         jsonWriter2.name("status");
         // Status and theme are written as their raw string values, which is what fromJson reads
         // back through parseStatus and parseTheme.
-        jsonWriter2.value(packageDetailsFragment.status.rawValue);
+        jsonWriter2.stringValue(packageDetailsFragment.status.rawValue);
         jsonWriter2.name("theme");
-        jsonWriter2.value(packageDetailsFragment.theme.rawValue);
+        jsonWriter2.stringValue(packageDetailsFragment.theme.rawValue);
         jsonWriter2.name("saleId");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
         jsonWriter2.name("isGiftable");
-        jsonWriter2.value(packageDetailsFragment.isGiftable);
+        jsonWriter2.booleanValue(packageDetailsFragment.isGiftable);
         jsonWriter2.name("validUntil");
         // Nullable object fields write null directly, since the wrapped adapter is only used on
         // present values.
@@ -252,7 +250,7 @@ public abstract class GiftCardJsonAdapter {
         jsonWriter2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
         jsonWriter2.name("locationsRedeemableList");
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+        ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
         List list = packageDetailsFragment.locationsRedeemableList;
         if (list == null) {
           jsonWriter2.nullValue();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -23,20 +22,20 @@ public final class GiftCardShareAdapter implements Adapter {
         String str = null;
         CurrentShare2 currentShare2 = null;
         while (true) {
-            int iSelectName = jsonReader2.selectName(fieldNames);
+            int iSelectName = jsonReader2.i0(fieldNames);
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
                     if (str != null) {
                         return new GiftCardGift4(str, currentShare2);
                     }
-                    Assertions.missingField(jsonReader2, "giftCardId");
+                    i8.M(jsonReader2, "giftCardId");
                     throw null;
                 }
                 TypedNodeAdapter5 shareAdapter = TypedNodeAdapter5.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(shareAdapter, true);
                 Object value;
-                if (jsonReader2.peek() == JsonReader.Token.NULL) {
+                if (jsonReader2.peek() == ike.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
@@ -55,14 +54,14 @@ public final class GiftCardShareAdapter implements Adapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         giftCardGift4.getClass();
-        jsonWriter2.name("giftCardId");
+        jsonWriter2.t0("giftCardId");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift4.giftCardId);
-        jsonWriter2.name("currentShare");
+        jsonWriter2.t0("currentShare");
         TypedNodeAdapter5 shareAdapter = TypedNodeAdapter5.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(shareAdapter, true);
         CurrentShare2 currentShare = giftCardGift4.currentShare;
         if (currentShare == null) {
-            jsonWriter2.nullValue();
+            jsonWriter2.p0();
             return;
         }
         objectAdapter.toJson(jsonWriter2, adapterContext, currentShare);

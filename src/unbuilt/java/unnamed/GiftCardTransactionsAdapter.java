@@ -29,8 +29,8 @@ public final class GiftCardTransactionsAdapter implements Adapter {
         // an absent key leaves the field null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, true);
+            Object stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
             Object value;
             // An explicit JSON null is skipped here, so the nullable adapter only sees non-null
             // values.
@@ -53,8 +53,8 @@ public final class GiftCardTransactionsAdapter implements Adapter {
         giftCardTransactionsResponse.getClass();
         jsonWriter.name("giftCardTransactions");
         GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, true);
+        Object stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
         GiftCardTransactions giftCardTransactions = giftCardTransactionsResponse.giftCardTransactions;
         // A null field is written as JSON null rather than passed to the element adapter.
         if (giftCardTransactions == null) {

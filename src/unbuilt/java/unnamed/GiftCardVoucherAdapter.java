@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -14,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardVoucherAdapter {
+public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
     public static final List<String> FIELD_NAMES;
 
     static {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -40,8 +38,8 @@ public final class GroupsJsonAdapter implements Adapter {
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName == 0) {
                 AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter wrappedAdapter = new ObjectAdapter(amountAdapter, false);
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                WrappedAdapter wrappedAdapter = new WrappedAdapter(amountAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
                 // the list adapter.
@@ -52,7 +50,7 @@ public final class GroupsJsonAdapter implements Adapter {
                     balances = listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (iSelectName == 1) {
-                Adapter stringAdapter = Adapters.StringAdapter;
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -67,8 +65,8 @@ public final class GroupsJsonAdapter implements Adapter {
                     return new Wallet(balances, currencies, groups);
                 }
                 EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter wrappedAdapter = new ObjectAdapter(edgesAdapter, false);
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -92,8 +90,8 @@ public final class GroupsJsonAdapter implements Adapter {
         value.getClass();
         writer.name("balances");
         AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
+        SharedSingleton stringAdapter = Adapters.StringAdapter;
+        WrappedAdapter balanceAdapter = new WrappedAdapter(amountAdapter, false);
         ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = value.balances;
         if (balances == null) {
@@ -102,7 +100,7 @@ public final class GroupsJsonAdapter implements Adapter {
             balancesAdapter.writeList(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        Adapter currencyAdapter = Adapters.StringAdapter;
+        SharedSingleton currencyAdapter = Adapters.StringAdapter;
         ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
         List currencies = value.currencies;
         if (currencies == null) {
@@ -112,7 +110,7 @@ public final class GroupsJsonAdapter implements Adapter {
         }
         writer.name("groups");
         EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-        ObjectAdapter groupsAdapter = new ObjectAdapter(edgesAdapter, false);
+        WrappedAdapter groupsAdapter = new WrappedAdapter(edgesAdapter, false);
         Groups groups = value.groups;
         if (groups == null) {
             writer.nullValue();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -31,7 +27,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * fields. Only backAction and addGuestAction may stay null; a missing title,
      * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
      */
-    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
         ContinueAction5 continueAction5 = null;
         String str = null;
         BackAction4 backAction4 = null;
@@ -48,7 +44,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
                     // and the adapter is never called.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         backAction4 = null;
                     } else {
@@ -79,7 +75,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     }
                 } else if (selectName == 6) {
                     ObjectAdapter nullableAdapter3 = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         addGuestAction = null;
                     } else {
@@ -115,9 +111,9 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * Writes the fields in the same order as responseNames. The two nullable fields are written as
      * explicit nulls rather than left out.
      */
-    public static void writeFragment(JsonWriter writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) throws java.io.IOException {
+    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
         writer.name("title");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        TextAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("guestsAndServicesDescription");
         stringAdapter.toJson(writer, adapterContext, value.guestsAndServicesDescription);

@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 /**
@@ -24,34 +15,34 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, ValidatorContext context) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Takes only the __typename entries at the front; the first other name ends the loop and
         // is left for the fragment adapter.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
         }
         reader.skipName();
         CartSummaryBarState fragment = CartSummaryBarStateAdapter.fromJson(reader, context);
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            ImageUtils.throwMissingField(reader, "__typename");
             throw null;
         }
         return new CartSummaryBar(typename, fragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ValidatorContext context, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
         CartSummaryBar bar = (CartSummaryBar) value;
         writer.getClass();
         context.getClass();
         bar.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, bar.get__typename());
+        ScalarAdapters.stringAdapter.toJson(writer, context, bar.typename);
         List fieldNames = CartSummaryBarStateAdapter.fieldNames;
         CartSummaryBarState fragment = bar.fragment;
         writer.getClass();
@@ -60,12 +51,12 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
         // Writes the fragment fields inline under the same object, in the order header, caption,
         // cartPreview.
         writer.name("header");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableValueAdapter nullableStringAdapter = ScalarAdapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, fragment.header);
         writer.name("caption");
         nullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("cartPreview");
-        ObjectAdapter previewAdapter = new ObjectAdapter(CartSummaryAdapter.INSTANCE, true);
+        LenientAdapter previewAdapter = new LenientAdapter(CartSummaryAdapter.INSTANCE, true);
         CartPreview cartPreview = fragment.cartPreview;
         // A null preview is written as JSON null instead of being passed to the adapter.
         if (cartPreview == null) {

@@ -59,7 +59,7 @@ public final class IconUrlAdapter implements Adapter {
         writer.name("icon");
         // Writes the icon's raw value directly, the string form that parseSocialPlatform reads
         // back.
-        writer.value(value2.icon.rawValue);
+        writer.stringValue(value2.icon.rawValue);
         writer.name("url");
         Adapters.StringAdapter.toJson(writer, adapterContext, value2.url);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +25,7 @@ public final class IdOnlyJsonAdapter implements Adapter {
         if (str != null) {
             return new IdOnlyModel(str);
         }
-        Assertions.missingField(jsonReader, "id");
+        Util.throwMissingField(jsonReader, "id");
         throw null;
     }
 

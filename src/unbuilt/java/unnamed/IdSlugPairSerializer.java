@@ -1,18 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdSlugPairSerializer implements Adapter {
+public final class IdSlugPairSerializer implements JsonAdapter2 {
     public static final IdSlugPairSerializer INSTANCE = new IdSlugPairSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "slug"});
 
@@ -20,7 +13,7 @@ public final class IdSlugPairSerializer implements Adapter {
      * Reads id and slug in any order and builds the pair once a name outside the two is selected.
      */
     @Override
-    public IdSlugPair fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public IdSlugPair read(JsonReader2 reader, AdapterContext context) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
         String idValue = null;
@@ -30,12 +23,12 @@ public final class IdSlugPairSerializer implements Adapter {
             // the end of the object.
             int selected = reader.selectName(FIELD_NAMES);
             if (selected == 0) {
-                idValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                idValue = (String) Adapters.STRING_ADAPTER.read(reader, context);
             } else if (selected != 1) {
                 // Both fields are required; a missing one raises an error naming it instead of
                 // yielding a partial pair.
                 if (idValue == null) {
-                    Assertions.missingField(reader, "id");
+                    ImageUtils.throwMissingField(reader, "id");
                     // throwMissingField does not return; the throw only tells the compiler this
                     // branch ends.
                     throw null;
@@ -44,25 +37,25 @@ public final class IdSlugPairSerializer implements Adapter {
                 if (slugValue != null) {
                     return new IdSlugPair(idValue, slugValue);
                 }
-                Assertions.missingField(reader, "slug");
+                ImageUtils.throwMissingField(reader, "slug");
                 throw null;
             } else {
-                slugValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                slugValue = (String) Adapters.STRING_ADAPTER.read(reader, context);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
+    public void write(JsonWriter2 writer, AdapterContext context, Object o) {
         IdSlugPair value = (IdSlugPair) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in the same id, slug order as FIELD_NAMES.
         writer.name("id");
-        Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, context, value.id);
+        StringAdapter adapter = Adapters.STRING_ADAPTER;
+        adapter.write(writer, context, value.id);
         writer.name("slug");
-        adapter.toJson(writer, context, value.slug);
+        adapter.write(writer, context, value.slug);
     }
 }

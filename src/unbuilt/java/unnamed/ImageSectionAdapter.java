@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -20,7 +17,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
             "imageCount", "images"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Integer imageCount = null;
         String text = null;
         String sectionName = null;
@@ -89,7 +86,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PortfolioNode node = (PortfolioNode) value;
         writer.name("");
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -107,7 +104,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("imageCount");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntValueAdapter intAdapter = Adapters.IntAdapter;
         // writes imageCount, then the "images" name
         SchemaUtils.writeIntThenName(node.imageCount, intAdapter, writer, customScalarAdapters, "images");
         ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);

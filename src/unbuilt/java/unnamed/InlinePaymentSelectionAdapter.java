@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -32,7 +30,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
             // Loops until selectName returns an index that is none of the three known fields.
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
-                ObjectAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
+                NullableAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
                 // The reader is rewound before the list items are read.
                 reader.rewind();
                 selectedMethodsItem = new ArrayList();
@@ -51,7 +49,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                     throw apolloGraphQLException;
                 }
             } else if (openPayload2 == 1) {
-                ObjectAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
+                NullableAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
                 reader.rewind();
                 unavailableMethodsItem = new ArrayList();
                 try {
@@ -68,7 +66,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                 }
             } else if (openPayload2 != 2) break;
             else {
-                ObjectAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
+                NullableAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
                 Object credit;
                 // An explicit JSON null leaves the credit unset
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -84,11 +82,11 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
 
         // Both method lists are required, and missingField reports their absence.
         if (selectedMethodsItem == null) {
-            Assertions.missingField(reader, "selectedMethods");
+            ImageUtils.missingField(reader, "selectedMethods");
             throw null;
         }
         if (unavailableMethodsItem == null) {
-            Assertions.missingField(reader, "unavailableMethods");
+            ImageUtils.missingField(reader, "unavailableMethods");
             throw null;
         }
 

@@ -48,7 +48,7 @@ public final class InterestThemesAdapter implements Adapter {
                 Adapter stringAdapter3 = Adapters.StringAdapter;
                 // Themes are non-nullable entries, so a null item fails the read instead of being
                 // stored.
-                ObjectAdapter nullableAdapter = new ObjectAdapter(themeAdapter, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(themeAdapter, false);
                 jsonReader.beginArray();
                 // A repeated "themes" key replaces the earlier list instead of adding to it.
                 themes = new ArrayList<>();

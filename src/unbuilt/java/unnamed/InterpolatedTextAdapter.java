@@ -86,13 +86,13 @@ public final class InterpolatedTextAdapter implements Adapter {
         sectionGoBackToTimeSelectionStyled.getClass();
         jsonWriter2.name("text");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.getText());
+        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.text);
         jsonWriter2.name("fallbackText");
-        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.getFallbackText());
+        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.fallbackText);
         jsonWriter2.name("interpolations");
         // Each item is wrapped in its own object because the item adapter writes only fields.
         Adapter itemAdapter = TextActionAdapter4.INSTANCE;
-        Iterable interpolations = sectionGoBackToTimeSelectionStyled.getInterpolations();
+        Iterable interpolations = sectionGoBackToTimeSelectionStyled.interpolations;
         jsonWriter2.beginArray();
         for (Object item : interpolations) {
             jsonWriter2.beginObject();

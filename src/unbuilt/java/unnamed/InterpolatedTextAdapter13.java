@@ -44,12 +44,12 @@ public final class InterpolatedTextAdapter13 implements Adapter {
                     if (iSelectName != 3) {
                         break;
                     }
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader3, adapterContext);
+                    num = (Integer) StringAdapter.INT.fromJson(jsonReader3, adapterContext);
                 } else {
                     str = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
-                ObjectAdapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);
                 jsonReader3.beginArray();
                 interpolations = new ArrayList();
                 // On an item error the rest of the array is skipped and closed before rethrowing,
@@ -84,7 +84,7 @@ public final class InterpolatedTextAdapter13 implements Adapter {
         // Checks run in the order fallbackText, interpolations, text, version, so the first
         // missing one is reported.
         if (num != null) {
-            return new TotalFormatted(fallbackText, interpolations, str, num);
+            return new TotalFormatted(num, fallbackText, str, interpolations);
         }
         Assertions.missingField(jsonReader3, "version");
         throw null;
@@ -112,6 +112,6 @@ public final class InterpolatedTextAdapter13 implements Adapter {
         jsonWriter2.name("text");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.text);
         jsonWriter2.name("version");
-        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.version);
+        StringAdapter.INT.toJson(jsonWriter2, adapterContext, totalFormatted.version);
     }
 }

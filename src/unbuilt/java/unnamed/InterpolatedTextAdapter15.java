@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class InterpolatedTextAdapter15 {
+public abstract class InterpolatedTextAdapter15 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"version", "text", "fallbackText", "interpolations"});
 
     /**
@@ -96,7 +96,7 @@ public abstract class InterpolatedTextAdapter15 {
         context.getClass();
         fragment.getClass();
         writer.name("version");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntAdapter intAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "text" name, so the string that follows becomes
         // the text value.
         BitMixer.writeValueAndName(fragment.version, intAdapter, writer, context, "text");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -42,7 +40,7 @@ public final class InterpolatedTextAdapter16 implements Adapter {
       } else if (nameIndex == 2) {
         InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(interpolationAdapter, false);
         jsonreader.beginArray();
 
         arrayList = new ArrayList();

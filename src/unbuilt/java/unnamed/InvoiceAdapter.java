@@ -81,7 +81,7 @@ public final class InvoiceAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, context, invoiceDetail.code);
 
         writer.name("expiryDate");
-        ObjectAdapter expiryDateAdapter = new ObjectAdapter(FormattedDateAdapter11.instance, false);
+        ObjectAdapter expiryDateAdapter = new ObjectAdapter(FormattedDateAdapter11.INSTANCE, false);
         if (invoiceDetail.expiryDate == null) {
             writer.nullValue();
         } else {
@@ -123,7 +123,7 @@ public final class InvoiceAdapter implements Adapter {
         writer.endObject();
 
         writer.name("isSolvelinTheme");
-        writer.value(invoiceDetail.isSolvelinTheme);
+        writer.booleanValue(invoiceDetail.isSolvelinTheme);
 
         writer.name("transactions");
         // The transactions wrapper is built with true rather than false, unlike the other nullable
@@ -136,6 +136,6 @@ public final class InvoiceAdapter implements Adapter {
         }
 
         writer.name("isShareable");
-        writer.value(invoiceDetail.isShareable);
+        writer.booleanValue(invoiceDetail.isShareable);
     }
 }

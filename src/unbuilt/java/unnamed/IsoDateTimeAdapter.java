@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IsoDateTimeAdapter implements Adapter {
+public final class IsoDateTimeAdapter implements ModelAdapter {
     public static final IsoDateTimeAdapter INSTANCE = new IsoDateTimeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("iso");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // If "iso" is repeated, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -28,12 +22,12 @@ public final class IsoDateTimeAdapter implements Adapter {
         if (str != null) {
             return new IsoDateTime(str);
         }
-        Assertions.missingField(reader, "iso");
+        FieldChecks.missingField(reader, "iso");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         IsoDateTime dateTime = (IsoDateTime) value;
         writer.name("iso");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, dateTime.iso);

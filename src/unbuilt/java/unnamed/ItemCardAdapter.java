@@ -104,11 +104,11 @@ public final class ItemCardAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(itemCard, "value");
         jsonWriter2.name("type");
         // The type is written as its raw string, which is the same form the reader matches on.
-        jsonWriter2.value(itemCard.type.rawValue);
+        jsonWriter2.stringValue(itemCard.type.rawValue);
         jsonWriter2.name("name");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemCard.name);
         jsonWriter2.name("subtitle");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.subtitle);
         jsonWriter2.name("caption");
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.caption);

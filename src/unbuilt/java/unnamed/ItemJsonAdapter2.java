@@ -158,9 +158,9 @@ public abstract class ItemJsonAdapter2 implements Adapter {
 
       writer.name("isSelected");
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.value(item.isSelected);
+      writer.booleanValue(item.isSelected);
       writer.name("isDisabled");
-      writer.value(item.isDisabled);
+      writer.booleanValue(item.isDisabled);
       writer.name("action");
       TypenameAdapter10 actionItemAdapter = TypenameAdapter10.INSTANCE;
       ObjectAdapter actionAdapter = new ObjectAdapter(actionItemAdapter, true);

@@ -119,20 +119,20 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     Adapter stringAdapter = Adapters.StringAdapter;
     stringAdapter.toJson(writer, context, item.fragmentId);
     writer.name("title");
-    stringAdapter.toJson(writer, context, item.getTitle());
+    stringAdapter.toJson(writer, context, item.title);
     writer.name("caption");
-    Adapters.NullableStringAdapter.toJson(writer, context, item.getCaption());
+    Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
     writer.name("icon");
-    writer.value(item.getIcon().value);
+    writer.stringValue(item.icon.value);
     writer.name("isDisabled");
     Adapter stringAdapter2 = Adapters.StringAdapter;
-    writer.value(item.isDisabled());
+    writer.booleanValue(item.isDisabled);
     writer.name("isSelected");
-    writer.value(item.isSelected());
+    writer.booleanValue(item.isSelected);
     writer.name("price");
     TypenameWrapperAdapter17 priceInstance = TypenameWrapperAdapter17.INSTANCE;
     ObjectAdapter priceAdapter = new ObjectAdapter(priceInstance, true);
-    Price9 price = item.getPrice();
+    Price9 price = item.price;
     if(price == null) {
       writer.nullValue();
     }
@@ -142,7 +142,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     writer.name("action");
     MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
     ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
-    ActionInfo2 action = item.getAction();
+    ActionInfo2 action = item.action;
     if(action == null) {
       writer.nullValue();
       return;

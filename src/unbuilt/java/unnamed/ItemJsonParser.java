@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
  * Reads one object of the fragment from a JSON reader, field by field in whatever order the keys
  * arrive.
  */
-public abstract class ItemJsonParser implements Adapter {
+public abstract class ItemJsonParser implements JsonAdapter {
    @NotNull
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "caption", "commercialMessage", "discount", "displayPrice", "locationId", "locationSlug"});
 
-   public static PortfolioImageOfferItemFragment fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static PortfolioImageOfferItemFragment fromJson(@NotNull JsonReader reader, @NotNull AdapterContext customScalarAdapters) {
 
       String id = null;
       String name = null;
@@ -40,42 +32,42 @@ public abstract class ItemJsonParser implements Adapter {
             FIELD_NAMES)
          ) {
             case 0:
-               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             case 2:
-               caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               caption = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             case 3:
                // commercialMessage is the only string field read as nullable, so a JSON null here
                // is accepted and is not reported as missing.
-               commercialMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               commercialMessage = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
                break;
             case 4: {
                // A new wrapper is built for each discount value read.
-               ObjectAdapter discountAdapter = new ObjectAdapter(
+               LenientAdapter discountAdapter = new LenientAdapter(
                   DiscountAdapter.INSTANCE, false);
                Object value;
                // an explicit JSON null is skipped instead of being handed to the adapter
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == JsonToken.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = discountAdapter.fromJson(reader, customScalarAdapters);
+                  value = discountAdapter.read(reader, customScalarAdapters);
                }
                discount = (OfferDiscount) value;
                break;
             }
             case 5:
-               displayPrice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               displayPrice = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             case 6:
-               locationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               locationId = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             case 7:
-               locationSlug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               locationSlug = (String) Adapters.STRING.read(reader, customScalarAdapters);
                break;
             // Required fields are checked only once the loop ends, so a key that never appears is
             // reported, and so is a key whose value came back null. The throw after each helper
@@ -84,32 +76,32 @@ public abstract class ItemJsonParser implements Adapter {
                // The check order sets which missing field gets reported first when several are
                // absent.
                if (id == null) {
-                  Assertions.missingField(reader, "id");
+                  ImageUtils.throwMissingField(reader, "id");
                   throw null;
                }
 
                if (name == null) {
-                  Assertions.missingField(reader, "name");
+                  ImageUtils.throwMissingField(reader, "name");
                   throw null;
                }
 
                if (caption == null) {
-                  Assertions.missingField(reader, "caption");
+                  ImageUtils.throwMissingField(reader, "caption");
                   throw null;
                }
 
                if (displayPrice == null) {
-                  Assertions.missingField(reader, "displayPrice");
+                  ImageUtils.throwMissingField(reader, "displayPrice");
                   throw null;
                }
 
                if (locationId == null) {
-                  Assertions.missingField(reader, "locationId");
+                  ImageUtils.throwMissingField(reader, "locationId");
                   throw null;
                }
 
                if (locationSlug == null) {
-                  Assertions.missingField(reader, "locationSlug");
+                  ImageUtils.throwMissingField(reader, "locationSlug");
                   throw null;
                }
 

@@ -49,7 +49,7 @@ public final class ItemListAdapter implements Adapter {
                     }
                     MenuItemAdapter menuItemAdapter = MenuItemAdapter.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter jsonAdapter2Nullable = new ObjectAdapter(menuItemAdapter, false);
+                    NullableAdapter jsonAdapter2Nullable = new ObjectAdapter(menuItemAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {

@@ -238,7 +238,7 @@ public final class ItemListContent5 implements ItemContentLambda {
                     throw RenderUtilsKt.newNoWhenBranchException(composerImpl, 781178202, false);
                 }
                 composerImpl.startReplaceGroup(781284975);
-                ChatMessageComposables.MessageBodyText(((DateSeparator) next).getLabel(), composerImpl, 0, 2);
+                ChatMessageComposables.MessageBodyText(((DateSeparator) next).label, composerImpl, 0, 2);
                 composerImpl.end(false);
                 composerImpl.end(true);
             }

@@ -1,25 +1,17 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ItemSerializer implements Adapter {
+public final class ItemSerializer implements JsonAdapter2 {
 
     public static final ItemSerializer INSTANCE = new ItemSerializer();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "image", "status"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
         String str = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -29,38 +21,38 @@ public final class ItemSerializer implements Adapter {
             // The index follows FIELD_NAMES order: 0 is id, 1 is image, 2 is status.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                icon = (ImageSource) new ObjectAdapter(UrlAdapter46.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                icon = (ImageSource) new LenientAdapter(UrlAdapter46.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Missing fields are reported in the order id, image, status; throwMissingField is
                 // expected to throw, so throw null is never reached.
                 if (str == null) {
-                    Assertions.missingField(reader, "id");
+                    ImageUtils.throwMissingField(reader, "id");
                     throw null;
                 } else if (icon == null) {
-                    Assertions.missingField(reader, "image");
+                    ImageUtils.throwMissingField(reader, "image");
                     throw null;
                 } else if (itemStatus != null) {
                     return new GiftCard3(str, icon, itemStatus);
                 } else {
-                    Assertions.missingField(reader, "status");
+                    ImageUtils.throwMissingField(reader, "status");
                     throw null;
                 }
             } else {
-                itemStatus = (GiftCardStatus) new ObjectAdapter(StatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                itemStatus = (GiftCardStatus) new LenientAdapter(StatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
         GiftCard3 value = (GiftCard3) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
         writer.name("image");
         // Image and status are each wrapped in their own object, matching how fromJson reads them
         // through LenientAdapter.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +34,7 @@ public final class ItemsAdapter implements Adapter {
                 case 2:
                     ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
+                    WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(itemAdapter, false);
                     reader.beginArray();
                     items = new ArrayList<>();
                     try {
@@ -56,7 +53,7 @@ public final class ItemsAdapter implements Adapter {
                     }
                 default:
                     if (items == null) {
-                        Assertions.missingField(reader, "items");
+                        AbstractRegionEditRow.throwMissingField(reader, "items");
                         throw null;
                     }
                     return new Attendee4(name, noItemsLabel, items);
@@ -68,7 +65,7 @@ public final class ItemsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Attendee4 attendee = (Attendee4) value;
         writer.name("name");
-        Adapter nullableString = Adapters.NullableStringAdapter;
+        NullableJsonAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, attendee.name);
         writer.name("noItemsLabel");
         nullableString.toJson(writer, customScalarAdapters, attendee.noItemsLabel);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -20,7 +19,7 @@ public final class LabelJsonAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         // A repeated "label" field overwrites the earlier value, so the last one read wins.
-        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+        while (jsonReader.i0(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
@@ -28,7 +27,7 @@ public final class LabelJsonAdapter implements Adapter {
         }
         // A missing or null label ends in i8.M, and the throw that follows is never meant to
         // return a value.
-        Assertions.missingField(jsonReader, "label");
+        i8.M(jsonReader, "label");
         throw null;
     }
 
@@ -38,7 +37,7 @@ public final class LabelJsonAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         language2.getClass();
-        jsonWriter.name("label");
+        jsonWriter.t0("label");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, language2.label);
     }
 }

@@ -55,7 +55,7 @@ public final class LatLngAdapter implements Adapter {
         adapterContext.getClass();
         geoPoint.getClass();
         jsonWriter2.name("latitude");
-        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        DoubleJsonAdapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(jsonWriter2, adapterContext, geoPoint.latitude);
         jsonWriter2.name("longitude");
         doubleAdapter.toJson(jsonWriter2, adapterContext, geoPoint.longitude);

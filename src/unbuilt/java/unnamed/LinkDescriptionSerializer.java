@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LinkDescriptionSerializer implements Adapter {
+public final class LinkDescriptionSerializer implements JsonAdapter2 {
 	public static final LinkDescriptionSerializer instance = new LinkDescriptionSerializer();
 	public static final List keys;
 
@@ -20,7 +13,7 @@ public final class LinkDescriptionSerializer implements Adapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
 		reader.getClass();
 		context.getClass();
 		String url = null;
@@ -31,15 +24,15 @@ public final class LinkDescriptionSerializer implements Adapter {
 		while (true) {
 			int index = reader.selectName(keys);
 			if (index == 0) {
-				Adapter adapter = Adapters.StringAdapter;
+				StringAdapter3 adapter = Adapters.STRING;
 				url = (String) adapter.fromJson(reader, context);
 			} else if (index == 1) {
-				longDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+				longDescription = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
 			} else {
 				// url is required, while longDescription may stay null when absent or explicitly
 				// null.
 				if (url == null) {
-					Assertions.missingField(reader, "url");
+					ImageUtils.throwMissingField(reader, "url");
 					throw null;
 				}
 
@@ -49,17 +42,17 @@ public final class LinkDescriptionSerializer implements Adapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+	public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
 		FullSize4 fullSize = (FullSize4) value;
 		writer.getClass();
 		context.getClass();
 		fullSize.getClass();
 		writer.name("url");
-		Adapter urlAdapter = Adapters.StringAdapter;
+		StringAdapter3 urlAdapter = Adapters.STRING;
 		String url = fullSize.url;
 		urlAdapter.toJson(writer, context, url);
 		writer.name("longDescription");
 		String longDescription = fullSize.longDescription;
-		Adapters.NullableStringAdapter.toJson(writer, context, longDescription);
+		Adapters.NULLABLE_STRING.toJson(writer, context, longDescription);
 	}
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TileEmployeeFragment in KEYS order; unknown names end the read.
  */
-public abstract class ListItemJsonAdapter {
+public abstract class ListItemJsonAdapter implements Adapter {
     public static final List KEYS;
 
     /**
@@ -177,27 +177,27 @@ public abstract class ListItemJsonAdapter {
         fragment.getClass();
         writer.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, fragment.getName());
+        stringAdapter.toJson(writer, context, fragment.name);
         writer.name("caption");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, context, fragment.getCaption());
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("avatar");
         WebLinkAdapter avatarAdapter = WebLinkAdapter.INSTANCE;
         ObjectAdapter lenientAvatar = new ObjectAdapter(avatarAdapter, false);
-        Avatar2 avatar = fragment.getAvatar();
+        Avatar2 avatar = fragment.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
             lenientAvatar.toJson(writer, context, avatar);
         }
         writer.name("initials");
-        stringAdapter.toJson(writer, context, fragment.getInitials());
+        stringAdapter.toJson(writer, context, fragment.initials);
         writer.name("lastSeenLabel");
-        nullableStringAdapter.toJson(writer, context, fragment.getLastSeenLabel());
+        nullableStringAdapter.toJson(writer, context, fragment.lastSeenLabel);
         writer.name("price");
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
         ObjectAdapter lenientPrice = new ObjectAdapter(priceAdapter, true);
-        Price price = fragment.getPrice();
+        Price price = fragment.price;
         if (price == null) {
             writer.nullValue();
         } else {
@@ -206,7 +206,7 @@ public abstract class ListItemJsonAdapter {
         writer.name("action");
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
         ObjectAdapter lenientAction = new ObjectAdapter(actionAdapter, true);
-        BookingFlowAction3 action = fragment.getAction();
+        BookingFlowAction3 action = fragment.action;
         if (action == null) {
             writer.nullValue();
         } else {
@@ -214,29 +214,29 @@ public abstract class ListItemJsonAdapter {
         }
         writer.name("isDisabled");
         Adapter unusedAdapter = Adapters.StringAdapter;
-        writer.value(fragment.isDisabled());
+        writer.value(fragment.isDisabled);
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
         ObjectAdapter lenientRating = new ObjectAdapter(ratingAdapter, false);
-        RatingV2 ratingV2 = fragment.getRatingV2();
+        RatingV2 ratingV2 = fragment.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
             lenientRating.toJson(writer, context, ratingV2);
         }
         writer.name("isSelected");
-        writer.value(fragment.isSelected());
+        writer.value(fragment.isSelected);
         writer.name("previewAction");
         PreviewActionAdapter previewAdapter = PreviewActionAdapter.INSTANCE;
         ObjectAdapter lenientPreview = new ObjectAdapter(previewAdapter, true);
-        PreviewAction previewAction = fragment.getPreviewAction();
+        PreviewAction previewAction = fragment.previewAction;
         if (previewAction == null) {
             writer.nullValue();
         } else {
             lenientPreview.toJson(writer, context, previewAction);
         }
         writer.name("previewText");
-        nullableStringAdapter.toJson(writer, context, fragment.getPreviewText());
+        nullableStringAdapter.toJson(writer, context, fragment.previewText);
     }
 
     static {

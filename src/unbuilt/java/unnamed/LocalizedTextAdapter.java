@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -17,12 +10,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocalizedTextAdapter implements Adapter {
+public final class LocalizedTextAdapter implements ModelAdapter {
     public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -42,7 +35,7 @@ public final class LocalizedTextAdapter implements Adapter {
                     break;
                 }
                 InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                 reader.beginArray();
                 // As with the edges list, an empty array still counts as present.
@@ -65,15 +58,15 @@ public final class LocalizedTextAdapter implements Adapter {
         // All four fields are required and are checked in declaration order, so the first one
         // missing is the one reported.
         if (str == null) {
-            Assertions.missingField(reader, "text");
+            FieldChecks.missingField(reader, "text");
             throw null;
         }
         if (str2 == null) {
-            Assertions.missingField(reader, "fallbackText");
+            FieldChecks.missingField(reader, "fallbackText");
             throw null;
         }
         if (num == null) {
-            Assertions.missingField(reader, "version");
+            FieldChecks.missingField(reader, "version");
             throw null;
         }
         // Unboxing is safe here because the null case has already been rejected.
@@ -81,24 +74,24 @@ public final class LocalizedTextAdapter implements Adapter {
         if (list != null) {
             return new LocalizedText(version, str, str2, list);
         }
-        Assertions.missingField(reader, "interpolations");
+        FieldChecks.missingField(reader, "interpolations");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LocalizedText localizedText = (LocalizedText) value;
         writer.name("text");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.fallbackText);
         writer.name("version");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntTypeAdapter intAdapter = Adapters.IntAdapter;
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");
-        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        ModelAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable interpolations = localizedText.interpolations;
         writer.beginArray();
         for (Object interpolation : interpolations) {

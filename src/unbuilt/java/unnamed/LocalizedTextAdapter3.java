@@ -116,7 +116,7 @@ public final class LocalizedTextAdapter3 implements Adapter {
       writer.name("fallbackText");
       stringAdapter.toJson(writer, context, localizedText.fallbackText);
       writer.name("version");
-      Adapter integerAdapter = Adapters.INTEGER_ADAPTER;
+      IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
       // writes the version, then the name of the next field
       BitMixer.writeIntThenName(localizedText.version, integerAdapter, writer, context, "interpolations");
       Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;

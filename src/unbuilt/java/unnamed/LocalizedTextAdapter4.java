@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -73,21 +71,21 @@ public final class LocalizedTextAdapter4 implements Adapter {
                     // Fields are checked in declaration order, so when several are absent the
                     // first missing one is reported.
                     if (text == null) {
-                        Assertions.missingField(reader, "text");
+                        AdapterErrors.throwMissingField(reader, "text");
                         // throwMissingField is expected to throw; this throw only ends the branch
                         // for the compiler.
                         throw null;
                     }
                     if (fallbackText == null) {
-                        Assertions.missingField(reader, "fallbackText");
+                        AdapterErrors.throwMissingField(reader, "fallbackText");
                         throw null;
                     }
                     if (interpolations == null) {
-                        Assertions.missingField(reader, "interpolations");
+                        AdapterErrors.throwMissingField(reader, "interpolations");
                         throw null;
                     }
                     if (version == null) {
-                        Assertions.missingField(reader, "version");
+                        AdapterErrors.throwMissingField(reader, "version");
                         throw null;
                     }
                     // The constructor takes version first, unlike the JSON field order.

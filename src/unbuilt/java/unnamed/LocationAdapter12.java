@@ -37,17 +37,17 @@ public final class LocationAdapter12 implements Adapter {
             final int selectName = jsonReader2.selectName(LocationAdapter12.RESPONSE_FIELDS);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    s2 = (Double)Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    s2 = (Double)Adapters.h.fromJson(jsonReader2, adapterContext);
                 }
                 else {
                     if (selectName != 2) {
                         break;
                     }
-                    s3 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    s3 = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
                 }
             }
             else {
-                s = (Double)Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
+                s = (Double)Adapters.h.fromJson(jsonReader2, adapterContext);
             }
         }
         // Missing coordinates are allowed; only a missing simpleFormatted fails.
@@ -66,10 +66,10 @@ public final class LocationAdapter12 implements Adapter {
         adapterContext.getClass();
         formattedLocation.getClass();
         jsonWriter2.name("latitude");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, formattedLocation.latitude);
+        Adapters.h.toJson(jsonWriter2, adapterContext, formattedLocation.latitude);
         jsonWriter2.name("longitude");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, formattedLocation.longitude);
+        Adapters.h.toJson(jsonWriter2, adapterContext, formattedLocation.longitude);
         jsonWriter2.name("simpleFormatted");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formattedLocation.simpleFormatted);
+        Adapters.a.toJson(jsonWriter2, adapterContext, formattedLocation.simpleFormatted);
     }
 }

@@ -1,12 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -21,7 +13,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "location"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) {
         String typename = null;
         IdSlugPair location = null;
         while (true) {
@@ -45,7 +37,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 Object value;
                 // A JSON null is consumed and stored as a null location, not handed to the object
                 // adapter.
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -54,15 +46,15 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 location = (IdSlugPair) value;
                 continue;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
         LocationItem item = (LocationItem) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
         writer.name("location");
         ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(IdSlugPairSerializer.INSTANCE, false);
         IdSlugPair location = item.location;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -15,12 +10,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocationAdapter2 implements Adapter {
+public final class LocationAdapter2 implements JsonAdapter {
    public static final LocationAdapter2 INSTANCE = new LocationAdapter2();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "geolocation"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, Context context) {
       String typename = null;
       Geolocation6 geolocation = null;
 
@@ -35,7 +30,7 @@ public final class LocationAdapter2 implements Adapter {
                // The home sections fragment is read only when the "isHomeTab" condition holds for
                // the current variables; otherwise it stays null.
                if (BooleanExpressions.evaluate(condition, context.falseVariables, null, context.deferredFragmentIdentifiers, null)) {
-                  reader.rewind();
+                  reader.skipName();
                   sections = HomeSectionsAdapter.readSections(reader, context);
                } else {
                   sections = null;
@@ -51,12 +46,12 @@ public final class LocationAdapter2 implements Adapter {
             }
 
             GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the geolocation ends up null instead of
             // failing.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -67,18 +62,18 @@ public final class LocationAdapter2 implements Adapter {
             continue;
          }
 
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = (String) Adapters.STRING.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, Context context, Object value) {
       LocationDetails details = (LocationDetails) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, details.typename);
+      Adapters.STRING.toJson(writer, context, details.typename);
       writer.name("geolocation");
       GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
-      ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
+      LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
       Geolocation6 geolocation = details.geolocation;
       if (geolocation == null) {
          writer.nullValue();

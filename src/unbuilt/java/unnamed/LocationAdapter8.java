@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,23 +7,23 @@ import kotlin.collections.CollectionsKt;
 /**
  * Wraps a single optional location field.
  */
-public final class LocationAdapter8 implements Adapter {
+public final class LocationAdapter8 implements JsonAdapter2 {
    public static final LocationAdapter8 INSTANCE = new LocationAdapter8();
    public static final List FIELD_NAMES = CollectionsKt.listOf("location");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
       LocationData location = null;
       // Any key other than "location" ends the loop. A missing location leaves the field null
       // instead of failing.
       while (reader.selectName(FIELD_NAMES) == 0) {
          ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
+         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
          ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
          Object parsed;
          // A JSON null is skipped explicitly, because the nested object adapter is not used for
          // nulls.
-         if (reader.peek() == JsonReader.Token.NULL) {
+         if (reader.peek() == JsonToken2.NULL) {
             reader.skipValue();
             parsed = null;
          } else {
@@ -43,11 +37,11 @@ public final class LocationAdapter8 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
       LocationWrapper wrapper = (LocationWrapper) value;
       writer.name("location");
       ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
       ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
       LocationData location = wrapper.location;
       if (location == null) {

@@ -36,7 +36,7 @@ public final class LocationItemAdapter implements Adapter {
                         break;
                     }
                     IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    TextAdapter stringAdapter = BaseAdapters.stringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
                     Object obj;
                     // An explicit JSON null for location is skipped and kept as null instead of
@@ -49,10 +49,10 @@ public final class LocationItemAdapter implements Adapter {
                     }
                     location = (LocationId) obj;
                 } else {
-                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) BaseAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id is mandatory; missing image or location leave them null.
@@ -70,9 +70,9 @@ public final class LocationItemAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("image");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
+        BaseAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
         writer.name("location");
         IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);

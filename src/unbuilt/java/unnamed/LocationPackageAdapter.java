@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -20,7 +18,7 @@ public final class LocationPackageAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"geolocation", "location", "packageTemplatePreview"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PackageGeolocation geolocation = null;
@@ -36,7 +34,7 @@ public final class LocationPackageAdapter implements Adapter {
                         break;
                     }
                     PackageAdapter packageAdapter = PackageAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(packageAdapter, false);
                     Object value;
                     // An explicit JSON null is skipped and stored as null rather than being passed
@@ -50,7 +48,7 @@ public final class LocationPackageAdapter implements Adapter {
                     packageTemplatePreview = (PackageTemplatePreview2) value;
                 } else {
                     ProductDetailsAdapter productDetailsAdapter = ProductDetailsAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(productDetailsAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonTokenKind.NULL) {
@@ -63,7 +61,7 @@ public final class LocationPackageAdapter implements Adapter {
                 }
             } else {
                 PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
                 Object value;
                 if (jsonReader.peek() == JsonTokenKind.NULL) {
@@ -81,7 +79,7 @@ public final class LocationPackageAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         LocationPackage value = (LocationPackage) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -90,7 +88,7 @@ public final class LocationPackageAdapter implements Adapter {
         // Every field is written even when it is null, so the output always has all three keys.
         jsonWriter.name("geolocation");
         PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
         PackageGeolocation geolocation = value.geolocation;
         if (geolocation == null) {

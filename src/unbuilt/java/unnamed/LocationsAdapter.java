@@ -61,7 +61,7 @@ public final class LocationsAdapter implements Adapter {
         writer.name("locations");
         Adapter locationAdapter = LocationAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable items = nearbyLocations.getLocations();
+        Iterable items = nearbyLocations.locations;
         writer.beginArray();
         for (Object item : items) {
             // Each object is first written into a buffer unless the writer already is one
@@ -72,7 +72,7 @@ public final class LocationsAdapter implements Adapter {
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                JsonWriters.writeAny(writer, root);
+                JsonValueWriter.writeAny(writer, root);
                 continue;
             }
             writer.beginObject();

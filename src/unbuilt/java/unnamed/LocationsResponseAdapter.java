@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +26,7 @@ public final class LocationsResponseAdapter implements Adapter {
         // repeated key overwrites the earlier value.
         while (reader.selectName(locationsKey) == 0) {
             EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-            Adapter sharedInstance = Adapters.StringAdapter;
+            Alignments sharedInstance = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
             Object value;
             // An explicit JSON null is consumed and stored as null instead of being passed to the
@@ -53,7 +51,7 @@ public final class LocationsResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("locations");
         EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-        Adapter sharedInstance = Adapters.StringAdapter;
+        Alignments sharedInstance = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
         Locations locations = data.locations;
         // A null locations value is written as JSON null, because the object adapter is not

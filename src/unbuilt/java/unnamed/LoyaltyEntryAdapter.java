@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -61,7 +59,7 @@ public final class LoyaltyEntryAdapter implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // The value is parsed through a buffering wrapper around the display-value adapter
                // before being cast.
-               value = (WalletDisplayValue) new ObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
+               value = (WalletDisplayValue) new BufferedObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
                continue;
          }
 

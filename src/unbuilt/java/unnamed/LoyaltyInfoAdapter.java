@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -12,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LoyaltyInfoAdapter implements Adapter {
+public final class LoyaltyInfoAdapter implements JsonAdapter {
    public static final LoyaltyInfoAdapter INSTANCE = new LoyaltyInfoAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyAccount", "loyaltyScheme"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, Context context) {
       LoyaltyAccount4 account = null;
       LoyaltyScheme scheme = null;
 
@@ -32,10 +27,10 @@ public final class LoyaltyInfoAdapter implements Adapter {
             }
 
             LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter lenientAdapter = new ObjectAdapter(schemeAdapter, false);
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter lenientAdapter = new LenientAdapter(schemeAdapter, false);
             Object value;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -47,14 +42,14 @@ public final class LoyaltyInfoAdapter implements Adapter {
          }
 
          LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
+         StringAdapter stringAdapter = Adapters.STRING;
          // The account adapter is built with true and the scheme adapter with false, and toJson
          // uses the same flags for each.
-         ObjectAdapter lenientAdapter = new ObjectAdapter(accountAdapter, true);
+         LenientAdapter lenientAdapter = new LenientAdapter(accountAdapter, true);
          Object value;
          // An explicit null is skipped here so it is kept as a null field rather than passed to
          // the adapter.
-         if (reader.peek() == JsonReader.Token.NULL) {
+         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -66,13 +61,13 @@ public final class LoyaltyInfoAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, Context context, Object value) {
       LoyaltyData data = (LoyaltyData) value;
       writer.name("loyaltyAccount");
       LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
-      ObjectAdapter accountLenientAdapter = new ObjectAdapter(accountAdapter, true);
-      LoyaltyAccount4 account = data.getLoyaltyAccount();
+      StringAdapter stringAdapter = Adapters.STRING;
+      LenientAdapter accountLenientAdapter = new LenientAdapter(accountAdapter, true);
+      LoyaltyAccount4 account = data.loyaltyAccount;
       // A null field is written as JSON null, so the key is always present on output.
       if (account == null) {
          writer.nullValue();
@@ -82,8 +77,8 @@ public final class LoyaltyInfoAdapter implements Adapter {
 
       writer.name("loyaltyScheme");
       LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-      ObjectAdapter schemeLenientAdapter = new ObjectAdapter(schemeAdapter, false);
-      LoyaltyScheme scheme = data.getLoyaltyScheme();
+      LenientAdapter schemeLenientAdapter = new LenientAdapter(schemeAdapter, false);
+      LoyaltyScheme scheme = data.loyaltyScheme;
       if (scheme == null) {
          writer.nullValue();
          return;

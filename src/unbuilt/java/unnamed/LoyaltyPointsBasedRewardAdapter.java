@@ -70,7 +70,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                     missingPoints = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
-                    ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.INSTANCE, false);
+                    ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.instance, false);
                     Object providerValue;
                     // An explicit JSON null is skipped here so provider stays null instead of
                     // reaching the nested adapter.
@@ -138,7 +138,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                         LoyaltyRewardFreeProduct loyaltyRewardFreeProduct;
                         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
-                            loyaltyRewardFreeProduct = TypenameParser5.fromJson(reader, customScalarAdapters);
+                            loyaltyRewardFreeProduct = TypenameParser5.parse(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeProduct = null;
                         }

@@ -23,7 +23,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WaysToEarnPoint waysToEarnPoint = (WaysToEarnPoint) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.typename);
         LoyaltyWayPurchase loyaltyWayPurchase = waysToEarnPoint.loyaltyWay;
         // A null purchase fragment writes only __typename.
         if (loyaltyWayPurchase != null) {

@@ -159,7 +159,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         if (onLoyaltyWayToEarnPointsCompleteAppointment != null) {
             List list = TypenameAdapter37.FIELD_NAMES;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.typename);
         }
         OnLoyaltyWayToEarnPointsLeaveAReview onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
         if (onLoyaltyWayToEarnPointsLeaveAReview != null) {
@@ -177,7 +177,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         if (onLoyaltyWayToEarnPointsMakeAPurchase != null) {
             List list4 = TypenameOnlyAdapter7.TYPENAME_FIELDS;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.typename);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -27,7 +25,7 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       reader.rewind();
       RescheduleFlowFragment fragment = RescheduleFlowFragmentAdapter.fromJson(reader, context);
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         JsonErrors.missingField(reader, "__typename");
          throw null;
       }
 
@@ -41,8 +39,8 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       context.getClass();
       reward.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, reward.get__typename());
+      Adapters.StringAdapter.toJson(writer, context, reward.typename);
       List fieldKeys = RescheduleFlowFragmentAdapter.FIELD_KEYS;
-      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.getBaseRescheduleFlowFragment());
+      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.baseRescheduleFlowFragment);
    }
 }

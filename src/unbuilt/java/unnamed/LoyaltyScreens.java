@@ -165,7 +165,7 @@ public abstract class LoyaltyScreens {
          ComposeNodeSetters.updateSetter(composerImpl, boxLocalScope, updateComposition);
          CompositeKeyHashes.update(boxKeyHash, composerImpl, updateHash, composerImpl, updateApplier);
          ComposeNodeSetters.updateSetter(composerImpl, boxMaterialized, updateModifier);
-         IconPainter painter = StringResources.vectorResource(RewardIconResources.drawableFor(item.getIcon()), 0, composerImpl);
+         IconPainter painter = StringResources.vectorResource(RewardIconResources.drawableFor(item.icon), 0, composerImpl);
          long iconTint = ThemeDefaults.colors(composerImpl).textPrimary();
          IconComposables.icon(painter, null, SizeModifiers.size(empty, ThemeDefaults.iconSize), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
          // Closes the icon box node; the column below becomes its sibling in the row.
@@ -188,7 +188,7 @@ public abstract class LoyaltyScreens {
          ComposeNodeSetters.updateSetter(composerImpl, columnLocalScope, updateComposition);
          CompositeKeyHashes.update(columnKeyHash, composerImpl, updateHash, composerImpl, updateApplier);
          ComposeNodeSetters.updateSetter(composerImpl, columnMaterialized, updateModifier);
-         String title = item.getTitle();
+         String title = item.title;
          ThemeDefaults.typography.getClass();
          TextStyle titleStyle = ThemeTypography.titleStyle;
          long titleColor = ThemeDefaults.colors(composerImpl).textPrimary();

@@ -151,19 +151,19 @@ public final class MarketplaceAdapter implements Adapter {
         // Fields are written in the same order as FIELD_NAMES, so this output parses back through
         // fromJson.
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
         writer.name("owner");
         Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
-        Owner2 owner = data.getOwner();
+        Owner2 owner = data.owner;
         writer.beginArray();
         ownerAdapter.toJson(writer, customScalarAdapters, owner);
         writer.endObject();
         writer.name("slug");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getSlug());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.slug);
         writer.name("coverImage");
         Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
         ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
-        CoverImageInfo coverImage = data.getCoverImage();
+        CoverImageInfo coverImage = data.coverImage;
         // Optional object fields are written as explicit nulls rather than omitted.
         if (coverImage == null) {
             writer.nullValue()
@@ -173,11 +173,11 @@ public final class MarketplaceAdapter implements Adapter {
         }
 
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.name);
         writer.name("address");
         Adapter addressAdapter = DirectionsPriceAdapter.INSTANCE;
         ObjectAdapter lenientAdapterAddress = new ObjectAdapter(addressAdapter, false);
-        Address6 address = data.getAddress();
+        Address6 address = data.address;
         if (address == null) {
             writer.nullValue()
            ;
@@ -187,16 +187,16 @@ public final class MarketplaceAdapter implements Adapter {
 
         writer.name("marketplaceInfo");
         // One nullable adapter instance serves both marketplaceInfo and contactNumber.
-        Adapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
-        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.getMarketplaceInfo());
+        NullableAdapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.marketplaceInfo);
         writer.name("countryCode");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getCountryCode());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.countryCode);
         writer.name("contactNumber");
-        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.getContactNumber());
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.contactNumber);
         writer.name("paymentProvider");
         Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
         ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
-        PaymentProvider paymentProvider = data.getPaymentProvider();
+        PaymentProvider paymentProvider = data.paymentProvider;
         if (paymentProvider == null) {
             writer.nullValue()
            ;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -21,7 +20,7 @@ public abstract class MembershipAdapter implements Adapter {
 
       Membership membership = null;
       // A repeated "membership" field overwrites the earlier value.
-      while (reader.selectName(FIELD_NAMES) == 0) {
+      while (reader.i0(FIELD_NAMES) == 0) {
          MembershipFieldsAdapter fieldsAdapter = MembershipFieldsAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          membership = (Membership) new ObjectAdapter(fieldsAdapter, false).fromJson(reader, customScalarAdapters);
@@ -29,7 +28,7 @@ public abstract class MembershipAdapter implements Adapter {
 
       // Missing or null membership fails the parse instead of returning a partial result.
       if (membership == null) {
-         Assertions.missingField(reader, "membership");
+         i8.M(reader, "membership");
          throw null;
       } else {
          return new OnMembershipActivity(membership);

@@ -60,7 +60,7 @@ public final class MembershipBenefitAdapter implements Adapter {
         // __typename is always written first, then any fragments that are set. A null fragment
         // writes nothing.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnMembershipBenefitActivity onMembershipBenefitActivity = value.membershipBenefitActivity;
         if (onMembershipBenefitActivity != null) {
             MembershipBenefitItemAdapter.toJson(writer, customScalarAdapters, onMembershipBenefitActivity);

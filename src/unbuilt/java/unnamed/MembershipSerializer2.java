@@ -1,22 +1,15 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MembershipSerializer2 implements Adapter {
+public final class MembershipSerializer2 implements JsonAdapter2 {
     public static final MembershipSerializer2 INSTANCE = new MembershipSerializer2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"location", "membershipTemplates"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
         Location3 location = null;
         MembershipTemplates membershipTemplates = null;
         while (true) {
@@ -26,26 +19,26 @@ public final class MembershipSerializer2 implements Adapter {
                     return new LocationMembershipData(location, membershipTemplates);
                 }
                 EdgesPageJsonAdapter edgesPageJsonAdapter = EdgesPageJsonAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter nullableAdapter = new ObjectAdapter(edgesPageJsonAdapter, false);
+                StringAdapter stringAdapter = Adapters.STRING;
+                NullableAdapter nullableAdapter = new NullableAdapter(edgesPageJsonAdapter, false);
                 Object deserialize;
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     deserialize = null;
                 } else {
-                    deserialize = nullableAdapter.fromJson(reader, customScalarAdapters);
+                    deserialize = nullableAdapter.deserialize(reader, customScalarAdapters);
                 }
                 membershipTemplates = (MembershipTemplates) deserialize;
             } else {
                 LocationSerializer locationSerializer = LocationSerializer.INSTANCE;
-                Adapter stringAdapter2 = Adapters.StringAdapter;
-                ObjectAdapter nullableAdapter2 = new ObjectAdapter(locationSerializer, false);
+                StringAdapter stringAdapter2 = Adapters.STRING;
+                NullableAdapter nullableAdapter2 = new NullableAdapter(locationSerializer, false);
                 Object deserialize2;
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     deserialize2 = null;
                 } else {
-                    deserialize2 = nullableAdapter2.fromJson(reader, customScalarAdapters);
+                    deserialize2 = nullableAdapter2.deserialize(reader, customScalarAdapters);
                 }
                 location = (Location3) deserialize2;
             }
@@ -53,29 +46,29 @@ public final class MembershipSerializer2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         LocationMembershipData value1 = (LocationMembershipData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value1.getClass();
         writer.name("location");
         LocationSerializer locationSerializer = LocationSerializer.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(locationSerializer, false);
+        StringAdapter stringAdapter = Adapters.STRING;
+        NullableAdapter nullableAdapter = new NullableAdapter(locationSerializer, false);
         Location3 location = value1.location;
         if (location == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.toJson(writer, customScalarAdapters, location);
+            nullableAdapter.serialize(writer, customScalarAdapters, location);
         }
         writer.name("membershipTemplates");
         EdgesPageJsonAdapter edgesPageJsonAdapter = EdgesPageJsonAdapter.INSTANCE;
-        ObjectAdapter nullableAdapter2 = new ObjectAdapter(edgesPageJsonAdapter, false);
+        NullableAdapter nullableAdapter2 = new NullableAdapter(edgesPageJsonAdapter, false);
         MembershipTemplates membershipTemplates = value1.membershipTemplates;
         if (membershipTemplates == null) {
             writer.nullValue();
         } else {
-            nullableAdapter2.toJson(writer, customScalarAdapters, membershipTemplates);
+            nullableAdapter2.serialize(writer, customScalarAdapters, membershipTemplates);
         }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -36,7 +34,7 @@ public final class MembershipsCartAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
                 // A repeated field overwrites the earlier value; the last one read wins.
-                createMembershipsCart = (MembershipsCart) (new ObjectAdapter(
+                createMembershipsCart = (MembershipsCart) (new NullableAdapter(
                         CartSerializer.INSTANCE,
                         false
                 ).fromJson(reader, context));
@@ -63,7 +61,7 @@ public final class MembershipsCartAdapter implements Adapter {
         writer.name("createMembershipsCart");
         Adapter cartAdapter = CartSerializer.INSTANCE;
 
-        MembershipsCart createMembershipsCart = data.getCreateMembershipsCart();
+        MembershipsCart createMembershipsCart = data.createMembershipsCart;
         // The cart value is opened with beginArray but closed with endObject.
         writer.beginArray();
         cartAdapter.toJson(writer, adapter, createMembershipsCart);

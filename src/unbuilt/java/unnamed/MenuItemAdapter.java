@@ -53,7 +53,7 @@ public final class MenuItemAdapter implements Adapter {
                     captionStyled = (CaptionStyled) new ObjectAdapter(captionStyledAdapter, false).fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    Adapter booleanAdapter = Adapters.BooleanAdapter;
+                    BooleanAdapter booleanAdapter = Adapters.BooleanAdapter;
                     isDisabled = (Boolean) booleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
@@ -66,7 +66,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 4: {
                     TypenameAdapter115 typenameAdapter115 = TypenameAdapter115.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
-                    ObjectAdapter nullableAdapter = new ObjectAdapter(typenameAdapter115, true);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameAdapter115, true);
                     Object value;
                     // An explicit null is consumed here and stored as null, and
                     // priceWithoutDiscounts stays optional.
@@ -82,7 +82,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 5: {
                     TypenameResponseAdapter typenameResponseAdapter = TypenameResponseAdapter.INSTANCE;
                     Adapter stringAdapter5 = Adapters.StringAdapter;
-                    ObjectAdapter nullableAdapter = new ObjectAdapter(typenameResponseAdapter, true);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameResponseAdapter, true);
                     // Each array element is decoded by the same adapter and collected in order. An
                     // empty array gives an empty list, which is different from the missing case.
                     reader.beginArray();
@@ -107,7 +107,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 6: {
                     RewardHintAdapter rewardHintAdapter = RewardHintAdapter.INSTANCE;
                     Adapter stringAdapter6 = Adapters.StringAdapter;
-                    ObjectAdapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -165,7 +165,7 @@ public final class MenuItemAdapter implements Adapter {
         jsonAdapter2.toJson(writer, adapterContext, captionStyled);
         writer.endObject();
         writer.name("isDisabled");
-        writer.value(menuItem.isDisabled);
+        writer.booleanValue(menuItem.isDisabled);
         writer.name("price");
         TypenameAdapter102 priceAdapter = TypenameAdapter102.INSTANCE;
         Price8 price = menuItem.price;
@@ -190,7 +190,7 @@ public final class MenuItemAdapter implements Adapter {
             mapJsonWriter.endObject();
         }
         writer.name("priceWithoutDiscounts");
-        ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
+        NullableAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
         PriceWithoutDiscounts priceWithoutDiscounts = menuItem.priceWithoutDiscounts;
         // Optional fields are written as JSON null when they are absent, so every key is always
         // emitted.
@@ -222,7 +222,7 @@ public final class MenuItemAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("rewardHint");
-        ObjectAdapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
+        NullableAdapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
         RewardHint3 rewardHint = menuItem.rewardHint;
         if (rewardHint == null) {
             writer.nullValue();

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class MessageStyledAdapter2 {
+public abstract class MessageStyledAdapter2 implements Adapter {
   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
   public static BookingToast fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

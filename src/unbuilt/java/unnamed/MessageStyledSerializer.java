@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class MessageStyledSerializer {
+public abstract class MessageStyledSerializer implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
     /**

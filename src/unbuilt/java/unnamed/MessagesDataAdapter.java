@@ -56,16 +56,16 @@ public final class MessagesDataAdapter implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         writer.name("messages");
         ObjectAdapter objectAdapter = new ObjectAdapter(EdgesPageAdapter.INSTANCE, false);
-        EdgesPage edgesPage = value2.getMessages();
+        EdgesPage edgesPage = value2.messages;
         if (edgesPage == null) {
             writer.nullValue();
         } else {
             objectAdapter.toJson(writer, customScalarAdapters, edgesPage);
         }
-        List list = ChatThreadJsonAdapter.RESPONSE_NAMES;
-        ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value2.getCustomerConnectConversationFragment());
+        List list = ChatThreadJsonAdapter.FIELD_NAMES;
+        ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value2.customerConnectConversationFragment);
     }
 }

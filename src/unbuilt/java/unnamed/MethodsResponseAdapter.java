@@ -50,7 +50,7 @@ public final class MethodsResponseAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, response.__typename);
       // Writes the selection fields inline, in the same object as __typename, instead of nesting
       // them under a separate key.
-      List fieldNames = InlinePaymentSelectionAdapter.fieldNames;
+      List fieldNames = InlinePaymentSelectionAdapter.RESPONSE_NAMES;
       InlinePaymentSelection selection = response.inlinePaymentSelection;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

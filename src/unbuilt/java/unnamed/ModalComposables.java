@@ -185,7 +185,7 @@ public abstract class ModalComposables {
             dirty |= composerImpl.changedInstance(onCollapse) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Collection list = professionals != null ? professionals.getItems() : null;
+            Collection list = professionals != null ? professionals.items : null;
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
@@ -247,7 +247,7 @@ public abstract class ModalComposables {
             Venues venues = typedContent instanceof Venues ? (Venues) typedContent : null;
             SpecialMetric specialMetric = typedContent instanceof SpecialMetric ? (SpecialMetric) typedContent : null;
             VenueCardError venueCardError = typedContent instanceof VenueCardError ? (VenueCardError) typedContent : null;
-            boolean hasContent = (venues != null && venues.getItems() != null && !venues.getItems().isEmpty()) || specialMetric != null || venueCardError != null;
+            boolean hasContent = (venues != null && venues.items != null && !venues.items.isEmpty()) || specialMetric != null || venueCardError != null;
             Modifier decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
             boolean visible = expanded && hasContent;
             Object remembered = composerImpl.rememberedValue();

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes money as a required numeric value and a formatted string.
  */
-public final class MoneyAdapter11 implements Adapter {
+public final class MoneyAdapter11 implements JsonAdapter2 {
     public static final MoneyAdapter11 INSTANCE = new MoneyAdapter11();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"value", "formatted"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
         jsonReader3.getClass();
         context.getClass();
         Double d = null;
@@ -32,20 +25,20 @@ public final class MoneyAdapter11 implements Adapter {
                 if (index != 1) {
                     // When both are missing, the error names value, since it is checked first.
                     if (d == null) {
-                        Assertions.missingField(jsonReader3, "value");
+                        JsonUtils.missingField(jsonReader3, "value");
                         throw null;
                     } else if (str == null) {
-                        Assertions.missingField(jsonReader3, "formatted");
+                        JsonUtils.missingField(jsonReader3, "formatted");
                         throw null;
                     } else {
                         return new Money2(d.doubleValue(), str);
                     }
                 } else {
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
                     str = (String) stringAdapter.fromJson(jsonReader3, context);
                 }
             } else {
-                Adapter doubleAdapter = Adapters.DoubleAdapter;
+                JsonAdapter2 doubleAdapter = Adapters.doubleAdapter;
                 // A later duplicate key overwrites the earlier value.
                 d = (Double) doubleAdapter.fromJson(jsonReader3, context);
             }
@@ -53,17 +46,17 @@ public final class MoneyAdapter11 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
         Money2 money = (Money2) obj;
         jsonWriter2.getClass();
         context.getClass();
         money.getClass();
         // Both fields are always written, value first.
         jsonWriter2.name("value");
-        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        JsonAdapter2 doubleAdapter = Adapters.doubleAdapter;
         doubleAdapter.toJson(jsonWriter2, context, Double.valueOf(money.value));
         jsonWriter2.name("formatted");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter2, context, money.formatted);
     }
 }

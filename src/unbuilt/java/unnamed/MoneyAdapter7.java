@@ -1,22 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MoneyAdapter7 implements Adapter {
+public final class MoneyAdapter7 implements ResponseAdapter {
    public static final MoneyAdapter7 INSTANCE = new MoneyAdapter7();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       Double value = null;
       String currency = null;
       String formatted = null;
@@ -33,12 +25,12 @@ public final class MoneyAdapter7 implements Adapter {
                      // All four fields are required and are checked in this order, so the first
                      // missing one is the one reported.
                      if (currency == null) {
-                        Assertions.missingField(reader, "currency");
+                        ImageUtils.throwMissingField(reader, "currency");
                         throw null;
                      }
 
                      if (value == null) {
-                        Assertions.missingField(reader, "value");
+                        ImageUtils.throwMissingField(reader, "value");
                         throw null;
                      }
 
@@ -46,45 +38,45 @@ public final class MoneyAdapter7 implements Adapter {
                      // NullPointerException.
                      double doubleValue = value;
                      if (formatted == null) {
-                        Assertions.missingField(reader, "formatted");
+                        ImageUtils.throwMissingField(reader, "formatted");
                         throw null;
                      }
 
                      if (formattedShort == null) {
-                        Assertions.missingField(reader, "formattedShort");
+                        ImageUtils.throwMissingField(reader, "formattedShort");
                         throw null;
                      }
 
                      return new MoneyAmount(doubleValue, currency, formatted, formattedShort);
                   }
 
-                  formattedShort = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  formattedShort = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
                   continue;
                }
 
-               formatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               formatted = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
                continue;
             }
 
             // Value is read as a Double, so it can stay null until seen.
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
             continue;
          }
 
-         currency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         currency = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
       MoneyAmount amount = (MoneyAmount)value;
       writer.name("currency");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.currency);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.currency);
       writer.name("value");
       // Fields are written in the same order as fieldNames.
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, amount.value);
+      Adapters.doubleAdapter.write(writer, customScalarAdapters, amount.value);
       writer.name("formatted");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.formatted);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formatted);
       writer.name("formattedShort");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.formattedShort);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
    }
 }

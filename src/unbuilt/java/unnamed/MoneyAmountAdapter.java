@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -21,7 +19,7 @@ public final class MoneyAmountAdapter implements Adapter {
    public static final List KEYS = CollectionsKt.listOf(new String[]{"amount", "formatted", "type"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       ShortFormat amount = null;
@@ -92,7 +90,7 @@ public final class MoneyAmountAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       MoneyAmount moneyAmount = (MoneyAmount)value;
       writer.getClass();
       scalarAdapters.getClass();
@@ -109,6 +107,6 @@ public final class MoneyAmountAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, scalarAdapters, moneyAmount.formatted);
       writer.name("type");
       // type is written as its raw string so it round-trips with the parsing switch above.
-      writer.value(moneyAmount.type.rawValue);
+      writer.stringValue(moneyAmount.type.rawValue);
    }
 }

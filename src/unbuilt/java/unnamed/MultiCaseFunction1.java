@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import android.os.Build;
 import android.util.Log;
 
@@ -111,9 +109,9 @@ public final class MultiCaseFunction1 implements Function1 {
                     CorruptionException corruptionException = (CorruptionException) singleArg;
                     corruptionException.getClass();
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
-                    // A corrupt store is logged and replaced with Adapters.StringAdapter rather
+                    // A corrupt store is logged and replaced with StringAdapter.INSTANCE rather
                     // than failing.
-                    return Adapters.StringAdapter;
+                    return StringAdapter.INSTANCE;
                 case 12:
                     ValueWriter2 valueWriter = (ValueWriter2) singleArg;
                     valueWriter.getClass();

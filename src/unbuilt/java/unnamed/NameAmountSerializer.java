@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapters;
 
 import java.util.List;
 
@@ -23,7 +20,7 @@ public final class NameAmountSerializer implements fr {
             // signals the end of the object.
             switch (reader.i0(FIELD_NAMES)) {
                 case 0: {
-                    name = (String) Adapters.StringAdapter.O(reader, adapterContext);
+                    name = (String) jr.a.O(reader, adapterContext);
                     break;
                 }
                 case 1: {
@@ -35,13 +32,13 @@ public final class NameAmountSerializer implements fr {
                     // A missing name or amount is reported through i8.M, which is expected to
                     // throw. The throw null only satisfies the compiler.
                     if (name == null) {
-                        Assertions.missingField(reader, "name");
+                        i8.M(reader, "name");
                         throw null;
                     }
                     if (amount != null) {
                         return new NamedAmount(name, amount);
                     }
-                    Assertions.missingField(reader, "amount");
+                    i8.M(reader, "amount");
                     throw null;
                 }
             }
@@ -52,7 +49,7 @@ public final class NameAmountSerializer implements fr {
     public final void j(xke jsonWriter, dr7 adapterContext, Object o) {
         NamedAmount value = (NamedAmount) o;
         jsonWriter.t0("name");
-        Adapters.StringAdapter.j(jsonWriter, adapterContext, value.name);
+        jr.a.j(jsonWriter, adapterContext, value.name);
         jsonWriter.t0("amount");
         FormattedStringAdapter3 formattedStringAdapter3 = FormattedStringAdapter3.INSTANCE;
         AmountValue amount = value.amount;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -28,7 +26,7 @@ public final class NameJsonAdapter implements Adapter {
         // A missing "name" is reported through missingField; the throw null after it is never
         // expected to run.
         if (str == null) {
-            Assertions.missingField(reader, "name");
+            ImageUtils.missingField(reader, "name");
             throw null;
         }
         return new ProviderById(str);

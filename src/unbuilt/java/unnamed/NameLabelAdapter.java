@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -20,7 +15,7 @@ public final class NameLabelAdapter implements FieldAdapter {
     public static final List NAME_KEYS;
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         String name = null;
         String remainingPointsLabel = null;
 
@@ -43,13 +38,13 @@ public final class NameLabelAdapter implements FieldAdapter {
                 return new NameLabel(name, remainingPointsLabel);
             }
             
-            Assertions.missingField(reader, "name");
+            ReviewDraftId.throwMissingField(reader, "name");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final NameLabel value = (NameLabel) obj;
 
         writer.getClass();

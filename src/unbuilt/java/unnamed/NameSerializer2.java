@@ -1,16 +1,8 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class NameSerializer2 implements Adapter {
+public final class NameSerializer2 implements ResponseAdapter {
     public static final NameSerializer2 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -21,7 +13,7 @@ public final class NameSerializer2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -34,12 +26,12 @@ public final class NameSerializer2 implements Adapter {
         }
         // A name that never appeared is reported as a missing field; the throw after it only runs
         // if that report returns.
-        Assertions.missingField(reader, "name");
+        StringResources.missingField(reader, "name");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
         NameHolder holder = (NameHolder) value;
         writer.getClass();
         context.getClass();

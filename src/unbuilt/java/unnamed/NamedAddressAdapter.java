@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -35,7 +33,7 @@ public final class NamedAddressAdapter implements Adapter {
                 if (selectName != 1) {
                     // Name is required; the address may be absent or null.
                     if (str == null) {
-                        Assertions.missingField(reader, "name");
+                        JsonErrors.missingField(reader, "name");
                         throw null;
                     }
                     return new Location.Location1(str, address2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -64,21 +62,21 @@ public final class NamedAmountAdapter implements Adapter {
         writer.name("amount");
         MonetaryAmountAdapter amountAdapter = MonetaryAmountAdapter.INSTANCE;
         MonetaryAmount amount = namedAmount.amount;
-        // Only a MapJsonWriter can receive the nested object directly, so any other writer is
+        // Only a BufferedMapWriter can receive the nested object directly, so any other writer is
         // given a fully built map instead.
-        if (!(writer instanceof MapJsonWriter)) {
+        if (!(writer instanceof BufferedMapWriter)) {
             // other writers get the object built as a map first
-            MapJsonWriter buffer = new MapJsonWriter();
+            BufferedMapWriter buffer = new BufferedMapWriter();
             buffer.beginObject();
             amountAdapter.toJson(buffer, context, amount);
             buffer.endObject();
             Object root = buffer.root();
             // The map is expected to be non-null after beginObject and endObject have run.
             Objects.requireNonNull(root);
-            JsonWriters.writeAny(writer, root);
+            JsonValueWriter.writeAny(writer, root);
             return;
         }
-        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
         amountAdapter.toJson(writer, context, amount);
         mapWriter.endObject();

@@ -1,23 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedAmountAdapter3 implements Adapter {
+public final class NamedAmountAdapter3 implements ResponseAdapter {
    public static final NamedAmountAdapter3 INSTANCE = new NamedAmountAdapter3();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "amount"});
 
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       String name = null;
       Amount14 amount = null;
 
@@ -29,10 +20,10 @@ public final class NamedAmountAdapter3 implements Adapter {
                // Both fields are required; "name" is checked first, so an object missing both
                // reports "name".
                if (name == null) {
-                  Assertions.missingField(reader, "name");
+                  ImageUtils.throwMissingField(reader, "name");
                   throw null;
                } else if (amount == null) {
-                  Assertions.missingField(reader, "amount");
+                  ImageUtils.throwMissingField(reader, "amount");
                   throw null;
                } else {
                   return new NamedAmount(name, amount);
@@ -40,19 +31,19 @@ public final class NamedAmountAdapter3 implements Adapter {
             }
 
             AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
             // The amount is read as a nested object through the lenient wrapper.
-            amount = (Amount14)(new ObjectAdapter(amountAdapter, true)).fromJson(reader, customScalarAdapters);
+            amount = (Amount14)(new LenientAdapter(amountAdapter, true)).read(reader, customScalarAdapters);
          } else {
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
       NamedAmount namedAmount = (NamedAmount)value;
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, namedAmount.name);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, namedAmount.name);
       writer.name("amount");
       AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
       Amount14 amount = namedAmount.amount;
@@ -71,7 +62,7 @@ public final class NamedAmountAdapter3 implements Adapter {
          BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
          bufferedWriter.beginObject();
          // A buffered writer takes the nested object directly, with no extra copy.
-         amountAdapter.write((JsonWriter)writer, customScalarAdapters, (Object)amount);
+         amountAdapter.write((ResponseWriter)writer, customScalarAdapters, (Object)amount);
          bufferedWriter.endObject();
       }
 

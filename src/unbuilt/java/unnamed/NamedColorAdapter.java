@@ -45,10 +45,10 @@ public abstract class NamedColorAdapter implements Adapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalletTierIconKey value) throws java.io.IOException {
         writer.name("name");
         // Enums are written as their raw string values, in the form the read functions parse back.
-        writer.value(value.name.rawValue);
+        writer.stringValue(value.name.rawValue);
         
         writer.name("colorName");
-        writer.value(value.colorName.rawValue);
+        writer.stringValue(value.colorName.rawValue);
     }
     
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "colorName");

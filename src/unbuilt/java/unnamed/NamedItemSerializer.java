@@ -1,40 +1,33 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedItemSerializer implements Adapter {
+public final class NamedItemSerializer implements JsonAdapter2 {
   public static final NamedItemSerializer INSTANCE = new NamedItemSerializer();
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
   @Override
-  public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
+  public final Object read(JsonReader2 jsonReader2, AdapterContext context) {
     String id = null;
     String name = null;
     while (true) {
       int iSelectName = jsonReader2.selectName(FIELD_NAMES);
       switch (iSelectName) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          id = (String) Adapters.STRING.read(jsonReader2, context);
           continue;
         case 1:
-          name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          name = (String) Adapters.STRING.read(jsonReader2, context);
           continue;
         default:
           if (id == null) {
-            Assertions.missingField(jsonReader2, "id");
+            ImageUtils.throwMissingField(jsonReader2, "id");
             throw null;
           }
           if (name == null) {
-            Assertions.missingField(jsonReader2, "name");
+            ImageUtils.throwMissingField(jsonReader2, "name");
             throw null;
           }
           return new NamedItem(id, name);
@@ -43,12 +36,12 @@ public final class NamedItemSerializer implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object o) throws java.io.IOException {
+  public final void write(JsonWriter2 jsonWriter2, AdapterContext context, Object o) {
     NamedItem value = (NamedItem) o;
     jsonWriter2.name("id");
-    Adapter stringAdapter = Adapters.StringAdapter;
-    stringAdapter.toJson(jsonWriter2, context, value.id);
+    StringAdapter stringAdapter = Adapters.STRING;
+    stringAdapter.write(jsonWriter2, context, value.id);
     jsonWriter2.name("name");
-    stringAdapter.toJson(jsonWriter2, context, value.name);
+    stringAdapter.write(jsonWriter2, context, value.name);
   }
 }

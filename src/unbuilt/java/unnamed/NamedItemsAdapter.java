@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -56,7 +54,7 @@ public final class NamedItemsAdapter implements Adapter {
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  ObjectAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
+                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -109,8 +107,8 @@ public final class NamedItemsAdapter implements Adapter {
       writer.beginArray();
 
       for(Object item : items) {
-         if(!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter treeWriter = new MapJsonWriter();
+         if(!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             treeWriter.beginObject();
             itemAdapter.toJson(treeWriter, context, item);
             treeWriter.endObject();
@@ -120,7 +118,7 @@ public final class NamedItemsAdapter implements Adapter {
             continue;
          }
 
-         MapJsonWriter treeWriter = (MapJsonWriter)writer;
+         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
          treeWriter.beginObject();
          itemAdapter.toJson(writer, context, item);
          treeWriter.endObject();

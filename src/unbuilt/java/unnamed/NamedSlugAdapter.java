@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +28,7 @@ public final class NamedSlugAdapter implements Adapter {
         ImageData image = null;
         // Loops over fields in any order; an unknown name ends the object.
         while (true) {
-            switch (reader.selectName(FIELD_NAMES)) {
+            switch (reader.i0(FIELD_NAMES)) {
                 case 0:
                     name = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
@@ -42,7 +41,7 @@ public final class NamedSlugAdapter implements Adapter {
                     ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
                     Object imgVal;
                     // An explicit JSON null is skipped and leaves image null.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         imgVal = null;
                     } else {
@@ -53,9 +52,9 @@ public final class NamedSlugAdapter implements Adapter {
                 }
                 default:
                     // name and slug are required; a missing one is reported before construction.
-                    if (name == null) Assertions.missingField(reader, "name");
+                    if (name == null) i8.M(reader, "name");
                     if (name == null) throw null;
-                    if (slug == null) Assertions.missingField(reader, "slug");
+                    if (slug == null) i8.M(reader, "slug");
                     if (slug == null) throw null;
                     return new NamedSlug(name, slug, image);
             }
@@ -68,18 +67,18 @@ public final class NamedSlugAdapter implements Adapter {
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.name("name");
+        writer.t0("name");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.name);
-        writer.name("slug");
+        writer.t0("slug");
         stringAdapter.toJson(writer, context, value.slug);
         // image is always written, as null when absent, so readers see the key.
-        writer.name("image");
+        writer.t0("image");
         ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
         ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
         ImageData image = value.image;
         if (image == null) {
-            writer.nullValue();
+            writer.p0();
         } else {
             nullableImage.toJson(writer, context, image);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -26,7 +24,7 @@ public final class NodeAdapter12 implements Adapter {
         Node node = null;
         // Repeated "node" keys are tolerated; the last occurrence wins.
         while (reader.selectName(pathToNode) == 0) {
-            TypenameAwareAdapter8 adapter = TypenameAwareAdapter8.instance;
+            TypenameAwareAdapter8 adapter = TypenameAwareAdapter8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The object adapter is built with true, so the nested object is read with typename
             // awareness.
@@ -48,7 +46,7 @@ public final class NodeAdapter12 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
-        TypenameAwareAdapter8 adapter = TypenameAwareAdapter8.instance;
+        TypenameAwareAdapter8 adapter = TypenameAwareAdapter8.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Node node = value.node;
         // Non-buffered writers get the node built in a temporary buffered writer and then written

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -26,7 +24,7 @@ public final class NodeAdapter15 implements Adapter {
         while(reader.selectName(NodeAdapter15.responseNames) == 0) {
             NodeModelAdapter nodeAdapter = NodeModelAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            node = (NodeModel)new ObjectAdapter(nodeAdapter, false).fromJson(reader, context);
+            node = (NodeModel)new BufferedObjectAdapter(nodeAdapter, false).fromJson(reader, context);
         }
         if(node == null) {
             Assertions.missingField(reader, "node");

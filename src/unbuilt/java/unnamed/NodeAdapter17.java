@@ -43,7 +43,7 @@ public final class NodeAdapter17 implements Adapter {
         value.getClass();
         writer.name("node");
         Adapter adapter = ProfileSectionSerializer.INSTANCE;
-        ThumbnailNode node = value.getNode();
+        ThumbnailNode node = value.node;
         // The node is wrapped in its own JSON object when written.
         writer.beginObject();
         adapter.toJson(writer, adapterContext, node);

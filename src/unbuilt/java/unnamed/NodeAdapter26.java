@@ -50,7 +50,7 @@ public final class NodeAdapter26 implements Adapter {
         jw.name("node");
         ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GraphNode node = value.getNode();
+        GraphNode node = value.node;
         // Other writers get the object buffered first and then written as one value.
         if (!(jw instanceof ValueCollectingWriter)) {
             ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
@@ -60,7 +60,7 @@ public final class NodeAdapter26 implements Adapter {
             Object root = collectingWriter.root();
             // Throws if the collector produced no root, before anything is written to jw.
             root.getClass();
-            JsonWriters.writeAny(jw, root);
+            JsonWriterHelpers.writeValue(jw, root);
             return;
         }
         ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;

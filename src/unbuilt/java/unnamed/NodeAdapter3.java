@@ -20,7 +20,7 @@ public final class NodeAdapter3 implements Adapter {
         RecommendationNode2 recommendationNode2 = null;
         // Reads fields while the next name matches "node"; a repeated key keeps only the last
         // value.
-        while (reader.selectName(NODE_NAMES) == 0) {
+        while (reader.i0(NODE_NAMES) == 0) {
             TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built with true here, unlike the plain adapter, which passes false.
@@ -41,10 +41,10 @@ public final class NodeAdapter3 implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         nodeEdge8.getClass();
-        jsonWriter.name("node");
+        jsonWriter.t0("node");
         TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RecommendationNode2 recommendationNode2 = nodeEdge8.getNode();
+        RecommendationNode2 recommendationNode2 = nodeEdge8.node;
         // Non-buffering writers get the node through an in-memory writer first.
         if (!(jsonWriter instanceof jwg)) {
             jwg bufferedJsonWriter = new jwg();
@@ -53,7 +53,7 @@ public final class NodeAdapter3 implements Adapter {
             bufferedJsonWriter.g();
             Object result = bufferedJsonWriter.c();
             result.getClass();
-            JsonWriters.writeAny(jsonWriter, result);
+            CoroutineLauncher.writeJsonValue(jsonWriter, result);
             return;
         }
         // Buffered writers take the object directly between i and g, the same bracketing used on

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +18,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     public static final List NODE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
 
         reader.getClass();
         context.getClass();
@@ -47,12 +42,12 @@ public final class NodeAdapter4 implements FieldAdapter {
             return new NodeHolder(locationNode);
         }
 
-        Assertions.missingField(reader, "node");
+        ReviewDraftId.throwMissingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
+    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object obj) {
         final NodeHolder nodeHolder = (NodeHolder) obj;
 
         jsonWriter.getClass();

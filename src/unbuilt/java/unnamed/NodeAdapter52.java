@@ -1,20 +1,12 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes an object with the single required field "node", whose value is a user
  * membership.
  */
-public final class NodeAdapter52 implements Adapter
+public final class NodeAdapter52 implements JsonAdapter2
 {
     public static final NodeAdapter52 INSTANCE;
     public static final List NAMES;
@@ -25,35 +17,35 @@ public final class NodeAdapter52 implements Adapter
     }
     
     @Override
-    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         UserMembershipNode userMembershipNode = null;
         // If the name repeats, the last node read wins.
         while (jsonReader2.selectName(NodeAdapter52.NAMES) == 0) {
             final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
-            final Adapter stringAdapter = Adapters.StringAdapter;
+            final StringAdapter stringAdapter = Adapters.stringAdapter;
             // The lenient wrapper is given true here, unlike the amount adapter.
-            userMembershipNode = (UserMembershipNode)new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
+            userMembershipNode = (UserMembershipNode)new LenientAdapter(nodeAdapter, true).read(jsonReader2, adapterContext);
         }
         // A missing node reports a missing field and never returns.
         if (userMembershipNode != null) {
             return new EdgeWrapper2(userMembershipNode);
         }
-        Assertions.missingField(jsonReader2, "node");
+        ImageUtils.throwMissingField(jsonReader2, "node");
         throw null;
     }
     
     @Override
-    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
         final EdgeWrapper2 edgeWrapper2 = (EdgeWrapper2)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeWrapper2.getClass();
         jsonWriter2.name("node");
         final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
-        final Adapter stringAdapter = Adapters.StringAdapter;
-        final UserMembershipNode node = edgeWrapper2.getNode();
+        final StringAdapter stringAdapter = Adapters.stringAdapter;
+        final UserMembershipNode node = edgeWrapper2.node;
         // other writers get the object built in a map first, then written as a plain value
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             // The node is buffered into a map tree and then emitted through writeAny, so the
@@ -70,7 +62,7 @@ public final class NodeAdapter52 implements Adapter
         // A map writer already builds a tree, so the node is written straight into it.
         final MapJsonWriter mapJsonWriter = (MapJsonWriter)jsonWriter2;
         mapJsonWriter.beginObject();
-        nodeAdapter.toJson(jsonWriter2, adapterContext, node);
+        nodeAdapter.write(jsonWriter2, adapterContext, node);
         mapJsonWriter.endObject();
     }
 }

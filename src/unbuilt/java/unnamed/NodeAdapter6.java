@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -24,7 +22,7 @@ public final class NodeAdapter6 implements Adapter {
         // Only the "node" field is read; when it repeats, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
             ProductContentJsonAdapter nodeAdapter = ProductContentJsonAdapter.INSTANCE;
-            productContent = (GiftNode) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
+            productContent = (GiftNode) new ObjectWrapperAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing or null node fails with a missing-field error; the throw after it is never
         // reached.

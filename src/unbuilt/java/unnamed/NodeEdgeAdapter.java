@@ -50,7 +50,7 @@ public final class NodeEdgeAdapter implements Adapter {
         jw.name("node");
         TypenameWrapperAdapter20 typenameWrapperAdapter20 = TypenameWrapperAdapter20.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        AutocompleteNode node = value.getNode();
+        AutocompleteNode node = value.node;
         // Other writers get the object buffered first and then written as one value.
         if (!(jw instanceof ValueCollectingWriter)) {
             ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
@@ -60,7 +60,7 @@ public final class NodeEdgeAdapter implements Adapter {
             Object root = collectingWriter.root();
             // Throws if no root was built, before jw is touched.
             root.getClass();
-            JsonWriters.writeAny(jw, root);
+            JsonWriterHelpers.writeValue(jw, root);
             return;
         }
         ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;

@@ -1,31 +1,20 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeEdgeAdapter3 implements Adapter {
+public final class NodeEdgeAdapter3 implements ModelAdapter {
     public static final NodeEdgeAdapter3 INSTANCE = new NodeEdgeAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
         NodeData node = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringTypeAdapter stringAdapter = Adapters.stringAdapter;
             // The node is read with the nullable flag of the object adapter set to true, unlike
             // the other object adapters here.
             node = (NodeData) new ObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
@@ -34,16 +23,16 @@ public final class NodeEdgeAdapter3 implements Adapter {
         if (node != null) {
             return new NodeEdge(node);
         }
-        Assertions.missingField(reader, "node");
+        FieldChecks.missingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
         NodeEdge edge = (NodeEdge) value;
         writer.name("node");
         NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.stringAdapter;
         NodeData node = edge.node;
         // An ordinary writer gets the node as a map built in a buffer, then written out whole by
         // writeAny.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -50,20 +48,20 @@ public final class NodeJsonAdapter implements Adapter {
         jsonWriter2.name("node");
         RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ProfessionalNode professionalNode = edge.getNode();
+        ProfessionalNode professionalNode = edge.node;
         // Non-tree writers get the node built into a tree first and then copied, so output is the
         // same either way.
-        if (!(jsonWriter2 instanceof MapJsonWriter)) {
-            MapJsonWriter jsonTreeWriter = new MapJsonWriter();
+        if (!(jsonWriter2 instanceof JsonTreeWriter)) {
+            JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
             jsonTreeWriter.beginObject();
             rewardAdapter2.toJson(jsonTreeWriter, context, professionalNode);
             jsonTreeWriter.endObject();
-            Object objResult = jsonTreeWriter.root();
+            Object objResult = jsonTreeWriter.result();
             objResult.getClass();
-            JsonWriters.writeAny(jsonWriter2, objResult);
+            CoroutineLauncher.writeTree(jsonWriter2, objResult);
             return;
         }
-        MapJsonWriter jsonTreeWriter2 = (MapJsonWriter) jsonWriter2;
+        JsonTreeWriter jsonTreeWriter2 = (JsonTreeWriter) jsonWriter2;
         jsonTreeWriter2.beginObject();
         rewardAdapter2.toJson(jsonWriter2, context, professionalNode);
         jsonTreeWriter2.endObject();

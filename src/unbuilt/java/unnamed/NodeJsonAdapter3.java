@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Assertions;
 import unnamed.JsonWriters;
 
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -33,7 +31,7 @@ public final class NodeJsonAdapter3 implements Adapter {
         if (rewardNode2 != null) {
             return new Edge23(rewardNode2);
         }
-        Assertions.missingField(reader, "node");
+        Okio__OkioKt.throwMissingField(reader, "node");
         throw null;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -19,13 +18,13 @@ public final class NodeJsonAdapter6 implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         RewardNode3 rewardNode3 = null;
-        while (jsonReader2.selectName(nodeFieldNames) == 0) {
+        while (jsonReader2.i0(nodeFieldNames) == 0) {
             TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             rewardNode3 = (RewardNode3) new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (rewardNode3 == null) {
-            Assertions.missingField(jsonReader2, "node");
+            i8.M(jsonReader2, "node");
             throw null;
         }
         return new NodeContainer(rewardNode3);
@@ -37,7 +36,7 @@ public final class NodeJsonAdapter6 implements Adapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         nodeContainer.getClass();
-        jsonWriter2.name("node");
+        jsonWriter2.t0("node");
         TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         RewardNode3 node = nodeContainer.node;

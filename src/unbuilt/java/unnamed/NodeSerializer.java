@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -16,35 +9,35 @@ import kotlin.collections.CollectionsKt;
  * Adapter for an object with one required field, "node", which is read and written through the
  * nested appointment adapter.
  */
-public final class NodeSerializer implements Adapter {
+public final class NodeSerializer implements JsonAdapter2 {
     public static final NodeSerializer INSTANCE;
     public static final List<String> NODE_KEYS;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
         UpcomingAppointmentNode2 upcomingAppointmentNode = null;
         // The loop reads only while the next name is "node"; it stops at the first key not in
         // NODE_KEYS. A repeated "node" keeps the last value.
         while (reader.selectName(NODE_KEYS) == 0) {
             UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            upcomingAppointmentNode = (UpcomingAppointmentNode2) new NestedObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
+            StringAdapter stringAdapter = Adapters.STRING;
+            upcomingAppointmentNode = (UpcomingAppointmentNode2) new NestedObjectAdapter(nodeAdapter, true).deserialize(reader, customScalarAdapters);
         }
         // A missing "node" is an error. The helper is expected to throw, and the throw that
         // follows only marks the path as never returning.
         if (upcomingAppointmentNode == null) {
-            Assertions.missingField(reader, "node");
+            ImageUtils.throwMissingField(reader, "node");
             throw null;
         }
         return new NodeHolder(upcomingAppointmentNode);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         NodeHolder holder = (NodeHolder) value;
         writer.name("node");
         UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING;
         UpcomingAppointmentNode2 node = holder.node;
         // A streaming writer cannot take the nested object directly here. The object is built in a
         // map writer first and then written as a single value.
@@ -63,7 +56,7 @@ public final class NodeSerializer implements Adapter {
         // A map writer can take the nested object in place, with no buffering step.
         MapBackedWriter mapWriter = (MapBackedWriter) writer;
         mapWriter.beginObject();
-        nodeAdapter.toJson(writer, customScalarAdapters, node);
+        nodeAdapter.serialize(writer, customScalarAdapters, node);
         mapWriter.endObject();
     }
 

@@ -1,33 +1,26 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class NodeSerializer10 implements Adapter {
+public final class NodeSerializer10 implements JsonAdapter2 {
     public static final NodeSerializer10 INSTANCE = new NodeSerializer10();
     public static final List PATH_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapter2) throws java.io.IOException {
+    public final Object decode(JsonReader2 reader, AdapterContext adapter2) {
         RewardDetailsNode node = null;
         // Reads names until one outside PATH_NAMES (or the end of the object) comes up; if "node"
         // repeats, the last value read wins.
         while (reader.selectName(PATH_NAMES) == 0) {
             RewardDetailsNodeAdapter nodeAdapter = RewardDetailsNodeAdapter.INSTANCE;
             DefaultAdapterValue defaultValue = AdapterDefaults.DEFAULT;
-            // The ObjectAdapter wrapper is built with true on every pass.
-            node = (RewardDetailsNode) new ObjectAdapter(nodeAdapter, true).fromJson(reader, adapter2);
+            // The LenientAdapter wrapper is built with true on every pass.
+            node = (RewardDetailsNode) new LenientAdapter(nodeAdapter, true).decode(reader, adapter2);
         }
 
         // A missing "node" field fails here rather than yielding a holder with a null node.
         if (node == null) {
-            Assertions.missingField(reader, "node");
+            ImageUtils.throwMissingField(reader, "node");
             // Only reached if throwMissingField returns; it keeps the compiler from treating node
             // as possibly null below.
             throw null;
@@ -37,7 +30,7 @@ public final class NodeSerializer10 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapter2, Object obj) throws java.io.IOException {
+    public final void encode(JsonWriter2 writer, AdapterContext adapter2, Object obj) {
         NodeHolder value = (NodeHolder) obj;
         writer.name("node");
         RewardDetailsNodeAdapter nodeAdapter = RewardDetailsNodeAdapter.INSTANCE;
@@ -57,7 +50,7 @@ public final class NodeSerializer10 implements Adapter {
         }
         ValueCollectingWriter collector = (ValueCollectingWriter) writer;
         collector.beginObject();
-        nodeAdapter.toJson(writer, adapter2, node);
+        nodeAdapter.encode(writer, adapter2, node);
         collector.endObject();
     }
 }

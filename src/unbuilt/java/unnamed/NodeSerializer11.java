@@ -1,43 +1,36 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeSerializer11 implements Adapter {
+public final class NodeSerializer11 implements JsonAdapter2 {
     public static final NodeSerializer11 INSTANCE = new NodeSerializer11();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         Node2 node = null;
         // The loop reads every "node" name; if a name repeats, the last one wins. Other names end
         // the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             BusinessInfoAdapter businessInfoAdapter = BusinessInfoAdapter.instance;
             DefaultAdapter defaultAdapter = JsonAdapters.DEFAULT;
-            node = (Node2) new ObjectAdapter(businessInfoAdapter, false).fromJson(jsonReader2, adapterContext);
+            node = (Node2) new NullableAdapter(businessInfoAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null node throws, so Edge43 never holds null.
         if (node == null) {
-            Assertions.missingField(jsonReader2, "node");
+            ImageUtils.throwMissingField(jsonReader2, "node");
             throw null;
         }
         return new Edge43(node);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
         Edge43 edge43 = (Edge43) value;
         jsonWriter2.name("node");
-        Adapter businessInfoAdapter = BusinessInfoAdapter.instance;
+        JsonAdapter2 businessInfoAdapter = BusinessInfoAdapter.instance;
         DefaultAdapter defaultAdapter = JsonAdapters.DEFAULT;
         Node2 node = edge43.node;
         // The node is written as a nested object inside the begin and end calls.

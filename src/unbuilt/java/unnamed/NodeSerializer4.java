@@ -1,24 +1,19 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Adapter for a container holding one required node object.
  */
-public final class NodeSerializer4 implements Adapter {
+public final class NodeSerializer4 implements JsonAdapter2 {
     public static final NodeSerializer4 INSTANCE = new NodeSerializer4();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         NodeContainer nodeContainer = (NodeContainer) obj;
         jsonWriter2.name("node");
-        Adapter sectionAdapter = SectionJsonAdapter2.INSTANCE;
+        JsonAdapter2 sectionAdapter = SectionJsonAdapter2.INSTANCE;
         CaptionedNode node = nodeContainer.getNode();
         // The node is written as a nested object, so the section adapter writes its fields inside
         // braces.
@@ -28,7 +23,7 @@ public final class NodeSerializer4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         CaptionedNode captionedNode = null;
         while (true) {
             // Stops at the first name other than node; a later node key replaces an earlier parsed

@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapters;
 
 import java.util.List;
 
@@ -19,13 +16,13 @@ public final class NodeSerializer9 implements fr {
         // Consumes keys until none match; a later "node" overwrites an earlier one.
         while(reader.i0(NAMES) == 0) {
             NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-            zgq stringAdapter = Adapters.StringAdapter;
+            zgq stringAdapter = jr.a;
             node = (Node62)(new wk6(nodeAdapter, false)).O(reader, customScalarAdapters);
         }
 
         // A missing "node" is reported through i8.M, and the throw follows it.
         if (node == null) {
-            Assertions.missingField(reader, "node");
+            i8.M(reader, "node");
             throw null;
         } else {
             return new NodeEdge4(node);
@@ -37,7 +34,7 @@ public final class NodeSerializer9 implements fr {
         NodeEdge4 edge = (NodeEdge4) value;
         writer.t0("node");
         fr nodeAdapter = NodeAdapter.INSTANCE;
-        zgq stringAdapter = Adapters.StringAdapter;
+        zgq stringAdapter = jr.a;
         Node62 node = edge.node;
         writer.i();
         nodeAdapter.j(writer, customScalarAdapters, node);

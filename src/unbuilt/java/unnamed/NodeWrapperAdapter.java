@@ -41,7 +41,7 @@ public final class NodeWrapperAdapter implements Adapter {
         Edge34 value = (Edge34) o;
         writer.name("node");
         Adapter nodeAdapter = SubscriptionSerializer.INSTANCE;
-        NodeItem node = value.getNode();
+        NodeItem node = value.node;
         writer.beginObject();
         nodeAdapter.toJson(writer, context, node);
         writer.endObject();

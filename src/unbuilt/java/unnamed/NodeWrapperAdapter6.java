@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -23,7 +21,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
         VoucherNode node = null;
 
         while (reader.selectName(KEYS) == 0) {
-            ObjectAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+            NullableAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
             node = (VoucherNode) nodeAdapter.fromJson(reader, context);
         }
 
@@ -45,8 +43,8 @@ public final class NodeWrapperAdapter6 implements Adapter {
         VoucherNode node = obj.node;
 
         // Other writers get the node recorded into a tree first, then written as a whole
-        if (!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter recorder = new MapJsonWriter();
+        if (!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter recorder = new JsonTreeWriter();
             recorder.beginArray();
             nodeAdapter.toJson(recorder, context, node);
             recorder.endObject();
@@ -55,7 +53,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
             return;
         }
 
-        MapJsonWriter treeWriter = (MapJsonWriter) writer;
+        JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
         treeWriter.beginArray();
         nodeAdapter.toJson(writer, context, node);
         treeWriter.endObject();

@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,25 +7,25 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a wrapper that holds one required "node" object.
  */
-public final class NodeWrapperAdapter8 implements Adapter {
+public final class NodeWrapperAdapter8 implements JsonAdapter2 {
    public static final NodeWrapperAdapter8 INSTANCE = new NodeWrapperAdapter8();
 
    public static final List NAMES = CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object read(JsonReader2 reader, AdapterContext context) {
       reader.getClass();
       context.getClass();
       Node7 node = null;
       // If "node" appears more than once, the last value wins.
       while (reader.selectName(NAMES) == 0) {
          SubscriptionItemJsonAdapter nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
-         node = (Node7) new ObjectAdapter(nodeAdapter, false).fromJson(reader, context);
+         StringAdapter stringAdapter = Adapters.STRING;
+         node = (Node7) new LenientAdapter(nodeAdapter, false).read(reader, context);
       }
 
       if (node == null) {
-         Assertions.missingField(reader, "node");
+         ImageUtils.throwMissingField(reader, "node");
          throw null;
       }
 
@@ -41,18 +33,18 @@ public final class NodeWrapperAdapter8 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
       NodeWrapper wrapper = (NodeWrapper) value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("node");
-      Adapter nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
+      JsonAdapter2 nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.STRING;
       Node7 node = wrapper.node;
       // The node adapter writes only fields, so the object braces are opened and closed here.
       writer.beginObject();
-      nodeAdapter.toJson(writer, context, node);
+      nodeAdapter.write(writer, context, node);
       writer.endObject();
    }
 }

@@ -1,25 +1,17 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads and writes a NodeWrapper whose single required field is "node".
  */
-public final class NodeWrapperSerializer implements Adapter {
+public final class NodeWrapperSerializer implements JsonAdapter2 {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
     public static final NodeWrapperSerializer INSTANCE = new NodeWrapperSerializer();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public Object read(JsonReader2 reader, AdapterContext context) {
         MembershipsNode membershipsNode = null;
         if (reader == null) {
             throw null;
@@ -30,18 +22,18 @@ public final class NodeWrapperSerializer implements Adapter {
         // If "node" repeats, the last occurrence wins; the loop stops at the first name outside
         // fieldNames.
         while (reader.selectName(fieldNames) == 0) {
-            membershipsNode = (MembershipsNode) new ObjectAdapter(MembershipsFlagAdapter.INSTANCE, false).fromJson(reader, context);
+            membershipsNode = (MembershipsNode) new NullableAdapter(MembershipsFlagAdapter.INSTANCE, false).read(reader, context);
         }
         // A null node, whether absent or explicit null, fails the read.
         if (membershipsNode == null) {
-            Assertions.missingField(reader, "node");
+            ImageUtils.throwMissingField(reader, "node");
             throw null;
         }
         return new NodeWrapper(membershipsNode);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
         NodeWrapper nodeWrapper = (NodeWrapper) value;
         if (writer == null) {
             throw null;
@@ -53,13 +45,13 @@ public final class NodeWrapperSerializer implements Adapter {
             throw null;
         }
         writer.name("node");
-        Adapter membershipsFlagAdapter = MembershipsFlagAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        JsonAdapter2 membershipsFlagAdapter = MembershipsFlagAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
         MembershipsNode membershipsNode = nodeWrapper.membershipsNode;
         // The node is written as a nested object: the flag adapter writes the fields and this
         // method adds the braces.
         writer.beginObject();
-        membershipsFlagAdapter.toJson(writer, context, membershipsNode);
+        membershipsFlagAdapter.write(writer, context, membershipsNode);
         writer.endObject();
     }
 }

@@ -1,35 +1,27 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Adapter for an edge whose "node" field is required.
  */
-public final class NodeWrapperSerializer2 implements Adapter {
+public final class NodeWrapperSerializer2 implements JsonAdapter2 {
 
    public static final NodeWrapperSerializer2 instance = new NodeWrapperSerializer2();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
       Node3 node = null;
       while (reader.selectName(fieldNames) == 0) {
          NodeSerializer5 adapter = NodeSerializer5.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
-         node = (Node3)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
+         StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+         node = (Node3)(new NullableAdapter(adapter, false)).fromJson(reader, context);
       }
 
       // A missing node throws; it is not wrapped as null.
       if (node == null) {
-         Assertions.missingField(reader, "node");
+         ImageUtils.throwMissingField(reader, "node");
          throw null;
       } else {
          return new Edge10(node);
@@ -40,12 +32,12 @@ public final class NodeWrapperSerializer2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
       Edge10 edgeWrapper = (Edge10) value;
       writer.name("node");
-      Adapter adapter = NodeSerializer5.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
-      Node3 node = edgeWrapper.getNode();
+      JsonAdapter2 adapter = NodeSerializer5.INSTANCE;
+      StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+      Node3 node = edgeWrapper.node;
       // The node's fields are written inside an object of their own.
       writer.beginObject();
       adapter.toJson(writer, context, node);

@@ -1,46 +1,36 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Adapter for an edge object whose only JSON key is node.
  */
-public final class NodeWrapperSerializer5 implements Adapter {
+public final class NodeWrapperSerializer5 implements JsonAdapter3 {
    public static final NodeWrapperSerializer5 instance = new NodeWrapperSerializer5();
    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object read(JsonReader3 reader, AdapterSettings context) {
       Node6 node = null;
       // Reads every "node" key it meets; if the key appears more than once, the last value wins,
       // and other keys end the loop.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ProviderResultAdapter adapter = ProviderResultAdapter.INSTANCE;
          StringAdapter3 stringAdapter = AdapterDefaults.stringAdapter;
-         node = (Node6) new ObjectAdapter(adapter, true).fromJson(reader, context);
+         node = (Node6) new BufferedObjectAdapter(adapter, true).read(reader, context);
       }
 
       // A missing node is a hard error; the throw after it only lets the compiler see that the
       // branch ends.
       if (node == null) {
-         Assertions.missingField(reader, "node");
+         ImageUtils.throwMissingField(reader, "node");
          throw null;
       }
       return new Edge12(node);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterSettings context, Object value) {
       Edge12 edge = (Edge12) value;
       writer.name("node");
       ProviderResultAdapter adapter = ProviderResultAdapter.INSTANCE;
@@ -48,20 +38,20 @@ public final class NodeWrapperSerializer5 implements Adapter {
       Node6 node = edge.node;
       // A plain writer cannot take the nested output directly, so the node is first written into a
       // tree buffer and then copied over as a whole value.
-      if (!(writer instanceof MapJsonWriter)) {
-         MapJsonWriter buffer = new MapJsonWriter();
+      if (!(writer instanceof JsonTreeWriter)) {
+         JsonTreeWriter buffer = new JsonTreeWriter();
          buffer.beginArray();
          adapter.write(buffer, context, node);
          buffer.endArray();
          Object root = buffer.flushBuffer();
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         CoroutineLauncher.writeAny(writer, root);
          return;
       }
 
-      MapJsonWriter treeWriter = (MapJsonWriter) writer;
+      JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
       treeWriter.beginArray();
-      adapter.toJson(writer, context, node);
+      adapter.write(writer, context, node);
       treeWriter.endArray();
    }
 }

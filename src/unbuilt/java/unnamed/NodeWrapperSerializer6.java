@@ -1,16 +1,8 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class NodeWrapperSerializer6 implements Adapter {
+public final class NodeWrapperSerializer6 implements JsonAdapter2 {
 	public static final NodeWrapperSerializer6 instance = new NodeWrapperSerializer6();
 	public static final List keys;
 
@@ -19,21 +11,21 @@ public final class NodeWrapperSerializer6 implements Adapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
 		reader.getClass();
 		context.getClass();
 		PortfolioNode node = null;
 
 		// If "node" appears more than once, the last value read wins.
 		while (reader.selectName(keys) == 0) {
-			Adapter adapter = ImageSectionAdapter.INSTANCE;
-			Adapter typenameAdapter = Adapters.StringAdapter;
-			node = (PortfolioNode) new ObjectAdapter(adapter, false).fromJson(reader, context);
+			JsonAdapter2 adapter = ImageSectionAdapter.INSTANCE;
+			StringAdapter3 typenameAdapter = Adapters.STRING;
+			node = (PortfolioNode) new NullableAdapter(adapter, false).fromJson(reader, context);
 		}
 
 		// A missing node and an explicit JSON null both end in the missing-field error.
 		if (node == null) {
-			Assertions.missingField(reader, "node");
+			ImageUtils.throwMissingField(reader, "node");
 			throw null;
 		}
 
@@ -41,14 +33,14 @@ public final class NodeWrapperSerializer6 implements Adapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+	public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
 		GraphEdge2 edge = (GraphEdge2) value;
 		writer.getClass();
 		context.getClass();
 		edge.getClass();
 		writer.name("node");
-		Adapter adapter = ImageSectionAdapter.INSTANCE;
-		Adapter typenameAdapter = Adapters.StringAdapter;
+		JsonAdapter2 adapter = ImageSectionAdapter.INSTANCE;
+		StringAdapter3 typenameAdapter = Adapters.STRING;
 		PortfolioNode node = edge.node;
 		// The node is opened with beginArray but closed with endObject, so these two calls must be
 		// changed together.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,22 +8,22 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a NodeWrapper whose "node" may be null; unlike the required-field adapters, no
  * missing-field error is raised.
  */
-public final class NodeWrapperSerializer8 implements Adapter {
+public final class NodeWrapperSerializer8 implements JsonAdapter2 {
     public static final NodeWrapperSerializer8 INSTANCE = new NodeWrapperSerializer8();
     public static final List<String> nodeKeys = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         ExpandedNode expandedNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
-            ObjectAdapter adapter = new ObjectAdapter(GeotileAdapter.INSTANCE, true);
+            NullableAdapter adapter = new NullableAdapter(GeotileAdapter.instance, true);
             Object value;
             // An explicit JSON null is skipped and stored as null instead of reaching the adapter.
-            if (jsonReader2.peek() == JsonReader.Token.NULL) {
+            if (jsonReader2.peek() == JsonToken.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
-                value = adapter.fromJson(jsonReader2, adapterContext);
+                value = adapter.read(jsonReader2, adapterContext);
             }
             expandedNode = (ExpandedNode) value;
         }
@@ -37,16 +31,16 @@ public final class NodeWrapperSerializer8 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         NodeWrapper nodeWrapper = (NodeWrapper) obj;
         jsonWriter2.name("node");
-        ObjectAdapter adapter = new ObjectAdapter(GeotileAdapter.INSTANCE, true);
+        NullableAdapter adapter = new NullableAdapter(GeotileAdapter.instance, true);
         ExpandedNode node = nodeWrapper.node;
         // A null node is written as JSON null, and the adapter is never called.
         if (node == null) {
             jsonWriter2.nullValue();
             return;
         }
-        adapter.toJson(jsonWriter2, adapterContext, node);
+        adapter.write(jsonWriter2, adapterContext, node);
     }
 }

@@ -101,7 +101,7 @@ public final class NotificationItemAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, item.description);
         jsonWriter.name("icon");
         // The icon is written as its string value, not through an adapter.
-        jsonWriter.value(item.icon.value);
+        jsonWriter.stringValue(item.icon.value);
         jsonWriter.name("timestamp");
         Adapter timestampAdapter = FormattedDateTimeJsonAdapter.instance;
         Timestamp3 timestamp = item.timestamp;

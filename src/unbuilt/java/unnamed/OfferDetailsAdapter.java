@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -18,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OfferDetails field by field, using the names in FIELD_NAMES.
  */
-public abstract class OfferDetailsAdapter {
+public abstract class OfferDetailsAdapter implements Adapter {
     /**
      * The reader returns the position in this list, so the case numbers below depend on this exact
      * order.
@@ -39,7 +38,7 @@ public abstract class OfferDetailsAdapter {
         // Reads fields until a name not in the list comes back, then checks the required fields
         // and builds the result.
         while (true) {
-            switch (reader.selectName(FIELD_NAMES)) {
+            switch (reader.i0(FIELD_NAMES)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
@@ -70,7 +69,7 @@ public abstract class OfferDetailsAdapter {
                     Object value;
                     // A JSON null is skipped and kept as null, instead of being passed to the
                     // object adapter.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -84,19 +83,19 @@ public abstract class OfferDetailsAdapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     // benefits is a JSON array; every element is read with the item adapter.
-                    reader.beginArray();
+                    reader.k();
                     benefits = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
                             benefits.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
-                        reader.endArray();
+                        reader.j();
                         continue;
                     } catch (ApolloGraphQLException e) {
                         while (reader.hasNext()) {
                             reader.skipValue();
                         }
-                        reader.endArray();
+                        reader.j();
                         throw e;
                     }
                 }
@@ -105,7 +104,7 @@ public abstract class OfferDetailsAdapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -119,7 +118,7 @@ public abstract class OfferDetailsAdapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -132,23 +131,23 @@ public abstract class OfferDetailsAdapter {
                     // id, title, applyButton, closeButton and benefits are required; a missing one
                     // fails here and no partial object is returned.
                     if (id == null) {
-                        Assertions.missingField(reader, "id");
+                        i8.M(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        Assertions.missingField(reader, "title");
+                        i8.M(reader, "title");
                         throw null;
                     }
                     if (applyButton == null) {
-                        Assertions.missingField(reader, "applyButton");
+                        i8.M(reader, "applyButton");
                         throw null;
                     }
                     if (closeButton == null) {
-                        Assertions.missingField(reader, "closeButton");
+                        i8.M(reader, "closeButton");
                         throw null;
                     }
                     if (benefits == null) {
-                        Assertions.missingField(reader, "benefits");
+                        i8.M(reader, "benefits");
                         throw null;
                     }
                     return new OfferDetails(id, title, subtitle, applyButton, closeButton, promoCodeButton, benefits, claimableRewardsSection, pricingSummary);
@@ -157,14 +156,14 @@ public abstract class OfferDetailsAdapter {
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OfferDetails value) throws java.io.IOException {
-        writer.name("id");
+        writer.t0("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.name("title");
+        writer.t0("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.name("subtitle");
+        writer.t0("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
-        writer.name("applyButton");
+        writer.t0("applyButton");
         ApplyButtonAdapter applyButtonAdapter = ApplyButtonAdapter.INSTANCE;
         ApplyButton applyButton = value.applyButton;
         // Object fields are wrapped in explicit open and close calls; a writer of another type
@@ -183,7 +182,7 @@ public abstract class OfferDetailsAdapter {
             applyButtonAdapter.toJson(writer, customScalarAdapters, applyButton);
             bufferWriter.g();
         }
-        writer.name("closeButton");
+        writer.t0("closeButton");
         OptionalPayloadAdapter closeButtonAdapter = OptionalPayloadAdapter.INSTANCE;
         CloseButton closeButton = value.closeButton;
         if (!isBufferWriter) {
@@ -199,41 +198,41 @@ public abstract class OfferDetailsAdapter {
             closeButtonAdapter.toJson(writer, customScalarAdapters, closeButton);
             bufferWriter.g();
         }
-        writer.name("promoCodeButton");
+        writer.t0("promoCodeButton");
         PromoCodeButtonAdapter promoCodeButtonAdapter = PromoCodeButtonAdapter.INSTANCE;
         ObjectAdapter promoCodeButtonWriter = new ObjectAdapter(promoCodeButtonAdapter, true);
         PromoCodeButton promoCodeButton = value.promoCodeButton;
         // Optional objects are written as an explicit null, not left out.
         if (promoCodeButton == null) {
-            writer.nullValue();
+            writer.p0();
         } else {
             promoCodeButtonWriter.toJson(writer, customScalarAdapters, promoCodeButton);
         }
-        writer.name("benefits");
+        writer.t0("benefits");
         ChoiceItemAdapter benefitAdapter = ChoiceItemAdapter.INSTANCE;
         ObjectAdapter benefitWriter = new ObjectAdapter(benefitAdapter, false);
         Iterable benefits = value.benefits;
-        writer.beginArray();
+        writer.k();
         // An empty benefits list is still written, as an empty array.
         for (Object benefit : benefits) {
             benefitWriter.toJson(writer, customScalarAdapters, benefit);
         }
-        writer.endArray();
-        writer.name("claimableRewardsSection");
+        writer.j();
+        writer.t0("claimableRewardsSection");
         RewardsListAdapter rewardsAdapter = RewardsListAdapter.INSTANCE;
         ObjectAdapter rewardsWriter = new ObjectAdapter(rewardsAdapter, false);
         ClaimableRewardsSection claimableRewardsSection = value.claimableRewardsSection;
         if (claimableRewardsSection == null) {
-            writer.nullValue();
+            writer.p0();
         } else {
             rewardsWriter.toJson(writer, customScalarAdapters, claimableRewardsSection);
         }
-        writer.name("pricingSummary");
+        writer.t0("pricingSummary");
         DiscountsPayloadAdapter pricingAdapter = DiscountsPayloadAdapter.INSTANCE;
         ObjectAdapter pricingWriter = new ObjectAdapter(pricingAdapter, false);
         PricingSummary pricingSummary = value.pricingSummary;
         if (pricingSummary == null) {
-            writer.nullValue();
+            writer.p0();
             return;
         }
         pricingWriter.toJson(writer, customScalarAdapters, pricingSummary);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +34,7 @@ public final class OfferItem2Adapter implements Adapter {
                 }
                 // A fragment with no __typename before it is a missing-field error. missingField
                 // is expected to throw, and the throw null line only ends the path.
-                Assertions.missingField(jsonReader2, "__typename");
+                ImageUtils.missingField(jsonReader2, "__typename");
                 throw null;
             }
         }
@@ -50,7 +48,7 @@ public final class OfferItem2Adapter implements Adapter {
         // Writes the fragment's fields inline in the same object, in a fixed order. A null
         // discount is written as an explicit JSON null.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.typename);
         List list = ItemJsonParser.FIELD_NAMES;
         PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = offerItem2.portfolioImageOfferItemFragment;
         jsonWriter2.getClass();

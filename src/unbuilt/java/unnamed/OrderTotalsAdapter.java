@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -102,7 +100,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("subtotal");
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Subtotal subtotal = summary.getSubtotal();
+        Subtotal subtotal = summary.subtotal;
         // When the writer cannot hold a tree, the object is built in a MapJsonWriter and its
         // root is copied into the real writer with writeAny.
         if (!(writer instanceof MapJsonWriter)) {
@@ -123,7 +121,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("taxTotal");
         TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
         ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
-        TaxTotal3 taxTotal = summary.getTaxTotal();
+        TaxTotal3 taxTotal = summary.taxTotal;
         // taxTotal may be absent, so it is written as an explicit JSON null rather than being left
         // out.
         if (taxTotal == null) {
@@ -134,7 +132,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
-        Total total = summary.getTotal();
+        Total total = summary.total;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -152,7 +150,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalToPay");
         TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
-        TotalToPay totalToPay = summary.getTotalToPay();
+        TotalToPay totalToPay = summary.totalToPay;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -170,7 +168,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalTips");
         TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
-        TotalTips totalTips = summary.getTotalTips();
+        TotalTips totalTips = summary.totalTips;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -43,7 +41,7 @@ public final class PackageSummarySerializer implements Adapter {
                         }
                         return new LineItem2(str, packageLocations, packageDetails);
                     }
-                    ObjectAdapter detailsAdapter = new ObjectAdapter(PackageDetailsSerializer.INSTANCE, false);
+                    WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
                     Object details;
                     // A JSON null is consumed here, so the non-null adapter never sees it.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -55,7 +53,7 @@ public final class PackageSummarySerializer implements Adapter {
                     packageDetails = (PackageDetails2) details;
                     continue;
                 }
-                ObjectAdapter locationsAdapter = new ObjectAdapter(PackageLocationsSerializer.INSTANCE, false);
+                WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
                 Object locations;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -77,7 +75,7 @@ public final class PackageSummarySerializer implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("packageLocations");
-        ObjectAdapter locationsAdapter = new ObjectAdapter(PackageLocationsSerializer.INSTANCE, false);
+        WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
         PackageLocations packageLocations = value.packageLocations;
         // Null fields are written as explicit JSON null, not omitted.
         if (packageLocations == null) {
@@ -86,7 +84,7 @@ public final class PackageSummarySerializer implements Adapter {
             locationsAdapter.toJson(writer, customScalarAdapters, packageLocations);
         }
         writer.name("packageDetails");
-        ObjectAdapter detailsAdapter = new ObjectAdapter(PackageDetailsSerializer.INSTANCE, false);
+        WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
         PackageDetails2 packageDetails = value.packageDetails;
         if (packageDetails == null) {
             writer.nullValue();

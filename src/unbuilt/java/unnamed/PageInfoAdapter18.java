@@ -36,10 +36,10 @@ public final class PageInfoAdapter18 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                b = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                b = (Boolean)Adapters.d.fromJson(jsonReader2, adapterContext);
             }
             else {
-                s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                s = (String)Adapters.g.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing hasNextPage fails; a missing endCursor just stays null.
@@ -57,9 +57,9 @@ public final class PageInfoAdapter18 implements Adapter {
         adapterContext.getClass();
         paginationInfo.getClass();
         jsonWriter2.name("endCursor");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
+        Adapters.g.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
         jsonWriter2.name("hasNextPage");
-        final Adapter a = Adapters.StringAdapter;
+        final Adapter a = Adapters.a;
         // hasNextPage is written directly as a value rather than through an adapter.
         jsonWriter2.value(paginationInfo.hasNextPage);
     }

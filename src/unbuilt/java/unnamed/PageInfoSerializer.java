@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the pageInfo object; hasNextPage is required and endCursor may be null.
  */
-public final class PageInfoSerializer implements Adapter {
+public final class PageInfoSerializer implements JsonAdapter2 {
     public static final PageInfoSerializer INSTANCE = new PageInfoSerializer();
     public static final List<String> fieldNames = CollectionsKt.listOf("hasNextPage", "endCursor");
 
     @Override
-    public final Object fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader2 Reader, DataValue CustomScalarAdapters) {
         Reader.getClass();
         CustomScalarAdapters.getClass();
         Boolean hasNextPage = null;
@@ -35,27 +26,27 @@ public final class PageInfoSerializer implements Adapter {
                     if (hasNextPage != null) {
                         return new PageInfo3(hasNextPage, endCursor);
                     }
-                    Assertions.missingField(Reader, "hasNextPage");
+                    AdapterAssertions.throwMissingField(Reader, "hasNextPage");
                     throw null;
                 }
-                endCursor = (String) Adapters.NullableStringAdapter.fromJson(Reader, CustomScalarAdapters);
+                endCursor = (String) Adapters.nullableStringAdapter.read(Reader, CustomScalarAdapters);
             } else {
-                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(Reader, CustomScalarAdapters);
+                hasNextPage = (Boolean) Adapters.booleanAdapter.read(Reader, CustomScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter2 Writer, DataValue CustomScalarAdapters, Object value) {
         PageInfo3 value2 = (PageInfo3) value;
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value2.getClass();
         Writer.name("hasNextPage");
 
-        Adapter stringAdapter = Adapters.StringAdapter;
-        Writer.value(value2.hasNextPage);
+        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        Writer.booleanValue(value2.hasNextPage);
         Writer.name("endCursor");
-        Adapters.NullableStringAdapter.toJson(Writer, CustomScalarAdapters, value2.endCursor);
+        Adapters.nullableStringAdapter.write(Writer, CustomScalarAdapters, value2.endCursor);
     }
 }

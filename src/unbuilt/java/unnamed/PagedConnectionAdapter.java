@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -62,7 +60,7 @@ public final class PagedConnectionAdapter implements Adapter {
                   }
                }
             } else {
-               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
                Adapter stringAdapter = Adapters.StringAdapter;
                pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
@@ -72,13 +70,13 @@ public final class PagedConnectionAdapter implements Adapter {
       }
 
       if (totalCount == null) {
-         Assertions.missingField(reader, "approximateTotalCount");
+         AdapterChecks.missingField(reader, "approximateTotalCount");
          throw null;
       } else if (pageInfo == null) {
-         Assertions.missingField(reader, "pageInfo");
+         AdapterChecks.missingField(reader, "pageInfo");
          throw null;
       } else if (edges == null) {
-         Assertions.missingField(reader, "edges");
+         AdapterChecks.missingField(reader, "edges");
          throw null;
       } else {
          return new PagedConnection(totalCount, pageInfo, edges);
@@ -94,7 +92,7 @@ public final class PagedConnectionAdapter implements Adapter {
       writer.name("approximateTotalCount");
       Adapters.StringAdapter.toJson(writer, ctx, connection.approximateTotalCount);
       writer.name("pageInfo");
-      Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+      Adapter pageInfoAdapter = PageInfoAdapter.instance;
       PageInfo pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, ctx, pageInfo);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedResultAdapter3 implements Adapter {
+public final class PagedResultAdapter3 implements JsonAdapter {
     public static final PagedResultAdapter3 INSTANCE = new PagedResultAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges", "total"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public Object read(JsonReader reader, AdapterContext adapterContext) {
         PageInfo pageInfo = null;
         ArrayList edges = null;
         Integer total = null;
@@ -27,20 +21,20 @@ public final class PagedResultAdapter3 implements Adapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
-                    pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, adapterContext);
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    pageInfo = (PageInfo)(new NullableAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
                     break;
                 }
                 case 1: {
                     NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
-                    Adapter stringAdapter1 = Adapters.StringAdapter;
-                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeAdapter1, false);
+                    StringAdapter stringAdapter1 = Adapters.STRING;
+                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeAdapter1, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
+                            edges.add(nodeListAdapter.read(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -55,18 +49,18 @@ public final class PagedResultAdapter3 implements Adapter {
                     break;
                 }
                 case 2: {
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                    total = (Integer) Adapters.INT.read(reader, adapterContext);
                     break;
                 }
                 default: {
                     if (pageInfo == null) {
-                        Assertions.missingField(reader, "pageInfo");
+                        ImageUtils.throwMissingField(reader, "pageInfo");
                         throw null;
                     } else if (edges == null) {
-                        Assertions.missingField(reader, "edges");
+                        ImageUtils.throwMissingField(reader, "edges");
                         throw null;
                     } else if (total == null) {
-                        Assertions.missingField(reader, "total");
+                        ImageUtils.throwMissingField(reader, "total");
                         throw null;
                     } else {
                         return new FavouritedPortfolioImages(pageInfo, edges, total);
@@ -77,14 +71,14 @@ public final class PagedResultAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
         FavouritedPortfolioImages favouritedPortfolioImages = (FavouritedPortfolioImages)obj;
         writer.name("pageInfo");
         PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING;
         PageInfo pageInfo = favouritedPortfolioImages.pageInfo;
         writer.beginObject();
-        pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
+        pageInfoAdapter.write(writer, adapterContext, pageInfo);
         writer.endObject();
         writer.name("edges");
         NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
@@ -92,12 +86,12 @@ public final class PagedResultAdapter3 implements Adapter {
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeAdapter1.toJson(writer, adapterContext, edge);
+            nodeAdapter1.write(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();
         writer.name("total");
         int total = favouritedPortfolioImages.total;
-        Adapters.IntAdapter.toJson(writer, adapterContext, total);
+        Adapters.INT.write(writer, adapterContext, total);
     }
 }

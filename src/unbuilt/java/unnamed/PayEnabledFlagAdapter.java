@@ -52,7 +52,7 @@ public final class PayEnabledFlagAdapter
       jsonWriter.name("hasSolvelinPayEnabled");
       final Adapter stringAdapter = Adapters.StringAdapter;
       // The boolean is unboxed, so a null value throws here.
-      jsonWriter.value(value.hasPayEnabled);
+      jsonWriter.booleanValue(value.hasPayEnabled);
    }
 
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +23,7 @@ public final class PaymentActionFinaliseAdapter implements Adapter {
             if (reader.selectName(fieldNames) != 0) {
                 break;
             }
-            ObjectAdapter adapter = new ObjectAdapter(PaymentActionAdapter.instance, false);
+            WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
             Object value;
             // A JSON null is skipped here, so the wrapped adapter never sees it.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -49,7 +47,7 @@ public final class PaymentActionFinaliseAdapter implements Adapter {
         // The name is always written. A null action is written as an explicit null and never left
         // out.
         writer.name("paymentActionFinalise");
-        ObjectAdapter adapter = new ObjectAdapter(PaymentActionAdapter.instance, false);
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
         PaymentActionFinalise paymentActionFinalise = data.paymentActionFinalise;
         if (paymentActionFinalise == null) {
             writer.nullValue();

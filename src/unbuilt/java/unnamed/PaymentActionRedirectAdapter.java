@@ -74,7 +74,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionAfterpayRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
-            onPaymentActionAfterpayRedirect0 = (OnPaymentActionAfterpayRedirect) UrlAdapter.INSTANCE.fromJson(jsonReader0, adapterContext0);
+            onPaymentActionAfterpayRedirect0 = UrlAdapter.fromJson(jsonReader0, adapterContext0);
         }
         TwintRedirectAction twintRedirectAction0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionTwintRedirect"), set0, s1, set1, null)) {
@@ -125,7 +125,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         if(klarnaPayOverTimeRedirect0 != null) {
             List list2 = UrlResponseReader.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.getUrl());
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
         }
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = paymentActionRedirect0.afterpayRedirect;
         if(onPaymentActionAfterpayRedirect0 != null) {

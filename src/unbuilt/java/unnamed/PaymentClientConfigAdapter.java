@@ -37,7 +37,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
          // that field stays null.
          if (BooleanExpressions.evaluate(checkoutCondition, typenames, typename, typeAliases, null)) {
             reader.rewind();
-            checkoutSession = PaymentSessionAdapterKt.fromJson(reader, context);
+            checkoutSession = PaymentSessionAdapterKt.parse(reader, context);
          } else {
             checkoutSession = null;
          }

@@ -43,7 +43,7 @@ public final class PaymentClientConfigAdapter2 implements Adapter {
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentClientConfigAdyen"), variables, str, deferredFragments, null)) {
                 reader.rewind();
-                adyenConfig = TypenameAdapter63.fromJson(reader, context);
+                adyenConfig = TypenameAdapter63.parse(reader, context);
             }
             return new PaymentClientConfig2(str, checkoutConfig, adyenConfig);
         }

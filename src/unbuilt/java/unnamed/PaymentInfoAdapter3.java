@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -33,14 +31,14 @@ public final class PaymentInfoAdapter3 implements Adapter {
       adapterContext.getClass();
       location.getClass();
       writer.name("slug");
-      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
       stringAdapter.toJson(writer, adapterContext, location.slug);
       writer.name("countryCode");
       stringAdapter.toJson(writer, adapterContext, location.countryCode);
       writer.name("coverImage");
       CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
       // An explicit null coverImage is written as JSON null and never reaches the wrapper.
-      ObjectAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+      NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
       CoverImage coverImage = location.coverImage;
       if (coverImage == null) {
          writer.nullValue();
@@ -51,7 +49,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
       writer.name("paymentProvider");
       TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
       // The paymentProvider wrapper is built with true, unlike coverImage's false.
-      ObjectAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+      NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
       PaymentProvider4 paymentProvider = location.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
@@ -93,8 +91,8 @@ public final class PaymentInfoAdapter3 implements Adapter {
                   }
 
                   TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
-                  Adapter stringAdapter = Adapters.StringAdapter;
-                  ObjectAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+                  Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+                  NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
                   Object parsedProvider;
                   // A JSON null is consumed here, so the wrapped adapter only sees real values.
                   if (reader.peek() == JsonReader.Token.NULL) {
@@ -109,8 +107,8 @@ public final class PaymentInfoAdapter3 implements Adapter {
                }
 
                CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-               Adapter stringAdapter = Adapters.StringAdapter;
-               ObjectAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+               Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+               NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
                Object parsedImage;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -123,12 +121,12 @@ public final class PaymentInfoAdapter3 implements Adapter {
                continue;
             }
 
-            countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+            countryCode = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
             continue;
          }
 
          // A repeated key overwrites the earlier value for that field.
-         slug = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+         slug = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
       }
    }
 }

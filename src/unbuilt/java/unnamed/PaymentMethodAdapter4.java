@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -20,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an available payment method as a JSON object, plus the optional SolvelinAccount
  * and ProviderAccount fragments chosen by __typename.
  */
-public abstract class PaymentMethodAdapter4 {
+public abstract class PaymentMethodAdapter4 implements Adapter {
     /**
      * The order matters: selectName returns an index into this list, and each case below relies on
      * that index.
@@ -87,7 +86,7 @@ public abstract class PaymentMethodAdapter4 {
                     {
                         AmountRangeAdapter amountAdapter = AmountRangeAdapter.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        ObjectAdapter altAdapter = new ObjectAdapter(amountAdapter, false);
+                        NullableAdapter altAdapter = new ObjectAdapter(amountAdapter, false);
                         Object parsed;
                         // An explicit JSON null is consumed with skipValue so the reader moves on,
                         // and limits stays null.
@@ -127,7 +126,7 @@ public abstract class PaymentMethodAdapter4 {
                             // Rewinds so the fragment adapter reads the same object again from the
                             // start; each fragment match needs its own rewind.
                             reader.rewind();
-                            solvelinAccount = SolvelinAccountAdapter3.fromJson(reader, context);
+                            solvelinAccount = SolvelinAccountAdapter3.parse(reader, context);
                         } else {
                             solvelinAccount = null;
                         }
@@ -171,20 +170,20 @@ public abstract class PaymentMethodAdapter4 {
 
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.get__typename());
+        stringAdapter.toJson(writer, context, value.typename);
         writer.name("id");
-        stringAdapter.toJson(writer, context, value.getId());
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("type");
         // Writes the enum's rawValue, so UNKNOWN__ is written as its own raw value, not the server
         // string it was read from.
-        writer.value(value.getType().rawValue);
+        writer.stringValue(value.type.rawValue);
         writer.name("nameFormatted");
-        stringAdapter.toJson(writer, context, value.getNameFormatted());
+        stringAdapter.toJson(writer, context, value.nameFormatted);
         writer.name("descriptionFormatted");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.getDescriptionFormatted());
+        Adapters.NullableStringAdapter.toJson(writer, context, value.descriptionFormatted);
         writer.name("limits");
-        ObjectAdapter altAdapter = new ObjectAdapter(AmountRangeAdapter.instance, false);
-        AmountLimits amountLimits = value.getLimits();
+        NullableAdapter altAdapter = new ObjectAdapter(AmountRangeAdapter.instance, false);
+        AmountLimits amountLimits = value.limits;
         if (amountLimits == null) {
             writer.nullValue();
         } else {
@@ -192,7 +191,7 @@ public abstract class PaymentMethodAdapter4 {
         }
         writer.name("unavailableReason");
         ValueSerializer valueSerializer = ValueSerializer.ACCOUNT_INPUT;
-        PaymentMethodUnavailableReason unavailableReason = value.getUnavailableReason();
+        PaymentMethodUnavailableReason unavailableReason = value.unavailableReason;
         if (unavailableReason == null) {
             writer.nullValue();
         } else {
@@ -201,7 +200,7 @@ public abstract class PaymentMethodAdapter4 {
         OnPaymentSolvelinAccount solvelinAccount = value.solvelinAccount;
 
         if (solvelinAccount != null) {
-            List solvelinFields = SolvelinAccountAdapter3.RESPONSE_NAMES;
+            List solvelinFields = SolvelinAccountAdapter3.fieldNames;
             writer.name("solvelinAccount");
             SolvelinAccountFieldsAdapter solvelinAdapter = SolvelinAccountFieldsAdapter.instance;
             SolvelinAccount account = solvelinAccount.solvelinAccount;
@@ -212,10 +211,10 @@ public abstract class PaymentMethodAdapter4 {
         OnPaymentProviderAccount providerAccount = value.providerAccount;
 
         if (providerAccount != null) {
-            List providerFields = ProviderAccountAdapter2.PROVIDER_ACCOUNT_KEYS;
+            List providerFields = ProviderAccountAdapter2.fieldNames;
             writer.name("providerAccount");
             ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
-            ProviderAccount account = providerAccount.getProviderAccount();
+            ProviderAccount account = providerAccount.providerAccount;
             writer.beginObject();
             providerAdapter.toJson(writer, context, account);
             writer.endObject();

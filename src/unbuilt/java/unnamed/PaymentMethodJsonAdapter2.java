@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,30 +9,30 @@ public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf(new String[]{"countryCode", "paymentProvider"});
 
    @Override
-   public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
       String countryCode = null;
       PaymentProvider5 paymentProvider = null;
 
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            countryCode = (String)BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
             break;
          case 1:
-            ObjectAdapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
+            LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
             Object provider;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                provider = null;
             } else {
-               provider = providerAdapter.fromJson(reader, customScalarAdapters);
+               provider = providerAdapter.read(reader, customScalarAdapters);
             }
 
             paymentProvider = (PaymentProvider5)provider;
             break;
          default:
             if (countryCode == null) {
-               Assertions.missingField(reader, "countryCode");
+               ImageUtils.throwMissingField(reader, "countryCode");
                throw null;
             }
 
@@ -49,17 +42,17 @@ public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
       Location17 value = (Location17)obj;
       writer.name("countryCode");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode);
+      BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.countryCode);
       writer.name("paymentProvider");
-      ObjectAdapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
+      LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
       PaymentProvider5 paymentProvider = value.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
       } else {
-         providerAdapter.toJson(writer, customScalarAdapters, paymentProvider);
+         providerAdapter.write(writer, customScalarAdapters, paymentProvider);
       }
 
    }

@@ -57,10 +57,10 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         adapterContext.getClass();
         paymentMethod.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.get__typename());
+        Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.typename);
         List list = PaymentMethodAdapter3.RESPONSE_FIELDS;
-        PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.getPaymentMethods());
-        AvailablePaymentMethod3 inlineSelection = paymentMethod.getInlineSelection();
+        PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.paymentMethods);
+        AvailablePaymentMethod3 inlineSelection = paymentMethod.inlineSelection;
         // The inline fragment is written only when present, which mirrors the conditional read.
         if (inlineSelection != null) {
             PaymentMethodAdapter4.toJson(writer, adapterContext, inlineSelection);

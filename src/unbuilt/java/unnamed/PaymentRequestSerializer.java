@@ -42,7 +42,7 @@ public final class PaymentRequestSerializer implements Adapter {
                 }
                 countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                ObjectAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
+                NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
                 Object provider;
                 // An explicit JSON null is consumed here so the provider stays null instead of
                 // reaching the provider adapter.
@@ -77,7 +77,7 @@ public final class PaymentRequestSerializer implements Adapter {
             throw null;
         }
         writer.name("paymentProvider");
-        ObjectAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
+        NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
         PaymentProviderWrapper providerValue = paymentRequest.paymentProvider;
         // A null provider is written as JSON null so the field is always present on output.
         if (providerValue == null) {

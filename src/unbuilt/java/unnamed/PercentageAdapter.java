@@ -34,11 +34,11 @@ public final class PercentageAdapter implements Adapter {
                 formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                percent = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
-                com.apollographql.apollo.api.NullableAdapter fieldCodec =
-                    new com.apollographql.apollo.api.NullableAdapter(new ObjectAdapter(MoneyAdapter9.INSTANCE, false));
+                NullableAdapter fieldCodec =
+                    new ObjectAdapter(MoneyAdapter9.INSTANCE, false);
                 tip = (Tip3) fieldCodec.fromJson(reader, context);
                 continue;
             }
@@ -67,13 +67,13 @@ public final class PercentageAdapter implements Adapter {
         PercentOption o = (PercentOption) value;
 
         writer.name("formattedPercent");
-        Adapters.StringAdapter.toJson(writer, context, o.getFormattedPercent());
+        Adapters.StringAdapter.toJson(writer, context, o.formattedPercent);
 
         writer.name("percent");
-        SchemaUtils.writeValue(o.getPercent(), Adapters.IntAdapter, writer, context, "");
+        SchemaUtils.writeValue(o.percent, StringAdapter.INTEGER, writer, context, "");
 
         writer.beginArray();
-        MoneyAdapter9.INSTANCE.toJson(writer, context, o.getTip());
+        MoneyAdapter9.INSTANCE.toJson(writer, context, o.tip);
         writer.endObject();
     }
 }

@@ -20,7 +20,7 @@ public final class PlainNodeAdapter implements Adapter {
         adapterContext.getClass();
         TypenameNode typenameNode = null;
         // The last "node" value wins when the key repeats.
-        while (reader.selectName(NODE_NAMES) == 0) {
+        while (reader.i0(NODE_NAMES) == 0) {
             TypenameNodeAdapter typenameNodeAdapter = TypenameNodeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             typenameNode = (TypenameNode) new ObjectAdapter(typenameNodeAdapter, false).fromJson(reader, adapterContext);
@@ -39,14 +39,14 @@ public final class PlainNodeAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         edge.getClass();
-        jsonWriter.name("node");
+        jsonWriter.t0("node");
         Adapter nodeAdapter = TypenameNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         TypenameNode typenameNode = edge.node;
         // Unlike NodeAdapter3, this writes the node straight into the given writer with no
         // buffering step.
-        jsonWriter.beginObject();
+        jsonWriter.i();
         nodeAdapter.toJson(jsonWriter, adapterContext, typenameNode);
-        jsonWriter.endObject();
+        jsonWriter.g();
     }
 }

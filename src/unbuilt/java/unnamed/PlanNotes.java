@@ -24,7 +24,7 @@ public abstract class PlanNotes {
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
         for (StyledTextElement styledTextElement : (Iterable<StyledTextElement>) styledTextContent.elements) {
             // Without this gate, linked runs would be colored even where links are turned off.
-            long UNSPECIFIED = (!z || styledTextElement.getAction() == null) ? Color2.UNSPECIFIED : j;
+            long UNSPECIFIED = (!z || styledTextElement.action == null) ? Color2.UNSPECIFIED : j;
             FontWeight3 fontWeight3 = styledTextElement.bold ? FontWeight3.BOLD : null;
             TextAlignHolder textAlignHolder = styledTextElement.strikethrough ? TextAlignHolder.LINE_THROUGH : null;
             // The pushed style covers only this element's text, so bold or strikethrough never
@@ -32,7 +32,7 @@ public abstract class PlanNotes {
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle2(UNSPECIFIED, 0L, fontWeight3, null, null, null, null, 0L, null, null, null, 0L, textAlignHolder, null, 61434));
             try {
                 // The pop runs in finally so the style stack stays balanced even if append throws.
-                annotatedStringBuilder.append(styledTextElement.getText());
+                annotatedStringBuilder.append(styledTextElement.text);
             } finally {
                 annotatedStringBuilder.pop(pushStyle);
             }

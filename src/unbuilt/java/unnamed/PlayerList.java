@@ -109,9 +109,9 @@ public abstract class PlayerList {
                     String initials;
                     // An empty thumbnail falls back to initials, and null initials become "", so
                     // the badge always has a provider.
-                    PlayerListLink provider = category.getThumbnail().length() > 0 ? new ImageLink(category.getThumbnail()) : new InitialsLink(initials = (initials = category.getInitials()) == null ? "" : initials);
-                    String categoryLabel = LabelResolver.resolveLabel(category.getType(), $composer);
-                    int itemCount = category.getCount();
+                    PlayerListLink provider = category.thumbnail.length() > 0 ? new ImageLink(category.thumbnail) : new InitialsLink(initials = (initials = category.initials) == null ? "" : initials);
+                    String categoryLabel = LabelResolver.resolveLabel(category.type, $composer);
+                    int itemCount = category.count;
                     // This uses the same rule as the row click, but it is a separate remembered
                     // slot, so both checks must stay in the same order on every pass.
                     boolean shouldUpdateAvatarClick = onSelectBits == 32 | $composer.changed(category);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -22,7 +20,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter objectAdapter = new ObjectAdapter(rewardAdapter, true);
+            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -41,7 +39,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
         writer.name("pointsBasedReward");
         DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(rewardAdapter, true);
+        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
         PointsBasedReward3 reward = value.reward;
         if (reward == null) {
             writer.nullValue();

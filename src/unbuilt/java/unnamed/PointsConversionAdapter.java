@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,22 +34,22 @@ public final class PointsConversionAdapter implements Adapter {
                         // The checks run in field order, so the first missing field in that order
                         // is the one reported.
                         if (str == null) {
-                            Assertions.missingField(jsonReader2, "exchangeRateLabel");
+                            JsonFieldChecks.missingField(jsonReader2, "exchangeRateLabel");
                             throw null;
                         }
                         if (pointsToSpend2 == null) {
-                            Assertions.missingField(jsonReader2, "pointsToSpend");
+                            JsonFieldChecks.missingField(jsonReader2, "pointsToSpend");
                             throw null;
                         }
                         if (step2 == null) {
-                            Assertions.missingField(jsonReader2, "step");
+                            JsonFieldChecks.missingField(jsonReader2, "step");
                             throw null;
                         }
                         return new PointsConversion(str, pointsToSpend2, step2);
                     }
                     // Step goes through the points value serializer, while pointsToSpend uses the
                     // range adapter.
-                    PointsValueSerializer pointsValueSerializer = PointsValueSerializer.instance;
+                    PointsValueSerializer pointsValueSerializer = PointsValueSerializer.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(pointsValueSerializer, false);
                     // There is no JSON null check here, so a null step ends up missing and the
@@ -85,7 +83,7 @@ public final class PointsConversionAdapter implements Adapter {
         rangeAdapter2.toJson(jsonWriter2, adapterContext, pointsToSpend);
         jsonWriter2.endObject();
         jsonWriter2.name("step");
-        Adapter pointsValueSerializer = PointsValueSerializer.instance;
+        Adapter pointsValueSerializer = PointsValueSerializer.INSTANCE;
         Step step = pointsConversion.step;
         jsonWriter2.beginObject();
         pointsValueSerializer.toJson(jsonWriter2, adapterContext, step);

@@ -1,21 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /**
- * This is the JSON adapter for PointsLabels. Only valueCaption is read and written with Adapters.NullableStringAdapter. The
- * other four fields use Adapters.StringAdapter and are required.
+ * This is the JSON adapter for PointsLabels. Only valueCaption is read and written with jr.g. The
+ * other four fields use jr.a and are required.
  */
-public final class PointsLabelsSerializer implements Adapter {
+public final class PointsLabelsSerializer implements JsonAdapter2 {
 
     public static final List FIELD_NAMES;
     public static final PointsLabelsSerializer INSTANCE = new PointsLabelsSerializer();
@@ -26,7 +19,7 @@ public final class PointsLabelsSerializer implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object O(JsonReader2 reader, AdapterContext adapterContext) {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -37,60 +30,60 @@ public final class PointsLabelsSerializer implements Adapter {
         while (true) {
             // Fields may appear in any order, and a repeated key overwrites the earlier value. Any
             // index outside 0 to 4 ends the object and runs the required-field checks.
-            int index = reader.selectName(FIELD_NAMES);
+            int index = reader.i0(FIELD_NAMES);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.O(reader, adapterContext);
+                str = (String) jr.a.O(reader, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.O(reader, adapterContext);
+                str2 = (String) jr.g.O(reader, adapterContext);
             } else if (index == 2) {
-                str3 = (String) Adapters.StringAdapter.O(reader, adapterContext);
+                str3 = (String) jr.a.O(reader, adapterContext);
             } else if (index == 3) {
-                str4 = (String) Adapters.StringAdapter.O(reader, adapterContext);
+                str4 = (String) jr.a.O(reader, adapterContext);
             } else {
                 if (index != 4) {
                     // valueCaption is not checked here, so it may be absent and stay null. Each of
                     // the other four fields raises an error through throwMissingField if it is
                     // absent.
                     if (str == null) {
-                        Assertions.missingField(reader, "name");
+                        ImageUtils.throwMissingField(reader, "name");
                         throw null;
                     }
                     if (str3 == null) {
-                        Assertions.missingField(reader, "caption");
+                        ImageUtils.throwMissingField(reader, "caption");
                         throw null;
                     }
                     if (str4 == null) {
-                        Assertions.missingField(reader, "pointsToSpendLabel");
+                        ImageUtils.throwMissingField(reader, "pointsToSpendLabel");
                         throw null;
                     }
                     if (str5 == null) {
-                        Assertions.missingField(reader, "remainingPointsLabel");
+                        ImageUtils.throwMissingField(reader, "remainingPointsLabel");
                         throw null;
                     }
                     return new PointsLabels(str, str2, str3, str4, str5);
                 }
-                str5 = (String) Adapters.StringAdapter.O(reader, adapterContext);
+                str5 = (String) jr.a.O(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void j(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
         PointsLabels value = (PointsLabels) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         // The fields are written in the same order as FIELD_NAMES, with valueCaption going through
-        // the same Adapters.NullableStringAdapter adapter the reader uses.
-        writer.name("name");
-        Adapters.StringAdapter.j(writer, adapterContext, value.name);
-        writer.name("valueCaption");
-        Adapters.NullableStringAdapter.j(writer, adapterContext, value.valueCaption);
-        writer.name("caption");
-        Adapters.StringAdapter.j(writer, adapterContext, value.caption);
-        writer.name("pointsToSpendLabel");
-        Adapters.StringAdapter.j(writer, adapterContext, value.pointsToSpendLabel);
-        writer.name("remainingPointsLabel");
-        Adapters.StringAdapter.j(writer, adapterContext, value.remainingPointsLabel);
+        // the same jr.g adapter the reader uses.
+        writer.t0("name");
+        jr.a.j(writer, adapterContext, value.name);
+        writer.t0("valueCaption");
+        jr.g.j(writer, adapterContext, value.valueCaption);
+        writer.t0("caption");
+        jr.a.j(writer, adapterContext, value.caption);
+        writer.t0("pointsToSpendLabel");
+        jr.a.j(writer, adapterContext, value.pointsToSpendLabel);
+        writer.t0("remainingPointsLabel");
+        jr.a.j(writer, adapterContext, value.remainingPointsLabel);
     }
 }

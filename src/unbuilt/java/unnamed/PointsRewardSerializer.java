@@ -1,21 +1,16 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Adapter where pointsBasedReward may be absent or null; both cases give a wrapper holding null.
  */
-public final class PointsRewardSerializer implements Adapter {
+public final class PointsRewardSerializer implements JsonAdapter2 {
     public static final PointsRewardSerializer INSTANCE = new PointsRewardSerializer();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("pointsBasedReward");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         PointsBasedReward2 c = null;
@@ -23,11 +18,11 @@ public final class PointsRewardSerializer implements Adapter {
             wk6 rewardAdapter = new wk6(LoyaltyDiscountAdapter.INSTANCE, true);
             Object parsed;
             // An explicit JSON null is consumed here so the object adapter never sees it.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
-                parsed = rewardAdapter.fromJson(reader, customScalarAdapters);
+                parsed = rewardAdapter.read(reader, customScalarAdapters);
             }
             c = (PointsBasedReward2) parsed;
         }
@@ -35,7 +30,7 @@ public final class PointsRewardSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
         PointsRewardWrapper value = (PointsRewardWrapper) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -48,6 +43,6 @@ public final class PointsRewardSerializer implements Adapter {
             writer.nullValue();
             return;
         }
-        rewardAdapter.toJson(writer, customScalarAdapters, reward);
+        rewardAdapter.write(writer, customScalarAdapters, reward);
     }
 }

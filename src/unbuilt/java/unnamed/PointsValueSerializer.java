@@ -34,7 +34,7 @@ public final class PointsValueSerializer implements Adapter {
             break;
          case 1: {
             TypedNodeAdapter2 adapter = TypedNodeAdapter2.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
             // The flag passed as true here differs from the false used by the optional fields
             // elsewhere in these adapters.
             value = (PointsValueData)(new ObjectAdapter(adapter, true)).fromJson(reader, context);

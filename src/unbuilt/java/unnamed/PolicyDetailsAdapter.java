@@ -59,7 +59,7 @@ public final class PolicyDetailsAdapter implements Adapter {
         case 0:
           // Title is required, so no null check is made here; a null title is caught by the
           // end-of-object validation.
-          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.instance, false)
+          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.INSTANCE, false)
               .fromJson(reader, context);
           continue;
         case 1: {
@@ -156,16 +156,16 @@ public final class PolicyDetailsAdapter implements Adapter {
     // an explicit null instead of being omitted.
     writer.name("title");
     // Use ExplicitTextAdapter.
-    Adapter titleAdapter = ExplicitTextAdapter.instance;
+    Adapter titleAdapter = ExplicitTextAdapter.INSTANCE;
     // Write the title content, wrapped in an object scope.
     writer.beginObject();
-    titleAdapter.toJson(writer, context, modal.getTitle());
+    titleAdapter.toJson(writer, context, modal.title);
     writer.endObject();
 
     writer.name("description");
     // Wrap DescriptionAdapter in a lenient adapter (nullable).
     ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
-    Description description = modal.getDescription();
+    Description description = modal.description;
     if (description == null) {
       writer.nullValue();
     } else {
@@ -175,7 +175,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyRules");
     // Wrap TimeframeConsequenceAdapter in a lenient adapter inside a list adapter (nullable).
     ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
-    List policyRules = modal.getPolicyRules();
+    List policyRules = modal.policyRules;
     if (policyRules == null) {
       writer.nullValue();
     } else {
@@ -185,7 +185,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyAgreementDate");
     // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
     ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
-    PolicyAgreementDate policyAgreementDate = modal.getPolicyAgreementDate();
+    PolicyAgreementDate policyAgreementDate = modal.policyAgreementDate;
     if (policyAgreementDate == null) {
       writer.nullValue();
     } else {
@@ -196,17 +196,17 @@ public final class PolicyDetailsAdapter implements Adapter {
     Adapter policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
     // Write PolicySummary, wrapped in an object scope.
     writer.beginObject();
-    policySummaryAdapter.toJson(writer, context, modal.getPolicySummary());
+    policySummaryAdapter.toJson(writer, context, modal.policySummary);
     writer.endObject();
 
     writer.name("confirmActionText");
     // Confirmation action text is a simple required string.
-    Adapters.StringAdapter.toJson(writer, context, modal.getConfirmActionText());
+    Adapters.StringAdapter.toJson(writer, context, modal.confirmActionText);
 
     writer.name("cancellationFee");
     // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
     ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
-    CancellationFee cancellationFee = modal.getCancellationFee();
+    CancellationFee cancellationFee = modal.cancellationFee;
     if (cancellationFee == null) {
       writer.nullValue();
       // Early return because cancellationFee is the last field; anything added after it would be

@@ -25,7 +25,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
     }
     
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         SharedProfileJson sharedProfileJSON = null;
@@ -49,14 +49,14 @@ public final class PortfolioImageSharedAdapter implements Adapter {
     }
     
     @Override
-    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final ResolveShareCode resolveShareCode = (ResolveShareCode)value;
         writer.getClass();
         context.getClass();
         resolveShareCode.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, resolveShareCode.get__typename());
-        final SharedProfileJson onPortfolioImageShared = resolveShareCode.getOnPortfolioImageShared();
+        Adapters.StringAdapter.toJson(writer, context, resolveShareCode.typename);
+        final SharedProfileJson onPortfolioImageShared = resolveShareCode.onPortfolioImageShared;
         // Fragment fields are written only when present.
         if (onPortfolioImageShared != null) {
             SharedProfileJsonAdapter.toJson(writer, context, onPortfolioImageShared);

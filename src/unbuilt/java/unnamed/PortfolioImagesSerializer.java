@@ -22,7 +22,7 @@ public final class PortfolioImagesSerializer implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
+            NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
             Object deserialize;
             // An explicit JSON null is consumed and stored as null. The field is optional, so
             // absence also yields null.
@@ -46,7 +46,7 @@ public final class PortfolioImagesSerializer implements Adapter {
         writer.name("portfolioImagesGroups");
         ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
         PortfolioImagesGroups2 portfolioImagesGroups = value1.portfolioImagesGroups;
         // A null value is written as JSON null, so the key is always present in the output.
         if (portfolioImagesGroups == null) {

@@ -88,7 +88,7 @@ public abstract class PriceAdapter7 implements Adapter {
             Object value = buffered.root();
             value.getClass();
 
-            JsonWriters.writeAny(writer, value);
+            CoroutineLauncher.writeValue(writer, value);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
@@ -99,6 +99,6 @@ public abstract class PriceAdapter7 implements Adapter {
         writer.name("formatted");
         Adapters.StringAdapter.toJson(writer, context, price.formatted);
         writer.name("type");
-        writer.value(price.type.rawValue);
+        writer.stringValue(price.type.rawValue);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -17,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalPriceChangedFragment as JSON.
  */
-public abstract class PriceChangeAdapter {
+public abstract class PriceChangeAdapter implements Adapter {
    /**
     * The order matters: selectName returns the index into this list, and read dispatches on that
     * index.
@@ -80,7 +78,7 @@ public abstract class PriceChangeAdapter {
 
                   // dismissAction is a nested object and is read through the wrapping object
                   // adapter.
-                  ObjectAdapter adapter = new ObjectAdapter(DismissActionAdapter.INSTANCE, true);
+                  WrappedObjectAdapter adapter = new WrappedObjectAdapter(DismissActionAdapter.INSTANCE, true);
                   Adapter stringAdapter = Adapters.StringAdapter;
                   dismissAction2 = (DismissAction2)adapter.fromJson(reader, customScalarAdapters);
                   continue;

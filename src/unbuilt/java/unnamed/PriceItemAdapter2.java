@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -45,24 +43,24 @@ public final class PriceItemAdapter2 implements Adapter {
                                 // may stay null. The check order decides which missing field is
                                 // reported first.
                                 if (str == null) {
-                                    Assertions.missingField(reader, "title");
+                                    JsonErrors.missingField(reader, "title");
                                     throw null;
                                 }
                                 if (num == null) {
-                                    Assertions.missingField(reader, "quantity");
+                                    JsonErrors.missingField(reader, "quantity");
                                     throw null;
                                 }
                                 // Unboxed only after the null check so a missing quantity reports
                                 // a field error instead of a null pointer failure.
                                 int intValue = num.intValue();
                                 if (price == null) {
-                                    Assertions.missingField(reader, "price");
+                                    JsonErrors.missingField(reader, "price");
                                     throw null;
                                 }
                                 PriceItem priceItem = new PriceItem(str, str2, intValue, price, listPrice);
                                 return priceItem;
                             }
-                            ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.INSTANCE, true);
+                            ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.instance, true);
                             Object obj;
                             // A JSON null for listPrice is skipped and kept as null rather than
                             // passed to the nested adapter.
@@ -102,7 +100,7 @@ public final class PriceItemAdapter2 implements Adapter {
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("quantity");
-        Adapter integerAdapter = Adapters.IntAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the quantity, then the name of the "price" field
         BitMixer.writeIntThenName(value.quantity, integerAdapter, writer, customScalarAdapters, "price");
         PriceJsonAdapter priceJsonAdapter = PriceJsonAdapter.INSTANCE;
@@ -125,7 +123,7 @@ public final class PriceItemAdapter2 implements Adapter {
             bufferedJsonWriter2.endObject();
         }
         writer.name("listPrice");
-        TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.INSTANCE;
+        TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.instance;
         ObjectAdapter nestedObjectAdapter = new ObjectAdapter(typenameAdapter87, true);
         ListPrice listPrice = value.listPrice;
         // A null listPrice is written as an explicit JSON null, so the key is always present.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -68,7 +66,7 @@ public abstract class ProductAdapter implements Adapter {
          case 6: {
             IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter itemAdapter = new ObjectAdapter(featureAdapter, false);
+            WrappedAdapter itemAdapter = new WrappedAdapter(featureAdapter, false);
             reader.beginArray();
             features = new ArrayList();
 
@@ -94,7 +92,7 @@ public abstract class ProductAdapter implements Adapter {
          case 7: {
             RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            retailPrice = (RetailPrice)(new ObjectAdapter(retailPriceAdapter, false)).fromJson(reader, context);
+            retailPrice = (RetailPrice)(new WrappedAdapter(retailPriceAdapter, false)).fromJson(reader, context);
             break;
          }
          case 8: {
@@ -135,7 +133,7 @@ public abstract class ProductAdapter implements Adapter {
                   // from the start. Each fragment is parsed only when the typename matches its
                   // type condition.
                   reader.rewind();
-                  onPackage = BookableJsonAdapter.fromJson(reader, context);
+                  onPackage = BookableJsonAdapter.parse(reader, context);
                } else {
                   onPackage = null;
                }
@@ -143,7 +141,7 @@ public abstract class ProductAdapter implements Adapter {
                OnService onService;
                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Service"), names, typename, types, null)) {
                   reader.rewind();
-                  onService = ServiceAdapter.fromJson(reader, context);
+                  onService = ServiceAdapter.parse(reader, context);
                } else {
                   onService = null;
                }
@@ -243,7 +241,7 @@ public abstract class ProductAdapter implements Adapter {
       retailPriceAdapter.toJson(writer, context, retailPrice);
       writer.endObject();
       writer.name("priceType");
-      writer.value(item.priceType.rawValue);
+      writer.stringValue(item.priceType.rawValue);
       writer.name("formattedRetailPrice");
       stringAdapter.toJson(writer, context, item.formattedRetailPrice);
       OnPackage onPackage = item.onPackage;

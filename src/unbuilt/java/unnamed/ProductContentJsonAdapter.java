@@ -50,7 +50,7 @@ public final class ProductContentJsonAdapter implements Adapter {
          case 3:
             // The inner adapter's result is still checked for null once the object ends, so an
             // explicit null here fails as a missing field.
-            description = (InterpolatedText3)(new ObjectAdapter(InterpolatedTextAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            description = (InterpolatedText3)(new ObjectAdapter(InterpolatedTextAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
             break;
          case 4:
             gift = (Gift2)(new ObjectAdapter(GiftUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -96,7 +96,7 @@ public final class ProductContentJsonAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.subtitle);
       writer.name("description");
       writer.beginObject();
-      InterpolatedTextAdapter4.INSTANCE.toJson(writer, customScalarAdapters, node.description);
+      InterpolatedTextAdapter4.instance.toJson(writer, customScalarAdapters, node.description);
       writer.endObject();
       writer.name("gift");
       // A writer that is not a MapJsonWriter2 gets the gift built into a map first and then copied

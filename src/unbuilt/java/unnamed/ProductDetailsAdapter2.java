@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -90,7 +88,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 11: {
-            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
             Object activatesOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -103,7 +101,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 12: {
-            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
             Object benefitsStartOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -128,7 +126,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
-            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
             Object cancellationValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -147,7 +145,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 20: {
-            ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
             reader.rewind();
             details = new ArrayList();
 
@@ -169,7 +167,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             }
          }
          case 21: {
-            ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
+            ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(venueAdapter);
             Object locationsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -183,7 +181,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 22: {
-            ObjectAdapter adapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
             Object benefitsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -232,14 +230,14 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
    public static void writeProductDetails(JsonWriter writer, CustomScalarAdapters context, MembershipSubscription value) throws java.io.IOException {
       writer.name("");
-      Adapters.StringAdapter.toJson(writer, context, value.getId());
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, context, value.getName());
+      Adapters.StringAdapter.toJson(writer, context, value.name);
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getDescription());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.description);
       writer.name("status");
       KindAdapter statusAdapter = KindAdapter.KIND_28;
-      NodeStatus status = value.getStatus();
+      NodeStatus status = value.status;
       if (status == null) {
          writer.nullValue();
       } else {
@@ -247,22 +245,22 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("statusLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getStatusLabel());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.statusLabel);
       writer.name("theme");
-      writer.value(value.getTheme().value);
+      writer.stringValue(value.theme.value);
       writer.name("priceFormatted");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getPriceFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.priceFormatted);
       writer.name("pricePeriodLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getPricePeriodLabel());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.pricePeriodLabel);
       writer.name("providerId");
-      Adapters.StringAdapter.toJson(writer, context, value.getProviderId());
+      Adapters.StringAdapter.toJson(writer, context, value.providerId);
       writer.name("providerName");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getProviderName());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.providerName);
       writer.name("termsAndConditions");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getTermsAndConditions());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.termsAndConditions);
       writer.name("activatesOn");
-      ObjectAdapter activatesOnAdapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
-      ActivatesOn activatesOn = value.getActivatesOn();
+      ObjectWrapperAdapter activatesOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+      ActivatesOn activatesOn = value.activatesOn;
       if (activatesOn == null) {
          writer.nullValue();
       } else {
@@ -270,8 +268,8 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("benefitsStartOn");
-      ObjectAdapter benefitsStartOnAdapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
-      BenefitsStartOn benefitsStartOn = value.getBenefitsStartOn();
+      ObjectWrapperAdapter benefitsStartOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+      BenefitsStartOn benefitsStartOn = value.benefitsStartOn;
       if (benefitsStartOn == null) {
          writer.nullValue();
       } else {
@@ -279,16 +277,16 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("canActivate");
-      writer.value(value.getCanActivate());
+      writer.booleanValue(value.canActivate);
       writer.name("canCancel");
-      writer.value(value.getCanCancel());
+      writer.booleanValue(value.canCancel);
       writer.name("canPause");
-      writer.value(value.getCanPause());
+      writer.booleanValue(value.canPause);
       writer.name("canResume");
-      writer.value(value.getCanResume());
+      writer.booleanValue(value.canResume);
       writer.name("cancellationEffectiveDate");
-      ObjectAdapter cancellationAdapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
-      CancellationEffectiveDate cancellationEffectiveDate = value.getCancellationEffectiveDate();
+      ObjectWrapperAdapter cancellationAdapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+      CancellationEffectiveDate cancellationEffectiveDate = value.cancellationEffectiveDate;
       if (cancellationEffectiveDate == null) {
          writer.nullValue();
       } else {
@@ -296,12 +294,12 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("cancellationNoticeLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getCancellationNoticeLabel());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.cancellationNoticeLabel);
       writer.name("renewalLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.getRenewalLabel());
+      Adapters.NullableStringAdapter.toJson(writer, context, value.renewalLabel);
       writer.name("details");
-      ObjectAdapter detailsAdapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
-      Iterable details = value.getDetails();
+      ObjectWrapperAdapter detailsAdapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
+      Iterable details = value.details;
       writer.beginObject();
 
       for(Object item : details) {
@@ -310,9 +308,9 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
       writer.endArray();
       writer.name("locationsRedeemableList");
-      ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
+      ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
       ListAdapter locationsAdapter = new ListAdapter(venueAdapter);
-      List locationsRedeemableList = value.getLocationsRedeemableList();
+      List locationsRedeemableList = value.locationsRedeemableList;
       if (locationsRedeemableList == null) {
          writer.nullValue();
       } else {
@@ -320,8 +318,8 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("benefits");
-      ObjectAdapter benefitsAdapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
-      Benefits benefits = value.getBenefits();
+      ObjectWrapperAdapter benefitsAdapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+      Benefits benefits = value.benefits;
       if (benefits == null) {
          writer.nullValue();
          return;

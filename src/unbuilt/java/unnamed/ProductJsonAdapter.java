@@ -102,12 +102,12 @@ public abstract class ProductJsonAdapter implements Adapter {
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("providerName");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
         writer.name("status");
-        writer.value(value.status.value);
+        writer.stringValue(value.status.value);
         writer.name("theme");
-        writer.value(value.theme.value);
+        writer.stringValue(value.theme.value);
         writer.name("providerId");
         stringAdapter.toJson(writer, customScalarAdapters, value.providerId);
         writer.name("priceFormatted");

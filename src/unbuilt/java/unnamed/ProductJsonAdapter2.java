@@ -121,15 +121,15 @@ public final class ProductJsonAdapter2 implements Adapter {
         context.getClass();
         template.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, template.getId());
+        Adapters.StringAdapter.toJson(writer, context, template.id);
         writer.name("name");
-        Adapter nullableString = Adapters.NullableStringAdapter;
-        nullableString.toJson(writer, context, template.getName());
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, context, template.name);
         writer.name("description");
-        nullableString.toJson(writer, context, template.getDescription());
+        nullableString.toJson(writer, context, template.description);
         writer.name("price");
         Adapter priceType = PriceAdapter.INSTANCE;
-        PriceHolder price = template.getPrice();
+        PriceHolder price = template.price;
         // Price is written as an object wrapping the adapter output, with no null check; price
         // must be non-null.
         writer.beginObject();
@@ -139,25 +139,25 @@ public final class ProductJsonAdapter2 implements Adapter {
         PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
         Adapter strAdapter = Adapters.StringAdapter;
         Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
-        PriceBeforeDiscount2 priceBeforeDiscount = template.getPriceBeforeDiscount();
+        PriceBeforeDiscount2 priceBeforeDiscount = template.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
             priceBeforeDiscountAdapter.toJson(writer, context, priceBeforeDiscount);
         }
         writer.name("expiryPeriodFormatted");
-        nullableString.toJson(writer, context, template.getExpiryPeriodFormatted());
+        nullableString.toJson(writer, context, template.expiryPeriodFormatted);
         writer.name("theme");
         // theme is written through its raw string value.
-        writer.value(template.getTheme().rawValue);
+        writer.stringValue(template.theme.rawValue);
         writer.name("giftable");
-        Adapters.NullableBooleanAdapter.toJson(writer, context, template.getGiftable());
+        Adapters.NullableBooleanAdapter.toJson(writer, context, template.giftable);
         writer.name("rewards");
         BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
         Adapter strAdapter2 = Adapters.StringAdapter;
         Adapter rewardAdapter = new ObjectAdapter(rewardType, true);
         ListAdapter listAdapter = new ListAdapter(rewardAdapter);
-        List list = template.getRewards();
+        List list = template.rewards;
         // A null rewards list is written as JSON null.
         if (list == null) {
             writer.nullValue();

@@ -129,12 +129,12 @@ public final class ProductRewardAdapter implements Adapter {
         Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.caption);
         jsonWriter.name("kind");
         // kind is written as its raw string, which mirrors the string switch in read().
-        jsonWriter.value(productReward.kind.rawValue);
+        jsonWriter.stringValue(productReward.kind.rawValue);
         jsonWriter.name("isSelected");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.value(productReward.isSelected);
+        jsonWriter.booleanValue(productReward.isSelected);
         jsonWriter.name("isSelectable");
-        jsonWriter.value(productReward.isSelectable);
+        jsonWriter.booleanValue(productReward.isSelectable);
         jsonWriter.name("unselectableReason");
         Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.unselectableReason);
     }

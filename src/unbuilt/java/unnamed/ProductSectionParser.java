@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +8,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a provider summary object field by field, in whatever order the JSON gives the keys.
  */
-public abstract class ProductSectionParser implements Adapter {
+public abstract class ProductSectionParser implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "provider", "image", "balances", "summary"});
 
-    public static ProviderSummary parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static ProviderSummary parse(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -33,58 +24,58 @@ public abstract class ProductSectionParser implements Adapter {
         while (true) {
             switch (reader.selectName(ProductSectionParser.fieldNames)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 case 1: {
                     IdOnlyAdapter4 providerAdapter = IdOnlyAdapter4.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
                     // The provider value is read without a null check here; a null provider ends
                     // up in the missing-field check.
-                    provider = (WalletProvider) new ObjectAdapter(providerAdapter, false).fromJson(reader, context);
+                    provider = (WalletProvider) new LenientAdapter(providerAdapter, false).read(reader, context);
                     break;
                 }
                 case 2: {
                     WalletImageAdapter imageAdapter = WalletImageAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(imageAdapter, false);
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter = new LenientAdapter(imageAdapter, false);
                     Object result;
                     // A JSON null is skipped and kept as null, so image stays optional.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = lenientAdapter.fromJson(reader, context);
+                        result = lenientAdapter.read(reader, context);
                     }
                     image = (WalletImage) result;
                     break;
                 }
                 case 3: {
                     WalletBalanceAdapter balanceAdapter = WalletBalanceAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(balanceAdapter, false);
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter = new LenientAdapter(balanceAdapter, false);
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                     // A null list is skipped so balances stays null, which is not the same as an
                     // empty list.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         balances = null;
                         break;
                     }
-                    balances = listAdapter.fromJson(reader, context);
+                    balances = listAdapter.read(reader, context);
                     break;
                 }
                 case 4: {
                     WalletSummaryAdapter summaryAdapter = WalletSummaryAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
                     // Unlike the other nested readers here, the summary adapter is built with true
                     // as its flag.
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(summaryAdapter, true);
+                    LenientAdapter lenientAdapter = new LenientAdapter(summaryAdapter, true);
                     Object result;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = lenientAdapter.fromJson(reader, context);
+                        result = lenientAdapter.read(reader, context);
                     }
                     summary = (WalletSummary) result;
                     break;
@@ -93,12 +84,12 @@ public abstract class ProductSectionParser implements Adapter {
                     // Only title and provider are required; image, balances and summary may stay
                     // null.
                     if (title == null) {
-                        Assertions.missingField(reader, "title");
+                        ImageUtils.throwMissingField(reader, "title");
                         // throwMissingField always throws, so this line is never reached.
                         throw null;
                     }
                     if (provider == null) {
-                        Assertions.missingField(reader, "provider");
+                        ImageUtils.throwMissingField(reader, "provider");
                         throw null;
                     }
                     return new ProviderSummary(title, provider, image, balances, summary);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +28,7 @@ public final class ProfessionalAdapter implements Adapter
         {
             ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
+            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
             Object value;
             // A JSON null is skipped and kept as null instead of being handed to the object
             // adapter.
@@ -57,7 +55,7 @@ public final class ProfessionalAdapter implements Adapter
         writer.name("professional");
         ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
         ProfessionalInfo professional2 = professional.professional;
         // A null field is written as an explicit JSON null, matching how read accepts it.
         if (professional2 == null) {

@@ -27,7 +27,7 @@ public final class ProfessionalFieldAdapter implements Adapter {
         // Unknown names end the loop; a repeated professional key overwrites the earlier value.
         while (reader.selectName(PROFESSIONAL_PATH) == 0) {
             ProfessionalAdapter professionalAdapter = ProfessionalAdapter.INSTANCE;
-            Adapter shared = Adapters.StringAdapter;
+            SharedAdapter shared = Adapters.StringAdapter;
             ObjectAdapter nullableAdapter = new ObjectAdapter(professionalAdapter, false);
             Object obj;
             // JSON null is consumed here and maps to null, so the inner adapter only sees non-null
@@ -51,7 +51,7 @@ public final class ProfessionalFieldAdapter implements Adapter {
         data.getClass();
         jsonWriter2.name("professional");
         ProfessionalAdapter professionalAdapter = ProfessionalAdapter.INSTANCE;
-        Adapter shared = Adapters.StringAdapter;
+        SharedAdapter shared = Adapters.StringAdapter;
         ObjectAdapter nullableAdapter = new ObjectAdapter(professionalAdapter, false);
         ProfessionalValue professional = data.professional;
         // A null value is written as explicit JSON null, never as an omitted field.

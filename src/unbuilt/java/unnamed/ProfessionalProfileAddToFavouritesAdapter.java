@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,10 +23,10 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
         // the loop, and a missing field leaves the profile null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             IsFavouriteAdapter isFavouriteAdapter = IsFavouriteAdapter.INSTANCE;
-            Adapter defaults = Adapters.defaults;
+            AdapterDefaults defaults = Adapters.defaults;
             // The false flag is passed the same way when writing, so reading and writing handle
             // the nested object alike.
-            ObjectAdapter objectAdapter = new ObjectAdapter(isFavouriteAdapter, false);
+            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(isFavouriteAdapter, false);
             Object value;
             // An explicit JSON null is consumed here because the wrapper adapter is not given null
             // tokens.
@@ -47,8 +45,8 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ProfessionalProfileAddToFavouritesData professionalProfileAddToFavouritesData = (ProfessionalProfileAddToFavouritesData) obj;
         writer.name("professionalProfileAddToFavourites");
-        Adapter defaults = Adapters.defaults;
-        ObjectAdapter objectAdapter = new ObjectAdapter(IsFavouriteAdapter.INSTANCE, false);
+        AdapterDefaults defaults = Adapters.defaults;
+        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(IsFavouriteAdapter.INSTANCE, false);
         ProfessionalProfile professionalProfile = professionalProfileAddToFavouritesData.profile;
         // A null profile is written as JSON null so the field is always present in the output.
         if (professionalProfile == null) {

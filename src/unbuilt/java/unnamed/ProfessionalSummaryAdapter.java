@@ -70,7 +70,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     // The false passed to ObjectAdapter differs from the true used for locations;
                     // the switch only decides which way the adapter reads.
                     RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, false);
                     Object fromJson;
                     // For these nullable nested objects, a JSON null is skipped here and never
@@ -92,7 +92,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 case 8: {
                     LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(latLngAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -111,7 +111,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 case 10: {
                     FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(distanceAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -125,7 +125,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 }
                 case 11: {
                     StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     // Locations alone are built with true; services below use false. Keep each
                     // flag as it is when changing either list.
                     ObjectAdapter adapter = new ObjectAdapter(locationAdapter, true);
@@ -147,7 +147,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 }
                 case 12: {
                     ServiceOfferingParser serviceAdapter = ServiceOfferingParser.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(serviceAdapter, false);
                     jsonReader2.beginArray();
                     services = new ArrayList();
@@ -205,36 +205,36 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         adapterContext.getClass();
         provider.getClass();
         jsonWriter2.name("displayName");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getDisplayName());
+        FlagRegistrar stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.displayName);
         jsonWriter2.name("slug");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getSlug());
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.slug);
         jsonWriter2.name("headline");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getHeadline());
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.headline);
         jsonWriter2.name("initials");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getInitials());
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.initials);
         jsonWriter2.name("avatarUrl");
         // Shared by avatarUrl, locality and servicesExpandLabel, each of which writes JSON null
         // when its value is absent.
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getAvatarUrl());
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.avatarUrl);
         jsonWriter2.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
         ObjectAdapter ratingWriter = new ObjectAdapter(ratingAdapter, false);
-        ProviderRating rating = provider.getRatingV2();
+        ProviderRating rating = provider.ratingV2;
         if (rating == null) {
             jsonWriter2.nullValue();
         } else {
             ratingWriter.toJson(jsonWriter2, adapterContext, rating);
         }
         jsonWriter2.name("locality");
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getLocality());
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.locality);
         jsonWriter2.name("servicesExpandLabel");
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getServicesExpandLabel());
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.servicesExpandLabel);
         jsonWriter2.name("coordinates");
         LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
         ObjectAdapter coordinatesWriter = new ObjectAdapter(latLngAdapter, false);
-        Coordinates4 coordinates4 = provider.getCoordinates();
+        Coordinates4 coordinates4 = provider.coordinates;
         if (coordinates4 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -243,11 +243,11 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         jsonWriter2.name("groupingScore");
         // Written without a null check, so writing a null groupingScore depends on how DOUBLE
         // handles it.
-        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.getGroupingScore());
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.groupingScore);
         jsonWriter2.name("distance");
         FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
         ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
-        FormattedDistance2 formattedDistance2 = provider.getDistance();
+        FormattedDistance2 formattedDistance2 = provider.distance;
         if (formattedDistance2 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -255,7 +255,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         }
         jsonWriter2.name("locations");
         StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
-        List list = provider.getLocations();
+        List list = provider.locations;
         jsonWriter2.beginArray();
         for (Object obj2 : list) {
             // A buffered writer takes the element's object directly; any other writer gets the
@@ -279,7 +279,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         jsonWriter2.endArray();
         jsonWriter2.name("services");
         Adapter serviceAdapter = ServiceOfferingParser.INSTANCE;
-        List list2 = provider.getServices();
+        List list2 = provider.services;
         jsonWriter2.beginArray();
         for (Object obj3 : list2) {
             // Services skip the buffering step used for locations and write each object straight

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +23,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
+                WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
@@ -47,7 +45,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
         writer.name("professional");
         ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
         ProfessionalDetails2 professional = professionalDetailsResponse.professional;
         if (professional == null) {
             writer.nullValue();

@@ -1,18 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileAdapter2 implements Adapter {
+public final class ProfileAdapter2 implements JsonAdapter2 {
 
     public static final ProfileAdapter2 INSTANCE = new ProfileAdapter2();
     public static final List FIELD_NAMES;
@@ -22,7 +14,7 @@ public final class ProfileAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object read(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String avatarUrl = null;
@@ -32,20 +24,20 @@ public final class ProfileAdapter2 implements Adapter {
             int idx = reader.selectName(FIELD_NAMES);
             switch (idx) {
                 case 0: {
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    avatarUrl = (String) Adapters.g.read(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = (String) Adapters.a.read(reader, context);
                     break;
                 }
                 case 2: {
-                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    initials = (String) Adapters.g.read(reader, context);
                     break;
                 }
                 default: {
                     if (name == null) {
-                        Assertions.missingField(reader, "name");
+                        ImageUtils.throwMissingField(reader, "name");
                         throw null;
                     }
                     return new ProfileValue(avatarUrl, name, initials);
@@ -55,21 +47,21 @@ public final class ProfileAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
         ProfileValue profile = (ProfileValue) value;
         writer.getClass();
         context.getClass();
         profile.getClass();
         writer.name("avatarUrl");
-        Adapter nullableAdapterWithDefault1 = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapterWithDefault1 = Adapters.g;
         String avatarUrl = profile.avatarUrl;
-        nullableAdapterWithDefault1.toJson(writer, context, avatarUrl);
+        nullableAdapterWithDefault1.write(writer, context, avatarUrl);
         writer.name("name");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.a;
         String name = profile.name;
-        stringAdapter.toJson(writer, context, name);
+        stringAdapter.write(writer, context, name);
         writer.name("initials");
         String initials = profile.initials;
-        nullableAdapterWithDefault1.toJson(writer, context, initials);
+        nullableAdapterWithDefault1.write(writer, context, initials);
     }
 }

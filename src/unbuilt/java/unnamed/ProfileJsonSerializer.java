@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for EmployeeProfile. Fields may arrive in any order; missing optional fields stay
  * null.
  */
-public final class ProfileJsonSerializer implements Adapter {
+public final class ProfileJsonSerializer implements JsonAdapter2 {
    public static final ProfileJsonSerializer INSTANCE;
    /**
     * The order of this list sets the case numbers in fromJson, so adding or reordering names means
@@ -28,7 +18,7 @@ public final class ProfileJsonSerializer implements Adapter {
    public static final List fields;
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
       String professionalProfileSlug = null;
       String employeeId = null;
       String locationSlug = null;
@@ -57,141 +47,141 @@ public final class ProfileJsonSerializer implements Adapter {
          switch(reader.selectName(fields)) {
          case 0:
             // If a key repeats, the later value overwrites the earlier one.
-            professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            professionalProfileSlug = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 1:
-            employeeId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            employeeId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 2:
-            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationSlug = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 3:
-            locationId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 4:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            providerId = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 5:
-            shareUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            shareUrl = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 6:
-            initials = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            initials = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 7:
-            displayName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            displayName = (String)Adapters.STRING.deserialize(reader, customScalarAdapters);
             break;
          case 8:
-            jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            jobTitle = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 9:
-            locality = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            locality = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 10: {
-            ObjectAdapter adapter = new ObjectAdapter(RatingSerializer.INSTANCE, false);
+            LenientAdapter adapter = new LenientAdapter(RatingSerializer.INSTANCE, false);
             Object value;
             // An explicit JSON null is consumed here rather than handed to the nested adapter,
             // which may not accept null.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.fromJson(reader, customScalarAdapters);
+               value = adapter.deserialize(reader, customScalarAdapters);
             }
 
             ratingV2 = (Rating)value;
             break;
          }
          case 11: {
-            ObjectAdapter adapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
+            LenientAdapter adapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.fromJson(reader, customScalarAdapters);
+               value = adapter.deserialize(reader, customScalarAdapters);
             }
 
             reviewsTotal = (ReviewsTotal)value;
             break;
          }
          case 12:
-            appointmentsCompleted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            appointmentsCompleted = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 13:
-            clientsServed = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            clientsServed = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 14:
-            about = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            about = (String)Adapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
             break;
          case 15: {
             // The flags given to the element adapters must match the flags in toJson; otherwise
             // data written there cannot be read back here.
-            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter103.INSTANCE, true));
-            if (reader.peek() == JsonReader.Token.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(TypenameAdapter103.INSTANCE, true));
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                locations = null;
                break;
             }
 
-            locations = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
+            locations = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
             break;
          }
          case 16: {
-            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter4.instance, false));
-            if (reader.peek() == JsonReader.Token.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(LabelAdapter4.instance, false));
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                languages = null;
                break;
             }
 
-            languages = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
+            languages = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
             break;
          }
          case 17: {
-            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(InterestSerializer.INSTANCE, false));
-            if (reader.peek() == JsonReader.Token.NULL) {
+            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(InterestSerializer.INSTANCE, false));
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                basicsAndInterests = null;
                break;
             }
 
-            basicsAndInterests = (ArrayList)listAdapter.fromJson(reader, customScalarAdapters);
+            basicsAndInterests = (ArrayList)listAdapter.deserialize(reader, customScalarAdapters);
             break;
          }
          case 18: {
-            ObjectAdapter adapter = new ObjectAdapter(UrlSerializer7.INSTANCE, false);
+            LenientAdapter adapter = new LenientAdapter(UrlSerializer7.instance, false);
             Object value;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.fromJson(reader, customScalarAdapters);
+               value = adapter.deserialize(reader, customScalarAdapters);
             }
 
             avatar = (Avatar)value;
             break;
          }
          case 19: {
-            ObjectAdapter adapter = new ObjectAdapter(ReviewsSerializer.INSTANCE, true);
+            LenientAdapter adapter = new LenientAdapter(ReviewsSerializer.INSTANCE, true);
             Object value;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.fromJson(reader, customScalarAdapters);
+               value = adapter.deserialize(reader, customScalarAdapters);
             }
 
             reviews = (Reviews)value;
             break;
          }
          case 20: {
-            ObjectAdapter adapter = new ObjectAdapter(PortfolioSerializer.INSTANCE, true);
+            LenientAdapter adapter = new LenientAdapter(PortfolioSerializer.INSTANCE, true);
             Object value;
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = adapter.fromJson(reader, customScalarAdapters);
+               value = adapter.deserialize(reader, customScalarAdapters);
             }
 
             portfolioImages = (PortfolioImages)value;
@@ -201,32 +191,32 @@ public final class ProfileJsonSerializer implements Adapter {
          // satisfies the compiler, since throwMissingField does not return.
          default:
             if (employeeId == null) {
-               Assertions.missingField(reader, "employeeId");
+               ImageUtils.throwMissingField(reader, "employeeId");
                throw null;
             }
 
             if (locationSlug == null) {
-               Assertions.missingField(reader, "locationSlug");
+               ImageUtils.throwMissingField(reader, "locationSlug");
                throw null;
             }
 
             if (locationId == null) {
-               Assertions.missingField(reader, "locationId");
+               ImageUtils.throwMissingField(reader, "locationId");
                throw null;
             }
 
             if (providerId == null) {
-               Assertions.missingField(reader, "providerId");
+               ImageUtils.throwMissingField(reader, "providerId");
                throw null;
             }
 
             if (initials == null) {
-               Assertions.missingField(reader, "initials");
+               ImageUtils.throwMissingField(reader, "initials");
                throw null;
             }
 
             if (displayName == null) {
-               Assertions.missingField(reader, "displayName");
+               ImageUtils.throwMissingField(reader, "displayName");
                throw null;
             }
 
@@ -236,55 +226,55 @@ public final class ProfileJsonSerializer implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
       // Every key is written, including null ones, in the same order as fields.
       EmployeeProfile profile = (EmployeeProfile)value;
       writer.name("professionalProfileSlug");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.professionalProfileSlug);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.professionalProfileSlug);
       writer.name("employeeId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.employeeId);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.employeeId);
       writer.name("locationSlug");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.locationSlug);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.locationSlug);
       writer.name("locationId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.locationId);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.locationId);
       writer.name("providerId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.providerId);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.providerId);
       writer.name("shareUrl");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.shareUrl);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.shareUrl);
       writer.name("initials");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.initials);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.initials);
       writer.name("displayName");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.displayName);
+      Adapters.STRING.serialize(writer, customScalarAdapters, profile.displayName);
       writer.name("jobTitle");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.jobTitle);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.jobTitle);
       writer.name("locality");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.locality);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.locality);
       writer.name("ratingV2");
       // Each nested adapter is built with the same flag as in fromJson, so output reads back into
       // equal objects.
-      ObjectAdapter ratingAdapter = new ObjectAdapter(RatingSerializer.INSTANCE, false);
+      LenientAdapter ratingAdapter = new LenientAdapter(RatingSerializer.INSTANCE, false);
       Rating rating = profile.ratingV2;
       if (rating == null) {
          writer.nullValue();
       } else {
-         ratingAdapter.toJson(writer, customScalarAdapters, rating);
+         ratingAdapter.serialize(writer, customScalarAdapters, rating);
       }
       writer.name("reviewsTotal");
-      ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
+      LenientAdapter reviewsTotalAdapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
       ReviewsTotal reviewsTotal = profile.reviewsTotal;
       if (reviewsTotal == null) {
          writer.nullValue();
       } else {
-         reviewsTotalAdapter.toJson(writer, customScalarAdapters, reviewsTotal);
+         reviewsTotalAdapter.serialize(writer, customScalarAdapters, reviewsTotal);
       }
       writer.name("appointmentsCompleted");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.appointmentsCompleted);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.appointmentsCompleted);
       writer.name("clientsServed");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.clientsServed);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.clientsServed);
       writer.name("about");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.about);
+      Adapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, profile.about);
       writer.name("locations");
-      ListAdapter locationsAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter103.INSTANCE, true));
+      ListAdapter locationsAdapter = new ListAdapter(new LenientAdapter(TypenameAdapter103.INSTANCE, true));
       List locations = profile.locations;
       if (locations == null) {
          writer.nullValue();
@@ -292,7 +282,7 @@ public final class ProfileJsonSerializer implements Adapter {
          locationsAdapter.serializeList(writer, customScalarAdapters, locations);
       }
       writer.name("languages");
-      ListAdapter languagesAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter4.instance, false));
+      ListAdapter languagesAdapter = new ListAdapter(new LenientAdapter(LabelAdapter4.instance, false));
       List languages = profile.languages;
       if (languages == null) {
          writer.nullValue();
@@ -300,7 +290,7 @@ public final class ProfileJsonSerializer implements Adapter {
          languagesAdapter.serializeList(writer, customScalarAdapters, languages);
       }
       writer.name("basicsAndInterests");
-      ListAdapter interestsAdapter = new ListAdapter(new ObjectAdapter(InterestSerializer.INSTANCE, false));
+      ListAdapter interestsAdapter = new ListAdapter(new LenientAdapter(InterestSerializer.INSTANCE, false));
       List basicsAndInterests = profile.basicsAndInterests;
       if (basicsAndInterests == null) {
          writer.nullValue();
@@ -308,30 +298,30 @@ public final class ProfileJsonSerializer implements Adapter {
          interestsAdapter.serializeList(writer, customScalarAdapters, basicsAndInterests);
       }
       writer.name("avatar");
-      ObjectAdapter avatarAdapter = new ObjectAdapter(UrlSerializer7.INSTANCE, false);
+      LenientAdapter avatarAdapter = new LenientAdapter(UrlSerializer7.instance, false);
       Avatar avatar = profile.avatar;
       if (avatar == null) {
          writer.nullValue();
       } else {
-         avatarAdapter.toJson(writer, customScalarAdapters, avatar);
+         avatarAdapter.serialize(writer, customScalarAdapters, avatar);
       }
       writer.name("reviews");
-      ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsSerializer.INSTANCE, true);
+      LenientAdapter reviewsAdapter = new LenientAdapter(ReviewsSerializer.INSTANCE, true);
       Reviews reviews = profile.reviews;
       if (reviews == null) {
          writer.nullValue();
       } else {
-         reviewsAdapter.toJson(writer, customScalarAdapters, reviews);
+         reviewsAdapter.serialize(writer, customScalarAdapters, reviews);
       }
       writer.name("portfolioImages");
-      ObjectAdapter portfolioAdapter = new ObjectAdapter(PortfolioSerializer.INSTANCE, true);
+      LenientAdapter portfolioAdapter = new LenientAdapter(PortfolioSerializer.INSTANCE, true);
       PortfolioImages portfolioImages = profile.portfolioImages;
       // The last field returns early on null, so nothing follows it.
       if (portfolioImages == null) {
          writer.nullValue();
          return;
       }
-      portfolioAdapter.toJson(writer, customScalarAdapters, portfolioImages);
+      portfolioAdapter.serialize(writer, customScalarAdapters, portfolioImages);
    }
 
    static {

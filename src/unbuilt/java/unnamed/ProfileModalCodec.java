@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,14 +7,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProfileModal; requiredKeys order sets the indexes that selectName returns.
  */
-public abstract class ProfileModalCodec implements Adapter {
+public abstract class ProfileModalCodec implements JsonAdapter2 {
     public static final List requiredKeys = CollectionsKt.listOf(new String[]{"id", "closeButton", "employeeProfile"});
 
     /**
      * Reads fields in any order until selectName reports no further known key, then checks that
      * all three fields were seen.
      */
-    public static ProfileModal fromJson(JsonInputReader reader, CustomScalarAdapters adapters) {
+    public static ProfileModal fromJson(JsonInputReader reader, ScalarAdapterRegistry adapters) {
         String id = null;
         ProfileCloseButton closeButton = null;
         EmployeeProfile employeeProfile = null;
@@ -37,46 +27,46 @@ public abstract class ProfileModalCodec implements Adapter {
                         // missingField is expected to throw; the throw null after it only
                         // satisfies flow analysis.
                         if (id == null) {
-                            Assertions.missingField(reader, "id");
+                            ParseErrors.missingField(reader, "id");
                             throw null;
                         }
                         if (closeButton == null) {
-                            Assertions.missingField(reader, "closeButton");
+                            ParseErrors.missingField(reader, "closeButton");
                             throw null;
                         }
                         if (employeeProfile == null) {
-                            Assertions.missingField(reader, "employeeProfile");
+                            ParseErrors.missingField(reader, "employeeProfile");
                             throw null;
                         }
                         return new ProfileModal(id, closeButton, employeeProfile);
                     }
                     EmployeeProfileCodec employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
                     // The profile wrapper gets false and the close button wrapper gets true; these
                     // flags must not be swapped.
                     employeeProfile = (EmployeeProfile) new ObjectAdapterWrapper(employeeProfileCodec, false).fromJson(reader, adapters);
                     continue;
                 }
                 CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
                 closeButton = (ProfileCloseButton) new ObjectAdapterWrapper(closeButtonCodec, true).fromJson(reader, adapters);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, adapters);
+            id = (String) BuiltInAdapters.stringAdapter.fromJson(reader, adapters);
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, ProfileModal value) throws java.io.IOException {
+    public static void toJson(JsonOutputWriter writer, ScalarAdapterRegistry adapters, ProfileModal value) {
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, adapters, value.id);
+        BuiltInAdapters.stringAdapter.toJson(writer, adapters, value.id);
         writer.name("closeButton");
         CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
         ProfileCloseButton closeButton = value.closeButton;
         // A writer that is not map-based receives the close button as one prebuilt value rather
         // than as streamed fields.
-        if (!(writer instanceof MapJsonWriter)) {
+        if (!(writer instanceof BufferedMapWriter)) {
             // buffer the object in a map writer, then write it as a single value
-            MapJsonWriter mapWriter = new MapJsonWriter();
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             closeButtonCodec.toJson(mapWriter, adapters, closeButton);
             mapWriter.endObject();
@@ -85,13 +75,13 @@ public abstract class ProfileModalCodec implements Adapter {
             root.getClass();
             JsonWriters.writeAny(writer, root);
         } else {
-            MapJsonWriter mapWriter = (MapJsonWriter) writer;
+            BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
             mapWriter.beginObject();
             closeButtonCodec.toJson(writer, adapters, closeButton);
             mapWriter.endObject();
         }
         writer.name("employeeProfile");
-        Adapter employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
+        JsonAdapter2 employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
         EmployeeProfile employeeProfile = value.employeeProfile;
         // The profile object is opened and closed here because the codec writes only its fields.
         writer.beginObject();

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledType;
 
@@ -18,14 +12,14 @@ import kotlin.collections.CollectionsKt;
  * which must change together.
  */
 public final class ProfileQueryOperation implements DisplayableContent {
-   public static final ObjectAdapter RESPONSE_ADAPTER;
+   public static final LenientAdapter RESPONSE_ADAPTER;
    public static final CompiledField ROOT_FIELD;
 
    static {
       ProfileDataAdapter dataAdapter = ProfileDataAdapter.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
-      // A ObjectAdapter with false wraps the data adapter used for the response.
-      RESPONSE_ADAPTER = new ObjectAdapter(dataAdapter, false);
+      StringAdapter stringAdapter = Adapters.STRING;
+      // A LenientAdapter with false wraps the data adapter used for the response.
+      RESPONSE_ADAPTER = new LenientAdapter(dataAdapter, false);
       CompiledType queryType = QueryFields.QUERY_TYPE;
       queryType.getClass();
       List conditions = CollectionsKt.emptyList();
@@ -43,7 +37,7 @@ public final class ProfileQueryOperation implements DisplayableContent {
    }
 
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final LenientAdapter getAdapter() {
       return RESPONSE_ADAPTER;
    }
 
@@ -63,7 +57,7 @@ public final class ProfileQueryOperation implements DisplayableContent {
     * Writes nothing because the query declares no variables.
     */
    @Override
-   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaults) throws java.io.IOException {
+   public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaults) {
       context.getClass();
    }
 

@@ -41,7 +41,7 @@ public final class ProgressAdapter implements Adapter {
                 } else {
                     NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
                     Object value;
                     // A JSON null for tier is skipped and kept as null.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -78,7 +78,7 @@ public final class ProgressAdapter implements Adapter {
         Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.progress);
         jsonWriter2.name("tier");
         NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
         Tier tier = nextTierProgress.tier;
         // A null tier is written as a JSON null and never reaches the adapter.
         if (tier == null) {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PromoCodeForm; closeAction, id, submitLabel and title are required.
  */
-public abstract class PromoCodeFormAdapter {
+public abstract class PromoCodeFormAdapter implements Adapter {
    public static final List<String> FIELD_NAMES;
 
    static {
@@ -149,7 +149,7 @@ public abstract class PromoCodeFormAdapter {
 
       writer.name("description");
       // Nullable strings write JSON null when empty; required ones use the plain string adapter.
-      Adapter nullableString = Adapters.NullableStringAdapter;
+      OptionalAdapter nullableString = Adapters.NullableStringAdapter;
       nullableString.ToJson(writer, $composer, value.description);
       writer.name("error");
       nullableString.ToJson(writer, $composer, value.error);

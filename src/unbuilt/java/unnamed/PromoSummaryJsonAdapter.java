@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes PromoSummary as JSON, with fields handled in the order listed in fieldNames.
  */
-public abstract class PromoSummaryJsonAdapter {
+public abstract class PromoSummaryJsonAdapter implements Adapter {
     /**
      * selectName returns the index into this list, so reordering it changes which case handles
      * each field.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -48,7 +46,7 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.instance, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;
@@ -66,17 +64,17 @@ public abstract class PropertyJsonAdapter implements Adapter {
                 // and the first one missing is reported. The other four fields may stay null.
                 default:
                     if (str == null) {
-                        Assertions.missingField(jsonReader, "id");
+                        Util.throwMissingField(jsonReader, "id");
                         throw null;
                     } else if (str2 == null) {
-                        Assertions.missingField(jsonReader, "name");
+                        Util.throwMissingField(jsonReader, "name");
                         throw null;
                     } else if (num != null) {
                         // "price" is passed as contentUnion and "duration" as formattedText, so
                         // the argument order differs from the order in PROPERTY_NAMES.
                         return new BookingFlowAddOnStepperItem(str, str2, str3, formattedText, contentUnion, num, num2);
                     } else {
-                        Assertions.missingField(jsonReader, "value");
+                        Util.throwMissingField(jsonReader, "value");
                         throw null;
                     }
             }

@@ -27,7 +27,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(providerAdapter, false);
                 Object result;
                 // A JSON null is consumed here and yields null without calling the nested adapter.
@@ -43,8 +43,8 @@ public final class ProviderLoyaltyAdapter implements Adapter {
                 // in the object are not read.
                 return new ProviderLoyaltyData(providerById, loyaltyScheme);
             } else {
-                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
-                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
+                StringTypeAdapter stringAdapter2 = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
                 Object result;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -63,9 +63,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
         ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         NullSafeAdapter providerNullableAdapter = new NullSafeAdapter(providerAdapter, false);
-        ProviderById4 providerById = provider.getProviderById();
+        ProviderById4 providerById = provider.providerById;
         // Null fields are written as JSON null so both keys are always present in the output.
         if (providerById == null) {
             writer.nullValue();
@@ -73,9 +73,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             providerNullableAdapter.toJson(writer, customScalarAdapters, providerById);
         }
         writer.name("loyaltyScheme");
-        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
+        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
         NullSafeAdapter loyaltyNullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
-        LoyaltyScheme loyaltyScheme = provider.getLoyaltyScheme();
+        LoyaltyScheme loyaltyScheme = provider.loyaltyScheme;
         if (loyaltyScheme == null) {
             writer.nullValue();
             return;

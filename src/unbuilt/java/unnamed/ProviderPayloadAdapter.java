@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -47,7 +45,7 @@ public final class ProviderPayloadAdapter implements Adapter {
         case 1: {
           // An explicit JSON null for balance is consumed and kept as null rather than passed to
           // the list adapter.
-          ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectAdapter(AmountAdapter2.instance, false));
+          ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             balance = null;
@@ -58,10 +56,10 @@ public final class ProviderPayloadAdapter implements Adapter {
         }
         case 2:
           // image is read with no null check here, so a JSON null is handed to the object adapter.
-          image = (ImageData2) new ObjectAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          image = (ImageData2) new ObjectValueAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 3: {
-          ObjectAdapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
+          ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             provider = null;
@@ -71,7 +69,7 @@ public final class ProviderPayloadAdapter implements Adapter {
           continue;
         }
         case 4: {
-          ObjectAdapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
+          ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
           if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             giftCards = null;
@@ -107,7 +105,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     writer.name("providerId");
     Adapters.StringAdapter.toJson(writer, adapterContext, value2.providerId);
     writer.name("balance");
-    ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectAdapter(AmountAdapter2.instance, false));
+    ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
     List balance = value2.balance;
     if (balance == null) {
       writer.nullValue();
@@ -121,7 +119,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     imageDataAdapter.toJson(writer, adapterContext, value2Image);
     writer.endObject();
     writer.name("provider");
-    ObjectAdapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
+    ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
     ProviderData provider = value2.provider;
     if (provider == null) {
       writer.nullValue();
@@ -129,7 +127,7 @@ public final class ProviderPayloadAdapter implements Adapter {
       providerAdapter.toJson(writer, adapterContext, provider);
     }
     writer.name("giftCards");
-    ObjectAdapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
+    ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
     GiftCardsData giftCards = value2.giftCards;
     if (giftCards == null) {
       writer.nullValue();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -98,8 +95,8 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 case 8:
                     // For the nullable object fields, a JSON null is consumed with skipValue so
                     // the reader advances past it before the next name.
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.instance, true);
-                    ListAdapter listAdapter = new ListAdapter((lenientAdapter));
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
+                    JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList = null;
@@ -120,7 +117,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     }
                     break;
                 case 11:
-                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.instance, false);
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         statisticsReviewsTotal = null;
@@ -228,7 +225,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 24:
                     ObjectAdapter lenientAdapter10 = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
-                    ListAdapter listAdapter2 = new ListAdapter(((lenientAdapter10)));
+                    JsonListAdapter listAdapter2 = new JsonListAdapter(((lenientAdapter10)));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList5 = null;
@@ -276,43 +273,43 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 // point raises a missing-field error naming it.
                 default:
                     if (str == null) {
-                        Assertions.missingField(reader, "slug");
+                        JsonReaders.missingField(reader, "slug");
                         // missingField is expected to throw; the throw of null only marks this
                         // path as ending.
                         throw null;
                     }
                     String str15 = str2;
                     if (str15 == null) {
-                        Assertions.missingField(reader, "shareUrl");
+                        JsonReaders.missingField(reader, "shareUrl");
                         throw null;
                     }
                     String str16 = str3;
                     if (str16 == null) {
-                        Assertions.missingField(reader, "initials");
+                        JsonReaders.missingField(reader, "initials");
                         throw null;
                     }
                     String str17 = str4;
                     if (str17 == null) {
-                        Assertions.missingField(reader, "displayName");
+                        JsonReaders.missingField(reader, "displayName");
                         throw null;
                     }
                     String str18 = str6;
                     if (str18 == null) {
-                        Assertions.missingField(reader, "headline");
+                        JsonReaders.missingField(reader, "headline");
                         throw null;
                     }
                     if (arrayList2 == null) {
-                        Assertions.missingField(reader, "languages");
+                        JsonReaders.missingField(reader, "languages");
                         throw null;
                     }
                     ArrayList arrayList6 = arrayList3;
                     if (arrayList6 == null) {
-                        Assertions.missingField(reader, "basicsAndInterests");
+                        JsonReaders.missingField(reader, "basicsAndInterests");
                         throw null;
                     }
                     ArrayList arrayList7 = arrayList4;
                     if (arrayList7 == null) {
-                        Assertions.missingField(reader, "externalLinks");
+                        JsonReaders.missingField(reader, "externalLinks");
                         throw null;
                     }
                     professionalDetails = new ProfessionalDetails2(str, str15, bool, str16, str17, str5, str18, str7, arrayList, str8, ratingV2, statisticsReviewsTotal, ratingsummary, str9, str10, str11, arrayList2, arrayList6, arrayList7, str12, str13, str14, avatar6, statisticsMemberSince, arrayList5, reviews5, reviewSummary7, portfolioImages6, instagramFeedData);
@@ -343,8 +340,8 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         jsonWriter.name("locations");
         // Adapters are built per call, matching those in fromJson, so a read and a write use the
         // same element handling.
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.instance, true);
-        ListAdapter listAdapter = new ListAdapter((lenientAdapter));
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
+        JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
         List locations = value.locations;
         if (locations == null) {
             jsonWriter.nullValue();
@@ -362,7 +359,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
             ratingV2Adapter.toJson(jsonWriter, adapterContext, ratingV2);
         }
         jsonWriter.name("statisticsReviewsTotal");
-        ObjectAdapter statisticsReviewsTotalAdapter = new ObjectAdapter(AmountJsonAdapter3.instance, false);
+        ObjectAdapter statisticsReviewsTotalAdapter = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
         StatisticsReviewsTotal statisticsReviewsTotal = value.statisticsReviewsTotal;
         if (statisticsReviewsTotal == null) {
             jsonWriter.nullValue();
@@ -439,7 +436,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         }
         jsonWriter.name("services");
         ObjectAdapter serviceAdapter = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
-        ListAdapter serviceListAdapter = new ListAdapter((serviceAdapter));
+        JsonListAdapter serviceListAdapter = new JsonListAdapter((serviceAdapter));
         List services = value.services;
         if (services == null) {
             jsonWriter.nullValue();

@@ -34,14 +34,14 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         // Every field is written on every call, including nulls, so the output always has all 25
         // keys in list order.
         jsonWriter2.name("professionalProfileSlug");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.professionalProfileSlug);
         jsonWriter2.name("shareUrl");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.shareUrl);
         jsonWriter2.name("isFavourite");
         // Unused local; isFavourite is written straight as a boolean just below.
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter2.value(value.isFavourite);
+        jsonWriter2.booleanValue(value.isFavourite);
         jsonWriter2.name("initials");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.initials);
         jsonWriter2.name("displayName");
@@ -122,7 +122,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
             servicesAdapter.writeList(jsonWriter2, adapterContext, services);
         }
         jsonWriter2.name("reviews");
-        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
         Reviews3 reviews = value.reviews;
         if (reviews == null) {
             jsonWriter2.nullValue();
@@ -335,7 +335,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                 }
                 case 18: {
                     Adapter stringAdapter9 = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();

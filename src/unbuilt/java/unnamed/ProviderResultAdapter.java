@@ -64,37 +64,37 @@ public final class ProviderResultAdapter implements Adapter {
         pin.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, pin.getId());
+        stringAdapter.toJson(writer, adapterContext, pin.id);
         writer.name("slug");
-        stringAdapter.toJson(writer, adapterContext, pin.getSlug());
+        stringAdapter.toJson(writer, adapterContext, pin.slug);
         writer.name("displayName");
-        stringAdapter.toJson(writer, adapterContext, pin.getDisplayName());
+        stringAdapter.toJson(writer, adapterContext, pin.displayName);
         writer.name("initials");
-        stringAdapter.toJson(writer, adapterContext, pin.getInitials());
+        stringAdapter.toJson(writer, adapterContext, pin.initials);
         writer.name("headline");
-        stringAdapter.toJson(writer, adapterContext, pin.getHeadline());
+        stringAdapter.toJson(writer, adapterContext, pin.headline);
         writer.name("avatarUrl");
-        Adapter nullableString = Adapters.NullableStringAdapter;
-        nullableString.toJson(writer, adapterContext, pin.getAvatarUrl());
+        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, adapterContext, pin.avatarUrl);
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
         // Nullable object fields write an explicit JSON null when absent, so every key is always
         // present in the output.
         CompositeAdapter ratingV2Adapter = new CompositeAdapter(ratingAdapter, false);
-        RatingV2 ratingV2 = pin.getRatingV2();
+        RatingV2 ratingV2 = pin.ratingV2;
         if(ratingV2 == null) {
             writer.nullValue();
         } else {
             ratingV2Adapter.toJson(writer, adapterContext, ratingV2);
         }
         writer.name("locality");
-        nullableString.toJson(writer, adapterContext, pin.getLocality());
+        nullableString.toJson(writer, adapterContext, pin.locality);
         writer.name("servicesExpandLabel");
-        nullableString.toJson(writer, adapterContext, pin.getServicesExpandLabel());
+        nullableString.toJson(writer, adapterContext, pin.servicesExpandLabel);
         writer.name("coordinates");
         CoordinatesAdapter coordinatesAdapter = CoordinatesAdapter.INSTANCE;
         CompositeAdapter coordinatesObjectAdapter = new CompositeAdapter(coordinatesAdapter, false);
-        Coordinates coordinates = pin.getCoordinates();
+        Coordinates coordinates = pin.coordinates;
         if(coordinates == null) {
             writer.nullValue();
         } else {
@@ -103,13 +103,13 @@ public final class ProviderResultAdapter implements Adapter {
         writer.name("distance");
         DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
         CompositeAdapter distanceObjectAdapter = new CompositeAdapter(distanceAdapter, false);
-        Distance distance = pin.getDistance();
+        Distance distance = pin.distance;
         if(distance == null) {
             writer.nullValue();
         } else {
             distanceObjectAdapter.toJson(writer, adapterContext, distance);
         }
         writer.name("groupingScore");
-        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, pin.getGroupingScore());
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, pin.groupingScore);
     }
 }

@@ -90,9 +90,9 @@ public final class ProviderThemeAdapter implements Adapter
         writer.name("status");
         UserPackageStatus value3 = value2.status;
         // Status and theme are written as their raw string values rather than through an adapter.
-        writer.value(value3.rawValue);
+        writer.stringValue(value3.rawValue);
         writer.name("theme");
         UserPackageTheme value4 = value2.theme;
-        writer.value(value4.rawValue);
+        writer.stringValue(value4.rawValue);
     }
 }

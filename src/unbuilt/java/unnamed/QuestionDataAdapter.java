@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -99,24 +97,24 @@ abstract public class QuestionDataAdapter implements Adapter {
 
         // Write "title"
         writer.name("title");
-        idAdapter.toJson(writer, context, value.getTitle());
+        idAdapter.toJson(writer, context, value.title);
 
         // Write "closeButton"
         writer.name("closeButton");
         TypenameAdapter12 closeButtonAdapter = TypenameAdapter12.INSTANCE;
-        CloseButton closeButtonValue = value.getCloseButton();
+        CloseButton closeButtonValue = value.closeButton;
         // The close button is written as an object. Other writers get it through a temporary tree
         // writer whose result is copied in.
-        if (!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter treeWriter = new MapJsonWriter();
+        if (!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             treeWriter.beginObject();
             closeButtonAdapter.toJson(treeWriter, context, closeButtonValue);
             treeWriter.endObject();
             Object result = treeWriter.getResult();
             result.getClass();
-            JsonWriters.writeAny(writer, result);
+            CoroutineLauncher.writeJsonValue(writer, result);
         } else {
-            MapJsonWriter treeWriter = (MapJsonWriter) writer;
+            JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
             treeWriter.beginObject();
             closeButtonAdapter.toJson(writer, context, closeButtonValue);
             treeWriter.endObject();
@@ -126,7 +124,7 @@ abstract public class QuestionDataAdapter implements Adapter {
         writer.name("choices");
         // Choices are always written as an array; an empty list gives [].
         ObjectAdapter choiceAdapter = new ObjectAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
-        Iterable choicesIterable = value.getChoices();
+        Iterable choicesIterable = value.choices;
         writer.beginArray(); // Begin array for the list
         for (Object choice : choicesIterable) {
             choiceAdapter.toJson(writer, context, choice);

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapter;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -22,7 +15,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 
@@ -48,19 +41,19 @@ public final class RangeAdapter2 implements FieldAdapter {
             // Missing fields are checked in the order minimum, maximum, default, so the first one
             // absent is the one reported.
             if (minimum == null) {
-                Assertions.missingField(reader, "minimum");
+                ReviewDraftId.throwMissingField(reader, "minimum");
                 throw null;
             }
             int value1 = minimum;
 
             if (maximum == null) {
-                Assertions.missingField(reader, "maximum");
+                ReviewDraftId.throwMissingField(reader, "maximum");
                 throw null;
             }
             int value2 = maximum;
 
             if (defaultValue == null) {
-                Assertions.missingField(reader, "default");
+                ReviewDraftId.throwMissingField(reader, "default");
                 throw null;
             }
             int value3 = defaultValue;
@@ -72,7 +65,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final PointsToSpend2 value = (PointsToSpend2) obj;
 
         writer.getClass();
@@ -80,7 +73,7 @@ public final class RangeAdapter2 implements FieldAdapter {
         value.getClass();
 
         writer.name("minimum");
-        final Adapter integerAdapter = Adapters.IntAdapter;
+        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
         BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");

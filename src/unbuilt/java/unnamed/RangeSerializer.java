@@ -83,7 +83,7 @@ public final class RangeSerializer implements Adapter {
             Object result = bufferedJsonWriter2.root();
             // Fails at once if the buffer produced no result, before writeValue is called.
             result.getClass();
-            JsonWriters.writeAny(jsonWriter, result);
+            JsonValueWriter.writeValue(jsonWriter, result);
         }
         jsonWriter.name("maximum");
         GiftCardMaximumSerializer giftCardMaximumSerializer = GiftCardMaximumSerializer.INSTANCE;
@@ -101,6 +101,6 @@ public final class RangeSerializer implements Adapter {
         bufferedJsonWriter4.endObject();
         Object result2 = bufferedJsonWriter4.root();
         result2.getClass();
-        JsonWriters.writeAny(jsonWriter, result2);
+        JsonValueWriter.writeValue(jsonWriter, result2);
     }
 }

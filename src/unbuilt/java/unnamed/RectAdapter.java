@@ -58,12 +58,12 @@ public final class RectAdapter implements Adapter {
         // The inner adapter writes only fields, so the braces are opened and closed here around
         // it.
         writer.beginObject();
-        topLeftAdapter.toJson(writer, context, bounds.getTopLeft());
+        topLeftAdapter.toJson(writer, context, bounds.topLeft);
         writer.endObject();
         writer.name("bottomRight");
         Adapter bottomRightAdapter = BottomRightAdapter.INSTANCE;
         writer.beginObject();
-        bottomRightAdapter.toJson(writer, context, bounds.getBottomRight());
+        bottomRightAdapter.toJson(writer, context, bounds.bottomRight);
         writer.endObject();
     }
 }

@@ -26,7 +26,7 @@ public final class RectangleAdapter implements Adapter {
             // topLeft checked first.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                Adapter stringAdapter = Adapters.StringAdapter;
+                Object stringAdapter = Adapters.StringAdapter;
                 topLeftCoordinate = (TopLeftCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (topLeftCoordinate == null) {
@@ -40,7 +40,7 @@ public final class RectangleAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
+                Object stringAdapter = Adapters.StringAdapter;
                 // bottomRight is read with LocationSerializer, not CoordinatesAdapter; reading and
                 // writing must use the same adapter per corner.
                 bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(LocationSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
@@ -53,7 +53,7 @@ public final class RectangleAdapter implements Adapter {
         Bounds bounds = (Bounds) value;
         jsonWriter.name("topLeft");
         Adapter adapter = CoordinatesAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Object stringAdapter = Adapters.StringAdapter;
         TopLeftCoordinate topLeft = bounds.topLeft;
         // Each corner is written as its own object around the adapter call, the same as for
         // bottomRight below.

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class RedeemOfferAdapter {
+public abstract class RedeemOfferAdapter implements Adapter {
     /**
      * Index order must match the case numbers in read: selectName returns the position in this
      * list.
@@ -184,7 +184,7 @@ public abstract class RedeemOfferAdapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("type");
         // Writes the enum's raw string, so UNKNOWN__ is written back using its own raw value.
-        writer.value(value.type.rawValue);
+        writer.stringValue(value.type.rawValue);
         writer.name("warning");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.warning);
         writer.name("applyLabel");

@@ -65,7 +65,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     }
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
-                        freeService = TypenameOnlyAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                        freeService = TypenameOnlyAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                     // The message is required; a missing one throws rather than building a
                     // response with null.
@@ -100,27 +100,27 @@ public final class RedeemRewardResponseAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.redeemMessage);
         OnRewardPercentageDiscount4 percentageDiscount = value.percentageDiscount;
         if (percentageDiscount != null) {
-            List responseFields = TypenameParser2.TYPENAME_FIELDS;
+            List responseFields = TypenameParser2.RESPONSE_FIELDS;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, percentageDiscount.__typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, percentageDiscount.typename);
         }
         OnRewardFixedAmountDiscount fixedAmountDiscount = value.fixedAmountDiscount;
         if (fixedAmountDiscount != null) {
-            List responseFields = TypenameAdapter46.TYPENAME_FIELDS;
+            List responseFields = TypenameAdapter46.RESPONSE_FIELDS;
             jsonWriter.name("__typename");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, fixedAmountDiscount.typename);
         }
         RewardFreeProduct freeProduct = value.freeProduct;
         if (freeProduct != null) {
-            List responseFields = TypenameAdapter50.TYPENAME_KEYS;
+            List responseFields = TypenameAdapter50.RESPONSE_FIELDS;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct.__typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct.typename);
         }
         OnRewardFreeService2 freeService = value.freeService;
         if (freeService != null) {
-            List responseFields = TypenameOnlyAdapter.RESPONSE_NAMES;
+            List responseFields = TypenameOnlyAdapter.RESPONSE_FIELDS;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.__typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.typename);
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
     * Loops until selectName returns an index outside the list, then checks the required fields:
     * id, state, statusLabel, packageDetails and includes must all have been seen.
     */
-   public static RedeemableItem readRedeemableItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static RedeemableItem readRedeemableItem(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       StateEnum state = null;
       String statusLabel = null;
@@ -189,11 +189,11 @@ public abstract class RedeemableItemAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("state");
-      writer.value(value.state.rawValue);
+      writer.stringValue(value.state.rawValue);
       writer.name("statusLabel");
       stringAdapter.toJson(writer, customScalarAdapters, value.statusLabel);
       writer.name("providerName");
-      Adapter nullableAdapter = Adapters.NullableStringAdapter;
+      NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
       writer.name("timeZone");
       nullableAdapter.toJson(writer, customScalarAdapters, value.timeZone);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -22,7 +21,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
 
 
     @Override
-    public final Object fromJson(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String stringValue = null;
@@ -30,7 +29,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
         while (true) {
             // Index 0 is locationsRedeemable and 1 is locationsRedeemableList; any other value
             // ends the loop.
-            final int fieldIndex = reader2.selectName(fieldNames);
+            final int fieldIndex = reader2.i0(fieldNames);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     break;
@@ -39,20 +38,20 @@ public final class RedeemableLocationsAdapter implements Adapter {
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is read through a wrapper around ItemAdapter.
                 final ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
-                reader2.beginArray();
+                reader2.k();
                 final ArrayList objectList = new ArrayList<>();
                 try {
                     while (reader2.hasNext()) {
                         final Object nextObject = adapter.fromJson(reader2, adapterContext);
                         objectList.add(nextObject);
                     }
-                    reader2.endArray();
+                    reader2.j();
                     parsedList = objectList;
                 } catch (ApolloGraphQLException e) {
                     while (reader2.hasNext()) {
                         reader2.skipValue();
                     }
-                    reader2.endArray();
+                    reader2.j();
                     throw e;
                 }
             } else {
@@ -63,29 +62,29 @@ public final class RedeemableLocationsAdapter implements Adapter {
         // A missing list is reported as a missing-field error for locationsRedeemableList; the
         // throw is never reached.
         if (parsedList == null) {
-            Assertions.missingField(reader2, "locationsRedeemableList");
+            i8.M(reader2, "locationsRedeemableList");
             throw null;
         }
         return new PackageLocations(stringValue, parsedList);
     }
 
     @Override
-    public final void toJson(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
+    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final PackageLocations packageLocations = (PackageLocations) value;
         writer2.getClass();
         adapterContext.getClass();
         packageLocations.getClass();
-        writer2.name("locationsRedeemable");
+        writer2.t0("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(writer2, adapterContext, packageLocations.locationsRedeemable);
-        writer2.name("locationsRedeemableList");
+        writer2.t0("locationsRedeemableList");
         final Adapter objectAdapter = ItemAdapter.INSTANCE;
         final Iterable itemList = packageLocations.locationsRedeemableList;
-        writer2.beginArray();
+        writer2.k();
         for (final Object entry : itemList) {
-            writer2.beginObject();
+            writer2.i();
             objectAdapter.toJson(writer2, adapterContext, entry);
-            writer2.endObject();
+            writer2.g();
         }
-        writer2.endArray();
+        writer2.j();
     }
 }

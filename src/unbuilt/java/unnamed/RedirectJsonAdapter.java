@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -56,7 +54,7 @@ public final class RedirectJsonAdapter implements Adapter {
                fallbackUrl = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            destination = (Destination)(new ObjectAdapter(DestinationAdapter.INSTANCE, true)).fromJson(reader, context);
+            destination = (Destination)(new WrappedObjectAdapter(DestinationAdapter.instance, true)).fromJson(reader, context);
          }
       }
    }
@@ -68,7 +66,7 @@ public final class RedirectJsonAdapter implements Adapter {
       context.getClass();
       redirect.getClass();
       writer.name("destination");
-      DestinationAdapter destinationAdapter = DestinationAdapter.INSTANCE;
+      DestinationAdapter destinationAdapter = DestinationAdapter.instance;
       Destination destination = redirect.destination;
       boolean buffered = writer instanceof MapJsonWriter;
       // Non-buffered writers get destination serialized into a temporary MapJsonWriter and

@@ -46,7 +46,7 @@ public final class ReferenceAdapter implements Adapter {
         RewardDetailsNode rewardDetails = (RewardDetailsNode) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, rewardDetails.__typename);
+        Adapters.StringAdapter.toJson(writer, context, rewardDetails.typename);
         // The reward fields are written flat into the same object, after "__typename".
         RewardAdapter5.toJson(writer, context, rewardDetails.rewardDetails);
     }

@@ -63,7 +63,7 @@ public final class ReferralAdapter implements Adapter {
         customScalarAdapters.getClass();
         referral.getClass();
         writer.name("referralLink");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralLink);
         writer.name("referralCode");
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralCode);

@@ -55,7 +55,7 @@ public final class RescheduleFlowInitializeAdapter implements Adapter {
       writer.name("rescheduleFlowInitialize");
       RescheduleFlowInitializeObjectAdapter objectAdapter = RescheduleFlowInitializeObjectAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      RescheduleFlowInitialize rescheduleFlowInitialize = data.getRescheduleFlowInitialize();
+      RescheduleFlowInitialize rescheduleFlowInitialize = data.rescheduleFlowInitialize;
       // A buffered writer takes the nested object directly.
       if (writer instanceof MapJsonWriter) {
          MapJsonWriter bufferedJsonWriter = (MapJsonWriter)writer;

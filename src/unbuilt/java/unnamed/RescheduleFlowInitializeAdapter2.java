@@ -1,11 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -17,11 +10,11 @@ public final class RescheduleFlowInitializeAdapter2 implements GraphQlAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) {
         String typename = null;
         // The loop stops at the first name that is not "__typename". Any value read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Rewinding lets the fragment adapter read the whole object again, from its first field.
         reader.rewind();
@@ -35,11 +28,11 @@ public final class RescheduleFlowInitializeAdapter2 implements GraphQlAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
         RescheduleFlowInitialize initialize = (RescheduleFlowInitialize) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, initialize.get__typename());
+        Adapters.STRING.toJson(writer, customScalarAdapters, initialize.typename);
         // The fragment fields are written into the same object right after the typename.
-        RescheduleFragmentAdapter.toJson(writer, customScalarAdapters, initialize.getBaseRescheduleFlowFragment());
+        RescheduleFragmentAdapter.toJson(writer, customScalarAdapters, initialize.baseRescheduleFlowFragment);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,7 +35,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements Adapter
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag is passed to WrappedObjectAdapter here and in write, so reading and
             // writing handle the object the same way.
-            ObjectAdapter objectAdapter = new ObjectAdapter(typenameWrapperAdapter, true);
+            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(typenameWrapperAdapter, true);
             Object value;
             // An explicit JSON null is consumed and kept as null instead of being passed to the
             // object adapter.
@@ -63,7 +61,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements Adapter
         writer.name("rescheduleFlowModalClaimRewardApply");
         TypenameWrapperAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(typenameWrapperAdapter, true);
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(typenameWrapperAdapter, true);
         ClaimRewardApply rescheduleflowmodalclaimrewardapply = claimrewardapply.claimRewardApply;
 
         // A null value is written as JSON null after the name, so the field is always present in

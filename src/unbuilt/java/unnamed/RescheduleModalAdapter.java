@@ -99,6 +99,6 @@ public final class RescheduleModalAdapter implements Adapter {
         jsonWriter0.name("cancelActionText");
         Adapters.NullableStringAdapter.toJson(jsonWriter0, adapterContext0, rescheduleModal0.cancelActionText);
         jsonWriter0.name("canRescheduleDirectly");
-        jsonWriter0.value(rescheduleModal0.canRescheduleDirectly);
+        jsonWriter0.booleanValue(rescheduleModal0.canRescheduleDirectly);
     }
 }

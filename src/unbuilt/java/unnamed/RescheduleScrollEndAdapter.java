@@ -41,7 +41,7 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         jsonWriter2.name("rescheduleFlowScreenTimeOnScrollEnd");
         ObjectWithTypenameAdapter objectWithTypenameAdapter = ObjectWithTypenameAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.getOnScrollEnd();
+        RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.rescheduleFlowScreenTimeOnScrollEnd;
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
@@ -55,6 +55,6 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         bufferedJsonWriter2.endObject();
         Object root = bufferedJsonWriter2.root();
         root.getClass();
-        JsonWriters.writeAny(jsonWriter2, root);
+        CoroutineLauncher.writeValue(jsonWriter2, root);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes AuthCodeSent; all three fields are required.
  */
-public abstract class ResendAvailableAdapter {
+public abstract class ResendAvailableAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "maskedIdentifier", "resendAvailableAt"});
 
     public static AuthCodeSent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -48,15 +46,15 @@ public abstract class ResendAvailableAdapter {
         }
         // The checks run in field order, so the first missing field is the one reported.
         if (channel == null) {
-            Assertions.missingField(reader, "channel");
+            AdapterErrors.missingField(reader, "channel");
             throw null;
         }
         if (maskedIdentifier == null) {
-            Assertions.missingField(reader, "maskedIdentifier");
+            AdapterErrors.missingField(reader, "maskedIdentifier");
             throw null;
         }
         if (resendAvailableAt == null) {
-            Assertions.missingField(reader, "resendAvailableAt");
+            AdapterErrors.missingField(reader, "resendAvailableAt");
             throw null;
         }
         return new AuthCodeSent(channel, maskedIdentifier, resendAvailableAt);
@@ -66,7 +64,7 @@ public abstract class ResendAvailableAdapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         writer.name("channel");
         // Channel is written as its wire name, not through an adapter.
-        writer.value(value.channel.wireName);
+        writer.stringValue(value.channel.wireName);
         writer.name("maskedIdentifier");
         stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
         writer.name("resendAvailableAt");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -29,7 +27,7 @@ public final class ResultAdapter2 implements Adapter {
       }
 
       if (result == null) {
-         Assertions.missingField(reader, "result");
+         AdapterChecks.missingField(reader, "result");
          throw null;
       } else {
          return new EmailSignInResponse(result);

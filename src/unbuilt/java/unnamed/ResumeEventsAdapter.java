@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -49,7 +47,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        Assertions.missingField(reader, "resumeCursor");
+        AdapterAssertions.throwMissingField(reader, "resumeCursor");
         throw null;
     }
 
@@ -60,13 +58,13 @@ public final class ResumeEventsAdapter implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("resumeCursor");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getResumeCursor());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.resumeCursor);
         writer.name("events");
         // A null events list is written as JSON null, not as an empty array.
-        if (value2.getEvents() == null) {
+        if (value2.events == null) {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
+        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.events);
     }
 }

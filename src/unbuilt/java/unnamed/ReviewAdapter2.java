@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +40,7 @@ public final class ReviewAdapter2 implements Adapter {
       GoogleReview googleReview = null;
 
       while (true) {
-         switch (reader.selectName(FIELD_NAMES)) {
+         switch (reader.i0(FIELD_NAMES)) {
             case 0:
                // id uses the Adapters.StringAdapter adapter and must not be null; a missing id is rejected later.
                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -69,7 +68,7 @@ public final class ReviewAdapter2 implements Adapter {
                Object parsed;
                // A JSON null is skipped, and the field is left null, without calling the enum
                // adapter.
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -82,7 +81,7 @@ public final class ReviewAdapter2 implements Adapter {
                ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -98,7 +97,7 @@ public final class ReviewAdapter2 implements Adapter {
                Object parsed;
                // For nullable nested objects, an explicit null is consumed here; otherwise the ObjectAdapter
                // wrapper parses the object.
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -120,7 +119,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(imagesAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -134,7 +133,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(replyAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -148,7 +147,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(googleReviewAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonReader.Token.NULL) {
+               if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -161,12 +160,12 @@ public final class ReviewAdapter2 implements Adapter {
             // checked in order.
             default:
                if (id == null) {
-                  Assertions.missingField(reader, "id");
+                  i8.M(reader, "id");
                   throw null;
                }
 
                if (isEditable == null) {
-                  Assertions.missingField(reader, "isEditable");
+                  i8.M(reader, "isEditable");
                   throw null;
                }
 
@@ -174,20 +173,20 @@ public final class ReviewAdapter2 implements Adapter {
                // isRemovable and rating.
                boolean editable = isEditable;
                if (isRemovable == null) {
-                  Assertions.missingField(reader, "isRemovable");
+                  i8.M(reader, "isRemovable");
                   throw null;
                }
 
                boolean removable = isRemovable;
                if (rating == null) {
-                  Assertions.missingField(reader, "rating");
+                  i8.M(reader, "rating");
                   throw null;
                }
 
                int ratingValue = rating;
                // date is the only required nested object; the other nested values may be absent.
                if (date == null) {
-                  Assertions.missingField(reader, "date");
+                  i8.M(reader, "date");
                   throw null;
                }
 
@@ -204,80 +203,80 @@ public final class ReviewAdapter2 implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       review.getClass();
-      writer.name("id");
+      writer.t0("id");
       // The JSON key "id" is written from reviewId, so the model field names differ from the wire
       // names.
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, review.reviewId);
-      writer.name("isEditable");
+      writer.t0("isEditable");
       // editable and removable are primitives, so they are written directly with no adapter.
       writer.M(review.editable);
-      writer.name("isRemovable");
+      writer.t0("isRemovable");
       writer.M(review.removable);
-      writer.name("rating");
+      writer.t0("rating");
       y4 intAdapter = Adapters.IntAdapter;
       // writes the rating, then the name of the next field
       IntFieldOutline.writeThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.text);
-      writer.name("isBlocked");
+      writer.t0("isBlocked");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, review.blocked);
-      writer.name("publicationState");
+      writer.t0("publicationState");
       PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
       PublicationState publicationState = review.publicationState;
       // Nullable fields write an explicit JSON null rather than omitting the key, so the reader
       // sees every field.
       if (publicationState == null) {
-         writer.nullValue();
+         writer.p0();
       } else {
          stateAdapter.toJson(writer, customScalarAdapters, publicationState);
       }
-      writer.name("visibility");
+      writer.t0("visibility");
       ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
       ReviewVisibility visibility = review.visibility;
       if (visibility == null) {
-         writer.nullValue();
+         writer.p0();
       } else {
          visibilityAdapter.toJson(writer, customScalarAdapters, visibility);
       }
-      writer.name("author");
+      writer.t0("author");
       PersonAdapter personAdapter = PersonAdapter.INSTANCE;
       ObjectAdapter authorAdapter = new ObjectAdapter(personAdapter, false);
       Person author = review.author;
       if (author == null) {
-         writer.nullValue();
+         writer.p0();
       } else {
          authorAdapter.toJson(writer, customScalarAdapters, author);
       }
-      writer.name("date");
+      writer.t0("date");
       Adapter dateAdapter = FormattedDateAdapter.INSTANCE;
       FormattedDate date = review.date;
       // date is always written as an object, in line with the reader treating it as required.
-      writer.beginObject();
+      writer.i();
       dateAdapter.toJson(writer, customScalarAdapters, date);
-      writer.endObject();
-      writer.name("images");
+      writer.g();
+      writer.t0("images");
       ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
       ObjectAdapter imagesObjectAdapter = new ObjectAdapter(imagesAdapter, false);
       ReviewImages images = review.images;
       if (images == null) {
-         writer.nullValue();
+         writer.p0();
       } else {
          imagesObjectAdapter.toJson(writer, customScalarAdapters, images);
       }
-      writer.name("reply");
+      writer.t0("reply");
       ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
       ObjectAdapter replyObjectAdapter = new ObjectAdapter(replyAdapter, false);
       Reply reply = review.reply;
       if (reply == null) {
-         writer.nullValue();
+         writer.p0();
       } else {
          replyObjectAdapter.toJson(writer, customScalarAdapters, reply);
       }
-      writer.name("googleReview");
+      writer.t0("googleReview");
       GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
       ObjectAdapter googleReviewObjectAdapter = new ObjectAdapter(googleReviewAdapter, false);
       GoogleReview googleReview = review.googleReview;
       if (googleReview == null) {
-         writer.nullValue();
+         writer.p0();
          // The early return skips the object write for a null googleReview.
          return;
       }

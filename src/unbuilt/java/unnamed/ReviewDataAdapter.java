@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -92,19 +90,19 @@ public final class ReviewDataAdapter implements Adapter {
 
         jsonWriter.name("author");
         AuthorAdapter authorAdapter = AuthorAdapter.INSTANCE;
-        ReviewAuthor authorValue = review.getAuthor();
+        ReviewAuthor authorValue = review.author;
         // Other writers get the author through a temporary tree writer whose built value is then
         // copied in.
-        if (!(jsonWriter instanceof MapJsonWriter)) {
-            MapJsonWriter treeWriter = new MapJsonWriter();
+        if (!(jsonWriter instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             treeWriter.beginObject();
             authorAdapter.toJson(treeWriter, customScalarAdapters, authorValue);
             treeWriter.endObject();
             Object result = treeWriter.getResult();
             result.getClass();
-            JsonWriters.writeAny(jsonWriter, result);
+            CoroutineLauncher.writeJsonValue(jsonWriter, result);
         } else {
-            MapJsonWriter treeWriter = (MapJsonWriter) jsonWriter;
+            JsonTreeWriter treeWriter = (JsonTreeWriter) jsonWriter;
             treeWriter.beginObject();
             authorAdapter.toJson(jsonWriter, customScalarAdapters, authorValue);
             treeWriter.endObject();
@@ -113,17 +111,17 @@ public final class ReviewDataAdapter implements Adapter {
         jsonWriter.name("rating");
         IntegerAdapter ratingAdapter = ScalarAdapters.integer;
         // writes the rating, then the name of the following field
-        SchemaUtils.writeValueThenName(review.getRating(), ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
+        SchemaUtils.writeValueThenName(review.rating, ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
         OptionalTextAdapter dateCaptionAdapter = ScalarAdapters.optionalText;
-        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.getDateCaption());
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.dateCaption);
 
         jsonWriter.name("text");
         // The same optional-text adapter serves both dateCaption and text.
-        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.getText());
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.text);
 
         jsonWriter.name("serviceEmployeeDescriptions");
         ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
-        EmployeeDescriptions employeeValue = review.getServiceEmployeeDescriptions();
+        EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
         // A null employee value is written as JSON null.
         if (employeeValue == null) {
             jsonWriter.nullValue();

@@ -1,15 +1,8 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class ReviewFiltersAdapter3 implements Adapter {
+public final class ReviewFiltersAdapter3 implements JsonAdapter2 {
     public static final ReviewFiltersAdapter3 INSTANCE = new ReviewFiltersAdapter3();
     public static final List TYPENAME_FIELDS;
 
@@ -18,28 +11,28 @@ public final class ReviewFiltersAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
         String typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.rewind();
+        reader.skipName();
         ProfileReviewFilters fragment = RatingsAdapter.parse(reader, customScalarAdapters);
         // A missing __typename throws; the throw null is never reached.
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            ImageUtils.throwMissingField(reader, "__typename");
             throw null;
         }
         return new ReviewFilters3(typename, fragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         ReviewFilters3 filters = (ReviewFilters3) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, filters.get__typename());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, filters.typename);
         // This local is unused.
         List keys = RatingsAdapter.keys;
-        RatingsAdapter.toJson(writer, customScalarAdapters, filters.fragment);
+        RatingsAdapter.write(writer, customScalarAdapters, filters.fragment);
     }
 }

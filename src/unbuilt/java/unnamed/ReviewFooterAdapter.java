@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -13,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReviewFooterAdapter {
+public abstract class ReviewFooterAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "promoCodeDescription", "error", "placeholder", "submitLabel", "backButton", "closeButton"});
 
     public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -30,7 +29,7 @@ public abstract class ReviewFooterAdapter {
         while (true) {
             // The loop keeps going until i0 returns an index outside the field list, which ends
             // the object and leads to validation.
-            switch (reader.selectName(FIELD_NAMES)) {
+            switch (reader.i0(FIELD_NAMES)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
@@ -58,7 +57,7 @@ public abstract class ReviewFooterAdapter {
                     Object value;
                     // A JSON null for the back button is skipped and stored as null, so the back
                     // button is optional.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -80,18 +79,18 @@ public abstract class ReviewFooterAdapter {
                     // Required fields are checked in a fixed order (id, title, submitLabel,
                     // closeButton). Only the first one missing is reported.
                     if (id == null) {
-                        Assertions.missingField(reader, "id");
+                        i8.M(reader, "id");
                         throw null;
                     } else if (title == null) {
-                        Assertions.missingField(reader, "title");
+                        i8.M(reader, "title");
                         throw null;
                     } else if (submitLabel == null) {
-                        Assertions.missingField(reader, "submitLabel");
+                        i8.M(reader, "submitLabel");
                         throw null;
                     } else if (closeButton != null) {
                         return new RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment(id, title, promoCodeDescription, error, placeholder, submitLabel, backButton, closeButton);
                     } else {
-                        Assertions.missingField(reader, "closeButton");
+                        i8.M(reader, "closeButton");
                         throw null;
                     }
             }
@@ -102,30 +101,30 @@ public abstract class ReviewFooterAdapter {
         writer.getClass();
         adapterContext.getClass();
         rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.getClass();
-        writer.name("id");
+        writer.t0("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.id);
-        writer.name("title");
+        writer.t0("title");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
-        writer.name("promoCodeDescription");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        writer.t0("promoCodeDescription");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
-        writer.name("error");
+        writer.t0("error");
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);
-        writer.name("placeholder");
+        writer.t0("placeholder");
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.placeholder);
-        writer.name("submitLabel");
+        writer.t0("submitLabel");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
-        writer.name("backButton");
+        writer.t0("backButton");
         BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
         BackButton backButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.backButton;
         if (backButton == null) {
-            writer.nullValue();
+            writer.p0();
         } else {
             objectAdapter.toJson(writer, adapterContext, backButton);
         }
-        writer.name("closeButton");
+        writer.t0("closeButton");
         TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
         CloseButton closeButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.closeButton;
         // Because the close button adapter writes in a buffered form, any writer that is not

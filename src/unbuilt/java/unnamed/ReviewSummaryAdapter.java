@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -47,7 +45,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                                     // Only serviceId is required; every other field may be absent
                                     // or JSON null and stays null.
                                     if (str == null) {
-                                        Assertions.missingField(jsonReader2, "serviceId");
+                                        JsonFieldChecks.missingField(jsonReader2, "serviceId");
                                         // missingField is expected to throw; this throw is only
                                         // reached if it returns.
                                         throw null;

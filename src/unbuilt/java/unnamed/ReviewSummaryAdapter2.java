@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -42,11 +38,11 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                     if (index != 2) {
                         if (index != 3) {
                             if (topServices == null) {
-                                Assertions.missingField(reader, "topServices");
+                                AdapterErrors.throwMissingField(reader, "topServices");
                                 throw null;
                             }
                             if (teamMembers == null) {
-                                Assertions.missingField(reader, "teamMembers");
+                                AdapterErrors.throwMissingField(reader, "teamMembers");
                                 throw null;
                             }
                             // The two nullable fields may still be null here even if their keys
@@ -54,7 +50,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                             return new ReviewSummary(ratingBreakdown, replyCounts, topServices, teamMembers);
                         }
                         TeamMember teamMemberAdapter = TeamMember.INSTANCE;
-                        Adapter stringAdapter = Adapters.StringAdapter;
+                        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter adapter = new ObjectAdapter(teamMemberAdapter, false);
                         reader.beginArray();
                         teamMembers = new ArrayList<>();
@@ -73,7 +69,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                         }
                     }
                     ItemFragmentAdapter itemAdapter = ItemFragmentAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapterImpl stringAdapter = Adapters.StringAdapter;
                     // This wrapper is built with true, unlike the team-member one, which changes
                     // how ItemFragmentAdapter elements are wrapped.
                     ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
@@ -94,7 +90,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                     }
                 }
                 ReplyTotalAdapter replyAdapter = ReplyTotalAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringAdapterImpl stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(replyAdapter, false);
                 Object parsed;
                 // An explicit JSON null is consumed and stored as null rather than handed to the
@@ -109,7 +105,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                 continue;
             }
             TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapterImpl stringAdapter = Adapters.StringAdapter;
             // The rating wrapper also uses true, the same as topServices, and is mirrored in
             // toJson.
             ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, true);
@@ -129,7 +125,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
         ReviewSummary summary = (ReviewSummary) value;
         writer.name("ratingBreakdown");
         TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
         ObjectAdapter ratingWrapper = new ObjectAdapter(ratingAdapter, true);
         RatingBreakdown ratingBreakdown = summary.ratingBreakdown;
         // A null field is written as JSON null, keeping the key present for readers that require
@@ -152,22 +148,22 @@ public final class ReviewSummaryAdapter2 implements Adapter {
         ItemFragmentAdapter itemAdapter = ItemFragmentAdapter.INSTANCE;
         Iterable topServices = summary.topServices;
         writer.beginArray();
-        // A direct MapJsonWriter gets the fields written in place; any other writer gets the
+        // A direct BufferedMapWriter gets the fields written in place; any other writer gets the
         // item built as a map first and then copied with writeAny.
         for (Object item : topServices) {
             // items are buffered into a map first when the writer cannot take them directly
-            if (!(writer instanceof MapJsonWriter)) {
-                MapJsonWriter buffer = new MapJsonWriter();
+            if (!(writer instanceof BufferedMapWriter)) {
+                BufferedMapWriter buffer = new BufferedMapWriter();
                 buffer.beginObject();
                 itemAdapter.toJson(buffer, customScalarAdapters, item);
                 buffer.endObject();
                 Object root = buffer.root();
                 // getClass here acts only as a null check on the buffered root.
                 root.getClass();
-                JsonWriters.writeAny(writer, root);
+                JsonWriterUtils.writeAny(writer, root);
                 continue;
             }
-            MapJsonWriter buffer = (MapJsonWriter) writer;
+            BufferedMapWriter buffer = (BufferedMapWriter) writer;
             buffer.beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, item);
             buffer.endObject();

@@ -64,7 +64,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
             }
          }
          // A repeated total key overwrites the earlier value.
-         total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+         total = (Integer) CoreAdapters.INT.fromJson(reader, customScalarAdapters);
       }
    }
 
@@ -72,7 +72,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ReviewsConnection connection = (ReviewsConnection) value;
       writer.name("total");
-      Adapter intAdapter = Adapters.IntAdapter;
+      IntJsonAdapter intAdapter = CoreAdapters.INT;
       // Writes total and then the edges name before the array starts, so field order matches
       // FIELD_NAMES.
       JsonWriteHelpers.writeValueThenName(connection.total, intAdapter, writer, customScalarAdapters, "edges");

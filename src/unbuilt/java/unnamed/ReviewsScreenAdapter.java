@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalReviewsFragment. fieldNames order sets the selectName indices 0
  * to 3.
  */
-public abstract class ReviewsScreenAdapter {
+public abstract class ReviewsScreenAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "reviewsBackAction", "closeAction",
             "serviceReviews"});
 
@@ -40,15 +38,15 @@ public abstract class ReviewsScreenAdapter {
                             // id, reviewsBackAction and closeAction are required; missingField
                             // throws, so the throw null after it is never reached.
                             if (id == null) {
-                                Assertions.missingField(reader, "id");
+                                JsonAssertions.missingField(reader, "id");
                                 throw null;
                             }
                             if (reviewsBackAction == null) {
-                                Assertions.missingField(reader, "reviewsBackAction");
+                                JsonAssertions.missingField(reader, "reviewsBackAction");
                                 throw null;
                             }
                             if (closeAction == null) {
-                                Assertions.missingField(reader, "closeAction");
+                                JsonAssertions.missingField(reader, "closeAction");
                                 throw null;
                             }
                             return new BookingFlowModalReviewsFragment(id, reviewsBackAction, closeAction, serviceReviews);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +23,7 @@ public final class ReviewsWrapperAdapter implements Adapter {
                 DetailedReviewWithReply detailedReviewWithReply = ReviewsPageAdapter.fromJson(reader, customScalarAdapters);
                 // The page is read first, then a missing __typename fails.
                 if (typename == null) {
-                    Assertions.missingField(reader, "__typename");
+                    AdapterErrors.missingField(reader, "__typename");
                     throw null;
                 }
                 return new Reviews(typename, detailedReviewWithReply);
@@ -36,13 +34,13 @@ public final class ReviewsWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Adapter stringAdapter;
+        StringAdapter stringAdapter;
         Reviews value = (Reviews) obj;
         writer.name("__typename");
         stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // The page fields follow __typename within the same object.
         List fragmentResponseNames = ReviewsPageAdapter.RESPONSE_NAMES;
-        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.getDetailedReviewWithReply());
+        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.detailedReviewWithReply);
     }
 }

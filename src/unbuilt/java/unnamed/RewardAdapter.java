@@ -74,7 +74,7 @@ public final class RewardAdapter implements Adapter {
                     isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 5: {
-                    TextActionAdapter3 itemAdapter = TextActionAdapter3.INSTANCE;
+                    TextActionAdapter3 itemAdapter = TextActionAdapter3.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
                     // On a parse error, the remaining elements are skipped and the array is closed
@@ -188,7 +188,7 @@ public final class RewardAdapter implements Adapter {
         jsonWriter2.name("isRedeemableOnline");
         Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
         jsonWriter2.name("termsAndConditionsItems");
-        Adapter itemAdapter = TextActionAdapter3.INSTANCE;
+        Adapter itemAdapter = TextActionAdapter3.instance;
         Iterable items = voucherNode.termsAndConditionsItems;
         jsonWriter2.beginArray();
         for (Object item : items) {
@@ -221,7 +221,7 @@ public final class RewardAdapter implements Adapter {
         OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.onRewardPercentageDiscount;
         // For the two discount fragments, only __typename is written.
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameAdapter22.TYPENAME_NAMES;
+            List fieldNames = TypenameAdapter22.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
         }

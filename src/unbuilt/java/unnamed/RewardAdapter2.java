@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
@@ -57,7 +55,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(titleAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -83,7 +81,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(profileAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -97,7 +95,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 8: {
                     ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(itemsActionAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
                     try {
@@ -118,7 +116,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 9: {
                     RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -182,30 +180,30 @@ public final class RewardAdapter2 implements Adapter {
         rewardNode.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, rewardNode.getTypeName());
+        stringAdapter.toJson(writer, adapterContext, rewardNode.typeName);
         writer.name("");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.getId());
+        stringAdapter.toJson(writer, adapterContext, rewardNode.id);
         writer.name("name");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.getName());
+        stringAdapter.toJson(writer, adapterContext, rewardNode.name);
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-        ObjectAdapter b2cLabelAdapter = new ObjectAdapter(titleAdapter, false);
-        B2cLabel b2cLabel = rewardNode.getB2cLabel();
+        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
+        B2cLabel b2cLabel = rewardNode.b2cLabel;
         if (b2cLabel == null) {
             writer.nullValue();
         } else {
             b2cLabelAdapter.toJson(writer, adapterContext, b2cLabel);
         }
         writer.name("shortDescription");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.getShortDescription());
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.shortDescription);
         writer.name("descriptionDetail");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.getDescriptionDetail());
+        stringAdapter.toJson(writer, adapterContext, rewardNode.descriptionDetail);
         writer.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
+        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-        ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
-        Provider19 provider = rewardNode.getProvider();
+        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
+        Provider19 provider = rewardNode.provider;
         if (provider == null) {
             writer.nullValue();
         } else {
@@ -213,7 +211,7 @@ public final class RewardAdapter2 implements Adapter {
         }
         writer.name("termsAndConditionsItems");
         Adapter itemsAdapter = ItemsActionAdapter.INSTANCE;
-        Iterable items = rewardNode.getTermsAndConditionsItems();
+        Iterable items = rewardNode.termsAndConditionsItems;
         writer.beginArray();
         for (Object item : items) {
             writer.beginObject();
@@ -223,7 +221,7 @@ public final class RewardAdapter2 implements Adapter {
         writer.endArray();
         writer.name("usage");
         RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
-        RewardUsage usage = rewardNode.getUsage();
+        RewardUsage usage = rewardNode.usage;
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer
             final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -239,23 +237,23 @@ public final class RewardAdapter2 implements Adapter {
             usageAdapter.toJson(writer, adapterContext, usage);
             bufferedJsonWriter.endObject();
         }
-        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.getOnRewardPercentageDiscount();
+        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameOnlyAdapter6.TYPENAME_FIELDS;
+            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
-        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.getOnRewardFixedAmountDiscount();
+        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
         if (onRewardFixedAmountDiscount3 != null) {
-            List fieldNames = TypenameReader.TYPENAME_KEYS;
+            List fieldNames = TypenameReader.FIELD_NAMES;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }
-        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.getOnRewardFreeService();
+        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.onRewardFreeService;
         if (onRewardFreeService != null) {
             ServicesAdapter.toJson(writer, adapterContext, onRewardFreeService);
         }
-        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.getOnRewardFreeProduct();
+        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.onRewardFreeProduct;
         if (onRewardFreeProduct != null) {
             ApplicableProductsAdapter2.toJson2(writer, adapterContext, onRewardFreeProduct);
         }

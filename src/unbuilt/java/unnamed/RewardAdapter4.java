@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +28,7 @@ public abstract class RewardAdapter4 implements Adapter {
 
         // A missing reward is reported as an error.
         if (reward == null) {
-            Assertions.missingField(reader, "reward");
+            AdapterErrors.throwMissingField(reader, "reward");
             throw null;
         }
 
@@ -41,7 +39,7 @@ public abstract class RewardAdapter4 implements Adapter {
         writer.name("reward");
         RewardFieldAdapter adapter = RewardFieldAdapter.INSTANCE;
         Adapter jsonAdapter = Adapters.StringAdapter;
-        RewardNode4 reward = instance.getReward();
+        RewardNode4 reward = instance.reward;
         // A writer that is already a ValueCollectingWriter is written into directly.
         if (!(writer instanceof ValueCollectingWriter)) {
             // Serialize into a standalone buffer, then copy the collected value into the target writer.

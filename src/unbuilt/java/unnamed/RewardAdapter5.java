@@ -24,13 +24,13 @@ import kotlin.collections.CollectionsKt;
  * Decodes reward details along with the discount or free-item fragment that matches the
  * __typename.
  */
-public abstract class RewardAdapter5 {
+public abstract class RewardAdapter5 implements Adapter {
     /**
      * The order must match the case numbers in decodeTypename, for example index 7 is "provider".
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "descriptionList", "descriptionDetail", "shortDescription", "expirationLabel", "provider", "termsAndConditionsItems", "isRedeemableOnline"});
 
-    public static RewardDetails6 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static RewardDetails6 decodeTypename(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -112,7 +112,7 @@ public abstract class RewardAdapter5 {
                 default:
                     // __typename is needed first, because it decides which fragments apply.
                     if (typename == null) {
-                        Logger4.throwIllegalState("__typename was not found");
+                        TypeUtilities.throwIllegalState("__typename was not found");
                         return null;
                     }
                     // Each fragment whose type condition matches the typename rewinds the reader
@@ -130,14 +130,14 @@ public abstract class RewardAdapter5 {
                     OnRewardFixedAmountDiscountAlt fixedAmountDiscount;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
-                        fixedAmountDiscount = TypenameParser3.parse(jsonReader, adapterContext);
+                        fixedAmountDiscount = TypenameParser3.decodeTypename(jsonReader, adapterContext);
                     } else {
                         fixedAmountDiscount = null;
                     }
                     RewardFreeServiceTypename freeService;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
-                        freeService = TypenameParser4.parse(jsonReader, adapterContext);
+                        freeService = TypenameParser4.decodeTypename(jsonReader, adapterContext);
                     } else {
                         freeService = null;
                     }
@@ -189,7 +189,7 @@ public abstract class RewardAdapter5 {
         rewardDetails6.getClass();
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.__typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.typename);
         jsonWriter2.name("id");
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.id);
         jsonWriter2.name("name");
@@ -227,19 +227,19 @@ public abstract class RewardAdapter5 {
         // more than once.
         OnRewardPercentageDiscount3 percentageDiscount = rewardDetails6.onRewardPercentageDiscount;
         if (percentageDiscount != null) {
-            List fieldNames = TypenameAdapter101.TYPENAME_FIELDS;
+            List fieldNames = TypenameAdapter101.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, percentageDiscount.typename);
         }
         OnRewardFixedAmountDiscountAlt fixedAmountDiscount = rewardDetails6.onRewardFixedAmountDiscount;
         if (fixedAmountDiscount != null) {
-            List fieldNames = TypenameParser3.RESPONSE_NAMES;
+            List fieldNames = TypenameParser3.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, fixedAmountDiscount.typename);
         }
         RewardFreeServiceTypename freeService = rewardDetails6.onRewardFreeService;
         if (freeService != null) {
-            List fieldNames = TypenameParser4.KEYS;
+            List fieldNames = TypenameParser4.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeService.typename);
         }
@@ -247,7 +247,7 @@ public abstract class RewardAdapter5 {
         if (freeProduct != null) {
             List fieldNames = TypenameAdapter91.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeProduct.__typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeProduct.typename);
         }
     }
 }

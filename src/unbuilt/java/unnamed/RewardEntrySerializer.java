@@ -1,25 +1,17 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RewardEntrySerializer implements Adapter {
+public abstract class RewardEntrySerializer implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "createdAt", "count", "rewardName"});
 
     /**
      * Reads fields in any order. Any name outside fieldNames ends the loop, and id, createdAt and
      * count are then required.
      */
-    public static RewardEntry readRewardEntry(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static RewardEntry readRewardEntry(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -36,32 +28,32 @@ public abstract class RewardEntrySerializer implements Adapter {
                             // This also handles the end of the object and unrecognised keys.
                             break;
                         }
-                        rewardName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        rewardName = (String) Adapters.nullableStringAdapter.read(reader, context);
                     } else {
-                        count = (Integer) Adapters.integerAdapter.fromJson(reader, context);
+                        count = (Integer) Adapters.integerAdapter.read(reader, context);
                     }
                 } else {
                     FormattedDateWithTimeAdapter2 dateAdapter = FormattedDateWithTimeAdapter2.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
                     // createdAt is read through a lenient wrapper around the formatted date
                     // adapter.
-                    createdAt = (Timestamp5) new ObjectAdapter(dateAdapter, false).fromJson(reader, context);
+                    createdAt = (Timestamp5) new LenientAdapter(dateAdapter, false).read(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = (String) Adapters.stringAdapter.read(reader, context);
             }
         }
         if (id == null) {
             // The helper is expected to throw. The throw null only satisfies flow analysis.
-            Assertions.missingField(reader, "id");
+            ImageUtils.throwMissingField(reader, "id");
             throw null;
         }
         if (createdAt == null) {
-            Assertions.missingField(reader, "createdAt");
+            ImageUtils.throwMissingField(reader, "createdAt");
             throw null;
         }
         if (count == null) {
-            Assertions.missingField(reader, "count");
+            ImageUtils.throwMissingField(reader, "count");
             throw null;
         }
         // rewardName may be null. It is the only optional field.
@@ -71,23 +63,23 @@ public abstract class RewardEntrySerializer implements Adapter {
     /**
      * Writes fields in the same order as fieldNames.
      */
-    public static void writeRewardEntry(JsonWriter writer, CustomScalarAdapters context, RewardEntry rewardEntry) throws java.io.IOException {
+    public static void writeRewardEntry(JsonWriter2 writer, AdapterContext context, RewardEntry rewardEntry) {
         writer.getClass();
         context.getClass();
         rewardEntry.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, rewardEntry.id);
+        Adapters.stringAdapter.write(writer, context, rewardEntry.id);
         writer.name("createdAt");
         FormattedDateWithTimeAdapter2 dateAdapter = FormattedDateWithTimeAdapter2.INSTANCE;
         Timestamp5 createdAt = rewardEntry.createdAt;
         writer.beginObject();
-        dateAdapter.toJson(writer, context, createdAt);
+        dateAdapter.write(writer, context, createdAt);
         writer.endObject();
         writer.name("count");
-        Adapter integerAdapter = Adapters.integerAdapter;
+        IntegerAdapter integerAdapter = Adapters.integerAdapter;
         // The helper's last argument is "rewardName", which is written next, so it has to stay in
         // step with the line after it.
         BitMixer.writeNonNull(rewardEntry.count, integerAdapter, writer, context, "rewardName");
-        Adapters.NullableStringAdapter.toJson(writer, context, rewardEntry.rewardName);
+        Adapters.nullableStringAdapter.write(writer, context, rewardEntry.rewardName);
     }
 }

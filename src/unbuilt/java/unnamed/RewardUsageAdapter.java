@@ -30,19 +30,19 @@ public final class RewardUsageAdapter implements Adapter {
 
         Object onRewardUsageLimited = null;
 
-        while (reader.selectName(RewardUsageAdapter.NAMES) == 0) {
+        while (reader.i0(RewardUsageAdapter.NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageLimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.rewind();
+                reader.k0();
                 onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.rewind();
-                onRewardUsageUnlimited = LabelAdapter.fromJson(reader, customScalarAdapters);
+                reader.k0();
+                onRewardUsageUnlimited = LabelAdapter.parse(reader, customScalarAdapters);
             }
 
             return new RewardUsage(typename, (OnRewardUsageLimited) onRewardUsageLimited, onRewardUsageUnlimited);
@@ -57,8 +57,8 @@ public final class RewardUsageAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardUsage rewardUsage = (RewardUsage) value;
 
-        writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.__typename);
+        writer.t0("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.typename);
         final OnRewardUsageLimited rewardUsageLimited = rewardUsage.rewardUsageLimited;
         if (rewardUsageLimited != null) {
             FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
@@ -67,7 +67,7 @@ public final class RewardUsageAdapter implements Adapter {
         final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.rewardUsageUnlimited;
         if (rewardUsageUnlimited != null) {
             List names = LabelAdapter.FIELD_NAMES;
-            writer.name("label");
+            writer.t0("label");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsageUnlimited.label);
         }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -20,20 +14,20 @@ public final class RewardsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
         jsonReader.getClass();
         deserializationContext.getClass();
         RewardsInfo rewards = null;
         // Loops while the next key matches "rewards". Unmatched keys end the loop, and a repeated
         // key leaves the last value read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
+            EdgesListAdapter instance = EdgesListAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(instance, false);
             Object value;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // nested adapter.
-            if (jsonReader.peek() == JsonReader.Token.NULL) {
+            if (jsonReader.peek() == ReaderToken.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -46,16 +40,16 @@ public final class RewardsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
         RewardsData data = (RewardsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("rewards");
-        EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
+        EdgesListAdapter instance = EdgesListAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(instance, false);
-        RewardsInfo rewards = data.getRewards();
+        RewardsInfo rewards = data.rewards;
         // A null rewards value is written as a JSON null after its name, so the key is always
         // emitted.
         if (rewards == null) {

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalClaimRewardFragment; FIELD_NAMES order fixes the selectName
  * indexes used in the switch below.
  */
-public abstract class ScreenDataAdapter {
+public abstract class ScreenDataAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "subtitle", "valueCaption", "caption", "type", "theme", "warning", "applyLabel", "applyAction", "backAction", "closeAction", "footer", "termsAndConditions"});
 
     /**
@@ -204,7 +204,7 @@ public abstract class ScreenDataAdapter {
         writer.name("type");
         // The enum is written by its raw value, so the reader maps it back the same way; UNKNOWN__
         // keeps whatever raw value it holds.
-        writer.value(bookingFlowModalClaimRewardFragment2.type.rawValue);
+        writer.stringValue(bookingFlowModalClaimRewardFragment2.type.rawValue);
         writer.name("theme");
         ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
         ThemeFragment theme = bookingFlowModalClaimRewardFragment2.theme;

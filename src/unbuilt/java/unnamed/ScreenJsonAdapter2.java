@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -18,14 +14,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ScreenJsonAdapter2 {
+public abstract class ScreenJsonAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "patchTestDescription", "backAction", "continueAction", "choices"});
 
     /**
      * Reads a BookingPatchTestScreen object, looping until selectName returns an index outside the
      * five known field names.
      */
-    public static BookingPatchTestScreen fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
+    public static BookingPatchTestScreen fromJson(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
@@ -54,7 +50,7 @@ public abstract class ScreenJsonAdapter2 {
             } else if (iSelectName == 3) {
                 // continueAction has no null check here, so a JSON null reaching the adapter is
                 // handled by the adapter itself.
-                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.instance, true).readFrom(jsonReader2, adapterContext2);
             } else {
                 if (iSelectName != 4) {
                     break;
@@ -104,32 +100,32 @@ public abstract class ScreenJsonAdapter2 {
      * Writes fields in the same order as fieldNames. backAction is the only one that may be
      * written as JSON null.
      */
-    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, BookingPatchTestScreen screen) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter2, ScalarContext adapterContext2, BookingPatchTestScreen screen) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext2.getClass();
         screen.getClass();
         jsonWriter2.name("title");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.getTitle());
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.title);
         jsonWriter2.name("patchTestDescription");
-        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.getPatchTestDescription());
+        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.patchTestDescription);
         jsonWriter2.name("backAction");
         ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
-        BackAction9 backAction9 = screen.getBackAction();
+        BackAction9 backAction9 = screen.backAction;
         if (backAction9 == null) {
             jsonWriter2.nullValue();
         } else {
             backActionAdapter.writeTo(jsonWriter2, adapterContext2, backAction9);
         }
         jsonWriter2.name("continueAction");
-        TypenameAdapter107 continueActionAdapter = TypenameAdapter107.INSTANCE;
-        ContinueAction7 continueAction7 = screen.getContinueAction();
-        // Non-map writers get each object built in a separate MapJsonWriter and then copied in
+        TypenameAdapter107 continueActionAdapter = TypenameAdapter107.instance;
+        ContinueAction7 continueAction7 = screen.continueAction;
+        // Non-map writers get each object built in a separate BufferedMapWriter and then copied in
         // with writeAny. A map writer is written into directly, wrapped in beginObject and
         // endObject.
-        boolean isMapWriter = jsonWriter2 instanceof MapJsonWriter;
+        boolean isMapWriter = jsonWriter2 instanceof BufferedMapWriter;
         if (!isMapWriter) {
-            MapJsonWriter mapWriter = new MapJsonWriter();
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             continueActionAdapter.writeTo(mapWriter, adapterContext2, continueAction7);
             mapWriter.endObject();
@@ -137,19 +133,19 @@ public abstract class ScreenJsonAdapter2 {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
             mapWriter.beginObject();
             continueActionAdapter.writeTo(jsonWriter2, adapterContext2, continueAction7);
             mapWriter.endObject();
         }
         jsonWriter2.name("choices");
         TypenameAdapter100 choiceAdapter = TypenameAdapter100.instance;
-        Iterable choices = screen.getChoices();
+        Iterable choices = screen.choices;
         // Choices go out in iteration order. An empty list still writes an empty array.
         jsonWriter2.beginArray();
         for (Object choice : choices) {
             if (!isMapWriter) {
-                MapJsonWriter mapWriter = new MapJsonWriter();
+                BufferedMapWriter mapWriter = new BufferedMapWriter();
                 mapWriter.beginObject();
                 choiceAdapter.writeTo(mapWriter, adapterContext2, choice);
                 mapWriter.endObject();
@@ -158,7 +154,7 @@ public abstract class ScreenJsonAdapter2 {
                 CoroutineLauncher2.writeAny(jsonWriter2, root);
                 continue;
             }
-            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
             mapWriter.beginObject();
             choiceAdapter.writeTo(jsonWriter2, adapterContext2, choice);
             mapWriter.endObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -89,17 +87,17 @@ public final class SearchResultAdapter implements Adapter {
                     // id, name and slug are required. Rating, address and grouping score may stay
                     // null.
                     if ($fun_id == null) {
-                        Assertions.missingField(reader, "id");
+                        ImageUtils.missingField(reader, "id");
                         throw null;
                     }
 
                     if ($fun_name == null) {
-                        Assertions.missingField(reader, "name");
+                        ImageUtils.missingField(reader, "name");
                         throw null;
                     }
 
                     if ($fun_slug == null) {
-                        Assertions.missingField(reader, "slug");
+                        ImageUtils.missingField(reader, "slug");
                         throw null;
                     }
 

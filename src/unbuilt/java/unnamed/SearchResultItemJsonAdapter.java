@@ -185,16 +185,16 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         context.getClass();
         choice3.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, choice3.getId());
+        Adapters.StringAdapter.toJson(writer, context, choice3.id);
         writer.name("displayName");
-        Adapters.StringAdapter.toJson(writer, context, choice3.getDisplayName());
+        Adapters.StringAdapter.toJson(writer, context, choice3.displayName);
         writer.name("jobTitle");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getJobTitle());
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.jobTitle);
         writer.name("initials");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getInitials());
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.initials);
         writer.name("icon");
         ScalarAdapters iconAdapter = ScalarAdapters.ICON;
-        AudienceFilter icon = choice3.getIcon();
+        AudienceFilter icon = choice3.icon;
         if (icon == null) {
             writer.nullValue();
         } else {
@@ -202,7 +202,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("ratingV2");
         ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
-        RatingV223 ratingV2 = choice3.getRatingV2();
+        RatingV223 ratingV2 = choice3.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
@@ -210,12 +210,12 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("isDisabled");
         // Booleans are written directly because Choice3 holds them as primitives.
-        writer.value(choice3.isDisabled());
+        writer.value(choice3.isDisabled);
         writer.name("isSelected");
-        writer.value(choice3.isSelected());
+        writer.value(choice3.isSelected);
         writer.name("avatar");
         ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
-        AvatarData avatar = choice3.getAvatar();
+        AvatarData avatar = choice3.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
@@ -223,17 +223,17 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("employeePrice");
         ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
-        EmployeePrice employeePrice = choice3.getEmployeePrice();
+        EmployeePrice employeePrice = choice3.employeePrice;
         if (employeePrice == null) {
             writer.nullValue();
         } else {
             priceAdapter.toJson(writer, context, employeePrice);
         }
         writer.name("previewText");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getPreviewText());
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.previewText);
         writer.name("previewAction");
         ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
-        PreviewAction4 previewAction = choice3.getPreviewAction();
+        PreviewAction4 previewAction = choice3.previewAction;
         if (previewAction == null) {
             writer.nullValue();
         } else {
@@ -241,7 +241,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("link");
         ObjectAdapter linkAdapter = new ObjectAdapter(NodeWrapperAdapter3.INSTANCE, true);
-        FlowUiElementLink link = choice3.getLink();
+        FlowUiElementLink link = choice3.link;
         // The last field returns early after writing null, so no other write follows.
         if (link == null) {
             writer.nullValue();

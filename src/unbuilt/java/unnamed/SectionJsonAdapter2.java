@@ -148,6 +148,6 @@ public final class SectionJsonAdapter2 implements Adapter {
         jsonWriter.name("isBookAgainOptionVisible");
         Adapter stringAdapter2 = Adapters.StringAdapter;
         // The boolean is written directly; the string adapter fetched just above is not used.
-        jsonWriter.value(section.isBookAgainOptionVisible);
+        jsonWriter.booleanValue(section.isBookAgainOptionVisible);
     }
 }

@@ -47,7 +47,7 @@ public final class SectionJsonAdapter3 implements Adapter {
                         break;
                     }
                     case 4: {
-                        ObjectAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+                        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
                         Object parsed;
                         // An explicit JSON null is skipped and stored as null, so cover and images
                         // stay optional.
@@ -61,7 +61,7 @@ public final class SectionJsonAdapter3 implements Adapter {
                         break;
                     }
                     case 5: {
-                        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
+                        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
                         Object parsed;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -106,24 +106,24 @@ public final class SectionJsonAdapter3 implements Adapter {
         // Writes every field, including nulls for an absent cover or images.
         ImageNode node = (ImageNode) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.id);
         writer.name("sectionName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getSectionName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionName);
         writer.name("sectionNameShort");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getSectionNameShort());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionNameShort);
         writer.name("imageCount");
         // writes the count, then the name of the next field
-        BitMixer.writeIntThenName(node.getImageCount(), Adapters.INTEGER_ADAPTER, writer, customScalarAdapters, "cover");
-        ObjectAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
-        ServiceItemBrandV2 cover = node.getCover();
+        BitMixer.writeIntThenName(node.imageCount, Adapters.INTEGER_ADAPTER, writer, customScalarAdapters, "cover");
+        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+        ServiceItemBrandV2 cover = node.cover;
         if (cover == null) {
             writer.nullValue();
         } else {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("images");
-        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
-        ServiceGroupV2 images = node.getImages();
+        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
+        ServiceGroupV2 images = node.images;
         if (images == null) {
             writer.nullValue();
             return;

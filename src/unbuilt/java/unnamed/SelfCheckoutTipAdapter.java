@@ -21,7 +21,7 @@ public final class SelfCheckoutTipAdapter implements Adapter {
         SetSelfCheckoutTip setSelfCheckoutTip = null;
         // A null "setSelfCheckoutTip" leaves the field null, which is then reported as missing.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            setSelfCheckoutTip = (SetSelfCheckoutTip) new ObjectAdapter(OrderAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            setSelfCheckoutTip = (SetSelfCheckoutTip) new ObjectAdapter(OrderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (setSelfCheckoutTip != null) {
             return new SetSelfCheckoutTipData(setSelfCheckoutTip);
@@ -35,8 +35,8 @@ public final class SelfCheckoutTipAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SetSelfCheckoutTipData value = (SetSelfCheckoutTipData) o;
         writer.name("setSelfCheckoutTip");
-        Adapter orderAdapter = OrderAdapter.instance;
-        SetSelfCheckoutTip value2 = value.getSetSelfCheckoutTip();
+        Adapter orderAdapter = OrderAdapter.INSTANCE;
+        SetSelfCheckoutTip value2 = value.setSelfCheckoutTip;
         writer.beginObject();
         // The order is written as a nested object between the begin and end calls.
         orderAdapter.toJson(writer, customScalarAdapters, value2);

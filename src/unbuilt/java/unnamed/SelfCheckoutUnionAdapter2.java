@@ -80,14 +80,14 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
         if (appointment != null) {
             // The appointment and purchase fragments are each written as a single "id" field. If
             // both are present, "id" is emitted twice.
-            List appointmentFields = IdOnlyAdapter6.ID_FIELD_NAMES;
+            List appointmentFields = IdOnlyAdapter6.FIELD_NAMES;
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, context, appointment.getId());
+            Adapters.StringAdapter.toJson(writer, context, appointment.id);
         }
 
         OnSelfCheckoutActivityPurchase2 purchase = flow.purchase;
         if (purchase != null) {
-            List purchaseFields = IdOnlyDecoder.ID_KEYS;
+            List purchaseFields = IdOnlyDecoder.FIELD_NAMES;
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, context, purchase.id);
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import com.apollographql.apollo.api.BooleanExpressions;
 
 import java.util.List;
@@ -14,20 +9,20 @@ import java.util.Set;
  * Reads a union by __typename and fills only the fragments whose type condition matches it,
  * leaving the others null.
  */
-public final class SelfCheckoutUnionAdapter3 implements Adapter {
+public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
     public static final SelfCheckoutUnionAdapter3 INSTANCE = new SelfCheckoutUnionAdapter3();
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckoutActivityPurchaseField purchase = null;
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) StringAdapter.instance.fromJson(reader, customScalarAdapters);
+            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
         }
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;
@@ -38,28 +33,28 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
-                reader.rewind();
-                statusLink = SelfCheckoutStatusLinkAdapter.fromJson(reader, customScalarAdapters);
+                reader.skipName();
+                statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
             } else {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
+                reader.skipName();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
-                appointment = SelfCheckoutAppointmentIdAdapter.fromJson(reader, customScalarAdapters);
+                reader.skipName();
+                appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
-                purchase = SelfCheckoutActivityPurchaseAdapter.fromJson(reader, customScalarAdapters);
+                reader.skipName();
+                purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
         }
@@ -69,7 +64,7 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -78,28 +73,28 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
         // produce a repeated key.
         writer.name("__typename");
         StringAdapter3 stringAdapter = StringAdapter.instance;
-        stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusField.typename);
+        stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
         SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
         if (selfCheckoutStatusLinkField != null) {
-            SelfCheckoutStatusLinkAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusLinkField);
+            SelfCheckoutStatusLinkAdapter.write(writer, customScalarAdapters, selfCheckoutStatusLinkField);
         }
         OnSelfCheckoutCompleted2 onSelfCheckoutCompleted = selfCheckoutStatusField.completed;
         if (onSelfCheckoutCompleted != null) {
             List responseKeys = TypenameAwareAdapter6.RESPONSE_KEYS;
             writer.name("__typename");
-            stringAdapter.toJson(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
+            stringAdapter.write(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
         }
         SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
         if (selfCheckoutStatusUrlField != null) {
             List responseKeys = SelfCheckoutAppointmentIdAdapter.RESPONSE_KEYS;
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
         }
         SelfCheckoutActivityPurchaseField selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
         if (selfCheckoutActivityPurchaseField != null) {
             List responseKeys = SelfCheckoutActivityPurchaseAdapter.RESPONSE_KEYS;
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
         }
     }
 

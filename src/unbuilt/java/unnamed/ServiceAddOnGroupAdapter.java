@@ -19,7 +19,7 @@ import java.util.Set;
  * Reads and writes service add-on groups. The checkbox, radio and stepper fragments are picked by
  * __typename.
  */
-public abstract class ServiceAddOnGroupAdapter {
+public abstract class ServiceAddOnGroupAdapter implements Adapter {
 
    public static final List ROOT_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 

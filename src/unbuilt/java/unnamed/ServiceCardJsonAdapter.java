@@ -33,10 +33,10 @@ public final class ServiceCardJsonAdapter implements Adapter {
         CaptionStyledText captionStyledText = null;
         Price16 price16 = null;
         BookingFlowAction5 bookingFlowAction = null;
-        Membership membership3 = null;
+        Membership3 membership3 = null;
         PriceWithoutDiscounts5 priceWithoutDiscounts5 = null;
         ArrayList arrayList = null;
-        RewardHint2 rewardHint6 = null;
+        RewardHint6 rewardHint6 = null;
         while (true) {
             // Loops until selectName reports no further known field; that default branch validates
             // and builds the result.
@@ -70,14 +70,14 @@ public final class ServiceCardJsonAdapter implements Adapter {
                     break;
                 case 4:
                     ObjectAdapter adapter2 = new ObjectAdapter(
-                            WrappedTypenameAdapter.INSTANCE,
+                            MembershipAdapter.INSTANCE,
                             true
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membership3 = null;
                     } else {
-                        membership3 = (Membership) adapter2.fromJson(reader, customScalarAdapters);
+                        membership3 = (Membership3) adapter2.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 case 5:
@@ -85,7 +85,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                     break;
                 case 6:
                     ObjectAdapter adapter3 = new ObjectAdapter(
-                            FormattedTextAdapter4.instance,
+                            FormattedTextAdapter4.INSTANCE,
                             false
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -115,7 +115,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                         reader.skipValue();
                         rewardHint6 = null;
                     } else {
-                        rewardHint6 = (RewardHint2) adapter4.fromJson(reader, customScalarAdapters);
+                        rewardHint6 = (RewardHint6) adapter4.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 default:
@@ -159,61 +159,61 @@ public final class ServiceCardJsonAdapter implements Adapter {
                 TypedFragmentSerializer.INSTANCE,
                 true
         );
-        if (item10.getAction() == null) {
+        if (item10.action == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter.toJson(jsonWriter2, adapterContext, item10.getAction());
+            adapter.toJson(jsonWriter2, adapterContext, item10.action);
         }
         jsonWriter2.name("isDisabled");
-        jsonWriter2.value(item10.disabled);
+        jsonWriter2.booleanValue(item10.disabled);
         jsonWriter2.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.getName());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.name);
         jsonWriter2.name("captionStyled");
         // Object-typed required fields are wrapped in begin/endObject here, while the optional
         // ones are written only through their adapters.
         jsonWriter2.beginObject();
-        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getCaptionStyled());
+        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.captionStyled);
         jsonWriter2.endObject();
         jsonWriter2.name("membership");
         ObjectAdapter adapter2 = new ObjectAdapter(
-                WrappedTypenameAdapter.INSTANCE,
+                MembershipAdapter.INSTANCE,
                 true
         );
-        if (item10.getMembership() == null) {
+        if (item10.membership == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter2.toJson(jsonWriter2, adapterContext, item10.getMembership());
+            adapter2.toJson(jsonWriter2, adapterContext, item10.membership);
         }
         jsonWriter2.name("price");
         jsonWriter2.beginObject();
-        FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getPrice());
+        FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.price);
         jsonWriter2.endObject();
         jsonWriter2.name("priceWithoutDiscounts");
         ObjectAdapter adapter3 = new ObjectAdapter(
-                FormattedTextAdapter4.instance,
+                FormattedTextAdapter4.INSTANCE,
                 false
         );
-        if (item10.getPriceWithoutDiscounts() == null) {
+        if (item10.priceWithoutDiscounts == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter3.toJson(jsonWriter2, adapterContext, item10.getPriceWithoutDiscounts());
+            adapter3.toJson(jsonWriter2, adapterContext, item10.priceWithoutDiscounts);
         }
         jsonWriter2.name("serviceAddons");
         ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
-        if (item10.getServiceAddons() == null) {
+        if (item10.serviceAddons == null) {
             jsonWriter2.nullValue();
         } else {
-            list.writeList(jsonWriter2, adapterContext, item10.getServiceAddons());
+            list.writeList(jsonWriter2, adapterContext, item10.serviceAddons);
         }
         jsonWriter2.name("rewardHint");
         ObjectAdapter adapter4 = new ObjectAdapter(
                 CaptionedTypeAdapter.INSTANCE,
                 false
         );
-        if (item10.getRewardHint() == null) {
+        if (item10.rewardHint == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter4.toJson(jsonWriter2, adapterContext, item10.getRewardHint());
+            adapter4.toJson(jsonWriter2, adapterContext, item10.rewardHint);
         }
     }
 }

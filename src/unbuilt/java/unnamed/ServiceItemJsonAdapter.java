@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -51,17 +49,17 @@ public final class ServiceItemJsonAdapter implements Adapter {
                name = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               captionStyled = (CaptionStyled3)new ObjectAdapter(InterpolatedTextAdapter5.INSTANCE, false).fromJson(reader, context);
+               captionStyled = (CaptionStyled3)new WrappedObjectAdapter(InterpolatedTextAdapter5.instance, false).fromJson(reader, context);
                break;
             case 2:
                disabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 3:
-               price = (Price15)new ObjectAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, context);
+               price = (Price15)new WrappedObjectAdapter(PriceAdapter.instance, true).fromJson(reader, context);
                break;
             case 4: {
                PriceWithoutDiscountsAdapter adapter = PriceWithoutDiscountsAdapter.instance;
-               ObjectAdapter wrappedAdapter = new ObjectAdapter(adapter, true);
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, true);
                Object value;
                // A JSON null here is skipped and stored as null, so priceWithoutDiscounts is
                // optional.
@@ -77,7 +75,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
             }
             case 5: {
                ServiceAddOnAdapter adapter = ServiceAddOnAdapter.instance;
-               ObjectAdapter wrappedAdapter = new ObjectAdapter(adapter, true);
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, true);
                // The reader is rewound before the add-on elements are read one by one until the
                // reader has no next element.
                reader.rewind();
@@ -101,7 +99,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
             }
             case 6: {
                CaptionTypeAdapter2 adapter = CaptionTypeAdapter2.instance;
-               ObjectAdapter wrappedAdapter = new ObjectAdapter(adapter, false);
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, false);
                Object value;
                // rewardHint is optional in the same way as priceWithoutDiscounts.
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -153,15 +151,15 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.name("name");
       Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("captionStyled");
-      Adapter captionAdapter = InterpolatedTextAdapter5.INSTANCE;
+      Adapter captionAdapter = InterpolatedTextAdapter5.instance;
       CaptionStyled3 captionStyled = item.captionStyled;
       writer.beginArray();
       captionAdapter.toJson(writer, context, captionStyled);
       writer.endObject();
       writer.name("isDisabled");
-      writer.value(item.isDisabled);
+      writer.booleanValue(item.isDisabled);
       writer.name("price");
-      PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+      PriceAdapter priceAdapter = PriceAdapter.instance;
       Price15 price = item.price;
       // Checked once and reused for every add-on, so price and add-ons take the same buffered or
       // direct path.
@@ -184,7 +182,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
 
       writer.name("priceWithoutDiscounts");
       PriceWithoutDiscountsAdapter priceWithoutDiscountsAdapter = PriceWithoutDiscountsAdapter.instance;
-      ObjectAdapter wrappedAdapter = new ObjectAdapter(priceWithoutDiscountsAdapter, true);
+      WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(priceWithoutDiscountsAdapter, true);
       PriceWithoutDiscounts4 priceWithoutDiscounts = item.priceWithoutDiscounts;
       // A null optional is written as an explicit JSON null, not left out.
       if (priceWithoutDiscounts == null) {
@@ -219,7 +217,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.endArray();
       writer.name("rewardHint");
       CaptionTypeAdapter2 rewardHintAdapter = CaptionTypeAdapter2.instance;
-      ObjectAdapter wrappedRewardHintAdapter = new ObjectAdapter(rewardHintAdapter, false);
+      WrappedObjectAdapter wrappedRewardHintAdapter = new WrappedObjectAdapter(rewardHintAdapter, false);
       RewardHint7 rewardHint = item.rewardHint;
       if (rewardHint == null) {
          writer.nullValue();

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ServiceOffer as JSON with the fields name, description and type.
  */
-public final class ServiceOfferSerializer implements Adapter {
+public final class ServiceOfferSerializer implements JsonAdapter2 {
     public static final ServiceOfferSerializer INSTANCE = new ServiceOfferSerializer();
     /**
      * The position of each key in this list is the index that selectName returns, and fromJson's
@@ -23,7 +16,7 @@ public final class ServiceOfferSerializer implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"name", "description", "type"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
         String str = null;
         String str2 = null;
         OfferType offerType = null;
@@ -57,39 +50,39 @@ public final class ServiceOfferSerializer implements Adapter {
                             break;
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // If a field is missing, ImageUtils.throwMissingField reports it. The "throw null" after
         // it only satisfies the compiler and runs only if that call returns. Fields are checked in
         // the order name, description, type.
         if (str == null) {
-            Assertions.missingField(jsonReader, "name");
+            ImageUtils.throwMissingField(jsonReader, "name");
             throw null;
         } else if (str2 == null) {
-            Assertions.missingField(jsonReader, "description");
+            ImageUtils.throwMissingField(jsonReader, "description");
             throw null;
         } else if (offerType != null) {
             return new ServiceOffer(str, str2, offerType);
         } else {
-            Assertions.missingField(jsonReader, "type");
+            ImageUtils.throwMissingField(jsonReader, "type");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
         ServiceOffer offer = (ServiceOffer) value;
         jsonWriter.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, offer.name);
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, offer.name);
         jsonWriter.name("description");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, offer.description);
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, offer.description);
         jsonWriter.name("type");
         // The type is written as its apiValue, the same strings that fromJson maps back to
         // OfferType.
-        jsonWriter.value(offer.type.apiValue);
+        jsonWriter.stringValue(offer.type.apiValue);
     }
 }

@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class ServicesAdapter {
+public abstract class ServicesAdapter implements Adapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("applicableServices");
 
     public static RewardFreeServiceApplicability fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplicableServices applicableServices = null;
 
-        while (reader.selectName(ServicesAdapter.NAMES) == 0) {
+        while (reader.i0(ServicesAdapter.NAMES) == 0) {
             TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
             applicableServices = (ApplicableServices) new ObjectAdapter(itemAdapter, true).fromJson(reader, customScalarAdapters);
         }
@@ -28,9 +28,9 @@ public abstract class ServicesAdapter {
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RewardFreeServiceApplicability value) throws java.io.IOException {
-        writer.name("applicableServices");
+        writer.t0("applicableServices");
         TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
-        final ApplicableServices applicableServices = value.getApplicableServices();
+        final ApplicableServices applicableServices = value.applicableServices;
         if (!(writer instanceof MapJsonWriter)) {
 
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -42,7 +42,7 @@ public abstract class ServicesAdapter {
             Object result = bufferedJsonWriter.result();
             result.getClass();
 
-            JsonWriters.writeAny(writer, result);
+            CoroutineLauncher.writeValue(writer, result);
         } else {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
 

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a session configuration object; only providerSlug is required.
  */
-public abstract class SessionConfigAdapter {
+public abstract class SessionConfigAdapter implements Adapter {
    /**
     * The key order sets the selectName index: 0 configuration, 1 initialLocationIds, 2
     * providerSlug, 3 selectedEmployeeProfile.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -74,7 +72,7 @@ public abstract class ShareInviteAdapter implements Adapter {
           ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
           Adapter stringAdapter =
            Adapters.StringAdapter;
-          ObjectAdapter objectAdapter = new ObjectAdapter(scheduledTimeAdapter, false);
+          WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
           Object obj;
           // A JSON null is skipped and stored as null before the object adapter is involved.
           if (reader.peek() == JsonReader.Token.NULL) {
@@ -90,7 +88,7 @@ public abstract class ShareInviteAdapter implements Adapter {
           IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
           Adapter stringAdapter2 =
            Adapters.StringAdapter;
-          ObjectAdapter objectAdapter2 = new ObjectAdapter(isoAdapter, false);
+          WrappedObjectAdapter objectAdapter2 = new WrappedObjectAdapter(isoAdapter, false);
           Object obj2;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -128,22 +126,22 @@ public abstract class ShareInviteAdapter implements Adapter {
     writer.name("id");
     Adapter stringAdapter =
            Adapters.StringAdapter;
-    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    stringAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("channel");
     // Writes the raw channel string, which reproduces the original input only for known values.
-    writer.value(value.getChannel().rawValue);
+    writer.stringValue(value.channel.rawValue);
     writer.name("recipientName");
     NullableStringAdapter nullableStringAdapter =
            Adapters.NullableStringAdapter;
-    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecipientName());
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientName);
     writer.name("recipientEmail");
-    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecipientEmail());
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientEmail);
     writer.name("url");
-    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+    stringAdapter.toJson(writer, customScalarAdapters, value.url);
     writer.name("scheduledFor");
     ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
-    ObjectAdapter scheduledAdapter = new ObjectAdapter(scheduledTimeAdapter, false);
-    ScheduledTime scheduledFor = value.getScheduledFor();
+    WrappedObjectAdapter scheduledAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
+    ScheduledTime scheduledFor = value.scheduledFor;
     if (scheduledFor == null) {
       writer.nullValue();
     } else {
@@ -151,8 +149,8 @@ public abstract class ShareInviteAdapter implements Adapter {
     }
     writer.name("sentAt");
     IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
-    ObjectAdapter sentAtAdapter = new ObjectAdapter(isoAdapter, false);
-    SentInfo sentAt = value.getSentAt();
+    WrappedObjectAdapter sentAtAdapter = new WrappedObjectAdapter(isoAdapter, false);
+    SentInfo sentAt = value.sentAt;
     // Null optional values are still written as explicit JSON nulls, keeping every key present.
     if (sentAt == null) {
       writer.nullValue();

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for BookingFlowMultiEmployeeScreen. Only title, continueAction and attendees are
  * required; multiDescription and backAction may be null.
  */
-public abstract class SheetAdapter {
+public abstract class SheetAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "multiDescription", "backAction", "continueAction", "attendees"});
 
     public static BookingFlowMultiEmployeeScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalState. All three fields are required.
  */
-public abstract class SheetAdapter2 {
+public abstract class SheetAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"title", "closeAction", "choices"});
 
     public static BookingFlowModalState fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -39,7 +37,7 @@ public abstract class SheetAdapter2 {
                         break;
                     }
                     ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-                    Adapter insetsMatrix2 = Adapters.StringAdapter;
+                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
                     // Choice elements go through a NullableAdapter constructed with false.
                     ObjectAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
                     jsonReader2.beginArray();
@@ -59,7 +57,7 @@ public abstract class SheetAdapter2 {
                     }
                 } else {
                     CloseActionAdapter closeActionAdapter2 = CloseActionAdapter.INSTANCE;
-                    Adapter insetsMatrix3 = Adapters.StringAdapter;
+                    InsetsMatrix insetsMatrix3 = Adapters.StringAdapter;
                     closeAction = (CloseAction) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
@@ -69,13 +67,13 @@ public abstract class SheetAdapter2 {
         // Checked in this order, so the first missing field reported is title, then closeAction,
         // then choices.
         if (str == null) {
-            Assertions.missingField(jsonReader2, "title");
+            Intrinsics.throwMissingField(jsonReader2, "title");
             throw null;
         } else if (closeAction == null) {
-            Assertions.missingField(jsonReader2, "closeAction");
+            Intrinsics.throwMissingField(jsonReader2, "closeAction");
             throw null;
         } else if (list == null) {
-            Assertions.missingField(jsonReader2, "choices");
+            Intrinsics.throwMissingField(jsonReader2, "choices");
             throw null;
         } else {
             return new BookingFlowModalState(str, closeAction, list);

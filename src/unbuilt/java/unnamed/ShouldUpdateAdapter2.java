@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ShouldUpdateAdapter2 implements Adapter {
+public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
     public static final ShouldUpdateAdapter2 INSTANCE = new ShouldUpdateAdapter2();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
         "buttonText",
@@ -21,7 +15,7 @@ public final class ShouldUpdateAdapter2 implements Adapter {
     });
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object read(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
 
@@ -36,26 +30,26 @@ public final class ShouldUpdateAdapter2 implements Adapter {
             
             switch (fieldIndex) {
                 case 0:
-                    buttonText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    buttonText = (String) Adapters.NULLABLE_STRING.read(reader, context);
                     break;
                 case 1:
-                    updateMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    updateMessage = (String) Adapters.NULLABLE_STRING.read(reader, context);
                     break;
                 case 2:
-                    shouldShow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    shouldShow = (Boolean) Adapters.BOOLEAN.read(reader, context);
                     break;
                 case 3:
-                    updateTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    updateTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
                     break;
                 case 4:
                     IntegerAdapter typeAdapter = IntegerAdapter.UPDATE_TYPE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.STRING;
                     Object value;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = typeAdapter.fromJson(reader, context);
+                        value = typeAdapter.read(reader, context);
                     }
                     updateType = (UpdateType3) value;
                     break;
@@ -71,7 +65,7 @@ public final class ShouldUpdateAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object updateInfo) throws java.io.IOException {
+    public final void write(JsonWriter2 writer, AdapterContext context, Object updateInfo) {
         ShouldUpdate update = (ShouldUpdate) updateInfo;
         
         writer.getClass();
@@ -79,24 +73,24 @@ public final class ShouldUpdateAdapter2 implements Adapter {
         update.getClass();
 
         writer.name("buttonText");
-        Adapter nullableString = Adapters.NullableStringAdapter;
-        nullableString.toJson(writer, context, update.getButtonText());
+        NullableAdapter nullableString = Adapters.NULLABLE_STRING;
+        nullableString.write(writer, context, update.buttonText);
         writer.name("message");
-        nullableString.toJson(writer, context, update.getMessage());
+        nullableString.write(writer, context, update.message);
         writer.name("shouldShow");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        writer.value(update.getShouldShow());
+        StringAdapter stringAdapter = Adapters.STRING;
+        writer.booleanValue(update.shouldShow);
         writer.name("title");
-        nullableString.toJson(writer, context, update.getTitle());
+        nullableString.write(writer, context, update.title);
         writer.name("updateType");
         IntegerAdapter typeAdapter = IntegerAdapter.UPDATE_TYPE;
-        UpdateType3 updateType = update.getUpdateType();
+        UpdateType3 updateType = update.updateType;
         
         if (updateType == null) {
             writer.nullValue();
             return;
         }
         
-        typeAdapter.toJson(writer, context, updateType);
+        typeAdapter.write(writer, context, updateType);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -13,16 +10,16 @@ import java.util.List;
 /**
  * Adapter for an object whose single required field is the string "simpleFormatted".
  */
-public final class SimpleFormattedAdapter4 implements Adapter {
+public final class SimpleFormattedAdapter4 implements ResponseAdapter {
     public static final SimpleFormattedAdapter4 INSTANCE = new SimpleFormattedAdapter4();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String simpleFormatted = null;
         // A repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            simpleFormatted = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (simpleFormatted != null) {
             return new SimpleFormattedValue(simpleFormatted);
@@ -33,9 +30,9 @@ public final class SimpleFormattedAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SimpleFormattedValue value2 = (SimpleFormattedValue) value;
         writer.name("simpleFormatted");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.simpleFormatted);
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.simpleFormatted);
     }
 }

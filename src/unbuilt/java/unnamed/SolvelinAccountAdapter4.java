@@ -100,10 +100,10 @@ public abstract class SolvelinAccountAdapter4
     context.getClass();
     value.getClass();
 
-    String s = value.get__typename();
+    String s = value.typename;
 
 
-    String id = value.getId();
+    String id = value.id;
 
     String s3 = "__typename";
 

@@ -61,7 +61,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
         jsonWriter.name("edges");
         Adapter adapterA = EdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable list = solvelinAccounts.getEdges();
+        Iterable list = solvelinAccounts.edges;
         jsonWriter.beginArray();
         for (Object obj2 : list) {
             if (jsonWriter instanceof MapJsonWriter) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -24,7 +22,7 @@ public final class StaffProfileAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "title", "startDate", "location", "tipsSettings", "reviewSettings", "canLeaveTip", "employees"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -145,14 +143,14 @@ public final class StaffProfileAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         Appointment appointment = (Appointment) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         appointment.getClass();
         jsonWriter.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, appointment.__typename);
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, appointment.typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.appointmentId);
         jsonWriter.name("title");

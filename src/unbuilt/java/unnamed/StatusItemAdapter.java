@@ -99,7 +99,7 @@ public final class StatusItemAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("status");
       // The enum's wire string is written, the same form that fromJson reads back.
-      writer.value(item.status.wireValue);
+      writer.stringValue(item.status.wireValue);
       writer.name("statusCaption");
       Adapter captionAdapter = StatusCaptionAdapter.INSTANCE;
       StatusCaption2 statusCaption = item.statusCaption;

@@ -50,6 +50,6 @@ public final class StatusRecordAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapter, summary.appointmentId);
         writer.name("status");
         // Status is written as its wire name, not as its enum constant name.
-        writer.value(summary.status.wireName);
+        writer.stringValue(summary.status.wireName);
     }
 }

@@ -32,7 +32,7 @@ public final class StoreAvailabilityAdapter implements Adapter {
         ArrayList availableStartDates = null;
         ArrayList availableStartTimes = null;
         while(true) {
-            int v = reader.selectName(StoreAvailabilityAdapter.RESPONSE_NAMES);
+            int v = reader.i0(StoreAvailabilityAdapter.RESPONSE_NAMES);
             switch(v) {
                 case 0: {
                     SlugAdapter2 locationAdapter = SlugAdapter2.INSTANCE;
@@ -82,28 +82,28 @@ public final class StoreAvailabilityAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StoreAvailability availability = (StoreAvailability) value;
-        writer.name("location");
+        writer.t0("location");
         Adapter locationAdapter = SlugAdapter2.INSTANCE;
         StringType stringAdapter = StringAdapter.a;
         LocationRef location = availability.a;
         // The location is written inside its own nested object.
-        writer.beginObject();
+        writer.i();
         locationAdapter.toJson(writer, customScalarAdapters, location);
-        writer.endObject();
-        writer.name("availableStartDates");
+        writer.g();
+        writer.t0("availableStartDates");
         ListAdapter startDatesAdapter = new ListAdapter(new ObjectAdapter(SingleValueSerializer.INSTANCE, false));
         List availableStartDates = availability.b;
         // A null list is written as JSON null, keeping the field present.
         if (availableStartDates == null) {
-            writer.nullValue();
+            writer.p0();
         } else {
             startDatesAdapter.y(writer, customScalarAdapters, availableStartDates);
         }
-        writer.name("availableStartTimes");
+        writer.t0("availableStartTimes");
         ListAdapter startTimesAdapter = new ListAdapter(new ObjectAdapter(StartTimeSerializer.INSTANCE, false));
         List availableStartTimes = availability.c;
         if (availableStartTimes == null) {
-            writer.nullValue();
+            writer.p0();
             return;
         }
         startTimesAdapter.y(writer, customScalarAdapters, availableStartTimes);

@@ -40,25 +40,25 @@ public final class StoreLocationAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Location15 location = (Location15) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.typename);
         // Writes the fragment fields inline in the same object, not nested under a separate name.
         List fieldNames = ProfessionalSearchLocationSelections.FIELD_NAMES;
-        ProfessionalSearchLocation professionalSearchLocation = location.getProfessionalSearchLocation();
+        ProfessionalSearchLocation professionalSearchLocation = location.professionalSearchLocation;
         writer.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getId());
+        TextAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.id);
         writer.name("slug");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getSlug());
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.slug);
         writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getName());
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.name);
         writer.name("locality");
         // locality is the only nullable string; the other strings must be non-null.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getLocality());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.locality);
         writer.name("employeeId");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getEmployeeId());
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.employeeId);
         writer.name("address");
         ObjectAdapter addressAdapter = new ObjectAdapter(LocationAddressAdapter.INSTANCE, false);
-        LocationAddress address = professionalSearchLocation.getAddress();
+        LocationAddress address = professionalSearchLocation.address;
         // Nested objects write JSON null when absent, so every key is always present.
         if (address == null) {
             writer.nullValue();
@@ -67,7 +67,7 @@ public final class StoreLocationAdapter implements Adapter {
         }
         writer.name("coordinates");
         ObjectAdapter coordinatesAdapter = new ObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
-        LocationCoordinates coordinates = professionalSearchLocation.getCoordinates();
+        LocationCoordinates coordinates = professionalSearchLocation.coordinates;
         if (coordinates == null) {
             writer.nullValue();
         } else {
@@ -75,7 +75,7 @@ public final class StoreLocationAdapter implements Adapter {
         }
         writer.name("distance");
         ObjectAdapter distanceAdapter = new ObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
-        LocationDistance distance = professionalSearchLocation.getDistance();
+        LocationDistance distance = professionalSearchLocation.distance;
         if (distance == null) {
             writer.nullValue();
         } else {

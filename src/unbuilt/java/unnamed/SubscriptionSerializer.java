@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,12 +8,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes NodeItem; id, name, theme, providerId and legacy are required, the rest may be
  * null.
  */
-public final class SubscriptionSerializer implements Adapter {
+public final class SubscriptionSerializer implements JsonAdapter2 {
    public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
       String id = null;
       String name = null;
       NodeStatus status = null;
@@ -38,44 +32,44 @@ public final class SubscriptionSerializer implements Adapter {
          // would store values in the wrong fields.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
             break;
          case 1:
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
             break;
          case 2:
             // A JSON null status is consumed and kept as null; only non-null values go through
             // KIND_28.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                status = null;
             } else {
-               status = (NodeStatus)KindAdapter.KIND_28.fromJson(reader, customScalarAdapters);
+               status = (NodeStatus)KindAdapter.KIND_28.read(reader, customScalarAdapters);
             }
             break;
          case 3:
-            theme = MembershipThemeAdapter.fromJson(reader, customScalarAdapters);
+            theme = MembershipThemeAdapter.parse(reader, customScalarAdapters);
             break;
          case 4:
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            priceFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 5:
-            pricePeriodLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            pricePeriodLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 6:
-            renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            renewalLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 7:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            providerId = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
             break;
          case 8:
-            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            providerName = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 9:
-            legacy = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            legacy = (Boolean)Adapters.BooleanAdapter.read(reader, customScalarAdapters);
             break;
          case 10:
-            statusLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            statusLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this order, so the first missing one in the list is
@@ -103,38 +97,38 @@ public final class SubscriptionSerializer implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
       NodeItem item = (NodeItem)value;
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getNodeId());
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.nodeId);
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getName());
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.name);
       writer.name("status");
-      NodeStatus status = item.getStatus();
+      NodeStatus status = item.status;
       if (status == null) {
          writer.nullValue();
       } else {
-         KindAdapter.KIND_28.toJson(writer, customScalarAdapters, status);
+         KindAdapter.KIND_28.write(writer, customScalarAdapters, status);
       }
       writer.name("theme");
       // Theme is written as its raw string value rather than through its adapter.
-      writer.value(item.getTheme().value);
+      writer.stringValue(item.theme.value);
       writer.name("priceFormatted");
-      Adapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.toJson(writer, customScalarAdapters, item.getPriceFormatted());
+      NullableAdapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.write(writer, customScalarAdapters, item.priceFormatted);
       writer.name("pricePeriodLabel");
-      nullableString.toJson(writer, customScalarAdapters, item.getPricePeriodLabel());
+      nullableString.write(writer, customScalarAdapters, item.pricePeriodLabel);
       writer.name("renewalLabel");
-      nullableString.toJson(writer, customScalarAdapters, item.getRenewalLabel());
+      nullableString.write(writer, customScalarAdapters, item.renewalLabel);
       writer.name("providerId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getProviderId());
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.providerId);
       writer.name("providerName");
-      nullableString.toJson(writer, customScalarAdapters, item.getProviderName());
+      nullableString.write(writer, customScalarAdapters, item.providerName);
       writer.name("legacy");
       // Legacy is required on read, so it is always written as a boolean here.
-      writer.value(item.getLegacy());
+      writer.booleanValue(item.legacy);
       writer.name("statusLabel");
-      nullableString.toJson(writer, customScalarAdapters, item.getStatusLabel());
+      nullableString.write(writer, customScalarAdapters, item.statusLabel);
    }
 
    static {

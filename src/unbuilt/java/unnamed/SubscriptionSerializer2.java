@@ -48,7 +48,7 @@ public abstract class SubscriptionSerializer2 implements Adapter {
         jsonWriter2.name("subscription");
         final UserSubscriptionAdapter instance = UserSubscriptionAdapter.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final UserSubscription subscription = onMembershipSubscriptionActivity.getSubscription();
+        final UserSubscription subscription = onMembershipSubscriptionActivity.subscription;
         // Other writers get the object built in a buffer first, and the buffered result is then
         // written as one value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {

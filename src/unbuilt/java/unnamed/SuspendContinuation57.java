@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation57 extends ContinuationImpl {
     public Operation session;
 
-    public CustomScalarAdapters adapterContext;
+    public AdapterContext adapterContext;
 
     public ParamMap request;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -79,23 +77,23 @@ public final class TaskSerializer implements Adapter {
                     // name, color, isSelected and isRecurring are required; missingField throws,
                     // so the throw null is never reached.
                     if(name == null) {
-                        Assertions.missingField(aDJsonReader0, "name");
+                        ImageUtils.missingField(aDJsonReader0, "name");
                         throw null;
                     }
 
                     if(color == null) {
-                        Assertions.missingField(aDJsonReader0, "color");
+                        ImageUtils.missingField(aDJsonReader0, "color");
                         throw null;
                     }
 
                     if(isSelected == null) {
-                        Assertions.missingField(aDJsonReader0, "isSelected");
+                        ImageUtils.missingField(aDJsonReader0, "isSelected");
                         throw null;
                     }
 
                     boolean selected = isSelected.booleanValue();
                     if(isRecurring == null) {
-                        Assertions.missingField(aDJsonReader0, "isRecurring");
+                        ImageUtils.missingField(aDJsonReader0, "isRecurring");
                         throw null;
                     }
 
@@ -117,7 +115,7 @@ public final class TaskSerializer implements Adapter {
         TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
-        TileAction primaryAction = tile.getPrimaryAction();
+        TileAction primaryAction = tile.primaryAction;
         if(primaryAction == null) {
             aDJsonWriter0.nullValue();
         }
@@ -125,20 +123,20 @@ public final class TaskSerializer implements Adapter {
             actionAdapter.toJson(aDJsonWriter0, context, primaryAction);
         }
         aDJsonWriter0.name("name");
-        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.getName());
+        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.name);
         aDJsonWriter0.name("caption");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getCaption());
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.caption);
         aDJsonWriter0.name("expiryDate");
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getExpiryDate());
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.expiryDate);
         aDJsonWriter0.name("color");
         // Color is written as its raw string value, matching how readColor reads it.
-        aDJsonWriter0.value(tile.getColor().value);
+        aDJsonWriter0.stringValue(tile.color.value);
         aDJsonWriter0.name("isSelected");
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        aDJsonWriter0.value(tile.isSelected());
+        aDJsonWriter0.booleanValue(tile.isSelected);
         aDJsonWriter0.name("isRecurring");
-        aDJsonWriter0.value(tile.isRecurring());
+        aDJsonWriter0.booleanValue(tile.isRecurring);
     }
 
     static {

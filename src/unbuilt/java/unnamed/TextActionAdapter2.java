@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -54,7 +52,7 @@ public final class TextActionAdapter2 implements Adapter
                         } else {
                             ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
                             Adapter stringAdapter2 = Adapters.StringAdapter;
-                            ObjectAdapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
+                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
                             Object actionObj = null;
                             // An explicit JSON null is consumed here so the action stays null
                             // instead of reaching the wrapped adapter.
@@ -111,7 +109,7 @@ public final class TextActionAdapter2 implements Adapter
         }
         jsonWriter2.name("action");
         ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
-        ObjectAdapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
         ActionModel actionModel = textAction.action;
         if (actionModel == null) {
             jsonWriter2.nullValue();

@@ -34,7 +34,7 @@ public final class TextActionItemsAdapter implements Adapter {
                 TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 Object parsed;
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == ike.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -53,7 +53,7 @@ public final class TextActionItemsAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter);
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == ike.NULL) {
                     reader.skipValue();
                     items = null;
                 } else {

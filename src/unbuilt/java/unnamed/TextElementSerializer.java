@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,14 +7,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text element with a required id and text and an optional textAccent.
  */
-public final class TextElementSerializer implements Adapter {
+public final class TextElementSerializer implements JsonAdapter2 {
 
     public static final TextElementSerializer INSTANCE = new TextElementSerializer();
 
     public static final List TEXT_ELEMENT_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -35,21 +28,21 @@ public final class TextElementSerializer implements Adapter {
                     // must have been read.
                     if (index != 2) {
                         if (id == null) {
-                            Assertions.missingField(reader, "id");
+                            ImageUtils.throwMissingField(reader, "id");
                             throw null;
                         }
                         if (text == null) {
-                            Assertions.missingField(reader, "text");
+                            ImageUtils.throwMissingField(reader, "text");
                             throw null;
                         }
                         return new Interpolation(id, text, textAccent);
                     }
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
                     Object value;
                     // An explicit JSON null is skipped and stored as null, not passed to the
                     // accent adapter.
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -58,21 +51,21 @@ public final class TextElementSerializer implements Adapter {
                     textAccent = (TextAccent) value;
                     continue;
                 }
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
         Interpolation interpolation = (Interpolation) data;
         writer.getClass();
         context.getClass();
         interpolation.getClass();
         writer.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
         stringAdapter.toJson(writer, context, interpolation.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, interpolation.text);

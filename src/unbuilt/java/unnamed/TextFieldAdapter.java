@@ -42,7 +42,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
                 case 3:
                     // Read interpolations array
                     ObjectAdapter objectAdapter = new ObjectAdapter(
-                        TextItemAdapter.INSTANCE,
+                        TextItemAdapter.instance,
                         false
                     );
                     // On an item error, the rest of the array is skipped and closed before
@@ -99,7 +99,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
         BitMixer.writeFieldAndName(title.version, Adapters.IntAdapter, writer, context, "interpolations");
 
         // Write interpolations array
-        GraphQlAdapter itemAdapter = TextItemAdapter.INSTANCE;
+        GraphQlAdapter itemAdapter = TextItemAdapter.instance;
         Iterable items = title.interpolations;
         writer.beginArray();
         // Each item is wrapped in its own object by the writer, with the adapter writing only the

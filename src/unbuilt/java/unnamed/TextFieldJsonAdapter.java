@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,7 +35,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         // output always has all ten keys.
         jsonWriter2.name("addressType");
         TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = JsonAdapters.STRING;
         AddressType addressType = textField.addressType;
         if (addressType == null) {
             jsonWriter2.nullValue();
@@ -45,9 +43,9 @@ public final class TextFieldJsonAdapter implements Adapter {
             addressTypeAdapter.toJson(jsonWriter2, adapterContext, addressType);
         }
         jsonWriter2.name("characterLimit");
-        Adapters.NullableIntAdapter.toJson(jsonWriter2, adapterContext, textField.characterLimit);
+        JsonAdapters.NULLABLE_INT.toJson(jsonWriter2, adapterContext, textField.characterLimit);
         jsonWriter2.name("content");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableJsonAdapter nullableAdapter = JsonAdapters.NULLABLE_STRING;
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.content);
         jsonWriter2.name("consentLinkLabel");
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.consentLinkLabel);
@@ -60,7 +58,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         // Options go out as a list of whole objects; a null list is written as null, not as an
         // empty list.
         ObjectAdapter optionObjectAdapter = new ObjectAdapter(optionAdapter, false);
-        ListAdapter optionsAdapter = new ListAdapter(optionObjectAdapter);
+        JsonListAdapter optionsAdapter = new JsonListAdapter(optionObjectAdapter);
         List options = textField.options;
         if (options == null) {
             jsonWriter2.nullValue();
@@ -72,7 +70,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         jsonWriter2.name("rows");
         RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
         ObjectAdapter rowObjectAdapter = new ObjectAdapter(rowAdapter, false);
-        ListAdapter listAdapter = new ListAdapter(rowObjectAdapter);
+        JsonListAdapter listAdapter = new JsonListAdapter(rowObjectAdapter);
         List list = textField.rows;
         if (list == null) {
             jsonWriter2.nullValue();
@@ -112,7 +110,7 @@ public final class TextFieldJsonAdapter implements Adapter {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
                     TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = JsonAdapters.STRING;
                     Object value;
                     // A JSON null is skipped and kept as null instead of being handed to the tag
                     // adapter.
@@ -126,25 +124,25 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 1:
-                    characterLimit = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
+                    characterLimit = (Integer) JsonAdapters.NULLABLE_INT.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    content = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    content = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    consentLinkLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    consentLinkLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    consentPolicy = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    consentPolicy = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    mediaUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    mediaUrl = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 6: {
                     AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
-                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    Adapter stringAdapter2 = JsonAdapters.STRING;
                     ObjectAdapter objectAdapter = new ObjectAdapter(optionAdapter, false);
-                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
+                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
                     // A null list is consumed and stays null; any other value must parse as a list
                     // of option objects.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -156,13 +154,13 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 7:
-                    placeholder = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    placeholder = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 8: {
                     RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
-                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    Adapter stringAdapter3 = JsonAdapters.STRING;
                     ObjectAdapter objectAdapter = new ObjectAdapter(rowAdapter, false);
-                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
+                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
                     // Same null handling as options: the token is skipped, so the reader still
                     // moves past the value.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -175,7 +173,7 @@ public final class TextFieldJsonAdapter implements Adapter {
                 }
                 case 9: {
                     ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
-                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    Adapter stringAdapter4 = JsonAdapters.STRING;
                     ObjectAdapter objectAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
                     Object value;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {

@@ -56,7 +56,7 @@ public final class TextWithInterpolationsAdapter implements Adapter {
          } else {
             // Elements may be null in the wire form, since the element adapter is wrapped as
             // nullable.
-            ObjectAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
             reader.beginArray();
             interpolations = new ArrayList<>();
             try {
@@ -82,11 +82,11 @@ public final class TextWithInterpolationsAdapter implements Adapter {
       customScalarAdapters.getClass();
       model.getClass();
       writer.name("text");
-      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.getText());
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.text);
       writer.name("fallbackText");
-      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.getFallbackText());
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.fallbackText);
       writer.name("interpolations");
-      Iterable iterable = model.getInterpolations();
+      Iterable iterable = model.interpolations;
       Adapter adapter = InterpolationAdapter.INSTANCE;
       writer.beginArray();
 

@@ -1,10 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -23,7 +17,7 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -47,7 +41,7 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
 
                 case 3: {
                     InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
                     // Each element is read as a whole object; the false flag is passed as shown to
                     // ObjectAdapter.
                     ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
@@ -98,15 +92,15 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TextWithInterpolations textWithInterpolations = (TextWithInterpolations) value;
         jsonWriter.name("text");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.text);
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.fallbackText);
         jsonWriter.name("version");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntJsonAdapter intAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" name in one call, so no separate
         // name call follows.
         JsonWriteHelpers.writeIntThenName(textWithInterpolations.version, intAdapter, jsonWriter, customScalarAdapters, "interpolations");

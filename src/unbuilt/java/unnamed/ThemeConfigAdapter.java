@@ -39,10 +39,10 @@ public final class ThemeConfigAdapter implements Adapter {
                 if (name != 1) {
                     break;
                 }
-                LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.INSTANCE;
+                LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
                 Adapter stringProvider = Adapters.StringAdapter;
                 // Nullable list entries are kept as null rather than rejected.
-                ObjectAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+                NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
                 ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
                 
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -56,7 +56,7 @@ public final class ThemeConfigAdapter implements Adapter {
                 Adapter stringProvider = Adapters.StringAdapter;
                 // The theme adapter is wrapped with false, unlike the list entries, which use
                 // true.
-                ObjectAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
+                NullableAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
                 theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
             }
         }
@@ -88,8 +88,8 @@ public final class ThemeConfigAdapter implements Adapter {
         writer.endObject();
         
         writer.name("waysToEarnPoints");
-        LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.INSTANCE;
-        ObjectAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+        LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
+        NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
         ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
         List waysToEarnPoints = config.waysToEarnPoints;
         

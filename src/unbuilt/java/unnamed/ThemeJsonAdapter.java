@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -46,7 +44,7 @@ public final class ThemeJsonAdapter implements Adapter {
                         // The nullable wrapper lets a JSON null reach the missing-field check
                         // below instead of failing inside the color adapter.
                         localColor =
-                                (ThemeColor) new ObjectAdapter(
+                                (ThemeColor) new NullableAdapter(
                                         colorAdapter,
                                         false).fromJson(jsonReader, adapterContext);
                     } else {

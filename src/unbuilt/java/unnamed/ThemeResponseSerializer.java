@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackageDetails JSON with fields name, termsAndConditions, expiryPeriodFormatted
  * and theme.
  */
-public final class ThemeResponseSerializer implements Adapter {
+public final class ThemeResponseSerializer implements JsonAdapter2 {
    public static final ThemeResponseSerializer INSTANCE = new ThemeResponseSerializer();
    public static final List FIELD_NAMES;
 
@@ -26,7 +19,7 @@ public final class ThemeResponseSerializer implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader2 reader, AdapterContext adapters) {
       String name = null;
       String terms = null;
       String expiry = null;
@@ -37,13 +30,13 @@ public final class ThemeResponseSerializer implements Adapter {
          // skipped.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.StringAdapter.fromJson(reader, adapters);
+            name = (String)Adapters.STRING.fromJson(reader, adapters);
             break;
          case 1:
-            terms = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+            terms = (String)Adapters.NULLABLE_STRING.fromJson(reader, adapters);
             break;
          case 2:
-            expiry = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+            expiry = (String)Adapters.NULLABLE_STRING.fromJson(reader, adapters);
             break;
          case 3:
             theme = SdkHelpers.parseBackgroundGradient(reader, adapters);
@@ -52,12 +45,12 @@ public final class ThemeResponseSerializer implements Adapter {
             // name and theme are required, so a missing one throws; the two nullable strings may
             // stay null.
             if (name == null) {
-               Assertions.missingField(reader, "name");
+               ImageUtils.throwMissingField(reader, "name");
                throw null;
             }
 
             if (theme == null) {
-               Assertions.missingField(reader, "theme");
+               ImageUtils.throwMissingField(reader, "theme");
                throw null;
             }
 
@@ -67,17 +60,17 @@ public final class ThemeResponseSerializer implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter2 writer, AdapterContext adapters, Object value) {
       PackageDetails details = (PackageDetails) value;
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, adapters, details.getName());
+      Adapters.STRING.toJson(writer, adapters, details.name);
       writer.name("termsAndConditions");
-      Adapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.toJson(writer, adapters, details.getTermsAndConditions());
+      NullableAdapter nullableString = Adapters.NULLABLE_STRING;
+      nullableString.toJson(writer, adapters, details.termsAndConditions);
       writer.name("expiryPeriodFormatted");
-      nullableString.toJson(writer, adapters, details.getExpiryPeriodFormatted());
+      nullableString.toJson(writer, adapters, details.expiryPeriodFormatted);
       writer.name("theme");
       // theme is written as its raw string value, while parseBackgroundGradient reads it back.
-      writer.value(details.getTheme().value);
+      writer.stringValue(details.theme.value);
    }
 }

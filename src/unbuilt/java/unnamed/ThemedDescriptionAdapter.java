@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -37,27 +35,27 @@ public final class ThemedDescriptionAdapter implements Adapter {
                         break;
                     }
                     BackgroundThemeAdapter backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
-                    Adapter insetsMatrix = Adapters.StringAdapter;
+                    InsetsMatrix insetsMatrix = Adapters.StringAdapter;
                     backgroundTheme2 = (BackgroundTheme2) new ObjectAdapter(backgroundThemeAdapter, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     IdNameAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
-                    Adapter insetsMatrix2 = Adapters.StringAdapter;
+                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
                     provider14 = (Provider14) new ObjectAdapter(idNameAdapter2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 // Reading uses the non-null string adapter, but the result is not checked after
                 // the loop, so an absent field leaves shortDescription null.
-                Adapter insetsMatrix3 = Adapters.StringAdapter;
+                InsetsMatrix insetsMatrix3 = Adapters.NON_NULL_STRING;
                 str = (String) insetsMatrix3.fromJson(jsonReader2, adapterContext);
             }
         }
         // The provider check runs before the theme check, so a payload missing both reports
         // "provider".
         if (provider14 == null) {
-            Assertions.missingField(jsonReader2, "provider");
+            Intrinsics.throwMissingField(jsonReader2, "provider");
             throw null;
         } else if (backgroundTheme2 == null) {
-            Assertions.missingField(jsonReader2, "theme");
+            Intrinsics.throwMissingField(jsonReader2, "theme");
             throw null;
         } else {
             return new ThemedDescription(str, provider14, backgroundTheme2);
@@ -71,7 +69,7 @@ public final class ThemedDescriptionAdapter implements Adapter {
         adapterContext.getClass();
         themedDescription.getClass();
         jsonWriter2.name("shortDescription");
-        Adapter insetsMatrix = Adapters.StringAdapter;
+        InsetsMatrix insetsMatrix = Adapters.NON_NULL_STRING;
         insetsMatrix.toJson(jsonWriter2, adapterContext, themedDescription.shortDescription);
         jsonWriter2.name("provider");
         Adapter idNameAdapter2 = IdNameAdapter2.instance;

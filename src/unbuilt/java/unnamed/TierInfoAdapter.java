@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,27 +33,27 @@ public final class TierInfoAdapter implements Adapter {
                     break;
                 }
 
-                Adapter stringAdapter = Adapters.StringAdapter;
+                Object stringAdapter = Adapters.StringAdapter;
                 tier = (TierLevel2) new ObjectAdapter(ThemeJsonAdapter.INSTANCE, false).fromJson(reader, context);
                 continue;
             }
 
-            Adapter stringAdapter = Adapters.StringAdapter;
+            Object stringAdapter = Adapters.StringAdapter;
             next = (NextTierProgress2) new ObjectAdapter(ProgressSerializer.INSTANCE, false).fromJson(reader, context);
         }
 
         if (description == null) {
-            Assertions.missingField(reader, "description");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "description");
             throw null;
         }
 
         if (next == null) {
-            Assertions.missingField(reader, "next");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "next");
             throw null;
         }
 
         if (tier == null) {
-            Assertions.missingField(reader, "tier");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "tier");
             throw null;
         }
 

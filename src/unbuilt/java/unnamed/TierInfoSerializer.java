@@ -1,18 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TierInfoSerializer implements Adapter {
+public final class TierInfoSerializer implements JsonAdapter2 {
     public static final TierInfoSerializer INSTANCE = new TierInfoSerializer();
     /**
      * Order matters: selectName returns the index in this list, with 0 for description, 1 for next
@@ -20,31 +12,31 @@ public final class TierInfoSerializer implements Adapter {
      */
     public static final List KEYS = CollectionsKt.listOf((Object[]) new String[]{"description", "next", "tier"});
 
-    @Override // unnamed.Adapter
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         TierProgress tierProgress = (TierProgress) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         tierProgress.getClass();
         jsonWriter2.name("description");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tierProgress.getDescription());
+        Adapters.stringAdapter.write(jsonWriter2, adapterContext, tierProgress.description);
         jsonWriter2.name("next");
-        Adapter progressAdapter = ProgressAdapter.INSTANCE;
-        NextTierProgress nextTierProgress = tierProgress.getNext();
+        JsonAdapter2 progressAdapter = ProgressAdapter.INSTANCE;
+        NextTierProgress nextTierProgress = tierProgress.next;
         // Nested values are opened with beginArray but closed with endObject.
         jsonWriter2.beginArray();
-        progressAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress);
+        progressAdapter.write(jsonWriter2, adapterContext, nextTierProgress);
         jsonWriter2.endObject();
         jsonWriter2.name("tier");
-        Adapter tierAdapter = TierAdapter.INSTANCE;
-        TierWithTheme tierWithTheme = tierProgress.getTier();
+        JsonAdapter2 tierAdapter = TierAdapter.INSTANCE;
+        TierWithTheme tierWithTheme = tierProgress.tier;
         jsonWriter2.beginArray();
-        tierAdapter.toJson(jsonWriter2, adapterContext, tierWithTheme);
+        tierAdapter.write(jsonWriter2, adapterContext, tierWithTheme);
         jsonWriter2.endObject();
     }
 
-    @Override // unnamed.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -61,27 +53,27 @@ public final class TierInfoSerializer implements Adapter {
                         if (str == null) {
                             // throwMissingField always throws; the throw null only ends the path
                             // for the compiler.
-                            Assertions.missingField(jsonReader2, "description");
+                            ImageUtils.throwMissingField(jsonReader2, "description");
                             throw null;
                         }
                         if (nextTierProgress == null) {
-                            Assertions.missingField(jsonReader2, "next");
+                            ImageUtils.throwMissingField(jsonReader2, "next");
                             throw null;
                         }
                         if (tierWithTheme != null) {
                             return new TierProgress(str, nextTierProgress, tierWithTheme);
                         }
-                        Assertions.missingField(jsonReader2, "tier");
+                        ImageUtils.throwMissingField(jsonReader2, "tier");
                         throw null;
                     }
                     // The false flag is passed to NullableAdapter; a later duplicate key
                     // overwrites the earlier value.
-                    tierWithTheme = (TierWithTheme) new ObjectAdapter(TierAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                    tierWithTheme = (TierWithTheme) new NullableAdapter(TierAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
                 } else {
-                    nextTierProgress = (NextTierProgress) new ObjectAdapter(ProgressAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                    nextTierProgress = (NextTierProgress) new NullableAdapter(ProgressAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.stringAdapter.read(jsonReader2, adapterContext);
             }
         }
     }

@@ -95,7 +95,7 @@ public final class TileJsonAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, value2.description);
         jsonWriter2.name("icon");
         // The icon is written as its raw string value rather than through an adapter.
-        jsonWriter2.value(value2.icon.rawValue);
+        jsonWriter2.stringValue(value2.icon.rawValue);
         jsonWriter2.name("timestamp");
         Adapter jsonAdapter = FormattedDateAdapter2.INSTANCE;
         FormattedTimestamp value = value2.timestamp;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,17 +34,17 @@ public final class TimeLabelAdapter implements Adapter {
             } else if (selectName != 2) {
                 // All three fields are required; the first missing one in field order is reported.
                 if (str == null) {
-                    Assertions.missingField(jsonReader, "formattedDate");
+                    ImageUtils.missingField(jsonReader, "formattedDate");
                     throw null;
                 }
                 if (str2 == null) {
-                    Assertions.missingField(jsonReader, "monthAndYearFormatted");
+                    ImageUtils.missingField(jsonReader, "monthAndYearFormatted");
                     throw null;
                 }
                 if (str3 != null) {
                     return new DateTimeLabels(str, str2, str3);
                 }
-                Assertions.missingField(jsonReader, "hourWithMinutes");
+                ImageUtils.missingField(jsonReader, "hourWithMinutes");
                 throw null;
             } else {
                 str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -23,7 +19,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             "discount", "highDemandLabel", "isSelected", "isDisabled"});
 
     @Override
-    public final Object fromJson(Reader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
         Boolean isSelected = null;
         String time = null;
         TimeSlotAction action = null;
@@ -35,7 +31,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(TimeSlotJsonAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    time = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    time = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     {
@@ -44,7 +40,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         Object value;
                         // A JSON null is skipped and read as an absent action, the same as a
                         // missing field.
-                        if (reader.peek() == JsonReader.Token.NULL) {
+                        if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -59,7 +55,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
                         Object value;
                         // A JSON null price is skipped and stored as null.
-                        if (reader.peek() == JsonReader.Token.NULL) {
+                        if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -74,7 +70,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
                         Object value;
                         // A JSON null is skipped and stored as null.
-                        if (reader.peek() == JsonReader.Token.NULL) {
+                        if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -84,17 +80,17 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         break;
                     }
                 case 4:
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    discount = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    highDemandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    highDemandLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isSelected = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
                     // Like break, this goes back to the loop for the next name.
                     continue;
                 case 7:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isDisabled = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     {
@@ -125,10 +121,10 @@ public final class TimeSlotJsonAdapter implements Adapter {
      * nulls, not omitted.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
         TimeSlot timeSlot = (TimeSlot) value;
         writer.name("time");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, timeSlot.time);
+        JsonAdapters.STRING.toJson(writer, customScalarAdapters, timeSlot.time);
         writer.name("action");
         TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
         ObjectFieldAdapter actionFieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
@@ -157,7 +153,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             priceWithoutDiscountFieldAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscount);
         }
         writer.name("discount");
-        Adapter nullableString = Adapters.NullableStringAdapter;
+        NullableStringAdapter nullableString = JsonAdapters.NULLABLE_STRING;
         nullableString.toJson(writer, customScalarAdapters, timeSlot.discount);
         writer.name("highDemandLabel");
         nullableString.toJson(writer, customScalarAdapters, timeSlot.highDemandLabel);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotScreenAdapter {
+public abstract class TimeslotScreenAdapter implements Adapter {
    /**
     * Indexes in this list are the case numbers in read; reordering names changes which field each
     * case fills.
@@ -60,7 +55,7 @@ public abstract class TimeslotScreenAdapter {
                timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
-               ObjectAdapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+               WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
                // A JSON null is consumed explicitly so the wrapped adapter never sees it and the
                // field stays null.
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -72,10 +67,10 @@ public abstract class TimeslotScreenAdapter {
                break;
             }
             case 5:
-               timeContinueButton = (TimeContinueButton) new ObjectAdapter(TimeContinueButtonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               timeContinueButton = (TimeContinueButton) new WrappingAdapter(TimeContinueButtonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 6: {
-               ObjectAdapter employeeSelectionAdapter = new ObjectAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+               WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   employeeSelection = null;
@@ -85,7 +80,7 @@ public abstract class TimeslotScreenAdapter {
                break;
             }
             case 7: {
-               ObjectAdapter dayOptionAdapter = new ObjectAdapter(DisplayDateOptionAdapter.INSTANCE, true);
+               WrappingAdapter dayOptionAdapter = new WrappingAdapter(DisplayDateOptionAdapter.INSTANCE, true);
                // The reader is rewound before the element loop; days are read one adapter call per
                // element until hasNext is false.
                reader.rewind();
@@ -109,10 +104,10 @@ public abstract class TimeslotScreenAdapter {
                }
             }
             case 8:
-               day = (Day) new ObjectAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               day = (Day) new WrappingAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 9: {
-               ObjectAdapter patchTestCalloutBannerAdapter = new ObjectAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+               WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   patchTestCalloutBanner = null;
@@ -126,19 +121,19 @@ public abstract class TimeslotScreenAdapter {
                // reported; throwMissingField is expected to throw and the throw null is never
                // reached.
                if (id == null) {
-                  Assertions.missingField(reader, "id");
+                  JsonReaders.throwMissingField(reader, "id");
                   throw null;
                } else if (title == null) {
-                  Assertions.missingField(reader, "title");
+                  JsonReaders.throwMissingField(reader, "title");
                   throw null;
                } else if (timeContinueButton == null) {
-                  Assertions.missingField(reader, "timeContinueButton");
+                  JsonReaders.throwMissingField(reader, "timeContinueButton");
                   throw null;
                } else if (days == null) {
-                  Assertions.missingField(reader, "days");
+                  JsonReaders.throwMissingField(reader, "days");
                   throw null;
                } else if (day == null) {
-                  Assertions.missingField(reader, "day");
+                  JsonReaders.throwMissingField(reader, "day");
                   throw null;
                } else {
                   return new TimeslotScreen(id, title, datesTitle, timeslotsTitle, timeBackButton, timeContinueButton, employeeSelection, days, day, patchTestCalloutBanner);
@@ -161,7 +156,7 @@ public abstract class TimeslotScreenAdapter {
       writer.name("timeslotsTitle");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeslotsTitle);
       writer.name("timeBackButton");
-      ObjectAdapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+      WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
       TimeBackButton timeBackButton = value.timeBackButton;
       if (timeBackButton == null) {
          writer.nullValue();
@@ -170,25 +165,25 @@ public abstract class TimeslotScreenAdapter {
       }
       writer.name("timeContinueButton");
       TimeContinueButton timeContinueButton = value.timeContinueButton;
-      // Objects are buffered into a map first unless the writer already is a MapJsonWriter
-      boolean isMapWriter = writer instanceof MapJsonWriter;
+      // Objects are buffered into a map first unless the writer already is a MapWriter
+      boolean isMapWriter = writer instanceof MapWriter;
       if (!isMapWriter) {
-         MapJsonWriter buffer = new MapJsonWriter();
+         MapWriter buffer = new MapWriter();
          buffer.beginObject();
          TimeContinueButtonAdapter.INSTANCE.toJson(buffer, customScalarAdapters, timeContinueButton);
          buffer.endObject();
          Object root = buffer.root();
          // Fails with a NullPointerException if the buffer produced no root.
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         JsonWriterUtils.writeAny(writer, root);
       } else {
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          TimeContinueButtonAdapter.INSTANCE.toJson(writer, customScalarAdapters, timeContinueButton);
          mapWriter.endObject();
       }
       writer.name("employeeSelection");
-      ObjectAdapter employeeSelectionAdapter = new ObjectAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+      WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
       EmployeeSelection2 employeeSelection = value.employeeSelection;
       if (employeeSelection == null) {
          writer.nullValue();
@@ -202,16 +197,16 @@ public abstract class TimeslotScreenAdapter {
       // element.
       for (Object dayOption : days) {
          if (!isMapWriter) {
-            MapJsonWriter buffer = new MapJsonWriter();
+            MapWriter buffer = new MapWriter();
             buffer.beginObject();
             DisplayDateOptionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, dayOption);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            JsonWriters.writeAny(writer, root);
+            JsonWriterUtils.writeAny(writer, root);
             continue;
          }
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          DisplayDateOptionAdapter.INSTANCE.toJson(writer, customScalarAdapters, dayOption);
          mapWriter.endObject();
@@ -220,21 +215,21 @@ public abstract class TimeslotScreenAdapter {
       writer.name("day");
       Day day = value.day;
       if (!isMapWriter) {
-         MapJsonWriter buffer = new MapJsonWriter();
+         MapWriter buffer = new MapWriter();
          buffer.beginObject();
          DayAdapter.INSTANCE.toJson(buffer, customScalarAdapters, day);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriters.writeAny(writer, root);
+         JsonWriterUtils.writeAny(writer, root);
       } else {
-         MapJsonWriter mapWriter = (MapJsonWriter) writer;
+         MapWriter mapWriter = (MapWriter) writer;
          mapWriter.beginObject();
          DayAdapter.INSTANCE.toJson(writer, customScalarAdapters, day);
          mapWriter.endObject();
       }
       writer.name("patchTestCalloutBanner");
-      ObjectAdapter patchTestCalloutBannerAdapter = new ObjectAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+      WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
       PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
       // This is the last field, so returning early after the null skips nothing.
       if (patchTestCalloutBanner == null) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionAdapter {
+public abstract class TimeslotSelectionAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index into this list, and each index maps to a case in
      * fromJson.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionPageAdapter {
+public abstract class TimeslotSelectionPageAdapter implements Adapter {
     /**
      * The index of each name in this list is the case number fromJson switches on, so the order
      * must not change without renumbering those cases.
@@ -111,7 +111,7 @@ public abstract class TimeslotSelectionPageAdapter {
                 }
                 case 8: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    day = (Day) new ObjectAdapter(TypedFragmentAdapter7.instance, true).fromJson(reader, context);
+                    day = (Day) new ObjectAdapter(TypedFragmentAdapter7.INSTANCE, true).fromJson(reader, context);
                     continue;
                 }
                 case 9: {
@@ -161,7 +161,7 @@ public abstract class TimeslotSelectionPageAdapter {
         jsonWriter2.name("title");
         Adapters.StringAdapter.toJson(jsonWriter2, context, value.title);
         jsonWriter2.name("datesTitle");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, context, value.datesTitle);
         jsonWriter2.name("timeslotsTitle");
         nullableAdapter.toJson(jsonWriter2, context, value.timeslotsTitle);
@@ -231,7 +231,7 @@ public abstract class TimeslotSelectionPageAdapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("day");
-        TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.instance;
+        TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.INSTANCE;
         Day day = value.day;
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

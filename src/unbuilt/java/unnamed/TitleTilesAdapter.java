@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -47,7 +44,7 @@ public final class TitleTilesAdapter implements Adapter {
                 case 1:
                     adapter = UpsellingItemAdapter.INSTANCE;
                     adapter3 = Adapters.StringAdapter;
-                    ObjectAdapter itemAdapter = new ObjectAdapter(adapter, true);
+                    NullableAdapter itemAdapter = new ObjectAdapter(adapter, true);
 
                     reader.beginArray();
                     ArrayList list = new ArrayList<>();
@@ -69,7 +66,7 @@ public final class TitleTilesAdapter implements Adapter {
 
             // title is checked before tiles, so when both are missing the error names title.
             if (title == null) {
-                Assertions.missingField(reader, "title");
+                FieldChecks.missingField(reader, "title");
                 throw null;
             }
 
@@ -77,7 +74,7 @@ public final class TitleTilesAdapter implements Adapter {
             if (tiles == null) break;
             return new TitleTiles(title, tiles);
         }
-        Assertions.missingField(reader, "tiles");
+        FieldChecks.missingField(reader, "tiles");
         throw null;
     }
 
@@ -97,9 +94,9 @@ public final class TitleTilesAdapter implements Adapter {
         for (Object it2 : it) {
             // Writers that are not tree writers get each item built as a tree first, then emitted
             // as one raw value.
-            if (!(writer instanceof MapJsonWriter)) {
+            if (!(writer instanceof JsonTreeWriter)) {
                 // serialize into a tree first, then write it as a raw value
-                MapJsonWriter tmpWriter = new MapJsonWriter();
+                JsonTreeWriter tmpWriter = new JsonTreeWriter();
                 tmpWriter.beginObject();
                 adapter.toJson(tmpWriter, customScalarAdapters, it2);
                 tmpWriter.endObject();

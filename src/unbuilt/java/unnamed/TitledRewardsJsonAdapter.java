@@ -67,7 +67,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                Adapter nullableAdapter = Adapters.NullableStringAdapter;
+                OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
                 str = (String) nullableAdapter.fromJson(reader, customScalarAdapters);
             }
         }
@@ -77,7 +77,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ClaimableRewardsSection2 section = (ClaimableRewardsSection2) value;
         writer.name("title");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, section.title);
         writer.name("caption");
         nullableAdapter.toJson(writer, customScalarAdapters, section.caption);

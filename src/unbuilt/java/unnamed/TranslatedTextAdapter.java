@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -45,7 +43,7 @@ public final class TranslatedTextAdapter implements Adapter {
 
                         InterpolationAdapter adapter = InterpolationAdapter.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        ObjectAdapter wrappedAdapter = new ObjectAdapter(adapter, false);
+                        WrappedAdapter wrappedAdapter = new WrappedAdapter(adapter, false);
                         json.beginArray();
                         interpolations = new ArrayList<>();
 

@@ -69,7 +69,7 @@ public final class TreatmentAdapter implements Adapter {
       node.getClass();
 
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       // Null fragments are left out, in the same order as fromJson reads them.
       OnTreatmentTag tag = node.tag;
       if (tag != null) {

@@ -1,29 +1,21 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TreatmentAdapter3 implements Adapter {
+public final class TreatmentAdapter3 implements ModelAdapter {
     public static final TreatmentAdapter3 INSTANCE = new TreatmentAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
         TreatmentTypeFragment type = null;
         String string = null;
         // The typename is read first because it decides which fragments apply.
         while (reader.selectName(TreatmentAdapter3.FIELD_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            string = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (string == null) {
             // Unlike the other adapters, a missing typename is reported as an illegal state.
@@ -52,16 +44,16 @@ public final class TreatmentAdapter3 implements Adapter {
         // The three checks are independent, so one typename may fill more than one fragment.
         if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, TypeConditions.possibleTypes("TreatmentType"))) {
             reader.rewind();
-            type = TreatmentTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            type = TreatmentTypeAdapter.fromJson(reader, customScalarAdapters);
         }
         return new TreatmentNode(string, category, tag, type);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
         TreatmentNode node = (TreatmentNode) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // Only fragments that are present get written, and they are all merged into the single
         // object.
         TreatmentCategoryFragment category = node.category;
@@ -74,7 +66,7 @@ public final class TreatmentAdapter3 implements Adapter {
         }
         TreatmentTypeFragment type = node.type;
         if (type != null) {
-            TreatmentTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, type);
+            TreatmentTypeAdapter.toJson(writer, customScalarAdapters, type);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +32,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
         }
         // The fragment is still parsed first, so the missing-field error is raised after it is
         // read.
-        Assertions.missingField(reader, "__typename");
+        AdapterErrors.throwMissingField(reader, "__typename");
         throw null;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +24,7 @@ public final class TypedFragmentAdapter7 implements Adapter {
         if (typeName != null) {
             return new Day(typeName, readFragment);
         }
-        Assertions.missingField(reader, "__typename");
+        Logger2.missingField(reader, "__typename");
         throw null;
     }
 
@@ -49,11 +47,11 @@ public final class TypedFragmentAdapter7 implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, fragment.typeName);
         DayInlineFragment1 firstFragment = fragment.inlineFragment1;
         if (firstFragment != null) {
-            DayInlineFragment1Adapter.toJson(writer, context, firstFragment);
+            DayInlineFragment1Adapter.writeJson(writer, context, firstFragment);
         }
         DayInlineFragment2 secondFragment = fragment.inlineFragment2;
         if (secondFragment != null) {
-            DayInlineFragment2Adapter.toJson(writer, context, secondFragment);
+            DayInlineFragment2Adapter.writeJson(writer, context, secondFragment);
         }
     }
 }

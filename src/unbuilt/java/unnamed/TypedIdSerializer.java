@@ -1,22 +1,15 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypedIdSerializer implements Adapter {
+public final class TypedIdSerializer implements JsonAdapter2 {
     public static final TypedIdSerializer INSTANCE = new TypedIdSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -27,38 +20,38 @@ public final class TypedIdSerializer implements Adapter {
             // handed to the extras adapter after skipName rewinds the unmatched name.
             if (selectName != 0) {
                 if (selectName != 1) {
-                    reader.rewind();
+                    reader.skipName();
                     Extras extras = ImageSizesAdapter.fromJson(reader, adapterContext);
                     // The required fields are checked only after the extras are read, so a missing
                     // field is reported once the whole object has been consumed.
                     if (typename == null) {
-                        Assertions.missingField(reader, "__typename");
+                        ImageUtils.throwMissingField(reader, "__typename");
                         throw null;
                     } else if (id != null) {
                         // This is the loop's only normal exit. Both strings are non-null here, and
                         // a duplicated key keeps its last value.
                         return new TypedId(typename, id, extras);
                     } else {
-                        Assertions.missingField(reader, "id");
+                        ImageUtils.throwMissingField(reader, "id");
                         throw null;
                     }
                 } else {
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
                 }
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typename = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
         TypedId typedId = (TypedId) value;
         writer.getClass();
         adapterContext.getClass();
         typedId.getClass();
         writer.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter3 stringAdapter = BuiltInAdapters.STRING;
         stringAdapter.toJson(writer, adapterContext, typedId.typename);
         writer.name("id");
         stringAdapter.toJson(writer, adapterContext, typedId.id);

@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -16,12 +13,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter for a payment node with a required "__typename" and "type", plus card details read from
  * the same object.
  */
-public final class TypedNodeAdapter8 implements Adapter {
+public final class TypedNodeAdapter8 implements ResponseAdapter {
     public static final TypedNodeAdapter8 INSTANCE = new TypedNodeAdapter8();
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "type"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         PaymentProvider2 from = null;
         while (true) {
@@ -34,7 +31,7 @@ public final class TypedNodeAdapter8 implements Adapter {
                 // The raw string maps to a provider value through PaymentProviderLookup.
                 from = PaymentProviderLookup.from(strNextString);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewind before the required-field checks so the card adapter reads the whole object from
@@ -54,13 +51,13 @@ public final class TypedNodeAdapter8 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentProvider4 value2 = (PaymentProvider4) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         writer.name("type");
         writer.value(value2.type.rawValue);
-        List responseNames = CardJsonAdapter.fieldNames;
+        List responseNames = CardJsonAdapter.RESPONSE_NAMES;
         CardJsonAdapter.toJson(writer, customScalarAdapters, value2.cardDetails);
     }
 }

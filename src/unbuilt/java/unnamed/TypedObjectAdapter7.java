@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -22,18 +21,18 @@ public final class TypedObjectAdapter7 implements Adapter {
         // Reads fields until i0 reports a name outside TYPENAME_KEYS, then reads the rating fields
         // from the same object.
         while (true) {
-            switch (reader.selectName(TYPENAME_KEYS)) {
+            switch (reader.i0(TYPENAME_KEYS)) {
                 case 0:
                     typename = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the
                     // start.
-                    reader.rewind();
+                    reader.k0();
                     RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, context);
                     // A missing __typename is reported through i8.M; the throw stops execution if
                     // that call returns.
-                    if (typename == null) Assertions.missingField(reader, "__typename");
+                    if (typename == null) i8.M(reader, "__typename");
                     if (typename == null) throw null;
                     return new RatingTotalsNode(typename, ratings);
             }
@@ -47,7 +46,7 @@ public final class TypedObjectAdapter7 implements Adapter {
         context.getClass();
         value.getClass();
         // Writes __typename first, then the rating fields inline in the same object.
-        writer.name("__typename");
+        writer.t0("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
         List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
         RatingTotalsAdapter.writeRatings(writer, context, value.ratingTotals);

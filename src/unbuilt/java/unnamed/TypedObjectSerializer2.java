@@ -1,19 +1,12 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Adapter for PrimaryAction2. It emits __typename, then the fragment fields are inlined into the
  * same object.
  */
-public final class TypedObjectSerializer2 implements Adapter {
+public final class TypedObjectSerializer2 implements JsonAdapter2 {
     public static final TypedObjectSerializer2 instance;
     public static final List fieldNames;
 
@@ -23,19 +16,19 @@ public final class TypedObjectSerializer2 implements Adapter {
     }
     
     @Override
-    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
         final PrimaryAction2 primaryAction = (PrimaryAction2)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         primaryAction.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, primaryAction.get__typename());
+        Adapters.STRING.write(jsonWriter2, adapterContext, primaryAction.typename);
         final List optionFieldNames = OptionAdapter.fieldNames;
-        OptionAdapter.toJson(jsonWriter2, adapterContext, primaryAction.fragment);
+        OptionAdapter.write(jsonWriter2, adapterContext, primaryAction.fragment);
     }
     
     @Override
-    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         String string = null;
@@ -43,15 +36,15 @@ public final class TypedObjectSerializer2 implements Adapter {
         // Only a leading __typename is consumed. The reader then rewinds with skipName so the
         // fragment adapter sees every field.
         while ((jsonReader2.selectName(TypedObjectSerializer2.fieldNames)) == 0) {
-            string = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            string = (String)Adapters.STRING.read(jsonReader2, adapterContext);
         }
-        jsonReader2.rewind();
-        ActionFragment fragment = OptionAdapter.fromJson(jsonReader2, adapterContext);
+        jsonReader2.skipName();
+        ActionFragment fragment = OptionAdapter.read(jsonReader2, adapterContext);
         
         // The fragment is read before the typename check, so a missing __typename is reported only
         // after the fragment has been parsed.
         if (string == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            ImageUtils.throwMissingField(jsonReader2, "__typename");
             throw null;
         }
         return new PrimaryAction2(string, fragment);

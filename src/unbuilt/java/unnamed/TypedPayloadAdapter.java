@@ -48,7 +48,7 @@ public final class TypedPayloadAdapter implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
-        List fieldNames = PayloadAdapter.TYPENAME_FIELD;
+        List fieldNames = PayloadAdapter.FIELD_NAMES;
         // The fragment is written into the same object, straight after __typename.
         PayloadAdapter.writeProduct(writer, adapterContext, value2.payload);
     }

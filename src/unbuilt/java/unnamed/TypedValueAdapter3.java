@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Assertions;
@@ -27,7 +25,7 @@ public final class TypedValueAdapter3 implements Adapter {
       adapterContext.getClass();
       cart.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, adapterContext, cart.get__typename());
+      CacheValue.STRING_ADAPTER.toJson(writer, adapterContext, cart.typename);
       List fieldNames = PriceSummaryAdapter.responseFieldNames;
       // The fragment's fields are written flat into the same object, after "__typename".
       PriceSummaryAdapter.writePriceSummary(writer, adapterContext, cart.cartFragment);
@@ -41,7 +39,7 @@ public final class TypedValueAdapter3 implements Adapter {
 
       // Only "__typename" is read here; any other key ends this loop.
       while(reader.selectName(TYPENAME_FIELDS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+         typename = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
       }
 
       // Rewinding lets the fragment reader see the whole object again, including fields this loop

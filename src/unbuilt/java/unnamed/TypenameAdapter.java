@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +31,7 @@ public final class TypenameAdapter implements Adapter {
         RecommendationCollection recommendationCollection = ShapeItemSerializer.fromJson(reader, adapterContext);
         // __typename is required; a missing one is reported against the reader and never returns.
         if (s == null) {
-            Assertions.missingField(reader, "__typename");
+            ImageUtils.missingField(reader, "__typename");
             throw null;
         }
         return new RecommendationNode(s, recommendationCollection);

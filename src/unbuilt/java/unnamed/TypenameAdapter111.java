@@ -47,7 +47,7 @@ public final class TypenameAdapter111 implements Adapter {
         appointment3.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointment3.typename);
-        List list = BookingDetailsAdapter3.FIELD_NAMES;
+        List list = BookingDetailsAdapter3.fieldNames;
         // The detail fields are written flat into the same object, right after __typename.
         BookingDetailsAdapter3.toJson(jsonWriter, adapterContext, appointment3.appointmentDetails);
     }

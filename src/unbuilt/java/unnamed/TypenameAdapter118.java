@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +30,7 @@ public final class TypenameAdapter118 implements Adapter {
         String __typename = null;
 
         while (reader.selectName(TypenameAdapter118.FIELD_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinding lets the review adapter read the whole object again, including the fields
@@ -41,7 +39,7 @@ public final class TypenameAdapter118 implements Adapter {
         DetailedReviewWithReply detailedReviewWithReply = ReviewsPageAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename is an error; the review fields have already been read by then.
         if (__typename == null) {
-            Assertions.missingField(reader, "__typename");
+            ImageUtils.missingField(reader, "__typename");
             // The throw is only reached if missingField returns normally.
             throw null;
         } else {
@@ -57,7 +55,7 @@ public final class TypenameAdapter118 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
         // The review fields are written into the same object after __typename and are not nested
         // under it.
         ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.review);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +28,7 @@ public final class TypenameAdapter120 implements Adapter {
                 reader.rewind();
                 ServicePortfolioImageFragment offerItem = ServicePortfolioImageFragmentAdapter.fromJson(reader, context);
                 if (typename == null) {
-                    Assertions.missingField(reader, "__typename");
+                    JsonAssertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new ServicePortfolioImage(typename, offerItem);

@@ -1,17 +1,8 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-
 import java.util.List;
 
-public final class TypenameAdapter211 implements Adapter {
+public final class TypenameAdapter211 implements JsonAdapter2 {
     public static final TypenameAdapter211 INSTANCE = new TypenameAdapter211();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -19,10 +10,10 @@ public final class TypenameAdapter211 implements Adapter {
      * Reads __typename first, then passes the same reader to the connection fragment adapter.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
         // Whatever name is pending when the loop stops is skipped before the fragment is read.
         reader.skipName();
@@ -32,15 +23,15 @@ public final class TypenameAdapter211 implements Adapter {
         if (str != null) {
             return new TypenameWrapper(str, payload);
         }
-        Assertions.missingField(reader, "__typename");
+        ImageUtils.throwMissingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typeName);
+        Adapters.STRING.write(writer, customScalarAdapters, value2.typeName);
         List list = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 
@@ -51,7 +50,7 @@ public final class TypenameAdapter3 implements Adapter {
         // The typename is written first, then the event's fields into the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typename);
-        List responseNames = CalendarEventAdapter.RESPONSE_NAMES;
+        List responseNames = CalendarEventAdapter.responseNames;
         CalendarEventAdapter.toJson(jsonWriter, adapterContext, item.calendarEvent);
     }
 }

@@ -1,23 +1,16 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 /**
  * Reads the required __typename field, then reads the whole object again as a fragment.
  */
-public final class TypenameAdapter30 implements Adapter {
+public final class TypenameAdapter30 implements JsonAdapter2 {
     public static final TypenameAdapter30 INSTANCE = new TypenameAdapter30();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
         jsonReader3.getClass();
         context.getClass();
         String str = null;
@@ -26,7 +19,7 @@ public final class TypenameAdapter30 implements Adapter {
             if (jsonReader3.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
             str = (String) stringAdapter.fromJson(jsonReader3, context);
         }
         // Re-read the object from the start for the fragment fields.
@@ -35,22 +28,22 @@ public final class TypenameAdapter30 implements Adapter {
         if (str != null) {
             return new Typename(str, fragment);
         }
-        Assertions.missingField(jsonReader3, "__typename");
+        JsonUtils.missingField(jsonReader3, "__typename");
         // missingField throws, so this line is never reached.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
         Typename typename = (Typename) obj;
         jsonWriter2.getClass();
         context.getClass();
         typename.getClass();
         jsonWriter2.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter2, context, typename.typename);
         // Kept only to touch the fragment adapter; the value is unused.
-        List responseNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
+        List responseNames = TextWithInterpolationsAdapter2.RESPONSE_NAMES;
         TextWithInterpolationsAdapter2.toJson(jsonWriter2, context, typename.fragment);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +34,7 @@ public final class TypenameAdapter41 implements Adapter {
         // The __typename check comes after the edges read, so the reader has consumed the object
         // before the error is raised.
         if (str == null) {
-            Assertions.missingField(reader, "__typename");
+            FieldChecks.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameWithEdges(str, edges);
@@ -50,7 +48,7 @@ public final class TypenameAdapter41 implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List keys = UnknownFieldsAdapter.EDGE_NAMES;
+        List keys = UnknownFieldsAdapter.KEYS;
         UnknownFieldsAdapter.writeEdges(writer, customScalarAdapters, value2.edges);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +34,7 @@ public final class TypenameAdapter61 implements Adapter {
                     // The missing-typename check runs after the action is read, so an error in the
                     // action surfaces first.
                     if (typename == null) {
-                        Assertions.missingField(reader, "__typename");
+                        AdapterErrors.throwMissingField(reader, "__typename");
                         throw null;
                     }
                     return new PromoCodeAction(action, typename);

@@ -45,7 +45,7 @@ public final class TypenameAdapter62 implements Adapter {
       node.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-      List fragmentKeys = BusinessAdapter3.businessFields;
+      List fragmentKeys = BusinessAdapter3.KEYS;
       BusinessAdapter3.toJson(writer, customScalarAdapters, node.carouselLocationCard);
    }
 }

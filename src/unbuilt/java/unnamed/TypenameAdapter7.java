@@ -46,7 +46,7 @@ public final class TypenameAdapter7 implements Adapter {
         price.getClass();
         // Writes __typename first, then the fragment fields inline in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, price.__typename);
+        Adapters.StringAdapter.toJson(writer, context, price.typename);
         UnknownFieldsAdapter.writeFields(writer, context, price.rescheduleFlowPriceFragment);
     }
 }

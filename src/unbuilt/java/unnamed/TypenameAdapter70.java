@@ -25,7 +25,7 @@ public final class TypenameAdapter70 implements Adapter {
                     continue;
             }
             reader.rewind();
-            LoyaltyEligibilityEntries loyaltyEligibilityEntryFragment = UnknownFieldsAdapter.readEdges(reader, context);
+            LoyaltyEligibilityEntries loyaltyEligibilityEntryFragment = EdgeListAdapter3.readEdges(reader, context);
             if (typename != null) {
                 return new ApplicableProducts(typename, loyaltyEligibilityEntryFragment);
             }
@@ -39,8 +39,8 @@ public final class TypenameAdapter70 implements Adapter {
         ApplicableProducts applicableProducts = (ApplicableProducts) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, applicableProducts.typename);
-        List list = UnknownFieldsAdapter.EDGE_NAMES;
-        UnknownFieldsAdapter.writeEdges(writer, context, applicableProducts.loyaltyEligibilityEntryFragment);
+        List list = EdgeListAdapter3.EDGE_NAMES;
+        EdgeListAdapter3.writeEdges(writer, context, applicableProducts.loyaltyEligibilityEntryFragment);
     }
 
     static {

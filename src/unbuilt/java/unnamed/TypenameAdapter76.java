@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -20,7 +18,7 @@ public final class TypenameAdapter76 implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public final ReviewSummary7 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final ReviewSummary7 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         var __typename = (String) null;
 
         while (true) {
@@ -43,10 +41,10 @@ public final class TypenameAdapter76 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
         ReviewSummary7 reviewSummary = (ReviewSummary7) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.__typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.typename);
         List fields = ReviewSummaryFragmentAdapter.responseNames;
         // Fragment fields are written into the same object right after __typename.
         ReviewSummaryFragmentAdapter.toJson(writer, adapterContext, reviewSummary.reviewSummaryFragment);

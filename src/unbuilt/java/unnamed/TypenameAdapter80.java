@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,7 +35,7 @@ public final class TypenameAdapter80 implements Adapter {
         // The null check comes after the fragment read, so a missing "__typename" is reported only
         // once the whole object has been consumed.
         if (__typename == null) {
-            Assertions.missingField(reader, "__typename");
+            JsonErrors.missingField(reader, "__typename");
             throw null;
         }
         return new ViewAllTimesButton.Contents(__typename, rescheduleButtonFragment);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,9 +21,9 @@ public final class TypenameAdapter82 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Detail2 detail2 = (Detail2)object;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.typename);
         List styledTextNames = MembershipDetailStyledTextAdapter.NAMES;
-        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.getMembershipDetailStyledText());
+        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.membershipDetailStyledText);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class TypenameAdapter82 implements Adapter {
         // The typename check runs after the styled text is read, so a missing typename fails only
         // once the rest is consumed.
         if (string == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            FieldErrors.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new Detail2(string, membershipDetailStyledText);

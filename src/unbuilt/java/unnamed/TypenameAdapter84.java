@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +34,7 @@ public final class TypenameAdapter84 implements Adapter {
                     reader.rewind();
                     UserEntity profile = UserEntityAdapter.fromJson(reader, customScalarAdapters);
                     if (typename == null) {
-                        Assertions.missingField(reader, "__typename");
+                        ImageUtils.missingField(reader, "__typename");
                         // missingField is expected to throw; the throw null only guards the path
                         // where it returns.
                         throw null;
@@ -50,7 +48,7 @@ public final class TypenameAdapter84 implements Adapter {
     public void    toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         User9    value2 = (User9)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // Unused local kept from the original read of the field list.
         List<String>    list = UserEntityAdapter.FIELD_NAMES;
         UserEntityAdapter.toJson(writer, customScalarAdapters, value2.profile);

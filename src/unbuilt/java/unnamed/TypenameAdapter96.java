@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -15,7 +13,7 @@ public final class TypenameAdapter96 implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
@@ -36,7 +34,7 @@ public final class TypenameAdapter96 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         CartPreview cartPreview = (CartPreview) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();

@@ -42,8 +42,8 @@ public final class TypenameAdapter97 implements Adapter {
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final RewardNode3 rewardNode3 = (RewardNode3) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, rewardNode3.__typename);
-        final List<String> fieldNames = RewardAdapter4.fieldNames;
+        Adapters.StringAdapter.toJson(writer, context, rewardNode3.typename);
+        final List<String> fieldNames = RewardAdapter4.FIELD_NAMES;
         RewardAdapter4.toJson(writer, context, rewardNode3.details);
     }
 }

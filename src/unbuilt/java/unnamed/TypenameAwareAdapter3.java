@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -25,7 +23,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         // __typename is required, and a missing one is reported as an error before any value is
         // built.
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            AdapterErrors.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameAwareValue(typename, activities);
@@ -40,7 +38,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         // __typename is written first, followed by the fragment's own fields.
         writer.name("__typename");
         CacheDownloader3.STRING_ADAPTER.toJson(writer, adapterContext, typenameValue.typename);
-        List responseNames = ConnectionAdapter5.FIELD_NAMES;
+        List responseNames = ConnectionAdapter5.RESPONSE_NAMES;
         ConnectionAdapter5.toJson(writer, adapterContext, typenameValue.activities);
     }
 }

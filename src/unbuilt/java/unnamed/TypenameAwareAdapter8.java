@@ -35,7 +35,7 @@ public final class TypenameAwareAdapter8 implements Adapter {
         ResponseWrapper wrapper = (ResponseWrapper) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, wrapper.typename);
-        List responseNames = RewardAdapter5.FIELD_NAMES;
+        List responseNames = RewardAdapter5.responseNames;
         RewardAdapter5.toJson(writer, customScalarAdapters, wrapper.details);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +12,7 @@ public final class TypenameDataAdapter6 implements FieldAdapter {
     public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final AdapterContext customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,17 +26,17 @@ public final class TypenameDataAdapter6 implements FieldAdapter {
         }
         // A missing __typename throws; the throw null only satisfies the compiler, since the call
         // above never returns.
-        Assertions.missingField(reader, "__typename");
+        AdapterErrors.throwMissingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object obj) throws java.io.IOException {
+    public final void write(final ResponseWriter writer, final AdapterContext customScalarAdapters, final Object obj) {
         TypenameData value = (TypenameData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        StringFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.typename);
+        StringFieldAdapter.INSTANCE.write(writer, customScalarAdapters, value.typename);
     }
 }

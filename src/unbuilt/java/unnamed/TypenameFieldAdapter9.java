@@ -48,7 +48,7 @@ public final class TypenameFieldAdapter9 implements Adapter {
         // Writes __typename first so fromJson can read it before the fragment fields.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, giftShare.typename);
-        List fieldNames = ShareInviteAdapter.FIELD_NAMES;
+        List fieldNames = ShareInviteAdapter.fieldNames;
         ShareInviteAdapter.toJson(writer, adapterContext, giftShare.packageGiftShareFragment);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -12,25 +7,25 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameFieldsAdapter implements Adapter {
+public final class TypenameFieldsAdapter implements JsonAdapter {
    public static final TypenameFieldsAdapter INSTANCE = new TypenameFieldsAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, Context context) {
       String typename = null;
       // Only __typename is selected by name; anything after it is read as the fragment.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = (String) Adapters.STRING.fromJson(reader, context);
       }
 
       // The fragment is read after the typename loop, so __typename must come first in the input.
-      reader.rewind();
+      reader.skipName();
       RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.read(reader, context);
       // Checked after the fragment has been read, so the fragment is consumed even when the
       // typename is missing.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         ImageUtils.throwMissingField(reader, "__typename");
          throw null;
       }
 
@@ -38,12 +33,12 @@ public final class TypenameFieldsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, Context context, Object value) {
       TaxTotal4 taxTotal = (TaxTotal4) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, taxTotal.typename);
+      Adapters.STRING.toJson(writer, context, taxTotal.typename);
       // Writes the typename first, which the reader relies on.
-      List fieldNames = UnknownFieldsAdapter.EDGE_NAMES;
+      List fieldNames = UnknownFieldsAdapter.FIELD_NAMES;
       UnknownFieldsAdapter.write(writer, context, taxTotal.rescheduleFlowPriceFragment);
    }
 }

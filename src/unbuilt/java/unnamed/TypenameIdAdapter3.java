@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,12 +37,12 @@ public final class TypenameIdAdapter3 implements Adapter {
                     PaymentResult payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
                     // Missing fields are checked after the payment read, __typename before id.
                     if (str == null) {
-                        Assertions.missingField(jsonReader, "__typename");
+                        JsonReaders.throwMissingField(jsonReader, "__typename");
                         throw null;
                     } else if (str2 != null) {
                         return new PaymentResultData(str, str2, payment);
                     } else {
-                        Assertions.missingField(jsonReader, "id");
+                        JsonReaders.throwMissingField(jsonReader, "id");
                         throw null;
                     }
             }
@@ -62,7 +60,7 @@ public final class TypenameIdAdapter3 implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentResultData.id);
         // responseNames is unused, and the payment fields are written inline after id.
-        List responseNames = ChallengeSerializer.fieldNames;
+        List responseNames = ChallengeSerializer.RESPONSE_NAMES;
         ChallengeSerializer.toJson(jsonWriter, adapterContext, paymentResultData.payment);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,30 +7,30 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Afterpay, which requires both __typename and id.
  */
-public abstract class TypenameIdAdapter5 implements Adapter {
+public abstract class TypenameIdAdapter5 implements JsonAdapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    public static Afterpay parseAfterpay(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static Afterpay parseAfterpay(JsonReader jsonReader, AdapterContext adapterContext) {
         String typename = null;
         String id = null;
         while (true) {
             // 0 is __typename and 1 is id. Any other index ends parsing.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 // A missing __typename is reported before a missing id.
                 if (typename != null) {
                     if (id != null) {
                         return new Afterpay(typename, id);
                     }
-                    Assertions.missingField(jsonReader, "id");
+                    ImageUtils.throwMissingField(jsonReader, "id");
                     throw null;
                 }
-                Assertions.missingField(jsonReader, "__typename");
+                ImageUtils.throwMissingField(jsonReader, "__typename");
                 throw null;
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
             }
         }
     }
@@ -43,14 +38,14 @@ public abstract class TypenameIdAdapter5 implements Adapter {
     /**
      * Writes __typename first, matching the read order. Null arguments fail fast through getClass.
      */
-    public static void writeAfterpay(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Afterpay afterpay) throws java.io.IOException {
+    public static void writeAfterpay(JsonWriter jsonWriter, AdapterContext adapterContext, Afterpay afterpay) {
         jsonWriter.getClass();
         adapterContext.getClass();
         afterpay.getClass();
         jsonWriter.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, afterpay.__typename);
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.write(jsonWriter, adapterContext, afterpay.typename);
         jsonWriter.name("id");
-        stringAdapter.toJson(jsonWriter, adapterContext, afterpay.id);
+        stringAdapter.write(jsonWriter, adapterContext, afterpay.id);
     }
 }

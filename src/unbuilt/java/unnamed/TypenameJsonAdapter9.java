@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +32,7 @@ public final class TypenameJsonAdapter9 implements Adapter
         }
         // A missing __typename is an error, never a null field.
         if (s == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            AdapterErrors.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new Typename(s);

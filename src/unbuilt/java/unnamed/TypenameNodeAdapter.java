@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -45,11 +43,11 @@ public abstract class TypenameNodeAdapter implements Adapter {
         context.getClass();
         value.getClass();
         output.name("__typename");
-        Adapters.StringAdapter.toJson(output, context, value.get__typename());
+        Adapters.StringAdapter.toJson(output, context, value.typename);
         List fieldNames = NodeAdapter2.NAMES;
-        NodeData fragment = value.getFragment();
+        NodeData fragment = value.fragment;
         output.name("node");
-        ObjectAdapter nodeAdapter = new ObjectAdapter(NodeFieldAdapter.INSTANCE, false);
+        ObjectValueAdapter nodeAdapter = new ObjectValueAdapter(NodeFieldAdapter.INSTANCE, false);
         NodeField node = fragment.node;
         // A null node is written as an explicit JSON null.
         if (node == null) {

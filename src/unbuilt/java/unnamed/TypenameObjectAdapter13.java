@@ -1,46 +1,38 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameObjectAdapter13 implements Adapter {
+public final class TypenameObjectAdapter13 implements JsonAdapter3 {
     public static final TypenameObjectAdapter13 INSTANCE = new TypenameObjectAdapter13();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter3
+    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
         Intrinsics.checkNotNullParameter(reader, "");
         Intrinsics.checkNotNullParameter(context, "");
         String str = null;
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
         }
-        reader.rewind();
+        reader.skipName();
         Object obj = UnknownFieldsAdapter.readEdges(reader, context);
         if (str == null) {
-            Assertions.missingField(reader, "__typename");
+            JsonUtils.throwMissingField(reader, "__typename");
             throw null;
         }
         return new TypenameObject(str, (UnknownFields) obj);
     }
 
-    @Override // unnamed.Adapter
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    @Override // unnamed.JsonAdapter3
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         TypenameObject typenameObject = (TypenameObject) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "");
         Intrinsics.checkNotNullParameter(adapterContext, "");
         Intrinsics.checkNotNullParameter(typenameObject, "");
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameObject.typeName);
+        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, typenameObject.typeName);
         List list = UnknownFieldsAdapter.EDGE_NAMES;
         UnknownFieldsAdapter.writeEdges(jsonWriter2, adapterContext, typenameObject.loyaltyEligibilityEntry);
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-
 import java.util.List;
 
 /**
@@ -21,14 +15,14 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, ValidatorContext context) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Consumes __typename entries until a different name comes up; a repeated entry overwrites
         // the earlier value.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
         }
         // Leaves the current unmatched name so the fragment reader sees it.
         reader.skipName();
@@ -36,20 +30,20 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            ImageUtils.throwMissingField(reader, "__typename");
             throw null;
         }
         return new PaymentData(typename, result);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ValidatorContext context, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
         PaymentData data = (PaymentData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, data.typename);
+        ScalarAdapters.stringAdapter.toJson(writer, context, data.typename);
         List fieldNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.write(writer, context, data.payment);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +31,7 @@ public final class TypenameResponseAdapter2 implements Adapter {
         // A missing __typename is an error; missingField is expected to throw, so the throw below
         // is not reached.
         if (typename != null) return new TypenameWrapper(fragment, typename);
-        else Assertions.missingField(reader, "__typename");
+        else JsonErrors.missingField(reader, "__typename");
         throw null;
     }
 

@@ -59,8 +59,8 @@ public final class TypenameResponseAdapter4 implements Adapter {
 
         // "__typename" is written first, followed by the remaining fields.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, priceTotal.__typename);
-        List knownFields = UnknownFieldsAdapter.EDGE_NAMES;
+        Adapters.StringAdapter.toJson(writer, context, priceTotal.typename);
+        List knownFields = UnknownFieldsAdapter.FIELD_NAMES;
         UnknownFieldsAdapter.toJson(writer, context, priceTotal.rescheduleFlowPrice);
     }
 }

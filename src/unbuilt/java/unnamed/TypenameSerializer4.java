@@ -1,32 +1,25 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class TypenameSerializer4 implements Adapter {
+public final class TypenameSerializer4 implements JsonAdapter2 {
    public static final TypenameSerializer4 INSTANCE = new TypenameSerializer4();
    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
       reader.getClass();
       context.getClass();
       String typename = null;
 
       while(reader.selectName(KEYS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = (String)BuiltInAdapters.STRING.deserialize(reader, context);
       }
 
-      reader.rewind();
+      reader.skipName();
       MembershipSubscription subscription = ProductDetailsAdapter2.readProductDetails(reader, context);
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         ImageUtils.throwMissingField(reader, "__typename");
          throw null;
       } else {
          return new UserMembershipSubscription2(typename, subscription);
@@ -34,14 +27,14 @@ public final class TypenameSerializer4 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
       UserMembershipSubscription2 membership = (UserMembershipSubscription2)value;
       writer.getClass();
       context.getClass();
       membership.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, membership.getTypename());
-      List fieldNames = ProductDetailsAdapter2.fieldNames;
-      ProductDetailsAdapter2.writeProductDetails(writer, context, membership.getMembershipFragment());
+      BuiltInAdapters.STRING.serialize(writer, context, membership.typename);
+      List fieldNames = ProductDetailsAdapter2.RESPONSE_NAMES;
+      ProductDetailsAdapter2.writeProductDetails(writer, context, membership.membershipFragment);
    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +18,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
 
       String typename;
       // Consumes __typename fields at the start of the object; the last one wins.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // The reader stops on a name that is not __typename; skipName presumably leaves it in place
@@ -32,7 +28,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
       // __typename is checked only after the fragment is parsed, so a failure in the fragment is
       // reported first.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         FieldErrors.missingField(reader, "__typename");
          throw null;
       } else {
          return new ActivitiesPageResult(typename, fragment);
@@ -46,7 +42,7 @@ public final class TypenameUnionAdapter2 implements FieldAdapter {
       customScalarAdapters.getClass();
       result.getClass();
       writer.writeName("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
       ConnectionAdapter5.toJson(writer, customScalarAdapters, result.fragment);
    }
 }

@@ -59,7 +59,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
         Delivery delivery = (Delivery) value;
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, delivery.get__typename());
+        stringAdapter.toJson(jsonWriter2, adapterContext, delivery.typename);
         OnProductOrderDelivery onProductOrderDelivery = delivery.productOrderDelivery;
         if (onProductOrderDelivery != null) {
             OptionPriceAdapter.toJson(jsonWriter2, adapterContext, onProductOrderDelivery);
@@ -67,7 +67,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
         OnProductOrderPickup onProductOrderPickup = delivery.productOrderPickup;
         if (onProductOrderPickup != null) {
             // The pickup fragment is written as a single "pickupAddress" string.
-            List pickupNames = PickupAddressSerializer.keys;
+            List pickupNames = PickupAddressSerializer.NAMES;
             jsonWriter2.name("pickupAddress");
             stringAdapter.toJson(jsonWriter2, adapterContext, onProductOrderPickup.pickupAddress);
         }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWithExtraAdapter implements Adapter {
+public final class TypenameWithExtraAdapter implements ModelAdapter {
     public static final TypenameWithExtraAdapter INSTANCE = new TypenameWithExtraAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String string = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -31,16 +25,16 @@ public final class TypenameWithExtraAdapter implements Adapter {
         if (string != null) {
             return new ActionButtonNode(string, fragment);
         }
-        Assertions.missingField(reader, "__typename");
+        FieldChecks.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ActionButtonNode node = (ActionButtonNode) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-        List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
+        List fieldNames = ActionButtonJsonAdapter.FIELD_NAMES;
         // The fragment's fields are written into the same object, directly after "__typename".
         ActionButtonJsonAdapter.toJson(writer, customScalarAdapters, node.fragment);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +24,7 @@ public final class TypenameWrappedAdapter implements Adapter {
         reader.rewind();
         CustomerConnectMessageFragment fragment = MessageJsonAdapter2.fromJson(reader, context);
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
             throw null;
         }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +24,7 @@ public final class TypenameWrapperAdapter13 implements Adapter {
                 // The fragment is read before __typename is checked, so a missing typename still
                 // fails, but only after that read.
                 if (typename == null) {
-                    Assertions.missingField(reader, "__typename");
+                    AdapterErrors.missingField(reader, "__typename");
                     throw null;
                 }
                 return new Amount(typename, buyableProviderGiftCardAmountFragment);

@@ -47,12 +47,12 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         context.getClass();
         payment7.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, context, payment7.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, payment7.typename);
         PaymentTransaction paymentTransaction = payment7.paymentTransaction;
         List challengeFieldNames = ChallengeResultAdapter.FIELD_NAMES;
         ChallengeResultAdapter.writeChallengeResult(jsonWriter, context, paymentTransaction);
-        PaymentResultPayment paymentResultPayment = payment7.payments_PaymentResult_Payment;
-        List serializerFieldNames = ChallengeSerializer.fieldNames;
+        PaymentResultPayment paymentResultPayment = payment7.paymentResult;
+        List serializerFieldNames = ChallengeSerializer.FIELD_NAMES;
         ChallengeSerializer.toJson(jsonWriter, context, paymentResultPayment);
     }
 }

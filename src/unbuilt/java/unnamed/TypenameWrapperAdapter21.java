@@ -1,21 +1,16 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 /**
  * Reads a typename plus a fragment parsed from the same JSON object.
  */
-public final class TypenameWrapperAdapter21 implements Adapter {
+public final class TypenameWrapperAdapter21 implements JsonAdapter {
    public static final TypenameWrapperAdapter21 INSTANCE = new TypenameWrapperAdapter21();
    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -27,18 +22,18 @@ public final class TypenameWrapperAdapter21 implements Adapter {
       // Checked after the fragment is read, so a fragment parse error wins over a missing
       // typename.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         ImageUtils.throwMissingField(reader, "__typename");
          throw null;
       }
       return new ContinueAction(typename, fragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
       ContinueAction action = (ContinueAction) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, action.__typename);
       // The fragment writes its fields into the same object, after the typename.
-      OptionAdapter.toJson(writer, context, action.getBookingFlowActionButtonPressFragment());
+      OptionAdapter.toJson(writer, context, action.bookingFlowActionButtonPressFragment);
    }
 }

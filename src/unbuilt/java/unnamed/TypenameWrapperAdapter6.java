@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,7 +29,7 @@ public final class TypenameWrapperAdapter6 implements Adapter {
         // The fragment is read before the missing-typename check, so a missing __typename is
         // reported only after the whole fragment has been consumed.
         if (str == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            JsonErrors.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new TypenameWrapper(str, fragment);

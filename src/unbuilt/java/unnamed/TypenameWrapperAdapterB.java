@@ -1,16 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 /**
  * Same shape as the other typename wrapper but builds the B variant.
  */
-public final class TypenameWrapperAdapterB implements Adapter {
+public final class TypenameWrapperAdapterB implements JsonAdapter {
    public static final TypenameWrapperAdapterB INSTANCE = new TypenameWrapperAdapterB();
    public static final List FIELD_NAMES;
 
@@ -19,7 +14,7 @@ public final class TypenameWrapperAdapterB implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -29,14 +24,14 @@ public final class TypenameWrapperAdapterB implements Adapter {
       BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, context);
       // Checked after the fragment parse, so fragment errors surface first.
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         ImageUtils.throwMissingField(reader, "__typename");
          throw null;
       }
       return new ContinueActionB(typename, fragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
       ContinueActionB action = (ContinueActionB) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, action.__typename);

@@ -49,7 +49,7 @@ public final class TypenamedResponseAdapter2 implements Adapter {
         // Writes the typename before the fragment fields, mirroring the read order.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, priceTotal2.typename);
-        List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
+        List responseNames = UnknownFieldsAdapter.RESPONSE_NAMES;
         UnknownFieldsAdapter.toJson(jsonWriter2, adapterContext, priceTotal2.rescheduleFlowPriceFragment);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +30,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
         // Missing __typename fails after the fragment is read; the throw is not reached in normal
         // flow.
         if (str == null) {
-            Assertions.missingField(jsonReader2, "__typename");
+            AdapterErrors.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new MonetaryFragment2(str, nodeValue2);
@@ -46,7 +44,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
         monetaryFragment2.getClass();
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
-        List list = NodeAdapters.FIELD_NAMES;
+        List list = NodeAdapters.RESPONSE_NAMES;
         // Fragment fields share the enclosing object with __typename.
         NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.monetaryFragment);
     }

@@ -16,7 +16,7 @@ public final class UByteSerializer implements KSerializer {
     static {
         UByteSerializer u = new UByteSerializer();
         instance = u;
-        SingletonHolder5.INSTANCE.getClass();
+        SingletonHolder5.instance.getClass();
         // The descriptor is named kotlin.UByte and wraps the byte descriptor, so formats see an
         // inline byte.
         InlineSerialDescriptor d = ScreenComponents.newSerializableValue("kotlin.UByte", ByteSerializerHolder.instance);

@@ -14,7 +14,7 @@ public final class ULongSerializer implements KSerializer {
     public static final InlineSerialDescriptor descriptor;
 
     static {
-        DefaultInstanceHolder4.INSTANCE.getClass();
+        DefaultInstanceHolder4.instance.getClass();
         descriptor = ScreenComponents.newSerializableValue(
                 "kotlin.ULong",
                 LongSerializer.instance
@@ -35,7 +35,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long longValue = ((UnsignedLong) value).getValue();
+        long longValue = ((UnsignedLong) value).value;
         encoder.encodeInline(descriptor).encodeLong(longValue);
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Adapter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public abstract class UiHelpers5 implements Adapter {
+public abstract class UiHelpers5 implements JsonAdapter2 {
 
    /**
     * Draws str with the given action and callback inside an outlined, rounded surface that uses
@@ -262,7 +260,7 @@ public abstract class UiHelpers5 implements Adapter {
       // 38347922 (0x2492492) is the all-unchanged pattern for the nine parameters under the mask
       // 0x2492493.
       if (composerImpl.shouldExecute((0x2492493 & i1) != 38347922, i1 & 1)) {
-         boolean hasDeleteAction = waitlistDateAndTimeSlot.getDeleteAction() != null;
+         boolean hasDeleteAction = waitlistDateAndTimeSlot.deleteAction != null;
          ThemeDefaults.defaultTheme.getClass();
          float fieldSpacing = ThemeDimensions.fieldSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
@@ -290,7 +288,7 @@ public abstract class UiHelpers5 implements Adapter {
          // Each weight is clamped to Float.MAX_VALUE, with fill set to true. Both fields get
          // weight 1, so each takes half of the width left after spacing.
          WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         String formattedDate = waitlistDateAndTimeSlot.getFormattedDate();
+         String formattedDate = waitlistDateAndTimeSlot.formattedDate;
          int i3 = i1 >> 6;
          // The flag bits are repacked into OptionRow's slot layout. For example, str (bits 0x30)
          // shifts down 3 bits into slot 0 (0xe), and z moves from 0x30000 to OptionRow's fourth
@@ -300,7 +298,7 @@ public abstract class UiHelpers5 implements Adapter {
             InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-         OptionRow(str2, waitlistDateAndTimeSlot.getFormattedTime(), availabilityState32, z, function02, secondWeight, composerImpl, i3 & 0x1f8e | i1 >> 9 & 0xe000);
+         OptionRow(str2, waitlistDateAndTimeSlot.formattedTime, availabilityState32, z, function02, secondWeight, composerImpl, i3 & 0x1f8e | i1 >> 9 & 0xe000);
          AlertDialogHelper.showAnimated(hasDeleteAction && !z, null, null, null, null, LambdaFactory.rememberLambda(-1941210380, new ContentSlot(function03, (byte) 25), composerImpl), composerImpl,
                1572870, 30);
          composerImpl.endNode();

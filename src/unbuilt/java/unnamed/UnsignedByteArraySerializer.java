@@ -53,7 +53,7 @@ public final class UnsignedByteArraySerializer
 
    static {
       UByte.Companion.getClass();
-      INSTANCE = new UnsignedByteArraySerializer(UByteSerializer.instance);
+      INSTANCE = new UnsignedByteArraySerializer(UByteSerializer.INSTANCE);
    }
 
    public UnsignedByteArraySerializer(KSerializer serializer) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -17,7 +12,7 @@ public final class UpdateCartDiscountsAdapter implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("updateCartDiscounts");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
         UpdateCartDiscounts updateCartDiscounts = null;
         // The only field is read by index 0. If it repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -35,7 +30,7 @@ public final class UpdateCartDiscountsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         UpdateCartDiscountsResult value2 = (UpdateCartDiscountsResult) value;
         writer.name("updateCartDiscounts");
         Adapter cartPromoAdapter = CartPromoAdapter.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -18,7 +16,7 @@ public final class UpdatePhoneNumberResponseAdapter implements Adapter {
    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("updateUserPhoneNumber");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       UpdateUserPhoneNumber updateUserPhoneNumber = null;
@@ -44,7 +42,7 @@ public final class UpdatePhoneNumberResponseAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       UpdateUserPhoneNumberData data = (UpdateUserPhoneNumberData)value;
       writer.getClass();
       scalarAdapters.getClass();

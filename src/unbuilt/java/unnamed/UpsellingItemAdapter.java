@@ -57,12 +57,12 @@ public final class UpsellingItemAdapter implements Adapter {
         adapterContext.getClass();
         tile3.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tile3.get__typename());
-        final UpsellingItemWithLink upsellingItemWithLink = tile3.getUpsellingItemWithLink();
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tile3.typename);
+        final UpsellingItemWithLink upsellingItemWithLink = tile3.upsellingItemWithLink;
         if (upsellingItemWithLink != null) {
             UpsellingItemWithLinkAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithLink);
         }
-        final UpsellingItemWithAction upsellingItemWithAction = tile3.getUpsellingItemWithAction();
+        final UpsellingItemWithAction upsellingItemWithAction = tile3.upsellingItemWithAction;
         if (upsellingItemWithAction != null) {
             UpsellingItemWithActionAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithAction);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 public final class UrlAdapter implements fr {
@@ -14,7 +12,7 @@ public final class UrlAdapter implements fr {
         adapterContext.getClass();
         String str = null;
         while (reader.i0(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.O(reader, adapterContext);
+            str = (String) jr.a.O(reader, adapterContext);
         }
         if (str == null) {
             i8.M(reader, "url");
@@ -30,6 +28,6 @@ public final class UrlAdapter implements fr {
         adapterContext.getClass();
         value.getClass();
         writer.t0("url");
-        Adapters.StringAdapter.j(writer, adapterContext, value.url);
+        jr.a.j(writer, adapterContext, value.url);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +13,7 @@ public final class UrlDataAdapter implements ObjectAdapter {
     public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public final Object decode(JsonReader jsonInput, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object decode(JsonInput jsonInput, CustomScalarAdapters adapterContext) {
         jsonInput.getClass();
         adapterContext.getClass();
         String str = null;
@@ -37,7 +32,7 @@ public final class UrlDataAdapter implements ObjectAdapter {
     }
 
     @Override
-    public final void encode(JsonWriter jsonOutput, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void encode(JsonOutput jsonOutput, CustomScalarAdapters adapterContext, Object obj) {
         UrlData urlData = (UrlData) obj;
         jsonOutput.getClass();
         adapterContext.getClass();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -19,7 +15,7 @@ public final class UrlSerializer implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader reader, DataValue scalarAdapters) throws java.io.IOException {
         reader.getClass();
         scalarAdapters.getClass();
         String url = null;
@@ -29,7 +25,7 @@ public final class UrlSerializer implements Adapter {
             // The first name that is not "url" ends reading; if no url was read, it throws.
             if (index != 0) {
                 if (url == null) {
-                    Assertions.missingField(reader, "url");
+                    AdapterAssertions.throwMissingField(reader, "url");
                     throw null;
                 }
                 return new UrlComponents(url);
@@ -40,7 +36,7 @@ public final class UrlSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter writer, DataValue scalarAdapters, Object value) throws java.io.IOException {
         UrlComponents components = (UrlComponents) value;
         writer.getClass();
         scalarAdapters.getClass();

@@ -114,16 +114,16 @@ public final class UserAdapter2 implements Adapter {
         Employee8 value = (Employee8) o;
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, ctx, value.getId());
+        stringAdapter.toJson(writer, ctx, value.id);
         writer.name("displayName");
-        stringAdapter.toJson(writer, ctx, value.getDisplayName());
+        stringAdapter.toJson(writer, ctx, value.displayName);
         writer.name("isDisabled");
         Adapter stringAdapter1 = Adapters.StringAdapter;
         // isDisabled is written as a raw boolean; the string adapter fetched above goes unused.
-        writer.value(value.isDisabled());
+        writer.booleanValue(value.isDisabled);
         writer.name("avatar");
         ObjectAdapter avatarWrapper = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-        Avatar10 avatar = value.getAvatar();
+        Avatar10 avatar = value.avatar;
         // Null optional fields are still written with an explicit null rather than being left out.
         if (avatar == null) {
             writer.nullValue();
@@ -132,7 +132,7 @@ public final class UserAdapter2 implements Adapter {
         }
         writer.name("optimisticHint");
         ObjectAdapter hintWrapper = new ObjectAdapter(CardPayloadAdapter.INSTANCE, true);
-        OptimisticHint8 optimisticHint = value.getOptimisticHint();
+        OptimisticHint8 optimisticHint = value.optimisticHint;
         if (optimisticHint == null) {
             writer.nullValue();
             return;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,10 +23,10 @@ public final class UserAdapter6 implements Adapter {
         // null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             TypenameAdapter84 typenameAdapter = TypenameAdapter84.INSTANCE;
-            Adapter defaults = Adapters.defaults;
+            AdapterDefaults defaults = Adapters.defaults;
             // Unlike the favourites adapter, this passes true; toJson passes the same value so
             // both directions agree.
-            ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
+            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(typenameAdapter, true);
             Object value;
             // A JSON null token is skipped and stored as null rather than handed to the wrapper.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -46,8 +44,8 @@ public final class UserAdapter6 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         UserData userData = (UserData) obj;
         writer.name("user");
-        Adapter defaults = Adapters.defaults;
-        ObjectAdapter objectAdapter = new ObjectAdapter(TypenameAdapter84.INSTANCE, true);
+        AdapterDefaults defaults = Adapters.defaults;
+        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(TypenameAdapter84.INSTANCE, true);
         User9 user = userData.user;
         // A null user is still written, as an explicit JSON null.
         if (user == null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +23,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         UserIdentifierOtpRequest request = null;
@@ -42,14 +40,14 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
             return new OtpRequestData(request);
         }
         // Throws when the field is absent, so a null request is never returned.
-        Assertions.missingField(jsonReader2, "userIdentifierRequestOTP");
+        AdapterErrors.throwMissingField(jsonReader2, "userIdentifierRequestOTP");
         // Unreachable, because the call above always throws. It lets the method end without a
         // return value.
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final OtpRequestData otpRequestData = (OtpRequestData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -58,7 +56,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
         jsonWriter2.name("userIdentifierRequestOTP");
         final Adapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
         final Adapter instance2 = Adapters.StringAdapter;
-        final UserIdentifierOtpRequest outcome = otpRequestData.getUserIdentifierRequestOtp();
+        final UserIdentifierOtpRequest outcome = otpRequestData.userIdentifierRequestOtp;
         jsonWriter2.beginArray();
         instance.toJson(jsonWriter2, adapterContext, outcome);
         jsonWriter2.endObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -31,7 +29,7 @@ public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
         // The field is required, so a response without it fails instead of yielding a TokenResult
         // holding null.
         if (result == null) {
-            Assertions.missingField(reader, "userIdentifierResendOTP");
+            ImageUtils.missingField(reader, "userIdentifierResendOTP");
             throw null;
         }
         return new TokenResult(result);

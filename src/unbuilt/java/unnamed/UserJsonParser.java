@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Reads UserData; displayName and id are required, while avatar and optimisticHint may be absent
  * or null.
  */
-public abstract class UserJsonParser implements Adapter {
+public abstract class UserJsonParser implements JsonAdapter2 {
    public static final List FIELD_NAMES;
 
    static {
@@ -24,7 +17,7 @@ public abstract class UserJsonParser implements Adapter {
       FIELD_NAMES = names;
    }
 
-   public static UserData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static UserData read(JsonReader2 reader, AdapterContext customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       Avatar3 avatar = null;
@@ -35,10 +28,10 @@ public abstract class UserJsonParser implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0: {
-            ObjectAdapter adapter = new ObjectAdapter(UrlAdapter23.INSTANCE, false);
+            NullableAdapter adapter = new NullableAdapter(UrlAdapter23.INSTANCE, false);
             Object value;
             // A JSON null is skipped and leaves the field empty.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken2.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -54,10 +47,10 @@ public abstract class UserJsonParser implements Adapter {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3: {
-            ObjectAdapter adapter = new ObjectAdapter(BookingFlowHintAdapter2.INSTANCE, true);
+            NullableAdapter adapter = new NullableAdapter(BookingFlowHintAdapter2.INSTANCE, true);
             Object value;
             // An explicit null is consumed here, so optimisticHint stays null.
-            if (reader.peek() == JsonReader.Token.NULL) {
+            if (reader.peek() == JsonToken2.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -69,10 +62,10 @@ public abstract class UserJsonParser implements Adapter {
          default:
             // Only displayName and id are checked; a missing avatar or hint simply stays null.
             if (displayName == null) {
-               Assertions.missingField(reader, "displayName");
+               ImageUtils.throwMissingField(reader, "displayName");
                throw null;
             } else if (id == null) {
-               Assertions.missingField(reader, "id");
+               ImageUtils.throwMissingField(reader, "id");
                throw null;
             } else {
                return new UserData(avatar, displayName, id, optimisticHint);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +26,7 @@ public final class UserMembershipAdapter implements Adapter {
       while(reader.selectName(FIELD_NAMES) == 0) {
          PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         ObjectAdapter subscriptionsAdapter = new ObjectAdapter(pageAdapter, false);
+         WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
          Object value;
          // An explicit JSON null is consumed and kept as null instead of being passed to the page
          // adapter.
@@ -54,7 +52,7 @@ public final class UserMembershipAdapter implements Adapter {
       writer.name("userMembershipSubscriptions");
       PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      ObjectAdapter subscriptionsAdapter = new ObjectAdapter(pageAdapter, false);
+      WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
       UserMembershipSubscriptions subscriptions = data.subscriptions;
       // A null subscriptions value is written as JSON null.
       if (subscriptions == null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -14,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a UserProfile JSON object field by field.
  */
-public abstract class UserProfileAdapter2 {
+public abstract class UserProfileAdapter2 implements Adapter {
 
   /**
    * Order matters: selectName returns the index in this list, and the cases below rely on it.
@@ -43,39 +41,39 @@ public abstract class UserProfileAdapter2 {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(reader, context);
+          id = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 1:
-          slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+          slug = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 2:
-          displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+          displayName = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 3:
-          initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+          initials = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 4:
           // avatarUrl and locality use the nullable adapter; a JSON null stays null.
-          avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          avatarUrl = (String) Adapters.NullableStringAdapter.readJson(reader, context);
           break;
         case 5:
-          headline = (String) Adapters.StringAdapter.fromJson(reader, context);
+          headline = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 6:
-          locality = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          locality = (String) Adapters.NullableStringAdapter.readJson(reader, context);
           break;
         // Nested objects accept an explicit null, which is skipped and stored as null.
         case 7: {
           DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
           // The false flag is passed to every nested object adapter here.
-          ObjectAdapter objectAdapter = new ObjectAdapter(ratingAdapter, false);
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(ratingAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.fromJson(reader, context);
+            value = objectAdapter.readJson(reader, context);
           }
           ratingV2 = (RatingV2) value;
           break;
@@ -83,13 +81,13 @@ public abstract class UserProfileAdapter2 {
         case 8: {
           DoubleValueAdapter5 reviewsAdapter = DoubleValueAdapter5.instance;
           Adapter stringAdapter = Adapters.StringAdapter;
-          ObjectAdapter objectAdapter = new ObjectAdapter(reviewsAdapter, false);
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(reviewsAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.fromJson(reader, context);
+            value = objectAdapter.readJson(reader, context);
           }
           reviewsTotal = (ReviewsTotal2) value;
           break;
@@ -97,13 +95,13 @@ public abstract class UserProfileAdapter2 {
         case 9: {
           DistanceSerializer distanceAdapter = DistanceSerializer.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
-          ObjectAdapter objectAdapter = new ObjectAdapter(distanceAdapter, false);
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(distanceAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.fromJson(reader, context);
+            value = objectAdapter.readJson(reader, context);
           }
           distance = (Distance) value;
           break;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -48,7 +46,7 @@ public final class UserProfileAdapter3 implements Adapter {
       final Object value) throws java.io.IOException {
       final NearbyProfessionalNode node = (NearbyProfessionalNode) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       // The profile fields are written inline into the same object.
       final UserProfile userProfile = node.userProfile;
       writer.name("id");
@@ -61,7 +59,7 @@ public final class UserProfileAdapter3 implements Adapter {
       writer.name("initials");
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.initials);
       writer.name("avatarUrl");
-      final Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      final NullableStringJsonAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
       // avatarUrl and locality may be null; the other string fields must not be.
       nullableStringAdapter.toJson(writer, customScalarAdapters, userProfile.avatarUrl);
       writer.name("headline");

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,21 +7,21 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for FormattedValue as an object with "value" (double) and "formatted" (string).
  */
-public final class ValueFormattedSerializer implements Adapter {
+public final class ValueFormattedSerializer implements JsonAdapter2 {
     public static final ValueFormattedSerializer Instance = new ValueFormattedSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "formatted"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object o) {
         FormattedValue formattedValue = (FormattedValue) o;
         jsonWriter2.name("value");
         Adapters.DOUBLE_ADAPTER.toJson(jsonWriter2, adapterContext, formattedValue.value);
         jsonWriter2.name("formatted");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formattedValue.formatted);
+        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, formattedValue.formatted);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         Double dValueOf = null;
         String str = null;
         while (true) {
@@ -39,17 +32,17 @@ public final class ValueFormattedSerializer implements Adapter {
                     // Both fields are required; a missing one throws, with "value" checked first.
                     // Repeated keys overwrite.
                     if (dValueOf == null) {
-                        Assertions.missingField(jsonReader2, "value");
+                        JsonUtils.throwMissingField(jsonReader2, "value");
                         throw null;
                     }
                     double dDoubleValue = dValueOf;
                     if (str == null) {
-                        Assertions.missingField(jsonReader2, "formatted");
+                        JsonUtils.throwMissingField(jsonReader2, "formatted");
                         throw null;
                     }
                     return new FormattedValue(dDoubleValue, str);
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             dValueOf = (Double) Adapters.DOUBLE_ADAPTER.fromJson(jsonReader2, adapterContext);

@@ -49,7 +49,7 @@ public final class VenueAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, summary.name);
         writer.name("address");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, summary.address);
         writer.name("avatarUrl");
         nullableStringAdapter.toJson(writer, adapterContext, summary.avatarUrl);

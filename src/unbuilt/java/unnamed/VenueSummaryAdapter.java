@@ -29,7 +29,7 @@ public final class VenueSummaryAdapter implements Adapter {
       Adapter imageAdapter = UrlJsonAdapter7.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter nullableImageAdapter = new ObjectAdapter(imageAdapter, false);
-      Image6 image = value1.getImage();
+      Image6 image = value1.image;
       // Nullable fields are written as explicit JSON nulls instead of being skipped.
       if (image == null) {
          writer.nullValue();
@@ -40,13 +40,13 @@ public final class VenueSummaryAdapter implements Adapter {
       writer.name("name");
       Adapter textAdapter = Adapters.StringAdapter;
       // Name and address go through the non-null string adapter.
-      textAdapter.toJson(writer, customScalarAdapters, value1.getName());
+      textAdapter.toJson(writer, customScalarAdapters, value1.name);
       writer.name("address");
-      textAdapter.toJson(writer, customScalarAdapters, value1.getAddress());
+      textAdapter.toJson(writer, customScalarAdapters, value1.address);
       writer.name("rating");
       Adapter ratingAdapter = RatingAdapter.INSTANCE;
       ObjectAdapter nullableRatingAdapter = new ObjectAdapter(ratingAdapter, false);
-      Rating4 rating = value1.getRating();
+      Rating4 rating = value1.rating;
       if (rating == null) {
          writer.nullValue();
       } else {
@@ -56,7 +56,7 @@ public final class VenueSummaryAdapter implements Adapter {
       writer.name("reviewsCount");
       Adapter reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
       ObjectAdapter nullableReviewsCountAdapter = new ObjectAdapter(reviewsCountAdapter, false);
-      ReviewsCount2 reviewsCount = value1.getReviewsCount();
+      ReviewsCount2 reviewsCount = value1.reviewsCount;
       if (reviewsCount == null) {
          writer.nullValue();
       } else {

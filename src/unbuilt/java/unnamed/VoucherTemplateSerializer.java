@@ -1,14 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,12 +8,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackageTemplate2 as a JSON object; id and theme are required, every other field
  * may be absent or null.
  */
-public final class VoucherTemplateSerializer implements Adapter {
+public final class VoucherTemplateSerializer implements JsonAdapter2 {
    public static final VoucherTemplateSerializer INSTANCE = new VoucherTemplateSerializer();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
       String id = null;
       UserPackageTheme theme = null;
       String expiryPeriodFormatted = null;
@@ -35,30 +26,30 @@ public final class VoucherTemplateSerializer implements Adapter {
          // match these cases; any other value ends the loop.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
             break;
          case 1:
-            theme = UserPackageThemeAdapter.fromJson(reader, customScalarAdapters);
+            theme = UserPackageThemeAdapter.parse(reader, customScalarAdapters);
             break;
          case 2:
-            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 3:
-            locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            locationsRedeemable = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          case 4:
             // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
             // list is consumed and kept as null rather than read as a list.
-            ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
-            if (reader.peek() == JsonReader.Token.NULL) {
+            LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
+            if (reader.peek() == JsonToken.NULL) {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
+               locationsRedeemableList = (new ListAdapter(itemAdapter)).read(reader, customScalarAdapters);
             }
             break;
          case 5:
-            termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            termsAndConditions = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
             break;
          default:
             // Reached once no further known name is selected; a missing id is checked before
@@ -78,23 +69,23 @@ public final class VoucherTemplateSerializer implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
       PackageTemplate2 template = (PackageTemplate2)value;
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.packageId);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, template.packageId);
       writer.name("theme");
       // Theme is written as its raw string value, so the theme adapter on the read side must
       // accept that same string.
-      writer.value(template.getTheme().value);
+      writer.stringValue(template.theme.value);
       writer.name("expiryPeriodFormatted");
-      Adapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.toJson(writer, customScalarAdapters, template.getExpiryPeriodFormatted());
+      NullableAdapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.write(writer, customScalarAdapters, template.expiryPeriodFormatted);
       writer.name("locationsRedeemable");
-      nullableString.toJson(writer, customScalarAdapters, template.getLocationsRedeemable());
+      nullableString.write(writer, customScalarAdapters, template.locationsRedeemable);
       writer.name("locationsRedeemableList");
-      ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
+      LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
       ListAdapter listAdapter = new ListAdapter(itemAdapter);
-      List locations = template.getLocationsRedeemableList();
+      List locations = template.locationsRedeemableList;
       if (locations == null) {
          writer.nullValue();
       } else {
@@ -102,7 +93,7 @@ public final class VoucherTemplateSerializer implements Adapter {
       }
 
       writer.name("termsAndConditions");
-      nullableString.toJson(writer, customScalarAdapters, template.getTermsAndConditions());
+      nullableString.write(writer, customScalarAdapters, template.termsAndConditions);
    }
 
    static {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes DiscountEditState as a JSON object whose keys are listed in fieldNames.
  */
-public abstract class WaitlistSetupFormAdapter {
+public abstract class WaitlistSetupFormAdapter implements Adapter {
     /**
      * Order matters: read maps each selectName index to a case, so inserting or reordering a name
      * shifts every case after it.
@@ -109,7 +109,7 @@ public abstract class WaitlistSetupFormAdapter {
         context.getClass();
         value.getClass();
         writer.name("appliedDiscountCode");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.appliedDiscountCode);
         writer.name("appliedDiscountDescription");
         nullableAdapter.toJson(writer, context, value.appliedDiscountDescription);

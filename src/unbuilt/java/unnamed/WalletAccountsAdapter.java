@@ -31,7 +31,7 @@ public final class WalletAccountsAdapter implements Adapter {
             if (selectName == 0) {
                 ProviderAccountAdapter providerAccountAdapter = ProviderAccountAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter nullableAdapter = new ObjectAdapter(providerAccountAdapter, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(providerAccountAdapter, false);
                 // An explicit JSON null is skipped here, so the nullable adapter only ever sees a
                 // non-null value.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -47,7 +47,7 @@ public final class WalletAccountsAdapter implements Adapter {
             } else {
                 GroupWrapperAdapter groupWrapperAdapter = GroupWrapperAdapter.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                ObjectAdapter nullableAdapter2 = new ObjectAdapter(groupWrapperAdapter, false);
+                NullableAdapter nullableAdapter2 = new ObjectAdapter(groupWrapperAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     wallet = null;
@@ -64,7 +64,7 @@ public final class WalletAccountsAdapter implements Adapter {
         // Both keys are always written, as an explicit null when the value is absent.
         writer.name("providerAccount");
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(ProviderAccountAdapter.INSTANCE, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(ProviderAccountAdapter.INSTANCE, false);
         ProviderAccount providerAccount = value.providerAccount;
         if (providerAccount == null) {
             writer.nullValue();
@@ -72,7 +72,7 @@ public final class WalletAccountsAdapter implements Adapter {
             nullableAdapter.toJson(writer, adapterContext, providerAccount);
         }
         writer.name("wallet");
-        ObjectAdapter nullableAdapter2 = new ObjectAdapter(GroupWrapperAdapter.INSTANCE, false);
+        NullableAdapter nullableAdapter2 = new ObjectAdapter(GroupWrapperAdapter.INSTANCE, false);
         Wallet wallet = value.wallet;
         if (wallet == null) {
             writer.nullValue();

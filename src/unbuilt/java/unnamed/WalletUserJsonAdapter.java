@@ -35,7 +35,7 @@ public final class WalletUserJsonAdapter implements Adapter {
             }
 
             UserJsonAdapter userDelegate = UserJsonAdapter.INSTANCE;
-            Adapter registry = Adapters.DEFAULTS;
+            AdapterRegistry registry = Adapters.DEFAULTS;
             ObjectAdapter userAdapter = new ObjectAdapter(userDelegate, false);
             Object value;
             // A JSON null is consumed and stored as null instead of going to the delegate adapter.
@@ -52,7 +52,7 @@ public final class WalletUserJsonAdapter implements Adapter {
          }
 
          GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
-         Adapter registry = Adapters.DEFAULTS;
+         AdapterRegistry registry = Adapters.DEFAULTS;
          ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
          Object value;
          if (reader.peek() == JsonReader.Token.NULL) {
@@ -74,7 +74,7 @@ public final class WalletUserJsonAdapter implements Adapter {
       response.getClass();
       writer.name("wallet");
       GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
-      Adapter registry = Adapters.DEFAULTS;
+      AdapterRegistry registry = Adapters.DEFAULTS;
       ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
       Wallet wallet = response.wallet;
       if (wallet == null) {
