@@ -1,9 +1,7 @@
 package unnamed
 
 data class Result3(
-    @JvmField
     val typename: String,
-    @JvmField
     val onAuthLoggedIn: OnAuthLoggedIn?,
 ) {
     /**
