@@ -1,5 +1,5 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -42,9 +42,10 @@ public abstract class ApplicabilityAdapter implements Adapter {
 
             if (index == 0) {
                 // Unlike the adapters in the other files, these pass true as the second
-                // NullableAdapter argument.
-                Adapter membershipsAdapter = new NullableAdapter(
-                        TypenameFragmentAdapter.INSTANCE
+                // ObjectAdapter (buffered) argument.
+                Adapter membershipsAdapter = new ObjectAdapter(
+                        TypenameFragmentAdapter.INSTANCE,
+                        true
                 );
                 Object result;
                 // A JSON null is skipped so the inner adapter never reads it; the field stays
@@ -58,8 +59,9 @@ public abstract class ApplicabilityAdapter implements Adapter {
                 applicableMemberships = (ApplicableMemberships) result;
 
             } else if (index == 1) {
-                Adapter productsAdapter = new NullableAdapter(
-                        TypenameWrapperAdapter10.INSTANCE
+                Adapter productsAdapter = new ObjectAdapter(
+                        TypenameWrapperAdapter10.INSTANCE,
+                        true
                 );
                 Object result;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -71,8 +73,9 @@ public abstract class ApplicabilityAdapter implements Adapter {
                 applicableProducts = (ApplicableProducts32) result;
 
             } else if (index == 2) {
-                Adapter servicesAdapter = new NullableAdapter(
-                        TypedFragmentAdapter3.INSTANCE
+                Adapter servicesAdapter = new ObjectAdapter(
+                        TypedFragmentAdapter3.INSTANCE,
+                        true
                 );
                 Object result;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -104,8 +107,9 @@ public abstract class ApplicabilityAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("applicableMemberships");
-        Adapter membershipsAdapter = new NullableAdapter(
-                TypenameFragmentAdapter.INSTANCE
+        Adapter membershipsAdapter = new ObjectAdapter(
+                TypenameFragmentAdapter.INSTANCE,
+                true
         );
 
         ApplicableMemberships applicableMemberships = value.applicableMemberships;
@@ -117,8 +121,9 @@ public abstract class ApplicabilityAdapter implements Adapter {
         }
 
         writer.name("applicableProducts");
-        Adapter productsAdapter = new NullableAdapter(
-                TypenameWrapperAdapter10.INSTANCE
+        Adapter productsAdapter = new ObjectAdapter(
+                TypenameWrapperAdapter10.INSTANCE,
+                true
         );
 
         ApplicableProducts32 applicableProducts = value.applicableProducts;
@@ -130,8 +135,9 @@ public abstract class ApplicabilityAdapter implements Adapter {
         }
 
         writer.name("applicableServices");
-        Adapter servicesAdapter = new NullableAdapter(
-                TypedFragmentAdapter3.INSTANCE
+        Adapter servicesAdapter = new ObjectAdapter(
+                TypedFragmentAdapter3.INSTANCE,
+                true
         );
 
         ApplicableServicesFragment2 applicableServices = value.applicableServices;
