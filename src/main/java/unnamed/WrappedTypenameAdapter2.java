@@ -23,7 +23,7 @@ public final class WrappedTypenameAdapter2 implements Adapter {
         // Inline fragment fields come after the typename; they are parsed from the same object
         // whether or not a typename was found.
         reader.rewind();
-        EditableSlotState.Value valueOption = ActionStateJsonAdapter.fromJson(reader, registry);
+        BookingFlowUiElementLinkFragment valueOption = ActionStateJsonAdapter.fromJson(reader, registry);
         if (typename != null)
             return new CloseAction8(valueOption, typename);
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.Footer as FooterContent
 
 /**
  * The nullable fields are optional in the modal, while name, applyLabel, applyAction, closeAction
