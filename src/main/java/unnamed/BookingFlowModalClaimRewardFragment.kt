@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.ClaimRewardType as DiscountType8
 import unnamed.Footer as FooterContent
 
 /**
