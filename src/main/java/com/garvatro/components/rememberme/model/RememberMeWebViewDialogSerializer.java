@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RememberMeWebViewDialogSerializer {
     public final KSerializer<RememberMeScreen.WebViewDialog> serializer() {
-        return RememberMeScreen.WebViewDialog.$serializer.INSTANCE;
+        return RememberMeScreen.WebViewDialog.Companion.serializer();
     }
 }
