@@ -3,22 +3,23 @@ package com.garvatro.components.redirecthandler.customtab;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.AuthSession;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import unnamed.ActivityResultOk;
 import unnamed.CacheHolder;
-import unnamed.FinishableActivity;
 import unnamed.LaunchFailed;
 import unnamed.LaunchSpec;
 import unnamed.ProviderBinding;
-import unnamed.ResultCallback;
-import unnamed.TaskCallbackDispatcher;
 
 /**
  * Trampoline activity that launches a pending auth tab registered under a key, and reports launch
  * failure back through that registry entry.
  */
-public final class RedirectAuthTabActivity extends FinishableActivity {
+public final class RedirectAuthTabActivity extends ComponentActivity {
     public static final int STABILITY = 0;
-    public AuthSession authSession;
+    public ActivityResultLauncher<Intent> authSession;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,15 @@ public final class RedirectAuthTabActivity extends FinishableActivity {
         }
         // Registration runs on every create, including recreation, so a result arriving after a
         // configuration change still reaches the callback.
-        this.authSession = resultRegistry.register(authTabRegistryKey, new ResultCallback((byte) 1), new TaskCallbackDispatcher(authTabRegistryKey, this, (byte) 9));
+        this.authSession = getActivityResultRegistry().register(authTabRegistryKey, new ActivityResultContracts.StartActivityForResult(), result -> {
+            // The auth tab's result goes to the pending entry, which is removed so it is delivered
+            // only once; the activity finishes even when no entry was waiting.
+            ProviderBinding binding = (ProviderBinding) CacheHolder.cache.remove(authTabRegistryKey);
+            if (binding != null) {
+                binding.store.invoke(new ActivityResultOk(result));
+            }
+            finish();
+        });
         // On recreation the launch already happened; starting it again would open a second auth
         // tab.
         if (savedInstanceState == null) {
@@ -56,11 +65,11 @@ public final class RedirectAuthTabActivity extends FinishableActivity {
                 return;
             }
             try {
-                Intent authTabIntent = (Intent) authTabSpec.authTabIntent.value;
+                Intent authTabIntent = authTabSpec.authTabIntent.intent;
                 authTabIntent.setData(authTabSpec.url);
                 // The auth tab watches for this scheme to hand the redirect back to this activity.
                 authTabIntent.putExtra("androidx.browser.auth.extra.REDIRECT_SCHEME", "cko-redirect");
-                AuthSession authSession = this.authSession;
+                ActivityResultLauncher<Intent> authSession = this.authSession;
                 if (authSession != null) {
                     authSession.launch(authTabIntent);
                 } else {
