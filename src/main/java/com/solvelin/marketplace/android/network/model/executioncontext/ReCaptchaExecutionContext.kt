@@ -1,7 +1,6 @@
 package com.solvelin.marketplace.android.network.model.executioncontext
 
-import ca.g0_2
-import ca.h0_2
+import com.apollographql.apollo.api.ExecutionContext
 
 /**
  * Carries the reCAPTCHA action and token; the key is fixed per class, so every instance shares the
@@ -10,9 +9,9 @@ import ca.h0_2
 data class ReCaptchaExecutionContext(
     val recaptchaAction: String,
     val recaptchaToken: String,
-) : g0_2 {
+) : ExecutionContext.Element {
 
-    companion object Key : h0_2
+    companion object Key : ExecutionContext.Key<ReCaptchaExecutionContext>
 
-    override val key: h0_2 = Key
+    override val key: ExecutionContext.Key<*> = Key
 }
