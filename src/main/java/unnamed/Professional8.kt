@@ -32,7 +32,7 @@ class Professional8(
         return (this.displayName.hashCode() * 31 + (this.locations?.hashCode() ?: 0))
     }
     override fun toString(): String {
-        return ComposeUtils3.concatWithList("Professional(displayName=", this.displayName,
-            ", locations=", ")", this.locations)
+        return StringSupport.concatFive("Professional(displayName=", this.displayName,
+            ", locations=", this.locations, ")")
     }
 }

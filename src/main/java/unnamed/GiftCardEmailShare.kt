@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 /**
  * Details for emailing a gift card. sendAt is always EmptyOptional.
  */
@@ -13,7 +15,7 @@ data class GiftCardEmailShare(
      * sendAt is not a constructor parameter, so the generated copy and componentN ignore it. The
      * equals written here compares it anyway.
      */
-    val sendAt: Labeled = EmptyOptional
+    val sendAt: Optional<String?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
