@@ -8,7 +8,7 @@ public abstract class PortfolioPhotoMapper {
      * Maps a portfolio photo and its position into a list item; both tag fields come from the same
      * optional service tag and stay null without one.
      */
-    public static final PortfolioPhotoItem fromPhoto(Photo.PortfolioPhoto portfolioPhoto, int i) {
+    public static final PortfolioLightboxTrackedImage fromPhoto(Photo.PortfolioPhoto portfolioPhoto, int i) {
         String id = portfolioPhoto.getId();
         String str = null;
         PortfolioImageSource portfolioImageSource = portfolioPhoto.getPortfolioImageSource();
@@ -34,6 +34,6 @@ public abstract class PortfolioPhotoMapper {
         if (serviceTag != null) {
             str = serviceTag.getLocationId();
         }
-        return new PortfolioPhotoItem(id, i, photoSourceType, str2, str);
+        return new PortfolioLightboxTrackedImage(id, i, photoSourceType, str2, str);
     }
 }

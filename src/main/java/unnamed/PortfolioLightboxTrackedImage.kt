@@ -6,7 +6,7 @@ package unnamed
 data class PortfolioLightboxTrackedImage(
     val imageId: String,
     val position: Int,
-    val source: LightboxSource,
+    val source: PhotoSourceType,
     val offerItemId: String?,
     val offerLocationId: String?,
 )

@@ -17,7 +17,7 @@ data class Membership4(
     val termsAndConditions: String?,
     val status: PassStatus2?,
     val isCancellable: Boolean,
-    val cardColor: CardMethod,
+    val cardColor: MembershipColor,
     val formattedExpirationDate: String,
     val membershipTypesBuyingFlowUrl: String
 ) {
