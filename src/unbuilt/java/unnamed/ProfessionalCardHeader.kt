@@ -5,7 +5,7 @@ package unnamed
  * toString, so a new field must be added to all three.
  */
 public class ProfessionalCardHeader(
-   public val avatarType: SessionState,
+   public val avatarType: AvatarContent,
    public final val displayName: String,
    headline: String,
    totalReviewsCount: Int,
@@ -40,7 +40,7 @@ public class ProfessionalCardHeader(
    }
 
    // Fixed sample values; showSkeleton is true unless bit 0x100 of the mask is set.
-   constructor(avatarType: AvatarImage, displayName: String, rating: Double?, formattedRating: FormattedRating?, mask: Int) : this(
+   constructor(avatarType: AvatarContent, displayName: String, rating: Double?, formattedRating: FormattedRating?, mask: Int) : this(
       avatarType, displayName, "Nail Artist // Nail Art Qween 👑", 734, rating, formattedRating, "734", "London, UK", (mask and 0x100) == 0, null, null
    )
 

@@ -10,5 +10,5 @@ package unnamed
 data class CompleteKlarnaChallenge(
     val paymentId: String,
     val returnData: String?,
-    val outcome: PaymentResult2,
+    val outcome: CallbackResult2,
 ) : ChallengeResult
