@@ -7,11 +7,11 @@ package unnamed
 class ServiceData(
     __typename: String,
     location: LocationSummary2?,
-    serviceCatalogItemFragment: ServiceCatalogItem
+    serviceCatalogItemFragment: ServiceCatalogItem1
 ) {
     final val __typename: String
     final val location: LocationSummary2?
-    final val serviceCatalogItemFragment: ServiceCatalogItem
+    final val serviceCatalogItemFragment: ServiceCatalogItem1
     init {
         this.__typename = __typename
         this.location = location
