@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BookingFlowScreenAllEmployeesFragment as BookingFlowScreenAllEmployees
+import unnamed.BookingFlowScreenMultiEmployeeFragment as BookingFlowMultiEmployeeScreen
+
 /**
  * Holds one screen of the booking flow; the fragment fields are all nullable, and which of them
  * are filled is decided by whoever builds the value, not checked here.

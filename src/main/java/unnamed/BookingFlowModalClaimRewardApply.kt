@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 /**
  * __typename carries the type name string that came with the data, unchecked here.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 data class BookingFlowModalClaimRewardAdjustableApply(
     val typename: String,
     val baseFragment: BaseBookingFlow

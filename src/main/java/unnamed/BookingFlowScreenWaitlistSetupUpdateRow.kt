@@ -1,9 +1,11 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 /**
  * Pairs a GraphQL type name with the base booking flow fragment.
  */
-data class BookingFlowModalDiscountsAndBenefitsToggleReward(
+data class BookingFlowScreenWaitlistSetupUpdateRow(
     val __typename: String,
     val baseBookingFlowFragment: BaseBookingFlow,
 )

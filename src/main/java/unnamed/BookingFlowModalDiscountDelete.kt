@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 /**
  * Wraps the base booking flow fragment together with the reported GraphQL type name.
  */

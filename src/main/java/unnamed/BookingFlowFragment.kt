@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment
 /**
  * Toasts list may hold null entries; modal is null when none is shown.
  */
-data class BaseBookingFlowFragment(
+data class BookingFlowFragment(
     val id: String,
     val screen: BookingFlowScreen,
     val layout: LayoutState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlowFragment
+
 /**
  * __typename keeps the GraphQL type name returned alongside the fragment.
  */

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * The back action, time range action, callout and description are optional; the continue action
  * and button are always present.
  */
-internal data class BookingFlowScreenWaitlistSetupFragment(
+data class BookingFlowScreenWaitlistSetupFragment(
     val title: String,
     val backAction: BackAction?,
     val continueAction: ContinueActionData,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 /**
  * Pairs the GraphQL type name with the booking flow fragment.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowFragment as BaseBookingFlow
+
 /**
  * Wrapper that pairs the GraphQL __typename with the base booking flow fragment.
  */

@@ -1,0 +1,7 @@
+// Written from its callers: BookingFlowScreenWaitlistSetupFragment.addNextTimeRangeAction, which TimeSelectionSectionAdapter reads with TypenameWrapperAdapterB (__typename, then the whole object as a BookingFlowActionButtonPressFragment).
+package unnamed
+
+data class AddNextTimeRangeAction(
+    val __typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
+)
