@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowModalServiceAddOnGroupFragment as ServiceAddOnGroupFragment
+
 /**
  * Pairs the GraphQL type name with its add-on group fragment.
  */

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Exactly which group fragment is filled follows from __typename; the other two are null.
  */
-internal data class BookingFlowModalServiceAddOnGroupFragment (
+data class BookingFlowModalServiceAddOnGroupFragment (
     val __typename: String,
     val bookingFlowModalServiceAddOnCheckboxGroupFragment: AddOnCheckboxGroup?,
     val bookingFlowModalServiceAddOnRadioGroupFragment: AddOnRadioGroup?,

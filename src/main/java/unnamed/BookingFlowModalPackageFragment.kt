@@ -3,6 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 
 import java.util.ArrayList
+import unnamed.ContinueButton2 as SubmitButton
+import unnamed.Feature as Feature1
+import unnamed.ListPrice as Price5
 
 /**
  * Nullable actions and buttons may be absent from the modal. items and features are mutable

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFlowModalServiceAddOnGroupFragment
+
 data class ServiceAddOnStepperGroup(
-    override val title: String,
-    override val caption: String?,
-    override val validationMessage: String?,
-    override val addOns: ArrayList<BookingFlowModalServiceAddOnFragment?>
+    val title: String,
+    val caption: String?,
+    val validationMessage: String?,
+    val addOns: ArrayList<BookingFlowModalServiceAddOnFragment?>
 ) : BookingFlowModalServiceAddOnGroupFragment {
   /**
    * toString uses the fragment type name instead of the data class name.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFlowFragment
+import unnamed.SectionJoinWaitlist as BookingFlowScreenTimeSectionJoinWaitlistFragment
+import unnamed.Timeslot2 as BookingFlowScreenTimeTimeslotFragment
+
 /**
  * Timeslots for an available day; sectionJoinWaitlist is null when no waitlist section is offered.
  */
