@@ -1,6 +1,6 @@
 package unnamed
 
-class Choice(
+class RescheduleFlowChoice(
     val __typename: String,
     val rescheduleFlowChoiceCardFragment: RescheduleChoiceCardFragment
 ) {
@@ -10,7 +10,7 @@ class Choice(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Choice) return false
+        if (other !is RescheduleFlowChoice) return false
         if (__typename != other.__typename) return false
         if (rescheduleFlowChoiceCardFragment != other.rescheduleFlowChoiceCardFragment) return false
         return true
