@@ -20,7 +20,7 @@ class BookingFlowSectionSelectedEmployee(
     }
 
     override fun toString(): String =
-        ComposeUtils3.buildFromStrings(
+        ComposeUtils.buildFromStrings(
             "BookingFlowSectionSelectedEmployee(avatarUrl=",
             avatarUrl,
             ", name=",

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A static selection schema with the fields title, description, backAction, continueAction and
@@ -38,11 +39,11 @@ public abstract class BookingFlowQueryFields2 {
         String backActionTypeName = "BookingFlowActionButtonPress";
 
         // backAction selects the optimistic-hint fields on the button-press type only.
-        Set buttonPressTypes = PossibleTypes.of(backActionTypeName);
-        List buttonPressSupertypes = SchemaUtils.possibleTypesList(buttonPressTypes);
+        Set buttonPressTypes = SetsKt.setOf(backActionTypeName);
+        List buttonPressSupertypes = CollectionsKt.toList(buttonPressTypes);
         List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 f0,
-                SchemaUtils.fragment(optimisticFields, backActionTypeName, buttonPressTypes, buttonPressSupertypes, optimisticFields)
+                new CompiledFragment(backActionTypeName, buttonPressSupertypes, CollectionsKt.emptyList(), optimisticFields)
         });
 
         CompiledType stringDelegate1 = new CompiledNotNullType(scalarType);
@@ -53,7 +54,7 @@ public abstract class BookingFlowQueryFields2 {
 
         // continueAction restricts itself to the same button-press type name, but uses a
         // TrackingSettings node instead of a fragment.
-        Set continueActionTypes = PossibleTypes.of(backActionTypeName);
+        Set continueActionTypes = SetsKt.setOf(backActionTypeName);
         List continueActionSupertypes = CollectionsKt.toList(continueActionTypes);
         List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{f1, new CompiledFragment("BookingFlowActionButtonPress", continueActionSupertypes, CollectionsKt.emptyList(), optimisticFields)});
 
@@ -65,11 +66,10 @@ public abstract class BookingFlowQueryFields2 {
 
         String choiceCardTypeName = "BookingFlowChoiceCard";
         // Choices select the navigatable hint fields on BookingFlowChoiceCard.
-        Set choiceCardTypes = PossibleTypes.of(choiceCardTypeName);
-        List choiceCardSupertypes = SchemaUtils.possibleTypesList(choiceCardTypes);
+        Set choiceCardTypes = SetsKt.setOf(choiceCardTypeName);
+        List choiceCardSupertypes = CollectionsKt.toList(choiceCardTypes);
         List choiceCardNavagatable = BookingFlowNavigatableOptimisticHintSelections.selections;
-        List choiceCardSelections = CollectionsKt.listOf(new CompiledSelection[]{f2, SchemaUtils.fragment(
-                choiceCardNavagatable, choiceCardTypeName, choiceCardTypes, choiceCardSupertypes, choiceCardNavagatable)});
+        List choiceCardSelections = CollectionsKt.listOf(new CompiledSelection[]{f2, new CompiledFragment(choiceCardTypeName, choiceCardSupertypes, CollectionsKt.emptyList(), choiceCardNavagatable)});
 
 
         CompiledType titleDelegate = new CompiledNotNullType(scalarType);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 import unnamed.CloseAction as Close
+import unnamed.EmployeeProfile4 as EmployeeProfile
 
 /**
  * Modal model pairing an employee profile with its close action.
