@@ -13,16 +13,16 @@ class BookingFlowScreenBlockedCustomer(
     /**
      * The label is always the constant screenName.
      */
-    override val label: String
-        get() = screenName
+    override fun getLabel(): String =
+        screenName
 
     val screenName: String = "BookingFlowScreenBlockedCustomer"
 
     /**
      * Always null; toString prints backAction=null to match.
      */
-    override val action: BookingFlowActionButtonPress?
-        get() = null
+    override fun getAction(): BookingFlowActionButtonPress? =
+        null
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
@@ -37,10 +37,10 @@ class BookingFlowScreenBlockedCustomer(
 
     override fun hashCode(): Int {
         // Hash folds screenName, then title, then message, each step times 31.
-        return CommonUtils2.addHash(CommonUtils2.addHash(screenName.hashCode() * 31, 31, title), 31, message)
+        return CommonUtils2.hashStringCombine(CommonUtils2.hashStringCombine(screenName.hashCode() * 31, 31, title), 31, message)
     }
 
     override fun toString(): String {
-        return CommonUtils2.finish(StringBuilderFactory.builderOf("BookingFlowScreenBlockedCustomer(screenName=", screenName, ", title=", title, ", message="), message, ", backAction=null)")
+        return CommonUtils2.appendTwo(ComposeUtils.buildFromStrings("BookingFlowScreenBlockedCustomer(screenName=", screenName, ", title=", title, ", message="), message, ", backAction=null)")
     }
 }
