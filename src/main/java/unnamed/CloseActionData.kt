@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hashing cover both the typename and the link fragment, with typename hashed first.
  */
-internal class CloseActionData(
+class CloseActionData(
     private val linkFragment: BookingFlowUiElementLinkFragment,
     val typename: String,
 ) {
