@@ -7,7 +7,7 @@ import unnamed.Timeslot2 as BookingFlowScreenTimeTimeslotFragment
 /**
  * Timeslots for an available day; sectionJoinWaitlist is null when no waitlist section is offered.
  */
-internal data class BookingFlowScreenTimeDayAvailableFragment(
+data class BookingFlowScreenTimeDayAvailableFragment(
     val timeslots: ArrayList<BookingFlowScreenTimeTimeslotFragment>,
     val sectionJoinWaitlist: BookingFlowScreenTimeSectionJoinWaitlistFragment?
 ) : BookingFlowFragment

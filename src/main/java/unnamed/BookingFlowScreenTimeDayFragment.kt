@@ -2,6 +2,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.BookingFlowScreenTimeDayAvailableFragment as DayInlineFragment1
 import unnamed.BookingFlowScreenTimeDayUnavailableFragment as DayInlineFragment2
 
 data class BookingFlowScreenTimeDayFragment(
