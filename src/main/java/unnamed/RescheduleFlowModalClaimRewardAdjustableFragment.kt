@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.Theme4 as RewardTheme
 
 /**
  * Back action, theme, subtitle, warning and terms may be null; the close action and points balance
