@@ -1,0 +1,14 @@
+package unnamed
+
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
+/**
+ * Toasts list may hold null entries; modal is null when none is shown.
+ */
+data class BookingFlowFragment(
+    val id: String,
+    val screen: BookingFlowScreen,
+    val layout: LayoutState,
+    val modal: BookingFlowModal?,
+    val toasts: ArrayList<BookingFlowToast?>,
+) : Fragment

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * __typename carries the type name string that came with the data, unchecked here.
- */
-data class BookingFlowModalClaimRewardApply(
-  val __typename: String,
-  val baseBookingFlowFragment: BaseBookingFlow,
-)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * __typename keeps the GraphQL type name returned alongside the fragment.
- */
-data class BookingFlowScreenTimeOnScrollEnd(
-  val __typename: String,
-  val baseBookingFlowFragment: BaseBookingFlowFragment
-)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs a GraphQL type name with the base booking flow fragment.
- */
-data class BookingFlowScreenWaitlistSetupUpdateRow(
-    val __typename: String,
-    val baseBookingFlowFragment: BaseBookingFlow,
-)

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Holds the banner message as a Typename value; equality comes from the data class.
- */
-data class PatchTestCalloutBanner(val message: Typename)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs the GraphQL type name with its add-on group fragment.
- */
-data class ServiceAddOnsGroup(
-    val __typename: String,
-    val bookingFlowModalServiceAddOnGroupFragment: ServiceAddOnGroupFragment
-)
