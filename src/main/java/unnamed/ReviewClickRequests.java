@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -19,6 +20,6 @@ public abstract class ReviewClickRequests {
     static {
         List selections = CollectionsKt.listOf((CompiledSelection[]) new CompiledSelection[]{(new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())), (new CompiledField("fallbackUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))});
         // The token argument is bound to the "token" variable rather than a literal value.
-        REQUESTS = CollectionsKt.listOf((new CompiledField("recordGoogleReviewClick", DslScope.wrapType(ReviewClickPayloadDefinition.SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(FieldArguments.REVIEW_TOKEN).value(new CompiledVariable("token")).build()), selections)));
+        REQUESTS = CollectionsKt.listOf((new CompiledField("recordGoogleReviewClick", new CompiledNotNullType(ReviewAnalyticsTypes.GOOGLE_REVIEW_ANALYTICS_RESPONSE_PAYLOAD), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(FieldArguments.REVIEW_TOKEN).value(new CompiledVariable("token")).build()), selections)));
     }
 }
