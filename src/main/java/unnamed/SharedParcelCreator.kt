@@ -6,7 +6,7 @@ import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 
 /**
- * The creator shared by several parcelable models (BookingOptions, PortfolioImage2, PackageIncludedService): the kind given
+ * The creator shared by several parcelable models (BookingOptions, PortfolioImage2): the kind given
  * to the constructor picks the class. Each kind reads the fields back in the order the class's
  * writeToParcel writes them; a nullable value that is not a string is preceded by an int flag
  * (0 absent, 1 present), and booleans are ints.
@@ -53,17 +53,12 @@ class SharedParcelCreator<T>(private val kind: Byte) : Parcelable.Creator<T> {
             unfavouritedCountFormatted = parcel.readString(),
             locationSlug = parcel.readString(),
         ) as T
-        23 -> PackageIncludedService(
-            name = parcel.readString()!!,
-            caption = parcel.readString()!!,
-        ) as T
         else -> throw IllegalStateException("No parcelable of kind $kind")
     }
 
     override fun newArray(size: Int): Array<T?> = when (kind.toInt()) {
         3 -> arrayOfNulls<BookingOptions>(size)
         17 -> arrayOfNulls<PortfolioImage2>(size)
-        23 -> arrayOfNulls<PackageIncludedService>(size)
         else -> throw IllegalStateException("No parcelable of kind $kind")
     } as Array<T?>
 }

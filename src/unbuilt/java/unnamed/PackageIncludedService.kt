@@ -22,7 +22,7 @@ class PackageIncludedService(
     }
 
     override fun hashCode() = this.name.hashCode() * 31 + this.caption.hashCode()
-    override fun toString() = StringSupport.concatFive("PackageIncludedService(name=", name, ", caption=", caption, ")")
+    override fun toString() = DataClassSupport.concatFive("PackageIncludedService(name=", name, ", caption=", caption, ")")
     /**
      * Writes name then caption; the creator must read them back in this same order.
      */
