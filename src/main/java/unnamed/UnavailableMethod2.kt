@@ -3,13 +3,13 @@ package unnamed
 /**
  * Pairs an unavailable method id with a message ready to display; equality compares both fields.
  */
-public class UnavailableMethod(
+public class UnavailableMethod2(
   public val methodId: String,
   public val formattedMessage: String,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is UnavailableMethod) return false
+    if (other !is UnavailableMethod2) return false
 
     if (methodId != other.methodId) return false
     if (formattedMessage != other.formattedMessage) return false
