@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -16,9 +17,9 @@ class PhotoDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      */
     val photos = MutableStateFlow(
         PhotoDetailUiState(
-            initialImageIndex = extras.index,
-            images = extras.images.toPersistentList(),
-            thumbnails = extras.thumbnails.toPersistentList(),
+            initialIndex = extras.index,
+            images = extras.images.toPersistentList() as AbstractPersistentList<Any>,
+            thumbnails = extras.thumbnails.toPersistentList() as AbstractPersistentList<Any>,
         )
     )
 }
