@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -24,11 +26,11 @@ public abstract class PlaceFields2 {
       List simpleFormattedCondition = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       List simpleFormattedSelections = CollectionsKt.emptyList();
-      DiffContext multipleVenuesParam = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
+      CompiledArgumentDefinition multipleVenuesParam = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
       CompiledVariable multipleVenuesVariable = new CompiledVariable("isMultipleVenuesContext");
       // The simpleFormatted field takes one argument, bound to the isMultipleVenuesContext
       // variable.
-      List simpleFormattedArguments = ArraysKt.asList(multipleVenuesParam);
+      List simpleFormattedArguments = CollectionsKt.listOf(new CompiledArgument.Builder(multipleVenuesParam).value(multipleVenuesVariable).build());
       List addressSelections = CollectionsKt.listOf(new CompiledField("simpleFormatted", simpleFormattedType, null,
               simpleFormattedCondition, simpleFormattedArguments, simpleFormattedSelections));
       // Latitude and longitude share one double type, so the second wrapper reuses doubleType.
