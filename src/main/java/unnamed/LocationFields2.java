@@ -43,7 +43,7 @@ public abstract class LocationFields2 {
       addressFields[2] = new CompiledField("longitude", doubleType, null, longitudeConditions, longitudeArguments, longitudeSelections);
       // address selects the optional directionsUrl, latitude and longitude.
       List addressSelections = CollectionsKt.listOf(addressFields);
-      ConnectionState4.INSTANCE.getClass();
+      ConnectionState4.STATE.getClass();
       CompiledType requiredState = new CompiledNotNullType(ConnectionState4.STATE);
       List stateConditions = CollectionsKt.emptyList();
       List stateArguments = CollectionsKt.emptyList();
@@ -72,7 +72,7 @@ public abstract class LocationFields2 {
       // This fragment applies only to objects whose possible type is Location.
       Set possibleTypes = SetsKt.setOf("Location");
       List possibleTypeList = CollectionsKt.toList(possibleTypes);
-      List sharedList = SharedLists.DEFAULT;
+      List sharedList = SelectionDefaults.EMPTY;
       CompiledFragment locationFragment = new CompiledFragment("Location", possibleTypeList, CollectionsKt.emptyList(), sharedList);
       CompiledType requiredOwner = new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE);
       List ownerConditions = CollectionsKt.emptyList();
