@@ -16,10 +16,10 @@ public final class NcfLogger {
         // output.
         switch (mode) {
             case 0:
-                ((TaggedLogger) logger).log(null, "NcfTracker", message);
+                Logger.log(logger, "NcfTracker", message);
                 return;
             default:
-                ((TaggedLogger) logger).log(null, "NcfTracker", message);
+                Logger.log(logger, "NcfTracker", message);
                 return;
         }
     }
