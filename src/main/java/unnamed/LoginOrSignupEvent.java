@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginOrSignupEvent extends TrackingEvent {
+public final class LoginOrSignupEvent extends NavigationEvent7 {
     public final long timestamp;
 
     public LoginOrSignupEvent(long timestamp) {
@@ -22,6 +22,6 @@ public final class LoginOrSignupEvent extends TrackingEvent {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "LoginOrSignup(timestamp=", ")");
+        return StringFormatting.concatLong(this.timestamp, "LoginOrSignup(timestamp=", ")");
     }
 }
