@@ -30,6 +30,6 @@ public final class NavigateBackEvent7 implements NavigationEvent4 {
 
     @Override
     public final String toString() {
-        return StringFormats.wrap(this.timestamp, "NavigateBack(timestamp=", ")");
+        return StringFormatting.wrap(this.timestamp, "NavigateBack(timestamp=", ")");
     }
 }
