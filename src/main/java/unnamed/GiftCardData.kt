@@ -1,7 +1,9 @@
 package unnamed
 
-data class GiftCardData(
+import com.apollographql.apollo.api.Operation
+
+internal data class GiftCardData(
     val giftCardGiftShare: GiftCardGiftShare
-) : Response.Data {
+) : Operation.Data {
     override fun toString(): String = "Data(giftCardGiftShare=$giftCardGiftShare)"
 }
