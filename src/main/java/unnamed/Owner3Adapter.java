@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
 /**
  * Reads and writes an owner object whose only field, id, is required.
  */
@@ -23,7 +24,7 @@ public final class Owner3Adapter implements Adapter {
    }
 
    @Override
-   public final Object read(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
 
       // Stops at the first name that is not id. A repeated id keeps the last value read.

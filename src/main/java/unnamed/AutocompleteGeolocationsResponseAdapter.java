@@ -27,7 +27,7 @@ public final class AutocompleteGeolocationsResponseAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             TypedEdgeListAdapter edgeListAdapter = TypedEdgeListAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(edgeListAdapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(edgeListAdapter, false);
             Object result;
             // An explicit JSON null is consumed here so the nullable adapter only sees an object.
             if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -50,7 +50,7 @@ public final class AutocompleteGeolocationsResponseAdapter implements Adapter {
         jsonWriter.name("autocompleteGeolocations");
         TypedEdgeListAdapter edgeListAdapter = TypedEdgeListAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(edgeListAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(edgeListAdapter, false);
         AutocompleteGeolocations geolocations = value.geolocations;
         // A null list is written as JSON null instead of being passed to the adapter.
         if (geolocations == null) {

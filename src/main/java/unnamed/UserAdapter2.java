@@ -30,13 +30,13 @@ public final class UserAdapter2 implements Adapter {
         Boolean isDisabled = null;
         String id = null;
         String displayName = null;
-        Avatar10 avatar = null;
+        Avatar avatar = null;
         OptimisticHint8 optimisticHint = null;
         Boolean isDisabled2;
         String displayName2;
         String id2;
         OptimisticHint8 optimisticHint2;
-        Avatar10 avatar2;
+        Avatar avatar2;
         while (true) {
             // Each known field goes into its local and the loop continues; any other index ends
             // reading and starts validation.
@@ -67,7 +67,7 @@ public final class UserAdapter2 implements Adapter {
                     } else {
                         avatarValue = avatarWrapper.fromJson(reader, ctx);
                     }
-                    avatar2 = (Avatar10) avatarValue;
+                    avatar2 = (Avatar) avatarValue;
                     avatar = avatar2;
                     continue;
                 }
@@ -114,16 +114,16 @@ public final class UserAdapter2 implements Adapter {
         Employee8 value = (Employee8) o;
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, ctx, value.id);
+        stringAdapter.toJson(writer, ctx, value.getId());
         writer.name("displayName");
-        stringAdapter.toJson(writer, ctx, value.displayName);
+        stringAdapter.toJson(writer, ctx, value.getDisplayName());
         writer.name("isDisabled");
         Adapter stringAdapter1 = Adapters.StringAdapter;
         // isDisabled is written as a raw boolean; the string adapter fetched above goes unused.
-        writer.booleanValue(value.isDisabled);
+        writer.value(value.isDisabled());
         writer.name("avatar");
         ObjectAdapter avatarWrapper = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-        Avatar10 avatar = value.avatar;
+        Avatar avatar = value.getAvatar();
         // Null optional fields are still written with an explicit null rather than being left out.
         if (avatar == null) {
             writer.nullValue();
@@ -132,7 +132,7 @@ public final class UserAdapter2 implements Adapter {
         }
         writer.name("optimisticHint");
         ObjectAdapter hintWrapper = new ObjectAdapter(CardPayloadAdapter.INSTANCE, true);
-        OptimisticHint8 optimisticHint = value.optimisticHint;
+        OptimisticHint8 optimisticHint = value.getOptimisticHint();
         if (optimisticHint == null) {
             writer.nullValue();
             return;

@@ -42,13 +42,13 @@ public final class InterestThemesAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "themes");
                         throw null;
                     }
-                    return new InterestThemes(label, themes);
+                    return new ThemeNode(label, themes);
                 }
                 ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
                 Adapter stringAdapter3 = Adapters.StringAdapter;
                 // Themes are non-nullable entries, so a null item fails the read instead of being
                 // stored.
-                NullableAdapter nullableAdapter = new ObjectAdapter(themeAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(themeAdapter, false);
                 jsonReader.beginArray();
                 // A repeated "themes" key replaces the earlier list instead of adding to it.
                 themes = new ArrayList<>();
@@ -73,7 +73,7 @@ public final class InterestThemesAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        InterestThemes interestThemes = (InterestThemes) obj;
+        ThemeNode interestThemes = (ThemeNode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         interestThemes.getClass();
@@ -84,7 +84,7 @@ public final class InterestThemesAdapter implements Adapter {
         Iterable iterable = interestThemes.themes;
         // Each theme is wrapped in its own object before the theme adapter writes its fields into
         // it.
-        jsonWriter.beginList();
+        jsonWriter.beginArray();
         for (Object theme : iterable) {
             jsonWriter.beginObject();
             themeAdapter.toJson(jsonWriter, adapterContext, theme);

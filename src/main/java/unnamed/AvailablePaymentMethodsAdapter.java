@@ -64,7 +64,7 @@ public final class AvailablePaymentMethodsAdapter implements Adapter {
         if (list == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter, adapterContext, list);
+            listAdapter.toJson(jsonWriter, adapterContext, list);
         }
     }
 }

@@ -59,6 +59,6 @@ public final class AutocompleteAddressesAdapter implements Adapter {
          return;
       }
 
-      listAdapter.writeList(w, context, addresses);
+      listAdapter.toJson(w, context, addresses);
    }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes a NodeEdge10 whose node is required.
  */
@@ -50,20 +51,20 @@ public final class NodeEdgeAdapter implements Adapter {
         jw.name("node");
         TypenameWrapperAdapter20 typenameWrapperAdapter20 = TypenameWrapperAdapter20.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        AutocompleteNode node = value.node;
+        AutocompleteNode node = value.getNode();
         // Other writers get the object buffered first and then written as one value.
-        if (!(jw instanceof ValueCollectingWriter)) {
-            ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
+        if (!(jw instanceof MapJsonWriter)) {
+            MapJsonWriter collectingWriter = new MapJsonWriter();
             collectingWriter.beginObject();
             typenameWrapperAdapter20.toJson(collectingWriter, ctx, node);
             collectingWriter.endObject();
             Object root = collectingWriter.root();
             // Throws if no root was built, before jw is touched.
             root.getClass();
-            JsonWriterHelpers.writeValue(jw, root);
+            JsonWriters.writeAny(jw, root);
             return;
         }
-        ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;
+        MapJsonWriter collectingWriter = (MapJsonWriter) jw;
         collectingWriter.beginObject();
         typenameWrapperAdapter20.toJson(jw, ctx, node);
         collectingWriter.endObject();
