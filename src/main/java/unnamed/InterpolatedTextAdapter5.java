@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
 /**
  * Reads and writes an interpolated text object. All three fields are required.
  */
@@ -27,7 +28,7 @@ public final class InterpolatedTextAdapter5 implements Adapter {
    }
 
    @Override
-   public final Object read(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String fallbackText = null;
       String text = null;
       List interpolations = null;
@@ -49,7 +50,7 @@ public final class InterpolatedTextAdapter5 implements Adapter {
                      Assertions.missingField(reader, "interpolations");
                      throw null;
                   } else {
-                     return new CaptionStyled3(fallbackText, text, interpolations);
+                     return new CaptionStyled3(fallbackText, text, (ArrayList) interpolations);
                   }
                }
 
