@@ -15,9 +15,9 @@ public abstract class BookingFlowScreenHolder {
     static {
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List superTypes = kotlin.collections.CollectionsKt.listOf(BookingFlowScreenNames.NAME);
+        List superTypes = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         superTypes.getClass();
-        // It has no fields and one supertype name, BookingFlowScreenNames.NAME.
+        // It has no fields and one supertype name, BookingFlowUIElementDescriptors.descriptor.
         BOOKING_FLOW_SCREEN = new ObjectType("BookingFlowScreen", emptyList, superTypes);
     }
 }

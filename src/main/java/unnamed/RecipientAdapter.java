@@ -26,7 +26,7 @@ public abstract class RecipientAdapter implements Adapter {
                reader.skipValue();
                channelValue = null;
             } else {
-               channelValue = ValueCodec2.kindTen.fromJson(reader, context);
+               channelValue = GiftCardShareChannelAdapter.INSTANCE.fromJson(reader, context);
             }
 
             channel = (GiftCardShareChannel)channelValue;
@@ -49,7 +49,7 @@ public abstract class RecipientAdapter implements Adapter {
 
    public static void writeRecipient(JsonWriter writer, CustomScalarAdapters context, ProviderGiftCardGiftShareFragment value) throws java.io.IOException {
       writer.name("channel");
-      ValueCodec2 channelAdapter = ValueCodec2.kindTen;
+      Adapter channelAdapter = GiftCardShareChannelAdapter.INSTANCE;
       GiftCardShareChannel channel = value.channel;
       if (channel == null) {
          writer.nullValue();

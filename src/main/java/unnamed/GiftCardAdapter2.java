@@ -29,7 +29,7 @@ public final class GiftCardAdapter2 implements Adapter {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(GiftCardGiftAdapter.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(GiftCardGiftIdAdapter.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -44,7 +44,7 @@ public final class GiftCardAdapter2 implements Adapter {
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 // Unlike the gift field, share is read with the flag set to true; serialize has to
                 // pass the same flag for both directions to match.
-                ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter42.INSTANCE, true);
+                ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter42.instance, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -66,7 +66,7 @@ public final class GiftCardAdapter2 implements Adapter {
         // Both names are always written; null fields are written as JSON null.
         writer.name("giftCardGift");
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter adapter = new ObjectAdapter(GiftCardGiftAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(GiftCardGiftIdAdapter.INSTANCE, false);
         GiftCardGift giftCardGift = value.giftCardGift;
         if (giftCardGift == null) {
             writer.nullValue();
@@ -74,7 +74,7 @@ public final class GiftCardAdapter2 implements Adapter {
             adapter.toJson(writer, adapterContext, giftCardGift);
         }
         writer.name("share");
-        ObjectAdapter adapter2 = new ObjectAdapter(TypenameAdapter42.INSTANCE, true);
+        ObjectAdapter adapter2 = new ObjectAdapter(TypenameAdapter42.instance, true);
         Share share = value.share;
         if (share == null) {
             writer.nullValue();

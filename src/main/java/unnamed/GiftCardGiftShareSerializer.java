@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the object that wraps a single giftCardGiftShare field.
  */
-public final class GiftCardGiftShareSerializer implements JsonAdapter {
+public final class GiftCardGiftShareSerializer implements Adapter {
     public static final GiftCardGiftShareSerializer INSTANCE = new GiftCardGiftShareSerializer();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("giftCardGiftShare");
 
     @Override
-    public final Object deserialize(JsonReader reader, ScalarAdapters adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         GiftCardGiftShare giftCardGiftShare = null;
         // Unknown fields end the loop. If the field appears more than once, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            GiftCardGiftShareItemSerializer itemSerializer = GiftCardGiftShareItemSerializer.INSTANCE;
-            SharedConstants defaults = AdapterRegistry.defaults;
-            giftCardGiftShare = (GiftCardGiftShare) new ObjectAdapter(itemSerializer, false).deserialize(reader,
+            GiftCardAdapter2 itemSerializer = GiftCardAdapter2.instance;
+            Adapter defaults = Adapters.StringAdapter;
+            giftCardGiftShare = (GiftCardGiftShare) new ObjectAdapter(itemSerializer, false).fromJson(reader,
                     adapters);
         }
         // A missing or null field fails deserialization rather than producing partial data.
@@ -28,15 +36,15 @@ public final class GiftCardGiftShareSerializer implements JsonAdapter {
     }
 
     @Override
-    public final void serialize(JsonWriter writer, ScalarAdapters adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         GiftCardData giftCardData = (GiftCardData) value;
         writer.name("giftCardGiftShare");
-        JsonAdapter itemSerializer = GiftCardGiftShareItemSerializer.INSTANCE;
-        SharedConstants defaults = AdapterRegistry.defaults;
+        Adapter itemSerializer = GiftCardAdapter2.instance;
+        Adapter defaults = Adapters.StringAdapter;
         GiftCardGiftShare giftCardGiftShare = giftCardData.giftCardGiftShare;
         // The item is written as a nested object under the field name.
         writer.beginObject();
-        itemSerializer.serialize(writer, adapters, giftCardGiftShare);
+        itemSerializer.toJson(writer, adapters, giftCardGiftShare);
         writer.endObject();
     }
 }
