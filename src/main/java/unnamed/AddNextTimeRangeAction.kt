@@ -2,6 +2,8 @@
 package unnamed
 
 data class AddNextTimeRangeAction(
+    @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 )

@@ -9,11 +9,12 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a RescheduleFlowChoice: a __typename string followed by the inlined fields of
  * its choice-card fragment.
  */
-public final class ActionAdapter3 implements FieldAdapter {
+public final class ActionAdapter3 implements Adapter {
     public static final ActionAdapter3 INSTANCE = new ActionAdapter3();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -45,17 +46,17 @@ public final class ActionAdapter3 implements FieldAdapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List fieldNames = ActionDecoder.FIELD_NAMES;
-        RescheduleChoiceCardFragment fragment = value.fragment;
+        RescheduleChoiceCardFragment fragment = value.getRescheduleFlowChoiceCardFragment();
         writer.getClass();
         context.getClass();
         fragment.getClass();
         writer.name("action");
-        ChoiceActionAdapter actionAdapter = ChoiceActionAdapter.INSTANCE;
+        TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, true);
-        ChoiceAction action = fragment.action;
+        Adapter wrappingAdapter = new ObjectAdapter(actionAdapter, true);
+        RescheduleFlowAction2 action = fragment.action;
         // A null action is written as an explicit JSON null rather than being left out.
         if (action == null) {
             writer.nullValue();
@@ -63,11 +64,11 @@ public final class ActionAdapter3 implements FieldAdapter {
             wrappingAdapter.toJson(writer, context, action);
         }
         writer.name("caption");
-        Adapters.OPTIONAL_STRING.toJson(writer, context, fragment.caption);
+        Adapters.NullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("isDisabled");
         Adapter flagAdapter = Adapters.StringAdapter;
         // isDisabled is written directly as a JSON boolean.
-        writer.booleanValue(fragment.isDisabled);
+        writer.value(fragment.isDisabled);
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, context, fragment.label);
     }

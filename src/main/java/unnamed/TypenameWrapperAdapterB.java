@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Same shape as the other typename wrapper but builds the B variant.
  */
-public final class TypenameWrapperAdapterB implements JsonAdapter {
+public final class TypenameWrapperAdapterB implements Adapter {
    public static final TypenameWrapperAdapterB INSTANCE = new TypenameWrapperAdapterB();
    public static final List FIELD_NAMES;
 
@@ -14,25 +21,25 @@ public final class TypenameWrapperAdapterB implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
       // Rewinds so the fragment parser sees the whole object, including the typename.
       reader.rewind();
-      BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, context);
+      BookingFlowActionButton fragment = OptionAdapter.fromJson(reader, context);
       // Checked after the fragment parse, so fragment errors surface first.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
-      return new ContinueActionB(typename, fragment);
+      return new AddNextTimeRangeAction(typename, fragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
-      ContinueActionB action = (ContinueActionB) value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+      AddNextTimeRangeAction action = (AddNextTimeRangeAction) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, action.__typename);
       // Fragment fields are written into the same object after the typename.

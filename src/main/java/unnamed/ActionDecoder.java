@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ActionDecoder implements JsonAdapter2 {
+public abstract class ActionDecoder {
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "caption", "isDisabled", "label"});
 
@@ -12,7 +19,7 @@ public abstract class ActionDecoder implements JsonAdapter2 {
      * Reads fields until selectName returns an index outside 0..3, then requires isDisabled and
      * label; action and caption may stay null.
      */
-    public static RescheduleChoiceCardAction readAction(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static RescheduleChoiceCardFragment readAction(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RescheduleFlowAction2 action = null;
         String caption = null;
         Boolean isDisabled = null;
@@ -23,13 +30,13 @@ public abstract class ActionDecoder implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The action value goes through the typename adapter wrapped in a buffering object
                 // adapter.
-                BufferedObjectAdapter adapter = new BufferedObjectAdapter(actionAdapter, true);
+                ObjectAdapter adapter = new ObjectAdapter(actionAdapter, true);
                 Object value;
                 // an explicit JSON null leaves the action unset
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -37,15 +44,15 @@ public abstract class ActionDecoder implements JsonAdapter2 {
                 }
                 action = (RescheduleFlowAction2) value;
             } else if (index == 1) {
-                caption = (String) Adapters.OPTIONAL_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                isDisabled = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(reader, customScalarAdapters);
+                isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
 
-                label = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -55,15 +62,15 @@ public abstract class ActionDecoder implements JsonAdapter2 {
             if (label != null) {
 
                 boolean bool = isDisabled;
-                return new RescheduleChoiceCardAction(action, caption, bool, label);
+                return new RescheduleChoiceCardFragment(action, caption, bool, label);
             } else {
-                ImageUtils.throwMissingField(reader, "label");
+                Assertions.missingField(reader, "label");
                 // throwMissingField is expected to throw; the throw null only satisfies the
                 // compiler.
                 throw null;
             }
         } else {
-            ImageUtils.throwMissingField(reader, "isDisabled");
+            Assertions.missingField(reader, "isDisabled");
             throw null;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes DiscountEditState as a JSON object whose keys are listed in fieldNames.
  */
-public abstract class WaitlistSetupFormAdapter implements Adapter {
+public abstract class WaitlistSetupFormAdapter {
     /**
      * Order matters: read maps each selectName index to a case, so inserting or reordering a name
      * shifts every case after it.
@@ -27,12 +27,12 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
      * Loops until selectName returns an index outside 0..7, then checks required fields;
      * appliedDiscountCode and appliedDiscountDescription may stay null.
      */
-    public static DiscountEditState fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static BookingFlowModalDiscountEditFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         String str2 = null;
-        CloseAction10 closeAction10 = null;
+        CloseAction7 closeAction10 = null;
         String str3 = null;
         DoneAction doneAction = null;
         String str4 = null;
@@ -49,7 +49,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
                 case 2:
                     // The lenient wrapper with true reads the nested object in place; the result
                     // is still checked for null once the loop ends.
-                    closeAction10 = (CloseAction10) new ObjectAdapter(CloseAction10Adapter.INSTANCE, true).fromJson(reader, context);
+                    closeAction10 = (CloseAction7) new ObjectAdapter(TypenameAdapter89.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
                     str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -92,7 +92,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
                         throw null;
                     }
                     if (str6 != null) {
-                        return new DiscountEditState(str, str2, closeAction10, str3, doneAction, str4, str5, str6);
+                        return new BookingFlowModalDiscountEditFragment(str, str2, closeAction10, str3, doneAction, str4, str5, str6);
                     }
                     Assertions.missingField(reader, "title");
                     throw null;
@@ -104,18 +104,18 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
      * Writes the keys in the same order as fieldNames; the two nullable strings are written even
      * when null.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, DiscountEditState value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowModalDiscountEditFragment value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("appliedDiscountCode");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.appliedDiscountCode);
         writer.name("appliedDiscountDescription");
         nullableAdapter.toJson(writer, context, value.appliedDiscountDescription);
         writer.name("closeAction");
-        CloseAction10Adapter closeAction10Adapter = CloseAction10Adapter.INSTANCE;
-        CloseAction10 closeAction10 = value.closeAction;
+        TypenameAdapter89 closeAction10Adapter = TypenameAdapter89.INSTANCE;
+        CloseAction7 closeAction10 = value.closeAction;
         // A writer that is not buffered gets the nested object built in a separate
         // MapJsonWriter, and its result is then written as one value.
         if (!(writer instanceof MapJsonWriter)) {
@@ -123,7 +123,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
             bufferedJsonWriter.beginObject();
             closeAction10Adapter.toJson(bufferedJsonWriter, context, closeAction10);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
         } else {
@@ -145,7 +145,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
             bufferedJsonWriter3.beginObject();
             typenameWrapperAdapter19.toJson(bufferedJsonWriter3, context, doneAction);
             bufferedJsonWriter3.endObject();
-            Object result2 = bufferedJsonWriter3.result();
+            Object result2 = bufferedJsonWriter3.root();
             result2.getClass();
             CoroutineLauncher2.writeValue(writer, result2);
         } else {
