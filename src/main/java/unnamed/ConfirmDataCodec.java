@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConfirmDataCodec implements Adapter {
+public abstract class ConfirmDataCodec {
     /**
      * The indexes returned by selectName map to this list in order, so the switch cases below
      * depend on this exact ordering.
@@ -30,7 +30,7 @@ public abstract class ConfirmDataCodec implements Adapter {
         String flowId = null;
         String title = null;
         String recoveryFailedDescription = null;
-        TypenameWrapper confirmAction = null;
+        ConfirmAction confirmAction = null;
         String confirmLabel = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
@@ -46,7 +46,7 @@ public abstract class ConfirmDataCodec implements Adapter {
                 case 3:
                     // The lenient wrapper is rebuilt on every read. Its second argument is true,
                     // which differs from the plain string reads.
-                    confirmAction = (TypenameWrapper) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, context);
+                    confirmAction = (ConfirmAction) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 4:
                     confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -92,19 +92,19 @@ public abstract class ConfirmDataCodec implements Adapter {
         value.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.flowId);
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("title");
         stringAdapter.toJson(writer, context, value.title);
         writer.name("recoveryFailedDescription");
         stringAdapter.toJson(writer, context, value.recoveryFailedDescription);
         writer.name("confirmAction");
         TypenameAdapter43 typenameAdapter = TypenameAdapter43.INSTANCE;
-        TypenameWrapper confirmAction = value.confirmAction;
+        ConfirmAction confirmAction = value.confirmAction;
         // A writer that is not buffered gets a temporary buffered writer. The action is rendered
         // into it and the collected result is copied into the real writer.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             typenameAdapter.toJson(bufferedWriter, context, confirmAction);
             bufferedWriter.endObject();
             Object result = bufferedWriter.root();
@@ -112,7 +112,7 @@ public abstract class ConfirmDataCodec implements Adapter {
             CoroutineLauncher2.writeTo(writer, result);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             typenameAdapter.toJson(writer, context, confirmAction);
             bufferedWriter.endObject();
         }

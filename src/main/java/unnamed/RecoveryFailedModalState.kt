@@ -6,10 +6,15 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * Modal state for recovery failed scenarios.
  */
 data class RecoveryFailedModalState(
+    @JvmField
     val id: String,
+    @JvmField
     val title: String,
+    @JvmField
     val recoveryFailedDescription: String,
-    val confirmAction: TypenameWrapper,
+    @JvmField
+    val confirmAction: ConfirmAction,
+    @JvmField
     val confirmLabel: String,
 ) : Fragment2 {
 

@@ -35,7 +35,7 @@ public final class TypenameAdapter43 implements Adapter {
 
         // Skips the unmatched name before the fragment adapter reads from the reader.
         reader2.rewind();
-        BookingFlowUiElementLinkFragment fragmentWrapper = BookingFlowUiElementLinkFragmentAdapter.fromJson(reader2, adapterContext);
+        BookingFlowUiElementLinkFragment fragmentWrapper = ActionStateJsonAdapter.fromJson(reader2, adapterContext);
 
         // Checked after the fragment is read, so a missing __typename throws only once the
         // fragment has been parsed.
@@ -43,13 +43,13 @@ public final class TypenameAdapter43 implements Adapter {
             Assertions.missingField(reader2, "__typename");
             throw null;
         }
-        return new TypenameWrapper(fragmentWrapper, __typename);
+        return new ConfirmAction(fragmentWrapper, __typename);
 
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        TypenameWrapper data = (TypenameWrapper) value;
+        ConfirmAction data = (ConfirmAction) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
@@ -57,7 +57,7 @@ public final class TypenameAdapter43 implements Adapter {
         // Writes __typename first, then the fragment fields into the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
-        List fragmentNames = BookingFlowUiElementLinkFragmentAdapter.NAMES;
-        BookingFlowUiElementLinkFragmentAdapter.toJson(writer, adapterContext, data.fragment);
+        List fragmentNames = ActionStateJsonAdapter.NAMES;
+        ActionStateJsonAdapter.toJson(writer, adapterContext, data.fragment);
     }
 }
