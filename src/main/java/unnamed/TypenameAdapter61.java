@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads __typename, then reads the remaining fields of the same object with
  * KlarnaBuyNowActionAdapter.
@@ -30,11 +31,11 @@ public final class TypenameAdapter61 implements Adapter {
                     // Any other name ends the typename loop; the rest of the object is handed to
                     // the action adapter.
                     reader.rewind();
-                    KlarnaBuyNowAction action = KlarnaBuyNowActionAdapter.fromJson(reader, context);
+                    BookingFlowUiElementLinkFragment action = ActionStateJsonAdapter.fromJson(reader, context);
                     // The missing-typename check runs after the action is read, so an error in the
                     // action surfaces first.
                     if (typename == null) {
-                        AdapterErrors.throwMissingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new PromoCodeAction(action, typename);
@@ -47,10 +48,10 @@ public final class TypenameAdapter61 implements Adapter {
         PromoCodeAction instance = (PromoCodeAction) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, instance.typename);
-        List actionFieldNames = KlarnaBuyNowActionAdapter.fieldNames;
+        List actionFieldNames = ActionStateJsonAdapter.fieldNames;
         // Extra fields are written into the same object right after __typename, with no name of
         // their own.
-        KlarnaBuyNowActionAdapter.toJson(writer, context, instance.extraFields);
+        ActionStateJsonAdapter.toJson(writer, context, instance.extraFields);
     }
 
     static {
