@@ -39,7 +39,7 @@ public final class AccountAdapter implements Adapter {
          int index = reader.selectName(FIELD_NAMES);
          // Index 0 is providerId, 1 balance, 2 provider, 3 image; anything else ends the object.
          if (index != 0) {
-            NullableAdapter adapter;
+            Adapter adapter;
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
@@ -103,19 +103,19 @@ public final class AccountAdapter implements Adapter {
       HttpMockEngine.stringAdapter.toJson(writer, context, account.providerId);
       writer.name("balance");
       AmountAdapter6 amountAdapter = AmountAdapter6.INSTANCE;
-      NullableAdapter amountItemAdapter = new ObjectAdapter(amountAdapter, false);
+      Adapter amountItemAdapter = new ObjectAdapter(amountAdapter, false);
       ListAdapter balanceAdapter = new ListAdapter(amountItemAdapter);
       List balance = account.balance;
       // Null balance and null provider are written as JSON null, keeping the field names present.
       if (balance == null) {
          writer.nullValue();
       } else {
-         balanceAdapter.writeList(writer, context, balance);
+         balanceAdapter.toJson(writer, context, balance);
       }
 
       writer.name("provider");
       NameAdapter8 nameAdapter = NameAdapter8.INSTANCE;
-      NullableAdapter providerAdapter = new ObjectAdapter(nameAdapter, false);
+      Adapter providerAdapter = new ObjectAdapter(nameAdapter, false);
       Provider8 provider = account.provider;
       if (provider == null) {
          writer.nullValue();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes the account object, whose fields are balance, id and giftCards.
  */
@@ -37,7 +38,7 @@ public final class AccountJsonAdapter implements Adapter {
                     ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
                     Object giftCards;
                     // giftCards is optional, so a JSON null is skipped and stored as null.
-                    if(reader.peek() == JsonTokenKind.NULL) {
+                    if(reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         giftCards = null;
                     }
@@ -58,12 +59,12 @@ public final class AccountJsonAdapter implements Adapter {
 
         // balance and id are required; a missing one is reported through missingField.
         if(balance4 == null) {
-            AdapterErrors.missingField(reader, "balance");
+            Assertions.missingField(reader, "balance");
             throw null;
         }
 
         if(string == null) {
-            AdapterErrors.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
 
@@ -75,17 +76,17 @@ public final class AccountJsonAdapter implements Adapter {
         BalanceNode balanceNode = (BalanceNode) value;
         writer.name("balance");
         Adapter balanceAdapter = AmountAdapter11.INSTANCE;
-        Balance7 balance = balanceNode.balance;
+        Balance7 balance = balanceNode.getBalance();
         // The balance is written between explicit beginObject and endObject calls around its
         // adapter.
         writer.beginObject();
         balanceAdapter.toJson(writer, context, balance);
         writer.endObject();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, balanceNode.nodeId);
+        Adapters.StringAdapter.toJson(writer, context, balanceNode.getNodeId());
         writer.name("giftCards");
         ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
-        GiftCards4 giftCards = balanceNode.giftCards;
+        GiftCards4 giftCards = balanceNode.getGiftCards();
         // A null giftCards is written as a JSON null rather than being left out, so the key is
         // always present.
         if(giftCards == null) {

@@ -26,7 +26,7 @@ public final class AccountJsonAdapter2 implements Adapter {
         // name or at the end of the object. If the field repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
-            Adapter stringAdapter = JsonAdapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -48,7 +48,7 @@ public final class AccountJsonAdapter2 implements Adapter {
         accountWrapper.getClass();
         writer.name("solvelinAccount");
         GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
-        Adapter stringAdapter = JsonAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
         AccountDetails account = accountWrapper.account;
         // A null account is written as an explicit JSON null, never as an omitted field.

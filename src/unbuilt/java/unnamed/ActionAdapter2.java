@@ -8,6 +8,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class ActionAdapter2 implements Adapter {
 
     public static final ActionAdapter2 INSTANCE = new ActionAdapter2();
@@ -23,7 +25,7 @@ public final class ActionAdapter2 implements Adapter {
         ActionValue action = null;
         while (reader.selectName(ActionAdapter2.KEYS) == 0) {
             ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
-            action = (ActionValue) new BufferedObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
+            action = (ActionValue) new ObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (action == null) {
             Assertions.missingField(reader, "action");
@@ -37,10 +39,10 @@ public final class ActionAdapter2 implements Adapter {
         Action22 action22 = (Action22) value;
         writer.name("action");
         ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
-        ActionValue action = action22.action;
+        ActionValue action = action22.getAction();
         // Writers that are not map-backed get the object buffered first and then copied in
-        if (!(writer instanceof MapBackedJsonWriter)) {
-            MapBackedJsonWriter mapWriter = new MapBackedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             actionAdapter.toJson(mapWriter, customScalarAdapters, action);
             mapWriter.endObject();
@@ -48,7 +50,7 @@ public final class ActionAdapter2 implements Adapter {
             JsonWriters.writeAny(writer, root);
             return;
         }
-        MapBackedJsonWriter mapWriter = (MapBackedJsonWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         actionAdapter.toJson(writer, customScalarAdapters, action);
         mapWriter.endObject();

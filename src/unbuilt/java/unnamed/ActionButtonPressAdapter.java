@@ -68,7 +68,7 @@ public final class ActionButtonPressAdapter
 
     String s4 = "__typename";
 
-    TypeUtilities.throwIllegalState(s4 + " was not found");
+    Logger4.throwIllegalState(s4 + " was not found");
     return null;
   }
 

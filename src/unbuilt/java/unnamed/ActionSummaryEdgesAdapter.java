@@ -86,7 +86,7 @@ public final class ActionSummaryEdgesAdapter implements Adapter {
         writer.name("action");
         TypeTagAdapter typeTagAdapter = TypeTagAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ActionValue actionValue = value2.action;
+        ActionValue actionValue = value2.getAction();
         // A null action is written as an explicit JSON null rather than being left out, so a
         // reader sees the key every time.
         if (actionValue == null) {
@@ -95,10 +95,10 @@ public final class ActionSummaryEdgesAdapter implements Adapter {
             typeTagAdapter.toJson(writer, context, actionValue);
         }
         writer.name("summary");
-        Adapters.StringAdapter.toJson(writer, context, value2.summary);
+        Adapters.StringAdapter.toJson(writer, context, value2.getSummary());
         writer.name("edges");
         Adapter nodeAdapter14 = NodeAdapter14.INSTANCE;
-        Iterable iterable = value2.edges;
+        Iterable iterable = value2.getEdges();
         writer.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ActionsAdapter implements Adapter {
+public abstract class ActionsAdapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"primaryAction", "secondaryAction", "name", "caption", "description", "price", "priceWithoutDiscounts", "discount", "membershipChipButton", "isSelected"});
 
    /**

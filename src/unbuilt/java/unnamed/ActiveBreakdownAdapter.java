@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class ActiveBreakdownAdapter implements Adapter {
+public abstract class ActiveBreakdownAdapter {
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("activeBreakdown");
 
    /**
@@ -24,7 +24,7 @@ public abstract class ActiveBreakdownAdapter implements Adapter {
       // If the field repeats, the last value wins.
       while(reader.selectName(fieldNames) == 0) {
          LineItemsAdapter itemsAdapter = LineItemsAdapter.INSTANCE;
-         TextAdapter stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // A JSON null leaves activeBreakdown null, which is then treated as missing.
          activeBreakdown = (ActiveBreakdown2)(new ObjectAdapter(itemsAdapter, false)).fromJson(reader, context);
       }

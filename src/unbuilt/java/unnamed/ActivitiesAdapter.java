@@ -55,7 +55,7 @@ public final class ActivitiesAdapter implements Adapter {
       writer.name("activities");
       ActivityAdapter activityAdapter = ActivityAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      UpcomingActivities activities = data.activities;
+      UpcomingActivities activities = data.getActivities();
       JsonWriter target = writer;
       // When the writer is not a buffered one, the value is built in a scratch buffer first and
       // its root is then copied into the real writer.

@@ -51,7 +51,7 @@ public final class ActivityFeedSectionsQuery implements Query
         // Always sends 3 appointments, a count window of 10, and 3 waitlists, the same numbers
         // shown by toString.
         jsonWriter2.name("upcomingAppointmentsFirst");
-        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        final Adapter integerAdapter = Adapters.IntAdapter;
         integerAdapter.toJson(jsonWriter2, adapterContext, 3);
         jsonWriter2.name("upcomingAppointmentsCountFirst");
         integerAdapter.toJson(jsonWriter2, adapterContext, 10);

@@ -43,7 +43,7 @@ public final class ActivityFiltersAdapter implements Adapter {
                 // Each element is nullable, so the list may hold null entries.
                 ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false));
                 // An explicit JSON null leaves the list unset
-                if (reader.peek() == TokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     arrayList = null;
                 } else {
@@ -74,7 +74,7 @@ public final class ActivityFiltersAdapter implements Adapter {
         if (availableActivityFilters == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeList(writer, customScalarAdapters, availableActivityFilters);
+            listAdapter.toJson(writer, customScalarAdapters, availableActivityFilters);
         }
         // The activity is written between beginObject and endObject, so Activity3Adapter writes
         // only the fields and not the braces.

@@ -100,7 +100,7 @@ public final class ActivityItemAdapter implements Adapter {
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("UpcomingAppointmentActivity"))) {
             reader.rewind();
-            onUpcoming = AppointmentAdapter2.readAppointment(reader, context);
+            onUpcoming = AppointmentAdapter2.parse(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("WaitlistActivity"))) {
@@ -210,7 +210,7 @@ public final class ActivityItemAdapter implements Adapter {
             List names = WaitlistParser.WAITLIST_FIELD_NAMES;
             writer.name("waitlist");
             writer.beginObject();
-            IdLocationJsonAdapter.instance.toJson(writer, context, onWaitlist.waitlist);
+            IdLocationJsonAdapter.INSTANCE.toJson(writer, context, onWaitlist.waitlist);
             writer.endObject();
         }
         OnMembershipActivity onMembership = obj.onMembershipActivity;
@@ -218,7 +218,7 @@ public final class ActivityItemAdapter implements Adapter {
             List names = MembershipAdapter.FIELD_NAMES;
             writer.name("membership");
             writer.beginObject();
-            CalendarEventAdapter2.INSTANCE.toJson(writer, context, onMembership.membership);
+            CalendarEventAdapter2.INSTANCE.toJson(writer, context, onMembership.getMembership());
             writer.endObject();
         }
         OnProductOrderActivity onProductOrder = obj.onProductOrderActivity;
@@ -226,12 +226,12 @@ public final class ActivityItemAdapter implements Adapter {
             List names = ProductOrderAdapter.FIELD_NAMES;
             writer.name("productOrder");
             writer.beginObject();
-            LocationItemAdapter.instance.toJson(writer, context, onProductOrder.productOrder);
+            LocationItemAdapter.INSTANCE.toJson(writer, context, onProductOrder.productOrder);
             writer.endObject();
         }
         OnGiftCardActivity onGiftCard = obj.onGiftCardActivity;
         if (onGiftCard != null) {
-            List names = GiftCardAdapter.FIELD_NAMES;
+            List names = GiftCardAdapter.RESPONSE_NAMES;
             writer.name("giftCard");
             writer.beginObject();
             ItemSerializer.INSTANCE.toJson(writer, context, onGiftCard.giftCard);
@@ -239,10 +239,10 @@ public final class ActivityItemAdapter implements Adapter {
         }
         OnPackageActivity onPackage = obj.onPackageActivity;
         if (onPackage != null) {
-            List names = PackageAdapter.FIELD_NAMES;
+            List names = PackageAdapter.fieldNames;
             writer.name("package");
             writer.beginObject();
-            ProviderThemeAdapter.instance.toJson(writer, context, onPackage.packageInfo);
+            ProviderThemeAdapter.INSTANCE.toJson(writer, context, onPackage.packageInfo);
             writer.endObject();
         }
         OnMembershipSubscriptionActivity onMembershipSub = obj.onMembershipSubscriptionActivity;

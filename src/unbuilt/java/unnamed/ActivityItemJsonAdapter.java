@@ -75,18 +75,18 @@ public final class ActivityItemJsonAdapter implements Adapter {
         item.getClass();
 
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, ctx, item.id);
+        Adapters.StringAdapter.toJson(writer, ctx, item.getId());
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, ctx, item.title);
+        Adapters.StringAdapter.toJson(writer, ctx, item.getTitle());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, ctx, item.description);
+        Adapters.NullableStringAdapter.toJson(writer, ctx, item.getDescription());
         writer.name("icon");
         // The icon is written as its raw string value, and must match what parseIconType accepts
         // when read back.
-        writer.stringValue(item.icon.value);
+        writer.value(item.getIcon().value);
         writer.name("timestamp");
         Adapter ts = TimeLabelAdapter.INSTANCE;
-        TimeLabel timestamp = item.timestamp;
+        TimeLabel timestamp = item.getTimestamp();
         // The timestamp is framed by beginObject and endObject here, so TimeLabelAdapter writes
         // only the inner fields.
         writer.beginObject();

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes the single addCardAdyen field.
  */
@@ -29,7 +30,7 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         while (reader.selectName(NAMES) == 0) {
             AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
             SharedSingleton stringAdapter = Adapters.StringAdapter;
-            WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
+            Adapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
             Object value;
             // A JSON null is consumed here and stored as null instead of being passed to the
             // fields adapter.
@@ -54,7 +55,7 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         writer.name("addCardAdyen");
         AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
         SharedSingleton stringAdapter = Adapters.StringAdapter;
-        WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
+        Adapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
         AddCardAdyen addCardAdyen = value.addCardAdyen;
         // A null field is written as JSON null.
         if (addCardAdyen == null) {

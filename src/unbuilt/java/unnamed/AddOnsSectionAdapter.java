@@ -14,11 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
  * "validationMessage" may be null.
  */
-public abstract class AddOnsSectionAdapter implements Adapter {
+public abstract class AddOnsSectionAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     public static AddOnsSection fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -47,7 +48,7 @@ public abstract class AddOnsSectionAdapter implements Adapter {
             if(field == 3) {
                 AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                CompositeAdapter addOnListAdapter = new CompositeAdapter(addOnAdapter, true);
+                Adapter addOnListAdapter = new ObjectAdapter(addOnAdapter, true);
                 // Each time "addOns" is seen it starts a fresh list, so a repeated key keeps only
                 // the last array.
                 reader.beginArray();
@@ -100,7 +101,7 @@ public abstract class AddOnsSectionAdapter implements Adapter {
         nullableString.toJson(writer, adapterContext, value.validationMessage);
         writer.name("addOns");
         AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
-        CompositeAdapter addOnListAdapter = new CompositeAdapter(addOnAdapter, true);
+        Adapter addOnListAdapter = new ObjectAdapter(addOnAdapter, true);
         Iterable addOns = value.addOns;
         // The list is always written as an array and is never null.
         writer.beginArray();

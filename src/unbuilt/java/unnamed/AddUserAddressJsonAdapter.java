@@ -21,8 +21,8 @@ public final class AddUserAddressJsonAdapter implements Adapter {
         AddressData2 addUserAddress = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             AddressAdapter2 addressAdapter2 = AddressAdapter2.INSTANCE;
-            Adapter stringAdapter = CommonAdapters.STRING;
-            NullableAdapter nullable = new ObjectAdapter(addressAdapter2, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter nullable = new ObjectAdapter(addressAdapter2, false);
             Object value;
             // A JSON null is skipped ahead of the wrapper, so it gets only non-null values.
             if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -44,8 +44,8 @@ public final class AddUserAddressJsonAdapter implements Adapter {
         addressResponseData.getClass();
         jsonWriter2.name("addUserAddress");
         AddressAdapter2 addressAdapter2 = AddressAdapter2.INSTANCE;
-        Adapter stringAdapter = CommonAdapters.STRING;
-        NullableAdapter nullable = new ObjectAdapter(addressAdapter2, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter nullable = new ObjectAdapter(addressAdapter2, false);
         AddressData2 addressData = addressResponseData.addUserAddress;
         // A null address is written as an explicit JSON null, not left out.
         if (addressData == null) {

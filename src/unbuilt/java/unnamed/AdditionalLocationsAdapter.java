@@ -45,6 +45,6 @@ public final class AdditionalLocationsAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        listAdapter.writeList(writer, customScalarAdapters, additionalLocations);
+        listAdapter.toJson(writer, customScalarAdapters, additionalLocations);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AddressAdapter implements Adapter {
+public abstract class AddressAdapter {
     /**
      * The index into this list is the case number in read, so reordering it changes which field
      * each value lands in.
@@ -77,7 +77,7 @@ public abstract class AddressAdapter implements Adapter {
         adapterContext.getClass();
         address.getClass();
 
-        NullableAdapter adapter = Adapters.NullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
 
         writer.name("streetAddress");
         adapter.toJson(writer, adapterContext, address.streetAddress);

@@ -24,7 +24,7 @@ public final class Adyen3DSFinalizeAdapter implements Adapter {
         Finalize3dsData finalizeAdyen3DS = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(finalize3dsDataAdapter, false);
             Object read;
             // JSON null is consumed here so the nested adapter never sees it.
@@ -48,9 +48,9 @@ public final class Adyen3DSFinalizeAdapter implements Adapter {
         value.getClass();
         jsonWriter2.name("finalizeAdyen3DS");
         Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(finalize3dsDataAdapter, false);
-        Finalize3dsData finalize3dsData = value.finalizeAdyen3DS;
+        Finalize3dsData finalize3dsData = value.getFinalizeAdyen3DS();
         // Null data is written as JSON null and the nested adapter is skipped.
         if (finalize3dsData == null) {
             jsonWriter2.nullValue();

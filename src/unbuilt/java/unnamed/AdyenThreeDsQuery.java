@@ -14,6 +14,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledVariable;
 public abstract class AdyenThreeDsQuery {
     public static final List FIELDS;
 
@@ -38,16 +40,16 @@ public abstract class AdyenThreeDsQuery {
         // set below.
         ab6[] argumentArray = new ab6[3];
         ypx idKey = OperationVariables.id9;
-        ib6 idRef = new ib6("id");
-        fui idValue = new fui(idRef);
+        CompiledVariable idRef = new CompiledVariable("id");
+        fui idValue = new Optional.Present(idRef);
         argumentArray[0] = new ab6(idKey, idValue);
         ypx mdKey = OperationVariables.md;
-        ib6 mdRef = new ib6("md");
-        fui mdValue = new fui(mdRef);
+        CompiledVariable mdRef = new CompiledVariable("md");
+        fui mdValue = new Optional.Present(mdRef);
         argumentArray[1] = new ab6(mdKey, mdValue);
         ypx paResKey = OperationVariables.paRes;
-        ib6 paResRef = new ib6("paRes");
-        fui paResValue = new fui(paResRef);
+        CompiledVariable paResRef = new CompiledVariable("paRes");
+        fui paResValue = new Optional.Present(paResRef);
         argumentArray[2] = new ab6(paResKey, paResValue);
         List finalizeConditions = ArraysKt.asList(argumentArray);
         FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("finalizeAdyen3DS", rootType, null, finalizeArguments, finalizeConditions, cardFields));

@@ -8,15 +8,18 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the object with a single required amount field.
  */
-public final class AmountAdapter implements ResponseAdapter {
+public final class AmountAdapter implements Adapter {
    public static final AmountAdapter INSTANCE = new AmountAdapter();
    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("amount");
 
    @Override
-   public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       AmountData amount = null;
@@ -28,20 +31,20 @@ public final class AmountAdapter implements ResponseAdapter {
       }
       // A missing amount throws rather than building a Balance with a null amount.
       if (amount == null) {
-         AdapterErrors.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          throw null;
       }
       return new Balance(amount);
    }
 
    @Override
-   public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
       Balance value = (Balance) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("amount");
-      ResponseAdapter adapter = AmountDataAdapter.INSTANCE;
+      Adapter adapter = AmountDataAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       AmountData amount = value.amount;
       // The amount object is written between begin and end object markers after its name.

@@ -55,7 +55,7 @@ public final class AmountAdapter2 implements Adapter {
             bufferedWriter.beginArray();
             typenameAdapter.toJson(bufferedWriter, context, amountValue);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.result();
+            Object result = bufferedWriter.root();
             result.getClass();
             CoroutineLauncher2.writeRawValue(writer, result);
             return;

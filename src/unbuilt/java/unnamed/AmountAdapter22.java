@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes an object with the single required field "amount".
  */
-public final class AmountAdapter22 implements JsonAdapter2
+public final class AmountAdapter22 implements Adapter
 {
     public static final AmountAdapter22 INSTANCE;
     public static final List NAMES;
@@ -16,16 +22,16 @@ public final class AmountAdapter22 implements JsonAdapter2
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         MoneyAmount2 moneyAmount2 = null;
         // Keeps consuming matching names; if "amount" repeats, the last value read wins.
         while (jsonReader2.selectName(AmountAdapter22.NAMES) == 0) {
             final MoneyJsonAdapter moneyAdapter = MoneyJsonAdapter.INSTANCE;
-            final StringAdapter stringAdapter = Adapters.stringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given false here, while the node adapter passes true.
-            moneyAmount2 = (MoneyAmount2)new LenientAdapter(moneyAdapter, false).read(jsonReader2, adapterContext);
+            moneyAmount2 = (MoneyAmount2)new ObjectAdapter(moneyAdapter, false).read(jsonReader2, adapterContext);
         }
         // An absent or null amount reports a missing field and never returns.
         if (moneyAmount2 != null) {
@@ -37,18 +43,18 @@ public final class AmountAdapter22 implements JsonAdapter2
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final AmountData amountData = (AmountData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         amountData.getClass();
         jsonWriter2.name("amount");
-        final JsonAdapter2 moneyAdapter = MoneyJsonAdapter.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.stringAdapter;
+        final Adapter moneyAdapter = MoneyJsonAdapter.INSTANCE;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final MoneyAmount2 amount = amountData.amount;
         // The money value is wrapped in its own object braces around the adapter's output.
         jsonWriter2.beginObject();
-        moneyAdapter.write(jsonWriter2, adapterContext, amount);
+        moneyAdapter.toJson(jsonWriter2, adapterContext, amount);
         jsonWriter2.endObject();
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes an object with one required amount field, whose value is a nested object.
  */
@@ -28,7 +30,7 @@ public final class AmountAdapter5 implements Adapter {
         }
         // A null amount, whether absent or JSON null, counts as missing.
         if (amount == null) {
-            AdapterErrors.missingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         }
         return new AmountHolder(amount);
@@ -43,9 +45,9 @@ public final class AmountAdapter5 implements Adapter {
         MoneyAmount amount = value.amount;
         // A writer that does not buffer gets the whole object built as a map first and then
         // written in one go.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // buffer the object first, then hand the collected value to the writer
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             typenameAdapter.toJson(mapWriter, customScalarAdapters, amount);
             mapWriter.endObject();
@@ -54,7 +56,7 @@ public final class AmountAdapter5 implements Adapter {
             return;
         }
         // A buffering writer receives the object directly, with no copy made.
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         typenameAdapter.toJson(writer, customScalarAdapters, amount);
         mapWriter.endObject();

@@ -31,7 +31,7 @@ public final class AmountAdapter6 implements Adapter {
         // Loops while the next name is amount; a repeated key keeps the last value, and unknown
         // names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            NullableAdapter nullableAdapter = new ObjectAdapter(AmountValueAdapter.INSTANCE, false);
+            Adapter nullableAdapter = new ObjectAdapter(AmountValueAdapter.INSTANCE, false);
             Adapter stringAdapter = Adapters.StringAdapter;
             amount = (Amount18) nullableAdapter.fromJson(jsonReader2, customScalarAdapters);
         }

@@ -22,7 +22,7 @@ public final class AmountJsonAdapter implements Adapter {
         FormattedString formattedStringFromJson = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             FormatsJsonAdapter formatsAdapter = FormatsJsonAdapter.INSTANCE;
-            Adapter stringAdapter = CommonAdapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Only the last "amount" seen is kept if the name repeats.
             formattedStringFromJson = (FormattedString) new ObjectAdapter(formatsAdapter, false).fromJson(jsonReader2, adapterContext);
         }
@@ -42,7 +42,7 @@ public final class AmountJsonAdapter implements Adapter {
         amountHolder.getClass();
         jsonWriter2.name("amount");
         Adapter formatsAdapter = FormatsJsonAdapter.INSTANCE;
-        Adapter stringAdapter = CommonAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FormattedString amount = amountHolder.amount;
         // The FormattedString is written inside its own begin/end object pair, nested under the
         // "amount" name.

@@ -69,7 +69,7 @@ public final class AmountRangeAdapter implements Adapter {
       writer.name("minAmount");
       Adapter minAdapter = ValueAdapter5.ADAPTER;
       Adapter stringAdapter = Adapters.StringAdapter;
-      MinAmount minAmount = limits.minAmount;
+      MinAmount minAmount = limits.getMinAmount();
       // minAmount is written as a nested object, while maxAmount is written as null when absent.
       writer.beginObject();
       minAdapter.toJson(writer, context, minAmount);
@@ -77,7 +77,7 @@ public final class AmountRangeAdapter implements Adapter {
       writer.name("maxAmount");
       MaxAmountAdapter maxAdapter = MaxAmountAdapter.instance;
       ObjectAdapter nullableAdapter = new ObjectAdapter(maxAdapter, false);
-      MaxAmount maxAmount = limits.maxAmount;
+      MaxAmount maxAmount = limits.getMaxAmount();
       if (maxAmount == null) {
          writer.nullValue();
       } else {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Maps a Submission. answers is a required list, and signatures is a nullable list.
  */
@@ -30,12 +31,12 @@ public final class AnswersSignaturesAdapter implements Adapter {
         scalarAdapters.getClass();
         while(true) {
             // The result is an index into FIELD_NAMES. Anything else ends the object.
-            switch(reader.i0(AnswersSignaturesAdapter.FIELD_NAMES)) {
+            switch(reader.selectName(AnswersSignaturesAdapter.FIELD_NAMES)) {
                 case 0: {
                     ComponentValueDeserializer elementAdapter = ComponentValueDeserializer.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter answerAdapter = new ObjectAdapter(elementAdapter, false);
-                    reader.k();
+                    reader.beginArray();
                     // Each occurrence of the field starts a fresh list, so a repeated "answers"
                     // keeps only the last.
                     answers = new ArrayList();
@@ -43,14 +44,14 @@ public final class AnswersSignaturesAdapter implements Adapter {
                         while(reader.hasNext()) {
                             answers.add(answerAdapter.fromJson(reader, scalarAdapters));
                         }
-                        reader.j();
+                        reader.endArray();
                     }
                     catch(ApolloGraphQLException e) {
                         // Skips the rest of the array before rethrowing.
                         while(reader.hasNext()) {
                             reader.skipValue();
                         }
-                        reader.j();
+                        reader.endArray();
                         throw e;
                     }
                     break;
@@ -60,7 +61,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(elementAdapter, false));
                     // An explicit JSON null for signatures is consumed and stored as null.
-                    if(reader.peek() == ike.NULL) {
+                    if(reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         signatures = null;
                         break;
@@ -71,7 +72,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
                 default: {
                     // answers must have appeared, but signatures may be missing entirely.
                     if(answers == null) {
-                        i8.M(reader, "answers");
+                        Assertions.missingField(reader, "answers");
                         throw null;
                     }
                     return new Submission(answers, signatures);
@@ -85,26 +86,26 @@ public final class AnswersSignaturesAdapter implements Adapter {
         writer.getClass();
         scalarAdapters.getClass();
         ((Submission)object0).getClass();
-        writer.t0("answers");
+        writer.name("answers");
         Adapter answerAdapter = ComponentValueDeserializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable answers = ((Submission)object0).answers;
-        writer.k();
+        Iterable answers = ((Submission)object0).getAnswers();
+        writer.beginArray();
         for(Object answer : answers) {
-            writer.i();
+            writer.beginObject();
             // Each answer is written with the same adapter used to read it.
             answerAdapter.toJson(writer, scalarAdapters, answer);
-            writer.g();
+            writer.endObject();
         }
-        writer.j();
-        writer.t0("signatures");
+        writer.endArray();
+        writer.name("signatures");
         ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(SignatureAdapter.INSTANCE, false));
         List signatures = ((Submission)object0).signatures;
         // A null signatures list takes its own path, and the method ends there.
         if(signatures == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
-        signaturesAdapter.y(writer, scalarAdapters, signatures);
+        signaturesAdapter.toJson(writer, scalarAdapters, signatures);
     }
 }

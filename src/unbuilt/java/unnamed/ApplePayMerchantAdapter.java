@@ -214,13 +214,13 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
       value.getClass();
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, value.typename);
+      stringAdapter.toJson(writer, context, value.get__typename());
       writer.name("id");
-      stringAdapter.toJson(writer, context, value.id);
+      stringAdapter.toJson(writer, context, value.getId());
       writer.name("merchantName");
-      stringAdapter.toJson(writer, context, value.merchantName);
+      stringAdapter.toJson(writer, context, value.getMerchantName());
       writer.name("supportedNetworks");
-      Iterable supportedNetworks = value.supportedNetworks;
+      Iterable supportedNetworks = value.getSupportedNetworks();
       writer.beginArray();
 
       for (Object network : supportedNetworks) {
@@ -229,7 +229,7 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
 
       writer.endArray();
       writer.name("webMerchantCapabilities");
-      Iterable webMerchantCapabilities = value.webMerchantCapabilities;
+      Iterable webMerchantCapabilities = value.getWebMerchantCapabilities();
       writer.beginArray();
 
       for (WebMerchantCapability capability : (Iterable<WebMerchantCapability>) webMerchantCapabilities) {
@@ -237,25 +237,25 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
          capability.getClass();
          // Web capabilities are written from their value field and mobile ones from rawValue; the
          // two enums use different field names.
-         writer.stringValue(capability.value);
+         writer.value(capability.value);
       }
 
       writer.endArray();
       writer.name("webMerchantId");
-      stringAdapter.toJson(writer, context, value.webMerchantId);
+      stringAdapter.toJson(writer, context, value.getWebMerchantId());
       writer.name("mobileMerchantId");
-      stringAdapter.toJson(writer, context, value.mobileMerchantId);
+      stringAdapter.toJson(writer, context, value.getMobileMerchantId());
       writer.name("mobileMerchantCapabilities");
-      Iterable mobileMerchantCapabilities = value.mobileMerchantCapabilities;
+      Iterable mobileMerchantCapabilities = value.getMobileMerchantCapabilities();
       writer.beginArray();
 
       for (MobileMerchantCapability capability : (Iterable<MobileMerchantCapability>) mobileMerchantCapabilities) {
          capability.getClass();
-         writer.stringValue(capability.rawValue);
+         writer.value(capability.rawValue);
       }
 
       writer.endArray();
       writer.name("sheetLabel");
-      stringAdapter.toJson(writer, context, value.sheetLabel);
+      stringAdapter.toJson(writer, context, value.getSheetLabel());
    }
 }

@@ -8,11 +8,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class ApplicableItemsAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"applicableMemberships", "applicableProducts",
             "applicableServices"});
 
-    public static ApplicableItems readApplicable(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public static ApplicableItems readApplicable(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplicableMemberships applicableMemberships = null;
         ApplicableProducts applicableProducts = null;
         ApplicableServices applicableServices = null;
@@ -25,7 +28,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
                     }
                     ObjectAdapter servicesAdapter = new ObjectAdapter(ApplicableServicesAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonInputToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -36,7 +39,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
                 }
                 ObjectAdapter productsAdapter = new ObjectAdapter(ApplicableProductsAdapter.INSTANCE, true);
                 Object value;
-                if (reader.peek() == JsonInputToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -47,7 +50,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
             }
             ObjectAdapter membershipsAdapter = new ObjectAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
             Object value;
-            if (reader.peek() == JsonInputToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -57,7 +60,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
         }
     }
 
-    public static void writeApplicable(JsonOutput writer, CustomScalarAdapters customScalarAdapters, ApplicableItems value) {
+    public static void writeApplicable(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ApplicableItems value) throws java.io.IOException {
         writer.name("applicableMemberships");
         ObjectAdapter membershipsAdapter = new ObjectAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
         ApplicableMemberships applicableMemberships = value.applicableMemberships;

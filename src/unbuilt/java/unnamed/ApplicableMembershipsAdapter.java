@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
  */
-public abstract class ApplicableMembershipsAdapter implements Adapter {
+public abstract class ApplicableMembershipsAdapter {
    /**
     * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
     * services.
@@ -37,7 +37,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
                if (selected != 2) {
                   return new PurchaseApplicableItems(applicableMemberships, applicableProducts, applicableServices);
                }
-               TypedUnionAdapter itemAdapter = TypedUnionAdapter.instance;
+               TypedUnionAdapter itemAdapter = TypedUnionAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // These item adapters are built with true, unlike the list adapters for gift card
                // items, which use false.
@@ -47,7 +47,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = lenientAdapter.readValue(reader, adapterContext);
+                  value = lenientAdapter.fromJson(reader, adapterContext);
                }
                applicableServices = (ApplicableServices6) value;
                continue;
@@ -62,7 +62,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
                reader.skipValue();
                value = null;
             } else {
-               value = lenientAdapter.readValue(reader, adapterContext);
+               value = lenientAdapter.fromJson(reader, adapterContext);
             }
             applicableProducts = (ApplicableProducts5) value;
             continue;
@@ -75,7 +75,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
             reader.skipValue();
             value = null;
          } else {
-            value = lenientAdapter.readValue(reader, adapterContext);
+            value = lenientAdapter.fromJson(reader, adapterContext);
          }
          applicableMemberships = (ApplicableMemberships) value;
       }
@@ -97,7 +97,7 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
       if (applicableMemberships == null) {
          writer.nullValue();
       } else {
-         membershipsAdapter.writeValue(writer, adapterContext, applicableMemberships);
+         membershipsAdapter.toJson(writer, adapterContext, applicableMemberships);
       }
       writer.name("applicableProducts");
       TypenameSerializer2 productsItemAdapter = TypenameSerializer2.instance;
@@ -106,10 +106,10 @@ public abstract class ApplicableMembershipsAdapter implements Adapter {
       if (applicableProducts == null) {
          writer.nullValue();
       } else {
-         productsAdapter.writeValue(writer, adapterContext, applicableProducts);
+         productsAdapter.toJson(writer, adapterContext, applicableProducts);
       }
       writer.name("applicableServices");
-      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.instance;
+      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.INSTANCE;
       ObjectAdapter servicesAdapter = new ObjectAdapter(servicesItemAdapter, true);
       ApplicableServices6 applicableServices = value.applicableServices;
       if (applicableServices == null) {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a type name and a required applicableProducts object.
  */
-public abstract class ApplicableProductsAdapter implements Adapter {
+public abstract class ApplicableProductsAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "applicableProducts"});
 
     public static ApplicableProductsHolder fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -47,7 +47,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
         writer2.name("applicableProducts");
         TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ApplicableProducts applicableProducts = onRewardFreeProduct.applicableProducts;
+        ApplicableProducts applicableProducts = onRewardFreeProduct.getApplicableProducts();
         // The nested value must pass through a buffered writer. Other writers get a temporary
         // buffer whose result is copied in.
         if (!(writer2 instanceof MapJsonWriter)) {
@@ -55,7 +55,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
             bufferedJsonWriter.start();
             typenameAdapter114.toJson(bufferedJsonWriter, adapterContext, applicableProducts);
             bufferedJsonWriter.finish();
-            Object objResult = bufferedJsonWriter.result();
+            Object objResult = bufferedJsonWriter.root();
             objResult.getClass();
             CoroutineLauncher2.writeValue(writer2, objResult);
             return;

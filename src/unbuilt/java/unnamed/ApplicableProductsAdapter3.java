@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class ApplicableProductsAdapter3 implements Adapter {
+public abstract class ApplicableProductsAdapter3 {
     public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
     public static ApplicableProducts fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -46,7 +46,7 @@ public abstract class ApplicableProductsAdapter3 implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        listAdapter.writeList(
+        listAdapter.toJson(
                 jsonWriter, adapterContext, products);
     }
 }

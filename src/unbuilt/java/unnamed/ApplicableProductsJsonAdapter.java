@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads and writes the single field applicableProducts; unknown fields end the read loop.
  */
-public abstract class ApplicableProductsJsonAdapter implements Adapter {
+public abstract class ApplicableProductsJsonAdapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
     public static ApplicableProducts fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ApplicableResourcesAdapter implements Adapter {
+public abstract class ApplicableResourcesAdapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"applicableMemberships", "applicableProducts", "applicableServices"});
 
     public static ApplicableResources fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the free-service reward fragment; both JSON keys are required.
  */
-public abstract class ApplicableServicesAdapter implements Adapter {
+public abstract class ApplicableServicesAdapter {
 
   public static final List<String> fieldNames;
 
@@ -57,10 +57,10 @@ public abstract class ApplicableServicesAdapter implements Adapter {
 
   public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnRewardFreeService onRewardFreeService) throws java.io.IOException {
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onRewardFreeService.typename);
+    Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onRewardFreeService.getTypename());
     jsonWriter.name("applicableServices");
     Adapter servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
-    ApplicableServices value = onRewardFreeService.applicableServices;
+    ApplicableServices value = onRewardFreeService.getApplicableServices();
     jsonWriter.beginArray();
     servicesAdapter.toJson(jsonWriter, adapterContext, value);
     jsonWriter.endObject();

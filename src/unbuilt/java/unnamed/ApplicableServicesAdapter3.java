@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for gift card applicable items, with two nullable list fields.
  */
-public abstract class ApplicableServicesAdapter3 implements Adapter {
+public abstract class ApplicableServicesAdapter3 {
    /**
     * Field order here matches the selectName indices: 0 is services, 1 is products.
     */
@@ -83,7 +83,7 @@ public abstract class ApplicableServicesAdapter3 implements Adapter {
       if (applicableServices == null) {
          writer.nullValue();
       } else {
-         servicesAdapter.writeList(writer, adapterContext, applicableServices);
+         servicesAdapter.toJson(writer, adapterContext, applicableServices);
       }
       writer.name("applicableProducts");
       PriceSerializer2 productsItemAdapter = PriceSerializer2.instance;
@@ -94,6 +94,6 @@ public abstract class ApplicableServicesAdapter3 implements Adapter {
          writer.nullValue();
          return;
       }
-      productsAdapter.writeList(writer, adapterContext, applicableProducts);
+      productsAdapter.toJson(writer, adapterContext, applicableProducts);
    }
 }

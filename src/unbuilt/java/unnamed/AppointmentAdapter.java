@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads the single-field object that holds an appointment.
  */
-public abstract class AppointmentAdapter implements Adapter {
+public abstract class AppointmentAdapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("appointment");
 
     public static OnPastAppointmentActivity fromJson(JsonReader feApptRowJson, CustomScalarAdapters adapterContext) throws java.io.IOException {

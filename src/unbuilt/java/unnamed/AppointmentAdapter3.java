@@ -26,7 +26,7 @@ public final class AppointmentAdapter3 implements Adapter {
         // overwrites the earlier value, and a missing key yields a null appointment.
         while (readerHost.selectName(NAMES) == 0) {
             StatusRecordAdapter itemAdapter = StatusRecordAdapter.INSTANCE;
-            TextAdapter textAdapter = Adapters.StringAdapter;
+            Adapter textAdapter = Adapters.StringAdapter;
             ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is consumed here so the item adapter only ever sees an object.
@@ -51,7 +51,7 @@ public final class AppointmentAdapter3 implements Adapter {
         // omitted.
         writerHost.name("appointment");
         StatusRecordAdapter itemAdapter = StatusRecordAdapter.INSTANCE;
-        TextAdapter textAdapter = Adapters.StringAdapter;
+        Adapter textAdapter = Adapters.StringAdapter;
         ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
         AppointmentSummary appointment = appointmentResult.appointment;
         if (appointment == null) {

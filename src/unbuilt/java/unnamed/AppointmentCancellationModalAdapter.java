@@ -24,7 +24,7 @@ public final class AppointmentCancellationModalAdapter implements Adapter {
       // Any name other than the one expected ends the loop; a missing field leaves modal as null.
       if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
         // The wrapper is built fresh on every match; its false flag is passed through unchanged.
-        NullableAdapter adapter = new ObjectAdapter(PolicyDetailsAdapter.INSTANCE, false);
+        Adapter adapter = new ObjectAdapter(PolicyDetailsAdapter.INSTANCE, false);
         Object result;
         // a JSON null is skipped instead of being handed to the wrapped adapter
         if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -49,7 +49,7 @@ public final class AppointmentCancellationModalAdapter implements Adapter {
     value.getClass();
     jsonWriter.name("appointmentCancellationReviewAndConfirmModal");
     // A null modal is written as JSON null rather than being handed to the wrapped adapter.
-    NullableAdapter adapter = new ObjectAdapter(PolicyDetailsAdapter.INSTANCE, false);
+    Adapter adapter = new ObjectAdapter(PolicyDetailsAdapter.INSTANCE, false);
     AppointmentCancellationReviewAndConfirmModal modal = value.modal;
     if (modal == null) {
       jsonWriter.nullValue();

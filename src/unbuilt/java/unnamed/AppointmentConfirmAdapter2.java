@@ -22,7 +22,7 @@ public final class AppointmentConfirmAdapter2 implements Adapter {
         AppointmentConfirm2 appointmentConfirm = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             AppointmentConfirmResultAdapter resultAdapter = AppointmentConfirmResultAdapter.INSTANCE;
-            ScalarAdapterSet defaults = BuiltInAdapters.DEFAULT;
+            CustomScalarAdapters defaults = CustomScalarAdapters.Empty;
             appointmentConfirm = (AppointmentConfirm2) new ObjectAdapter(resultAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A required field that is missing is reported, and the helper is expected to throw.
@@ -42,7 +42,7 @@ public final class AppointmentConfirmAdapter2 implements Adapter {
         data.getClass();
         writer.name("appointmentConfirmWithTransactions");
         Adapter resultAdapter = AppointmentConfirmResultAdapter.INSTANCE;
-        ScalarAdapterSet defaults = BuiltInAdapters.DEFAULT;
+        CustomScalarAdapters defaults = CustomScalarAdapters.Empty;
         AppointmentConfirm2 appointmentConfirm = data.appointmentConfirmWithTransactions;
         // The nested result is written inside its own object braces, as the reader expects.
         writer.beginObject();

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledField;
 /**
  * Query selection that fetches an appointment by the id variable, reading its id and a non-null
  * status.
@@ -12,27 +16,27 @@ public abstract class AppointmentConfirmationStatusQuerySelections {
     public static final List root;
 
     static {
-        FieldDefinition[] fields = new FieldDefinition[2];
-        TypeRef idTypeRef = new TypeRef(IdType.INSTANCE);
+        CompiledField[] fields = new CompiledField[2];
+        CompiledNotNullType idTypeRef = new CompiledNotNullType(IdType.INSTANCE);
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
-        fields[0] = new FieldDefinition("id", idTypeRef, null, list, list2, list3);
+        fields[0] = new CompiledField("id", idTypeRef, null, list, list2, list3);
         AppointmentStatus2.companion.getClass();
         // Touching the companion first makes sure the enum class is initialized before its type is
         // read.
-        TypeRef statusTypeRef = Nullable.notNull(AppointmentStatus2.type);
+        CompiledNotNullType statusTypeRef = Nullable.notNull(AppointmentStatus2.type);
         List list4 = CollectionsKt.emptyList();
         List list5 = CollectionsKt.emptyList();
         List list6 = CollectionsKt.emptyList();
-        fields[1] = new FieldDefinition("status", statusTypeRef, null, list4, list5, list6);
+        fields[1] = new CompiledField("status", statusTypeRef, null, list4, list5, list6);
         List selections = CollectionsKt.listOf(fields);
         ObjectType objectType = AppointmentType.type;
         List conditions = SchemaUtils.typeConditions(objectType);
         ArgumentKey idKey = ArgumentKeys.id;
-        VariableRef variable = new VariableRef("id");
+        CompiledVariable variable = new CompiledVariable("id");
         // Binds the id argument to the query variable named id.
-        List arguments = SchemaUtils.fieldArguments(idKey, new Present(variable), selections);
-        root = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("appointment", objectType, null, conditions, arguments, selections));
+        List arguments = SchemaUtils.fieldArguments(idKey, new Optional.Present(variable), selections);
+        root = kotlin.collections.CollectionsKt.listOf(new CompiledField("appointment", objectType, null, conditions, arguments, selections));
     }
 }

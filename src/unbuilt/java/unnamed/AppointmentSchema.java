@@ -36,7 +36,7 @@ public abstract class AppointmentSchema {
         // The type condition only applies when the returned type is Appointment.
         Set possibleTypes = SetsKt.setOf("Appointment");
         List selections = CollectionsKt.toList(possibleTypes);
-        List appointmentSelections = AppointmentSelections.SELECTIONS;
+        List appointmentSelections = AppointmentSelections.selections;
         List mutableListOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Appointment", selections, CollectionsKt.emptyList(), appointmentSelections)});
         ObjectType appointmentType = AppointmentType.APPOINTMENT;
         List appointmentArguments = CollectionsKt.emptyList();

@@ -85,7 +85,7 @@ public final class AppointmentsAdapter implements Adapter {
             } else {
                 // Appointments is read through a union adapter, unlike the other four fields,
                 // which use plain object adapters.
-                TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
+                TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 appointments = (Appointments) new WrappedObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
@@ -96,7 +96,7 @@ public final class AppointmentsAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentsData3 appointmentsData3 = (AppointmentsData3) obj;
         jsonWriter.name("appointments");
-        TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
+        TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Appointments appointments = appointmentsData3.appointments;
         // A buffered writer can take the nested object directly; any other writer needs the object
@@ -111,7 +111,7 @@ public final class AppointmentsAdapter implements Adapter {
             bufferedJsonWriter2.beginObject();
             appointmentsAdapter.toJson(bufferedJsonWriter2, adapterContext, appointments);
             bufferedJsonWriter2.endObject();
-            Object rootValue = bufferedJsonWriter2.getRootValue();
+            Object rootValue = bufferedJsonWriter2.root();
             // Fails fast with a NullPointerException if the buffer produced no root value.
             rootValue.getClass();
             // Copies the buffered object into the real writer, so the adapter only ever writes to
@@ -131,7 +131,7 @@ public final class AppointmentsAdapter implements Adapter {
             bufferedJsonWriter4.beginObject();
             giftCardsAdapter.toJson(bufferedJsonWriter4, adapterContext, giftCards);
             bufferedJsonWriter4.endObject();
-            Object rootValue2 = bufferedJsonWriter4.getRootValue();
+            Object rootValue2 = bufferedJsonWriter4.root();
             rootValue2.getClass();
             CoroutineLauncher2.writeValue(jsonWriter, rootValue2);
         }
@@ -148,7 +148,7 @@ public final class AppointmentsAdapter implements Adapter {
             bufferedJsonWriter6.beginObject();
             membershipsAdapter.toJson(bufferedJsonWriter6, adapterContext, memberships);
             bufferedJsonWriter6.endObject();
-            Object rootValue3 = bufferedJsonWriter6.getRootValue();
+            Object rootValue3 = bufferedJsonWriter6.root();
             rootValue3.getClass();
             CoroutineLauncher2.writeValue(jsonWriter, rootValue3);
         }
@@ -165,7 +165,7 @@ public final class AppointmentsAdapter implements Adapter {
             bufferedJsonWriter8.beginObject();
             productOrdersAdapter.toJson(bufferedJsonWriter8, adapterContext, productOrders);
             bufferedJsonWriter8.endObject();
-            Object rootValue4 = bufferedJsonWriter8.getRootValue();
+            Object rootValue4 = bufferedJsonWriter8.root();
             rootValue4.getClass();
             CoroutineLauncher2.writeValue(jsonWriter, rootValue4);
         }
@@ -185,7 +185,7 @@ public final class AppointmentsAdapter implements Adapter {
         bufferedJsonWriter10.beginObject();
         packagesAdapter.toJson(bufferedJsonWriter10, adapterContext, packages);
         bufferedJsonWriter10.endObject();
-        Object rootValue5 = bufferedJsonWriter10.getRootValue();
+        Object rootValue5 = bufferedJsonWriter10.root();
         rootValue5.getClass();
         CoroutineLauncher2.writeValue(jsonWriter, rootValue5);
     }

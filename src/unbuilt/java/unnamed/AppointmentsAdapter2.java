@@ -22,7 +22,7 @@ public final class AppointmentsAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Appointments appointments = null;
@@ -30,9 +30,9 @@ public final class AppointmentsAdapter2 implements Adapter {
         // last value read wins.
         while (reader.selectName(AppointmentsAdapter2.FIELD_NAMES) == 0) {
             final EdgesAdapter19 instance = EdgesAdapter19.instance;
-            final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
-            final JsonToken peek = reader.peek();
+            final JsonReader.Token peek = reader.peek();
             Object value;
             // An explicit JSON null is skipped and kept as null, since the wrapped adapter is not
             // asked to read it.
@@ -49,14 +49,14 @@ public final class AppointmentsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final AppointmentsData appointmentsData = (AppointmentsData)value;
         writer.getClass();
         context.getClass();
         appointmentsData.getClass();
         writer.name("appointments");
         final EdgesAdapter19 instance = EdgesAdapter19.instance;
-        final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
         final Appointments appointments = appointmentsData.appointments;
         // A null appointments value is written as JSON null, so the key is always present.

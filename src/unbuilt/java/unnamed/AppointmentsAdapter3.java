@@ -8,7 +8,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AppointmentsAdapter3 implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class AppointmentsAdapter3 implements Adapter {
     public static final AppointmentsAdapter3 INSTANCE = new AppointmentsAdapter3();
     public static final List<String> FIELD_NAMES;
 

@@ -16,11 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapters;
 /**
  * Reads and writes an AttachmentStep as a JSON object; field order in fieldNames fixes the index
  * each case in fromJson handles.
  */
-public abstract class AttachmentStepAdapter implements Adapter {
+public abstract class AttachmentStepAdapter {
 
     /**
      * Order matters: selectName returns the position in this list, so inserting or reordering a
@@ -64,7 +65,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     UploadConstraintsAdapter adapter = UploadConstraintsAdapter.INSTANCE;
-                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Adapter lenientAdapter = new ObjectAdapter(adapter, false);
                     Object uploadConstraints;
                     // An explicit JSON null for attachmentRules is consumed and stored as null
@@ -81,7 +82,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
 
                 case 1: {
                     AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
-                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Adapter attachmentListAdapter = new ObjectAdapter(attachmentAdapter, false);
                     // On a failed element the remaining array entries are skipped and the array
                     // closed before rethrowing, so the reader stays positioned after this field.
@@ -106,7 +107,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
 
                 case 2: {
                     CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Only this adapter is built with true as its second argument; the list and
                     // rules adapters pass false.
                     closeAction = (CloseAction2) new ObjectAdapter(closeActionAdapter, true)
@@ -115,37 +116,37 @@ public abstract class AttachmentStepAdapter implements Adapter {
                 }
 
                 case 3:
-                    id = (String) Adapters2.STRING.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 4:
-                    isAttachmentsEnabled = (Boolean) Adapters2.BOOLEAN.fromJson(reader, context);
+                    isAttachmentsEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
 
                 case 5:
-                    maxLength = (Integer) Adapters2.INTEGER.fromJson(reader, context);
+                    maxLength = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     continue;
 
                 case 6:
                     // note and removeLabel use the nullable adapter, so a JSON null is kept; they
                     // are also left out of the required-field checks below.
-                    note = (String) Adapters2.NULLABLE_STRING.fromJson(reader, context);
+                    note = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
 
                 case 7:
-                    notePlaceholder = (String) Adapters2.STRING.fromJson(reader, context);
+                    notePlaceholder = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 8:
-                    removeLabel = (String) Adapters2.NULLABLE_STRING.fromJson(reader, context);
+                    removeLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
 
                 case 9:
-                    submitLabel = (String) Adapters2.STRING.fromJson(reader, context);
+                    submitLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 10:
-                    title = (String) Adapters2.STRING.fromJson(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
             }
 
@@ -216,7 +217,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
 
         writer.name("attachmentRules");
         UploadConstraintsAdapter uploadConstraintsAdapter = UploadConstraintsAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters2.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Adapter lenientUploadConstraintsAdapter = new ObjectAdapter(uploadConstraintsAdapter, false);
 
         AttachmentRules attachmentRules = value.attachmentRules;
@@ -259,26 +260,26 @@ public abstract class AttachmentStepAdapter implements Adapter {
         }
 
         writer.name("id");
-        Adapters2.STRING.toJson(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
 
         writer.name("isAttachmentsEnabled");
-        writer.booleanValue(value.isAttachmentsEnabled);
+        writer.value(value.isAttachmentsEnabled);
 
         writer.name("maxLength");
         // Writes maxLength and then the "note" field name.
-        JsonWriteHelpers.writeValueAndName(value.maxLength, Adapters2.INTEGER, writer, context, "note");
-        Adapters2.NULLABLE_STRING.toJson(writer, context, value.note);
+        JsonWriteHelpers.writeValueAndName(value.maxLength, Adapters.IntAdapter, writer, context, "note");
+        Adapters.NullableStringAdapter.toJson(writer, context, value.note);
 
         writer.name("notePlaceholder");
-        Adapters2.STRING.toJson(writer, context, value.notePlaceholder);
+        Adapters.StringAdapter.toJson(writer, context, value.notePlaceholder);
 
         writer.name("removeLabel");
-        Adapters2.NULLABLE_STRING.toJson(writer, context, value.removeLabel);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.removeLabel);
 
         writer.name("submitLabel");
-        Adapters2.STRING.toJson(writer, context, value.submitLabel);
+        Adapters.StringAdapter.toJson(writer, context, value.submitLabel);
 
         writer.name("title");
-        Adapters2.STRING.toJson(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.title);
     }
 }

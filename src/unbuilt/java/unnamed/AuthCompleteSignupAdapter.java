@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Adapter for an object with a single "result" field, read and written through the logged-in
  * result adapter wrapped in a lenient adapter.
@@ -45,12 +46,12 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       writer.name("result");
       AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
       AdapterDefaults defaults = Adapters.defaults;
-      AuthResult result = signup.result;
+      AuthResult result = signup.getResult();
       // Other writers get the nested object buffered into a map first, then copied over as one
       // value.
-      if (!(writer instanceof BufferedMapWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // write into a map buffer first, then copy the buffered value to the target writer
-         BufferedMapWriter buffer = new BufferedMapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          adapter.toJson(buffer, context, result);
          buffer.endObject();
@@ -60,7 +61,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
          return;
       }
       // A map writer receives the nested object directly, with no extra buffering.
-      BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+      MapJsonWriter mapWriter = (MapJsonWriter) writer;
       mapWriter.beginObject();
       adapter.toJson(writer, context, result);
       mapWriter.endObject();

@@ -46,7 +46,7 @@ public final class AuthLoggedInAdapter implements Adapter {
             return new Result3(typename, onAuthLoggedIn);
         }
         // A missing __typename is an error; the return after it is never reached.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -57,8 +57,8 @@ public final class AuthLoggedInAdapter implements Adapter {
         context.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value2.typename);
-        OnAuthLoggedIn onAuthLoggedIn = value2.onAuthLoggedIn;
+        Adapters.StringAdapter.toJson(writer, context, value2.getTypename());
+        OnAuthLoggedIn onAuthLoggedIn = value2.getOnAuthLoggedIn();
         // The fragment fields are written only when present, following __typename in the same
         // object.
         if (onAuthLoggedIn != null) {

@@ -8,6 +8,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a result that is an AuthLoggedIn fragment only when the __typename matches.
  */
@@ -16,7 +18,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OnAuthLoggedIn onAuthLoggedIn;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -28,7 +30,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
         }
         // A missing __typename throws IllegalState, so the null return after it is never reached.
         if (str == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         } else {
             BooleanExpression type = BooleanExpressions.possibleTypes("AuthLoggedIn");
@@ -43,14 +45,14 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AuthResult authResult = (AuthResult) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         authResult.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
-        OnAuthLoggedIn onAuthLoggedIn = authResult.onAuthLoggedIn;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.get__typename());
+        OnAuthLoggedIn onAuthLoggedIn = authResult.getOnAuthLoggedIn();
         // The fragment fields are written only when present, after __typename, so output order
         // mirrors input.
         if (onAuthLoggedIn != null) {

@@ -31,7 +31,7 @@ public final class AuthResolveLoginEntryAdapter implements Adapter {
         // If the name repeats, the last value read wins.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             LoginEntryAdapter entryAdapter = LoginEntryAdapter.INSTANCE;
-            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             authResolveLoginEntry = (AuthResolveLoginEntry) new ObjectAdapter(entryAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null entry throws the missing-field error, so null is never returned.
@@ -50,8 +50,8 @@ public final class AuthResolveLoginEntryAdapter implements Adapter {
         data.getClass();
         jsonWriter2.name("authResolveLoginEntry");
         Adapter entryAdapter = LoginEntryAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-        AuthResolveLoginEntry entry = data.authResolveLoginEntry;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        AuthResolveLoginEntry entry = data.getAuthResolveLoginEntry();
         jsonWriter2.beginObject();
         entryAdapter.toJson(jsonWriter2, adapterContext, entry);
         jsonWriter2.endObject();

@@ -10,12 +10,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import java.util.List;
 import java.util.Set;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 public final class AuthResultAdapter implements Adapter {
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final AuthResultAdapter INSTANCE = new AuthResultAdapter();
 
     @Override // unnamed.Adapter
-    public final OtpVerificationResult fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
+    public final OtpVerificationResult fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         OtpChallengeFields otpChallengeFields = null;
         // Only "__typename" is read here; any branch fields come after it in the same reader.
@@ -24,7 +26,7 @@ public final class AuthResultAdapter implements Adapter {
         }
         if (str == null) {
             // Returns null only if throwIllegalState returns without throwing.
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         // Each inline fragment is checked on its own, so more than one can match and be filled in
@@ -61,7 +63,7 @@ public final class AuthResultAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         OtpVerificationResult value = (OtpVerificationResult) obj;
         // __typename is always written first, and fragments follow only when they are non-null,
         // which keeps the layout fromJson expects.

@@ -39,7 +39,7 @@ public final class AuthResultAdapter2 implements Adapter {
         }
         // Without __typename no fragment can be chosen, so this is an error.
         if (str == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthCodeSent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
@@ -64,7 +64,7 @@ public final class AuthResultAdapter2 implements Adapter {
         result2.getClass();
         jsonWriter2.name("__typename");
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        stringAdapter3.toJson(jsonWriter2, adapterContext, result2.typename);
+        stringAdapter3.toJson(jsonWriter2, adapterContext, result2.getTypename());
         AuthCodeSent codeSent = result2.authCodeSent;
         // A null fragment writes no fields, so only matched fragments appear in the output.
         if (codeSent != null) {
@@ -72,7 +72,7 @@ public final class AuthResultAdapter2 implements Adapter {
         }
         AuthIdentifierAmbiguous ambiguous = result2.authIdentifierAmbiguous;
         if (ambiguous != null) {
-            List fieldNames = StringKeyAdapter.fieldNames;
+            List fieldNames = StringKeyAdapter.KEYS;
             // The ambiguous fragment writes its one placeholder field under the name "_".
             jsonWriter2.name("_");
             Adapters.NullableAnyAdapter.toJson(jsonWriter2, adapterContext, ambiguous.placeholder);

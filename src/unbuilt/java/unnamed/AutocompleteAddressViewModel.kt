@@ -32,7 +32,7 @@ internal class AutocompleteAddressViewModel(
      * Decoding fails with an exception when the navigation argument is missing, so the screen
      * cannot start without extras.
      */
-    private val extras = savedStateHandle.decodeNavArgOrThrow<AutocompleteAddressExtras>()
+    private val extras = savedStateHandle.navKey<AutocompleteAddressExtras>()
 
     /**
      * A non-null existing input marks the screen as editing; address type must match an entry or

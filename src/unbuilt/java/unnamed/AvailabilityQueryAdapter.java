@@ -10,11 +10,12 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapters;
 /**
  * Reads __typename, then decodes the remaining fields of the same object as an availability search
  * fragment.
  */
-public abstract class AvailabilityQueryAdapter implements Adapter {
+public abstract class AvailabilityQueryAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static AppointmentItemBody fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -23,7 +24,7 @@ public abstract class AvailabilityQueryAdapter implements Adapter {
         String stringValue = null;
         // Stops at the first field that is not __typename, so __typename must come first.
         while (jsonReader.selectName(fieldNames) == 0) {
-            stringValue = (String) StringAdapter.string.fromJson(jsonReader, adapterContext);
+            stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the name read so the fragment reader starts at the field that ended the loop.
         jsonReader.rewind();
@@ -41,13 +42,13 @@ public abstract class AvailabilityQueryAdapter implements Adapter {
         adapterContext.getClass();
         appointmentItemBody.getClass();
         jsonWriter.name("__typename");
-        StringAdapter.string.toJson(jsonWriter, adapterContext, appointmentItemBody.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointmentItemBody.typename);
         // The fragment's fields are written inline, flattened into this object rather than nested.
-        List list = AvailabilitySearchJsonAdapter.FIELD_NAMES;
+        List list = AvailabilitySearchJsonAdapter.NAMES;
         AppointmentDetails appointmentDetails = appointmentItemBody.searchHistorySearchEdgeFragment;
         appointmentDetails.getClass();
         jsonWriter.name("query");
-        Adapter jsonAdapter2 = StringAdapter.nullableString;
+        Adapter jsonAdapter2 = Adapters.NullableStringAdapter;
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.query);
         jsonWriter.name("availabilityDate");
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.availabilityDate);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AvailabilitySearchJsonAdapter implements Adapter {
+public abstract class AvailabilitySearchJsonAdapter {
     /**
      * Index order here sets which branch in read handles each name: 0 query, 1 date, 2 start-from,
      * 3 start-to, 4 geolocation, 5 node.
@@ -44,8 +44,8 @@ public abstract class AvailabilitySearchJsonAdapter implements Adapter {
                                     return new AppointmentDetails(str, str2, str3, str4, geolocation, treatmentNode);
                                 }
                                 Adapter jsonAdapter3 = TreatmentAdapter2.INSTANCE;
-                                Adapter stringAdapter = CommonAdapters.STRING;
-                                NullableAdapter nullable = new ObjectAdapter(jsonAdapter3, true);
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                Adapter nullable = new ObjectAdapter(jsonAdapter3, true);
                                 Object value;
                                 // An explicit JSON null is skipped here, so the nullable wrapper
                                 // only ever sees non-null values.
@@ -58,8 +58,8 @@ public abstract class AvailabilitySearchJsonAdapter implements Adapter {
                                 treatmentNode = (TreatmentNode2) value;
                             } else {
                                 Adapter jsonAdapter32 = GeolocationAdapter.INSTANCE;
-                                Adapter stringAdapter2 = CommonAdapters.STRING;
-                                NullableAdapter nullable2 = new ObjectAdapter(jsonAdapter32, true);
+                                Adapter stringAdapter2 = Adapters.StringAdapter;
+                                Adapter nullable2 = new ObjectAdapter(jsonAdapter32, true);
                                 Object value2;
                                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                                     jsonReader.skipValue();
@@ -70,16 +70,16 @@ public abstract class AvailabilitySearchJsonAdapter implements Adapter {
                                 geolocation = (Geolocation) value2;
                             }
                         } else {
-                            str4 = (String) CommonAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                            str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                         }
                     } else {
-                        str3 = (String) CommonAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    str2 = (String) CommonAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) CommonAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -70,7 +70,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
       if (methods == null) {
          jsonWriter.nullValue();
       } else {
-         list.writeList(jsonWriter, adapterContext, methods);
+         list.toJson(jsonWriter, adapterContext, methods);
       }
    }
 }

@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 public abstract class AvailablePaymentMethodsSelections2 {
    public static final List SELECTIONS;
 
@@ -71,12 +73,12 @@ public abstract class AvailablePaymentMethodsSelections2 {
       // Every argument is bound to the query variable of the same name, so those variable names
       // must match.
       Argument[] fieldArguments = new Argument[6];
-      fieldArguments[0] = new Argument(ArgumentNames2.AMOUNT, new Present(new VariableRef("amount")));
-      fieldArguments[1] = new Argument(ArgumentNames2.CAPABILITIES, new Present(new VariableRef("capabilities")));
-      fieldArguments[2] = new Argument(ArgumentNames2.LOCATION_ID, new Present(new VariableRef("locationId")));
-      fieldArguments[3] = new Argument(ArgumentNames2.ORDER_ID, new Present(new VariableRef("orderId")));
-      fieldArguments[4] = new Argument(ArgumentNames2.SCOPE, new Present(new VariableRef("scope")));
-      fieldArguments[5] = new Argument(ArgumentNames2.SLUG, new Present(new VariableRef("slug")));
+      fieldArguments[0] = new Argument(ArgumentNames2.AMOUNT, new Optional.Present(new CompiledVariable("amount")));
+      fieldArguments[1] = new Argument(ArgumentNames2.CAPABILITIES, new Optional.Present(new CompiledVariable("capabilities")));
+      fieldArguments[2] = new Argument(ArgumentNames2.LOCATION_ID, new Optional.Present(new CompiledVariable("locationId")));
+      fieldArguments[3] = new Argument(ArgumentNames2.ORDER_ID, new Optional.Present(new CompiledVariable("orderId")));
+      fieldArguments[4] = new Argument(ArgumentNames2.SCOPE, new Optional.Present(new CompiledVariable("scope")));
+      fieldArguments[5] = new Argument(ArgumentNames2.SLUG, new Optional.Present(new CompiledVariable("slug")));
       List argumentList = BitMixer.argumentList(fieldArguments, fieldSelections);
 
       // A single list-typed root field that carries the arguments and selections above.

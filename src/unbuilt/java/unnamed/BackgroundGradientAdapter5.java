@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class BackgroundGradientAdapter5 implements Adapter {
     public static final BackgroundGradientAdapter5 INSTANCE = new BackgroundGradientAdapter5();
     public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
@@ -20,12 +21,12 @@ public final class BackgroundGradientAdapter5 implements Adapter {
         reader.getClass();
         scalarAdapters.getClass();
         // A repeated field keeps the last parsed value. Any other field ends the loop.
-        while(reader.i0(BackgroundGradientAdapter5.FIELD_NAMES) == 0) {
+        while(reader.selectName(BackgroundGradientAdapter5.FIELD_NAMES) == 0) {
             themeColor = EmptyStateView.parseThemeColor(reader, scalarAdapters);
         }
         // This field is required. Without it, no Theme is built.
         if(themeColor == null) {
-            i8.M(reader, "backgroundGradientName");
+            Assertions.missingField(reader, "backgroundGradientName");
             throw null;
         }
         return new Theme(themeColor);
@@ -36,7 +37,7 @@ public final class BackgroundGradientAdapter5 implements Adapter {
         writer.getClass();
         scalarAdapters.getClass();
         ((Theme)object0).getClass();
-        writer.t0("backgroundGradientName");
+        writer.name("backgroundGradientName");
         // Writes rawValue as a plain string. Reading parses it back through parseThemeColor.
         writer.y(((Theme)object0).backgroundGradient.rawValue);
     }

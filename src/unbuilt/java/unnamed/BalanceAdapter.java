@@ -56,7 +56,7 @@ public final class BalanceAdapter implements Adapter {
       if (balances == null) {
          writer.nullValue();
       } else {
-         listAdapter.writeList(writer, customScalarAdapters, balances);
+         listAdapter.toJson(writer, customScalarAdapters, balances);
       }
 
    }

@@ -9,7 +9,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class BalancesAdapter implements Adapter {
+import com.apollographql.apollo.api.ObjectAdapter;
+public abstract class BalancesAdapter {
     public static final List fieldNames;
 
     static {
@@ -46,6 +47,6 @@ public abstract class BalancesAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        listAdapter.writeList(writer, context, balances);
+        listAdapter.toJson(writer, context, balances);
     }
 }

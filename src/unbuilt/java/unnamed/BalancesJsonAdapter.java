@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads and writes the single "balances" field; any other field name ends the read loop.
  */
-public abstract class BalancesJsonAdapter implements Adapter {
+public abstract class BalancesJsonAdapter {
 
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("balances");
 
@@ -30,7 +30,7 @@ public abstract class BalancesJsonAdapter implements Adapter {
             // Items are wrapped leniently, so each element is parsed by the item adapter within a
             // list adapter.
             ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(responseJsonAdapter3, false));
-            JsonToken peek = jsonReader.peek();
+            JsonReader.Token peek = jsonReader.peek();
             // An explicit JSON null is consumed and kept as null rather than an empty list.
             if (peek == JsonReader.Token.NULL) {
                 jsonReader.skipValue();

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 public final class BalancesResponseAdapter implements Adapter {
     public static final BalancesResponseAdapter INSTANCE = new BalancesResponseAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"balances", "currencies", "groups"});
@@ -28,35 +29,35 @@ public final class BalancesResponseAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    TextAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
-                    ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
+                    ListAdapter balancesAdapter = new ListAdapter(amountAdapter);
                     // An explicit JSON null is consumed and kept as null, because the list
                     // adapters do not accept null.
-                    if (reader.peek() == TokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         balances = null;
                     } else {
-                        balances = balancesAdapter.fromJson(reader, customScalarAdapters);
+                        balances = (ArrayList) balancesAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
                 case 1: {
-                    TextAdapter stringAdapter = Adapters.StringAdapter;
-                    ListValueAdapter currenciesAdapter = new ListValueAdapter(stringAdapter);
-                    if (reader.peek() == TokenType.NULL) {
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter currenciesAdapter = new ListAdapter(stringAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         currencies = null;
                     } else {
-                        currencies = currenciesAdapter.fromJson(reader, customScalarAdapters);
+                        currencies = (ArrayList) currenciesAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
                 case 2: {
-                    TextAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter groupsAdapter = new ObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == TokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -80,23 +81,23 @@ public final class BalancesResponseAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BalancesResponse response = (BalancesResponse) value;
         writer.name("balances");
-        TextAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
-        ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
+        ListAdapter balancesAdapter = new ListAdapter(amountAdapter);
         List balances = response.balances;
         if (balances == null) {
             writer.nullValue();
         } else {
-            balancesAdapter.writeList(writer, customScalarAdapters, balances);
+            balancesAdapter.toJson(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        TextAdapter currencyAdapter = Adapters.StringAdapter;
-        ListValueAdapter currenciesAdapter = new ListValueAdapter(currencyAdapter);
+        Adapter currencyAdapter = Adapters.StringAdapter;
+        ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
         List currencies = response.currencies;
         if (currencies == null) {
             writer.nullValue();
         } else {
-            currenciesAdapter.writeList(writer, customScalarAdapters, currencies);
+            currenciesAdapter.toJson(writer, customScalarAdapters, currencies);
         }
         writer.name("groups");
         ObjectAdapter groupsAdapter = new ObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);

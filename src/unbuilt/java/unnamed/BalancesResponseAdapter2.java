@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a Group with a required title and provider and an optional balances list.
  */
@@ -37,11 +38,11 @@ public final class BalancesResponseAdapter2 implements Adapter {
                         // Title is checked before provider, so when both are missing the error
                         // names title.
                         if (str == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "title");
+                            Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (locationsResult == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "provider");
+                            Assertions.missingField(jsonReader2, "provider");
                             throw null;
                         }
                         // A missing or null balances gives a null list, not an empty one.
@@ -79,10 +80,10 @@ public final class BalancesResponseAdapter2 implements Adapter {
         adapterContext.getClass();
         group.getClass();
         jsonWriter2.name("title");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, group.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, group.getTitle());
         jsonWriter2.name("provider");
         Adapter slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
-        LocationsResult provider = group.provider;
+        LocationsResult provider = group.getProvider();
         // Provider is written as an inline object, which must match the lenient read above.
         jsonWriter2.beginObject();
         slugLocationsSerializer.toJson(jsonWriter2, adapterContext, provider);
@@ -91,12 +92,12 @@ public final class BalancesResponseAdapter2 implements Adapter {
         AmountAdapter13 amountAdapter13 = AmountAdapter13.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(amountAdapter13, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
-        List balances = group.balances;
+        List balances = group.getBalances();
         // A null balances is written as an explicit JSON null.
         if (balances == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, balances);
+            listAdapter.toJson(jsonWriter2, adapterContext, balances);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the package-shaped bookable object field by field; bookableId, isMinimal and
  * includes are required, discount and portfolioImages may be null.
  */
-public abstract class BookableJsonAdapter implements Adapter {
+public abstract class BookableJsonAdapter {
     /**
      * Order matters: selectName returns the index into this list, and the branches below map index
      * 0..4 to these names.

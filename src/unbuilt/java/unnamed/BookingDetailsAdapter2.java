@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes ReviewConfirmState; id, reservationId, title and titleSplitView are required,
  * all other fields may be null.
@@ -53,7 +55,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 0: {
                     // backAction and reviewConfirmContinueAction wrap their adapters with true,
                     // the other objects with false; keep this flag matched in write.
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(BackAction5Adapter.INSTANCE, true);
+                    Adapter wrappingAdapter = new ObjectAdapter(BackAction5Adapter.INSTANCE, true);
                     Object obj;
                     // Every nullable object field consumes an explicit JSON null here instead of
                     // passing it to the wrapped adapter.
@@ -67,7 +69,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 1: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ContentBlockJsonAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(ContentBlockJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -79,7 +81,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 2: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -105,7 +107,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 4: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
+                    Adapter wrappingAdapter = new ObjectAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -121,7 +123,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(ArticleJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -138,7 +140,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -150,10 +152,10 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 9: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
                     // Each list element goes through the wrapping adapter; a null list as a whole
                     // is handled by the peek check.
-                    ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter);
+                    ListAdapter listAdapter = new ListAdapter(wrappingAdapter);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -165,7 +167,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 10: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentDetailsAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(PaymentDetailsAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -177,7 +179,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 11: {
-                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentsSubstepAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(PaymentsSubstepAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -200,7 +202,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) StringAdapter.DOUBLE.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the
@@ -239,8 +241,8 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         writer.name("backAction");
         BackAction5Adapter backAction5Adapter = BackAction5Adapter.INSTANCE;
         // The wrap flag is true here, as in parse case 0; they must agree for round trips.
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(backAction5Adapter, true);
-        BackAction5 backAction5 = value.backAction;
+        Adapter wrappingAdapter = new ObjectAdapter(backAction5Adapter, true);
+        BackAction5 backAction5 = value.getBackAction();
         if (backAction5 == null) {
             writer.nullValue();
         } else {
@@ -248,8 +250,8 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("cancellationPolicy");
         ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter2 = new WrappingAdapter(contentBlockJsonAdapter, false);
-        ContentBlock contentBlock = value.cancellationPolicy;
+        Adapter wrappingAdapter2 = new ObjectAdapter(contentBlockJsonAdapter, false);
+        ContentBlock contentBlock = value.getCancellationPolicy();
         if (contentBlock == null) {
             writer.nullValue();
         } else {
@@ -257,8 +259,8 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("commentsOrRequests");
         CommentsOrRequestsAdapter commentsOrRequestsAdapter = CommentsOrRequestsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter3 = new WrappingAdapter(commentsOrRequestsAdapter, false);
-        CommentsOrRequests commentsOrRequests = value.commentsOrRequests;
+        Adapter wrappingAdapter3 = new ObjectAdapter(commentsOrRequestsAdapter, false);
+        CommentsOrRequests commentsOrRequests = value.getCommentsOrRequests();
         if (commentsOrRequests == null) {
             writer.nullValue();
         } else {
@@ -266,7 +268,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("confirmationStatus");
         InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
-        ScreenConfirmStatus screenConfirmStatus = value.confirmationStatus;
+        ScreenConfirmStatus screenConfirmStatus = value.getConfirmationStatus();
         if (screenConfirmStatus == null) {
             writer.nullValue();
         } else {
@@ -274,8 +276,8 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("reviewConfirmContinueAction");
         ReviewConfirmContinueActionAdapter reviewConfirmContinueActionAdapter = ReviewConfirmContinueActionAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter4 = new WrappingAdapter(reviewConfirmContinueActionAdapter, true);
-        ReviewConfirmContinueAction reviewConfirmContinueAction = value.reviewConfirmContinueAction;
+        Adapter wrappingAdapter4 = new ObjectAdapter(reviewConfirmContinueActionAdapter, true);
+        ReviewConfirmContinueAction reviewConfirmContinueAction = value.getReviewConfirmContinueAction();
         if (reviewConfirmContinueAction == null) {
             writer.nullValue();
         } else {
@@ -286,8 +288,8 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.bookingId);
         writer.name("importantInfo");
         ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter5 = new WrappingAdapter(articleJsonAdapter, false);
-        ImportantInfo importantInfo = value.importantInfo;
+        Adapter wrappingAdapter5 = new ObjectAdapter(articleJsonAdapter, false);
+        ImportantInfo importantInfo = value.getImportantInfo();
         if (importantInfo == null) {
             writer.nullValue();
         } else {
@@ -295,11 +297,11 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("parentBookingId");
         // The nullable adapter writes null itself, so no separate null branch is needed.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getParentBookingId());
         writer.name("patchTest");
         ArticleAdapter articleAdapter = ArticleAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter6 = new WrappingAdapter(articleAdapter, false);
-        PatchTest2 patchTest2 = value.patchTest;
+        Adapter wrappingAdapter6 = new ObjectAdapter(articleAdapter, false);
+        PatchTest2 patchTest2 = value.getPatchTest();
         if (patchTest2 == null) {
             writer.nullValue();
         } else {
@@ -307,18 +309,18 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentPolicyOptions");
         PaymentPolicyOptionsAdapter paymentPolicyOptionsAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter7 = new WrappingAdapter(paymentPolicyOptionsAdapter, false);
-        ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter7);
-        List list = value.paymentPolicyOptions;
+        Adapter wrappingAdapter7 = new ObjectAdapter(paymentPolicyOptionsAdapter, false);
+        ListAdapter listAdapter = new ListAdapter(wrappingAdapter7);
+        List list = value.getPaymentPolicyOptions();
         if (list == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeList(writer, customScalarAdapters, list);
+            listAdapter.toJson(writer, customScalarAdapters, list);
         }
         writer.name("payments");
         PaymentDetailsAdapter paymentDetailsAdapter = PaymentDetailsAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter8 = new WrappingAdapter(paymentDetailsAdapter, false);
-        Payments2 payments2 = value.payments;
+        Adapter wrappingAdapter8 = new ObjectAdapter(paymentDetailsAdapter, false);
+        Payments2 payments2 = value.getPayments();
         if (payments2 == null) {
             writer.nullValue();
         } else {
@@ -326,21 +328,21 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("paymentsSubstep");
         PaymentsSubstepAdapter paymentsSubstepAdapter = PaymentsSubstepAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter9 = new WrappingAdapter(paymentsSubstepAdapter, false);
-        PaymentsSubstep paymentsSubstep = value.paymentsSubstep;
+        Adapter wrappingAdapter9 = new ObjectAdapter(paymentsSubstepAdapter, false);
+        PaymentsSubstep paymentsSubstep = value.getPaymentsSubstep();
         if (paymentsSubstep == null) {
             writer.nullValue();
         } else {
             wrappingAdapter9.toJson(writer, customScalarAdapters, paymentsSubstep);
         }
         writer.name("reservationId");
-        stringAdapter.toJson(writer, customScalarAdapters, value.reservationId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getReservationId());
         writer.name("title");
-        stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("titleSplitView");
-        stringAdapter.toJson(writer, customScalarAdapters, value.titleSplitView);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitleSplitView());
         writer.name("totalFeeEstimate");
         // The double adapter is given the value directly, with no null branch.
-        StringAdapter.DOUBLE.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getTotalFeeEstimate());
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * Holds the read and write logic for a booking's appointment details. The names in FIELD_NAMES and
  * the case labels in the reader form one mapping and must change together.
@@ -131,7 +132,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     // non-null arrays. A JSON null is consumed with skipValue so that the reader
                     // moves on to the next name.
                     ObjectAdapter depositEntryAdapter = new ObjectAdapter(PaymentItemAdapter.INSTANCE, false);
-                    ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(depositEntryAdapter);
+                    ListAdapter depositEntriesAdapter = new ListAdapter(depositEntryAdapter);
                     // A null list and an empty list are kept distinct. A null list stays null,
                     // while [] yields an empty list.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -139,7 +140,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                         depositEntries = null;
                         continue;
                     }
-                    depositEntries = depositEntriesAdapter.fromJson(reader, customScalarAdapters);
+                    depositEntries = (ArrayList) depositEntriesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
@@ -270,13 +271,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 29: {
                     ObjectAdapter attendeeAdapter = new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false);
-                    ListJsonAdapter attendeesAdapter = new ListJsonAdapter(attendeeAdapter);
+                    ListAdapter attendeesAdapter = new ListAdapter(attendeeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         attendees = null;
                         continue;
                     }
-                    attendees = attendeesAdapter.fromJson(reader, customScalarAdapters);
+                    attendees = (ArrayList) attendeesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 30:
@@ -308,13 +309,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 32: {
                     ObjectAdapter otherAttendeesItemAdapter = new ObjectAdapter(TypenameAdapter3.INSTANCE, true);
-                    ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(otherAttendeesItemAdapter);
+                    ListAdapter otherAttendeesItemsAdapter = new ListAdapter(otherAttendeesItemAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         otherAttendeesItems = null;
                         continue;
                     }
-                    otherAttendeesItems = otherAttendeesItemsAdapter.fromJson(reader, customScalarAdapters);
+                    otherAttendeesItems = (ArrayList) otherAttendeesItemsAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 33:
@@ -342,13 +343,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     continue;
                 case 40: {
                     ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false);
-                    ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(serviceChargeAdapter);
+                    ListAdapter serviceChargesAdapter = new ListAdapter(serviceChargeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCharges = null;
                         continue;
                     }
-                    serviceCharges = serviceChargesAdapter.fromJson(reader, customScalarAdapters);
+                    serviceCharges = (ArrayList) serviceChargesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 41:
@@ -368,13 +369,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 43: {
                     ObjectAdapter formAdapter = new ObjectAdapter(StatusItemAdapter.INSTANCE, false);
-                    ListJsonAdapter formsAdapter = new ListJsonAdapter(formAdapter);
+                    ListAdapter formsAdapter = new ListAdapter(formAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         forms = null;
                         continue;
                     }
-                    forms = formsAdapter.fromJson(reader, customScalarAdapters);
+                    forms = (ArrayList) formsAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 44: {
@@ -427,13 +428,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 }
                 case 51: {
                     ObjectAdapter invoiceAdapter = new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false);
-                    ListJsonAdapter invoicesAdapter = new ListJsonAdapter(invoiceAdapter);
+                    ListAdapter invoicesAdapter = new ListAdapter(invoiceAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         invoices = null;
                         continue;
                     }
-                    invoices = invoicesAdapter.fromJson(reader, customScalarAdapters);
+                    invoices = (ArrayList) invoicesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 52:
@@ -667,13 +668,13 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         writer.name("description");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("depositEntries");
-        ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(new ObjectAdapter(PaymentItemAdapter.INSTANCE, false));
+        ListAdapter depositEntriesAdapter = new ListAdapter(new ObjectAdapter(PaymentItemAdapter.INSTANCE, false));
         List depositEntries = value.depositEntries;
         // A null list is written as a JSON null, never as [], so that it reads back as null.
         if (depositEntries == null) {
             writer.nullValue();
         } else {
-            depositEntriesAdapter.writeList(writer, customScalarAdapters, depositEntries);
+            depositEntriesAdapter.toJson(writer, customScalarAdapters, depositEntries);
         }
         writer.name("duration");
         ObjectAdapter durationAdapter = new ObjectAdapter(FormattedDurationAdapter.INSTANCE, false);
@@ -761,12 +762,12 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             reviewSettingsAdapter.toJson(writer, customScalarAdapters, reviewSettings);
         }
         writer.name("attendees");
-        ListJsonAdapter attendeesAdapter = new ListJsonAdapter(new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false));
+        ListAdapter attendeesAdapter = new ListAdapter(new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false));
         List attendees = value.attendees;
         if (attendees == null) {
             writer.nullValue();
         } else {
-            attendeesAdapter.writeList(writer, customScalarAdapters, attendees);
+            attendeesAdapter.toJson(writer, customScalarAdapters, attendees);
         }
         writer.name("isGroupBooking");
         writer.booleanValue(value.isGroupBooking);
@@ -799,12 +800,12 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         }
         writer.endArray();
         writer.name("otherAttendeesItems");
-        ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true));
+        ListAdapter otherAttendeesItemsAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true));
         List otherAttendeesItems = value.otherAttendeesItems;
         if (otherAttendeesItems == null) {
             writer.nullValue();
         } else {
-            otherAttendeesItemsAdapter.writeList(writer, customScalarAdapters, otherAttendeesItems);
+            otherAttendeesItemsAdapter.toJson(writer, customScalarAdapters, otherAttendeesItems);
         }
         writer.name("formattedSubtotal");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedSubtotal);
@@ -821,12 +822,12 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         writer.name("formattedServiceChargesTotal");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedServiceChargesTotal);
         writer.name("serviceCharges");
-        ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
+        ListAdapter serviceChargesAdapter = new ListAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
         List serviceCharges = value.serviceCharges;
         if (serviceCharges == null) {
             writer.nullValue();
         } else {
-            serviceChargesAdapter.writeList(writer, customScalarAdapters, serviceCharges);
+            serviceChargesAdapter.toJson(writer, customScalarAdapters, serviceCharges);
         }
         writer.name("formattedTotalTaxes");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedTotalTaxes);
@@ -839,12 +840,12 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             consultationFormsAdapter.toJson(writer, customScalarAdapters, consultationForms);
         }
         writer.name("forms");
-        ListJsonAdapter formsAdapter = new ListJsonAdapter(new ObjectAdapter(StatusItemAdapter.INSTANCE, false));
+        ListAdapter formsAdapter = new ListAdapter(new ObjectAdapter(StatusItemAdapter.INSTANCE, false));
         List forms = value.forms;
         if (forms == null) {
             writer.nullValue();
         } else {
-            formsAdapter.writeList(writer, customScalarAdapters, forms);
+            formsAdapter.toJson(writer, customScalarAdapters, forms);
         }
         writer.name("clientNote");
         ObjectAdapter clientNoteAdapter = new ObjectAdapter(ClientNoteAdapter.INSTANCE, false);
@@ -879,12 +880,12 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             aftercareNotesAdapter.toJson(writer, customScalarAdapters, aftercareNotes);
         }
         writer.name("invoices");
-        ListJsonAdapter invoicesAdapter = new ListJsonAdapter(new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false));
+        ListAdapter invoicesAdapter = new ListAdapter(new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false));
         List invoices = value.invoices;
         if (invoices == null) {
             writer.nullValue();
         } else {
-            invoicesAdapter.writeList(writer, customScalarAdapters, invoices);
+            invoicesAdapter.toJson(writer, customScalarAdapters, invoices);
         }
         writer.name("formattedTips");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedTips);

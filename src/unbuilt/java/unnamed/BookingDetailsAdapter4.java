@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 public abstract class BookingDetailsAdapter4 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "avatarUrl", "ratingV2", "reviewsCountV2", "address", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "discountsAndRewards", "attendees", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "waitlistDateTimeRanges", "serviceCharges"});
 
@@ -91,7 +92,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     priceTotalLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
-                    ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.instance, false);
+                    ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.INSTANCE, false);
                     Object discountsAndRewardsJson;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -137,7 +138,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     payAtVenueLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15: {
-                    ListValueAdapter waitlistDateTimeRangesAdapter = new ListValueAdapter(Adapters.StringAdapter);
+                    ListAdapter waitlistDateTimeRangesAdapter = new ListAdapter(Adapters.StringAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         waitlistDateTimeRanges = null;
@@ -148,7 +149,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                 }
                 case 16: {
                     ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NameAmountSerializer.INSTANCE, false);
-                    ListValueAdapter serviceChargesAdapter = new ListValueAdapter(serviceChargeAdapter);
+                    ListAdapter serviceChargesAdapter = new ListAdapter(serviceChargeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCharges = null;

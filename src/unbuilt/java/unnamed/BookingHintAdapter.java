@@ -26,7 +26,7 @@ public final class BookingHintAdapter implements ValueAdapter {
     String typename = null;
     OnBookingFlowNavigatableOptimisticHint fragment = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     if (typename != null) {
       BooleanExpression typeKey = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");

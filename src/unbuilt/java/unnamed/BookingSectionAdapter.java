@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the package service variant modal fragment; field indices in fromJson follow
  * the order of fieldNames.
  */
-public abstract class BookingSectionAdapter implements Adapter {
+public abstract class BookingSectionAdapter {
 
     /**
      * selectName returns the position in this list, so reordering entries changes which case
@@ -197,7 +197,7 @@ public abstract class BookingSectionAdapter implements Adapter {
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CloseAction3 closeAction3 = value.closeAction;
+        CloseAction3 closeAction3 = value.getCloseAction();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction3);
@@ -212,7 +212,7 @@ public abstract class BookingSectionAdapter implements Adapter {
             CoroutineLauncher2.writeTree(writer, reader0);
         }
         writer.name("packageVariantBackAction");
-        PackageVariantBackAction packageVariantBackAction3 = value.packageVariantBackAction;
+        PackageVariantBackAction packageVariantBackAction3 = value.getPackageVariantBackAction();
         PackageVariantBackActionAdapter packageVariantBackActionAdapter2 = PackageVariantBackActionAdapter.INSTANCE;
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
@@ -228,7 +228,7 @@ public abstract class BookingSectionAdapter implements Adapter {
             CoroutineLauncher2.writeTree(writer, reader);
         }
         writer.name("continueAction");
-        ContinueAction4 continueAction4 = value.continueAction;
+        ContinueAction4 continueAction4 = value.getContinueAction();
         TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
@@ -245,19 +245,19 @@ public abstract class BookingSectionAdapter implements Adapter {
         }
         writer.name("continueButton");
         Adapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
-        ContinueButton3 continueButton3 = value.continueButton;
+        ContinueButton3 continueButton3 = value.getContinueButton();
         // continueButton and each features item are written straight to the writer with no
         // buffering branch.
         writer.beginObject();
         continueButtonAdapter.toJson(writer, customScalarAdapters, continueButton3);
         writer.endObject();
         writer.name("continueText");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.continueText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContinueText());
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("features");
         Adapter iconTextAdapter = IconTextAdapter.INSTANCE;
-        Iterable list = value.features;
+        Iterable list = value.getFeatures();
         writer.beginArray();
         for (Object item : list) {
             writer.beginObject();
@@ -266,7 +266,7 @@ public abstract class BookingSectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("serviceAddOnsGroups");
         ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
         // The serviceAddOnsGroups array is written from value.prices, and the price field below
@@ -290,7 +290,7 @@ public abstract class BookingSectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("caption");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("price");
         Price6 price63 = value.summary;
         PriceAdapter priceAdapter3 = PriceAdapter.INSTANCE;

@@ -73,7 +73,7 @@ public final class BookingSlotAdapter implements Adapter {
                     continue;
                 }
                 case 6: {
-                    LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.instance;
+                    LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter itemAdapter = new ObjectAdapter(labelValueAdapter, false);
                     ListAdapter datesAdapter = new ListAdapter(itemAdapter);
@@ -84,7 +84,7 @@ public final class BookingSlotAdapter implements Adapter {
                         availableStartDates = null;
                         continue;
                     }
-                    availableStartDates = datesAdapter.fromJson(reader, context);
+                    availableStartDates = (ArrayList) datesAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 7: {
@@ -98,7 +98,7 @@ public final class BookingSlotAdapter implements Adapter {
                         availableStartTimes = null;
                         continue;
                     }
-                    availableStartTimes = timesAdapter.fromJson(reader, context);
+                    availableStartTimes = (ArrayList) timesAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 8:
@@ -154,14 +154,14 @@ public final class BookingSlotAdapter implements Adapter {
             discountAdapter.toJson(writer, context, discount);
         }
         writer.name("availableStartDates");
-        ListAdapter datesAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter2.instance, false));
+        ListAdapter datesAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter2.INSTANCE, false));
         List availableStartDates = service2.availableStartDates;
         // Null lists are written as JSON null, never as empty arrays, keeping null distinct after
         // a round trip.
         if (availableStartDates == null) {
             writer.nullValue();
         } else {
-            datesAdapter.writeList(writer, context, availableStartDates);
+            datesAdapter.toJson(writer, context, availableStartDates);
         }
         writer.name("availableStartTimes");
         ListAdapter timesAdapter = new ListAdapter(new ObjectAdapter(SpanSerializer.instance, false));
@@ -169,7 +169,7 @@ public final class BookingSlotAdapter implements Adapter {
         if (availableStartTimes == null) {
             writer.nullValue();
         } else {
-            timesAdapter.writeList(writer, context, availableStartTimes);
+            timesAdapter.toJson(writer, context, availableStartTimes);
         }
         writer.name("hasMoreAvailableStartTimes");
         Adapters.NullableBooleanAdapter.toJson(writer, context, service2.hasMoreAvailableStartTimes);

@@ -61,7 +61,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 3: {
             RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(ratingAdapter, false);
+            Adapter adapter = new ObjectAdapter(ratingAdapter, false);
             Object value;
             // A JSON null is skipped here and becomes a null field rather than going to the inner
             // adapter.
@@ -77,7 +77,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 4: {
             ReviewsCountSerializer reviewsAdapter = ReviewsCountSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(reviewsAdapter, false);
+            Adapter adapter = new ObjectAdapter(reviewsAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -108,7 +108,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 9: {
             TaxTotalSerializer taxAdapter = TaxTotalSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(taxAdapter, true);
+            Adapter adapter = new ObjectAdapter(taxAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -137,7 +137,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
          case 15: {
             NamedAmountAdapter amountAdapter = NamedAmountAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(amountAdapter, false);
+            Adapter adapter = new ObjectAdapter(amountAdapter, false);
             ListAdapter listAdapter = new ListAdapter(adapter);
             // A null list is accepted, while a present list may still hold null entries through
             // the nullable element adapter.
@@ -146,13 +146,13 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
                serviceCharges = null;
                continue;
             }
-            serviceCharges = listAdapter.fromJson(reader, customScalarAdapters);
+            serviceCharges = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
          case 16: {
             ActionInfoAdapter actionAdapter = ActionInfoAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(actionAdapter, false);
+            Adapter adapter = new ObjectAdapter(actionAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -164,9 +164,9 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
             continue;
          }
          case 17: {
-            ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.instance;
+            ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(attendeeAdapter, false);
+            Adapter adapter = new ObjectAdapter(attendeeAdapter, false);
             // The attendees field has no null check, so a JSON null here is rejected by beginArray
             // rather than read as an absent value.
             reader.beginArray();

@@ -45,7 +45,7 @@ public final class BusinessAdapter implements Adapter {
             } else {
                 ThemeCodec themeCodec = ThemeCodec.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(themeCodec, false);
+                Adapter nullableAdapter = new ObjectAdapter(themeCodec, false);
                 // A null loyaltyAccount is skipped rather than decoded, which leaves the field
                 // null.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -66,7 +66,7 @@ public final class BusinessAdapter implements Adapter {
         writer.name("slug");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.slug);
         writer.name("loyaltyAccount");
-        NullableAdapter nullableAdapter = new ObjectAdapter(ThemeCodec.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(ThemeCodec.INSTANCE, false);
         LoyaltyAccount loyaltyAccount = value.loyaltyAccount;
         if (loyaltyAccount == null) {
             writer.nullValue();

@@ -20,7 +20,7 @@ public final class BusinessAdapter2 implements Adapter {
 
       // Only "__typename" is read here; the remaining fields are read afterwards in one pass.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         NameAdapter stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          typename = (String)stringAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -43,11 +43,11 @@ public final class BusinessAdapter2 implements Adapter {
       // Fields are written in a fixed order, typename first and then the business fields.
       Location4 location = (Location4)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.typename);
-      List fieldNames = BusinessJsonAdapter.fieldNames;
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.__typename);
+      List fieldNames = BusinessJsonAdapter.RESPONSE_NAMES;
       ClusterPinLocation business = location.clusterPinLocation;
       writer.name("id");
-      NameAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, business.id);
       writer.name("slug");
       stringAdapter.toJson(writer, customScalarAdapters, business.slug);
@@ -76,11 +76,11 @@ public final class BusinessAdapter2 implements Adapter {
       // through the nullable boolean adapter.
       writer.name("isNew");
       stringAdapter = Adapters.StringAdapter;
-      writer.booleanValue(business.isNew);
+      writer.value(business.isNew);
       writer.name("featured");
-      writer.booleanValue(business.featured);
+      writer.value(business.featured);
       writer.name("hasDeals");
-      NullableAdapter booleanAdapter = Adapters.BooleanAdapter;
+      Adapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, business.hasDeals);
       writer.name("favourite");
       booleanAdapter.toJson(writer, customScalarAdapters, business.favourite);
@@ -113,7 +113,7 @@ public final class BusinessAdapter2 implements Adapter {
       }
 
       writer.name("isSolvelinVerified");
-      writer.booleanValue(business.isSolvelinVerified);
+      writer.value(business.isSolvelinVerified);
       writer.name("ratingSummary");
       adapter = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
       RatingSummary ratingSummary = business.ratingSummary;

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class BusinessAdapter3
-        implements Adapter {
+        {
 
     /**
      * The order defines the index that selectName returns, and cases 0 to 13 in fromJson depend on
@@ -145,10 +145,10 @@ public abstract class BusinessAdapter3
                 case 11:
                     // hasDeals and favourite accept null, while featured and isNew use the
                     // non-null adapter and are checked as required below.
-                    hasDeals = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(json, context);
+                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(json, context);
                     break;
                 case 12:
-                    favourite = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(json, context);
+                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(json, context);
                     break;
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(LevelTitleSerializer.instance, false);
@@ -257,13 +257,13 @@ public abstract class BusinessAdapter3
             lenientAdapter6.toJson(writer, context, address);
         }
         writer.name("featured");
-        writer.booleanValue(value.featured);
+        writer.value(value.featured);
         writer.name("isNew");
-        writer.booleanValue(value.isNew);
+        writer.value(value.isNew);
         writer.name("hasDeals");
-        ScalarAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, context, value.hasDeals);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.hasDeals);
         writer.name("favourite");
-        ScalarAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, context, value.favourite);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.favourite);
         writer.name("ratingSummary");
         ObjectAdapter lenientAdapter7 = new ObjectAdapter(LevelTitleSerializer.instance, false);
         RatingSummary6 ratingSummary = value.ratingSummary;

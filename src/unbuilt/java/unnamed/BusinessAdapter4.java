@@ -58,7 +58,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     ratingCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 5: {
-                    NullableAdapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
+                    Adapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
                     // An explicit JSON null is consumed here, so the nested adapter only ever sees
                     // an object.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -70,7 +70,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     break;
                 }
                 case 6: {
-                    NullableAdapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
+                    Adapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         address = null;
@@ -97,7 +97,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 12: {
-                    NullableAdapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
+                    Adapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingSummary9 = null;
@@ -168,7 +168,7 @@ public abstract class BusinessAdapter4 implements Adapter {
         // This helper writes ratingCount and then the next key, "primaryBusinessType", so no
         // separate name call follows.
         SchemaUtils.writeNamedValue(value.ratingCount, Adapters.IntAdapter, writer, context, "primaryBusinessType");
-        NullableAdapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
+        Adapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
         PrimaryBusinessType primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
@@ -176,7 +176,7 @@ public abstract class BusinessAdapter4 implements Adapter {
             businessTypeAdapter.toJson(writer, context, primaryBusinessType);
         }
         writer.name("address");
-        NullableAdapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
+        Adapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
         Address address = value.address;
         if (address == null) {
             writer.nullValue();
@@ -184,17 +184,17 @@ public abstract class BusinessAdapter4 implements Adapter {
             addressAdapter.toJson(writer, context, address);
         }
         writer.name("isFeatured");
-        writer.booleanValue(value.isFeatured);
+        writer.value(value.isFeatured);
         writer.name("hasDeals");
-        writer.booleanValue(value.hasDeals);
+        writer.value(value.hasDeals);
         writer.name("isNew");
-        writer.booleanValue(value.isNew);
+        writer.value(value.isNew);
         writer.name("isSolvelinVerified");
         writer.booleanValue(value.isVerified);
         writer.name("favourite");
         Adapters.NullableBooleanAdapter.toJson(writer, context, value.favourite);
         writer.name("ratingSummary");
-        NullableAdapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
+        Adapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
         RatingSummary9 ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             writer.nullValue();

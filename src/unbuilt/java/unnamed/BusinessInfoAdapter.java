@@ -84,7 +84,7 @@ public final class BusinessInfoAdapter implements Adapter {
         writer.name("primaryBusinessType");
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
-        PrimaryBusinessType3 primaryBusinessType = value.primaryBusinessType;
+        PrimaryBusinessType3 primaryBusinessType = value.getPrimaryBusinessType();
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
@@ -92,7 +92,7 @@ public final class BusinessInfoAdapter implements Adapter {
         }
         writer.name("address");
         ObjectAdapter adapter2 = new ObjectAdapter(AddressAdapter.instance, false);
-        Address15 address15 = value.address;
+        Address15 address15 = value.getAddress();
         if (address15 == null) {
             writer.nullValue();
         } else {
@@ -100,7 +100,7 @@ public final class BusinessInfoAdapter implements Adapter {
         }
         writer.name("coverImage");
         ObjectAdapter adapter3 = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
-        CoverImage22 coverImage = value.coverImage;
+        CoverImage22 coverImage = value.getCoverImage();
         if (coverImage == null) {
             writer.nullValue();
         } else {

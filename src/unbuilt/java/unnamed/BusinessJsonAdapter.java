@@ -4,10 +4,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a business object as a flat JSON object, field by field in a fixed name order.
  */
-public final class BusinessJsonAdapter implements FieldAdapter {
+public final class BusinessJsonAdapter implements Adapter {
    public static final BusinessJsonAdapter INSTANCE = new BusinessJsonAdapter();
 
    /**
@@ -16,7 +21,7 @@ public final class BusinessJsonAdapter implements FieldAdapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "isMembershipsEnabled", "membershipTypesBuyingFlowUrl", "vouchersBuyingFlowUrl", "giftCardsBuyingFlowUrl", "productStoreUrl", "hasProductStore", "offers", "hasGiftCards", "hasGiftablePackages", "hasGroupAppointments", "hasPackages", "isBookable"});
    @Override
-   public final Object fromJson(GraphJsonReader reader, CustomScalarRegistry customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       BusinessOwner owner = null;
@@ -40,39 +45,39 @@ public final class BusinessJsonAdapter implements FieldAdapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            id = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // The owner is read leniently as a nested object; a null here stays null and is then
             // rejected as missing in the default branch.
-            owner = (BusinessOwner)new LenientAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            owner = (BusinessOwner)new ObjectAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            isMembershipsEnabled = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            isMembershipsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            membershipTypesBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            membershipTypesBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            vouchersBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            vouchersBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            giftCardsBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            giftCardsBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             // Only productStoreUrl, hasProductStore, offers and the three gift and appointment
             // flags use nullable readers; every other field must be present and non-null.
-            productStoreUrl = (String)BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productStoreUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            hasProductStore = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasProductStore = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8: {
-            LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+            Adapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
             Object offersValue;
             // An explicit JSON null for offers is consumed and kept as null, so the nested adapter
             // never sees it.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                offersValue = null;
             } else {
@@ -82,19 +87,19 @@ public final class BusinessJsonAdapter implements FieldAdapter {
             break;
          }
          case 9:
-            hasGiftCards = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftCards = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            hasGiftablePackages = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            hasGroupAppointments = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGroupAppointments = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            hasPackages = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            hasPackages = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            isBookable = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            isBookable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this fixed order, so only the first missing one is
@@ -141,53 +146,53 @@ public final class BusinessJsonAdapter implements FieldAdapter {
    }
 
    @Override
-   public final void toJson(GraphJsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) throws java.io.IOException {
       // Fields are written in the same order as RESPONSE_NAMES.
       BusinessData business = (BusinessData)value;
       writer.getClass();
       customScalarAdapters.getClass();
       business.getClass();
-      writer.writeName("id");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.id);
-      writer.writeName("owner");
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.id);
+      writer.name("owner");
       BusinessOwner owner = business.owner;
       // The owner is wrapped in begin and end object calls here, because the owner adapter writes
       // only the inner fields.
       writer.beginObject();
       BusinessOwnerAdapter.INSTANCE.toJson(writer, customScalarAdapters, owner);
       writer.endObject();
-      writer.writeName("isMembershipsEnabled");
+      writer.name("isMembershipsEnabled");
       writer.writeBoolean(business.isMembershipsEnabled);
-      writer.writeName("membershipTypesBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
-      writer.writeName("vouchersBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
-      writer.writeName("giftCardsBuyingFlowUrl");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
-      writer.writeName("productStoreUrl");
-      BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
-      writer.writeName("hasProductStore");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
-      writer.writeName("offers");
-      LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+      writer.name("membershipTypesBuyingFlowUrl");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
+      writer.name("vouchersBuyingFlowUrl");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
+      writer.name("giftCardsBuyingFlowUrl");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
+      writer.name("productStoreUrl");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
+      writer.name("hasProductStore");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
+      writer.name("offers");
+      Adapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
       Offers offers = business.offers;
       // A null offers value is written as an explicit JSON null rather than left out, which
       // mirrors the null check on the read side.
       if (offers == null) {
-         writer.writeNull();
+         writer.nullValue();
       } else {
          offersAdapter.toJson(writer, customScalarAdapters, offers);
       }
 
-      writer.writeName("hasGiftCards");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
-      writer.writeName("hasGiftablePackages");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
-      writer.writeName("hasGroupAppointments");
-      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
-      writer.writeName("hasPackages");
+      writer.name("hasGiftCards");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
+      writer.name("hasGiftablePackages");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
+      writer.name("hasGroupAppointments");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
+      writer.name("hasPackages");
       writer.writeBoolean(business.hasPackages);
-      writer.writeName("isBookable");
+      writer.name("isBookable");
       writer.writeBoolean(business.isBookable);
    }
 }

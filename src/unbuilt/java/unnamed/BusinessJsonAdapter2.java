@@ -7,7 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessJsonAdapter2 implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public abstract class BusinessJsonAdapter2 implements Adapter {
     /**
      * The order of this list fixes the index that selectName returns, so each case label below
      * depends on the position of its name here.
@@ -18,7 +23,7 @@ public abstract class BusinessJsonAdapter2 implements JsonAdapter {
      * Reads one business object field by field. Any index outside 0..13 ends the loop and builds
      * the result, so the JSON may list fields in any order.
      */
-    public static ClusterPinLocation parseClusterPinLocation(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static ClusterPinLocation parseClusterPinLocation(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         Boolean isNew = null;
         Boolean featured = null;
@@ -36,59 +41,59 @@ public abstract class BusinessJsonAdapter2 implements JsonAdapter {
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 2:
-                    name = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 // A JSON null for ratingV2 is skipped and stored as null. Only a present value
                 // goes through the wrapped adapter.
                 case 3: {
-                    LenientAdapter values = new LenientAdapter(DoubleValueAdapter9.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter values = new ObjectAdapter(DoubleValueAdapter9.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (RatingV23) values.read(jsonReader, adapterContext);
+                        ratingV2 = (RatingV23) values.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 4: {
-                    LenientAdapter values2 = new LenientAdapter(ReviewsTotalAdapter.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter values2 = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         reviewsTotal = null;
                     } else {
-                        reviewsTotal = (ReviewsTotal5) values2.read(jsonReader, adapterContext);
+                        reviewsTotal = (ReviewsTotal5) values2.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 5:
-                    isNew = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
+                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 6:
-                    featured = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
+                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 7:
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.read(jsonReader, adapterContext);
+                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 8:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.read(jsonReader, adapterContext);
+                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 // images must be an array, since a JSON null here fails in beginArray. Once the
                 // array is open, images is set to the list, so a partly read list still counts as
                 // present.
                 case 9: {
-                    LenientAdapter values3 = new LenientAdapter(UrlAdapter16.INSTANCE, false);
+                    Adapter values3 = new ObjectAdapter(UrlAdapter16.INSTANCE, false);
                     jsonReader.beginArray();
                     ArrayList imageList = new ArrayList();
                     images = imageList;
                     try {
                         while (jsonReader.hasNext()) {
-                            imageList.add(values3.read(jsonReader, adapterContext));
+                            imageList.add(values3.fromJson(jsonReader, adapterContext));
                         }
                         jsonReader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -101,35 +106,35 @@ public abstract class BusinessJsonAdapter2 implements JsonAdapter {
                     break;
                 }
                 case 10: {
-                    LenientAdapter values4 = new LenientAdapter(LocationAdapter7.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter values4 = new ObjectAdapter(LocationAdapter7.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         address = null;
                     } else {
-                        address = (Address3) values4.read(jsonReader, adapterContext);
+                        address = (Address3) values4.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 11: {
-                    LenientAdapter values5 = new LenientAdapter(NameAdapter3.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter values5 = new ObjectAdapter(NameAdapter3.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (ClusterPinBusinessType) values5.read(jsonReader, adapterContext);
+                        primaryBusinessType = (ClusterPinBusinessType) values5.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
                 case 12:
-                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.read(jsonReader, adapterContext);
+                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13: {
-                    LenientAdapter values6 = new LenientAdapter(RatingSummaryAdapter.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter values6 = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         ratingSummary = null;
                     } else {
-                        ratingSummary = (RatingSummary) values6.read(jsonReader, adapterContext);
+                        ratingSummary = (RatingSummary) values6.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessOwnerAdapter implements Adapter {
+public abstract class BusinessOwnerAdapter {
    /**
     * Index order for selectName: 0 __typename, 1 owner, 2 address, 3 workingTime.
     */
@@ -65,7 +65,7 @@ public abstract class BusinessOwnerAdapter implements Adapter {
 
                   workingTime = (WorkingTime)parsed;
                } else {
-                  LocationAdapter6 addressAdapter = LocationAdapter6.instance;
+                  LocationAdapter6 addressAdapter = LocationAdapter6.INSTANCE;
                   Adapter stringAdapter = Adapters.StringAdapter;
                   ObjectAdapter lenientAdapter = new ObjectAdapter(addressAdapter, false);
                   Object parsed;
@@ -98,7 +98,7 @@ public abstract class BusinessOwnerAdapter implements Adapter {
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.__typename);
       writer.name("owner");
       OwnerAdapter ownerAdapter = OwnerAdapter.instance;
       Owner3 owner = value.owner;
@@ -107,7 +107,7 @@ public abstract class BusinessOwnerAdapter implements Adapter {
       ownerAdapter.toJson(writer, context, owner);
       writer.endObject();
       writer.name("address");
-      LocationAdapter6 addressAdapter = LocationAdapter6.instance;
+      LocationAdapter6 addressAdapter = LocationAdapter6.INSTANCE;
       ObjectAdapter addressWriter = new ObjectAdapter(addressAdapter, false);
       LocationAddress address = value.address;
       if (address == null) {

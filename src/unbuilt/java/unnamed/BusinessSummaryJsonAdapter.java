@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BusinessSummary JSON by field name; FIELD_NAMES order fixes the indexes the
  * switch in fromJson relies on.
  */
-public abstract class BusinessSummaryJsonAdapter implements Adapter {
+public abstract class BusinessSummaryJsonAdapter {
     /**
      * Adding, removing or reordering names here shifts the case numbers in fromJson, which must be
      * updated to match.

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a {@link SectionViewAllState} holding a required `button` object.
  */
@@ -23,7 +24,7 @@ public final class ButtonAdapter implements Adapter {
     while (reader.selectName(BUTTON_FIELDS) == 0) {
       Button2Adapter buttonAdapter = Button2Adapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      button = (Button2) new ObjectAdapterWrapper(buttonAdapter, false).fromJson(reader, adapterContext);
+      button = (Button2) new ObjectAdapter(buttonAdapter, false).fromJson(reader, adapterContext);
     }
     if (button == null) {
       Assertions.missingField(reader, "button");
@@ -38,7 +39,7 @@ public final class ButtonAdapter implements Adapter {
     writer.name("button");
     Adapter buttonAdapter = Button2Adapter.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
-    Button2 button = state.button;
+    Button2 button = state.getButton();
     writer.beginObject();
     buttonAdapter.toJson(writer, adapterContext, button);
     writer.endObject();

@@ -16,11 +16,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes the buyable membership fragment as flat JSON fields, so the caller owns the
  * surrounding object's begin and end.
  */
-public abstract class BuyableMembershipAdapter implements Adapter {
+public abstract class BuyableMembershipAdapter {
     /**
      * The order of these names fixes the case numbers in fromJson, so adding, removing or
      * reordering a name means renumbering every case.
@@ -178,7 +181,7 @@ public abstract class BuyableMembershipAdapter implements Adapter {
                     LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(locationAdapter, false);
-                    ElementListAdapter listAdapter = new ElementListAdapter(objectAdapter);
+                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         locationsRedeemableList = null;
@@ -212,43 +215,43 @@ public abstract class BuyableMembershipAdapter implements Adapter {
                 // discount, termsAndConditions and locationsRedeemableList may stay null.
                 default:
                     if (id == null) {
-                        JsonReaders.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (templateId == null) {
-                        JsonReaders.missingField(reader, "templateId");
+                        Assertions.missingField(reader, "templateId");
                         throw null;
                     }
                     if (name == null) {
-                        JsonReaders.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (theme == null) {
-                        JsonReaders.missingField(reader, "theme");
+                        Assertions.missingField(reader, "theme");
                         throw null;
                     }
                     if (price == null) {
-                        JsonReaders.missingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     if (pricePeriodLabel == null) {
-                        JsonReaders.missingField(reader, "pricePeriodLabel");
+                        Assertions.missingField(reader, "pricePeriodLabel");
                         throw null;
                     }
                     if (priceWithPeriodFormatted == null) {
-                        JsonReaders.missingField(reader, "priceWithPeriodFormatted");
+                        Assertions.missingField(reader, "priceWithPeriodFormatted");
                         throw null;
                     }
                     if (paymentSchedule == null) {
-                        JsonReaders.missingField(reader, "paymentSchedule");
+                        Assertions.missingField(reader, "paymentSchedule");
                         throw null;
                     }
                     if (details == null) {
-                        JsonReaders.missingField(reader, "details");
+                        Assertions.missingField(reader, "details");
                         throw null;
                     }
                     if (benefits == null) {
-                        JsonReaders.missingField(reader, "benefits");
+                        Assertions.missingField(reader, "benefits");
                         throw null;
                     }
                     return new BuyableMembershipFragment(id, templateId, name, description, theme, category, price, priceBeforeDiscount, pricePeriodLabel, priceWithPeriodFormatted, paymentSchedule, benefitsIncludesSubtitle, details, discount, termsAndConditions, locationsRedeemableList, benefits);
@@ -263,21 +266,21 @@ public abstract class BuyableMembershipAdapter implements Adapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyableMembershipFragment value) throws java.io.IOException {
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("templateId");
-        stringAdapter.toJson(writer, customScalarAdapters, value.templateId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTemplateId());
         writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("description");
         OptionalStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("theme");
         // Theme is written as its raw string, the inverse of the preset parsing in fromJson.
-        writer.value(value.theme.rawValue);
+        writer.value(value.getTheme().rawValue);
         writer.name("category");
         CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
         ObjectAdapter categoryObjectAdapter = new ObjectAdapter(categoryAdapter, false);
-        OfferCategory category = value.category;
+        OfferCategory category = value.getCategory();
         if (category == null) {
             writer.nullValue();
         } else {
@@ -285,7 +288,7 @@ public abstract class BuyableMembershipAdapter implements Adapter {
         }
         writer.name("price");
         Adapter priceAdapter = PriceAdapter.INSTANCE;
-        Price price = value.price;
+        Price price = value.getPrice();
         // Price is wrapped in begin and end object here because the price adapter writes only the
         // inner fields.
         writer.beginObject();
@@ -294,41 +297,41 @@ public abstract class BuyableMembershipAdapter implements Adapter {
         writer.name("priceBeforeDiscount");
         FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
         ObjectAdapter formattedObjectAdapter = new ObjectAdapter(formattedAdapter, false);
-        PriceBeforeDiscount priceBeforeDiscount = value.priceBeforeDiscount;
+        PriceBeforeDiscount priceBeforeDiscount = value.getPriceBeforeDiscount();
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
             formattedObjectAdapter.toJson(writer, customScalarAdapters, priceBeforeDiscount);
         }
         writer.name("pricePeriodLabel");
-        stringAdapter.toJson(writer, customScalarAdapters, value.pricePeriodLabel);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPricePeriodLabel());
         writer.name("priceWithPeriodFormatted");
-        stringAdapter.toJson(writer, customScalarAdapters, value.priceWithPeriodFormatted);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPriceWithPeriodFormatted());
         writer.name("paymentSchedule");
-        Iterable paymentSchedule = value.paymentSchedule;
+        Iterable paymentSchedule = value.getPaymentSchedule();
         writer.beginArray();
         for (Object item : paymentSchedule) {
             stringAdapter.toJson(writer, customScalarAdapters, item);
         }
         writer.endArray();
         writer.name("benefitsIncludesSubtitle");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.benefitsIncludesSubtitle);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getBenefitsIncludesSubtitle());
         writer.name("details");
         ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
-        Iterable details = value.details;
+        Iterable details = value.getDetails();
         writer.beginArray();
         for (Object item : details) {
             // Objects are built in a tree writer first unless the target already is one
-            if (!(writer instanceof TreeJsonWriter)) {
-                TreeJsonWriter treeWriter = new TreeJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter treeWriter = new MapJsonWriter();
                 treeWriter.beginObject();
                 envelopeAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
-                JsonWriterHelpers.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
+            MapJsonWriter treeWriter = (MapJsonWriter) writer;
             treeWriter.beginObject();
             envelopeAdapter.toJson(writer, customScalarAdapters, item);
             treeWriter.endObject();
@@ -337,41 +340,41 @@ public abstract class BuyableMembershipAdapter implements Adapter {
         writer.name("discount");
         DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
         ObjectAdapter discountObjectAdapter = new ObjectAdapter(descriptionAdapter, false);
-        OfferDiscount discount = value.discount;
+        OfferDiscount discount = value.getDiscount();
         if (discount == null) {
             writer.nullValue();
         } else {
             discountObjectAdapter.toJson(writer, customScalarAdapters, discount);
         }
         writer.name("termsAndConditions");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.termsAndConditions);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTermsAndConditions());
         writer.name("locationsRedeemableList");
         LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
         ObjectAdapter locationObjectAdapter = new ObjectAdapter(locationAdapter, false);
-        ElementListAdapter locationListAdapter = new ElementListAdapter(locationObjectAdapter);
-        List locationsRedeemableList = value.locationsRedeemableList;
+        ListAdapter locationListAdapter = new ListAdapter(locationObjectAdapter);
+        List locationsRedeemableList = value.getLocationsRedeemableList();
         if (locationsRedeemableList == null) {
             writer.nullValue();
         } else {
-            locationListAdapter.writeList(writer, customScalarAdapters, locationsRedeemableList);
+            locationListAdapter.toJson(writer, customScalarAdapters, locationsRedeemableList);
         }
         writer.name("benefits");
         BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
-        Iterable benefits = value.benefits;
+        Iterable benefits = value.getBenefits();
         writer.beginArray();
         // Same rule as for details: each benefit becomes its own object, buffered through a tree
         // writer when the target is not already one.
         for (Object item : benefits) {
-            if (!(writer instanceof TreeJsonWriter)) {
-                TreeJsonWriter treeWriter = new TreeJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter treeWriter = new MapJsonWriter();
                 treeWriter.beginObject();
                 benefitAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
-                JsonWriterHelpers.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
+            MapJsonWriter treeWriter = (MapJsonWriter) writer;
             treeWriter.beginObject();
             benefitAdapter.toJson(writer, customScalarAdapters, item);
             treeWriter.endObject();

@@ -58,7 +58,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                 case 4:
                     // A JSON null for b2cLabel is skipped and stored as null; any other value is
                     // read through the B2cLabel adapter.
-                    NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -72,7 +72,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                     // The variant fragments below are chosen by __typename, so it must have been
                     // read before the remaining fields.
                     if (__typename == null) {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Logger4.throwIllegalState("__typename was not found");
                         return null;
                     }
 
@@ -80,22 +80,22 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                     Set deferredFragments = context.deferredFragmentIdentifiers;
                     // Each fragment that matches __typename is read from the same object, so more
                     // than one variant can be filled; the ones that do not match stay null.
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitFreeService"), variables, __typename, deferredFragments, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyableMembershipBenefitFreeService"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         buyableMembershipBenefitFreeService = BuyableMembershipBenefitFreeServiceAdapter.fromJson(reader, context);
                     }
 
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitFreeProduct"), variables, __typename, deferredFragments, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyableMembershipBenefitFreeProduct"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         buyableMembershipBenefitFreeProduct = BuyableMembershipBenefitFreeProductAdapter.fromJson(reader, context);
                     }
 
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitAmountDiscount"), variables, __typename, deferredFragments, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyableMembershipBenefitAmountDiscount"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         onBuyableMembershipBenefitAmountDiscount = ApplicableListsAdapter.fromJson(reader, context);
                     }
 
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"), variables, __typename, deferredFragments, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         onBuyableMembershipBenefitPercentageDiscount = ApplicableFieldsCodec.fromJson(reader, context);
                     }
@@ -134,7 +134,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
         writer.name("sessionsFormatted");
         Adapters.StringAdapter.toJson(writer, context, benefit.sessionsFormatted);
         writer.name("b2cLabel");
-        NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+        Adapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
         if (benefit.b2cLabel == null) {
             writer.nullValue();
         } else {

@@ -15,7 +15,7 @@ internal class BuyableMembershipDetailsViewModel(
     val formatter: UuidRegistry,
     val membershipUseCase: SharedHelpers3
 ) : ViewModel() {
-    val extras = savedStateHandle.value<BuyableMembershipDetailsExtras>()
+    val extras = savedStateHandle.navKey<BuyableMembershipDetailsExtras>()
     val memberships = MutableStateFlow(EmptyState)
     val errorState = StateFlowFactory.create<DisplayFail?>(null)
     var pendingLoad: LoggingExceptionHandler? = null

@@ -93,7 +93,7 @@ public final class BuyablePackageAdapter implements Adapter {
             Assertions.missingField(reader, "sessionsFormatted");
             throw null;
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

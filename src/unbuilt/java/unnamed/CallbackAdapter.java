@@ -129,11 +129,11 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     ((AnalyticsClient) analytics.clientProvider.invoke()).track(EventType.CUSTOM, "forms_submitted", map);
                 } else if (event instanceof FormFailed) {
                     FormFailed failed = (FormFailed) event;
-                    String formRequestId = failed.formRequestId;
+                    String formRequestId = failed.getFormRequestId();
                     // Locale.ROOT keeps the stage name stable across device locales, e.g. LOAD
                     // becomes "load".
-                    String stage = failed.stage.name().toLowerCase(Locale.ROOT);
-                    analytics.trackFailure(formRequestId, stage, failed.reason, failed.message);
+                    String stage = failed.getStage().name().toLowerCase(Locale.ROOT);
+                    analytics.trackFailure(formRequestId, stage, failed.getReason(), failed.message);
                 } else {
                     // Any FormEvent subtype not handled above reaches the unmatched-branch
                     // handler.

@@ -32,7 +32,7 @@ public final class CalloutAdapter implements Adapter
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                text = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
+                text = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -59,7 +59,7 @@ public final class CalloutAdapter implements Adapter
                 }
                 else
                 {
-                    primaryAction = (PrimaryAction2) adapter2.read( reader, customScalarAdapters );
+                    primaryAction = (PrimaryAction2) adapter2.fromJson( reader, customScalarAdapters );
                 }
             }
         }
@@ -73,7 +73,7 @@ public final class CalloutAdapter implements Adapter
         customScalarAdapters.getClass();
         callout.getClass();
         writer.name( "text" );
-        Adapters.StringAdapter.write( writer, customScalarAdapters, callout.text );
+        Adapters.StringAdapter.toJson( writer, customScalarAdapters, callout.text );
         writer.name( "primaryAction" );
         Adapter adapter = TypedObjectSerializer2.instance;
         {
@@ -87,7 +87,7 @@ public final class CalloutAdapter implements Adapter
             }
             else
             {
-                adapter2.write( writer, customScalarAdapters, primaryAction );
+                adapter2.toJson( writer, customScalarAdapters, primaryAction );
             }
         }
     }

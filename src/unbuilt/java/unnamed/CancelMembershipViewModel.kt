@@ -1,4 +1,9 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
@@ -9,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class CancelMembershipViewModel(
     private val membershipNavigationHandler: MembershipNavigationHandler,
     private val membershipAnalyticsTracker: MembershipAnalyticsTracker,
-    savedStateHandle: NavigationStateHandle,
+    savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     /**
@@ -18,11 +23,11 @@ class CancelMembershipViewModel(
      */
     private val params: CancelMembershipExtras = run {
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
-            ?: throw ExtrasErrors.missingExtras(null, CancelMembershipExtras::class.java.name)
+            ?: throw MissingNavKeyException(CancelMembershipExtras::class.java.name, null)
         try {
             decodeFromSavedState(CancelMembershipExtras.serializer(), bundle) as CancelMembershipExtras
         } catch (e: RuntimeException) {
-            throw ExtrasErrors.missingExtras(e, CancelMembershipExtras::class.java.name)
+            throw MissingNavKeyException(CancelMembershipExtras::class.java.name, e)
         }
     }
 
@@ -30,7 +35,7 @@ class CancelMembershipViewModel(
      * The screen starts with the close button disabled and not loading, and the notification
      * hidden; only name and expiration date come from the extras.
      */
-    private val _state = StateFlowFactory.create(
+    private val _state = MutableStateFlow(
         CancelMembershipUiState(
             membershipName = params.membershipName,
             membershipExpirationDate = params.membershipExpirationDate,
@@ -39,11 +44,11 @@ class CancelMembershipViewModel(
             isNotificationVisible = false,
         ),
     )
-    private var runActionsJob: DeferredJob? = null
+    private var runActionsJob: Job? = null
 
     // -2 requests the default buffered capacity
     private val _cancelMembershipEvent =
-        ChannelFactory.create<CancelMembershipEvent>(capacity = -2)
+        Channel<CancelMembershipEvent>(capacity = -2)
 
     val cancelMembershipEvent = _cancelMembershipEvent.receiveAsFlow()
 }

@@ -61,6 +61,6 @@ public final class CaptionTypeAdapter implements Adapter {
 
         rawWriter.name("type");
         // The type is written as its wireName string, not as an object.
-        rawWriter.stringValue(value.type.wireName);
+        rawWriter.value(value.type.wireName);
     }
 }

@@ -25,7 +25,7 @@ public final class CaptionedPriceAdapter implements Adapter {
     }
     reader.rewind();
     BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem =
-            PropertyJsonAdapter.readProperties(reader, customScalarAdapters);
+            PropertyJsonAdapter.readItem(reader, customScalarAdapters);
     if (typename == null) {
       Assertions.missingField(reader, "__typename");
       throw null;
@@ -40,9 +40,9 @@ public final class CaptionedPriceAdapter implements Adapter {
           Object value) throws java.io.IOException {
     BookingFlowAddOn addOn = (BookingFlowAddOn) value;
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.getTypename());
     List propertyNames = PropertyJsonAdapter.PROPERTY_NAMES;
-    BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem = addOn.stepperItemFragment;
+    BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem = addOn.getStepperItemFragment();
     writer.name("");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.id);
     writer.name("name");
@@ -58,7 +58,7 @@ public final class CaptionedPriceAdapter implements Adapter {
       durationAdapter.toJson(writer, customScalarAdapters, duration);
     }
     writer.name("price");
-    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.instance, true);
+    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
     Object price = bookingFlowAddOnStepperItem.price;
     if (price == null) {
       writer.nullValue();

@@ -44,7 +44,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
 
         Adapter paymentAdapter = PaymentAdapter.INSTANCE;
         AdapterUtils adapters = Adapters.StringAdapter;
-        CaptureCartPayment captureCartPayment = data.captureCartPayment;
+        CaptureCartPayment captureCartPayment = data.getCaptureCartPayment();
         jsonWriter.beginObject();
         paymentAdapter.toJson(jsonWriter, customScalarAdapters, captureCartPayment);
         jsonWriter.endObject();

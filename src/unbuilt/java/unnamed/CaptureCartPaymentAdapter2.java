@@ -19,7 +19,7 @@ public final class CaptureCartPaymentAdapter2 implements JsonFieldAdapter {
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(expectedNames) == 0) {
-            str = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ActionButtonFields actionButton = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
@@ -37,7 +37,7 @@ public final class CaptureCartPaymentAdapter2 implements JsonFieldAdapter {
         customScalarAdapters.getClass();
         node.getClass();
         writer.name("__typename");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
         ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, node.actionButton);
     }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes the payload object with a single required field, captureSelfCheckoutPayment.
  */
@@ -37,7 +38,7 @@ public final class CaptureSelfCheckoutPaymentAdapter2 implements Adapter {
         // A missing or null field is an error; missingField throws, so the throw below is never
         // reached.
         if (captureSelfCheckoutPayment == null) {
-            JsonAssertions.missingField(jsonReader2, "captureSelfCheckoutPayment");
+            Assertions.missingField(jsonReader2, "captureSelfCheckoutPayment");
             throw null;
         }
         return new CaptureSelfCheckoutPaymentData(captureSelfCheckoutPayment);
@@ -49,7 +50,7 @@ public final class CaptureSelfCheckoutPaymentAdapter2 implements Adapter {
         jsonWriter2.name("captureSelfCheckoutPayment");
         Adapter paymentAdapter = PaymentAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CaptureSelfCheckoutPayment2 captureSelfCheckoutPayment = captureSelfCheckoutPaymentData.captureSelfCheckoutPayment;
+        CaptureSelfCheckoutPayment2 captureSelfCheckoutPayment = captureSelfCheckoutPaymentData.getCaptureSelfCheckoutPayment();
         // The nested payment is written inside its own object.
         jsonWriter2.beginObject();
         paymentAdapter.toJson(jsonWriter2, adapterContext, captureSelfCheckoutPayment);

@@ -10,6 +10,9 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Assertions;
 public final class CardActionAdapter implements Adapter {
    public static final CardActionAdapter INSTANCE = new CardActionAdapter();
    public static final List RESPONSE_NAMES;
@@ -32,7 +35,7 @@ public final class CardActionAdapter implements Adapter {
       ServicesCategoryItemFragment servicesCategoryItemFragment = ActionsAdapter.fromJson(reader, customScalarAdapters);
       // A missing typename is reported only after the fragment has been read.
       if (typename == null) {
-         JsonReaders.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new ServicesCategoryItem(typename, servicesCategoryItemFragment);
@@ -49,33 +52,33 @@ public final class CardActionAdapter implements Adapter {
       ServicesCategoryItemFragment servicesCategoryItemFragment = item.servicesCategoryItemFragment;
       writer.name("primaryAction");
       // Objects are buffered into a map first unless the writer already is a MapWriter
-      boolean isMapWriter = writer instanceof MapWriter;
+      boolean isMapWriter = writer instanceof MapJsonWriter;
       if (!isMapWriter) {
-         MapWriter buffer = new MapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          ActionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          buffer.endObject();
          Object root = buffer.root();
          // Fails with a NullPointerException if the buffer produced no root.
          root.getClass();
-         JsonWriterUtils.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       } else {
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          mapWriter.endObject();
       }
       writer.name("secondaryAction");
       if (!isMapWriter) {
-         MapWriter buffer = new MapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          SecondaryAction3Deserializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriterUtils.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       } else {
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          SecondaryAction3Deserializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          mapWriter.endObject();
@@ -88,22 +91,22 @@ public final class CardActionAdapter implements Adapter {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.description);
       writer.name("price");
       if (!isMapWriter) {
-         MapWriter buffer = new MapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          PriceSerializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.price);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriterUtils.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       } else {
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          PriceSerializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.price);
          mapWriter.endObject();
       }
       writer.name("priceWithoutDiscounts");
       // Optional objects are written as explicit nulls when absent.
-      WrappingAdapter priceWithoutDiscountsAdapter = new WrappingAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+      Adapter priceWithoutDiscountsAdapter = new ObjectAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
       Object priceWithoutDiscounts = servicesCategoryItemFragment.priceWithoutDiscounts;
       if (priceWithoutDiscounts == null) {
          writer.nullValue();
@@ -113,7 +116,7 @@ public final class CardActionAdapter implements Adapter {
       writer.name("discount");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
       writer.name("membershipChipButton");
-      WrappingAdapter membershipChipButtonAdapter = new WrappingAdapter(ActionSerializer.INSTANCE, false);
+      Adapter membershipChipButtonAdapter = new ObjectAdapter(ActionSerializer.INSTANCE, false);
       Object membershipChipButton = servicesCategoryItemFragment.membershipChipButton;
       if (membershipChipButton == null) {
          writer.nullValue();

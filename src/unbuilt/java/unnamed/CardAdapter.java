@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Same shape as the typename wrapper adapter: __typename comes first, then the user profile fields
  * in the same object.
@@ -31,7 +32,7 @@ public final class CardAdapter implements Adapter {
         // The author is parsed even when __typename is absent. The error is raised only
         // afterwards.
         if (str == null) {
-            JsonErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new ReviewAuthorWrapper(str, author);

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class CardJsonAdapter implements Adapter {
+public abstract class CardJsonAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("card");
 
     public static CardWrapper fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -60,7 +60,7 @@ public final class CartDataAdapter implements Adapter {
         context.getClass();
         completed.getClass();
         writer.name("status");
-        writer.stringValue(completed.status.rawValue);
+        writer.value(completed.getStatus().rawValue);
         writer.name("cart");
         PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -68,7 +68,7 @@ public final class CartDataAdapter implements Adapter {
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            adapter.toJson(buffer, context, completed.cart);
+            adapter.toJson(buffer, context, completed.getCart());
             buffer.endObject();
             Object json = buffer.root();
             json.getClass();
@@ -77,7 +77,7 @@ public final class CartDataAdapter implements Adapter {
         }
         MapJsonWriter bufferWriter = (MapJsonWriter) writer;
         bufferWriter.beginObject();
-        adapter.toJson(writer, context, completed.cart);
+        adapter.toJson(writer, context, completed.getCart());
         bufferWriter.endObject();
     }
 }

@@ -32,7 +32,7 @@ public final class CartItemAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AddOn addOn = (AddOn) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.__typename);
         ItemJsonAdapter2.writeItem(writer, customScalarAdapters, addOn.itemFragment);
     }
 }

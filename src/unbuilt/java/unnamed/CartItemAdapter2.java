@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BooleanExpression;
 /**
  * Reads and writes one cart item as a JSON object whose keys follow responseKeys; the membership
  * fragment shares the same object rather than nesting under its own key.
@@ -52,7 +54,7 @@ public final class CartItemAdapter2 implements Adapter {
                 case 2: {
                     // A JSON null is consumed here and stored as null, so the wrapped adapter only
                     // ever sees a present object.
-                    NullableAdapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -64,7 +66,7 @@ public final class CartItemAdapter2 implements Adapter {
                     break;
                 }
                 case 3: {
-                    NullableAdapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -84,9 +86,9 @@ public final class CartItemAdapter2 implements Adapter {
                     }
 
                     // The membership fragment is only read when the type condition matches
-                    TypeCondition condition = TypeConditions.possibleTypes("MembershipCartItem");
+                    BooleanExpression condition = BooleanExpressions.possibleTypes("MembershipCartItem");
                     MembershipCartItem onMembershipCartItem;
-                    if (TypeConditionEvaluator.evaluate(context.variables, context.options, null, typeName, condition)) {
+                    if (BooleanExpressions.evaluate(condition, context.falseVariables, typeName, context.options, null)) {
                         // Steps past the pending name so the fragment adapter starts reading its
                         // own fields in the same object.
                         reader.rewind();
@@ -123,7 +125,7 @@ public final class CartItemAdapter2 implements Adapter {
         writer.name("title");
         stringAdapter.toJson(writer, context, cartItem.title);
         writer.name("priceDisplay");
-        NullableAdapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
+        Adapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
         PriceDisplay priceDisplay = cartItem.priceDisplay;
         // A null price is written as an explicit JSON null rather than omitted, so the key is
         // always present.
@@ -133,7 +135,7 @@ public final class CartItemAdapter2 implements Adapter {
             priceDisplayAdapter.toJson(writer, context, priceDisplay);
         }
         writer.name("priceBeforeDiscount");
-        NullableAdapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+        Adapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
         PriceBeforeDiscount priceBeforeDiscount = cartItem.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();

@@ -43,7 +43,7 @@ public final class CartPaymentCompletedAdapter implements Adapter {
     }
 
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final CartPaymentCompletedState cartPaymentCompletedState = (CartPaymentCompletedState)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

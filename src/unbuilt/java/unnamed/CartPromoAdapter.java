@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes UpdateCartDiscounts, where "cart" is required and "promoCodeError" may be null.
  */
@@ -42,7 +44,7 @@ public final class CartPromoAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart object is read through a BufferedObjectAdapter with the flag true,
                 // while DeletePasskeyAdapter passes false.
-                cartState = (CartState) new BufferedObjectAdapter(cartTypeAdapter, true).fromJson(jsonReader2, adapterContext);
+                cartState = (CartState) new ObjectAdapter(cartTypeAdapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -57,17 +59,17 @@ public final class CartPromoAdapter implements Adapter {
         CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
         CartState cart = updateCartDiscounts.cart;
         // The cart is first collected into a map unless the writer already does so
-        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             cartTypeAdapter.toJson(mapWriter, adapterContext, cart);
             mapWriter.endObject();
             Object value = mapWriter.collectedValue();
-            JsonValueWriter.writeAny(jsonWriter2, value);
+            JsonWriters.writeAny(jsonWriter2, value);
         } else {
             // A writer that already buffers takes the cart fields directly between its own begin
             // and end.
-            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
             cartTypeAdapter.toJson(jsonWriter2, adapterContext, cart);
             mapWriter.endObject();

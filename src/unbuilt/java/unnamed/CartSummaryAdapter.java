@@ -67,7 +67,7 @@ public final class CartSummaryAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter2, adapterContext, summary.priceTotalLabel);
         jsonWriter2.name("taxTotal");
         FormattedJsonAdapter formattedJsonAdapter = FormattedJsonAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(formattedJsonAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(formattedJsonAdapter, false);
         TaxTotal taxTotal = summary.taxTotal;
         if (taxTotal == null) {
             jsonWriter2.nullValue();

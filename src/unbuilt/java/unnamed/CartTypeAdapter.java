@@ -51,7 +51,7 @@ public final class CartTypeAdapter implements Adapter {
         }
         // A response without __typename cannot be matched to a fragment, so it is rejected; the
         // return after this line is never reached.
-        TypeUtilities.throwIllegalStateException("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
 public final class CartUnionAdapter implements Adapter {
     public static final CartUnionAdapter INSTANCE = new CartUnionAdapter();
 
@@ -30,30 +32,30 @@ public final class CartUnionAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, registry);
         }
         if (typename != null) {
-            TypeCondition packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");
+            BooleanExpression packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");
             Set possibleTypes = registry.possibleTypes;
             Set fragmentTypes = registry.fragmentTypes;
             PackagesCart2 packagesCart;
             // A fragment is parsed only when the typename matches its type condition under the
             // registry's possible and fragment types; otherwise that field of the union stays
             // null.
-            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, packagesCartCondition)) {
+            if (BooleanExpressions.evaluate(packagesCartCondition, possibleTypes, typename, fragmentTypes, null)) {
                 // skipName is called before each matching fragment so it reads the object from the
                 // start; a typename that matches more than one condition gets parsed more than
                 // once.
                 reader.rewind();
-                packagesCart = IdOnlyAdapter7.fromJson(reader, registry);
+                packagesCart = IdOnlyAdapter7.readId(reader, registry);
             } else {
                 packagesCart = null;
             }
             MembershipCart2 membershipCart;
-            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("MembershipCart"))) {
+            if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("MembershipCart"), possibleTypes, typename, fragmentTypes, null)) {
                 reader.rewind();
-                membershipCart = IdSerializer2.fromJson(reader, registry);
+                membershipCart = IdSerializer2.read(reader, registry);
             } else {
                 membershipCart = null;
             }
-            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("ProviderGiftCardCart"))) {
+            if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("ProviderGiftCardCart"), possibleTypes, typename, fragmentTypes, null)) {
                 reader.rewind();
                 providerGiftCardCart = GiftCardCartAdapter.fromJson(reader, registry);
             }
@@ -73,21 +75,21 @@ public final class CartUnionAdapter implements Adapter {
         // Each non-null fragment writes its own "id", so a value with more than one fragment
         // writes "id" more than once.
         if (packagesCart != null) {
-            List names = IdOnlyAdapter7.NAMES;
+            List names = IdOnlyAdapter7.FIELD_KEYS;
             writer.name("id");
-            Adapters.idAdapter.toJson(writer, registry, packagesCart.id);
+            Adapters.StringAdapter.toJson(writer, registry, packagesCart.id);
         }
         MembershipCart2 membershipCart = union.membershipCart;
         if (membershipCart != null) {
-            List names = IdSerializer2.NAMES;
+            List names = IdSerializer2.ID_KEYS;
             writer.name("id");
-            Adapters.idAdapter.toJson(writer, registry, membershipCart.id);
+            Adapters.StringAdapter.toJson(writer, registry, membershipCart.id);
         }
         ProviderGiftCardCart providerGiftCardCart = union.providerGiftCardCart;
         if (providerGiftCardCart != null) {
             List names = GiftCardCartAdapter.NAMES;
             writer.name("id");
-            Adapters.idAdapter.toJson(writer, registry, providerGiftCardCart.id);
+            Adapters.StringAdapter.toJson(writer, registry, providerGiftCardCart.id);
         }
     }
 }

@@ -4,10 +4,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for OtpSendResult, with the fields "channel" and "resendAvailableAt".
  */
-public final class ChannelResendSerializer implements JsonAdapter2 {
+public final class ChannelResendSerializer implements Adapter {
 
     public static final ChannelResendSerializer Instance = new ChannelResendSerializer();
     /**
@@ -16,24 +22,24 @@ public final class ChannelResendSerializer implements JsonAdapter2 {
     public static final List ResendFieldNames = CollectionsKt.listOf("channel", "resendAvailableAt");
 
     @Override
-    public void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OtpSendResult result = (OtpSendResult) value;
         writer.getClass();
         context.getClass();
         result.getClass();
         writer.name("channel");
-        writer.stringValue(result.channel.wireName);
+        writer.stringValue(result.getChannel().wireName);
         writer.name("resendAvailableAt");
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The timestamp is written inside its own object, so decoding must read it back through an
         // adapter that matches that shape.
         writer.beginObject();
-        IsoJsonAdapter.INSTANCE.encode(writer, context, result.resendAvailableAt);
+        IsoJsonAdapter.INSTANCE.encode(writer, context, result.getResendAvailableAt());
         writer.endObject();
     }
 
     @Override
-    public Object decode(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         AuthDeliveryChannel channel = null;
@@ -46,8 +52,8 @@ public final class ChannelResendSerializer implements JsonAdapter2 {
                 // Any other index, including the end of the object, stops the loop.
                 break;
             } else {
-                StringJsonAdapter stringAdapter = Adapters.STRING;
-                resendAvailableAt = (ResendAvailableAt) new LenientAdapter(IsoJsonAdapter.INSTANCE, false).read(reader, context);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(IsoJsonAdapter.INSTANCE, false).read(reader, context);
             }
         }
         // Both fields are required; a missing one raises a missing-field error instead of

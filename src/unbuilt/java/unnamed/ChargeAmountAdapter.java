@@ -24,7 +24,7 @@ public final class ChargeAmountAdapter implements Adapter {
         // the last value.
         while (reader.selectName(NAMES) == 0) {
             PriceAdapter3 priceAdapter = PriceAdapter3.INSTANCE;
-            Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+            Adapter stringAdapter = Adapters.StringAdapter;
             amount = (Amount3) new ObjectAdapter(priceAdapter, false).fromJson(reader, adapterContext);
         }
         if (amount != null) {
@@ -43,7 +43,7 @@ public final class ChargeAmountAdapter implements Adapter {
         chargeAmount.getClass();
         writer.name("amount");
         Adapter priceAdapter = PriceAdapter3.INSTANCE;
-        Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Amount3 amount = chargeAmount.amount;
         // The amount is written as a nested object without a null check, so it must not be null.
         writer.beginObject();

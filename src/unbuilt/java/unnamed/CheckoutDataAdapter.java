@@ -63,7 +63,7 @@ public final class CheckoutDataAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        listAdapter.y(writer, customScalarAdapters, invoices);
+        listAdapter.toJson(writer, customScalarAdapters, invoices);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads RescheduleFlowCartPreview2 from JSON.
  */
-public abstract class CheckoutSummaryAdapter implements Adapter {
+public abstract class CheckoutSummaryAdapter {
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"title", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "attendees"});
 
     public static RescheduleFlowCartPreview2 fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads a CheckoutSummary from JSON; selectName returns the index into FIELD_NAMES, so the case
  * numbers must match that list's order.
  */
-public abstract class CheckoutSummaryAdapter2 implements Adapter {
+public abstract class CheckoutSummaryAdapter2 {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "attendees"});
 
    public static CheckoutSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Maps a choice card. id and text are required, while textAccent and action may be null.
  */
@@ -19,7 +20,7 @@ public final class ChoiceCardAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapterSet context) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -37,12 +38,12 @@ public final class ChoiceCardAdapter implements Adapter {
                             break;
                         }
                         ActionAdapter2 actionAdapter = ActionAdapter2.INSTANCE;
-                        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // The action is read through a ObjectAdapter wrapper. An explicit JSON
                         // null is consumed and stored as null.
                         ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
                         Object value;
-                        if (reader.peek() == JsonTokenKind.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -53,9 +54,9 @@ public final class ChoiceCardAdapter implements Adapter {
                         // textAccent uses the kind adapter directly, without a wrapper, and also
                         // maps JSON null to null.
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
-                        StringJsonAdapter adapter = Adapters.StringAdapter;
+                        Adapter adapter = Adapters.StringAdapter;
                         Object value;
-                        if (reader.peek() == JsonTokenKind.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -83,14 +84,14 @@ public final class ChoiceCardAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet context, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Interpolation card = (Interpolation) value;
         writer.getClass();
         context.getClass();
         card.getClass();
 
         writer.name("id");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, card.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, card.text);

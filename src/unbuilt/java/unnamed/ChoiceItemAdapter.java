@@ -147,12 +147,12 @@ public final class ChoiceItemAdapter implements Adapter {
         jsonWriter2.name("isDisabled");
         // This local is never read; both flags are written as raw booleans and never as null.
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        jsonWriter2.booleanValue(benefit.isDisabled);
+        jsonWriter2.value(benefit.isDisabled);
         jsonWriter2.name("isSelected");
-        jsonWriter2.booleanValue(benefit.isSelected);
+        jsonWriter2.value(benefit.isSelected);
         jsonWriter2.name("kind");
         // Writes the enum's label, which for the four known kinds is the same string fromJson
         // matches.
-        jsonWriter2.stringValue(benefit.kind.label);
+        jsonWriter2.value(benefit.kind.label);
     }
 }

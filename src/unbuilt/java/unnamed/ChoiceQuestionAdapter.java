@@ -13,7 +13,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChoiceQuestionAdapter implements Adapter {
+import com.apollographql.apollo.api.ObjectAdapter;
+public abstract class ChoiceQuestionAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
 
     /**
@@ -48,7 +49,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestBackButton2 = (PatchTestBackButton) new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestBackButton = patchTestBackButton2;
                     break;
@@ -57,12 +58,12 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestContinueButton2 = (PatchTestContinueButton) new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestContinueButton = patchTestContinueButton2;
                     break;
                 case 5:
-                    BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+                    Adapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
                     reader.beginArray();
                     List list = new ArrayList();
                     try {
@@ -93,7 +94,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                         throw null;
                     }
                     if (choices != null) {
-                        return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, choices);
+                        return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, (ArrayList) choices);
                     }
                     ImageUtils.missingField(reader, "choices");
                     throw null;
@@ -110,30 +111,30 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
         value.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, value.id);
+        stringAdapter.toJson(writer, adapterContext, value.getId());
         writer.name("title");
-        stringAdapter.toJson(writer, adapterContext, value.title);
+        stringAdapter.toJson(writer, adapterContext, value.getTitle());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.getDescription());
         writer.name("patchTestBackButton");
-        BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
-        PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
+        Adapter backButtonAdapter = new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
+        PatchTestBackButton patchTestBackButton = value.getPatchTestBackButton();
         if (patchTestBackButton == null) {
             writer.nullValue();
         } else {
             backButtonAdapter.toJson(writer, adapterContext, patchTestBackButton);
         }
         writer.name("patchTestContinueButton");
-        BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
-        PatchTestContinueButton patchTestContinueButton = value.patchTestContinueButton;
+        Adapter continueButtonAdapter = new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
+        PatchTestContinueButton patchTestContinueButton = value.getPatchTestContinueButton();
         if (patchTestContinueButton == null) {
             writer.nullValue();
         } else {
             continueButtonAdapter.toJson(writer, adapterContext, patchTestContinueButton);
         }
         writer.name("choices");
-        BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
-        Iterable choices = value.choices;
+        Adapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
+        Iterable choices = value.getChoices();
         writer.beginArray();
         // Each choice goes through the same adapter used for reading, keeping the array shape
         // symmetric.

@@ -75,7 +75,7 @@ public final class ClaimJsonAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardGift3 giftCardGift3 = (GiftCardGift3) obj;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.__typename);
         jsonWriter2.name("claimCode");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, giftCardGift3.claimCode);

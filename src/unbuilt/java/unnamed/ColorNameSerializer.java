@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes an object whose only field is colorName.
  */
@@ -31,7 +32,7 @@ public final class ColorNameSerializer implements Adapter {
       } else {
          // A missing or null colorName raises an error. The throw only satisfies the compiler,
          // because missingField does not return.
-         JsonUtils.missingField(reader, "colorName");
+         Assertions.missingField(reader, "colorName");
          throw new KotlinNothingValueException();
       }
    }

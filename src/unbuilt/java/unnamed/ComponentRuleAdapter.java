@@ -14,11 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes FormPageFields; name and components are required, while description and
  * condition may be null.
  */
-public abstract class ComponentRuleAdapter implements Adapter {
+public abstract class ComponentRuleAdapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -36,14 +37,14 @@ public abstract class ComponentRuleAdapter implements Adapter {
             // selectName gives the index into FIELD_NAMES, and any other result ends the loop.
             final int selectName = jsonReader2.selectName(ComponentRuleAdapter.FIELD_NAMES);
             if (selectName == 0) {
-                s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 1) {
-                s2 = (String)Adapters.g.fromJson(jsonReader2, adapterContext);
+                s2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 2) {
                 final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;
-                final Adapter a2 = Adapters.a;
+                final Adapter a2 = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(typenameFragment, true);
                 Object fromJson;
                 // A JSON null for condition is skipped and stored as null rather than handed to
@@ -59,7 +60,7 @@ public abstract class ComponentRuleAdapter implements Adapter {
             }
             else if (selectName == 3) {
                 final FieldDefinitionAdapter fieldDefinition = FieldDefinitionAdapter.INSTANCE;
-                final Adapter a = Adapters.a;
+                final Adapter a = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(fieldDefinition, true);
                 // The reader is rewound before the components array is read element by element.
                 jsonReader2.rewind();
@@ -103,9 +104,9 @@ public abstract class ComponentRuleAdapter implements Adapter {
         adapterContext.getClass();
         formPageFields.getClass();
         jsonWriter2.name("name");
-        Adapters.a.toJson(jsonWriter2, adapterContext, formPageFields.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.name);
         jsonWriter2.name("description");
-        Adapters.g.toJson(jsonWriter2, adapterContext, formPageFields.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.description);
         jsonWriter2.name("condition");
         final ObjectAdapter jsonAdapter = new ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true);
         final ComponentCondition condition = formPageFields.condition;

@@ -30,7 +30,7 @@ public final class ConfirmAppointmentAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             IdOnlyJsonAdapter idOnlyAdapter = IdOnlyJsonAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
             Object value;
             // JSON null is consumed here so it never reaches the nested adapter; an absent key
             // also leaves the value null.
@@ -46,7 +46,7 @@ public final class ConfirmAppointmentAdapter implements Adapter {
     }
 
     @Override
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         ConfirmAppointmentData data = (ConfirmAppointmentData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -54,7 +54,7 @@ public final class ConfirmAppointmentAdapter implements Adapter {
         writer.name("confirmAppointment");
         IdOnlyJsonAdapter idOnlyAdapter = IdOnlyJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
         ConfirmedAppointment confirmAppointment = data.confirmAppointment;
         // A null appointment is written as an explicit JSON null rather than being omitted.
         if (confirmAppointment == null) {

@@ -12,11 +12,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a confirmation page. Only id and title are required; the other five fields may
  * be null.
  */
-public abstract class ConfirmationPageAdapter implements Adapter {
+public abstract class ConfirmationPageAdapter {
    /**
     * The order matters: selectName returns an index into this list, and each case below relies on
     * that position.
@@ -47,7 +48,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                continue;
             case 2: {
                EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
                // An explicit JSON null is consumed here so the nested adapter never sees it. The
                // field stays null.
@@ -62,7 +63,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
             }
             case 3: {
                TypenameWithExtraAdapter backButtonAdapter = TypenameWithExtraAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The true flag is passed for the back button and payNow but false for payments and
                // the cancellation policy. write uses the same flags, so change both places
                // together.
@@ -79,7 +80,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
             }
             case 4: {
                TypenameJsonAdapter payNowAdapter = TypenameJsonAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(payNowAdapter, true);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -93,7 +94,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
             }
             case 5: {
                CountryPaymentConfigSerializer paymentsAdapter = CountryPaymentConfigSerializer.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(paymentsAdapter, false);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -107,7 +108,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
             }
             case 6: {
                TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(cancellationPolicyAdapter, false);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -123,13 +124,13 @@ public abstract class ConfirmationPageAdapter implements Adapter {
             // is rejected here.
             default:
                if (id == null) {
-                  JsonErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   // missingField is expected to throw. The throw null only ends the path for the
                   // compiler.
                   throw null;
                }
                if (title == null) {
-                  JsonErrors.missingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
                return new ConfirmationPage(id, title, confirmationStatus, confirmPaymentBackButton, payNow, payments, cancellationPolicy);
@@ -143,13 +144,13 @@ public abstract class ConfirmationPageAdapter implements Adapter {
     */
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConfirmationPage value) throws java.io.IOException {
       writer.name("id");
-      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, value.id);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("title");
-      stringAdapter.toJson(writer, customScalarAdapters, value.title);
+      stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("confirmationStatus");
       EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
-      RescheduleConfirmStatus confirmationStatus = value.confirmationStatus;
+      RescheduleConfirmStatus confirmationStatus = value.getConfirmationStatus();
       if (confirmationStatus == null) {
          writer.nullValue();
       } else {
@@ -157,7 +158,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
       }
       writer.name("confirmPaymentBackButton");
       ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameWithExtraAdapter.INSTANCE, true);
-      ConfirmPaymentBackButton confirmPaymentBackButton = value.confirmPaymentBackButton;
+      ConfirmPaymentBackButton confirmPaymentBackButton = value.getConfirmPaymentBackButton();
       if (confirmPaymentBackButton == null) {
          writer.nullValue();
       } else {
@@ -165,7 +166,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
       }
       writer.name("payNow");
       ObjectAdapter payNowAdapter = new ObjectAdapter(TypenameJsonAdapter.INSTANCE, true);
-      PayNow payNow = value.payNow;
+      PayNow payNow = value.getPayNow();
       if (payNow == null) {
          writer.nullValue();
       } else {
@@ -173,7 +174,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
       }
       writer.name("payments");
       ObjectAdapter paymentsAdapter = new ObjectAdapter(CountryPaymentConfigSerializer.INSTANCE, false);
-      Payments payments = value.payments;
+      Payments payments = value.getPayments();
       if (payments == null) {
          writer.nullValue();
       } else {
@@ -181,7 +182,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
       }
       writer.name("cancellationPolicy");
       ObjectAdapter cancellationPolicyAdapter = new ObjectAdapter(TitleContentAdapter.instance, false);
-      CancellationPolicy3 cancellationPolicy = value.cancellationPolicy;
+      CancellationPolicy3 cancellationPolicy = value.getCancellationPolicy();
       if (cancellationPolicy == null) {
          writer.nullValue();
          // Returning early skips the adapter call, because the null has already been written.

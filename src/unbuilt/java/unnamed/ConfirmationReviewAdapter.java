@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a screen object field by field. The order of fieldNames fixes the case numbers
  * in parse, so adding or reordering names means renumbering the switch to match.
  */
-public abstract class ConfirmationReviewAdapter implements Adapter {
+public abstract class ConfirmationReviewAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "description", "confirmationStatus", "banners", "confirmReviewBackButton", "confirmReviewContinueButton", "cancellationPolicy", "importantInfo", "patchTest", "appointmentProtection"});
 
     /**
@@ -281,7 +281,7 @@ public abstract class ConfirmationReviewAdapter implements Adapter {
         if (list == null) {
             jsonWriter2AllFields.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2AllFields, adapterContext, list);
+            listAdapter.toJson(jsonWriter2AllFields, adapterContext, list);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ConnectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FutureAppointment appointment = (FutureAppointment)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, appointment.typename);
+      Adapters.StringAdapter.toJson(writer, context, appointment.__typename);
       List fieldNames = ConnectionAdapter2.fieldNames;
       UpcomingAppointmentFragment fragment = appointment.upcomingAppointmentFragment;
       // Writes the fragment's edges and pageInfo inline, so they share the outer object with

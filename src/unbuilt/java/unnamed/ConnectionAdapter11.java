@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter11 implements Adapter {
+public abstract class ConnectionAdapter11 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "pageInfo", "edges"});
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Parses and writes a connection object with required "edges" and "pageInfo" fields; both must be
  * present or parsing fails.
@@ -34,24 +35,24 @@ public final class ConnectionAdapter12 implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (edges == null) {
-                        AdapterErrors.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         // throwMissingField always throws; this throw only tells the compiler the
                         // branch never falls through.
                         throw null;
                     }
                     if (pageInfo == null) {
-                        AdapterErrors.throwMissingField(reader, "pageInfo");
+                        Assertions.missingField(reader, "pageInfo");
                         throw null;
                     }
                     return new EdgesPage(edges, pageInfo);
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             DistanceAdapter edgeAdapter = DistanceAdapter.INSTANCE;
-            StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             // A repeated "edges" key replaces the list built before it instead of appending.
@@ -76,7 +77,7 @@ public final class ConnectionAdapter12 implements Adapter {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
         Adapter edgeAdapter = DistanceAdapter.INSTANCE;
-        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the object-per-element shape that

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes UserPackage from the "edges" list and the "pageInfo" object.
  */
@@ -29,25 +30,25 @@ public final class ConnectionAdapter13 implements Adapter {
       PageInfo pageInfo = null;
 
       while (true) {
-         switch (reader.i0(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0: {
                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                // Opens the JSON array; every path below has to close it with j().
-               reader.k();
+               reader.beginArray();
                // A repeated "edges" field replaces the earlier list rather than appending to it.
                edges = new ArrayList<>();
                try {
                   while (reader.hasNext()) {
                      edges.add(objectAdapter.fromJson(reader, customScalarAdapters));
                   }
-                  reader.j();
+                  reader.endArray();
                } catch (ApolloGraphQLException e) {
                   while (reader.hasNext()) {
                      reader.skipValue();
                   }
-                  reader.j();
+                  reader.endArray();
                   throw e;
                }
                break;
@@ -61,12 +62,12 @@ public final class ConnectionAdapter13 implements Adapter {
             // Any result other than 0 or 1 ends the object; both fields are required.
             default:
                if (edges == null) {
-                  i8.M(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   throw null;
                }
 
                if (pageInfo == null) {
-                  i8.M(reader, "pageInfo");
+                  Assertions.missingField(reader, "pageInfo");
                   throw null;
                }
 
@@ -81,25 +82,25 @@ public final class ConnectionAdapter13 implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       userPackage.getClass();
-      writer.t0("edges");
+      writer.name("edges");
       Adapter edgeAdapter = EdgeAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = userPackage.edges;
       // Every edge is wrapped in its own object begin and end around the edge adapter's write.
-      writer.k();
+      writer.beginArray();
       for (Object edge : edges) {
-         writer.i();
+         writer.beginObject();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
-         writer.g();
+         writer.endObject();
       }
-      writer.j();
-      writer.t0("pageInfo");
+      writer.endArray();
+      writer.name("pageInfo");
       Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = userPackage.pageInfo;
       // pageInfo is written as a nested object with no null check, because the reader treats it as
       // required.
-      writer.i();
+      writer.beginObject();
       pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
-      writer.g();
+      writer.endObject();
    }
 }

@@ -40,7 +40,7 @@ public final class ConnectionAdapter14 implements Adapter {
             Assertions.missingField(reader, "edges");
             throw null;
           }
-          return new PortfolioImages5(pageInfo, edges);
+          return new PortfolioImages5(pageInfo, (ArrayList) edges);
         }
         CursorNodeJsonAdapter adapter = CursorNodeJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

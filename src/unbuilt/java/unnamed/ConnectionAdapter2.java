@@ -58,7 +58,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
                     throw null;
                 }
             } else {
-                pageInfo = (PageInfo) new ObjectAdapter(PageInfoAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ConnectionAdapter3 implements Adapter {
                   Assertions.missingField(reader, "pageInfo");
                   throw null;
                } else {
-                  return new ProfessionalsConnection(list, pageInfo25);
+                  return new ProfessionalsConnection((ArrayList) list, pageInfo25);
                }
             }
 
@@ -82,7 +82,7 @@ public final class ConnectionAdapter3 implements Adapter {
       ProfessionalsConnection connection = (ProfessionalsConnection)value;
       writer.name("edges");
       Adapter edgeAdapter = ProfessionalEdgeAdapter.INSTANCE;
-      Iterable edges = connection.edges;
+      Iterable edges = connection.getEdges();
       writer.beginArray();
       for (Object edge : edges) {
          writer.beginObject();
@@ -92,7 +92,7 @@ public final class ConnectionAdapter3 implements Adapter {
       writer.endArray();
       writer.name("pageInfo");
       Adapter pageInfoAdapter20 = PageInfoAdapter20.instance;
-      PageInfo25 pageInfo = connection.pageInfo;
+      PageInfo25 pageInfo = connection.getPageInfo();
       writer.beginObject();
       pageInfoAdapter20.toJson(writer, adapterContext, pageInfo);
       writer.endObject();

@@ -31,11 +31,11 @@ public final class ConnectionAdapter6 implements Adapter {
                     break;
                 }
                 HasNextPageAdapter hasNextPageAdapter = HasNextPageAdapter.INSTANCE;
-                Adapter stringAdapter3 = StandardAdapters.STRING;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 hasNextPage = (HasNextPage) new ObjectAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                Adapter stringAdapter32 = StandardAdapters.STRING;
+                Adapter stringAdapter32 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
                 jsonReader2.beginArray();
                 list = new ArrayList();
@@ -73,7 +73,7 @@ public final class ConnectionAdapter6 implements Adapter {
         connection.getClass();
         jsonWriter2.name("edges");
         Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
-        Adapter stringAdapter3 = StandardAdapters.STRING;
+        Adapter stringAdapter3 = Adapters.StringAdapter;
         Iterable edges = connection.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {

@@ -74,7 +74,7 @@ public final class ConnectionAdapter7 implements Adapter {
             }
 
             // An empty edges array is valid and gives an empty list.
-            return new PortfolioImages3(totalValue, edges);
+            return new PortfolioImages3(totalValue, (ArrayList) edges);
          }
       }
    }

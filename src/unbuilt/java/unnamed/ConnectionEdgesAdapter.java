@@ -31,7 +31,7 @@ public final class ConnectionEdgesAdapter implements Adapter {
             NodeAdapter18 nodeAdapter = NodeAdapter18.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element is read through NullableAdapter, so the list may contain null entries.
-            NullableAdapter altAdapter = new ObjectAdapter(nodeAdapter, false);
+            Adapter altAdapter = new ObjectAdapter(nodeAdapter, false);
             reader.beginArray();
             ArrayList items = new ArrayList<>();
             edges = items;

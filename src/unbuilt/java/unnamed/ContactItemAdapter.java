@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes EmployeeData by field name; selectName indices follow the order of FIELD_NAMES.
  */
-public abstract class ContactItemAdapter implements Adapter {
+public abstract class ContactItemAdapter {
 
     public static final List FIELD_NAMES;
 
@@ -45,7 +45,7 @@ public abstract class ContactItemAdapter implements Adapter {
         String previewText = null;
 
         while (true) {
-            StringAdapter stringAdapter;
+            Adapter stringAdapter;
             ObjectAdapter lenientAdapter;
 
             // Any index outside 0 to 10, including end of object, leads to validation and the
@@ -161,7 +161,7 @@ public abstract class ContactItemAdapter implements Adapter {
 
         writer.name("caption");
 
-        NullableAdapter nullableStringType = Adapters.NullableStringAdapter;
+        Adapter nullableStringType = Adapters.NullableStringAdapter;
         nullableStringType.toJson(writer, context, value.caption);
 
         writer.name("avatar");

@@ -7,18 +7,19 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a typename plus a review-images fragment that is always read.
  */
-public final class ContentAdapter implements ResponseAdapter {
+public final class ContentAdapter implements Adapter {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(NAMES) == 0) {
-            typename = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment parser needs the object from its start, so the reader rewinds first.
         reader.rewind();
@@ -33,12 +34,12 @@ public final class ContentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewImagesResult value2 = (ReviewImagesResult) value;
         writer.name("__typename");
-        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment's fields are written flat into the same object, after "__typename".
-        List responseNames = PagedResultAdapter2.RESPONSE_NAMES;
+        List responseNames = PagedResultAdapter2.responseNames;
         PagedResultAdapter2.toJson(writer, customScalarAdapters, value2.reviewImagesConnectionFragment);
     }
 }

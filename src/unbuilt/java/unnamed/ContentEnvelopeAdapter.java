@@ -37,8 +37,8 @@ public final class ContentEnvelopeAdapter implements Adapter {
         MembershipDetail value = (MembershipDetail) obj;
         // __typename is written first, followed by the fragment's own fields in the same object.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
         List<String> responseNames = MembershipDetailStyledTextAdapter.RESPONSE_NAMES;
-        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, value.membershipDetailStyledText);
+        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, value.getMembershipDetailStyledText());
     }
 }

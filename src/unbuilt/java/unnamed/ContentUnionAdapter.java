@@ -4,26 +4,30 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads the __typename field, then hands the same object to the price adapter.
  */
-public final class ContentUnionAdapter implements FieldAdapter {
+public final class ContentUnionAdapter implements Adapter {
    public static final ContentUnionAdapter INSTANCE = new ContentUnionAdapter();
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 
    @Override
-   public final Object fromJson(GraphJsonReader reader, CustomScalarRegistry customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
       String typename;
       // Consumes leading __typename fields and keeps the last one.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
-      reader.skipName();
+      reader.rewind();
       BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);
       // __typename is checked only after the price is parsed, so a failure in the price is
       // reported first.
@@ -36,13 +40,13 @@ public final class ContentUnionAdapter implements FieldAdapter {
    }
 
    @Override
-   public final void toJson(GraphJsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) throws java.io.IOException {
       BookingFlowPriceResult result = (BookingFlowPriceResult)value;
       writer.getClass();
       customScalarAdapters.getClass();
       result.getClass();
-      writer.writeName("__typename");
-      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
       BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, result.price);
    }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the "conversation" field of a ConversationSummaryUpdated event.
  */
@@ -21,7 +23,7 @@ public abstract class ConversationAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         Conversation conversation = null;
-        while (jsonReader.i0(ConversationAdapter.fieldNames) == 0) {
+        while (jsonReader.selectName(ConversationAdapter.fieldNames) == 0) {
             ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             conversation = (Conversation) new ObjectAdapter(resultAdapter, true).fromJson(jsonReader, adapterContext);
@@ -31,7 +33,7 @@ public abstract class ConversationAdapter implements Adapter {
         if (conversation != null) {
             return new ConversationSummaryUpdated(conversation);
         }
-        i8.M(jsonReader, "conversation");
+        Assertions.missingField(jsonReader, "conversation");
         throw null;
     }
 
@@ -39,25 +41,25 @@ public abstract class ConversationAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         conversationSummaryUpdated.getClass();
-        jsonWriter.t0("conversation");
+        jsonWriter.name("conversation");
         ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Conversation conversation = conversationSummaryUpdated.conversation;
+        Conversation conversation = conversationSummaryUpdated.getConversation();
         // A writer that does not buffer gets the object written into a separate buffer first, and
         // the buffered value is copied out; a buffering writer is written to in place.
-        if (!(jsonWriter instanceof jwg)) {
-            jwg bufferedJsonWriter = new jwg();
-            bufferedJsonWriter.i();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
+            bufferedJsonWriter.beginObject();
             resultAdapter.toJson(bufferedJsonWriter, adapterContext, conversation);
-            bufferedJsonWriter.g();
-            Object obj = bufferedJsonWriter.c();
+            bufferedJsonWriter.endObject();
+            Object obj = bufferedJsonWriter.root();
             obj.getClass();
             v2z.M(jsonWriter, obj);
             return;
         }
-        jwg bufferedJsonWriter2 = (jwg) jsonWriter;
-        bufferedJsonWriter2.i();
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
+        bufferedJsonWriter2.beginObject();
         resultAdapter.toJson(jsonWriter, adapterContext, conversation);
-        bufferedJsonWriter2.g();
+        bufferedJsonWriter2.endObject();
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public abstract class ConversationAdapter2 implements Adapter {
     /**
      * Order matters: selectName returns 0, 1 or 2 for conversationId, expiresAt and sender
@@ -93,7 +94,7 @@ public abstract class ConversationAdapter2 implements Adapter {
             bufferedJsonWriter.beginObject();
             senderAdapter.toJson(bufferedJsonWriter, customScalarAdapters, sender);
             bufferedJsonWriter.endObject();
-            Object json = bufferedJsonWriter.getJson();
+            Object json = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(json);
             CoroutineLauncher2.writeRawValue(writer, json);
             return;

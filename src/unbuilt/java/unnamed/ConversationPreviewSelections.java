@@ -6,6 +6,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 /**
  * GraphQL selections for conversation preview.
  * Queries for customer connect conversation preview including messages and provider info.
@@ -41,7 +43,7 @@ public abstract class ConversationPreviewSelections {
             BitMixer.listOfType(ImageType.TYPE),
             BitMixer.withArgument(
                 ArgumentKeys.transformerArg,
-                new Present("WIDTH_LARGE"),
+                new Optional.Present("WIDTH_LARGE"),
                 locationUrlSelections
             ),
             locationUrlSelections
@@ -209,7 +211,7 @@ public abstract class ConversationPreviewSelections {
             BitMixer.listOfType(CustomerConnectConversationPreviewHolder.CONVERSATION_PREVIEW),
             BitMixer.withArgument(
                 ArgumentNames2.previewTokenArg,
-                new Present(new VariableRef("previewToken")),
+                new Optional.Present(new CompiledVariable("previewToken")),
                 previewFields
             ),
             previewFields

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class CountsAdapter implements Adapter {
    public static final CountsAdapter INSTANCE = new CountsAdapter();
    /**
@@ -30,7 +31,7 @@ public final class CountsAdapter implements Adapter {
                return new Counts(locationsCountCompact, professionalsCount);
             }
 
-            WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
+            Adapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // wrapped adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -40,7 +41,7 @@ public final class CountsAdapter implements Adapter {
                professionalsCount = (ProfessionalsCount) professionalsCountAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
+            Adapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsCountCompact = null;
@@ -55,7 +56,7 @@ public final class CountsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Counts counts = (Counts) value;
       writer.name("locationsCountCompact");
-      WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
+      Adapter locationsCountAdapter = new ObjectAdapter(FormattedValueAdapter.INSTANCE, false);
       LocationsCountCompact locationsCountCompact = counts.locationsCountCompact;
       if (locationsCountCompact == null) {
          writer.nullValue();
@@ -63,7 +64,7 @@ public final class CountsAdapter implements Adapter {
          locationsCountAdapter.toJson(writer, customScalarAdapters, locationsCountCompact);
       }
       writer.name("professionalsCount");
-      WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
+      Adapter professionalsCountAdapter = new ObjectAdapter(CountsAdapter2.INSTANCE, false);
       ProfessionalsCount professionalsCount = counts.professionalsCount;
       if (professionalsCount == null) {
          writer.nullValue();

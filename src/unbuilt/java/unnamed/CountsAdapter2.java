@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class CountsAdapter2 implements Adapter {
     public static final CountsAdapter2 INSTANCE = new CountsAdapter2();
 
@@ -38,7 +39,7 @@ public final class CountsAdapter2 implements Adapter {
         List interestCounts = null;
         while (true) {
             Adapter adapter;
-            StringAdapter3 adapter3;
+            Adapter adapter3;
             ListAdapter listAdapter;
             switch (reader.selectName(COUNTS_KEYS)) {
                 case 0:
@@ -74,7 +75,7 @@ public final class CountsAdapter2 implements Adapter {
                     // Any index outside 0..2 ends the object. countCompact is required, while the
                     // two lists may stay null.
                     if (countCompact == null) {
-                        FieldChecks.missingField(reader, "countCompact");
+                        Assertions.missingField(reader, "countCompact");
                         throw null;
                     }
                     return new CountsResult(countCompact, languageCounts, interestCounts);

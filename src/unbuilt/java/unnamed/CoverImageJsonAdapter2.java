@@ -4,15 +4,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes CoverImageItem. id is required and coverImage is optional.
  */
-public final class CoverImageJsonAdapter2 implements JsonAdapter2 {
+public final class CoverImageJsonAdapter2 implements Adapter {
     public static final CoverImageJsonAdapter2 INSTANCE = new CoverImageJsonAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "coverImage"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -35,7 +41,7 @@ public final class CoverImageJsonAdapter2 implements JsonAdapter2 {
                 ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
                 Object value;
                 // An explicit JSON null is skipped, so coverImage stays null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -43,19 +49,19 @@ public final class CoverImageJsonAdapter2 implements JsonAdapter2 {
                 }
                 coverImage = (CoverImage16) value;
             } else {
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CoverImageItem nodeModel = (CoverImageItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
         nodeModel.getClass();
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
         writer.name("coverImage");
         ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
         CoverImage16 coverImage = nodeModel.coverImage;

@@ -10,7 +10,7 @@ public final class CredentialIntentResult extends AbstractSafeParcelable {
 
    public CredentialIntentResult(PendingIntent pendingIntent) {
       super(0);
-      ArgumentChecks.checkNotNull(pendingIntent);
+      Preconditions4.checkNotNull(pendingIntent);
       this.pendingIntent = pendingIntent;
    }
 

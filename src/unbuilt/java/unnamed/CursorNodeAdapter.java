@@ -60,10 +60,10 @@ public final class CursorNodeAdapter implements Adapter {
         edge.getClass();
         // Both names are written every time, so a null cursor is emitted as an explicit null.
         jsonWriter2.name("cursor");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.getCursor());
         jsonWriter2.name("node");
         PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
-        PortfolioImageNode node = edge.node;
+        PortfolioImageNode node = edge.getNode();
         // A buffered writer can take the node's fields directly inside a new object.
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter)jsonWriter2;

@@ -67,7 +67,7 @@ public final class CursorNodeAdapter2 implements Adapter {
             bufferedJsonWriter.beginObject();
             membershipBenefitAdapter.toJson(bufferedJsonWriter, context, membershipActivityNode);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
             return;

@@ -23,7 +23,7 @@ public final class CustomAmountPriceAdapter implements Adapter {
         while (reader.selectName(JSON_NAMES) == 0) {
             CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter deserializer = new ObjectAdapter(fieldAdapter, true);
+            Adapter deserializer = new ObjectAdapter(fieldAdapter, true);
             Object item;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -45,7 +45,7 @@ public final class CustomAmountPriceAdapter implements Adapter {
         writer.name("customAmountPrice");
         CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter deserializer = new ObjectAdapter(fieldAdapter, true);
+        Adapter deserializer = new ObjectAdapter(fieldAdapter, true);
         CustomAmountPrice input = wrapper.value;
         if (input == null) {
             writer.nullValue();

@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the single response field; a JSON null maps to a null preview.
  */
@@ -15,7 +17,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationPreviewByToken");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ConversationPreview conversationPreview = null;
@@ -26,7 +28,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
             ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
             Object value;
             // Nulls are consumed here because the nested adapter expects an object.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -39,7 +41,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConversationPreviewResponse response = (ConversationPreviewResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -12,10 +12,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes an envelope that holds a single required event.
  */
-public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
+public abstract class CustomerConnectEventEnvelopeAdapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("event");
 
    public static CustomerConnectEventEnvelopeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -23,14 +25,14 @@ public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
       // A repeated "event" key overwrites the earlier value. Any other key ends the loop.
       while (reader.selectName(FIELD_NAMES) == 0) {
          CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
-         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          event = (CustomerConnectEvent3) new ObjectAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
       }
 
       // A missing event key is rejected. An explicit null would already have failed inside the
       // object adapter.
       if (event == null) {
-         JsonErrors.missingField(reader, "event");
+         Assertions.missingField(reader, "event");
          throw null;
       }
       return new CustomerConnectEventEnvelopeFragment(event);
@@ -39,12 +41,12 @@ public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerConnectEventEnvelopeFragment value) throws java.io.IOException {
       writer.name("event");
       CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
-      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-      CustomerConnectEvent3 event = value.event;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      CustomerConnectEvent3 event = value.getEvent();
       // With any other writer, the event is built in memory first and then copied over as a value.
-      if (!(writer instanceof JsonMemoryWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // buffer the object in memory, then copy it into the target writer
-         JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+         MapJsonWriter memoryWriter = new MapJsonWriter();
          memoryWriter.beginObject();
          eventAdapter.toJson(memoryWriter, customScalarAdapters, event);
          memoryWriter.endObject();
@@ -54,7 +56,7 @@ public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
          return;
       }
       // A memory writer receives the object directly, with no extra copy.
-      JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+      MapJsonWriter memoryWriter = (MapJsonWriter) writer;
       memoryWriter.beginObject();
       eventAdapter.toJson(writer, customScalarAdapters, event);
       memoryWriter.endObject();

@@ -138,26 +138,26 @@ public final class DateTimeFilterAdapter implements Adapter {
         Row row = (Row) value;
         writer.getClass(); context.getClass(); row.getClass();
         writer.name("dateFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.dateFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.getDateFormatted());
         writer.name("dateFrom");
-        Adapters.StringAdapter.toJson(writer, context, row.dateFrom);
+        Adapters.StringAdapter.toJson(writer, context, row.getDateFrom());
         writer.name("dateTo");
-        Adapters.NullableStringAdapter.toJson(writer, context, row.dateTo);
+        Adapters.NullableStringAdapter.toJson(writer, context, row.getDateTo());
         writer.name("timeFromFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.timeFromFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.getTimeFromFormatted());
         writer.name("timeToFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.timeToFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.getTimeToFormatted());
         writer.name("timeRangeFormatted");
-        Adapters.StringAdapter.toJson(writer, context, row.timeRangeFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.getTimeRangeFormatted());
         writer.name("timeFrom");
-        Adapters.NullableIntAdapter.toJson(writer, context, row.timeFrom);
+        Adapters.NullableIntAdapter.toJson(writer, context, row.getTimeFrom());
         writer.name("timeTo");
-        Adapters.NullableIntAdapter.toJson(writer, context, row.timeTo);
+        Adapters.NullableIntAdapter.toJson(writer, context, row.getTimeTo());
         writer.name("deleteAction");
         // The same lenient typename-only adapter is used for writing, so deleteAction is written
         // the same way it is read.
         ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameOnlyAdapter11.INSTANCE, true);
-        DeleteAction deleteAction = row.deleteAction;
+        DeleteAction deleteAction = row.getDeleteAction();
         if (deleteAction == null) {
             writer.nullValue();
         } else {
@@ -165,7 +165,7 @@ public final class DateTimeFilterAdapter implements Adapter {
         }
         writer.name("predefinedOptions");
         Adapter optionAdapter = LabelRangeAdapter.INSTANCE;
-        Iterable predefinedOptions = row.predefinedOptions;
+        Iterable predefinedOptions = row.getPredefinedOptions();
         // Each element is wrapped in beginObject/endObject because the element adapters write only
         // fields.
         writer.beginArray();
@@ -177,7 +177,7 @@ public final class DateTimeFilterAdapter implements Adapter {
         writer.endArray();
         writer.name("timeOptions");
         Adapter timeOptionAdapter = TimeOptionAdapter.INSTANCE;
-        Iterable timeOptions = row.timeOptions;
+        Iterable timeOptions = row.getTimeOptions();
         writer.beginArray();
         for (Object option : timeOptions) {
             writer.beginObject();

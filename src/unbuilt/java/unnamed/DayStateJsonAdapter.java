@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
 public abstract class DayStateJsonAdapter implements AbstractAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayDate", "icon",
             "isAvailableToBeBooked", "isDisabled", "isLoading", "isSelected", "link"});
@@ -17,7 +18,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
      * Reads one day object field by field in any order. Every field except link is required, so
      * parsing fails if any of them is still null once the object ends.
      */
-    public static RescheduleFlowTimeslotDayUiState parse(ResponseReader reader, CustomScalarAdapters adapterContext) {
+    public static RescheduleFlowTimeslotDayUiState parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Boolean icon = null;
         DisplayDate displayDate = null;
         Boolean isAvailableToBeBooked = null;
@@ -52,7 +53,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
                     Object value;
                     // An explicit JSON null for link is skipped and kept as null rather than
                     // handed to the nullable adapter.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

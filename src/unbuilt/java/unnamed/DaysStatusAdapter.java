@@ -67,7 +67,7 @@ public final class DaysStatusAdapter implements Adapter {
         WorkingTime3 value = (WorkingTime3) obj;
         writer.name("status");
         Adapter statusAdapter = StateDetailsJsonAdapter.INSTANCE;
-        StatusType status = value.status;
+        StatusType status = value.getStatus();
         // The status object and each day are wrapped in their own begin and end object, so those
         // adapters write only the fields.
         writer.beginObject();
@@ -75,7 +75,7 @@ public final class DaysStatusAdapter implements Adapter {
         writer.endObject();
         writer.name("days");
         Adapter dayAdapter = DayEntryAdapter.INSTANCE;
-        Iterable days = value.days;
+        Iterable days = value.getDays();
         writer.beginArray();
         for (Object day : days) {
             writer.beginObject();

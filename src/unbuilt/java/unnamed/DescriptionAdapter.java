@@ -55,10 +55,10 @@ public final class DescriptionAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OfferDiscount discount = (OfferDiscount) value;
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, context, discount.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, discount.getDescription());
         writer.name("descriptionStyled");
         ObjectAdapter styledAdapter = new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
-        DescriptionStyled descriptionStyled = discount.descriptionStyled;
+        DescriptionStyled descriptionStyled = discount.getDescriptionStyled();
         // A null styled description is written as an explicit JSON null rather than left out.
         if (descriptionStyled == null) {
             writer.nullValue();

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import java.util.Set;
 
+import com.apollographql.apollo.api.BooleanExpression;
 public final class DestinationAdapter implements Adapter {
 
     public static final DestinationAdapter INSTANCE = new DestinationAdapter();
@@ -29,7 +30,7 @@ public final class DestinationAdapter implements Adapter {
         // A missing "__typename" skips every fragment below and falls through to the illegal-state
         // throw.
         if (str != null) {
-            TypeCondition bookingFlowCondition = TypeConditions.forType("DestinationBookingFlow");
+            BooleanExpression bookingFlowCondition = TypeConditions.forType("DestinationBookingFlow");
             Set falseVariables = customScalarAdapters.falseVariables;
             Set deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
             OnDestinationBookingFlow onDestinationBookingFlow;
@@ -119,7 +120,7 @@ public final class DestinationAdapter implements Adapter {
             // fields share types, so a swap still compiles.
             return new Destination(str, onDestinationBookingFlow, onDestinationGiftCardsFlow, onDestinationGiftMenu, onDestinationGiftPackagesFlow, onDestinationHomePage, destinationLocationOffering, onDestinationLocationPage, onDestinationMembershipsFlow, destinationPackagesFlow, onDestinationPaidPlanFlow, onDestinationProviderListing);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         // Reached only if the throw above returns normally.
         return null;
     }
@@ -153,7 +154,7 @@ public final class DestinationAdapter implements Adapter {
         }
         OnDestinationHomePage onDestinationHomePage = value.homePage;
         if (onDestinationHomePage != null) {
-            List responseNames = UrlJsonAdapter.RESPONSE_NAMES;
+            List responseNames = UrlJsonAdapter.FIELD_NAMES;
             // HomePage writes only its "url" field, inline rather than through its adapter.
             writer.name("url");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationHomePage.url);

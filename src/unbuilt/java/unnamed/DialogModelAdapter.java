@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * JSON reading and writing of {@link RescheduleFlowModal}.
  */
@@ -86,7 +87,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 6: {
               BackgroundGradientAdapter objectToCheck = BackgroundGradientAdapter.instance;
               Adapter pairName = Adapters.StringAdapter;
-              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, false);
+              Adapter adapter = new ObjectAdapter(objectToCheck, false);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   theme = null;
@@ -100,7 +101,7 @@ public abstract class DialogModelAdapter implements Adapter {
         case 9: {
               TypenameWrapperAdapter11 objectToCheck = TypenameWrapperAdapter11.INSTANCE;
               Adapter pairName = Adapters.StringAdapter;
-              WrappedAdapter adapter = new WrappedAdapter(objectToCheck, true);
+              Adapter adapter = new ObjectAdapter(objectToCheck, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   backAction = null;
@@ -112,21 +113,21 @@ public abstract class DialogModelAdapter implements Adapter {
         case 10: {
               TypenameAdapter38 rpcClient = TypenameAdapter38.INSTANCE;
               Adapter key = Adapters.StringAdapter;
-              WrappedAdapter hostWrapper = new WrappedAdapter(rpcClient, true);
+              Adapter hostWrapper = new ObjectAdapter(rpcClient, true);
               closeAction = (CloseAction4) hostWrapper.fromJson(reader, context);
           }
         break;
         case 11: {
               TitleSubtitleAdapter relationTuple = TitleSubtitleAdapter.INSTANCE;
               Adapter contextProvider = Adapters.StringAdapter;
-              WrappedAdapter responseParser = new WrappedAdapter(relationTuple, false);
+              Adapter responseParser = new ObjectAdapter(relationTuple, false);
               footer = (Footer2) responseParser.fromJson(reader, context);
           }
         break;
         case 12: {
               TypenameAdapter52 instance = TypenameAdapter52.instance;
               Adapter id_1 = Adapters.StringAdapter;
-              WrappedAdapter keySetAdapter = new WrappedAdapter(instance, true);
+              Adapter keySetAdapter = new ObjectAdapter(instance, true);
               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   termsAndConditions = null;
@@ -196,7 +197,7 @@ public abstract class DialogModelAdapter implements Adapter {
     writer.name("type");
     writer.stringValue(value.type.rawValue);
     writer.name("theme");
-    WrappedAdapter adapter5 = new WrappedAdapter(BackgroundGradientAdapter.instance, false);
+    Adapter adapter5 = new ObjectAdapter(BackgroundGradientAdapter.instance, false);
     Theme7 theme = value.theme;
     if (theme == null) {
         writer.nullValue();
@@ -210,7 +211,7 @@ public abstract class DialogModelAdapter implements Adapter {
     Adapter applyLabelAdapter = Adapters.StringAdapter;
     applyLabelAdapter.toJson(writer, context, (Object)value.applyLabel);
     writer.name("backAction");
-    WrappedAdapter adapter7 = new WrappedAdapter(TypenameWrapperAdapter11.INSTANCE, true);
+    Adapter adapter7 = new ObjectAdapter(TypenameWrapperAdapter11.INSTANCE, true);
     BackAction2 backAction = value.backAction;
     if (backAction == null) {
         writer.nullValue();
@@ -226,7 +227,7 @@ public abstract class DialogModelAdapter implements Adapter {
         object.beginObject();
         adapter8.toJson(object, context, (Object)closeAction);
         object.endObject();
-        Object buffer = object.result();
+        Object buffer = object.root();
         buffer.getClass();
         CoroutineLauncher2.writeAny(writer, buffer);
     } else {
@@ -242,7 +243,7 @@ public abstract class DialogModelAdapter implements Adapter {
     jsonAdapter20.toJson(writer, context, (Object)footer);
     writer.endObject();
     writer.name("termsAndConditions");
-    WrappedAdapter adapter9 = new WrappedAdapter(TypenameAdapter52.instance, true);
+    Adapter adapter9 = new ObjectAdapter(TypenameAdapter52.instance, true);
     TermsAndConditions termsAndConditions = value.termsAndConditions;
     if (termsAndConditions == null) {
         writer.nullValue();

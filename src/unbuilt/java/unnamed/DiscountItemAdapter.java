@@ -43,7 +43,7 @@ public final class DiscountItemAdapter implements Adapter {
                     caption = (String) StringAdapter.NULLABLE.fromJson(reader, context);
                     break;
                 case 2:
-                    quantity = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
+                    quantity = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     price = (Money) new ObjectAdapter(MoneyAmountAdapter.INSTANCE, false).fromJson(reader, context);
@@ -53,7 +53,7 @@ public final class DiscountItemAdapter implements Adapter {
                     Object value;
                     // An explicit JSON null for listPrice is skipped and stored as null rather
                     // than passed to the price adapter.
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -93,7 +93,7 @@ public final class DiscountItemAdapter implements Adapter {
         writer.name("quantity");
         // Writes quantity, then the name "price"; the price object is written right after, so
         // these steps must stay in order.
-        SchemaUtils.writeField(item.quantity, StringAdapter.INTEGER, writer, context, "price");
+        SchemaUtils.writeField(item.quantity, Adapters.IntAdapter, writer, context, "price");
         Adapter priceAdapter = MoneyAmountAdapter.INSTANCE;
         Money price = item.price;
         // Price is written as an object, so the begin and end calls must enclose the amount

@@ -55,7 +55,7 @@ public final class DiscountOfferAdapter implements Adapter {
             viewActionAdapter.toJson(buffer, customScalarAdapters, viewAction);
             buffer.endObject();
             Object root = buffer.root();
-            JsonWriterUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
         MapJsonWriter buffer = (MapJsonWriter) writer;

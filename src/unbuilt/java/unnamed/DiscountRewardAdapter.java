@@ -33,7 +33,7 @@ public final class DiscountRewardAdapter implements Adapter {
                 default: {
                     // Without __typename the concrete type cannot be chosen, so the read fails.
                     if (str == null) {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Logger4.throwIllegalState("__typename was not found");
                         return null;
                     }
                     BooleanExpression stringsOf = BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount");
@@ -59,7 +59,7 @@ public final class DiscountRewardAdapter implements Adapter {
         pointsBasedReward3.getClass();
         jsonWriter2.name("__typename");
         final Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(jsonWriter2, adapterContext, pointsBasedReward3.typename);
+        adapter.toJson(jsonWriter2, adapterContext, pointsBasedReward3.get__typename());
         final Preview amountDiscount = pointsBasedReward3.amountDiscount;
         // Preview fields are written only when present, flattened into the same object.
         if (amountDiscount != null) {

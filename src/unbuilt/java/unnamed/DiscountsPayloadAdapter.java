@@ -71,7 +71,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
                         break;
                     }
                     ResultTypenameAdapter resultAdapter = ResultTypenameAdapter.instance;
-                    BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(resultAdapter, true);
                     Object value;
                     // An explicit JSON null is skipped instead of being handed to the object adapter
@@ -83,7 +83,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
                     }
                     totalOriginalFormatted = (TotalOriginalFormatted) value;
                 } else {
-                    BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     totalFormatted = (TotalFormatted) new ObjectAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {

@@ -8,12 +8,15 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class DisplayDateOptionAdapter implements GraphqlAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class DisplayDateOptionAdapter implements Adapter {
     public static final DisplayDateOptionAdapter INSTANCE = new DisplayDateOptionAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -28,27 +31,27 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowDay day = (RescheduleFlowDay) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.__typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
-        GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
+        Adapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
         DisplayDate displayDate = dayState.displayDate;
         writer.beginObject();
         displayDateAdapter.toJson(writer, customScalarAdapters, displayDate);
         writer.endObject();
         writer.name("icon");
-        writer.booleanValue(dayState.icon);
+        writer.value(dayState.icon);
         writer.name("isAvailableToBeBooked");
-        writer.booleanValue(dayState.isAvailableToBeBooked);
+        writer.value(dayState.isAvailableToBeBooked);
         writer.name("isDisabled");
-        writer.booleanValue(dayState.isDisabled);
+        writer.value(dayState.isDisabled);
         writer.name("isLoading");
-        writer.booleanValue(dayState.isLoading);
+        writer.value(dayState.isLoading);
         writer.name("isSelected");
-        writer.booleanValue(dayState.isSelected);
+        writer.value(dayState.isSelected);
         writer.name("link");
         ObjectAdapter linkAdapter = new ObjectAdapter(DayLinkAdapter.INSTANCE, true);
         DayLink link = dayState.link;

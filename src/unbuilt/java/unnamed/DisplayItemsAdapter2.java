@@ -45,7 +45,7 @@ public final class DisplayItemsAdapter2
                 case 1:
                     DisplayItems2Adapter itemAdapter = DisplayItems2Adapter.INSTANCE;
                     Adapter stringAdapter = AdapterCompat.stringAdapter;
-                    NullableAdapter adapter = new ObjectAdapter(itemAdapter, false);
+                    Adapter adapter = new ObjectAdapter(itemAdapter, false);
                     // Each element may be null, because the item adapter is wrapped to accept
                     // null.
                     jsonReader.beginArray();

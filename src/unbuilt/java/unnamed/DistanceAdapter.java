@@ -62,7 +62,7 @@ public final class DistanceAdapter implements Adapter {
         jsonWriter2.name("distance");
         Adapter formattedValueAdapter2 = FormattedStringAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FormattedValueAdapter2 formattedValueAdapter22 = edge31.distance;
+        FormattedValueAdapter2 formattedValueAdapter22 = edge31.getDistance();
         // The nested adapters write only the fields, so this method opens and closes each object
         // around them.
         jsonWriter2.beginObject();

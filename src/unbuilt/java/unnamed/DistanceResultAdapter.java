@@ -11,12 +11,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class DistanceResultAdapter implements Adapter {
     public static final DistanceResultAdapter INSTANCE = new DistanceResultAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"distance", "node", "services", "serviceCount"});
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         Distance distance = null;
@@ -31,19 +34,19 @@ public final class DistanceResultAdapter implements Adapter {
                     jsonReader2.skipValue();
                     distance = null;
                 } else {
-                    distance = (Distance) distanceAdapter.readFrom(jsonReader2, adapterContext2);
+                    distance = (Distance) distanceAdapter.fromJson(jsonReader2, adapterContext2);
                 }
             } else if (iSelectName == 1) {
                 searchResultNode = (SearchResultNode) new ObjectAdapter(BusinessFieldsSerializer.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // This is a list of nullable items, so individual null entries inside "services"
                 // are kept as nulls.
-                ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
+                ListAdapter servicesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     arrayList = null;
                 } else {
-                    arrayList = (ArrayList) servicesAdapter.readFrom(jsonReader2, adapterContext2);
+                    arrayList = (ArrayList) servicesAdapter.fromJson(jsonReader2, adapterContext2);
                 }
             } else {
                 if (iSelectName != 3) {
@@ -54,7 +57,7 @@ public final class DistanceResultAdapter implements Adapter {
                     jsonReader2.skipValue();
                     serviceCount = null;
                 } else {
-                    serviceCount = (ServiceCount) serviceCountAdapter.readFrom(jsonReader2, adapterContext2);
+                    serviceCount = (ServiceCount) serviceCountAdapter.fromJson(jsonReader2, adapterContext2);
                 }
             }
         }
@@ -68,7 +71,7 @@ public final class DistanceResultAdapter implements Adapter {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
         Edge16 edge16 = (Edge16) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
@@ -79,14 +82,14 @@ public final class DistanceResultAdapter implements Adapter {
         if (distance == null) {
             jsonWriter2.nullValue();
         } else {
-            distanceAdapter.writeTo(jsonWriter2, adapterContext2, distance);
+            distanceAdapter.toJson(jsonWriter2, adapterContext2, distance);
         }
         jsonWriter2.name("node");
         BusinessFieldsSerializer nodeAdapter = BusinessFieldsSerializer.INSTANCE;
         SearchResultNode node = edge16.node;
         // The node is buffered into a map unless the writer already is a BufferedMapWriter.
-        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             nodeAdapter.writeTo(mapWriter, adapterContext2, node);
             mapWriter.endObject();
@@ -94,18 +97,18 @@ public final class DistanceResultAdapter implements Adapter {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
             nodeAdapter.writeTo(jsonWriter2, adapterContext2, node);
             mapWriter.endObject();
         }
         jsonWriter2.name("services");
-        ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
+        ListAdapter servicesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
         List services = edge16.services;
         if (services == null) {
             jsonWriter2.nullValue();
         } else {
-            servicesAdapter.writeList(jsonWriter2, adapterContext2, services);
+            servicesAdapter.toJson(jsonWriter2, adapterContext2, services);
         }
         jsonWriter2.name("serviceCount");
         ObjectAdapter serviceCountAdapter = new ObjectAdapter(ServiceCountAdapter.instance, false);
@@ -114,6 +117,6 @@ public final class DistanceResultAdapter implements Adapter {
             jsonWriter2.nullValue();
             return;
         }
-        serviceCountAdapter.writeTo(jsonWriter2, adapterContext2, serviceCount);
+        serviceCountAdapter.toJson(jsonWriter2, adapterContext2, serviceCount);
     }
 }

@@ -4,8 +4,12 @@ import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
+import androidx.savedstate.serialization.decodeFromSavedState
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import com.solvelin.marketplace.android.login.api.DualVerificationNavigationExtras
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class DualVerificationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -25,11 +29,11 @@ class DualVerificationViewModel(
      */
     private val extras = run {
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
-            ?: throw toNavigationException(null, DualVerificationNavigationExtras::class.java.name)
+            ?: throw MissingNavKeyException(DualVerificationNavigationExtras::class.java.name, null)
         try {
-            AndroidNavigationKey.OAuth2.fromBundle(bundle) as DualVerificationNavigationExtras
+            decodeFromSavedState(DualVerificationNavigationExtras.serializer(), bundle) as DualVerificationNavigationExtras
         } catch (e: RuntimeException) {
-            throw toNavigationException(e, DualVerificationNavigationExtras::class.java.name)
+            throw MissingNavKeyException(DualVerificationNavigationExtras::class.java.name, e)
         }
     }
 
@@ -51,10 +55,8 @@ class DualVerificationViewModel(
      * Events are buffered through a channel and read as a flow, so each event reaches one
      * collector.
      */
-    private val _events = ChannelFactory2<DualVerificationUiEvent>(
+    private val _events = Channel<DualVerificationUiEvent>(
         capacity = -2,
-        onBufferOverflow = 6,
-        onUndeliveredElement = null
     )
 
     val events = _events.receiveAsFlow()

@@ -51,10 +51,10 @@ public final class EdgeAdapter2 implements Adapter {
         adapterContext.getClass();
         edge14.getClass();
         jsonWriter.name("cursor");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.getCursor());
         jsonWriter.name("node");
         TypenameAwareAdapter typenameAwareAdapter = TypenameAwareAdapter.INSTANCE;
-        LocationPortfolioImageNode2 locationPortfolioImageNode2 = edge14.node;
+        LocationPortfolioImageNode2 locationPortfolioImageNode2 = edge14.getNode();
         // A buffered writer takes the node's fields directly inside an object it opens itself.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedWriter = (MapJsonWriter) jsonWriter;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class EdgeAdapter3 implements Adapter {
     public static final EdgeAdapter3 INSTANCE = new EdgeAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
@@ -53,16 +54,16 @@ public final class EdgeAdapter3 implements Adapter {
         writer.name("node");
         LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
         // Buffer the node into a map first unless the writer already is a map writer
-        if (!(writer instanceof BufferedMapWriter)) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             locationPortfolioNodeAdapter.toJson(mapWriter, adapterContext, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
-            JsonValueWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         locationPortfolioNodeAdapter.toJson(writer, adapterContext, node);
         mapWriter.endObject();

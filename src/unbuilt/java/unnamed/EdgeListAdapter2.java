@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class EdgeListAdapter2 implements Adapter {
    public static final EdgeListAdapter2 INSTANCE = new EdgeListAdapter2();
    public static final List FIELD_NAMES;
@@ -27,13 +28,13 @@ public final class EdgeListAdapter2 implements Adapter {
       ArrayList edges = null;
       String hasMoreText = null;
       while (true) {
-         int index = reader.i0(FIELD_NAMES);
+         int index = reader.selectName(FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (edges == null) {
                   // Reports the missing required field; it is expected to throw, so the throw null
                   // after it is never reached.
-                  i8.M(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   throw null;
                }
                return new RewardsConnection(hasMoreText, edges);
@@ -44,20 +45,20 @@ public final class EdgeListAdapter2 implements Adapter {
          EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
          Adapter adapters = Adapters.StringAdapter;
          ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
-         reader.k();
+         reader.beginArray();
          // A repeated edges field replaces the earlier list.
          edges = new ArrayList<>();
          try {
             while (reader.hasNext()) {
                edges.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
-            reader.j();
+            reader.endArray();
          } catch (ApolloGraphQLException e) {
             // drain the rest of the array before rethrowing
             while (reader.hasNext()) {
                reader.skipValue();
             }
-            reader.j();
+            reader.endArray();
             throw e;
          }
       }
@@ -66,20 +67,20 @@ public final class EdgeListAdapter2 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RewardsConnection connection = (RewardsConnection) value;
-      writer.t0("edges");
+      writer.name("edges");
       Adapter edgeAdapter = EdgeAdapter.INSTANCE;
       Adapter adapters = Adapters.StringAdapter;
-      Iterable edges = connection.edges;
-      writer.k();
+      Iterable edges = connection.getEdges();
+      writer.beginArray();
       // Each edge is written as its own object between i() and g().
       for (Object edge : edges) {
-         writer.i();
+         writer.beginObject();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
-         writer.g();
+         writer.endObject();
       }
-      writer.j();
-      writer.t0("hasMoreText");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.hasMoreText);
+      writer.endArray();
+      writer.name("hasMoreText");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.getHasMoreText());
    }
 
    static {

@@ -12,6 +12,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Adapter for a recommendation collection whose only field is a list of edges.
  */
@@ -48,7 +49,7 @@ public final class EdgesAdapter implements Adapter {
 
       // edges is required, and an empty array still counts as present.
       if (edges == null) {
-         ResponseErrors.missingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       }
       return new SearchRecommendationCollections(edges);

@@ -5,24 +5,31 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an object holding a required edges array.
  */
-public final class EdgesAdapter11 implements JsonAdapter2 {
+public final class EdgesAdapter11 implements Adapter {
     public static final EdgesAdapter11 INSTANCE = new EdgesAdapter11();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader3.getClass();
         context.getClass();
         ArrayList list = null;
         // A repeated edges key replaces the list read earlier.
         while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Items may not be null; each is read through the edge adapter.
-            NullableAdapter itemAdapter = new NullableAdapter(edgeAdapter, false);
+            NullableAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader3.beginArray();
             list = new ArrayList<>();
             try {
@@ -41,7 +48,7 @@ public final class EdgesAdapter11 implements JsonAdapter2 {
             }
         }
         if (list == null) {
-            JsonUtils.missingField(jsonReader3, "edges");
+            Assertions.missingField(jsonReader3, "edges");
             // missingField throws, so this line is never reached.
             throw null;
         }
@@ -49,14 +56,14 @@ public final class EdgesAdapter11 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Edges edges = (Edges) obj;
         jsonWriter2.getClass();
         context.getClass();
         edges.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = edges.edges;
         jsonWriter2.beginArray();
         for (Object item : iterable) {

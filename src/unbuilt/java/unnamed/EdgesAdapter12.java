@@ -11,6 +11,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads the edges wrapper of gift card transactions.
  */
@@ -25,7 +26,7 @@ public abstract class EdgesAdapter12 implements Adapter {
             NodeAdapter8 nodeAdapter = NodeAdapter8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Unlike the locations adapter, items here are read with the flag false.
-            StructAdapter adapter = new StructAdapter(nodeAdapter, false);
+            Adapter adapter = new ObjectAdapter(nodeAdapter, false);
             reader.beginArray();
             edges = new ArrayList<>();
             try {

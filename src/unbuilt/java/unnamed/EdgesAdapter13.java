@@ -74,7 +74,7 @@ public final class EdgesAdapter13 implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("edges");
       Adapter adapter = NodeJsonAdapter2.instance;
-      Iterable edges = value.edges;
+      Iterable edges = value.getEdges();
       writer.beginArray();
 
       for(Object it : edges) {

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class EdgesAdapter15 implements Adapter {
     public static final EdgesAdapter15 INSTANCE = new EdgesAdapter15();
     public static final List pathToEdges = CollectionsKt.listOf("edges");
@@ -73,7 +74,7 @@ public final class EdgesAdapter15 implements Adapter {
                 bufferedJsonWriter.beginObject();
                 nodeAdapter11.toJson(bufferedJsonWriter, customScalarAdapters, edge);
                 bufferedJsonWriter.endObject();
-                Object json = bufferedJsonWriter.getJson();
+                Object json = bufferedJsonWriter.root();
                 Intrinsics.checkNotNull(json);
                 CoroutineLauncher2.writeRawValue(writer, json);
                 continue;

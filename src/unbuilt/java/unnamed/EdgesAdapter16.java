@@ -64,7 +64,7 @@ public final class EdgesAdapter16 implements Adapter {
       activities.getClass();
       writer.name("edges");
       Adapter nodeAdapter = NodeAdapter19.INSTANCE;
-      Iterable edges = activities.edges;
+      Iterable edges = activities.getEdges();
       writer.beginArray();
 
       for (Object edge : edges) {

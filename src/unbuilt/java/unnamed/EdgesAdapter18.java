@@ -12,6 +12,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class EdgesAdapter18 implements Adapter {
     public static final EdgesAdapter18 INSTANCE;
     public static final List responseNames;
@@ -25,9 +26,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList edges = null;
         while(reader.selectName(EdgesAdapter18.responseNames) == 0) {
-            NodeSerializer8 edgeAdapter = NodeSerializer8.instance;
+            NodeSerializer8 edgeAdapter = NodeSerializer8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(edgeAdapter, false);
+            Adapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.rewind();
             edges = new ArrayList();
             try {
@@ -55,9 +56,9 @@ public final class EdgesAdapter18 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Groups groups = (Groups)value;
         writer.name("edges");
-        Adapter edgeAdapter = NodeSerializer8.instance;
+        Adapter edgeAdapter = NodeSerializer8.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = groups.edges;
+        Iterable edges = groups.getEdges();
         writer.beginArray();
         for(Object edge : edges) {
             writer.beginObject();

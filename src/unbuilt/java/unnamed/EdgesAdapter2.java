@@ -60,7 +60,7 @@ public final class EdgesAdapter2 implements Adapter {
         jsonWriter.name("edges");
         Adapter nodeAdapter = NodeAdapter29.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = rewards.edges;
+        Iterable edges = rewards.getEdges();
         jsonWriter.beginArray();
         for (Object edge : edges) {
             // Each edge is written as its own JSON object wrapped around the node fields.

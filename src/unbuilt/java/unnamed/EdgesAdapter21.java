@@ -11,6 +11,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads and writes an object with a single required edges array of nodes.
  */
@@ -21,7 +22,7 @@ public final class EdgesAdapter21 implements Adapter {
     public static final List<String> EDGES;
 
     @Override
-    public final Rewards4 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
+    public final Rewards4 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList edges = null;
         // Loops while the next key is edges; a repeated key replaces the earlier list.
         for (var selectName = reader.selectName(EDGES); selectName == 0; selectName = reader.selectName(EDGES)) {
@@ -48,7 +49,7 @@ public final class EdgesAdapter21 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Rewards4 rewards = (Rewards4) value;
         writer.name("edges");
         Adapter adapter = NodeJsonAdapter.instance;

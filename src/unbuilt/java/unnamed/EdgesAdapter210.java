@@ -5,10 +5,15 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads and writes a connection holding a required list of edges.
  */
-public final class EdgesAdapter210 implements JsonAdapter {
+public final class EdgesAdapter210 implements Adapter {
    public static final EdgesAdapter210 INSTANCE = new EdgesAdapter210();
    public static final List FIELD_NAMES;
 
@@ -17,7 +22,7 @@ public final class EdgesAdapter210 implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ArrayList edges = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          ObjectAdapter edgeAdapter = new ObjectAdapter(NodeDecoder.INSTANCE, false);
@@ -50,10 +55,10 @@ public final class EdgesAdapter210 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ImageConnection connection = (ImageConnection) value;
       writer.name("edges");
-      JsonAdapter edgeAdapter = NodeDecoder.INSTANCE;
+      Adapter edgeAdapter = NodeDecoder.INSTANCE;
       Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {

@@ -47,7 +47,7 @@ public final class EdgesAdapter22 implements Adapter {
             edges = readEdgesList(itemAdapter, reader, ctx);
         }
 
-        return new EmployeeProfiles(edges);
+        return new EmployeeProfiles((ArrayList) edges);
     }
 
     /**

@@ -13,19 +13,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class EdgesAdapter29 implements Adapter {
     public static final EdgesAdapter29 INSTANCE = new EdgesAdapter29();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         List list = null;
         // Loops over the single "edges" field; a repeated key replaces the earlier list.
         while (jsonReader.selectName(EdgesAdapter29.RESPONSE_NAMES) == 0) {
             final EdgeAdapter instance = EdgeAdapter.INSTANCE;
-            final StringJsonAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             // Non-strict wrapper around the edge adapter.
             final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
             jsonReader.beginArray();
@@ -55,14 +56,14 @@ public final class EdgesAdapter29 implements Adapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final FavouritedLocations favouritedLocations = (FavouritedLocations) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         favouritedLocations.getClass();
         jsonWriter.name("edges");
         final Adapter instance = EdgeAdapter.INSTANCE;
-        final StringJsonAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final Iterable edges = favouritedLocations.getEdges();
         jsonWriter.beginArray();
         // Each edge is wrapped in its own object because the edge adapter writes fields only.

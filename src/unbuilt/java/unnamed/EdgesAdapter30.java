@@ -11,6 +11,8 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an object whose only known field is "edges", a list of edge objects.
  */
@@ -46,7 +48,7 @@ public final class EdgesAdapter30 implements Adapter {
         }
         // A missing "edges" field is an error; an empty array still yields an empty list.
         if (list == null) {
-            AdapterErrors.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new GiftCards4(list);

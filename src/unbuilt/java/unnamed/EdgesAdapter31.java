@@ -30,9 +30,9 @@ public final class EdgesAdapter31 implements Adapter {
         // read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             EdgeAdapter5 edgeAdapter = EdgeAdapter5.INSTANCE;
-            DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             // The wrapper is rebuilt on each pass, and its false argument is passed as given.
-            NullableAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            Adapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             list = new ArrayList<>();
             try {
@@ -66,8 +66,8 @@ public final class EdgesAdapter31 implements Adapter {
         value.getClass();
         writer.name("edges");
         Adapter edgeAdapter = EdgeAdapter5.INSTANCE;
-        DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
-        Iterable edges = value.edges;
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        Iterable edges = value.getEdges();
         writer.beginArray();
         // Each edge is wrapped in its own begin/end object, which the edge adapter does not write
         // itself.

@@ -5,20 +5,26 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads and writes a single required edges list, each element through EdgeAdapter.
  */
-public final class EdgesAdapter33 implements JsonAdapter {
+public final class EdgesAdapter33 implements Adapter {
     public static final EdgesAdapter33 INSTANCE = new EdgesAdapter33();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList arrayList = null;
         // If edges appears more than once, the list read last replaces the earlier ones.
         while (jsonReader.selectName(fieldNames) == 0) {
-            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-            LenientAdapter lenientAdapter = new LenientAdapter(EdgeAdapter.INSTANCE, false);
+            Adapter defaultAdapter = Adapters.StringAdapter;
+            Adapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
             jsonReader.beginArray();
             arrayList = new ArrayList<>();
             try {
@@ -45,11 +51,11 @@ public final class EdgesAdapter33 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesHolder edgesHolder = (EdgesHolder) obj;
         jsonWriter.name("edges");
-        JsonAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         Iterable edges = edgesHolder.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {

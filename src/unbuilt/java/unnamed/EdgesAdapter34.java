@@ -39,7 +39,7 @@ public final class EdgesAdapter34 implements Adapter {
                     Assertions.missingField(jsonReader, "edges");
                     throw null;
                 } else {
-                    return new Geoclusters(list);
+                    return new Geoclusters((ArrayList) list);
                 }
             }
 
@@ -77,7 +77,7 @@ public final class EdgesAdapter34 implements Adapter {
         jsonWriter.name("edges");
         Adapter edgeAdapter = EdgeAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = value2.edges;
+        Iterable edges = value2.getEdges();
         jsonWriter.beginArray();
         Iterator iterator = edges.iterator();
         while (iterator.hasNext()) {

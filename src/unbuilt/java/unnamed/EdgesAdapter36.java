@@ -41,7 +41,7 @@ public final class EdgesAdapter36 implements Adapter {
       Assertions.missingField(reader, "edges");
       throw null;
     }
-    return new ReviewersRecent(edges);
+    return new ReviewersRecent((ArrayList) edges);
   }
 
   private static final List fromJsonEdgeArray(JsonReader reader,

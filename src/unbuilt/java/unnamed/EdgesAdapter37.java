@@ -5,26 +5,32 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesAdapter37 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class EdgesAdapter37 implements Adapter {
     public static final EdgesAdapter37 INSTANCE = new EdgesAdapter37();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
         // A repeated edges key replaces the list read before it; only the last array is kept.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            JsonAdapter2 jsonAdapter2 = EdgeAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(jsonAdapter2, false);
+            Adapter jsonAdapter2 = EdgeAdapter3.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter lenientAdapter = new ObjectAdapter(jsonAdapter2, false);
             jsonReader2.beginArray();
             // An empty array still yields an empty list, which is not the same as a missing field.
             list = new ArrayList<>();
             try {
                 while (jsonReader2.hasNext()) {
-                    list.add(lenientAdapter.deserialize(jsonReader2, adapterContext));
+                    list.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
             } catch (ApolloGraphQLException e) {
@@ -44,21 +50,21 @@ public final class EdgesAdapter37 implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Images images = (Images)obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         images.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 jsonAdapter2 = EdgeAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter jsonAdapter2 = EdgeAdapter3.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = images.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {
             // Each edge is wrapped in its own object, and deserialize reads it back through the
             // non-lenient adapter mode.
             jsonWriter2.beginObject();
-            jsonAdapter2.serialize(jsonWriter2, adapterContext, edge);
+            jsonAdapter2.toJson(jsonWriter2, adapterContext, edge);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

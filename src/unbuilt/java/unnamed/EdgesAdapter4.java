@@ -12,6 +12,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an object whose only field is an edges array.
  */
@@ -34,8 +35,8 @@ public final class EdgesAdapter4 implements Adapter {
         // last array.
         while (jsonReader.selectName(fieldNames) == 0) {
             ItemAdapter2 itemAdapter = ItemAdapter2.instance;
-            ScalarAdapter scalarAdapter = DefaultAdapters.scalarAdapter;
-            WrappingAdapter wrappingAdapter = new WrappingAdapter(itemAdapter, false);
+            Adapter scalarAdapter = Adapters.StringAdapter;
+            Adapter wrappingAdapter = new ObjectAdapter(itemAdapter, false);
             // The selected name is rewound so the array is consumed starting from its opening.
             jsonReader.rewind();
             arrayList = new ArrayList<>();
@@ -68,8 +69,8 @@ public final class EdgesAdapter4 implements Adapter {
         value.getClass();
         writer.name("edges");
         Adapter itemAdapter = ItemAdapter2.instance;
-        ScalarAdapter scalarAdapter = DefaultAdapters.scalarAdapter;
-        Iterable edges = value.edges;
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        Iterable edges = value.getEdges();
         writer.beginArray();
         // Each edge is wrapped in its own object around the item writer.
         for (Object edge : edges) {

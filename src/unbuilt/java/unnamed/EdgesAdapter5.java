@@ -12,15 +12,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the object that wraps an "edges" list, with each edge handled by EdgeAdapter.
  */
-public final class EdgesAdapter5 implements FieldAdapter {
+public final class EdgesAdapter5 implements Adapter {
     public static final EdgesAdapter5 INSTANCE = new EdgesAdapter5();
     public static final List EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -69,7 +71,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final Locations7 value = (Locations7) obj;
 
         writer.getClass();
@@ -80,7 +82,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
 
         final Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final Iterable edges = value.edges;
+        final Iterable edges = value.getEdges();
 
         writer.beginArray();
         // Each edge is written inside its own object, so EdgeAdapter writes only the fields and

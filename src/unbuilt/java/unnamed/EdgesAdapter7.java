@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapters;
 public final class EdgesAdapter7 implements Adapter {
 
     public static final EdgesAdapter7 INSTANCE = new EdgesAdapter7();
@@ -27,7 +28,7 @@ public final class EdgesAdapter7 implements Adapter {
         ArrayList result = null;
         while(reader.selectName(fieldNames) == 0) {
             Adapter sub = NodeSerializer.INSTANCE;
-            StringTypeAdapter stringAdapter = Adapters2.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenient = new ObjectAdapter(sub, false);
             // A failing element leaves the remaining entries skipped and the array closed before
             // the error is rethrown.
@@ -66,8 +67,8 @@ public final class EdgesAdapter7 implements Adapter {
         locations.getClass();
         writer.name("edges");
         Adapter nodeAdapter = NodeSerializer.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters2.STRING;
-        Iterator iterator = locations.edges.iterator();
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Iterator iterator = locations.getEdges().iterator();
         // Each edge is written inside its own begin/end pair around the node adapter.
         writer.beginObject();
 

@@ -23,24 +23,24 @@ public final class EdgesAdapter8 implements Adapter {
         ArrayList list = null;
         // If "edges" appears more than once, the last array wins, because the list is replaced
         // each time.
-        while (reader.i0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             CursorEdgesQuerySchema edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The false flag on this adapter means the list elements are read without buffering.
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
-            reader.k();
+            reader.beginArray();
             list = new ArrayList<>();
             try {
                 while (reader.hasNext()) {
                     list.add(objectAdapter.fromJson(reader, adapterContext));
                 }
-                reader.j();
+                reader.endArray();
             } catch (ApolloGraphQLException e) {
                 // consume the rest of the array before rethrowing
                 while (reader.hasNext()) {
                     reader.skipValue();
                 }
-                reader.j();
+                reader.endArray();
                 throw e;
             }
         }
@@ -59,17 +59,17 @@ public final class EdgesAdapter8 implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         connection.getClass();
-        writer.t0("edges");
+        writer.name("edges");
         Adapter edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = connection.edges;
-        writer.k();
+        writer.beginArray();
         // Each edge is written as its own JSON object inside the array.
         for (Object edge : edges) {
-            writer.i();
+            writer.beginObject();
             edgeAdapter.toJson(writer, adapterContext, edge);
-            writer.g();
+            writer.endObject();
         }
-        writer.j();
+        writer.endArray();
     }
 }

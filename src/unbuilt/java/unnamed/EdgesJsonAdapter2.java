@@ -27,7 +27,7 @@ public final class EdgesJsonAdapter2 implements Adapter
 		ArrayList list = null;
 		// If the key repeats, a later array replaces the earlier one.
 		while (jsonReader.selectName(EdgesJsonAdapter2.NAMES) == 0) {
-			final NullableAdapter nullableAdapter = new ObjectAdapter(NodeSerializer10.INSTANCE, false);
+			final Adapter nullableAdapter = new ObjectAdapter(NodeSerializer10.INSTANCE, false);
 			jsonReader.beginArray();
 			list = new ArrayList();
 			try {

@@ -29,7 +29,7 @@ public final class EdgesJsonAdapter3 implements Adapter {
         edges.getClass();
         jsonWriter2.name("edges");
         Adapter edgeAdapter = NodeHolderAdapter.INSTANCE;
-        Adapter stringAdapter = JsonAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edgeList = edges.edges;
         jsonWriter2.beginArray();
         // Each edge is wrapped in its own object braces here, because the edge adapter writes only
@@ -50,7 +50,7 @@ public final class EdgesJsonAdapter3 implements Adapter {
         // A repeated "edges" key replaces the earlier list instead of adding to it.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             NodeHolderAdapter edgeAdapter = NodeHolderAdapter.INSTANCE;
-            Adapter stringAdapter = JsonAdapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader2.beginArray();
             list = new ArrayList<>();

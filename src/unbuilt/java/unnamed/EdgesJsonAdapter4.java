@@ -28,8 +28,8 @@ public final class EdgesJsonAdapter4 implements Adapter {
       List edges = null;
 
       while(reader.selectName(NAMES) == 0) {
-         Adapter stringAdapter = JsonAdapters.stringAdapter;
-         NullableAdapter itemAdapter = new ObjectAdapter(NodeResponseAdapter2.INSTANCE, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         Adapter itemAdapter = new ObjectAdapter(NodeResponseAdapter2.INSTANCE, false);
          // Each element is kept in order; null entries stay in the list.
          reader.beginArray();
          ArrayList items = new ArrayList();
@@ -69,7 +69,7 @@ public final class EdgesJsonAdapter4 implements Adapter {
       rewards.getClass();
       writer.name("edges");
       Adapter nodeAdapter = NodeResponseAdapter2.INSTANCE;
-      Adapter stringAdapter = JsonAdapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = rewards.edges;
       writer.beginArray();
       Iterator iterator = edges.iterator();

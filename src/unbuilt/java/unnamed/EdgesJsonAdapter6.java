@@ -13,7 +13,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class EdgesJsonAdapter6 implements Adapter {
+public abstract class EdgesJsonAdapter6 {
   public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
   public static GiftCards6 fromJson(
@@ -48,7 +48,7 @@ public abstract class EdgesJsonAdapter6 implements Adapter {
       throw null;
     }
 
-    return new GiftCards6(list);
+    return new GiftCards6((ArrayList) list);
   }
 
   public static void toJson(JsonWriter writer, CustomScalarAdapters context, GiftCards6 value) throws java.io.IOException {
@@ -58,7 +58,7 @@ public abstract class EdgesJsonAdapter6 implements Adapter {
     writer.name("edges");
     Adapter muidAdapter = GiftCardEdgeAdapter.INSTANCE;
     Adapter nonNull = Adapters.StringAdapter;
-    List edges = value.edges;
+    List edges = value.getEdges();
     writer.beginArray();
     // Each edge is wrapped in its own object before the adapter writes its fields.
     for (Object edge : edges) {

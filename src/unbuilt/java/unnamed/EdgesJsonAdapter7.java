@@ -7,22 +7,27 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgesJsonAdapter7 implements FieldAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class EdgesJsonAdapter7 implements Adapter {
    public static final EdgesJsonAdapter7 INSTANCE = new EdgesJsonAdapter7();
    public static final List NAMES = CollectionsKt.listOf("edges");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ArrayList edges = null;
 
       while(reader.selectName(NAMES) == 0) {
-         LenientAdapter edgeAdapter = new LenientAdapter(EdgeJsonAdapter.INSTANCE, false);
+         Adapter edgeAdapter = new ObjectAdapter(EdgeJsonAdapter.INSTANCE, false);
          reader.beginArray();
          edges = new ArrayList<>();
 
          try {
             while(reader.hasNext()) {
-               edges.add(edgeAdapter.read(reader, customScalarAdapters));
+               edges.add(edgeAdapter.fromJson(reader, customScalarAdapters));
             }
 
             reader.endArray();
@@ -46,16 +51,16 @@ public final class EdgesJsonAdapter7 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       PageItemsGroup value = (PageItemsGroup)obj;
       writer.name("edges");
-      FieldAdapter edgeAdapter = EdgeJsonAdapter.INSTANCE;
+      Adapter edgeAdapter = EdgeJsonAdapter.INSTANCE;
       Iterable edges = value.edges;
       writer.beginArray();
 
       for (Object edge : edges) {
          writer.beginObject();
-         edgeAdapter.write(writer, customScalarAdapters, edge);
+         edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.endObject();
       }
 

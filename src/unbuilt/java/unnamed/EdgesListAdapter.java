@@ -27,7 +27,7 @@ public final class EdgesListAdapter implements Adapter {
         ArrayList list = null;
         // If "edges" repeats, each occurrence replaces the list read so far.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            NodeFieldAdapter2 adapter = NodeFieldAdapter2.instance;
+            NodeFieldAdapter2 adapter = NodeFieldAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element is read through ObjectAdapter. Its false flag is passed as shown.
             ObjectAdapter adapterList = new ObjectAdapter(adapter, false);
@@ -61,7 +61,7 @@ public final class EdgesListAdapter implements Adapter {
         adapterContext.getClass();
         edgeList.getClass();
         writer.name("edges");
-        Adapter elementAdapter = NodeFieldAdapter2.instance;
+        Adapter elementAdapter = NodeFieldAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable elements = edgeList.edges;
         writer.beginObject();

@@ -31,7 +31,7 @@ public final class EdgesListAdapter3 implements Adapter {
 
         while (reader.selectName(fieldNames) == 0) {
             NodeWrapperSerializer3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
-            NullableAdapter nullableAdapter = new ObjectAdapter(nodeAdapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(nodeAdapter, false);
 
             // Each "edges" key rebuilds the list, so a repeated key keeps only the last array.
             reader.rewind();

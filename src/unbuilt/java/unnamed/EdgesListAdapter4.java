@@ -5,26 +5,32 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesListAdapter4 implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class EdgesListAdapter4 implements Adapter {
     public static final EdgesListAdapter4 INSTANCE = new EdgesListAdapter4();
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList edges = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeJsonAdapter3, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nodeListAdapter = new ObjectAdapter(nodeJsonAdapter3, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.read(reader, adapterContext));
+                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -51,11 +57,11 @@ public final class EdgesListAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesList edgesList = (EdgesList)obj;
         writer.name("edges");
         NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         List edges = edgesList.edges;
         writer.beginArray();
         for (Object edge : edges) {

@@ -10,16 +10,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an object holding an "edges" array and a "pageInfo" object; both fields are
  * required.
  */
-public final class EdgesPageAdapter implements ModelAdapter {
+public final class EdgesPageAdapter implements Adapter {
     public static final EdgesPageAdapter INSTANCE = new EdgesPageAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList list = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -28,7 +33,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.beginArray();
                 // The list is created before the elements are read, so a present but empty array
@@ -52,29 +57,29 @@ public final class EdgesPageAdapter implements ModelAdapter {
                     break;
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             }
         }
         // A missing field is reported through missingField; the throw after it only tells the
         // compiler that this path does not return.
         if (list == null) {
-            FieldChecks.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         if (pageInfo != null) {
             return new EdgesPage(list, pageInfo);
         }
-        FieldChecks.missingField(reader, "pageInfo");
+        Assertions.missingField(reader, "pageInfo");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
-        ModelAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the non-nullable object adapter used
@@ -86,7 +91,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        ModelAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+        Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         PageInfo pageInfo = page.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, context, pageInfo);

@@ -46,7 +46,7 @@ public final class EdgesPageJsonAdapter implements Adapter {
                 pageInfo = (PageInfo8) new ObjectAdapter(PageInfoAdapter14.instance, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            NullableAdapter edgeAdapter = new ObjectAdapter(NodeAdapter16.INSTANCE, false);
+            Adapter edgeAdapter = new ObjectAdapter(NodeAdapter16.INSTANCE, false);
             // A new list replaces any edges read before, so a repeated "edges" key keeps only the
             // last array.
             reader.beginArray();

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 // Two fields: "total" (an Int) and "edges" (a list of edge objects).
 public final class EdgesResponseAdapter implements Adapter {
 
@@ -32,12 +33,12 @@ public final class EdgesResponseAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (total == null) {
-                        FieldChecks.missingField(jsonReader, "total");
+                        Assertions.missingField(jsonReader, "total");
                         throw null;
                     }
                     int iIntValue = total;
                     if (listRead == null) {
-                        FieldChecks.missingField(jsonReader, "edges");
+                        Assertions.missingField(jsonReader, "edges");
                         throw null;
                     }
                     return new PartnerPortfolio2(iIntValue, listRead);
@@ -73,9 +74,9 @@ public final class EdgesResponseAdapter implements Adapter {
         portfolio.getClass();
         jsonWriter.name("total");
         IntJsonAdapter intAdapter = Adapters.IntAdapter;
-        SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
+        SchemaUtils.writeIntAndName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
         Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
-        Iterable edges = portfolio.edges;
+        Iterable edges = portfolio.getEdges();
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();

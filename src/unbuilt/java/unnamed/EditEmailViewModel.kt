@@ -26,7 +26,7 @@ class EditEmailViewModel(
     val event: Flow<UiEvent> = events.receiveAsFlow()
 
     init {
-        val extras: EditEmailExtras = savedStateHandle.navigationExtras<EditEmailExtras>()
+        val extras: EditEmailExtras = savedStateHandle.navKey<EditEmailExtras>()
         // completedStepUp makes the trigger PROACTIVE; otherwise it is NONE.
         val trigger = if (extras.completedStepUp) TriggerMode.PROACTIVE else TriggerMode.NONE
         val shownEvent = AnalyticsEvent(0)

@@ -42,7 +42,7 @@ public final class EditPasskeyNameAdapter implements Adapter {
         jsonWriter.name("editPasskeyName");
         Adapter adapter = EditPasskeyNameObjectAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        EditPasskeyName editPasskeyName = data.editPasskeyName;
+        EditPasskeyName editPasskeyName = data.getEditPasskeyName();
         jsonWriter.beginArray();
         adapter.toJson(jsonWriter, adapterContext, editPasskeyName);
         jsonWriter.endObject();

@@ -6,26 +6,30 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BooleanExpression;
 /**
  * Reads and writes an object holding a typename plus an optional fragment that is present only
  * when the typename matches "LoyaltyEligibleItemCategory".
  */
-public final class EligibleItemCategoryAdapter implements ResponseAdapter {
+public final class EligibleItemCategoryAdapter implements Adapter {
     public static final EligibleItemCategoryAdapter INSTANCE = new EligibleItemCategoryAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         EligibleItemCategoryFragment fragment = null;
         String stringValue = null;
         // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
         while (reader.selectName(NAMES) == 0) {
-            stringValue = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            stringValue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (stringValue != null) {
-            TypeCondition typeCondition = TypeConditions.possibleTypes("LoyaltyEligibleItemCategory");
+            BooleanExpression typeCondition = BooleanExpressions.possibleTypes("LoyaltyEligibleItemCategory");
             // The fragment is only read when the typename satisfies its type condition
-            if (ConditionEvaluator.evaluate(customScalarAdapters.variables, customScalarAdapters.deferredFragmentIds, null, stringValue, typeCondition)) {
+            if (BooleanExpressions.evaluate(typeCondition, customScalarAdapters.falseVariables, stringValue, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // Rewinding lets the fragment adapter read the same object again from its start,
                 // since the typename was already consumed.
                 reader.rewind();
@@ -40,10 +44,10 @@ public final class EligibleItemCategoryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EligibleItemCategoryData data = (EligibleItemCategoryData) value;
         writer.name("__typename");
-        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         EligibleItemCategoryFragment fragment = data.fragment;
         // When the fragment is null, only "__typename" is written and "items" is left out.
         if (fragment != null) {

@@ -2,13 +2,14 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
+import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class EmailAccountPickerViewModel(
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
     private val resources: Resources,
     private val navigator: OrderRequestFactory,
     private val analytics: Clock2,
@@ -16,7 +17,7 @@ internal class EmailAccountPickerViewModel(
 ) : ViewModel() {
 
     val navigationExtras: EmailAccountPickerNavigationExtras =
-        savedStateHandle.getNavigationExtras<EmailAccountPickerNavigationExtras>()
+        savedStateHandle.navKey<EmailAccountPickerNavigationExtras>()
     /**
      * Account ids and masked emails are paired by position with zip. If one list is longer, its
      * extra items are silently dropped. At most one option is marked lastUsed, the one whose id
@@ -28,9 +29,9 @@ internal class EmailAccountPickerViewModel(
                 navigationExtras.accountIds.zip(navigationExtras.maskedEmails)
                     .map { (id, email) ->
                         EmailOption(
-                            id = id,
+                            accountId = id,
                             maskedEmail = email,
-                            lastUsed = id == navigationExtras.lastUsedAccountId
+                            isLastUsed = id == navigationExtras.lastUsedAccountId
                         )
                     }
             ),
@@ -55,7 +56,7 @@ internal class EmailAccountPickerViewModel(
     init {
         val accounts = uiState.value.accounts
         val accountCount = accounts.size.toDouble()
-        val hasLastUsed = accounts.any { it.lastUsed }
+        val hasLastUsed = accounts.any { it.isLastUsed }
         analyticsEvents.client.track(
             AnalyticsEvent().apply {
                 eventType = "account_selection_shown"

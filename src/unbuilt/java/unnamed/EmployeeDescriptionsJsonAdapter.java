@@ -61,7 +61,7 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
       EmployeeDescriptionAdapter elementAdapter = EmployeeDescriptionAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter objectAdapter = new ObjectAdapter(elementAdapter, true);
-      EmployeeDescriptions descriptions = review.serviceEmployeeDescriptions;
+      EmployeeDescriptions descriptions = review.getServiceEmployeeDescriptions();
       // A null value is written as JSON null so the key is always present on output.
       if (descriptions == null) {
          writer.nullValue();
@@ -69,6 +69,6 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
          objectAdapter.toJson(writer, customScalarAdapters, descriptions);
       }
       writer.name("dateCaption");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.dateCaption);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.getDateCaption());
    }
 }

@@ -39,7 +39,7 @@ public final class EmployeeListAdapter implements Adapter {
                 if (iSelectName == 1) {
                     // A JSON null for the count leaves it null, which fails the later check for
                     // the missing field.
-                    numFromJson = (Integer) Adapters.INTEGER_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                    numFromJson = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 } else if (iSelectName != 2) {
                     if (listFromJson == null) {
@@ -103,7 +103,7 @@ public final class EmployeeListAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("remainingNumberOfEmployees");
-        IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // This writes the count and then the "primaryAction" name in one step.
         WriterOutlines.writeIntAndName(value.remainingNumberOfEmployees, integerAdapter, writer, customScalarAdapters, "primaryAction");
         TypenameAdapter2 typenameAdapter2 = TypenameAdapter2.INSTANCE;

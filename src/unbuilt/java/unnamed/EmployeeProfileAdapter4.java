@@ -23,7 +23,7 @@ public final class EmployeeProfileAdapter4 implements Adapter {
       // repeats, the last value wins; if it is absent, the holder gets null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          EmployeeProfileWrapperAdapter wrapperAdapter = EmployeeProfileWrapperAdapter.INSTANCE;
-         BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
+         Adapter defaultAdapter = Adapters.StringAdapter;
          // The wrapped adapter is built again on every pass; the default-adapter local is never
          // used.
          ObjectAdapter adapter = new ObjectAdapter(wrapperAdapter, false);
@@ -47,7 +47,7 @@ public final class EmployeeProfileAdapter4 implements Adapter {
       // The key is always written, and null is written when there is no profile.
       writer.name("employeeProfile");
       EmployeeProfileWrapperAdapter wrapperAdapter = EmployeeProfileWrapperAdapter.INSTANCE;
-      BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
+      Adapter defaultAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(wrapperAdapter, false);
       EmployeeProfileWrapper employeeProfile = holder.employeeProfile;
       if (employeeProfile == null) {

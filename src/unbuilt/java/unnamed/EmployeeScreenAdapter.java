@@ -16,11 +16,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the employee selection screen. title, continueAction and employees are
  * required.
  */
-public abstract class EmployeeScreenAdapter implements Adapter {
+public abstract class EmployeeScreenAdapter {
    /**
     * selectName returns indexes into this list, and the cases below depend on its order.
     */
@@ -42,7 +44,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
                continue;
             case 1: {
                BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -56,7 +58,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
             }
             case 2: {
                ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // There is no null check here. continueAction must be a JSON object, and the
                // adapter handles a null token itself.
                continueAction = (ContinueAction) new ObjectAdapter(continueActionAdapter, true).fromJson(reader, customScalarAdapters);
@@ -64,7 +66,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
             }
             case 3: {
                EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(employeeAdapter, true);
                // The employees list must be a non-null array. A null token is not accepted at this
                // point.
@@ -87,7 +89,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
             }
             case 4: {
                RecommendedEmployeeAdapter recommendedAdapter = RecommendedEmployeeAdapter.INSTANCE;
-               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(recommendedAdapter, true);
                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                // A null recommended list stays null, which is distinct from an empty list.
@@ -96,7 +98,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
                   employeesRecommended = null;
                   continue;
                }
-               employeesRecommended = listAdapter.fromJson(reader, customScalarAdapters);
+               employeesRecommended = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
             case 5:
@@ -111,15 +113,15 @@ public abstract class EmployeeScreenAdapter implements Adapter {
             // there.
             default:
                if (title == null) {
-                  JsonErrors.missingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
                if (continueAction == null) {
-                  JsonErrors.missingField(reader, "continueAction");
+                  Assertions.missingField(reader, "continueAction");
                   throw null;
                }
                if (employees == null) {
-                  JsonErrors.missingField(reader, "employees");
+                  Assertions.missingField(reader, "employees");
                   throw null;
                }
                return new BookingFlowScreenEmployeeFragment(title, backAction, continueAction, employees, employeesRecommended, employeesRecommendedSectionName, employeesSectionName);
@@ -129,10 +131,10 @@ public abstract class EmployeeScreenAdapter implements Adapter {
 
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowScreenEmployeeFragment value) throws java.io.IOException {
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("backAction");
       ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
-      BackAction backAction = value.backAction;
+      BackAction backAction = value.getBackAction();
       if (backAction == null) {
          writer.nullValue();
       } else {
@@ -140,12 +142,12 @@ public abstract class EmployeeScreenAdapter implements Adapter {
       }
       writer.name("continueAction");
       ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-      ContinueAction continueAction = value.continueAction;
+      ContinueAction continueAction = value.getContinueAction();
       // The check is done once and then reused for every element in the employees loop below.
-      boolean isMemoryWriter = writer instanceof JsonMemoryWriter;
+      boolean isMemoryWriter = writer instanceof MapJsonWriter;
       if (!isMemoryWriter) {
          // buffer the object in memory, then copy it into the target writer
-         JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+         MapJsonWriter memoryWriter = new MapJsonWriter();
          memoryWriter.beginObject();
          continueActionAdapter.toJson(memoryWriter, customScalarAdapters, continueAction);
          memoryWriter.endObject();
@@ -153,19 +155,19 @@ public abstract class EmployeeScreenAdapter implements Adapter {
          root.getClass();
          JsonWriters.writeAny(writer, root);
       } else {
-         JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+         MapJsonWriter memoryWriter = (MapJsonWriter) writer;
          memoryWriter.beginObject();
          continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
          memoryWriter.endObject();
       }
       writer.name("employees");
       EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
-      Iterable employees = value.employees;
+      Iterable employees = value.getEmployees();
       writer.beginArray();
       // Each employee is written as its own object, inside the begin and end calls of the array.
       for (Object employee : employees) {
          if (!isMemoryWriter) {
-            JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+            MapJsonWriter memoryWriter = new MapJsonWriter();
             memoryWriter.beginObject();
             employeeAdapter.toJson(memoryWriter, customScalarAdapters, employee);
             memoryWriter.endObject();
@@ -174,7 +176,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
             JsonWriters.writeAny(writer, root);
             continue;
          }
-         JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+         MapJsonWriter memoryWriter = (MapJsonWriter) writer;
          memoryWriter.beginObject();
          employeeAdapter.toJson(writer, customScalarAdapters, employee);
          memoryWriter.endObject();
@@ -183,18 +185,18 @@ public abstract class EmployeeScreenAdapter implements Adapter {
       writer.name("employeesRecommended");
       ObjectAdapter recommendedAdapter = new ObjectAdapter(RecommendedEmployeeAdapter.INSTANCE, true);
       ListAdapter listAdapter = new ListAdapter(recommendedAdapter);
-      List employeesRecommended = value.employeesRecommended;
+      List employeesRecommended = value.getEmployeesRecommended();
       // A null list is written as JSON null, not as an empty array.
       if (employeesRecommended == null) {
          writer.nullValue();
       } else {
-         listAdapter.writeList(writer, customScalarAdapters, employeesRecommended);
+         listAdapter.toJson(writer, customScalarAdapters, employeesRecommended);
       }
       writer.name("employeesRecommendedSectionName");
-      NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesRecommendedSectionName);
+      Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeesRecommendedSectionName());
       writer.name("employeesSectionName");
-      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesSectionName);
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeesSectionName());
    }
 
    public EmployeeScreenAdapter() {

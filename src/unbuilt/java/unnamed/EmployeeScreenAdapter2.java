@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the employee screen fragment; FIELD_NAMES order gives the selectName indexes
  * used in read.
  */
-public abstract class EmployeeScreenAdapter2 implements Adapter {
+public abstract class EmployeeScreenAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[])(new String[]{"id", "title", "description", "employeeBackButton", "employeeContinueButton", "employees"}));
 
     public static RescheduleFlowScreenEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -104,7 +104,7 @@ public abstract class EmployeeScreenAdapter2 implements Adapter {
                     Assertions.missingField(reader, "employees");
                     throw null;
                 } else {
-                    return new RescheduleFlowScreenEmployeeFragment(id, title, description, backButton, continueButton, employees);
+                    return new RescheduleFlowScreenEmployeeFragment(id, title, description, backButton, continueButton, (ArrayList) employees);
                 }
             }
         }
@@ -115,14 +115,14 @@ public abstract class EmployeeScreenAdapter2 implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.getTitle());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDescription());
         writer.name("employeeBackButton");
         ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameAdapter74.INSTANCE, true);
-        EmployeeBackButton backButton = value.employeeBackButton;
+        EmployeeBackButton backButton = value.getEmployeeBackButton();
         if (backButton == null) {
             writer.nullValue();
         } else {
@@ -130,7 +130,7 @@ public abstract class EmployeeScreenAdapter2 implements Adapter {
         }
         writer.name("employeeContinueButton");
         EmployeeContinueButtonAdapter continueAdapter = EmployeeContinueButtonAdapter.INSTANCE;
-        EmployeeContinueButton continueButton = value.employeeContinueButton;
+        EmployeeContinueButton continueButton = value.getEmployeeContinueButton();
         // Worked out once and used both for the continue button and for every employee.
         boolean isBuffered = writer instanceof MapJsonWriter;
         // objects are captured into a buffer first unless the writer already is one
@@ -151,7 +151,7 @@ public abstract class EmployeeScreenAdapter2 implements Adapter {
 
         writer.name("employees");
         TypenameObjectAdapter9 employeeAdapter = TypenameObjectAdapter9.INSTANCE;
-        Iterable employees = value.employees;
+        Iterable employees = value.getEmployees();
         writer.beginArray();
 
         for (Object employee : employees) {

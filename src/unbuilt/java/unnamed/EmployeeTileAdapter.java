@@ -54,7 +54,7 @@ public abstract class EmployeeTileAdapter implements Adapter {
         context.getClass();
         value.getClass();
         output.name("__typename");
-        Adapters.StringAdapter.toJson(output, context, value.typename);
+        Adapters.StringAdapter.toJson(output, context, value.__typename);
         EmployeeData node = value.tileEmployeeAllFragment;
         // Absent fragments write nothing, so only included ones appear in the object.
         if (node != null) {

@@ -31,7 +31,7 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
          Set fragmentTypes = context.fragmentTypes;
          if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileEmployee"))) {
             reader.rewind();
-            tileEmployeeFragment = ListItemJsonAdapter.readTileEmployee(reader, context);
+            tileEmployeeFragment = ListItemJsonAdapter.fromJson(reader, context);
          }
 
          if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileAction"))) {
@@ -45,13 +45,13 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
 
    public static void writeEmployeeTile(JsonWriter writer, CustomScalarAdapters context, BookingFlowEmployeeTileFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      TileEmployeeFragment tileEmployeeFragment = value.tileEmployeeFragment;
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+      TileEmployeeFragment tileEmployeeFragment = value.getTileEmployeeFragment();
       if (tileEmployeeFragment != null) {
-         ListItemJsonAdapter.writeTileEmployee(writer, context, tileEmployeeFragment);
+         ListItemJsonAdapter.toJson(writer, context, tileEmployeeFragment);
       }
 
-      TileActionFragment tileActionFragment = value.tileActionFragment;
+      TileActionFragment tileActionFragment = value.getTileActionFragment();
       if (tileActionFragment != null) {
          ActionItemAdapter.writeActionItem(writer, context, tileActionFragment);
       }

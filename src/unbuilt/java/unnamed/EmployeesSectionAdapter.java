@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public abstract class EmployeesSectionAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index of the matched name in this list, and the switch
@@ -31,7 +33,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
      * Reads one object field by field; continueAction, title and employees are required, the other
      * four may be absent or null and stay null.
      */
-    public static BookingFlowScreenAllEmployees readEmployeesSection(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static BookingFlowScreenAllEmployeesFragment readEmployeesSection(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list2;
 
         // Forces a NullPointerException up front when the reader or context is null.
@@ -80,7 +82,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     backAction = (BackAction12) backActionValue;
                     break;
                 case 3:
-                    WrappedValueAdapter wrappedValueAdapter = WrappedValueAdapter.INSTANCE;
+                    TypedWrapperAdapter wrappedValueAdapter = TypedWrapperAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter lenientEmployeesItem = new ObjectAdapter(wrappedValueAdapter, true);
 
@@ -116,7 +118,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     TypenameWrapperAdapter3 generatedAdapter = TypenameWrapperAdapter3.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     ObjectAdapter lenientGeneratedAdapter = new ObjectAdapter(generatedAdapter, true);
-                    CollectionSerializer listAdapter = new CollectionSerializer(lenientGeneratedAdapter);
+                    ListAdapter listAdapter = new ListAdapter(lenientGeneratedAdapter);
                     // A null employeesRecommended is kept as null and is not turned into an empty
                     // list.
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -136,23 +138,23 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     // The default branch checks the required fields in this order, so the first
                     // one missing is the one reported.
                     if (continueAction == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "continueAction");
+                        Assertions.missingField(jsonReader, "continueAction");
                         // throwMissingField is expected to throw; the throw null only tells the
                         // compiler this branch ends.
                         throw null;
                     }
 
                     if (title == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     }
 
                     if (employees == null) {
-                        AdapterErrors.throwMissingField(jsonReader, "employees");
+                        Assertions.missingField(jsonReader, "employees");
                         throw null;
                     }
 
-                    return new BookingFlowScreenAllEmployees(
+                    return new BookingFlowScreenAllEmployeesFragment(
                             continueAction,
                             title,
                             backAction,
@@ -169,7 +171,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
      * Writes the fields in the same order as FIELD_NAMES; the caller owns the enclosing object,
      * since no begin or end object is written here.
      */
-    public static void writeEmployeesSection(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, BookingFlowScreenAllEmployees bookingFlowScreenAllEmployees) throws java.io.IOException {
+    public static void writeEmployeesSection(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, BookingFlowScreenAllEmployeesFragment bookingFlowScreenAllEmployees) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         bookingFlowScreenAllEmployees.getClass();
@@ -186,16 +188,16 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         // temporary MapJsonWriter first and then copied in through writeJsonValue.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter writer = (MapJsonWriter) jsonWriter;
-            writer.beginValue();
+            writer.beginObject();
             wrappedObjectAdapter2.toJson(writer, adapterContext, continueAction);
-            writer.endValue();
+            writer.endObject();
         } else {
 
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
 
-            bufferedJsonWriter.beginValue();
+            bufferedJsonWriter.beginObject();
             wrappedObjectAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
-            bufferedJsonWriter.endValue();
+            bufferedJsonWriter.endObject();
             Object writerObject = bufferedJsonWriter.root();
             writerObject.getClass();
 
@@ -222,7 +224,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
 
         jsonWriter.name("employees");
 
-        WrappedValueAdapter wrappedValueAdapter = WrappedValueAdapter.INSTANCE;
+        TypedWrapperAdapter wrappedValueAdapter = TypedWrapperAdapter.INSTANCE;
 
         List employees = bookingFlowScreenAllEmployees.employees;
         Iterable employeesItems = employees;
@@ -232,15 +234,15 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         for (Object employee : employeesItems) {
             if (jsonWriter instanceof MapJsonWriter) {
                 MapJsonWriter writer = (MapJsonWriter) jsonWriter;
-                writer.beginValue();
+                writer.beginObject();
 
                 wrappedValueAdapter.toJson(writer, adapterContext, employee);
-                writer.endValue();
+                writer.endObject();
             } else {
                 MapJsonWriter itemBuffer = new MapJsonWriter();
-                itemBuffer.beginValue();
+                itemBuffer.beginObject();
                 wrappedValueAdapter.toJson(itemBuffer, adapterContext, employee);
-                itemBuffer.endValue();
+                itemBuffer.endObject();
                 Object serializedValue = itemBuffer.root();
                 serializedValue.getClass();
 
@@ -252,7 +254,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         jsonWriter.name("employeesRecommended");
         TypenameWrapperAdapter3 typenameAdapter = TypenameWrapperAdapter3.INSTANCE;
         ObjectAdapter lenientTypenameAdapter = new ObjectAdapter(typenameAdapter, true);
-        CollectionSerializer listAdapter = new CollectionSerializer(lenientTypenameAdapter);
+        ListAdapter listAdapter = new ListAdapter(lenientTypenameAdapter);
         List employeesRecommended = bookingFlowScreenAllEmployees.employeesRecommended;
         // A null employeesRecommended is written as null, which the reader reads back as null.
         if (employeesRecommended == null) {
@@ -263,7 +265,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         }
 
         jsonWriter.name("employeesRecommendedSectionName");
-        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
 
         jsonWriter.name("employeesSectionName");

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalBulkEmployees with the fields title, closeAction and attendees.
  */
-public abstract class EventSectionAdapter implements Adapter {
+public abstract class EventSectionAdapter {
    public static final List FIELD_NAMES;
 
    static {
@@ -93,10 +93,10 @@ public abstract class EventSectionAdapter implements Adapter {
 
    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowModalBulkEmployees value) throws java.io.IOException {
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.getTitle());
       writer.name("closeAction");
       BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
-      CloseAction13 closeAction = value.closeAction;
+      CloseAction13 closeAction = value.getCloseAction();
       // A writer that is not a MapJsonWriter receives the close action built as a full tree
       // and written as one value.
       if (!(writer instanceof MapJsonWriter)) {
@@ -117,7 +117,7 @@ public abstract class EventSectionAdapter implements Adapter {
       writer.name("attendees");
       SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
       ObjectAdapter attendeeAdapter = new ObjectAdapter(sectionAdapter, false);
-      Iterable attendees = value.attendees;
+      Iterable attendees = value.getAttendees();
       writer.beginArray();
 
       // An empty list still writes an empty array.

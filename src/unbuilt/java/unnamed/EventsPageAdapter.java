@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Adapter for EventsPage: resumeCursor is required, while events is a nullable list.
  */
@@ -38,10 +40,10 @@ public final class EventsPageAdapter implements Adapter {
                     }
                     return new EventsPage(resumeCursor, events);
                 }
-                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
+                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-                ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+                Adapter structAdapter = new ObjectAdapter(eventAdapter, true);
+                ListAdapter listAdapter = new ListAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -65,15 +67,15 @@ public final class EventsPageAdapter implements Adapter {
         writer.name("resumeCursor");
         Adapters.StringAdapter.toJson(writer, context, eventsPage.resumeCursor);
         writer.name("events");
-        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
-        StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-        ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.INSTANCE;
+        Adapter structAdapter = new ObjectAdapter(eventAdapter, true);
+        ListAdapter listAdapter = new ListAdapter(structAdapter);
         List events = eventsPage.events;
         // A null events list is written as JSON null, not as an empty array.
         if (events == null) {
             writer.nullValue();
             return;
         }
-        listAdapter.writeValue(writer, context, events);
+        listAdapter.toJson(writer, context, events);
     }
 }

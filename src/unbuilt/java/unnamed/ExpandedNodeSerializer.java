@@ -4,16 +4,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ExpandedNodeSerializer implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class ExpandedNodeSerializer implements Adapter {
     public static final ExpandedNodeSerializer INSTANCE = new ExpandedNodeSerializer();
     public static final List<String> nodeKeys = CollectionsKt.listOf("node");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         UpcomingAppointmentNode upcomingAppointmentNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
             // The node is nullable on read, but a null result still fails below.
-            upcomingAppointmentNode = (UpcomingAppointmentNode) new NullableAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).read(jsonReader2, adapterContext);
+            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).read(jsonReader2, adapterContext);
         }
         if (upcomingAppointmentNode == null) {
             // Required field: an absent or null node goes to failWith, which is not expected to
@@ -25,7 +30,7 @@ public final class ExpandedNodeSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExpandedNodeWrapper expandedNodeWrapper = (ExpandedNodeWrapper) obj;
         jsonWriter2.name("node");
         UpcomingAppointmentNodeSerializer serializer = UpcomingAppointmentNodeSerializer.INSTANCE;

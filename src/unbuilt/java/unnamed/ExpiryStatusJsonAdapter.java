@@ -65,7 +65,7 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.name("timeframe");
         Adapter timeframeAdapter = TimeframeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Timeframe timeframe = value2.timeframe;
+        Timeframe timeframe = value2.getTimeframe();
         // Each nested object gets its own beginObject and endObject, because the nested adapters
         // write fields only. The outer object is the caller's job.
         writer.beginObject();
@@ -73,12 +73,12 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
         writer.endObject();
         writer.name("consequence");
         Adapter consequenceAdapter = ConsequenceAdapter.instance;
-        Consequence consequence = value2.consequence;
+        Consequence consequence = value2.getConsequence();
         writer.beginObject();
         consequenceAdapter.toJson(writer, customScalarAdapters, consequence);
         writer.endObject();
         writer.name("isExpired");
-        writer.booleanValue(value2.isExpired);
+        writer.value(value2.isExpired());
     }
 
     static {

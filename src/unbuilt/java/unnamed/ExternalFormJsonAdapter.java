@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class ExternalFormJsonAdapter implements Adapter {
     public static final ExternalFormJsonAdapter INSTANCE = new ExternalFormJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("externalForm");
@@ -21,7 +22,7 @@ public final class ExternalFormJsonAdapter implements Adapter {
         // Loops while the next name is "externalForm"; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            BufferedObjectAdapter adapter = new BufferedObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
+            Adapter adapter = new ObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
             Object read;
             // JSON null is consumed and stored as a null form instead of being passed to the
             // adapter.
@@ -44,7 +45,7 @@ public final class ExternalFormJsonAdapter implements Adapter {
         adapterContext.getClass();
         value2.getClass();
         writer.name("externalForm");
-        BufferedObjectAdapter adapter = new BufferedObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
+        Adapter adapter = new ObjectAdapter(ProviderVersionAdapter.INSTANCE, false);
         ExternalForm externalForm = value2.externalForm;
         // Writes an explicit null so the key is never emitted without a value.
         if (externalForm == null) {

@@ -5,11 +5,11 @@ package unnamed
  * source or load stage count as a different status.
  */
 class FeatureFlagStatus(
-  val key: String,
-  val enabled: Boolean,
-  val source: FlagSource,
-  val initialized: Boolean = false,
-  val variantPayload: String? = null,
+  @JvmField val key: String,
+  @JvmField val enabled: Boolean,
+  @JvmField val source: FlagSource,
+  @JvmField val initialized: Boolean = false,
+  @JvmField val variantPayload: String? = null,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -2,9 +2,12 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 class FeatureFlagStore(
     private val source: VariantPayloadWriter,
@@ -18,9 +21,9 @@ class FeatureFlagStore(
     /**
      * Blocks the constructing thread until the initial flag state is loaded.
      */
-    private val _initialState = ComposableLambdaFactory.runBlocking(
+    private val _initialState = runBlocking(
         EmptyCoroutineContext,
-        UnleashCoroutineTask2(this, null, 1)
+        UnleashCoroutineTask2(this, null, 1) as suspend CoroutineScope.() -> Any?
     ) as InitialFlagState
 
     val cachedFlags: List<FeatureFlagStatus>? = _initialState.cachedFlags
@@ -31,14 +34,14 @@ class FeatureFlagStore(
      * Local flags that stay off unless defaults or cached values override them.
      */
     private val fallbacks = listOf(
-        FeatureFlagStatus("MAP_DEBUG_OVERLAY", false, FlagSource.LOCAL, 16),
-        FeatureFlagStatus("DARK_MODE", false, FlagSource.LOCAL, 16)
+        FeatureFlagStatus("MAP_DEBUG_OVERLAY", false, LocalSource.INSTANCE),
+        FeatureFlagStatus("DARK_MODE", false, LocalSource.INSTANCE)
     )
 
     /**
      * Merges defaults, local fallbacks and cached values into the single state all lookups read.
      */
-    private val flagsState = MutableStateFlow(
+    val flagsState = MutableStateFlow<List<FeatureFlagStatus>>(
         ItemMerger.mergeItems(
             defaults,
             fallbacks,
@@ -58,10 +61,7 @@ class FeatureFlagStore(
      * Suspends until flags are available, then reads the named flag.
      */
     suspend fun awaitFlag(name: String): Boolean {
-        return CoroutineUtils3.awaitUntil(
-            isCached,
-            BooleanSuspendLambda(2, null, 1)
-        ).let { isEnabled(name) }
+        return isCached.first { it }.let { isEnabled(name) }
     }
 
     fun isEnabled(s: String): Boolean {

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledField;
 public final class FieldDefinitionAdapter implements Adapter {
     public static final FieldDefinitionAdapter INSTANCE = new FieldDefinitionAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -24,7 +25,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonReader.rewind();
         FormComponentFields _component = ComponentJsonAdapter.readComponent(jsonReader, customScalarAdapters);
         if (string != null) {
-            return new FieldDefinition(string, _component);
+            return new CompiledField(string, _component);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -32,7 +33,7 @@ public final class FieldDefinitionAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        FieldDefinition fieldDefinition = (FieldDefinition) obj;
+        CompiledField fieldDefinition = (CompiledField) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fieldDefinition.typename);
         List componentFieldNames = ComponentJsonAdapter.FIELD_NAMES;
@@ -40,19 +41,19 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.key);
         jsonWriter.name("componentType");
-        jsonWriter.value(fields.componentType.rawValue);
+        jsonWriter.value(fields.getComponentType().rawValue);
         jsonWriter.name("label");
         OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getLabel());
         jsonWriter.name("description");
-        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);
+        optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getDescription());
         jsonWriter.name("isRequired");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.value(fields.isRequired);
+        jsonWriter.value(fields.isRequired());
         jsonWriter.name("condition");
         ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
         ObjectAdapter conditionObjectAdapter = new ObjectAdapter(conditionAdapter, true);
-        ComponentCondition condition = fields.condition;
+        ComponentCondition condition = fields.getCondition();
         if (condition == null) {
             jsonWriter.nullValue();
         } else {
@@ -61,7 +62,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("config");
         ConfigAdapter configAdapter = ConfigAdapter.INSTANCE;
         ObjectAdapter configObjectAdapter = new ObjectAdapter(configAdapter, false);
-        ComponentConfig config = fields.config;
+        ComponentConfig config = fields.getConfig();
         if (config == null) {
             jsonWriter.nullValue();
         } else {
@@ -70,7 +71,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("prefill");
         PrefillAdapter prefillAdapter = PrefillAdapter.INSTANCE;
         ObjectAdapter prefillObjectAdapter = new ObjectAdapter(prefillAdapter, true);
-        ComponentPrefill prefill = fields.prefill;
+        ComponentPrefill prefill = fields.getPrefill();
         if (prefill == null) {
             jsonWriter.nullValue();
         } else {

@@ -12,6 +12,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * JSON adapter for RecentlyViewedLocations and its "edges" list.
  */
@@ -26,7 +27,7 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         ArrayList list = null;
         while (reader.selectName(NAMES) == 0) {
             EdgesAdapter4 edgesAdapter = EdgesAdapter4.INSTANCE;
-            ObjectWrapperAdapter edgeAdapter = new ObjectWrapperAdapter(edgesAdapter, false);
+            Adapter edgeAdapter = new ObjectAdapter(edgesAdapter, false);
             reader.beginArray();
             // A repeated "edges" name replaces the list with the last array read.
             list = new ArrayList<>();

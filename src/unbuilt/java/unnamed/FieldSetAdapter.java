@@ -42,7 +42,7 @@ public final class FieldSetAdapter implements Adapter {
         walletDisplayValue.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.typeName);
-        List styledTextNames = StyledTextAdapter.RESPONSE_NAMES;
-        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.walletDisplayValueFields);
+        List styledTextNames = StyledTextAdapter.KEYS;
+        StyledTextAdapter.toJson(jsonWriter, adapterContext, walletDisplayValue.getWalletDisplayValueFields());
     }
 }

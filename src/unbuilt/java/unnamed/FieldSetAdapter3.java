@@ -30,7 +30,7 @@ public final class FieldSetAdapter3 implements Adapter {
         }
         // Skips the unmatched name so that readFilter starts at the filter fields.
         reader.rewind();
-        FormConditionFields formConditionFields = ComponentFilterAdapter.readFilter(reader, context);
+        FormConditionFields formConditionFields = ComponentFilterAdapter.readFields(reader, context);
         // __typename is required but checked only after the filter has been read;
         // throwMissingField is expected to throw.
         if (str == null) {
@@ -50,6 +50,6 @@ public final class FieldSetAdapter3 implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, condition2.typename);
         List responseNames = ComponentFilterAdapter.RESPONSE_NAMES;
         // The filter fields are written into the same object, after __typename.
-        ComponentFilterAdapter.writeFilter(writer, context, condition2.formConditionFields);
+        ComponentFilterAdapter.writeFields(writer, context, condition2.formConditionFields);
     }
 }

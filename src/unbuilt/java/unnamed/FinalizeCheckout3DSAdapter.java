@@ -33,7 +33,7 @@ public final class FinalizeCheckout3DSAdapter implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             CardSerializer cardSerializerInstance = CardSerializer.INSTANCE;
             Adapter stringAdapter3 = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
+            Adapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
             Object adapterValue;
             // An explicit JSON null is skipped here so the card serializer only sees object
             // values.
@@ -60,7 +60,7 @@ public final class FinalizeCheckout3DSAdapter implements Adapter {
         writer.name("finalizeCheckout3DS");
         CardSerializer cardSerializerInstance = CardSerializer.INSTANCE;
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
+        Adapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
         FinalizeCheckout3DS card = response.finalizeCheckout;
         if (card == null) {
             writer.nullValue();

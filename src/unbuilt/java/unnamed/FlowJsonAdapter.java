@@ -8,17 +8,19 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class FlowJsonAdapter implements Adapter {
     public static final FlowJsonAdapter INSTANCE = new FlowJsonAdapter();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("flow");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         PlaceResponseField placeResponseField = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            placeResponseField = (PlaceResponseField) new ObjectAdapter(SelfCheckoutUnionAdapter2.instance, true).readFrom(jsonReader2, adapterContext2);
+            placeResponseField = (PlaceResponseField) new ObjectAdapter(SelfCheckoutUnionAdapter2.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
         }
         if (placeResponseField != null) {
             return new ClaimSelfCheckout(placeResponseField);
@@ -28,18 +30,18 @@ public final class FlowJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
         ClaimSelfCheckout claimSelfCheckout = (ClaimSelfCheckout) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         claimSelfCheckout.getClass();
         jsonWriter2.name("flow");
-        SelfCheckoutUnionAdapter2 flowAdapter = SelfCheckoutUnionAdapter2.instance;
+        SelfCheckoutUnionAdapter2 flowAdapter = SelfCheckoutUnionAdapter2.INSTANCE;
         PlaceResponseField placeResponseField = claimSelfCheckout.flow;
         // The union is buffered in a map writer first unless the target already is one, the same
         // pattern used by the other adapters here.
-        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             flowAdapter.writeTo(mapWriter, adapterContext2, placeResponseField);
             mapWriter.endObject();
@@ -48,7 +50,7 @@ public final class FlowJsonAdapter implements Adapter {
             CoroutineLauncher2.writeAny(jsonWriter2, root);
             return;
         }
-        BufferedMapWriter mapWriter2 = (BufferedMapWriter) jsonWriter2;
+        MapJsonWriter mapWriter2 = (MapJsonWriter) jsonWriter2;
         mapWriter2.beginObject();
         flowAdapter.writeTo(jsonWriter2, adapterContext2, placeResponseField);
         mapWriter2.endObject();

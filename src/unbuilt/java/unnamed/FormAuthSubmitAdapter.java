@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reads and writes the auth-modal fragment; all three fields are required.
  */
-public abstract class FormAuthSubmitAdapter implements Adapter {
+public abstract class FormAuthSubmitAdapter {
 
     /**
      * The order matters: selectName returns the index into this list, and parse dispatches on 0, 1

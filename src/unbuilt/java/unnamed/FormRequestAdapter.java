@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a form request answer set with a required formRequest object.
  */
@@ -35,7 +36,7 @@ public final class FormRequestAdapter implements Adapter {
         if (formRequest != null) {
             return new SubmitFormRequestAnswers(formRequest);
         }
-        JsonUtils.missingField(jsonReader3, "formRequest");
+        Assertions.missingField(jsonReader3, "formRequest");
         throw null;
     }
 
@@ -48,7 +49,7 @@ public final class FormRequestAdapter implements Adapter {
         jsonWriter2.name("formRequest");
         FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FormRequest3 formRequest = answers.formRequest;
+        FormRequest3 formRequest = answers.getFormRequest();
         // Writers that cannot buffer get the object built in memory first.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
@@ -57,7 +58,7 @@ public final class FormRequestAdapter implements Adapter {
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            CoroutineLauncher.writeAny(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
             return;
         }
         // A buffered writer can take the fields directly inside its own object.

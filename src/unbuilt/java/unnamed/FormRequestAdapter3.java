@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a wrapper whose only field is formRequest.
  */
-public final class FormRequestAdapter3 implements JsonAdapter2 {
+public final class FormRequestAdapter3 implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final FormRequestAdapter3 INSTANCE;
@@ -16,7 +21,7 @@ public final class FormRequestAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         FormRequest formRequest = null;
@@ -24,10 +29,10 @@ public final class FormRequestAdapter3 implements JsonAdapter2 {
         while (reader.selectName(FormRequestAdapter3.FIELD_NAMES) == 0) {
             // The inner adapter is built with the true flag, unlike the membership adapter, which
             // passes false.
-            LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
+            Adapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);
             Object parsed;
             // An explicit null is skipped here so the nested adapter only receives objects.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -39,14 +44,14 @@ public final class FormRequestAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FormRequestWrapper $this$toJson_u24default = (FormRequestWrapper)value;
         writer.getClass();
         customScalarAdapters.getClass();
         $this$toJson_u24default.getClass();
         // The field name is always written, so a null request comes out as an explicit JSON null.
         writer.name("formRequest");
-        LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
+        Adapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);
         FormRequest formRequest2 = $this$toJson_u24default.a;
         if (formRequest2 == null) {
             writer.nullValue();

@@ -12,7 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class FormRequestJsonAdapter implements FieldAdapter {
+import com.apollographql.apollo.api.Adapter;
+public final class FormRequestJsonAdapter implements Adapter {
    public static final FormRequestJsonAdapter INSTANCE = new FormRequestJsonAdapter();
    public static final List NAMES = CollectionsKt.listOf("formRequest");
 
@@ -38,7 +39,7 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
       FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
-      FormRequest formRequest = value.formRequest;
+      FormRequest formRequest = value.getFormRequest();
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer
          MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

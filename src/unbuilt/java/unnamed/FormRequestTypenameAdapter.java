@@ -44,7 +44,7 @@ public final class FormRequestTypenameAdapter implements Adapter {
             return new ServicesHolder(typename2, services);
         }
         // A missing __typename fails; the null return is only reached if fail returns.
-        TypeUtilities.fail("__typename was not found");
+        Logger4.fail("__typename was not found");
         return null;
     }
 

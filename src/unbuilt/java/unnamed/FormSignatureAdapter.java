@@ -31,13 +31,13 @@ public final class FormSignatureAdapter implements Adapter {
             // Rewinds the name selection so the fragment adapter sees the object's fields from the
             // start.
             reader.rewind();
-            onFormClientSignature = LinkSignatureAdapter.fieldNames(reader, customScalarAdapters);
+            onFormClientSignature = LinkSignatureAdapter.parseFormClientSignature(reader, customScalarAdapters);
          }
 
          return new FormSignature(typename, onFormClientSignature);
       }
       // A missing typename is an error; the return after it is never reached.
-      TypeUtilities.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 
@@ -54,7 +54,7 @@ public final class FormSignatureAdapter implements Adapter {
       // The fragment is written only when it was present, matching read, which leaves it null for
       // other types.
       if (onFormClientSignature != null) {
-         LinkSignatureAdapter.toJson(writer, customScalarAdapters, onFormClientSignature);
+         LinkSignatureAdapter.writeFormClientSignature(writer, customScalarAdapters, onFormClientSignature);
       }
    }
 }

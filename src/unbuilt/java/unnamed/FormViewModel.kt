@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.ViewModel
 
 import com.solvelin.marketplace.android.forms.api.FormExtras
@@ -13,10 +16,10 @@ class FormViewModel(
     private val formRepository: SessionSyncViewModel,
     private val tokenStore: EventSender,
     private val analyticsTracker: FormFailureReporter,
-    private val navigationHandle: NavigationStateHandle,
+    private val navigationHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val formExtras: FormExtras = navigationHandle.nav()
+    private val formExtras: FormExtras = navigationHandle.navKey()
 
     /**
      * Without a deep link the user starts as LOGGED_IN; with one the type stays null until
@@ -31,16 +34,14 @@ class FormViewModel(
      * The saved "confirmation" entry survives process death, so a pending confirmation is replayed
      * in init.
      */
-    private val confirmationState = navigationHandle.stateFlow<FormConfirmation?>(null, "confirmation")
+    private val confirmationState = navigationHandle.getStateFlow<FormConfirmation?>("confirmation", null)
 
     /**
      * Events are buffered in a channel so a one-off event waits for a collector instead of being
      * dropped.
      */
-    private val eventChannel = ChannelFactory.channel<RunComplete6>(
-        -2,
-        6,
-        null
+    private val eventChannel = Channel<RunComplete6>(
+        -2
     )
     /**
      * receiveAsFlow hands each event to just one collector.

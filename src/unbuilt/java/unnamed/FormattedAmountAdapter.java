@@ -29,7 +29,7 @@ public final class FormattedAmountAdapter implements Adapter {
                 continue;
             }
             if (index == 1) {
-                TextAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 amount = (MoneyAmount) new ObjectAdapter(DoubleValueAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }

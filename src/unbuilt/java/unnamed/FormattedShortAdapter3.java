@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class FormattedShortAdapter3 implements Adapter {
     public static final FormattedShortAdapter3 INSTANCE = new FormattedShortAdapter3();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formattedShort");
@@ -18,14 +19,14 @@ public final class FormattedShortAdapter3 implements Adapter {
         adapterContext.getClass();
         String str = null;
         // A duplicated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.i0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // formattedShort is required. A missing value or a null is reported and throws.
         if (str != null) {
             return new FormattedShortText(str);
         }
-        i8.M(reader, "formattedShort");
+        Assertions.missingField(reader, "formattedShort");
         throw null;
     }
 
@@ -35,7 +36,7 @@ public final class FormattedShortAdapter3 implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         formattedShortText.getClass();
-        writer.t0("formattedShort");
+        writer.name("formattedShort");
         Adapters.StringAdapter.toJson(writer, adapterContext, formattedShortText.formattedShort);
     }
 }

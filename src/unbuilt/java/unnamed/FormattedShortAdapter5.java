@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes an object whose only required field is "formattedShort".
  */
@@ -29,7 +30,7 @@ public final class FormattedShortAdapter5 implements Adapter {
             return new ShortFormat(formattedShort);
         }
         // Reached when the field was absent, so no ShortFormat is built without a string.
-        AdapterErrors.throwMissingField(reader, "formattedShort");
+        Assertions.missingField(reader, "formattedShort");
         throw null;
     }
 

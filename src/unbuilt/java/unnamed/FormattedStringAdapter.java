@@ -39,7 +39,7 @@ public final class FormattedStringAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-                JsonToken peek = reader.peek();
+                JsonReader.Token peek = reader.peek();
                 Object value;
                 // JSON null is skipped and stored as null instead of being passed to the styled
                 // adapter.

@@ -27,12 +27,12 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
       // "formattedShort"; any other result ends the loop.
       if ((index = reader.selectName(FIELD_NAMES)) != 0) {
         if (index == 1) {
-          formattedShort = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
+          formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         break;
       } else {
-        formatted = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
+        formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
     // A missing field throws; the throw null only tells the compiler this branch never returns.
@@ -53,7 +53,7 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
     // checks.
     FormattedValue value = (FormattedValue) obj;
     jsonWriter.name("formatted");
-    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.formatted);
+    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.formatted);
     jsonWriter.name("formattedShort");
     Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.formattedShort);
   }

@@ -7,10 +7,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a required __typename and then a BookingFlowPrice fragment from the same object.
  */
-public final class FragmentAdapter implements FieldAdapter {
+public final class FragmentAdapter implements Adapter {
     public static final FragmentAdapter INSTANCE;
     public static final List TYPENAME_NAMES;
 
@@ -20,7 +23,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         reader.getClass();
@@ -49,7 +52,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
         final Price price = (Price) o;
 
         jsonWriter.getClass();
@@ -57,9 +60,9 @@ public final class FragmentAdapter implements FieldAdapter {
         price.getClass();
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, price.get__typename());
 
-        final List names = BookingFlowPriceAdapter.NAMES;
+        final List names = BookingFlowPriceAdapter.RESPONSE_NAMES;
         // Writes the fragment fields straight after __typename into the same object.
         BookingFlowPriceAdapter.toJson(jsonWriter, context, price.bookingFlowPriceFragment);
     }

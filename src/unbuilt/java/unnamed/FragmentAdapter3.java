@@ -37,7 +37,7 @@ public abstract class FragmentAdapter3 implements Adapter {
         adapterContext.getClass();
         onFormRequest.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.getTypename());
         List list = FormSubmissionSerializer.FIELD_NAMES;
         FormSubmissionSerializer.toJson(jsonWriter2, adapterContext, onFormRequest.fields);
     }

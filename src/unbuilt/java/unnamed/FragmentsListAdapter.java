@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the required "fragments" array of rich-text fragments.
  */
@@ -57,14 +58,14 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
     for (Object fragment : fragments) {
       // For any writer other than a TreeJsonWriter, each fragment is first built as a tree and
       // then copied in with writeAny.
-      if (!(jsonWriter instanceof TreeJsonWriter)) {
+      if (!(jsonWriter instanceof MapJsonWriter)) {
         // buffer the object in memory, then copy it into the outer writer
-        TreeJsonWriter treeWriter = new TreeJsonWriter();
+        MapJsonWriter treeWriter = new MapJsonWriter();
         treeWriter.beginObject();
         fragmentAdapter.writeValue(treeWriter, customScalarAdapters, fragment);
         treeWriter.endObject();
         Object root = treeWriter.root();
-        JsonValues.writeAny(jsonWriter, root);
+        JsonWriters.writeAny(jsonWriter, root);
         continue;
       }
       // A TreeJsonWriter receives the fragment directly, with no buffering.

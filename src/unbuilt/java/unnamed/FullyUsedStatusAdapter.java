@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class FullyUsedStatusAdapter implements Adapter {
+public abstract class FullyUsedStatusAdapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"label", "isFullyUsed"});
 
     /**

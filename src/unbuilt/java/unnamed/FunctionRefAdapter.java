@@ -182,7 +182,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                                         break;
                                     }
                                     match = iterator.next();
-                                    optionValue = ((TipOption) match).value;
+                                    optionValue = ((TipOption) match).getValue();
                                 } while (percentage == null || optionValue != percentage.doubleValue());
                                 TipOption option = (TipOption) match;
                                 if (percentage != null) {

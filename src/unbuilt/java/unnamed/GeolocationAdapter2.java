@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public final class GeolocationAdapter2 implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class GeolocationAdapter2 implements Adapter {
   public static final GeolocationAdapter2 INSTANCE = new GeolocationAdapter2();
 
   public static final List<String> RESPONSE_NAME = kotlin.collections.CollectionsKt.listOf("geolocation");
 
   @Override
-  public final Object fromJson(ResponseReader reader, CustomScalars customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalars customScalarAdapters) throws java.io.IOException {
     Geolocation geolocation = null;
     while (reader.selectName(RESPONSE_NAME) == 0) {
       ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
       Object value;
       // An explicit JSON null is consumed and stored as null rather than passed to the object
       // adapter.
-      if (reader.peek() == ReaderToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {
@@ -27,7 +31,7 @@ public final class GeolocationAdapter2 implements ResponseAdapter {
   }
 
   @Override
-  public final void toJson(ResponseWriter writer, CustomScalars customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalars customScalarAdapters, Object value) throws java.io.IOException {
     GeolocationData data = (GeolocationData) value;
     writer.name("geolocation");
     ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);

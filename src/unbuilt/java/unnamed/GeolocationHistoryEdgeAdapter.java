@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads __typename, then rewinds and reads the same object again as a node fragment.
  */
@@ -23,16 +24,16 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
-        while (jsonReader.i0(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
-        jsonReader.k0();
-        NodeFragment nodeFragment = NodeWrapperAdapter.fromJson(jsonReader, adapterContext);
+        jsonReader.rewind();
+        NodeFragment nodeFragment = NodeWrapperAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
         if (typename != null) {
             return new GeolocationHistoryEdge(typename, nodeFragment);
         }
-        i8.M(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
@@ -42,21 +43,21 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         geolocationHistoryEdge.getClass();
-        jsonWriter.t0("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.get__typename());
         List nodeNames = NodeWrapperAdapter.nodeNames;
         NodeFragment value = geolocationHistoryEdge.fragment;
         // Writes the fragment inline. A null node is written as JSON null under "node".
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
-        jsonWriter.t0("node");
+        jsonWriter.name("node");
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter wrappedAdapter = new ObjectAdapter(nodeAdapter, true);
         Node node = value.node;
         if (node == null) {
-            jsonWriter.p0();
+            jsonWriter.nullValue();
         } else {
             wrappedAdapter.toJson(jsonWriter, adapterContext, node);
         }

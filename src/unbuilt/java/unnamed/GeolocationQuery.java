@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 /**
  * Selection tree for the geolocation query: latitude, longitude and locations, each location
  * giving its default search radius in kilometres.
@@ -29,8 +31,8 @@ public abstract class GeolocationQuery {
         Argument[] arguments = new Argument[2];
         // Both arguments come from the placeId and sessionToken variables, which must be defined
         // on the operation.
-        arguments[0] = new Argument(ArgumentKeys.placeId, new Present(new VariableRef("placeId")));
-        arguments[1] = new Argument(ArgumentKeys.sessionToken, new Present(new VariableRef("sessionToken")));
+        arguments[0] = new Argument(ArgumentKeys.placeId, new Optional.Present(new CompiledVariable("placeId")));
+        arguments[1] = new Argument(ArgumentKeys.sessionToken, new Optional.Present(new CompiledVariable("sessionToken")));
         List argumentList = SchemaUtils.withArguments(arguments, selections);
         geolocationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("geolocation", geolocationType, null,
                 fieldList, argumentList, selections));

@@ -50,19 +50,19 @@ public final class GeotileAdapter implements Adapter {
         LocationGeoCluster geoCluster = value.geoCluster;
         writer.name("geotileKey");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, geoCluster.geotileKey);
+        stringAdapter.toJson(writer, adapterContext, geoCluster.getGeotileKey());
         writer.name("locationCount");
         // locationCount is wrapped in an explicit begin/end pair because its adapter writes only
         // the inner fields.
         Adapter locationCountAdapter = LocationCountAdapter.INSTANCE;
-        LocationCount locationCount = geoCluster.locationCount;
+        LocationCount locationCount = geoCluster.getLocationCount();
         writer.beginObject();
         locationCountAdapter.toJson(writer, adapterContext, locationCount);
         writer.endObject();
         writer.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
-        Rating rating = geoCluster.ratingV2;
+        Adapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
+        Rating rating = geoCluster.getRatingV2();
         if (rating == null) {
             writer.nullValue();
         } else {
@@ -71,9 +71,9 @@ public final class GeotileAdapter implements Adapter {
         writer.name("groupingScore");
         // groupingScore goes through the nullable double adapter, so no separate null branch is
         // needed here.
-        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, geoCluster.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, geoCluster.getGroupingScore());
         writer.name("slugs");
-        Iterable slugs = geoCluster.slugs;
+        Iterable slugs = geoCluster.getSlugs();
         // Slugs are always written as an array, which is empty when there are no slugs.
         writer.beginArray();
         for (Object slug : slugs) {
@@ -82,8 +82,8 @@ public final class GeotileAdapter implements Adapter {
         writer.endArray();
         writer.name("centroid");
         CentroidAdapter centroidAdapter = CentroidAdapter.INSTANCE;
-        NullableAdapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
-        Centroid centroid = geoCluster.centroid;
+        Adapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
+        Centroid centroid = geoCluster.getCentroid();
         if (centroid == null) {
             writer.nullValue();
         } else {
@@ -91,8 +91,8 @@ public final class GeotileAdapter implements Adapter {
         }
         writer.name("bounds");
         BoundsAdapter boundsAdapter = BoundsAdapter.INSTANCE;
-        NullableAdapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
-        Bounds bounds = geoCluster.bounds;
+        Adapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
+        Bounds bounds = geoCluster.getBounds();
         if (bounds == null) {
             writer.nullValue();
         } else {

@@ -30,7 +30,7 @@ public final class GeotileAdapter2 implements Adapter {
         }
         // Rewinds the names so the cluster reader can consume every field, including __typename.
         reader.rewind();
-        ProfessionalGeoCluster professionalGeoClusterFromJson = GeotileClusterJsonAdapter.fromJson(reader, customScalarAdapters);
+        ProfessionalGeoCluster professionalGeoClusterFromJson = GeotileClusterJsonAdapter.readCluster(reader, customScalarAdapters);
         // The check comes after the cluster read, so the cluster's own errors surface first.
         if (str == null) {
             Assertions.missingField(reader, "__typename");
@@ -44,13 +44,13 @@ public final class GeotileAdapter2 implements Adapter {
         // The typename is written first, then the cluster fields, inline and not nested.
         ClusterNode value = (ClusterNode) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
-        ProfessionalGeoCluster cluster = value.professionalGeoCluster;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
+        ProfessionalGeoCluster cluster = value.getProfessionalGeoCluster();
         writer.name("geotileKey");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cluster.geotileKey);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cluster.getGeotileKey());
         writer.name("professionalCount");
         Adapter countAdapter = ProfessionalCountAdapter.INSTANCE;
-        ProfessionalCount professionalCount = cluster.professionalCount;
+        ProfessionalCount professionalCount = cluster.getProfessionalCount();
         // The count has no null branch, so it must be non-null; it is wrapped because the count
         // adapter writes only the fields.
         writer.beginObject();
@@ -58,7 +58,7 @@ public final class GeotileAdapter2 implements Adapter {
         writer.endObject();
         writer.name("ratingV2");
         ObjectAdapter ratingAdapter = new ObjectAdapter(GeoClusterRatingAdapter.INSTANCE, false);
-        GeoClusterRating rating = cluster.ratingV2;
+        GeoClusterRating rating = cluster.getRatingV2();
         // Nullable nested objects are written as explicit JSON null rather than left out.
         if (rating == null) {
             writer.nullValue();
@@ -67,9 +67,9 @@ public final class GeotileAdapter2 implements Adapter {
         }
         writer.name("groupingScore");
         // The nullable double adapter writes null directly when groupingScore is null.
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, cluster.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, cluster.getGroupingScore());
         writer.name("slugs");
-        Iterable slugs = cluster.slugs;
+        Iterable slugs = cluster.getSlugs();
         writer.beginArray();
         for (Object slug : slugs) {
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, slug);
@@ -77,7 +77,7 @@ public final class GeotileAdapter2 implements Adapter {
         writer.endArray();
         writer.name("centroid");
         ObjectAdapter centroidAdapter = new ObjectAdapter(GeoCentroidAdapter.INSTANCE, false);
-        GeoCentroid centroid = cluster.centroid;
+        GeoCentroid centroid = cluster.getCentroid();
         if (centroid == null) {
             writer.nullValue();
         } else {
@@ -85,7 +85,7 @@ public final class GeotileAdapter2 implements Adapter {
         }
         writer.name("bounds");
         ObjectAdapter boundsAdapter = new ObjectAdapter(GeoBoundsAdapter.INSTANCE, false);
-        GeoBounds bounds = cluster.bounds;
+        GeoBounds bounds = cluster.getBounds();
         if (bounds == null) {
             writer.nullValue();
         } else {

@@ -11,18 +11,19 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledField;
 /**
  * Query with no variables that fetches the rewards list with reward details.
  */
 public final class GetAvailableRewardsQuery implements Query {
 	public static final ObjectAdapter adapter;
-	public static final FieldDefinition rootField;
+	public static final CompiledField rootField;
 
     static {
         RewardsAdapter2 rewardsAdapter = RewardsAdapter2.rewardsAdapter;
         Adapter stringAdapter = Adapters.StringAdapter;
 		adapter = new ObjectAdapter(rewardsAdapter, false);
-		rootField = new FieldDefinition(
+		rootField = new CompiledField(
                 "data",
                 RewardQuery.RESPONSE,
                 null,
@@ -33,7 +34,7 @@ public final class GetAvailableRewardsQuery implements Query {
     }
 
     @Override
-    public final FieldDefinition getRootField() {
+    public final CompiledField getRootField() {
         return rootField;
     }
 

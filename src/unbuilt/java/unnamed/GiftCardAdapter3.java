@@ -21,7 +21,7 @@ public final class GiftCardAdapter3 implements Adapter {
       // repeated key overwrites the earlier value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          PaymentInfoAdapter itemAdapter = PaymentInfoAdapter.INSTANCE;
-         NameAdapter stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
          Object value;
          // A JSON null is skipped and kept as a null gift card rather than passed to the item
@@ -45,7 +45,7 @@ public final class GiftCardAdapter3 implements Adapter {
       GiftCardAmountResponse response = (GiftCardAmountResponse)value;
       writer.name("giftCard");
       PaymentInfoAdapter itemAdapter = PaymentInfoAdapter.INSTANCE;
-      NameAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
       GiftCard4 giftCard = response.giftCard;
       // A null gift card is written as JSON null, and the method returns with nothing after it.

@@ -83,10 +83,10 @@ public final class GiftCardAdapter5 implements Adapter {
         giftCardGift.getClass();
         // All three keys are always written, with JSON nulls for a missing theme or preview.
         writer.name("giftCardId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGift.giftCardId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGift.getGiftCardId());
         writer.name("theme");
         ObjectAdapter themeAdapter = new ObjectAdapter(IdAdapter8.INSTANCE, false);
-        Theme8 theme = giftCardGift.theme;
+        Theme8 theme = giftCardGift.getTheme();
         if (theme == null) {
             writer.nullValue();
         } else {
@@ -94,7 +94,7 @@ public final class GiftCardAdapter5 implements Adapter {
         }
         writer.name("preview");
         ObjectAdapter previewAdapter = new ObjectAdapter(GiftCardPreviewAdapter.INSTANCE, false);
-        GiftCardPreview preview = giftCardGift.preview;
+        GiftCardPreview preview = giftCardGift.getPreview();
         if (preview == null) {
             writer.nullValue();
             return;

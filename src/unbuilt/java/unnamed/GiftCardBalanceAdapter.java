@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * JSON adapter for GiftCardAccount; "balance" is required and "giftCards" may be absent or null.
  */
@@ -38,7 +39,7 @@ public final class GiftCardBalanceAdapter implements Adapter {
                 // rejected with a missing-field error.
                 default: {
                     if (fromJson == null) {
-                        JsonReaders.throwMissingField(jsonReader, "balance");
+                        Assertions.missingField(jsonReader, "balance");
                         throw null;
                     }
                     break;

@@ -25,13 +25,13 @@ public final class GiftCardCartItemAdapter implements Adapter {
 
       // throwIllegalState is expected to throw; the null return satisfies the compiler.
       if (typename == null) {
-         TypeUtilities.throwIllegalState("__typename was not found");
+         Logger4.throwIllegalState("__typename was not found");
          return null;
       } else {
          ProviderGiftCardCartItem fragment;
          // The fragment is read only when the typename matches ProviderGiftCardCartItem in the
          // schema; otherwise it stays null.
-         if (BooleanExpressions.evaluate(TypeConditions.wrapString("ProviderGiftCardCartItem"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProviderGiftCardCartItem"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Rewinds the reader so the fragment adapter sees the object's keys from the start.
             reader.rewind();
             fragment = ProviderGiftCardCartItemAdapter.fromJson(reader, context);
@@ -47,7 +47,7 @@ public final class GiftCardCartItemAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       CartItem5 cartItem = (CartItem5)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, cartItem.typename);
+      Adapters.StringAdapter.toJson(writer, context, cartItem.__typename);
       ProviderGiftCardCartItem fragment = cartItem.onProviderGiftCardCartItem;
       // Non-matching items write only the typename.
       if (fragment != null) {

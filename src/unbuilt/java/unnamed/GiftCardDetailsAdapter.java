@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * Stateless JSON adapter for GiftCardGroup; a single shared INSTANCE is used.
  */
@@ -71,7 +72,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-                    JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
+                    ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
                     // A JSON null leaves balances null rather than empty, which write reproduces
                     // as null.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -79,20 +80,20 @@ public final class GiftCardDetailsAdapter implements Adapter {
                         balances = null;
                         continue;
                     }
-                    balances = balancesAdapter.fromJson(reader, customScalarAdapters);
+                    balances = (ArrayList) balancesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
                     LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-                    JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
+                    ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         holdings = null;
                         continue;
                     }
-                    holdings = holdingsAdapter.fromJson(reader, customScalarAdapters);
+                    holdings = (ArrayList) holdingsAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Reached when no listed name remains; title and provider are required, the other
@@ -153,23 +154,23 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("balances");
         AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
         ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
-        JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
+        ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = giftCardGroup.balances;
         // Null lists are written as JSON null so that read restores null instead of an empty list.
         if (balances == null) {
             writer.nullValue();
         } else {
-            balancesAdapter.writeList(writer, customScalarAdapters, balances);
+            balancesAdapter.toJson(writer, customScalarAdapters, balances);
         }
         writer.name("holdings");
         LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
         ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
-        JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
+        ListAdapter holdingsAdapter = new ListAdapter(holdingAdapter);
         List holdings = giftCardGroup.holdings;
         if (holdings == null) {
             writer.nullValue();
             return;
         }
-        holdingsAdapter.writeList(writer, customScalarAdapters, holdings);
+        holdingsAdapter.toJson(writer, customScalarAdapters, holdings);
     }
 }

@@ -31,7 +31,7 @@ public final class GiftCardGiftAdapter2 implements Adapter {
       if (reader.selectName(fieldNames) != 0) {
         return new GiftCardGiftData(obj);
       }
-      NullableAdapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
+      Adapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
       Object value;
       // An explicit JSON null is skipped and stored as null without going through the adapter.
       if (reader.peek() == JsonReader.Token.NULL) {
@@ -53,7 +53,7 @@ public final class GiftCardGiftAdapter2 implements Adapter {
     customScalarAdapters.getClass();
     data.getClass();
     writer.name("giftCardGift");
-    NullableAdapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
+    Adapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
     GiftCardGift3 gift = data.giftCardGift;
     // A null gift is written as JSON null; the adapter only ever sees non-null values.
     if (gift == null) {

@@ -12,10 +12,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * JSON adapter for PackageDetailsFragment; field indexes in fromJson follow fieldNames order.
  */
-public abstract class GiftCardJsonAdapter implements Adapter {
+public abstract class GiftCardJsonAdapter {
     /**
      * Positions here must match the case numbers in fromJson; inserting or reordering names shifts
      * every case.
@@ -128,7 +129,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {
-                ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
                 Object value;
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
@@ -250,7 +251,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
         jsonWriter2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
         jsonWriter2.name("locationsRedeemableList");
-        ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
         List list = packageDetailsFragment.locationsRedeemableList;
         if (list == null) {
           jsonWriter2.nullValue();

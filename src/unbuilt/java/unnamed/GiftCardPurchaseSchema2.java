@@ -14,6 +14,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledVariable;
 public abstract class GiftCardPurchaseSchema2 {
     public static final List giftCardPurchaseField;
 
@@ -30,9 +32,9 @@ public abstract class GiftCardPurchaseSchema2 {
         // Payment results carry __typename plus the payment action fields, which are read only
         // when the concrete type is Payment.
         List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", paymentTypeConditions, CollectionsKt.emptyList(), paymentActionFields)});
-        CompiledType giftCardType = xty.b(QueryRootTypeHolder.giftCard);
+        CompiledType giftCardType = new CompiledNotNullType(QueryRootTypeHolder.giftCard);
         purchaseSelections[0] = new CompiledField("giftCard", giftCardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftCardSelections);
-        CompiledType paymentType = xty.b(PaymentHolder.PAYMENT);
+        CompiledType paymentType = new CompiledNotNullType(PaymentHolder.PAYMENT);
         purchaseSelections[1] = new CompiledField("payment", paymentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections);
         List purchaseSelectionList = CollectionsKt.listOf(purchaseSelections);
         CompiledType purchaseType = GiftCardPurchasePayloadType.type;
@@ -40,10 +42,10 @@ public abstract class GiftCardPurchaseSchema2 {
         ab6[] arguments = new ab6[4];
         // Each argument is bound to an operation variable by name; these names have to match the
         // variables the operation declares.
-        arguments[0] = new ab6(OperationVariables.countryCode3, new fui(new ib6("countryCode")));
-        arguments[1] = new ab6(OperationVariables.payment2, new fui(new ib6("paymentInput")));
-        arguments[2] = new ab6(OperationVariables.themeId2, new fui(new ib6("themeId")));
-        arguments[3] = new ab6(OperationVariables.value, new fui(new ib6("value")));
+        arguments[0] = new ab6(OperationVariables.countryCode3, new Optional.Present(new CompiledVariable("countryCode")));
+        arguments[1] = new ab6(OperationVariables.payment2, new Optional.Present(new CompiledVariable("paymentInput")));
+        arguments[2] = new ab6(OperationVariables.themeId2, new Optional.Present(new CompiledVariable("themeId")));
+        arguments[3] = new ab6(OperationVariables.value, new Optional.Present(new CompiledVariable("value")));
         // This is the top-level purchase field; its result holds the giftCard and payment
         // selections built above.
         giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, ArraysKt.asList(arguments), purchaseSelectionList));

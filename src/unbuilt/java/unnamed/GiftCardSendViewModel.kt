@@ -1,4 +1,5 @@
 package unnamed
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
@@ -28,11 +29,11 @@ internal class GiftCardSendViewModel(
     // Construction fails fast when navigation extras are absent or cannot be decoded; decode
     // errors are rethrown with the extras class name attached.
     val bundle = savedState.read("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
-      ?: throw NavigationErrors.extrasError(null, ProviderGiftCardSendExtras::class.java.name)
+      ?: throw MissingNavKeyException(ProviderGiftCardSendExtras::class.java.name, null)
     sendExtras = try {
       decodeFromSavedState(ProviderGiftCardSendExtras.serializer(), bundle) as ProviderGiftCardSendExtras
     } catch (e: RuntimeException) {
-      throw NavigationErrors.extrasError(e, ProviderGiftCardSendExtras::class.java.name)
+      throw MissingNavKeyException(ProviderGiftCardSendExtras::class.java.name, e)
     }
   }
 

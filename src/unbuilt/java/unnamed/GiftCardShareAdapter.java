@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class GiftCardShareAdapter implements Adapter {
     public static final GiftCardShareAdapter INSTANCE = new GiftCardShareAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"giftCardId", "currentShare"});
@@ -22,20 +23,20 @@ public final class GiftCardShareAdapter implements Adapter {
         String str = null;
         CurrentShare2 currentShare2 = null;
         while (true) {
-            int iSelectName = jsonReader2.i0(fieldNames);
+            int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
                     if (str != null) {
                         return new GiftCardGift4(str, currentShare2);
                     }
-                    i8.M(jsonReader2, "giftCardId");
+                    Assertions.missingField(jsonReader2, "giftCardId");
                     throw null;
                 }
                 TypedNodeAdapter5 shareAdapter = TypedNodeAdapter5.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(shareAdapter, true);
                 Object value;
-                if (jsonReader2.peek() == ike.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
@@ -54,14 +55,14 @@ public final class GiftCardShareAdapter implements Adapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         giftCardGift4.getClass();
-        jsonWriter2.t0("giftCardId");
+        jsonWriter2.name("giftCardId");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, giftCardGift4.giftCardId);
-        jsonWriter2.t0("currentShare");
+        jsonWriter2.name("currentShare");
         TypedNodeAdapter5 shareAdapter = TypedNodeAdapter5.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(shareAdapter, true);
         CurrentShare2 currentShare = giftCardGift4.currentShare;
         if (currentShare == null) {
-            jsonWriter2.p0();
+            jsonWriter2.nullValue();
             return;
         }
         objectAdapter.toJson(jsonWriter2, adapterContext, currentShare);

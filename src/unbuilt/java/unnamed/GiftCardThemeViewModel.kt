@@ -13,7 +13,7 @@ internal class GiftCardThemeViewModel(
     private val analytics: Analytics,
 ) : ViewModel() {
 
-    private val extras = savedStateHandle.extras<ProviderGiftCardThemeExtras>()
+    private val extras = savedStateHandle.navKey<ProviderGiftCardThemeExtras>()
 
     val uiState = SolvelinStateFlow(GiftCardThemeState.INITIAL)
 

@@ -30,7 +30,7 @@ public final class GiftCardTransactionsAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
             Object stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
+            Adapter nullableAdapter = new ObjectAdapter(adapter, true);
             Object value;
             // An explicit JSON null is skipped here, so the nullable adapter only sees non-null
             // values.
@@ -54,7 +54,7 @@ public final class GiftCardTransactionsAdapter implements Adapter {
         jsonWriter.name("giftCardTransactions");
         GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
         Object stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
+        Adapter nullableAdapter = new ObjectAdapter(adapter, true);
         GiftCardTransactions giftCardTransactions = giftCardTransactionsResponse.giftCardTransactions;
         // A null field is written as JSON null rather than passed to the element adapter.
         if (giftCardTransactions == null) {

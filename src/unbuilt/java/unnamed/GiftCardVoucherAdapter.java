@@ -12,7 +12,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
+import com.apollographql.apollo.api.ObjectAdapter;
+public abstract class GiftCardVoucherAdapter {
     public static final List<String> FIELD_NAMES;
 
     static {

@@ -45,7 +45,7 @@ public final class GiftUnionAdapter implements Adapter {
             OnGiftCard onGiftCard;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GiftCard"), set, str, set2, null)) {
                 reader.rewind();
-                onGiftCard = IdImageAdapter.fromJson(reader, customScalarAdapters);
+                onGiftCard = IdImageAdapter.readOnGiftCard(reader, customScalarAdapters);
             } else {
                 onGiftCard = null;
             }
@@ -53,13 +53,13 @@ public final class GiftUnionAdapter implements Adapter {
             // that does not match stays null.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GiftCardGift"), set, str, set2, null)) {
                 reader.rewind();
-                onGiftCardGift = GiftCardVoucherAdapter.readGiftCard(reader, customScalarAdapters);
+                onGiftCardGift = GiftCardVoucherAdapter.fromJson(reader, customScalarAdapters);
             }
             return new Gift2(str, packageGift6, onGiftCard, onGiftCardGift);
         }
         // A union object with no __typename cannot be resolved to a fragment, so parsing fails
         // here.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -76,11 +76,11 @@ public final class GiftUnionAdapter implements Adapter {
         }
         OnGiftCard onGiftCard = value.onGiftCard;
         if (onGiftCard != null) {
-            IdImageAdapter.toJson(writer, customScalarAdapters, onGiftCard);
+            IdImageAdapter.writeOnGiftCard(writer, customScalarAdapters, onGiftCard);
         }
         OnGiftCardGift onGiftCardGift = value.onGiftCardGift;
         if (onGiftCardGift != null) {
-            GiftCardVoucherAdapter.writeGiftCard(writer, customScalarAdapters, onGiftCardGift);
+            GiftCardVoucherAdapter.toJson(writer, customScalarAdapters, onGiftCardGift);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class GoogleReviewAdapter implements Adapter {
         GoogleReviewFieldsAdapter googleReviewFieldsAdapter = GoogleReviewFieldsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(googleReviewFieldsAdapter, false);
-        GoogleReview2 googleReview2 = upsertAppointmentReview.googleReview;
+        GoogleReview2 googleReview2 = upsertAppointmentReview.getGoogleReview();
         // A null review is written as a JSON null rather than leaving the field out.
         if (googleReview2 == null) {
             jsonWriter2.nullValue();

@@ -97,7 +97,7 @@ public final class GridItemAdapter extends RecyclerViewAdapter {
         }
         EmojiPickerViewHolder emojiHolder = (EmojiPickerViewHolder) holder;
         item.getClass();
-        String emoji = ((EmojiViewData) item).emoji;
+        String emoji = ((EmojiViewData) item).getEmoji();
         emoji.getClass();
         EmojiView emojiView = emojiHolder.emojiView;
         emojiView.setEmoji(emoji);

@@ -24,7 +24,7 @@ public final class GroupWrapperAdapter implements Adapter {
       while (reader.selectName(NAMES) == 0) {
          BalancesResponseAdapter2 groupAdapter = BalancesResponseAdapter2.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new ObjectAdapter(groupAdapter, false);
+         Adapter adapter = new ObjectAdapter(groupAdapter, false);
          Object value;
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -47,7 +47,7 @@ public final class GroupWrapperAdapter implements Adapter {
       writer.name("group");
       BalancesResponseAdapter2 groupAdapter = BalancesResponseAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new ObjectAdapter(groupAdapter, false);
+      Adapter adapter = new ObjectAdapter(groupAdapter, false);
       Group group = wrapper.group;
       if (group == null) {
          writer.nullValue();

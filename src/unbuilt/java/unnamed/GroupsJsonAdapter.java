@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a Wallet with three nullable fields: balances, currencies and groups.
  */
@@ -39,7 +40,7 @@ public final class GroupsJsonAdapter implements Adapter {
             if (iSelectName == 0) {
                 AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
                 SharedSingleton stringAdapter = Adapters.StringAdapter;
-                WrappedAdapter wrappedAdapter = new WrappedAdapter(amountAdapter, false);
+                Adapter wrappedAdapter = new ObjectAdapter(amountAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
                 // the list adapter.
@@ -47,7 +48,7 @@ public final class GroupsJsonAdapter implements Adapter {
                     reader.skipValue();
                     balances = null;
                 } else {
-                    balances = listAdapter.fromJson(reader, customScalarAdapters);
+                    balances = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (iSelectName == 1) {
                 SharedSingleton stringAdapter = Adapters.StringAdapter;
@@ -56,7 +57,7 @@ public final class GroupsJsonAdapter implements Adapter {
                     reader.skipValue();
                     currencies = null;
                 } else {
-                    currencies = listAdapter.fromJson(reader, customScalarAdapters);
+                    currencies = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // Any unknown or end result ends the read; fields never seen stay null.
@@ -66,7 +67,7 @@ public final class GroupsJsonAdapter implements Adapter {
                 }
                 EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
                 SharedSingleton stringAdapter = Adapters.StringAdapter;
-                WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
+                Adapter wrappedAdapter = new ObjectAdapter(edgesAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -91,13 +92,13 @@ public final class GroupsJsonAdapter implements Adapter {
         writer.name("balances");
         AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
         SharedSingleton stringAdapter = Adapters.StringAdapter;
-        WrappedAdapter balanceAdapter = new WrappedAdapter(amountAdapter, false);
+        Adapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
         ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = value.balances;
         if (balances == null) {
             writer.nullValue();
         } else {
-            balancesAdapter.writeList(writer, customScalarAdapters, balances);
+            balancesAdapter.toJson(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
         SharedSingleton currencyAdapter = Adapters.StringAdapter;
@@ -106,11 +107,11 @@ public final class GroupsJsonAdapter implements Adapter {
         if (currencies == null) {
             writer.nullValue();
         } else {
-            currenciesAdapter.writeList(writer, customScalarAdapters, currencies);
+            currenciesAdapter.toJson(writer, customScalarAdapters, currencies);
         }
         writer.name("groups");
         EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-        WrappedAdapter groupsAdapter = new WrappedAdapter(edgesAdapter, false);
+        Adapter groupsAdapter = new ObjectAdapter(edgesAdapter, false);
         Groups groups = value.groups;
         if (groups == null) {
             writer.nullValue();

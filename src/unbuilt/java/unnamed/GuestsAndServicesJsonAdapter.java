@@ -14,6 +14,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the guests-and-services fragment. The index returned by selectName is a
  * position in responseNames, so reordering that list changes the meaning of every branch below.
@@ -27,7 +30,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * fields. Only backAction and addGuestAction may stay null; a missing title,
      * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
      */
-    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ContinueAction5 continueAction5 = null;
         String str = null;
         BackAction4 backAction4 = null;
@@ -44,7 +47,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
                     // and the adapter is never called.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backAction4 = null;
                     } else {
@@ -75,7 +78,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     }
                 } else if (selectName == 6) {
                     ObjectAdapter nullableAdapter3 = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addGuestAction = null;
                     } else {
@@ -111,15 +114,15 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * Writes the fields in the same order as responseNames. The two nullable fields are written as
      * explicit nulls rather than left out.
      */
-    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
+    public static void writeFragment(JsonWriter writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) throws java.io.IOException {
         writer.name("title");
-        TextAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, value.title);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, value.getTitle());
         writer.name("guestsAndServicesDescription");
-        stringAdapter.toJson(writer, adapterContext, value.guestsAndServicesDescription);
+        stringAdapter.toJson(writer, adapterContext, value.getGuestsAndServicesDescription());
         writer.name("backAction");
         ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
-        BackAction4 backAction = value.backAction;
+        BackAction4 backAction = value.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
@@ -127,12 +130,12 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
         }
         writer.name("continueAction");
         ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-        ContinueAction5 continueAction = value.continueAction;
+        ContinueAction5 continueAction = value.getContinueAction();
         // When the writer is already a map writer, the object is written into it directly, with no
         // extra buffering.
-        if (!(writer instanceof MapJsonOutput)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object into a map first, then write it out as a single value
-            MapJsonOutput mapOutput = new MapJsonOutput();
+            MapJsonWriter mapOutput = new MapJsonWriter();
             mapOutput.beginObject();
             continueActionAdapter.toJson(mapOutput, adapterContext, continueAction);
             mapOutput.endObject();
@@ -141,20 +144,20 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
             root.getClass();
             JsonOutputUtils.writeAny(writer, root);
         } else {
-            MapJsonOutput mapOutput = (MapJsonOutput) writer;
+            MapJsonWriter mapOutput = (MapJsonWriter) writer;
             mapOutput.beginObject();
             continueActionAdapter.toJson(writer, adapterContext, continueAction);
             mapOutput.endObject();
         }
         writer.name("continueButton");
         Adapter continueButtonAdapter = IntentAdapter.INSTANCE;
-        ContinueButton4 continueButton = value.continueButton;
+        ContinueButton4 continueButton = value.getContinueButton();
         writer.beginObject();
         continueButtonAdapter.toJson(writer, adapterContext, continueButton);
         writer.endObject();
         writer.name("attendees");
         Adapter attendeeAdapter = LoginEntryJsonAdapter.INSTANCE;
-        Iterable attendees = value.attendees;
+        Iterable attendees = value.getAttendees();
         writer.beginArray();
         for (Object attendee : attendees) {
             writer.beginObject();
@@ -164,7 +167,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
         writer.endArray();
         writer.name("addGuestAction");
         ObjectAdapter addGuestActionAdapter = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
-        AddGuestAction addGuestAction = value.addGuestAction;
+        AddGuestAction addGuestAction = value.getAddGuestAction();
         if (addGuestAction == null) {
             writer.nullValue();
             return;

@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a cart summary bar that reads __typename, then header, caption and cart preview
  * through the state adapter.
  */
-public final class HeaderCaptionAdapter implements FieldAdapter {
+public final class HeaderCaptionAdapter implements Adapter {
     public static final HeaderCaptionAdapter INSTANCE = new HeaderCaptionAdapter();
     public static final List typenameOnly;
 
@@ -15,16 +21,16 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Takes only the __typename entries at the front; the first other name ends the loop and
         // is left for the fragment adapter.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
         CartSummaryBarState fragment = CartSummaryBarStateAdapter.fromJson(reader, context);
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
@@ -36,13 +42,13 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CartSummaryBar bar = (CartSummaryBar) value;
         writer.getClass();
         context.getClass();
         bar.getClass();
         writer.name("__typename");
-        ScalarAdapters.stringAdapter.toJson(writer, context, bar.typename);
+        Adapters.StringAdapter.toJson(writer, context, bar.get__typename());
         List fieldNames = CartSummaryBarStateAdapter.fieldNames;
         CartSummaryBarState fragment = bar.fragment;
         writer.getClass();
@@ -51,12 +57,12 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
         // Writes the fragment fields inline under the same object, in the order header, caption,
         // cartPreview.
         writer.name("header");
-        NullableValueAdapter nullableStringAdapter = ScalarAdapters.nullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, fragment.header);
         writer.name("caption");
         nullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("cartPreview");
-        LenientAdapter previewAdapter = new LenientAdapter(CartSummaryAdapter.INSTANCE, true);
+        Adapter previewAdapter = new ObjectAdapter(CartSummaryAdapter.INSTANCE, true);
         CartPreview cartPreview = fragment.cartPreview;
         // A null preview is written as JSON null instead of being passed to the adapter.
         if (cartPreview == null) {

@@ -11,13 +11,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ImageSectionAdapter implements GraphqlAdapter {
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ImageSectionAdapter implements Adapter {
     public static final ImageSectionAdapter INSTANCE = new ImageSectionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "sectionName", "sectionNameShort", "cover",
             "imageCount", "images"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer imageCount = null;
         String text = null;
         String sectionName = null;
@@ -52,7 +54,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
                                 }
                                 ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);
                                 Object value;
-                                if (reader.peek() == JsonInputToken.NULL) {
+                                if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
                                     value = null;
                                 } else {
@@ -65,7 +67,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
                         } else {
                             ObjectAdapter coverAdapter = new ObjectAdapter(PageImageAdapter.INSTANCE, false);
                             Object value;
-                            if (reader.peek() == JsonInputToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {
@@ -86,7 +88,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PortfolioNode node = (PortfolioNode) value;
         writer.name("");
         Adapter stringAdapter = Adapters.StringAdapter;

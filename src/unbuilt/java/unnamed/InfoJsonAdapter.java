@@ -36,7 +36,7 @@ public final class InfoJsonAdapter implements Adapter {
                 }
                 StyledDescriptionAdapter styledAdapter = StyledDescriptionAdapter.instance;
                 Adapter sharedAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(styledAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(styledAdapter, false);
                 Object value;
                 // Explicit null is consumed here, so the styled description stays null.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -60,9 +60,9 @@ public final class InfoJsonAdapter implements Adapter {
         info.getClass();
         // Both fields are always written, the styled one as null when absent.
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.getDescription());
         writer.name("descriptionStyled");
-        NullableAdapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
+        Adapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
         StyledDescription styledDescription = info.descriptionStyled;
         if (styledDescription == null) {
             writer.nullValue();

@@ -67,7 +67,7 @@ public final class InitialsAvatarAdapter implements Adapter {
         UrlAdapter37 urlAdapter = UrlAdapter37.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
-        AvatarImage image = value.image;
+        AvatarImage image = value.getImage();
         // A null image is written as an explicit JSON null, so the output round-trips through
         // fromJson.
         if (image == null) {
@@ -76,6 +76,6 @@ public final class InitialsAvatarAdapter implements Adapter {
             lenientAdapter.toJson(writer, context, image);
         }
         writer.name("initials");
-        Adapters.StringAdapter.toJson(writer, context, value.initials);
+        Adapters.StringAdapter.toJson(writer, context, value.getInitials());
     }
 }

@@ -30,7 +30,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
             // Loops until selectName returns an index that is none of the three known fields.
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
-                NullableAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
+                Adapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
                 // The reader is rewound before the list items are read.
                 reader.rewind();
                 selectedMethodsItem = new ArrayList();
@@ -49,7 +49,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                     throw apolloGraphQLException;
                 }
             } else if (openPayload2 == 1) {
-                NullableAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
+                Adapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
                 reader.rewind();
                 unavailableMethodsItem = new ArrayList();
                 try {
@@ -66,7 +66,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                 }
             } else if (openPayload2 != 2) break;
             else {
-                NullableAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
+                Adapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
                 Object credit;
                 // An explicit JSON null leaves the credit unset
                 if (reader.peek() == JsonReader.Token.NULL) {

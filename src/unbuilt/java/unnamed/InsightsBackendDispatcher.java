@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Reflection;
 
 /// Fans one [CheckoutFailure] event out to every
 /// configured [AnalyticsEventHandler] backend.
@@ -14,10 +17,10 @@ import java.util.concurrent.CancellationException;
 ///
 /// @param logger Where dispatch failures are reported.
 public final class InsightsBackendDispatcher {
-    public final Listeners backends;
+    public final Set<AnalyticsEventHandler> backends;
     public final Logger logger;
 
-    public InsightsBackendDispatcher(Listeners backends, Logger logger) {
+    public InsightsBackendDispatcher(Set<AnalyticsEventHandler> backends, Logger logger) {
         backends.getClass();
         logger.getClass();
         this.backends = backends;
@@ -42,7 +45,7 @@ public final class InsightsBackendDispatcher {
                 // The backend's simple class name goes into the log message so the failing sink
                 // can be identified.
                 Class backendClass = backend.getClass();
-                String message = "Backend " + ReflectionFactoryHolder.factory.typeOf(backendClass).getSimpleName() + " failed for " + event;
+                String message = "Backend " + Reflection.getOrCreateKotlinClass(backendClass).getSimpleName() + " failed for " + event;
                 ((AppLogger) this.logger).e("InsightsTracker", message, e);
             }
         }

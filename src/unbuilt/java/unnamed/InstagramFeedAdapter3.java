@@ -32,7 +32,7 @@ public final class InstagramFeedAdapter3 implements Adapter {
                 return new InstagramFeedHolder(instagramFeed);
             }
 
-            InstagramFeedAdapter adapter = InstagramFeedAdapter.instance;
+            InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
             // The adapter is rebuilt on every matched field; null values are skipped before it is
             // used.
             ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
@@ -58,7 +58,7 @@ public final class InstagramFeedAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(instagramFeedHolder, "value");
 
         writer.name("instagramFeed");
-        InstagramFeedAdapter adapter = InstagramFeedAdapter.instance;
+        InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
 
         InstagramFeed4 feed = instagramFeedHolder.instagramFeed;

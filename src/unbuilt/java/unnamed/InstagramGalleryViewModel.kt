@@ -23,7 +23,7 @@ internal class InstagramGalleryViewModel(
   /**
    * Navigation extras are required; the source variant derived from them picks which feed to load.
    */
-  private val extras = savedStateHandle.navArgument<InstagramGalleryExtras>("com.solvelin.marketplace.android.navigation.NAV_KEY")
+  private val extras = savedStateHandle.navKey<InstagramGalleryExtras>()
 
   private val source = extras.toVariant()
 

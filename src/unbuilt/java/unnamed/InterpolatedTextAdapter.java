@@ -86,13 +86,13 @@ public final class InterpolatedTextAdapter implements Adapter {
         sectionGoBackToTimeSelectionStyled.getClass();
         jsonWriter2.name("text");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.text);
+        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.getText());
         jsonWriter2.name("fallbackText");
-        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.fallbackText);
+        stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.getFallbackText());
         jsonWriter2.name("interpolations");
         // Each item is wrapped in its own object because the item adapter writes only fields.
         Adapter itemAdapter = TextActionAdapter4.INSTANCE;
-        Iterable interpolations = sectionGoBackToTimeSelectionStyled.interpolations;
+        Iterable interpolations = sectionGoBackToTimeSelectionStyled.getInterpolations();
         jsonWriter2.beginArray();
         for (Object item : interpolations) {
             jsonWriter2.beginObject();

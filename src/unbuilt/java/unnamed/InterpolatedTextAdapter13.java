@@ -44,12 +44,12 @@ public final class InterpolatedTextAdapter13 implements Adapter {
                     if (iSelectName != 3) {
                         break;
                     }
-                    num = (Integer) StringAdapter.INT.fromJson(jsonReader3, adapterContext);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader3, adapterContext);
                 } else {
                     str = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
-                NullableAdapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);
+                Adapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);
                 jsonReader3.beginArray();
                 interpolations = new ArrayList();
                 // On an item error the rest of the array is skipped and closed before rethrowing,
@@ -112,6 +112,6 @@ public final class InterpolatedTextAdapter13 implements Adapter {
         jsonWriter2.name("text");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.text);
         jsonWriter2.name("version");
-        StringAdapter.INT.toJson(jsonWriter2, adapterContext, totalFormatted.version);
+        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.version);
     }
 }

@@ -53,7 +53,7 @@ public final class InterpolatedTextAdapter14 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each array item goes through a nullable wrapper, so a JSON null entry can be kept in
             // the list.
-            NullableAdapter itemAdapter = new ObjectAdapter(interpolationAdapter, false);
+            Adapter itemAdapter = new ObjectAdapter(interpolationAdapter, false);
             jsonReader.beginArray();
             interpolations = new ArrayList();
 
@@ -113,15 +113,15 @@ public final class InterpolatedTextAdapter14 implements Adapter {
       // Field names are written in the same order as fieldNames.
       jsonWriter.name("text");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.text);
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.getText());
       jsonWriter.name("fallbackText");
-      stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.fallbackText);
+      stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.getFallbackText());
       jsonWriter.name("version");
       // writeField writes version and is also passed the next name, "interpolations". No separate
       // name call for that field follows before the array begins.
-      SchemaUtils.writeField(agreement.version, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
+      SchemaUtils.writeField(agreement.getVersion(), Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
       Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-      Iterator iterator = agreement.interpolations.iterator();
+      Iterator iterator = agreement.getInterpolations().iterator();
       jsonWriter.beginArray();
 
       while(iterator.hasNext()) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class InterpolatedTextAdapter15 implements Adapter {
+public abstract class InterpolatedTextAdapter15 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"version", "text", "fallbackText", "interpolations"});
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class InterpolatedTextAdapter3 implements Adapter {
     public static final InterpolatedTextAdapter3 INSTANCE = new InterpolatedTextAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});

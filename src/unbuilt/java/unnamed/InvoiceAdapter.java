@@ -47,9 +47,9 @@ public final class InvoiceAdapter implements Adapter {
         GiftCard11 giftCard = (GiftCard11) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, giftCard.typename);
+        Adapters.StringAdapter.toJson(writer, context, giftCard.getTypename());
 
-        InvoiceDetail invoiceDetail = giftCard.details;
+        InvoiceDetail invoiceDetail = giftCard.getDetails();
 
         // Nullable nested objects are written as JSON null when absent, and through a non-lenient
         // wrapper otherwise.

@@ -7,12 +7,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IsoDateTimeAdapter implements ModelAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class IsoDateTimeAdapter implements Adapter {
     public static final IsoDateTimeAdapter INSTANCE = new IsoDateTimeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("iso");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // If "iso" is repeated, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -22,12 +26,12 @@ public final class IsoDateTimeAdapter implements ModelAdapter {
         if (str != null) {
             return new IsoDateTime(str);
         }
-        FieldChecks.missingField(reader, "iso");
+        Assertions.missingField(reader, "iso");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         IsoDateTime dateTime = (IsoDateTime) value;
         writer.name("iso");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, dateTime.iso);

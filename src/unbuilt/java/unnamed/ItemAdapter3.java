@@ -64,7 +64,7 @@ public abstract class ItemAdapter3 implements Adapter {
                ObjectAdapter adapter = new ObjectAdapter(ValueAdapter.INSTANCE, false);
                Object item;
                // An explicit null is skipped so the nested adapter never sees a null token.
-               if (reader.peek() == TokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   item = null;
                } else {
@@ -83,7 +83,7 @@ public abstract class ItemAdapter3 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter adapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                Object item;
-               if (reader.peek() == TokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   item = null;
                } else {
@@ -98,7 +98,7 @@ public abstract class ItemAdapter3 implements Adapter {
                // and false for ratingV2 and avatar.
                ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter7.INSTANCE, true);
                Object item;
-               if (reader.peek() == TokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   item = null;
                } else {
@@ -114,7 +114,7 @@ public abstract class ItemAdapter3 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter adapter = new ObjectAdapter(PreviewActionAdapter.INSTANCE, true);
                Object item;
-               if (reader.peek() == TokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   item = null;
                } else {
@@ -127,7 +127,7 @@ public abstract class ItemAdapter3 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter adapter = new ObjectAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
                Object item;
-               if (reader.peek() == TokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   item = null;
                } else {

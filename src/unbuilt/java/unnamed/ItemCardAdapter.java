@@ -108,7 +108,7 @@ public final class ItemCardAdapter implements Adapter {
         jsonWriter2.name("name");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemCard.name);
         jsonWriter2.name("subtitle");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.subtitle);
         jsonWriter2.name("caption");
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.caption);

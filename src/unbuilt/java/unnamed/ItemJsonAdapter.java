@@ -41,10 +41,10 @@ public final class ItemJsonAdapter implements Adapter {
                     styledTextAccent = (StyledTextAccent) value;
                 } else {
                     // A repeated field overwrites earlier values; the last one wins.
-                    text = (String) CoreAdapters.stringAdapter.fromJson(reader, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                id = (String) CoreAdapters.stringAdapter.fromJson(reader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
         // id and text are required and throw when missing; textAccent may be absent.
@@ -67,7 +67,7 @@ public final class ItemJsonAdapter implements Adapter {
         // Writes all three names every time, with textAccent emitted as an explicit null when
         // absent.
         jsonWriter.name("id");
-        TextAdapter stringAdapter = CoreAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, textInterpolation.key);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, adapterContext, textInterpolation.text);

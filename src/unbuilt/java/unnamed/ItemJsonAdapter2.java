@@ -132,13 +132,13 @@ public abstract class ItemJsonAdapter2 implements Adapter {
       context.getClass();
       item.getClass();
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.getName());
       writer.name("caption");
-      Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
+      Adapters.NullableStringAdapter.toJson(writer, context, item.getCaption());
       writer.name("duration");
       FormattedTextAdapter durationItemAdapter = FormattedTextAdapter.INSTANCE;
       ObjectAdapter durationAdapter = new ObjectAdapter(durationItemAdapter, false);
-      BookingDuration duration = item.duration;
+      BookingDuration duration = item.getDuration();
       // A null duration is written as JSON null, matching the null check in readItem.
       if (duration == null) {
          writer.nullValue();
@@ -149,7 +149,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
       writer.name("price");
       FragmentAdapter priceItemAdapter = FragmentAdapter.INSTANCE;
       ObjectAdapter priceAdapter = new ObjectAdapter(priceItemAdapter, true);
-      Price price = item.price;
+      Price price = item.getPrice();
       if (price == null) {
          writer.nullValue();
       } else {
@@ -158,13 +158,13 @@ public abstract class ItemJsonAdapter2 implements Adapter {
 
       writer.name("isSelected");
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.booleanValue(item.isSelected);
+      writer.value(item.isSelected());
       writer.name("isDisabled");
-      writer.booleanValue(item.isDisabled);
+      writer.value(item.isDisabled());
       writer.name("action");
       TypenameAdapter10 actionItemAdapter = TypenameAdapter10.INSTANCE;
       ObjectAdapter actionAdapter = new ObjectAdapter(actionItemAdapter, true);
-      Action25 action = item.action;
+      Action25 action = item.getAction();
       if (action == null) {
          writer.nullValue();
          // Returns early so a null action is not also passed to the adapter.

@@ -119,20 +119,20 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     Adapter stringAdapter = Adapters.StringAdapter;
     stringAdapter.toJson(writer, context, item.fragmentId);
     writer.name("title");
-    stringAdapter.toJson(writer, context, item.title);
+    stringAdapter.toJson(writer, context, item.getTitle());
     writer.name("caption");
-    Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
+    Adapters.NullableStringAdapter.toJson(writer, context, item.getCaption());
     writer.name("icon");
-    writer.stringValue(item.icon.value);
+    writer.stringValue(item.getIcon().value);
     writer.name("isDisabled");
     Adapter stringAdapter2 = Adapters.StringAdapter;
-    writer.booleanValue(item.isDisabled);
+    writer.value(item.isDisabled());
     writer.name("isSelected");
-    writer.booleanValue(item.isSelected);
+    writer.value(item.isSelected());
     writer.name("price");
     TypenameWrapperAdapter17 priceInstance = TypenameWrapperAdapter17.INSTANCE;
     ObjectAdapter priceAdapter = new ObjectAdapter(priceInstance, true);
-    Price9 price = item.price;
+    Price9 price = item.getPrice();
     if(price == null) {
       writer.nullValue();
     }
@@ -142,7 +142,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     writer.name("action");
     MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
     ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
-    ActionInfo2 action = item.action;
+    ActionInfo2 action = item.getAction();
     if(action == null) {
       writer.nullValue();
       return;

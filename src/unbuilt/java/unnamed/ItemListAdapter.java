@@ -49,7 +49,7 @@ public final class ItemListAdapter implements Adapter {
                     }
                     MenuItemAdapter menuItemAdapter = MenuItemAdapter.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter jsonAdapter2Nullable = new ObjectAdapter(menuItemAdapter, false);
+                    Adapter jsonAdapter2Nullable = new ObjectAdapter(menuItemAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {
@@ -94,7 +94,7 @@ public final class ItemListAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.noItemsLabel);
         writer.name("items");
         Adapter menuItemAdapter = MenuItemAdapter.instance;
-        Iterable items = value.items;
+        Iterable items = value.getItems();
         writer.beginArray();
         for (Object item : items) {
             // Each item is wrapped in its own object, since the item adapter writes only fields.

@@ -81,7 +81,7 @@ public final class ItemListJsonAdapter implements Adapter {
 		Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.noItemsLabel);
 		writer.name("items");
 		Adapter jsonAdapter2 = ServiceItemAdapter.INSTANCE;
-		Iterable iterable = value.items;
+		Iterable iterable = value.getItems();
 		// Each item is written inside its own beginArray/endObject pair, matching how readFrom
 		// consumes them.
 		writer.rewind();

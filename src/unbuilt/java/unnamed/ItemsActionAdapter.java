@@ -60,7 +60,7 @@ public final class ItemsActionAdapter implements Adapter {
                     jsonReader.skipValue();
                     arrayList = null;
                 } else {
-                    arrayList = listAdapter.fromJson(jsonReader, adapterContext);
+                    arrayList = (ArrayList) listAdapter.fromJson(jsonReader, adapterContext);
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class ItemsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Attendee4 attendee = (Attendee4) value;
         writer.name("name");
-        NullableJsonAdapter nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, attendee.name);
         writer.name("noItemsLabel");
         nullableString.toJson(writer, customScalarAdapters, attendee.noItemsLabel);

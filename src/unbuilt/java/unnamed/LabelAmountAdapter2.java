@@ -60,10 +60,10 @@ public final class LabelAmountAdapter2 implements Adapter {
         context.getClass();
         breakdown.getClass();
         writer.name("label");
-        Adapters.StringAdapter.toJson(writer, context, breakdown.label);
+        Adapters.StringAdapter.toJson(writer, context, breakdown.getLabel());
         writer.name("amount");
         Adapter amountAdapter = AmountSerializer.INSTANCE;
-        Amount26 amount = breakdown.amount;
+        Amount26 amount = breakdown.getAmount();
         // The amount is written as a nested object, so this side opens and closes it around the
         // serializer.
         writer.beginObject();

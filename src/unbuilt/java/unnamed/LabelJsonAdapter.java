@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class LabelJsonAdapter implements Adapter {
     public static final LabelJsonAdapter INSTANCE = new LabelJsonAdapter();
 
@@ -19,7 +20,7 @@ public final class LabelJsonAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         // A repeated "label" field overwrites the earlier value, so the last one read wins.
-        while (jsonReader.i0(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
@@ -27,7 +28,7 @@ public final class LabelJsonAdapter implements Adapter {
         }
         // A missing or null label ends in i8.M, and the throw that follows is never meant to
         // return a value.
-        i8.M(jsonReader, "label");
+        Assertions.missingField(jsonReader, "label");
         throw null;
     }
 
@@ -37,7 +38,7 @@ public final class LabelJsonAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         language2.getClass();
-        jsonWriter.t0("label");
+        jsonWriter.name("label");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, language2.label);
     }
 }

@@ -56,7 +56,7 @@ public final class LevelTitleAdapter2 implements Adapter {
         value.getClass();
         writer.name("level");
         // The level is written as its raw string value, to match the parse step on read.
-        writer.stringValue(value.level.value);
+        writer.value(value.level.value);
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
     }

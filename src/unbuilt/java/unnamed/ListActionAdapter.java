@@ -56,7 +56,7 @@ public final class ListActionAdapter implements Function1 {
             return Unit.INSTANCE;
          }
          case 3:
-            callback.invoke(((PortfolioGalleryTopHeaderCategory)items.get((Integer)value)).type);
+            callback.invoke(((PortfolioGalleryTopHeaderCategory)items.get((Integer)value)).getType());
             return Unit.INSTANCE;
          case 4: {
             PortfolioGalleryTopTabItem tabItem = (PortfolioGalleryTopTabItem)kotlin.collections.CollectionsKt.getOrNull(items, (Integer)value);

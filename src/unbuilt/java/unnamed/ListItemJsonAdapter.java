@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TileEmployeeFragment in KEYS order; unknown names end the read.
  */
-public abstract class ListItemJsonAdapter implements Adapter {
+public abstract class ListItemJsonAdapter {
     public static final List KEYS;
 
     /**
@@ -177,27 +177,27 @@ public abstract class ListItemJsonAdapter implements Adapter {
         fragment.getClass();
         writer.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, fragment.name);
+        stringAdapter.toJson(writer, context, fragment.getName());
         writer.name("caption");
         NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, context, fragment.caption);
+        nullableStringAdapter.toJson(writer, context, fragment.getCaption());
         writer.name("avatar");
         WebLinkAdapter avatarAdapter = WebLinkAdapter.INSTANCE;
         ObjectAdapter lenientAvatar = new ObjectAdapter(avatarAdapter, false);
-        Avatar2 avatar = fragment.avatar;
+        Avatar2 avatar = fragment.getAvatar();
         if (avatar == null) {
             writer.nullValue();
         } else {
             lenientAvatar.toJson(writer, context, avatar);
         }
         writer.name("initials");
-        stringAdapter.toJson(writer, context, fragment.initials);
+        stringAdapter.toJson(writer, context, fragment.getInitials());
         writer.name("lastSeenLabel");
-        nullableStringAdapter.toJson(writer, context, fragment.lastSeenLabel);
+        nullableStringAdapter.toJson(writer, context, fragment.getLastSeenLabel());
         writer.name("price");
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
         ObjectAdapter lenientPrice = new ObjectAdapter(priceAdapter, true);
-        Price price = fragment.price;
+        Price price = fragment.getPrice();
         if (price == null) {
             writer.nullValue();
         } else {
@@ -206,7 +206,7 @@ public abstract class ListItemJsonAdapter implements Adapter {
         writer.name("action");
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
         ObjectAdapter lenientAction = new ObjectAdapter(actionAdapter, true);
-        BookingFlowAction3 action = fragment.action;
+        BookingFlowAction3 action = fragment.getAction();
         if (action == null) {
             writer.nullValue();
         } else {
@@ -214,29 +214,29 @@ public abstract class ListItemJsonAdapter implements Adapter {
         }
         writer.name("isDisabled");
         Adapter unusedAdapter = Adapters.StringAdapter;
-        writer.value(fragment.isDisabled);
+        writer.value(fragment.isDisabled());
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
         ObjectAdapter lenientRating = new ObjectAdapter(ratingAdapter, false);
-        RatingV2 ratingV2 = fragment.ratingV2;
+        RatingV2 ratingV2 = fragment.getRatingV2();
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
             lenientRating.toJson(writer, context, ratingV2);
         }
         writer.name("isSelected");
-        writer.value(fragment.isSelected);
+        writer.value(fragment.isSelected());
         writer.name("previewAction");
         PreviewActionAdapter previewAdapter = PreviewActionAdapter.INSTANCE;
         ObjectAdapter lenientPreview = new ObjectAdapter(previewAdapter, true);
-        PreviewAction previewAction = fragment.previewAction;
+        PreviewAction previewAction = fragment.getPreviewAction();
         if (previewAction == null) {
             writer.nullValue();
         } else {
             lenientPreview.toJson(writer, context, previewAction);
         }
         writer.name("previewText");
-        nullableStringAdapter.toJson(writer, context, fragment.previewText);
+        nullableStringAdapter.toJson(writer, context, fragment.getPreviewText());
     }
 
     static {

@@ -10,12 +10,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocalizedTextAdapter implements ModelAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class LocalizedTextAdapter implements Adapter {
     public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -35,7 +40,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
                     break;
                 }
                 InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                 reader.beginArray();
                 // As with the edges list, an empty array still counts as present.
@@ -58,15 +63,15 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         // All four fields are required and are checked in declaration order, so the first one
         // missing is the one reported.
         if (str == null) {
-            FieldChecks.missingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         if (str2 == null) {
-            FieldChecks.missingField(reader, "fallbackText");
+            Assertions.missingField(reader, "fallbackText");
             throw null;
         }
         if (num == null) {
-            FieldChecks.missingField(reader, "version");
+            Assertions.missingField(reader, "version");
             throw null;
         }
         // Unboxing is safe here because the null case has already been rejected.
@@ -74,15 +79,15 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         if (list != null) {
             return new LocalizedText(version, str, str2, list);
         }
-        FieldChecks.missingField(reader, "interpolations");
+        Assertions.missingField(reader, "interpolations");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocalizedText localizedText = (LocalizedText) value;
         writer.name("text");
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.fallbackText);
@@ -91,7 +96,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");
-        ModelAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable interpolations = localizedText.interpolations;
         writer.beginArray();
         for (Object interpolation : interpolations) {

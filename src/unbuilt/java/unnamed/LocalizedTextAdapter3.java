@@ -92,7 +92,7 @@ public final class LocalizedTextAdapter3 implements Adapter {
 
                // Each read is followed by continue, so exactly one field is consumed per loop
                // pass.
-               version = (Integer)Adapters.INTEGER_ADAPTER.fromJson(reader, context);
+               version = (Integer)Adapters.IntAdapter.fromJson(reader, context);
                continue;
             }
 
@@ -116,7 +116,7 @@ public final class LocalizedTextAdapter3 implements Adapter {
       writer.name("fallbackText");
       stringAdapter.toJson(writer, context, localizedText.fallbackText);
       writer.name("version");
-      IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
+      Adapter integerAdapter = Adapters.IntAdapter;
       // writes the version, then the name of the next field
       BitMixer.writeIntThenName(localizedText.version, integerAdapter, writer, context, "interpolations");
       Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;

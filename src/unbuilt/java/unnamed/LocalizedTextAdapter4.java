@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a localized text object with four required fields: text, fallbackText,
  * interpolations and version.
@@ -71,21 +72,21 @@ public final class LocalizedTextAdapter4 implements Adapter {
                     // Fields are checked in declaration order, so when several are absent the
                     // first missing one is reported.
                     if (text == null) {
-                        AdapterErrors.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         // throwMissingField is expected to throw; this throw only ends the branch
                         // for the compiler.
                         throw null;
                     }
                     if (fallbackText == null) {
-                        AdapterErrors.throwMissingField(reader, "fallbackText");
+                        Assertions.missingField(reader, "fallbackText");
                         throw null;
                     }
                     if (interpolations == null) {
-                        AdapterErrors.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
                     if (version == null) {
-                        AdapterErrors.throwMissingField(reader, "version");
+                        Assertions.missingField(reader, "version");
                         throw null;
                     }
                     // The constructor takes version first, unlike the JSON field order.

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a localized text object with the fields text, fallbackText, version and
  * interpolations.
@@ -54,7 +55,7 @@ public final class LocalizedTextAdapter6 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each array element is read inside its own object wrapper, matching the begin/end
                 // object that toJson writes around every interpolation.
-                WrappingObjectAdapter elementAdapter = new WrappingObjectAdapter(interpolationAdapter, false);
+                Adapter elementAdapter = new ObjectAdapter(interpolationAdapter, false);
                 jsonReader.beginArray();
                 // A new list is created once the array begins, so an empty array yields an empty
                 // list and passes the missing-field check.

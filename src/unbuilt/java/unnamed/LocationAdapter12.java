@@ -43,7 +43,7 @@ public final class LocationAdapter12 implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    s3 = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+                    s3 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             }
             else {
@@ -70,6 +70,6 @@ public final class LocationAdapter12 implements Adapter {
         jsonWriter2.name("longitude");
         Adapters.h.toJson(jsonWriter2, adapterContext, formattedLocation.longitude);
         jsonWriter2.name("simpleFormatted");
-        Adapters.a.toJson(jsonWriter2, adapterContext, formattedLocation.simpleFormatted);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formattedLocation.simpleFormatted);
     }
 }

@@ -23,7 +23,7 @@ public abstract class LocationAdapter15 implements Adapter {
         reader.getClass();
         context.getClass();
 
-        StringAdapter stringAdapter;
+        Adapter stringAdapter;
         ObjectAdapter lenientAdapter;
 
         Double latitude = null;

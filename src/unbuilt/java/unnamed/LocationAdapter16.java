@@ -4,16 +4,23 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads and writes one location result made of a typename, an optional location object and the
  * product fragment fields.
  */
-public final class LocationAdapter16 implements GraphQlAdapter {
+public final class LocationAdapter16 implements Adapter {
     public static final LocationAdapter16 INSTANCE = new LocationAdapter16();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "location"});
 
     @Override
-    public final Object fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         IdSlugPair location = null;
         while (true) {
@@ -24,7 +31,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 if (index != 1) {
                     // Remaining fields belong to the product fragment, read from the start of the object.
                     reader.rewind();
-                    ProductFragment product = ProductAdapter.fromJson(reader, customScalarAdapters);
+                    ProductFragment product = ProductAdapter.parse(reader, customScalarAdapters);
                     // The typename is required, so a response without it fails after the fragment
                     // has been read.
                     if (typename == null) {
@@ -33,11 +40,11 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                     }
                     return new LocationItem(typename, location, product);
                 }
-                ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(IdSlugPairSerializer.INSTANCE, false);
+                Adapter locationAdapter = new ObjectAdapter(IdSlugPairSerializer.INSTANCE, false);
                 Object value;
                 // A JSON null is consumed and stored as a null location, not handed to the object
                 // adapter.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -46,17 +53,17 @@ public final class LocationAdapter16 implements GraphQlAdapter {
                 location = (IdSlugPair) value;
                 continue;
             }
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationItem item = (LocationItem) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         writer.name("location");
-        ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(IdSlugPairSerializer.INSTANCE, false);
+        Adapter locationAdapter = new ObjectAdapter(IdSlugPairSerializer.INSTANCE, false);
         IdSlugPair location = item.location;
         if (location == null) {
             writer.nullValue();

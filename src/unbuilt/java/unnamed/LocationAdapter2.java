@@ -10,12 +10,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocationAdapter2 implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class LocationAdapter2 implements Adapter {
    public static final LocationAdapter2 INSTANCE = new LocationAdapter2();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "geolocation"});
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       Geolocation6 geolocation = null;
 
@@ -30,7 +34,7 @@ public final class LocationAdapter2 implements JsonAdapter {
                // The home sections fragment is read only when the "isHomeTab" condition holds for
                // the current variables; otherwise it stays null.
                if (BooleanExpressions.evaluate(condition, context.falseVariables, null, context.deferredFragmentIdentifiers, null)) {
-                  reader.skipName();
+                  reader.rewind();
                   sections = HomeSectionsAdapter.readSections(reader, context);
                } else {
                   sections = null;
@@ -46,12 +50,12 @@ public final class LocationAdapter2 implements JsonAdapter {
             }
 
             GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter lenientAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the geolocation ends up null instead of
             // failing.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -62,18 +66,18 @@ public final class LocationAdapter2 implements JsonAdapter {
             continue;
          }
 
-         typename = (String) Adapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LocationDetails details = (LocationDetails) value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, details.typename);
+      Adapters.StringAdapter.toJson(writer, context, details.typename);
       writer.name("geolocation");
       GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
-      LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+      Adapter lenientAdapter = new ObjectAdapter(adapter, false);
       Geolocation6 geolocation = details.geolocation;
       if (geolocation == null) {
          writer.nullValue();

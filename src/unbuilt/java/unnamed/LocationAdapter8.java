@@ -4,22 +4,28 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Wraps a single optional location field.
  */
-public final class LocationAdapter8 implements JsonAdapter2 {
+public final class LocationAdapter8 implements Adapter {
    public static final LocationAdapter8 INSTANCE = new LocationAdapter8();
    public static final List FIELD_NAMES = CollectionsKt.listOf("location");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       LocationData location = null;
       // Any key other than "location" ends the loop. A missing location leaves the field null
       // instead of failing.
       while (reader.selectName(FIELD_NAMES) == 0) {
          ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
-         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-         ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         Adapter objectAdapter = new ObjectAdapter(locationAdapter, false);
          Object parsed;
          // A JSON null is skipped explicitly, because the nested object adapter is not used for
          // nulls.
@@ -37,12 +43,12 @@ public final class LocationAdapter8 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       LocationWrapper wrapper = (LocationWrapper) value;
       writer.name("location");
       ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
-      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-      ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter objectAdapter = new ObjectAdapter(locationAdapter, false);
       LocationData location = wrapper.location;
       if (location == null) {
          writer.nullValue();

@@ -65,7 +65,7 @@ public final class LocationGroupAdapter implements Adapter {
             writer.nullValue();
         } else {
             // A null list is written as JSON null. An empty list is written as an empty array.
-            listAdapter.writeList(writer, adapterContext, list);
+            listAdapter.toJson(writer, adapterContext, list);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LocationItemAdapter implements Adapter {
                         break;
                     }
                     IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
-                    TextAdapter stringAdapter = BaseAdapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
                     Object obj;
                     // An explicit JSON null for location is skipped and kept as null instead of
@@ -49,10 +49,10 @@ public final class LocationItemAdapter implements Adapter {
                     }
                     location = (LocationId) obj;
                 } else {
-                    image = (String) BaseAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id is mandatory; missing image or location leave them null.
@@ -70,9 +70,9 @@ public final class LocationItemAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("image");
-        BaseAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
         writer.name("location");
         IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Maps a LocationPackage in which all three fields are nullable, and none is required.
  */
@@ -18,7 +19,7 @@ public final class LocationPackageAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"geolocation", "location", "packageTemplatePreview"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PackageGeolocation geolocation = null;
@@ -34,12 +35,12 @@ public final class LocationPackageAdapter implements Adapter {
                         break;
                     }
                     PackageAdapter packageAdapter = PackageAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(packageAdapter, false);
                     Object value;
                     // An explicit JSON null is skipped and stored as null rather than being passed
                     // to the wrapped adapter.
-                    if (jsonReader.peek() == JsonTokenKind.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -48,10 +49,10 @@ public final class LocationPackageAdapter implements Adapter {
                     packageTemplatePreview = (PackageTemplatePreview2) value;
                 } else {
                     ProductDetailsAdapter productDetailsAdapter = ProductDetailsAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(productDetailsAdapter, false);
                     Object value;
-                    if (jsonReader.peek() == JsonTokenKind.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -61,10 +62,10 @@ public final class LocationPackageAdapter implements Adapter {
                 }
             } else {
                 PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
                 Object value;
-                if (jsonReader.peek() == JsonTokenKind.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -79,7 +80,7 @@ public final class LocationPackageAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationPackage value = (LocationPackage) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -88,7 +89,7 @@ public final class LocationPackageAdapter implements Adapter {
         // Every field is written even when it is null, so the output always has all three keys.
         jsonWriter.name("geolocation");
         PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
         PackageGeolocation geolocation = value.geolocation;
         if (geolocation == null) {

@@ -129,24 +129,24 @@ public final class LocationReviewAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, node.typeName);
       writer.name("id");
-      stringAdapter.toJson(writer, context, node.id);
+      stringAdapter.toJson(writer, context, node.getId());
       writer.name("locationSlug");
       OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
-      nullableAdapter.toJson(writer, context, node.locationSlug);
+      nullableAdapter.toJson(writer, context, node.getLocationSlug());
       writer.name("locationId");
-      nullableAdapter.toJson(writer, context, node.locationId);
+      nullableAdapter.toJson(writer, context, node.getLocationId());
       writer.name("review");
       Adapter reviewAdapter = ReviewDataAdapter.INSTANCE;
-      Review3 review = node.review;
+      Review3 review = node.getReview();
       // Review and each service are wrapped in their own object, matching the nested reading.
       writer.beginObject();
       reviewAdapter.toJson(writer, context, review);
       writer.endObject();
       writer.name("title");
-      nullableAdapter.toJson(writer, context, node.title);
+      nullableAdapter.toJson(writer, context, node.getTitle());
       writer.name("services");
       Adapter serviceAdapter = ReviewServiceNodeAdapter.INSTANCE;
-      Iterable services = node.services;
+      Iterable services = node.getServices();
       writer.beginArray();
       for (Object service : services) {
          writer.beginObject();
@@ -156,7 +156,7 @@ public final class LocationReviewAdapter implements Adapter {
 
       writer.endArray();
       // Renditions fields are written into the same object, after the services array.
-      List fragmentNames = ImageSizesAdapter.RESPONSE_NAMES;
-      ImageSizesAdapter.toJson(writer, context, node.reviewImageRenditionsFragment);
+      List fragmentNames = ImageSizesAdapter.KEYS;
+      ImageSizesAdapter.toJson(writer, context, node.getReviewImageRenditionsFragment());
    }
 }

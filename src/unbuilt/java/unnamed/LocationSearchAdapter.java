@@ -86,7 +86,7 @@ public final class LocationSearchAdapter implements Adapter {
                     // list elements.
                     locationCountDescriptions = (LocationCountDescriptions) new ObjectAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
                 } else {
-                    PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
+                    PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 }
@@ -143,7 +143,7 @@ public final class LocationSearchAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        Adapter pageInfoAdapter = PageInfoAdapter.instance;
+        Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         PageInfo pageInfoValue = locations8.pageInfo;
         // Single nested objects are wrapped the same way as list elements.
         writer.beginObject();

@@ -21,7 +21,7 @@ public final class LocationWrapperJsonAdapter implements Adapter {
         // field leaves location null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A new lenient wrapper is built for each field; the false flag is passed as given.
-            ObjectAdapter adapter = new ObjectAdapter(BusinessJsonAdapter.instance, false);
+            ObjectAdapter adapter = new ObjectAdapter(BusinessJsonAdapter.INSTANCE, false);
             Object value;
             // JSON null is skipped and stored as null.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -39,7 +39,7 @@ public final class LocationWrapperJsonAdapter implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LocationWrapper wrapper = (LocationWrapper) value;
         jsonWriter.name("location");
-        ObjectAdapter adapter = new ObjectAdapter(BusinessJsonAdapter.instance, false);
+        ObjectAdapter adapter = new ObjectAdapter(BusinessJsonAdapter.INSTANCE, false);
         LocationData location = wrapper.location;
         if (location == null) {
             jsonWriter.nullValue();

@@ -12,6 +12,8 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes the NearbyLocations wrapper whose only field is the locations array.
  */
@@ -28,7 +30,7 @@ public final class LocationsAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            StructAdapter adapter = new StructAdapter(locationAdapter, true);
+            Adapter adapter = new ObjectAdapter(locationAdapter, true);
             reader.beginArray();
             locations = new ArrayList<>();
             try {
@@ -61,18 +63,18 @@ public final class LocationsAdapter implements Adapter {
         writer.name("locations");
         Adapter locationAdapter = LocationAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable items = nearbyLocations.locations;
+        Iterable items = nearbyLocations.getLocations();
         writer.beginArray();
         for (Object item : items) {
             // Each object is first written into a buffer unless the writer already is one
-            if (!(writer instanceof BufferingJsonWriter)) {
-                BufferingJsonWriter buffer = new BufferingJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 locationAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
-                JsonValueWriter.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
             writer.beginObject();

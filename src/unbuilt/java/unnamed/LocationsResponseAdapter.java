@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes the data object whose only field is the nullable "locations".
  */

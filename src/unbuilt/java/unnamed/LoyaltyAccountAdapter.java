@@ -24,7 +24,7 @@ public final class LoyaltyAccountAdapter implements Adapter {
         LoyaltyAccount9 loyaltyAccount9 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             LoyaltyAccountFieldsAdapter fieldsAdapter = LoyaltyAccountFieldsAdapter.INSTANCE;
-            BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
             Object parsed;
             // A JSON null is skipped here, because the lenient wrapper would not accept a null
@@ -45,7 +45,7 @@ public final class LoyaltyAccountAdapter implements Adapter {
         LoyaltyAccountData value = (LoyaltyAccountData) obj;
         writer.name("loyaltyAccount");
         LoyaltyAccountFieldsAdapter fieldsAdapter = LoyaltyAccountFieldsAdapter.INSTANCE;
-        BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
         LoyaltyAccount9 value2 = value.loyaltyAccount;
         // A null account is written as JSON null; otherwise the fields adapter writes the object.

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 /**
  * Response selections for the loyalty account query, built once at class load.
  */
@@ -65,9 +67,9 @@ public abstract class LoyaltyAccountSchema {
         List activityConditions = BitMixer.noConditions();
         ArgumentValue[] activityArguments = new ArgumentValue[2];
         // Activity is fixed to kind "TIERS" and at most 3 items.
-        activityArguments[0] = new ArgumentValue(PaginationArguments.kindArgument, new Present("TIERS"));
+        activityArguments[0] = new ArgumentValue(PaginationArguments.kindArgument, new Optional.Present("TIERS"));
         Integer limit = 3;
-        activityArguments[1] = new ArgumentValue(PaginationArguments.limitArgument, new Present(limit));
+        activityArguments[1] = new ArgumentValue(PaginationArguments.limitArgument, new Optional.Present(limit));
         List activityArgumentList = BitMixer.argumentsWith(activityArguments, connectionSelections);
         List activitySelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("activity", activityType, null,
                 activityConditions, activityArgumentList, connectionSelections));
@@ -76,8 +78,8 @@ public abstract class LoyaltyAccountSchema {
         List accountConditions = BitMixer.conditionsFor(accountType);
         ArgumentKey providerIdKey = ArgumentNames2.providerIdArgument;
         // The provider id comes from the query variable, not a literal.
-        VariableRef providerIdVariable = new VariableRef("providerId");
-        List accountArguments = BitMixer.singleArgument(providerIdKey, new Present(providerIdVariable), activitySelections);
+        CompiledVariable providerIdVariable = new CompiledVariable("providerId");
+        List accountArguments = BitMixer.singleArgument(providerIdKey, new Optional.Present(providerIdVariable), activitySelections);
         // Top-level selection; the account field carries type conditions from its own type.
         loyaltyAccountType = kotlin.collections.CollectionsKt.listOf(new ResponseField("loyaltyAccount",
                 accountType, null, accountConditions, accountArguments, activitySelections));

@@ -36,7 +36,7 @@ public final class LoyaltyAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-                JsonToken peek = reader.peek();
+                JsonReader.Token peek = reader.peek();
                 Object value;
                 // Null tokens are consumed explicitly so the nested adapter only sees real
                 // objects.
@@ -56,7 +56,7 @@ public final class LoyaltyAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-                JsonToken peek = reader.peek();
+                JsonReader.Token peek = reader.peek();
                 Object value;
                 if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();

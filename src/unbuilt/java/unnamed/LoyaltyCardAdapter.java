@@ -46,7 +46,7 @@ public final class LoyaltyCardAdapter implements Adapter {
                     Assertions.missingField(jsonReader3, "id");
                     throw null;
                 }
-                NullableAdapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
+                Adapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
                 // An explicit JSON null is consumed here so the nested adapter never sees it.
                 if (jsonReader3.peek() == JsonReader.Token.NULL) {
                     jsonReader3.skipValue();
@@ -72,7 +72,7 @@ public final class LoyaltyCardAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyCard.id);
         jsonWriter2.name("loyaltyScheme");
         // A null scheme is written as an explicit JSON null, so the field is always present.
-        NullableAdapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
         LoyaltyScheme3 loyaltyScheme3 = loyaltyCard.loyaltyScheme;
         if (loyaltyScheme3 == null) {
             jsonWriter2.nullValue();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes LoyaltyConfig. Only "theme" is required; the other four fields may be absent or
  * JSON null.
@@ -40,11 +41,11 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Theme has no null check here, so a null value is passed straight to the struct
                 // adapter.
-                theme = (Theme12) new StructAdapter(tierStyleAdapter, false).fromJson(jsonReader, adapterContext);
+                theme = (Theme12) new ObjectAdapter(tierStyleAdapter, false).fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 WaysToEarnAdapter waysToEarnAdapter = WaysToEarnAdapter.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                ItemListAdapter listAdapter = new ItemListAdapter(new StructAdapter(waysToEarnAdapter, false));
+                ItemListAdapter listAdapter = new ItemListAdapter(new ObjectAdapter(waysToEarnAdapter, false));
                 // An explicit JSON null is consumed and kept as null instead of being parsed as a
                 // list.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -56,7 +57,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             } else if (selectName == 2) {
                 TypenameAdapter45 pointsToDollars = TypenameAdapter45.INSTANCE;
                 Adapter stringAdapter3 = Adapters.StringAdapter;
-                StructAdapter structAdapter = new StructAdapter(pointsToDollars, false);
+                Adapter structAdapter = new ObjectAdapter(pointsToDollars, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -68,7 +69,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             } else if (selectName == 3) {
                 TypenameAdapter21 typenameAdapter = TypenameAdapter21.INSTANCE;
                 Adapter stringAdapter4 = Adapters.StringAdapter;
-                ItemListAdapter listAdapter2 = new ItemListAdapter(new StructAdapter(typenameAdapter, false));
+                ItemListAdapter listAdapter2 = new ItemListAdapter(new ObjectAdapter(typenameAdapter, false));
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     tiers = null;
@@ -78,7 +79,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             } else if (selectName == 4) {
                 ReferralProgramAdapter referralProgramAdapter = ReferralProgramAdapter.INSTANCE;
                 Adapter stringAdapter5 = Adapters.StringAdapter;
-                StructAdapter structAdapter2 = new StructAdapter(referralProgramAdapter, false);
+                Adapter structAdapter2 = new ObjectAdapter(referralProgramAdapter, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -112,7 +113,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
         tierStyleAdapter.toJson(jsonWriter2, adapterContext, theme);
         jsonWriter2.endObject();
         jsonWriter2.name("waysToEarnPoints");
-        ItemListAdapter listAdapter = new ItemListAdapter(new StructAdapter(WaysToEarnAdapter.INSTANCE, false));
+        ItemListAdapter listAdapter = new ItemListAdapter(new ObjectAdapter(WaysToEarnAdapter.INSTANCE, false));
         List waysToEarnPoints = loyaltyPartnerConfig.waysToEarnPoints;
         if (waysToEarnPoints == null) {
             jsonWriter2.nullValue();
@@ -120,7 +121,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             listAdapter.writeList(jsonWriter2, adapterContext, waysToEarnPoints);
         }
         jsonWriter2.name("pointsBasedRewards");
-        StructAdapter structAdapter = new StructAdapter(TypenameAdapter45.INSTANCE, false);
+        Adapter structAdapter = new ObjectAdapter(TypenameAdapter45.INSTANCE, false);
         PointsBasedRewards pointsBasedRewards = loyaltyPartnerConfig.pointsBasedRewards;
         if (pointsBasedRewards == null) {
             jsonWriter2.nullValue();
@@ -128,7 +129,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             structAdapter.toJson(jsonWriter2, adapterContext, pointsBasedRewards);
         }
         jsonWriter2.name("tiers");
-        ItemListAdapter listAdapter2 = new ItemListAdapter(new StructAdapter(TypenameAdapter21.INSTANCE, false));
+        ItemListAdapter listAdapter2 = new ItemListAdapter(new ObjectAdapter(TypenameAdapter21.INSTANCE, false));
         List tiers = loyaltyPartnerConfig.tiers;
         if (tiers == null) {
             jsonWriter2.nullValue();
@@ -136,7 +137,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
             listAdapter2.writeList(jsonWriter2, adapterContext, tiers);
         }
         jsonWriter2.name("referralProgram");
-        StructAdapter structAdapter2 = new StructAdapter(ReferralProgramAdapter.INSTANCE, false);
+        Adapter structAdapter2 = new ObjectAdapter(ReferralProgramAdapter.INSTANCE, false);
         ReferralProgram3 referralProgram = loyaltyPartnerConfig.referralProgram;
         if (referralProgram == null) {
             jsonWriter2.nullValue();

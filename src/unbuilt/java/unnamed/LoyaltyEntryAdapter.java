@@ -13,6 +13,8 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a loyalty entry as a JSON object with a "kind" string and a nested "value"
  * object.
@@ -59,7 +61,7 @@ public final class LoyaltyEntryAdapter implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // The value is parsed through a buffering wrapper around the display-value adapter
                // before being cast.
-               value = (WalletDisplayValue) new BufferedObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
+               value = (WalletDisplayValue) new ObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
                continue;
          }
 
@@ -89,8 +91,8 @@ public final class LoyaltyEntryAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       WalletDisplayValue entryValue = entry.value;
       // Other writers get the object buffered into a map first and then written as a whole.
-      if (!(writer instanceof MapBackedJsonWriter)) {
-         MapBackedJsonWriter mapWriter = new MapBackedJsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter mapWriter = new MapJsonWriter();
          mapWriter.beginObject();
          valueAdapter.toJson(mapWriter, customScalarAdapters, entryValue);
          mapWriter.endObject();
@@ -101,7 +103,7 @@ public final class LoyaltyEntryAdapter implements Adapter {
          JsonWriters.writeAny(writer, root);
          return;
       }
-      MapBackedJsonWriter mapWriter = (MapBackedJsonWriter) writer;
+      MapJsonWriter mapWriter = (MapJsonWriter) writer;
       mapWriter.beginObject();
       valueAdapter.toJson(writer, customScalarAdapters, entryValue);
       mapWriter.endObject();

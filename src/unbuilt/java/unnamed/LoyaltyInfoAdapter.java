@@ -7,12 +7,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LoyaltyInfoAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class LoyaltyInfoAdapter implements Adapter {
    public static final LoyaltyInfoAdapter INSTANCE = new LoyaltyInfoAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyAccount", "loyaltyScheme"});
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       LoyaltyAccount4 account = null;
       LoyaltyScheme scheme = null;
 
@@ -27,10 +31,10 @@ public final class LoyaltyInfoAdapter implements JsonAdapter {
             }
 
             LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(schemeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter lenientAdapter = new ObjectAdapter(schemeAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -42,14 +46,14 @@ public final class LoyaltyInfoAdapter implements JsonAdapter {
          }
 
          LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // The account adapter is built with true and the scheme adapter with false, and toJson
          // uses the same flags for each.
-         LenientAdapter lenientAdapter = new LenientAdapter(accountAdapter, true);
+         Adapter lenientAdapter = new ObjectAdapter(accountAdapter, true);
          Object value;
          // An explicit null is skipped here so it is kept as a null field rather than passed to
          // the adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -61,13 +65,13 @@ public final class LoyaltyInfoAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LoyaltyData data = (LoyaltyData) value;
       writer.name("loyaltyAccount");
       LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
-      LenientAdapter accountLenientAdapter = new LenientAdapter(accountAdapter, true);
-      LoyaltyAccount4 account = data.loyaltyAccount;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter accountLenientAdapter = new ObjectAdapter(accountAdapter, true);
+      LoyaltyAccount4 account = data.getLoyaltyAccount();
       // A null field is written as JSON null, so the key is always present on output.
       if (account == null) {
          writer.nullValue();
@@ -77,8 +81,8 @@ public final class LoyaltyInfoAdapter implements JsonAdapter {
 
       writer.name("loyaltyScheme");
       LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-      LenientAdapter schemeLenientAdapter = new LenientAdapter(schemeAdapter, false);
-      LoyaltyScheme scheme = data.loyaltyScheme;
+      Adapter schemeLenientAdapter = new ObjectAdapter(schemeAdapter, false);
+      LoyaltyScheme scheme = data.getLoyaltyScheme();
       if (scheme == null) {
          writer.nullValue();
          return;

@@ -77,7 +77,7 @@ public final class LoyaltyJsonAdapter implements Adapter {
       writer.name("providerById");
       NameJsonAdapter providerAdapter = NameJsonAdapter.instance;
       ObjectAdapter providerObjectAdapter = new ObjectAdapter(providerAdapter, false);
-      ProviderById2 providerById = value.providerById;
+      ProviderById2 providerById = value.getProviderById();
       if (providerById == null) {
          writer.nullValue();
       } else {
@@ -86,7 +86,7 @@ public final class LoyaltyJsonAdapter implements Adapter {
       writer.name("loyaltyScheme");
       LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
       ObjectAdapter schemeObjectAdapter = new ObjectAdapter(schemeAdapter, false);
-      LoyaltyScheme2 loyaltyScheme = value.loyaltyScheme;
+      LoyaltyScheme2 loyaltyScheme = value.getLoyaltyScheme();
       if (loyaltyScheme == null) {
          writer.nullValue();
       } else {
@@ -95,7 +95,7 @@ public final class LoyaltyJsonAdapter implements Adapter {
       writer.name("loyaltyAccount");
       LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
       ObjectAdapter accountObjectAdapter = new ObjectAdapter(accountAdapter, false);
-      LoyaltyAccount loyaltyAccount = value.loyaltyAccount;
+      LoyaltyAccount loyaltyAccount = value.getLoyaltyAccount();
       if (loyaltyAccount == null) {
          writer.nullValue();
          return;

@@ -70,7 +70,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                     missingPoints = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
-                    ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.instance, false);
+                    ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.INSTANCE, false);
                     Object providerValue;
                     // An explicit JSON null is skipped here so provider stays null instead of
                     // reaching the nested adapter.
@@ -171,7 +171,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                             throw null;
                         }
                     } else {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Logger4.throwIllegalState("__typename was not found");
                         return null;
                     }
             }

@@ -23,7 +23,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WaysToEarnPoint waysToEarnPoint = (WaysToEarnPoint) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.get__typename());
         LoyaltyWayPurchase loyaltyWayPurchase = waysToEarnPoint.loyaltyWay;
         // A null purchase fragment writes only __typename.
         if (loyaltyWayPurchase != null) {
@@ -55,7 +55,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
             return new WaysToEarnPoint(str2, loyaltyWayPurchase);
         }
         // A missing __typename is fatal, since it decides how the rest is parsed.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 }

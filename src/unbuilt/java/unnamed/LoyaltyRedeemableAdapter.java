@@ -38,7 +38,7 @@ public final class LoyaltyRedeemableAdapter implements Adapter {
                 if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyAccountRewardRedeemable"), context.falseVariables, type, context.deferredFragmentIdentifiers, null)) {
                     // Rewinds the reader so the reward reader sees the fields from the start.
                     reader.rewind();
-                    loyaltyReward = RewardAdapter4.readReward(reader, context);
+                    loyaltyReward = RewardAdapter4.readRedeemable(reader, context);
                 }
                 return new LoyaltyRedeemableNode(type, loyaltyReward);
             }
@@ -56,7 +56,7 @@ public final class LoyaltyRedeemableAdapter implements Adapter {
         LoyaltyRewardRedeemable loyaltyReward = node.loyaltyRewardRedeemable;
         // The reward fields are written only when present, matching the type-conditional read.
         if (loyaltyReward != null) {
-            RewardAdapter4.writeReward(writer, context, loyaltyReward);
+            RewardAdapter4.writeRedeemable(writer, context, loyaltyReward);
         }
     }
 }

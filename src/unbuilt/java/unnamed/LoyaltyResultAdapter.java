@@ -73,7 +73,7 @@ public final class LoyaltyResultAdapter implements Adapter {
         LoyaltyConfigAdapter loyaltyConfigAdapter = LoyaltyConfigAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter loyaltyScheme2 = new ObjectAdapter(loyaltyConfigAdapter, false);
-        LoyaltyScheme loyaltyScheme = data.loyaltyScheme;
+        LoyaltyScheme loyaltyScheme = data.getLoyaltyScheme();
         if (loyaltyScheme == null) {
             writer.nullValue();
         } else {
@@ -82,7 +82,7 @@ public final class LoyaltyResultAdapter implements Adapter {
         writer.name("loyaltyAccount");
         RewardsPointsAdapter rewardsPointsAdapter = RewardsPointsAdapter.INSTANCE;
         ObjectAdapter loyaltyAccount2 = new ObjectAdapter(rewardsPointsAdapter, false);
-        LoyaltyAccount5 loyaltyAccount5 = data.loyaltyAccount;
+        LoyaltyAccount5 loyaltyAccount5 = data.getLoyaltyAccount();
         if (loyaltyAccount5 == null) {
             writer.nullValue();
         } else {

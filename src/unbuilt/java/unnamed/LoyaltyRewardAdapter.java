@@ -90,21 +90,21 @@ public final class LoyaltyRewardAdapter implements Adapter {
             // The fragment reader starts by rewinding past the name, so the same fields can be
             // read again.
             reader.rewind();
-            complete = TypenameAdapter37.fromJson(reader, customScalarAdapters);
+            complete = TypenameAdapter37.readTypename(reader, customScalarAdapters);
         } else {
             complete = null;
         }
         OnLoyaltyWayToEarnPointsLeaveAReview review;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsLeaveAReview"), set, str, set2, null)) {
             reader.rewind();
-            review = TypenameParser.fromJson(reader, customScalarAdapters);
+            review = TypenameParser.parse(reader, customScalarAdapters);
         } else {
             review = null;
         }
         LoyaltyPointsBookOnline bookOnline;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsBookOnline"), set, str, set2, null)) {
             reader.rewind();
-            bookOnline = TypenameAdapter33.fromJson(reader, customScalarAdapters);
+            bookOnline = TypenameAdapter33.parse(reader, customScalarAdapters);
         } else {
             bookOnline = null;
         }
@@ -159,7 +159,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         if (onLoyaltyWayToEarnPointsCompleteAppointment != null) {
             List list = TypenameAdapter37.FIELD_NAMES;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.__typename);
         }
         OnLoyaltyWayToEarnPointsLeaveAReview onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
         if (onLoyaltyWayToEarnPointsLeaveAReview != null) {
@@ -177,7 +177,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         if (onLoyaltyWayToEarnPointsMakeAPurchase != null) {
             List list4 = TypenameOnlyAdapter7.TYPENAME_FIELDS;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.__typename);
         }
     }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class LoyaltyRewardAdapter2 implements Adapter {
    public static final LoyaltyRewardAdapter2 INSTANCE = new LoyaltyRewardAdapter2();
    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -25,7 +26,7 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       reader.rewind();
       RescheduleFlowFragment fragment = RescheduleFlowFragmentAdapter.fromJson(reader, context);
       if (typename == null) {
-         JsonErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -39,8 +40,8 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       context.getClass();
       reward.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, reward.typename);
+      Adapters.StringAdapter.toJson(writer, context, reward.get__typename());
       List fieldKeys = RescheduleFlowFragmentAdapter.FIELD_KEYS;
-      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.baseRescheduleFlowFragment);
+      RescheduleFlowFragmentAdapter.toJson(writer, context, reward.getBaseRescheduleFlowFragment());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class MaintenanceViewModel(
     val callback: Callback,
@@ -9,6 +11,6 @@ class MaintenanceViewModel(
     /**
      * The capacity argument is passed as given; events are exposed only through eventFlow.
      */
-    val channel = createChannel(-2)
-    val eventFlow = channel.asFlow()
+    val channel = Channel<Any?>(-2)
+    val eventFlow = channel.receiveAsFlow()
 }

@@ -379,7 +379,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 								}
 								ServiceVariant variant = (ServiceVariant) CollectionsKt.i0(((ServiceDetails) item).variants);
 								if (variant != null) {
-									variantId = variant.id;
+									variantId = variant.getId();
 									result = variantId;
 								}
 							}

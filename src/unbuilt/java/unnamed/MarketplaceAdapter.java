@@ -151,19 +151,19 @@ public final class MarketplaceAdapter implements Adapter {
         // Fields are written in the same order as FIELD_NAMES, so this output parses back through
         // fromJson.
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getId());
         writer.name("owner");
         Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
-        Owner2 owner = data.owner;
+        Owner2 owner = data.getOwner();
         writer.beginArray();
         ownerAdapter.toJson(writer, customScalarAdapters, owner);
         writer.endObject();
         writer.name("slug");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getSlug());
         writer.name("coverImage");
         Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
         ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
-        CoverImageInfo coverImage = data.coverImage;
+        CoverImageInfo coverImage = data.getCoverImage();
         // Optional object fields are written as explicit nulls rather than omitted.
         if (coverImage == null) {
             writer.nullValue()
@@ -173,11 +173,11 @@ public final class MarketplaceAdapter implements Adapter {
         }
 
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getName());
         writer.name("address");
         Adapter addressAdapter = DirectionsPriceAdapter.INSTANCE;
         ObjectAdapter lenientAdapterAddress = new ObjectAdapter(addressAdapter, false);
-        Address6 address = data.address;
+        Address6 address = data.getAddress();
         if (address == null) {
             writer.nullValue()
            ;
@@ -188,15 +188,15 @@ public final class MarketplaceAdapter implements Adapter {
         writer.name("marketplaceInfo");
         // One nullable adapter instance serves both marketplaceInfo and contactNumber.
         NullableAdapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
-        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.marketplaceInfo);
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.getMarketplaceInfo());
         writer.name("countryCode");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.countryCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getCountryCode());
         writer.name("contactNumber");
-        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.contactNumber);
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.getContactNumber());
         writer.name("paymentProvider");
         Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
         ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
-        PaymentProvider paymentProvider = data.paymentProvider;
+        PaymentProvider paymentProvider = data.getPaymentProvider();
         if (paymentProvider == null) {
             writer.nullValue()
            ;

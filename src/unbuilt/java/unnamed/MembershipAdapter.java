@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Parses the object with one "membership" field into OnMembershipActivity.
  */
@@ -20,7 +21,7 @@ public abstract class MembershipAdapter implements Adapter {
 
       Membership membership = null;
       // A repeated "membership" field overwrites the earlier value.
-      while (reader.i0(FIELD_NAMES) == 0) {
+      while (reader.selectName(FIELD_NAMES) == 0) {
          MembershipFieldsAdapter fieldsAdapter = MembershipFieldsAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          membership = (Membership) new ObjectAdapter(fieldsAdapter, false).fromJson(reader, customScalarAdapters);
@@ -28,7 +29,7 @@ public abstract class MembershipAdapter implements Adapter {
 
       // Missing or null membership fails the parse instead of returning a partial result.
       if (membership == null) {
-         i8.M(reader, "membership");
+         Assertions.missingField(reader, "membership");
          throw null;
       } else {
          return new OnMembershipActivity(membership);

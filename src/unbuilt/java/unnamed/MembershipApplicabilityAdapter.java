@@ -34,7 +34,7 @@ public abstract class MembershipApplicabilityAdapter implements Adapter {
                         return new LoyaltyDiscountApplicability(memberships, products, services);
                     }
 
-                    TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.instance;
+                    TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The true flag is passed to every union adapter here, unlike the false used
                     // by the cover and address adapters.
@@ -110,7 +110,7 @@ public abstract class MembershipApplicabilityAdapter implements Adapter {
         }
 
         writer.name("applicableServices");
-        TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.instance;
+        TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.INSTANCE;
         ObjectAdapter servicesWriter = new ObjectAdapter(servicesAdapter, true);
         ApplicableServices5 services = value.applicableServices;
         if (services == null) {

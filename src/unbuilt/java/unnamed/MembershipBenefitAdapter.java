@@ -31,7 +31,7 @@ public final class MembershipBenefitAdapter implements Adapter {
         }
         // Parsing fails if __typename is missing, because no fragment can be chosen without it.
         if (str == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         // Each fragment is read when the type matches it. More than one can match, and each read
@@ -60,7 +60,7 @@ public final class MembershipBenefitAdapter implements Adapter {
         // __typename is always written first, then any fragments that are set. A null fragment
         // writes nothing.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         OnMembershipBenefitActivity onMembershipBenefitActivity = value.membershipBenefitActivity;
         if (onMembershipBenefitActivity != null) {
             MembershipBenefitItemAdapter.toJson(writer, customScalarAdapters, onMembershipBenefitActivity);

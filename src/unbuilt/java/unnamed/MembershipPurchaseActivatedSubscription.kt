@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
@@ -16,21 +17,21 @@ class MembershipPurchaseActivatedSubscription(
   val subscriptionId: String,
   val providerId: String,
 ) : EventSource {
-  override val rootField: ResponseField
-    get() = Companion.rootField
+  override fun rootField(): ResponseField =
+    Companion.rootField
 
-  override val adapter: Adapter<*>
-    get() = Companion.adapter
+  override fun adapter(): Adapter<Any?> =
+    Companion.adapter
 
   /**
    * Fixed operation identifier sent with queryDocument; it must change whenever the document text
    * changes.
    */
-  override val operationId: String
-    get() = "933a4f4ffeaa431fe85fc3f8ebb46b3022ffb3eec1b27497b7655372523bde39"
+  override fun id(): String =
+    "933a4f4ffeaa431fe85fc3f8ebb46b3022ffb3eec1b27497b7655372523bde39"
 
-  override val queryDocument: String
-    get() = "subscription MembershipPurchaseActivatedSubscription(\$subscriptionId: ID!, \$providerId: ID!) @availability(criticality: STANDARD) { purchaseActivated(target: { membership: { id: \$subscriptionId providerId: \$providerId }  } ) { __typename ...UserMembershipSubscriptionFragment } }  fragment MembershipDetailStyledText on MembershipDetailActionStyledText { text fallbackText interpolations { id text textAccent action { type } } }  fragment UserMembershipSubscriptionFragment on UserMembershipSubscription { id name description status statusLabel theme priceFormatted pricePeriodLabel providerId providerName termsAndConditions activatesOn { formattedDate } benefitsStartOn { formattedDate } canActivate canCancel canPause canResume cancellationEffectiveDate { formattedDate } cancellationNoticeLabel renewalLabel details { __typename ...MembershipDetailStyledText } locationsRedeemableList { coverImage(transformer: SQUARE512) { url } id name slug isBookable address { simpleFormatted } owner { slug } } benefits { edges { node { __typename id name b2cLabel { title } isRedeemableOnline termsAndConditionsItems { text action items { text action } } usage { __typename ... on RewardUsageLimited { label isFullyUsed } ... on RewardUsageUnlimited { label } } ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename applicableServices { edges { node { __typename } } } } ... on RewardFreeProduct { __typename applicableProducts(first: 2) { edges { node { __typename } } } } } } } }"
+  override fun document(): String =
+    "subscription MembershipPurchaseActivatedSubscription(\$subscriptionId: ID!, \$providerId: ID!) @availability(criticality: STANDARD) { purchaseActivated(target: { membership: { id: \$subscriptionId providerId: \$providerId }  } ) { __typename ...UserMembershipSubscriptionFragment } }  fragment MembershipDetailStyledText on MembershipDetailActionStyledText { text fallbackText interpolations { id text textAccent action { type } } }  fragment UserMembershipSubscriptionFragment on UserMembershipSubscription { id name description status statusLabel theme priceFormatted pricePeriodLabel providerId providerName termsAndConditions activatesOn { formattedDate } benefitsStartOn { formattedDate } canActivate canCancel canPause canResume cancellationEffectiveDate { formattedDate } cancellationNoticeLabel renewalLabel details { __typename ...MembershipDetailStyledText } locationsRedeemableList { coverImage(transformer: SQUARE512) { url } id name slug isBookable address { simpleFormatted } owner { slug } } benefits { edges { node { __typename id name b2cLabel { title } isRedeemableOnline termsAndConditionsItems { text action items { text action } } usage { __typename ... on RewardUsageLimited { label isFullyUsed } ... on RewardUsageUnlimited { label } } ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename applicableServices { edges { node { __typename } } } } ... on RewardFreeProduct { __typename applicableProducts(first: 2) { edges { node { __typename } } } } } } } }"
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -67,7 +68,7 @@ class MembershipPurchaseActivatedSubscription(
      * Result is nullable, so a missing purchaseActivated payload decodes to null rather than
      * failing.
      */
-    val adapter = NullableAdapter(PurchaseActivatedJsonAdapter, false)
+    val adapter: Adapter<Any?> = ObjectAdapter(PurchaseActivatedJsonAdapter.INSTANCE, false)
 
     val rootField: ResponseField = ResponseField("data",
         SubscriptionDefinitions.TYPE,

@@ -61,7 +61,7 @@ public final class MembershipsCartAdapter implements Adapter {
         writer.name("createMembershipsCart");
         Adapter cartAdapter = CartSerializer.INSTANCE;
 
-        MembershipsCart createMembershipsCart = data.createMembershipsCart;
+        MembershipsCart createMembershipsCart = data.getCreateMembershipsCart();
         // The cart value is opened with beginArray but closed with endObject.
         writer.beginArray();
         cartAdapter.toJson(writer, adapter, createMembershipsCart);

@@ -66,7 +66,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 4: {
                     TypenameAdapter115 typenameAdapter115 = TypenameAdapter115.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameAdapter115, true);
+                    Adapter nullableAdapter = new ObjectAdapter(typenameAdapter115, true);
                     Object value;
                     // An explicit null is consumed here and stored as null, and
                     // priceWithoutDiscounts stays optional.
@@ -82,7 +82,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 5: {
                     TypenameResponseAdapter typenameResponseAdapter = TypenameResponseAdapter.INSTANCE;
                     Adapter stringAdapter5 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameResponseAdapter, true);
+                    Adapter nullableAdapter = new ObjectAdapter(typenameResponseAdapter, true);
                     // Each array element is decoded by the same adapter and collected in order. An
                     // empty array gives an empty list, which is different from the missing case.
                     reader.beginArray();
@@ -107,7 +107,7 @@ public final class MenuItemAdapter implements Adapter {
                 case 6: {
                     RewardHintAdapter rewardHintAdapter = RewardHintAdapter.INSTANCE;
                     Adapter stringAdapter6 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
+                    Adapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -190,7 +190,7 @@ public final class MenuItemAdapter implements Adapter {
             mapJsonWriter.endObject();
         }
         writer.name("priceWithoutDiscounts");
-        NullableAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
+        Adapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
         PriceWithoutDiscounts priceWithoutDiscounts = menuItem.priceWithoutDiscounts;
         // Optional fields are written as JSON null when they are absent, so every key is always
         // emitted.
@@ -222,7 +222,7 @@ public final class MenuItemAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("rewardHint");
-        NullableAdapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
+        Adapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
         RewardHint3 rewardHint = menuItem.rewardHint;
         if (rewardHint == null) {
             writer.nullValue();

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class MessageFieldAdapter implements Adapter {
+public abstract class MessageFieldAdapter {
     public static final List MESSAGE_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
     public static MessageResponse fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -42,7 +42,7 @@ public abstract class MessageStyledAdapter implements Adapter {
     jsonWriter2.name("messageStyled");
     TypenameAdapter9 typenameAdapter9 = TypenameAdapter9.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
-    StyledMessage messageStyled = value.messageStyled;
+    StyledMessage messageStyled = value.getMessageStyled();
     // A writer that is not buffered gets the object built in a temporary buffer, and that buffer's
     // root is then written as one value.
     if (!(jsonWriter2 instanceof MapJsonWriter)) {

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class MessageStyledAdapter2 implements Adapter {
+public abstract class MessageStyledAdapter2 {
   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
   public static BookingToast fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -20,7 +20,7 @@ public abstract class MessageStyledAdapter2 implements Adapter {
     // Reads until a name other than messageStyled appears; a repeated key keeps the last value.
     while (reader.selectName(MessageStyledAdapter2.FIELD_NAMES) == 0) {
       TypenameAwareAdapter7 messageAdapter = TypenameAwareAdapter7.INSTANCE;
-      DefaultAdapter defaultAdapter = CoreAdapters.DEFAULT;
+      Adapter defaultAdapter = Adapters.StringAdapter;
       // The second ObjectAdapter argument is true here, unlike the edges adapter that passes
       // false.
       messageStyled = (MessageStyled) new ObjectAdapter(messageAdapter, true).fromJson(reader, customScalarAdapters);
@@ -36,7 +36,7 @@ public abstract class MessageStyledAdapter2 implements Adapter {
   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingToast value) throws java.io.IOException {
     writer.name("messageStyled");
     TypenameAwareAdapter7 messageAdapter = TypenameAwareAdapter7.INSTANCE;
-    DefaultAdapter defaultAdapter = CoreAdapters.DEFAULT;
+    Adapter defaultAdapter = Adapters.StringAdapter;
     MessageStyled messageStyled = value.message;
     // Writers that are not buffered get the fully built value in one call after the object is
     // closed.

@@ -38,7 +38,7 @@ public final class MessagesDataAdapter implements Adapter {
                     throw null;
                 }
                 ObjectAdapter objectAdapter = new ObjectAdapter(EdgesPageAdapter.INSTANCE, false);
-                JsonToken jsonTokenPeek = reader.peek();
+                JsonReader.Token jsonTokenPeek = reader.peek();
                 if (jsonTokenPeek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     messages = null;
@@ -56,16 +56,16 @@ public final class MessagesDataAdapter implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getTypename());
         writer.name("messages");
         ObjectAdapter objectAdapter = new ObjectAdapter(EdgesPageAdapter.INSTANCE, false);
-        EdgesPage edgesPage = value2.messages;
+        EdgesPage edgesPage = value2.getMessages();
         if (edgesPage == null) {
             writer.nullValue();
         } else {
             objectAdapter.toJson(writer, customScalarAdapters, edgesPage);
         }
-        List list = ChatThreadJsonAdapter.FIELD_NAMES;
-        ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value2.customerConnectConversationFragment);
+        List list = ChatThreadJsonAdapter.RESPONSE_NAMES;
+        ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value2.getCustomerConnectConversationFragment());
     }
 }

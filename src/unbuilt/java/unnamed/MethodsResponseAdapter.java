@@ -29,7 +29,7 @@ public final class MethodsResponseAdapter implements Adapter {
 
       // the fragment fields are read from the start of the object again
       reader.rewind();
-      InlinePaymentSelection methods = InlinePaymentSelectionAdapter.fromJson(reader, customScalarAdapters);
+      InlinePaymentSelection methods = InlinePaymentSelectionAdapter.readInlinePaymentSelection(reader, customScalarAdapters);
       // This check comes after the fragment parse, so a missing __typename is only reported once
       // the fragment has been read.
       if (typename == null) {
@@ -50,7 +50,7 @@ public final class MethodsResponseAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, response.__typename);
       // Writes the selection fields inline, in the same object as __typename, instead of nesting
       // them under a separate key.
-      List fieldNames = InlinePaymentSelectionAdapter.RESPONSE_NAMES;
+      List fieldNames = InlinePaymentSelectionAdapter.fieldNames;
       InlinePaymentSelection selection = response.inlinePaymentSelection;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

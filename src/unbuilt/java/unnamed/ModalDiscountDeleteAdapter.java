@@ -49,7 +49,7 @@ public final class ModalDiscountDeleteAdapter implements Adapter {
             Object root = mapWriter.root();
             // The object is first built as a map tree, then copied into the real writer as one
             // value.
-            CoroutineLauncher.writeAny(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
             return;
         }
         // A map writer is written into directly, without the extra copy.

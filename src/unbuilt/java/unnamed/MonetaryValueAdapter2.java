@@ -2,21 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-public final class MonetaryValueAdapter2 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class MonetaryValueAdapter2 implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("monetaryValue");
     public static final MonetaryValueAdapter2 INSTANCE = new MonetaryValueAdapter2();
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         MonetaryValue monetaryValue = null;
         // Repeats while the reader sits on the one known key; a duplicate key overwrites the
         // earlier value, so the last one read wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            JsonAdapter2 jsonAdapter2 = StringAdapter2.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            monetaryValue = (MonetaryValue) new LenientAdapter(jsonAdapter2, false).deserialize(jsonReader2, adapterContext);
+            Adapter jsonAdapter2 = StringAdapter2.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            monetaryValue = (MonetaryValue) new ObjectAdapter(jsonAdapter2, false).deserialize(jsonReader2, adapterContext);
         }
         // A field that is absent, or that the adapter reads as null, ends in a missing-field error
         // and never in a PayNow built around null.
@@ -30,19 +36,19 @@ public final class MonetaryValueAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PayNow payNow = (PayNow) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         payNow.getClass();
         jsonWriter2.name("monetaryValue");
-        JsonAdapter2 jsonAdapter2 = StringAdapter2.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        MonetaryValue monetaryValue = payNow.monetaryValue;
+        Adapter jsonAdapter2 = StringAdapter2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        MonetaryValue monetaryValue = payNow.getMonetaryValue();
         // The value is written as a nested object, so deserialize has to read it back through an
         // object-reading adapter.
         jsonWriter2.beginObject();
-        jsonAdapter2.serialize(jsonWriter2, adapterContext, monetaryValue);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, monetaryValue);
         jsonWriter2.endObject();
     }
 }

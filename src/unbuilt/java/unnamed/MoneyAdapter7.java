@@ -4,11 +4,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MoneyAdapter7 implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class MoneyAdapter7 implements Adapter {
    public static final MoneyAdapter7 INSTANCE = new MoneyAdapter7();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Double value = null;
       String currency = null;
       String formatted = null;
@@ -50,33 +55,33 @@ public final class MoneyAdapter7 implements ResponseAdapter {
                      return new MoneyAmount(doubleValue, currency, formatted, formattedShort);
                   }
 
-                  formattedShort = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                  formattedShort = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                }
 
-               formatted = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+               formatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
             // Value is read as a Double, so it can stay null until seen.
-            value = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+            value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         currency = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+         currency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       MoneyAmount amount = (MoneyAmount)value;
       writer.name("currency");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.currency);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.currency);
       writer.name("value");
       // Fields are written in the same order as fieldNames.
-      Adapters.doubleAdapter.write(writer, customScalarAdapters, amount.value);
+      Adapters.DoubleAdapter.write(writer, customScalarAdapters, amount.value);
       writer.name("formatted");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formatted);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formatted);
       writer.name("formattedShort");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads a price with required amount, formatted and type keys in any order.
  */
@@ -19,7 +20,7 @@ public final class MoneyAmountAdapter implements Adapter {
    public static final List KEYS = CollectionsKt.listOf(new String[]{"amount", "formatted", "type"});
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       ShortFormat amount = null;
@@ -90,7 +91,7 @@ public final class MoneyAmountAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       MoneyAmount moneyAmount = (MoneyAmount)value;
       writer.getClass();
       scalarAdapters.getClass();

@@ -7,18 +7,19 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for an object whose single required field is the string "name".
  */
-public final class NameAdapter7 implements ResponseAdapter {
+public final class NameAdapter7 implements Adapter {
     public static final NameAdapter7 INSTANCE = new NameAdapter7();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("name");
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         while (reader.selectName(NAMES) == 0) {
-            name = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null name ends in missingField.
         if (name != null) {
@@ -29,9 +30,9 @@ public final class NameAdapter7 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Provider17 value2 = (Provider17) value;
         writer.name("name");
-        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
     }
 }

@@ -24,7 +24,7 @@ public final class NameFieldAdapter implements Adapter {
         String str = null;
         // If the name repeats, the last value wins, and any other field ends the loop.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) StringAdapter.string.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new ProviderData(str);
@@ -40,6 +40,6 @@ public final class NameFieldAdapter implements Adapter {
         writer.getClass();
         customScalarAdapters.getClass();
         writer.name("name");
-        StringAdapter.string.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

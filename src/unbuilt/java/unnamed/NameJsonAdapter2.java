@@ -23,7 +23,7 @@ public final class NameJsonAdapter2 implements Adapter {
       String name = null;
       // Consumes fields until i0 reports something other than index 0; a repeated "name" keeps the
       // last value.
-      while (reader.i0(FIELD_NAMES) == 0) {
+      while (reader.selectName(FIELD_NAMES) == 0) {
          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -44,7 +44,7 @@ public final class NameJsonAdapter2 implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       typeName.getClass();
-      writer.t0("name");
+      writer.name("name");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, typeName.name);
    }
 }

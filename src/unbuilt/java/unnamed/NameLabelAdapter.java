@@ -7,15 +7,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a required name and a nullable remainingPointsLabel.
  */
-public final class NameLabelAdapter implements FieldAdapter {
+public final class NameLabelAdapter implements Adapter {
     public static final NameLabelAdapter INSTANCE;
     public static final List NAME_KEYS;
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String remainingPointsLabel = null;
 
@@ -44,7 +47,7 @@ public final class NameLabelAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final NameLabel value = (NameLabel) obj;
 
         writer.getClass();

@@ -32,7 +32,7 @@ public final class NameThemeAdapter implements Adapter {
                 if (iSelectName != 1) {
                     break;
                 }
-                BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 theme = (ThemeColorWrapper) new ObjectAdapter(ColorNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a location with a required name and a nullable nested address.
  */
@@ -33,7 +34,7 @@ public final class NamedAddressAdapter implements Adapter {
                 if (selectName != 1) {
                     // Name is required; the address may be absent or null.
                     if (str == null) {
-                        JsonErrors.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     return new Location.Location1(str, address2);

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes a NamedAmount whose name and amount fields are both required.
  */
@@ -64,19 +65,19 @@ public final class NamedAmountAdapter implements Adapter {
         MonetaryAmount amount = namedAmount.amount;
         // Only a BufferedMapWriter can receive the nested object directly, so any other writer is
         // given a fully built map instead.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // other writers get the object built as a map first
-            BufferedMapWriter buffer = new BufferedMapWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             amountAdapter.toJson(buffer, context, amount);
             buffer.endObject();
             Object root = buffer.root();
             // The map is expected to be non-null after beginObject and endObject have run.
             Objects.requireNonNull(root);
-            JsonValueWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         amountAdapter.toJson(writer, context, amount);
         mapWriter.endObject();

@@ -4,11 +4,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedAmountAdapter3 implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class NamedAmountAdapter3 implements Adapter {
    public static final NamedAmountAdapter3 INSTANCE = new NamedAmountAdapter3();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "amount"});
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       Amount14 amount = null;
 
@@ -31,19 +37,19 @@ public final class NamedAmountAdapter3 implements ResponseAdapter {
             }
 
             AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The amount is read as a nested object through the lenient wrapper.
-            amount = (Amount14)(new LenientAdapter(amountAdapter, true)).read(reader, customScalarAdapters);
+            amount = (Amount14)(new ObjectAdapter(amountAdapter, true)).read(reader, customScalarAdapters);
          } else {
-            name = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NamedAmount namedAmount = (NamedAmount)value;
       writer.name("name");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, namedAmount.name);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, namedAmount.name);
       writer.name("amount");
       AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
       Amount14 amount = namedAmount.amount;
@@ -62,7 +68,7 @@ public final class NamedAmountAdapter3 implements ResponseAdapter {
          BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
          bufferedWriter.beginObject();
          // A buffered writer takes the nested object directly, with no extra copy.
-         amountAdapter.write((ResponseWriter)writer, customScalarAdapters, (Object)amount);
+         amountAdapter.write((JsonWriter)writer, customScalarAdapters, (Object)amount);
          bufferedWriter.endObject();
       }
 

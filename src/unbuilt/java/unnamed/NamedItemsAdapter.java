@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NamedItemsAdapter implements Adapter {
    public static final NamedItemsAdapter INSTANCE = new NamedItemsAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "name", "description", "items"});
@@ -54,7 +55,7 @@ public final class NamedItemsAdapter implements Adapter {
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
+                  Adapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -107,18 +108,18 @@ public final class NamedItemsAdapter implements Adapter {
       writer.beginArray();
 
       for(Object item : items) {
-         if(!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+         if(!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             itemAdapter.toJson(treeWriter, context, item);
             treeWriter.endObject();
             Object root = treeWriter.root();
             root.getClass();
-            CoroutineLauncher.writeTo(writer, root);
+            JsonWriters.writeAny(writer, root);
             continue;
          }
 
-         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
+         MapJsonWriter treeWriter = (MapJsonWriter)writer;
          treeWriter.beginObject();
          itemAdapter.toJson(writer, context, item);
          treeWriter.endObject();

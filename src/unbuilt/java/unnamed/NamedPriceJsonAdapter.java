@@ -29,9 +29,9 @@ public final class NamedPriceJsonAdapter implements Adapter {
                return new ApplicableProduct4(name, priceFormatted);
             }
 
-            priceFormatted = (String)Adapters.g.fromJson(reader, context);
+            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
          } else {
-            name = (String)Adapters.g.fromJson(reader, context);
+            name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
          }
       }
    }
@@ -40,8 +40,8 @@ public final class NamedPriceJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ApplicableProduct4 product = (ApplicableProduct4)value;
       writer.name("name");
-      Adapters.g.toJson(writer, customScalarAdapters, product.name);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.name);
       writer.name("priceFormatted");
-      Adapters.g.toJson(writer, customScalarAdapters, product.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.priceFormatted);
    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a NamedSlug object whose image field may be null.
  */
@@ -28,7 +29,7 @@ public final class NamedSlugAdapter implements Adapter {
         ImageData image = null;
         // Loops over fields in any order; an unknown name ends the object.
         while (true) {
-            switch (reader.i0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     name = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
@@ -41,7 +42,7 @@ public final class NamedSlugAdapter implements Adapter {
                     ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
                     Object imgVal;
                     // An explicit JSON null is skipped and leaves image null.
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         imgVal = null;
                     } else {
@@ -52,9 +53,9 @@ public final class NamedSlugAdapter implements Adapter {
                 }
                 default:
                     // name and slug are required; a missing one is reported before construction.
-                    if (name == null) i8.M(reader, "name");
+                    if (name == null) Assertions.missingField(reader, "name");
                     if (name == null) throw null;
-                    if (slug == null) i8.M(reader, "slug");
+                    if (slug == null) Assertions.missingField(reader, "slug");
                     if (slug == null) throw null;
                     return new NamedSlug(name, slug, image);
             }
@@ -67,18 +68,18 @@ public final class NamedSlugAdapter implements Adapter {
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.t0("name");
+        writer.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.name);
-        writer.t0("slug");
+        writer.name("slug");
         stringAdapter.toJson(writer, context, value.slug);
         // image is always written, as null when absent, so readers see the key.
-        writer.t0("image");
+        writer.name("image");
         ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
         ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
         ImageData image = value.image;
         if (image == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             nullableImage.toJson(writer, context, image);
         }

@@ -22,7 +22,7 @@ public final class NearbyLocationsAdapter2 implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             LocationsAdapter locationsAdapter = LocationsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
             Object value;
             // An explicit JSON null is consumed here rather than passed to the adapter, giving a
             // null result.
@@ -43,7 +43,7 @@ public final class NearbyLocationsAdapter2 implements Adapter {
         writer.name("nearbyLocations");
         LocationsAdapter locationsAdapter = LocationsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
         NearbyLocations nearbyLocations = value.nearbyLocations;
         // Null is written as a JSON null value and never reaches the nullable adapter.
         if (nearbyLocations == null) {

@@ -31,7 +31,7 @@ public final class NodeAdapter10 implements Adapter {
         // Loops while the next name is node; a repeated key keeps the last value, and unknown
         // names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            NullableAdapter nullableAdapter = new ObjectAdapter(EmployeeProfileAdapter5.INSTANCE, false);
+            Adapter nullableAdapter = new ObjectAdapter(EmployeeProfileAdapter5.INSTANCE, false);
             Adapter stringAdapter = Adapters.StringAdapter;
             node = (EdgeNode) nullableAdapter.fromJson(jsonReader2, customScalarAdapters);
         }

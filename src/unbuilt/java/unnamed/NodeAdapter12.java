@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class NodeAdapter12 implements Adapter {
     public static final NodeAdapter12 INSTANCE = new NodeAdapter12();
     public static final List pathToNode = CollectionsKt.listOf("node");
@@ -56,7 +57,7 @@ public final class NodeAdapter12 implements Adapter {
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, customScalarAdapters, node);
             bufferedJsonWriter.endObject();
-            Object json = bufferedJsonWriter.getJson();
+            Object json = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(json);
             CoroutineLauncher2.writeRawValue(writer, json);
             return;

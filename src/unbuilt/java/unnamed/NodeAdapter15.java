@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class NodeAdapter15 implements Adapter {
     public static final NodeAdapter15 INSTANCE;
     public static final List responseNames;
@@ -24,7 +25,7 @@ public final class NodeAdapter15 implements Adapter {
         while(reader.selectName(NodeAdapter15.responseNames) == 0) {
             NodeModelAdapter nodeAdapter = NodeModelAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            node = (NodeModel)new BufferedObjectAdapter(nodeAdapter, false).fromJson(reader, context);
+            node = (NodeModel)new ObjectAdapter(nodeAdapter, false).fromJson(reader, context);
         }
         if(node == null) {
             Assertions.missingField(reader, "node");

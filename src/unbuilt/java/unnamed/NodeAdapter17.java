@@ -43,7 +43,7 @@ public final class NodeAdapter17 implements Adapter {
         value.getClass();
         writer.name("node");
         Adapter adapter = ProfileSectionSerializer.INSTANCE;
-        ThumbnailNode node = value.node;
+        ThumbnailNode node = value.getNode();
         // The node is wrapped in its own JSON object when written.
         writer.beginObject();
         adapter.toJson(writer, adapterContext, node);

@@ -25,7 +25,7 @@ public final class NodeAdapter19 implements Adapter
      * A repeated "node" key replaces the earlier value, and a missing one throws.
      */
     @Override
-    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         NodeItem h = null;
@@ -45,7 +45,7 @@ public final class NodeAdapter19 implements Adapter
     }
 
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final NodeResult nodeResult = (NodeResult)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

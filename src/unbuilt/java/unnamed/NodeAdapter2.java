@@ -49,7 +49,7 @@ public final class NodeAdapter2 implements Adapter {
         writer.name("node");
         Adapter nodeAdapter = TileJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ListingNode node = value2.node;
+        ListingNode node = value2.getNode();
         // The node is wrapped in an explicit object around the tile adapter's fields.
         writer.beginObject();
         nodeAdapter.toJson(writer, context, node);

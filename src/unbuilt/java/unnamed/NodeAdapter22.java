@@ -53,7 +53,7 @@ public final class NodeAdapter22 implements Adapter {
         writer.name("node");
         ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ReviewNode node = edge27.node;
+        ReviewNode node = edge27.getNode();
         // A writer other than MapJsonWriter first builds the node into a buffer, then copies
         // the buffered result into the target writer.
         if (!(writer instanceof MapJsonWriter)) {
@@ -63,7 +63,7 @@ public final class NodeAdapter22 implements Adapter {
             buffered.endObject();
             Object result = buffered.root();
             result.getClass();
-            CoroutineLauncher.writeValue(writer, result);
+            JsonWriters.writeAny(writer, result);
             return;
         }
         // A buffered writer takes the node object directly, with no intermediate copy.

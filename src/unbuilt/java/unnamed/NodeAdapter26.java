@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes an Edge28 whose node is required.
  */
@@ -50,20 +51,20 @@ public final class NodeAdapter26 implements Adapter {
         jw.name("node");
         ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GraphNode node = value.node;
+        GraphNode node = value.getNode();
         // Other writers get the object buffered first and then written as one value.
-        if (!(jw instanceof ValueCollectingWriter)) {
-            ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
+        if (!(jw instanceof MapJsonWriter)) {
+            MapJsonWriter collectingWriter = new MapJsonWriter();
             collectingWriter.beginObject();
             objectAdapter.toJson(collectingWriter, ctx, node);
             collectingWriter.endObject();
             Object root = collectingWriter.root();
             // Throws if the collector produced no root, before anything is written to jw.
             root.getClass();
-            JsonWriterHelpers.writeValue(jw, root);
+            JsonWriters.writeAny(jw, root);
             return;
         }
-        ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;
+        MapJsonWriter collectingWriter = (MapJsonWriter) jw;
         collectingWriter.beginObject();
         objectAdapter.toJson(jw, ctx, node);
         collectingWriter.endObject();

@@ -65,6 +65,6 @@ public final class NodeAdapter28 implements Adapter {
         Object result = bufferedJsonWriter2.root();
         // Fails fast if the buffer produced no value.
         result.getClass();
-        CoroutineLauncher.writeValue(writer, result);
+        JsonWriters.writeAny(writer, result);
     }
 }

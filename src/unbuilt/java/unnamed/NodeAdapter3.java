@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NodeAdapter3 implements Adapter {
     public static final NodeAdapter3 INSTANCE = new NodeAdapter3();
     public static final List NODE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
@@ -20,7 +21,7 @@ public final class NodeAdapter3 implements Adapter {
         RecommendationNode2 recommendationNode2 = null;
         // Reads fields while the next name matches "node"; a repeated key keeps only the last
         // value.
-        while (reader.i0(NODE_NAMES) == 0) {
+        while (reader.selectName(NODE_NAMES) == 0) {
             TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built with true here, unlike the plain adapter, which passes false.
@@ -41,26 +42,26 @@ public final class NodeAdapter3 implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         nodeEdge8.getClass();
-        jsonWriter.t0("node");
+        jsonWriter.name("node");
         TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RecommendationNode2 recommendationNode2 = nodeEdge8.node;
+        RecommendationNode2 recommendationNode2 = nodeEdge8.getNode();
         // Non-buffering writers get the node through an in-memory writer first.
-        if (!(jsonWriter instanceof jwg)) {
-            jwg bufferedJsonWriter = new jwg();
-            bufferedJsonWriter.i();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
+            bufferedJsonWriter.beginObject();
             typenameAdapter77.toJson(bufferedJsonWriter, adapterContext, recommendationNode2);
-            bufferedJsonWriter.g();
-            Object result = bufferedJsonWriter.c();
+            bufferedJsonWriter.endObject();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
-            CoroutineLauncher.writeJsonValue(jsonWriter, result);
+            JsonWriters.writeAny(jsonWriter, result);
             return;
         }
         // Buffered writers take the object directly between i and g, the same bracketing used on
         // the temporary writer.
-        jwg bufferedJsonWriter2 = (jwg) jsonWriter;
-        bufferedJsonWriter2.i();
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
+        bufferedJsonWriter2.beginObject();
         typenameAdapter77.toJson(jsonWriter, adapterContext, recommendationNode2);
-        bufferedJsonWriter2.g();
+        bufferedJsonWriter2.endObject();
     }
 }

@@ -46,7 +46,7 @@ public final class NodeAdapter30 implements Adapter {
         writer.name("node");
         ReviewAuthorNodeAdapter reviewAuthorNodeAdapter = ReviewAuthorNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ReviewAuthorNode value3 = value2.node;
+        ReviewAuthorNode value3 = value2.getNode();
         // Most writers get the node built in a buffer and then copied across as one finished
         // value; a buffered writer is written to directly, with no copy.
         if (!(writer instanceof MapJsonWriter)) {

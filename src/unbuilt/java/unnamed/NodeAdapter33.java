@@ -41,7 +41,7 @@ public final class NodeAdapter33 implements Adapter {
         writer.name("node");
         Adapter nodeAdapter = ConsultationNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ConsultationNode node = value2.node;
+        ConsultationNode node = value2.getNode();
         writer.beginObject();
         nodeAdapter.toJson(writer, customScalarAdapters, node);
         writer.endObject();

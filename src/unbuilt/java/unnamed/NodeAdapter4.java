@@ -10,15 +10,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the object that wraps a single required "node" field.
  */
-public final class NodeAdapter4 implements FieldAdapter {
+public final class NodeAdapter4 implements Adapter {
     public static final NodeAdapter4 INSTANCE = new NodeAdapter4();
     public static final List NODE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
 
         reader.getClass();
         context.getClass();
@@ -47,7 +49,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final NodeHolder nodeHolder = (NodeHolder) obj;
 
         jsonWriter.getClass();

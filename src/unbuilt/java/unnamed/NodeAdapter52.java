@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes an object with the single required field "node", whose value is a user
  * membership.
  */
-public final class NodeAdapter52 implements JsonAdapter2
+public final class NodeAdapter52 implements Adapter
 {
     public static final NodeAdapter52 INSTANCE;
     public static final List NAMES;
@@ -17,16 +24,16 @@ public final class NodeAdapter52 implements JsonAdapter2
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         UserMembershipNode userMembershipNode = null;
         // If the name repeats, the last node read wins.
         while (jsonReader2.selectName(NodeAdapter52.NAMES) == 0) {
             final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
-            final StringAdapter stringAdapter = Adapters.stringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given true here, unlike the amount adapter.
-            userMembershipNode = (UserMembershipNode)new LenientAdapter(nodeAdapter, true).read(jsonReader2, adapterContext);
+            userMembershipNode = (UserMembershipNode)new ObjectAdapter(nodeAdapter, true).read(jsonReader2, adapterContext);
         }
         // A missing node reports a missing field and never returns.
         if (userMembershipNode != null) {
@@ -37,15 +44,15 @@ public final class NodeAdapter52 implements JsonAdapter2
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final EdgeWrapper2 edgeWrapper2 = (EdgeWrapper2)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeWrapper2.getClass();
         jsonWriter2.name("node");
         final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.stringAdapter;
-        final UserMembershipNode node = edgeWrapper2.node;
+        final Adapter stringAdapter = Adapters.StringAdapter;
+        final UserMembershipNode node = edgeWrapper2.getNode();
         // other writers get the object built in a map first, then written as a plain value
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             // The node is buffered into a map tree and then emitted through writeAny, so the

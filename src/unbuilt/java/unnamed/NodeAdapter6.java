@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class NodeAdapter6 implements Adapter {
     public static final NodeAdapter6 instance = new NodeAdapter6();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
@@ -22,7 +23,7 @@ public final class NodeAdapter6 implements Adapter {
         // Only the "node" field is read; when it repeats, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
             ProductContentJsonAdapter nodeAdapter = ProductContentJsonAdapter.INSTANCE;
-            productContent = (GiftNode) new ObjectWrapperAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
+            productContent = (GiftNode) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing or null node fails with a missing-field error; the throw after it is never
         // reached.

@@ -26,7 +26,7 @@ public final class NodeFieldAdapter2 implements Adapter {
         // object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-            TextAdapter stringAdapter = BaseAdapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             node = (Node16) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing node is an error, not a default.
@@ -45,7 +45,7 @@ public final class NodeFieldAdapter2 implements Adapter {
         value.getClass();
         writer.name("node");
         Adapter nodeAdapter = NodeAdapter.INSTANCE;
-        TextAdapter stringAdapter = BaseAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Node16 node = value.node;
         // The node is written inside its own object braces, matching the nested object read above.
         writer.beginObject();

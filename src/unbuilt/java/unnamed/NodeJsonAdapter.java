@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes an edge object with a single required "node" field.
  */
@@ -48,20 +49,20 @@ public final class NodeJsonAdapter implements Adapter {
         jsonWriter2.name("node");
         RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ProfessionalNode professionalNode = edge.node;
+        ProfessionalNode professionalNode = edge.getNode();
         // Non-tree writers get the node built into a tree first and then copied, so output is the
         // same either way.
-        if (!(jsonWriter2 instanceof JsonTreeWriter)) {
-            JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter jsonTreeWriter = new MapJsonWriter();
             jsonTreeWriter.beginObject();
             rewardAdapter2.toJson(jsonTreeWriter, context, professionalNode);
             jsonTreeWriter.endObject();
-            Object objResult = jsonTreeWriter.result();
+            Object objResult = jsonTreeWriter.root();
             objResult.getClass();
-            CoroutineLauncher.writeTree(jsonWriter2, objResult);
+            JsonWriters.writeAny(jsonWriter2, objResult);
             return;
         }
-        JsonTreeWriter jsonTreeWriter2 = (JsonTreeWriter) jsonWriter2;
+        MapJsonWriter jsonTreeWriter2 = (MapJsonWriter) jsonWriter2;
         jsonTreeWriter2.beginObject();
         rewardAdapter2.toJson(jsonWriter2, context, professionalNode);
         jsonTreeWriter2.endObject();

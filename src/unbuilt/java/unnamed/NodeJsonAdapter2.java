@@ -24,31 +24,31 @@ public final class NodeJsonAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        CarouselNode carouselNode = null;
+        CarouselLocationNode carouselNode = null;
         while (reader.selectName(fieldNames) == 0) {
             TypenameAdapter62 typenameAdapter = TypenameAdapter62.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The object adapter is built anew on each read.
-            carouselNode = (CarouselNode) new ObjectAdapter(typenameAdapter, true).fromJson(reader, adapterContext);
+            carouselNode = (CarouselLocationNode) new ObjectAdapter(typenameAdapter, true).fromJson(reader, adapterContext);
         }
         // A missing node throws; the throw null after it is never reached.
         if (carouselNode == null) {
             Assertions.missingField(reader, "node");
             throw null;
         }
-        return new ListEdge(carouselNode);
+        return new CarouselEdge(carouselNode);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ListEdge listEdge = (ListEdge) value;
+        CarouselEdge listEdge = (CarouselEdge) value;
         writer.getClass();
         adapterContext.getClass();
         listEdge.getClass();
         writer.name("node");
         TypenameAdapter62 typenameAdapter = TypenameAdapter62.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CarouselNode node = listEdge.node;
+        CarouselLocationNode node = listEdge.getNode();
         // a writer that is not a map writer gets the object buffered into a map first
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapJsonWriter = new MapJsonWriter();

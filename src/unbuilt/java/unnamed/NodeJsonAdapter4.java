@@ -20,7 +20,7 @@ public final class NodeJsonAdapter4 implements Adapter {
       // Repeated "node" keys keep the last parsed node.
       while(reader.selectName(FIELD_NAMES) == 0) {
          // The false flag makes the adapter expect the node nested as its own object.
-         node = (AppointmentNode)(new ObjectAdapter(AppointmentAdapter6.instance, false)).fromJson(reader, context);
+         node = (AppointmentNode)(new ObjectAdapter(AppointmentAdapter6.INSTANCE, false)).fromJson(reader, context);
       }
 
       if (node == null) {
@@ -35,7 +35,7 @@ public final class NodeJsonAdapter4 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Edge19 edge = (Edge19)value;
       writer.name("node");
-      Adapter adapter = AppointmentAdapter6.instance;
+      Adapter adapter = AppointmentAdapter6.INSTANCE;
       AppointmentNode node = edge.node;
       // The begin and end calls wrap the node so the output matches what fromJson reads.
       writer.beginObject();

@@ -9,6 +9,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NodeJsonAdapter6 implements Adapter {
     public static final NodeJsonAdapter6 INSTANCE = new NodeJsonAdapter6();
     public static final List nodeFieldNames = kotlin.collections.CollectionsKt.listOf("node");
@@ -18,13 +20,13 @@ public final class NodeJsonAdapter6 implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         RewardNode3 rewardNode3 = null;
-        while (jsonReader2.i0(nodeFieldNames) == 0) {
+        while (jsonReader2.selectName(nodeFieldNames) == 0) {
             TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             rewardNode3 = (RewardNode3) new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (rewardNode3 == null) {
-            i8.M(jsonReader2, "node");
+            Assertions.missingField(jsonReader2, "node");
             throw null;
         }
         return new NodeContainer(rewardNode3);
@@ -36,24 +38,24 @@ public final class NodeJsonAdapter6 implements Adapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         nodeContainer.getClass();
-        jsonWriter2.t0("node");
+        jsonWriter2.name("node");
         TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         RewardNode3 node = nodeContainer.node;
         // Writers that are not map writers get the object buffered into a map first
-        if (!(jsonWriter2 instanceof jwg)) {
-            jwg bufferWriter = new jwg();
-            bufferWriter.i();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferWriter = new MapJsonWriter();
+            bufferWriter.beginObject();
             nodeAdapter.toJson(bufferWriter, adapterContext, node);
-            bufferWriter.g();
-            Object buffered = bufferWriter.c();
+            bufferWriter.endObject();
+            Object buffered = bufferWriter.root();
             buffered.getClass();
             v2z.M(jsonWriter2, buffered);
             return;
         }
-        jwg mapWriter = (jwg) jsonWriter2;
-        mapWriter.i();
+        MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+        mapWriter.beginObject();
         nodeAdapter.toJson(jsonWriter2, adapterContext, node);
-        mapWriter.g();
+        mapWriter.endObject();
     }
 }

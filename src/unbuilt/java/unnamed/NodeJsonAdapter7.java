@@ -26,7 +26,7 @@ public final class NodeJsonAdapter7 implements Adapter {
 
       while(reader.selectName(NAMES) == 0) {
          TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
-         Adapter stringAdapter = JsonAdapters.stringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // The nullable adapter is built with true, unlike the false used by the edges adapter.
          node = (NodeRef)(new ObjectAdapter(nodeAdapter, true)).fromJson(reader, context);
       }
@@ -46,7 +46,7 @@ public final class NodeJsonAdapter7 implements Adapter {
       edge.getClass();
       writer.name("node");
       TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
-      Adapter stringAdapter = JsonAdapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       NodeRef node = edge.node;
       // A writer that already buffers gets the node written directly, skipping the extra copy.
       if (!(writer instanceof MapJsonWriter)) {

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads the single required "node" key into an Edge41.
  */
@@ -16,7 +17,7 @@ public final class NodeResponseAdapter implements Adapter {
    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       FilterNode node = null;
@@ -40,7 +41,7 @@ public final class NodeResponseAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       Edge41 edge = (Edge41)value;
       writer.getClass();
       scalarAdapters.getClass();

@@ -5,22 +5,27 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for an object with one required field, "node", which is read and written through the
  * nested appointment adapter.
  */
-public final class NodeSerializer implements JsonAdapter2 {
+public final class NodeSerializer implements Adapter {
     public static final NodeSerializer INSTANCE;
     public static final List<String> NODE_KEYS;
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UpcomingAppointmentNode2 upcomingAppointmentNode = null;
         // The loop reads only while the next name is "node"; it stops at the first key not in
         // NODE_KEYS. A repeated "node" keeps the last value.
         while (reader.selectName(NODE_KEYS) == 0) {
             UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             upcomingAppointmentNode = (UpcomingAppointmentNode2) new NestedObjectAdapter(nodeAdapter, true).deserialize(reader, customScalarAdapters);
         }
         // A missing "node" is an error. The helper is expected to throw, and the throw that
@@ -33,11 +38,11 @@ public final class NodeSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeHolder holder = (NodeHolder) value;
         writer.name("node");
         UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UpcomingAppointmentNode2 node = holder.node;
         // A streaming writer cannot take the nested object directly here. The object is built in a
         // map writer first and then written as a single value.

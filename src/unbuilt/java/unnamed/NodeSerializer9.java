@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes an edge object with a single required "node" key.
  */
@@ -22,7 +23,7 @@ public final class NodeSerializer9 implements fr {
 
         // A missing "node" is reported through i8.M, and the throw follows it.
         if (node == null) {
-            i8.M(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         } else {
             return new NodeEdge4(node);

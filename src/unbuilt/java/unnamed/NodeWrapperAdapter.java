@@ -41,7 +41,7 @@ public final class NodeWrapperAdapter implements Adapter {
         Edge34 value = (Edge34) o;
         writer.name("node");
         Adapter nodeAdapter = SubscriptionSerializer.INSTANCE;
-        NodeItem node = value.node;
+        NodeItem node = value.getNode();
         writer.beginObject();
         nodeAdapter.toJson(writer, context, node);
         writer.endObject();

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes the object wrapping a single required "node" member.
  */

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NodeWrapperAdapter6 implements Adapter {
     public static final NodeWrapperAdapter6 INSTANCE = new NodeWrapperAdapter6();
 
@@ -21,7 +22,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
         VoucherNode node = null;
 
         while (reader.selectName(KEYS) == 0) {
-            NullableAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+            Adapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
             node = (VoucherNode) nodeAdapter.fromJson(reader, context);
         }
 
@@ -40,20 +41,20 @@ public final class NodeWrapperAdapter6 implements Adapter {
         writer.name("node");
 
         RewardAdapter nodeAdapter = RewardAdapter.INSTANCE;
-        VoucherNode node = obj.node;
+        VoucherNode node = obj.getNode();
 
         // Other writers get the node recorded into a tree first, then written as a whole
-        if (!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter recorder = new JsonTreeWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter recorder = new MapJsonWriter();
             recorder.beginArray();
             nodeAdapter.toJson(recorder, context, node);
             recorder.endObject();
-            Object tree = recorder.getResult();
-            CoroutineLauncher.writeTree(writer, tree);
+            Object tree = recorder.root();
+            JsonWriters.writeAny(writer, tree);
             return;
         }
 
-        JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+        MapJsonWriter treeWriter = (MapJsonWriter) writer;
         treeWriter.beginArray();
         nodeAdapter.toJson(writer, context, node);
         treeWriter.endObject();

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
 
 /* Reads an object with the optional field `node`; an explicit JSON null leaves it null. */
-public abstract class NodeWrapperAdapter7 implements Adapter {
+public abstract class NodeWrapperAdapter7 {
 
     /**
      * Reading stops at the first name other than `node`.

@@ -4,24 +4,30 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for a wrapper that holds one required "node" object.
  */
-public final class NodeWrapperAdapter8 implements JsonAdapter2 {
+public final class NodeWrapperAdapter8 implements Adapter {
    public static final NodeWrapperAdapter8 INSTANCE = new NodeWrapperAdapter8();
 
    public static final List NAMES = CollectionsKt.listOf("node");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Node7 node = null;
       // If "node" appears more than once, the last value wins.
       while (reader.selectName(NAMES) == 0) {
          SubscriptionItemJsonAdapter nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
-         node = (Node7) new LenientAdapter(nodeAdapter, false).read(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         node = (Node7) new ObjectAdapter(nodeAdapter, false).read(reader, context);
       }
 
       if (node == null) {
@@ -33,18 +39,18 @@ public final class NodeWrapperAdapter8 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       NodeWrapper wrapper = (NodeWrapper) value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("node");
-      JsonAdapter2 nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Node7 node = wrapper.node;
       // The node adapter writes only fields, so the object braces are opened and closed here.
       writer.beginObject();
-      nodeAdapter.write(writer, context, node);
+      nodeAdapter.toJson(writer, context, node);
       writer.endObject();
    }
 }

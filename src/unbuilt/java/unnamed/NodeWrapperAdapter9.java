@@ -4,18 +4,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeWrapperAdapter9 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class NodeWrapperAdapter9 implements Adapter {
     public static final NodeWrapperAdapter9 INSTANCE = new NodeWrapperAdapter9();
     public static final List<String> NODE_KEYS = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Node10 node = null;
 
         while (reader.selectName(NODE_KEYS) == 0) {
-            JsonAdapter2 $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
-            TextAdapter $this$obtain$iv$iv$iv = ScalarAdapters.STRING;
-            node = (Node10) (new BufferedObjectAdapter($this$node$iv, false)).fromJson(reader, context);
+            Adapter $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
+            TextAdapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
+            node = (Node10) (new ObjectAdapter($this$node$iv, false)).fromJson(reader, context);
         }
 
         if (node == null) {
@@ -27,11 +33,11 @@ public final class NodeWrapperAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NodeWrapper wrapper = (NodeWrapper) value;
         writer.name("node");
-        JsonAdapter2 $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
-        TextAdapter $this$obtain$iv$iv$iv = ScalarAdapters.STRING;
+        Adapter $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
+        TextAdapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
         Node10 value$iv$iv = wrapper.node;
         writer.beginObject();
         $this$node$iv.toJson(writer, context, value$iv$iv);

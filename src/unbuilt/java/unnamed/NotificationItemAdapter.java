@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a notification item as a JSON object with the fields id, title, description,
  * icon and timestamp.
@@ -55,7 +56,7 @@ public final class NotificationItemAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The timestamp is read through a wrapping adapter, matching toJson, which writes
                 // it inside its own begin/end object.
-                timestamp = (Timestamp3) new WrappingObjectAdapter(timestampAdapter, false).fromJson(jsonReader, adapterContext);
+                timestamp = (Timestamp3) new ObjectAdapter(timestampAdapter, false).fromJson(jsonReader, adapterContext);
             }
             else {
                 break;

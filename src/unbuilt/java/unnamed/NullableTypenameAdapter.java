@@ -21,7 +21,7 @@ public final class NullableTypenameAdapter implements Adapter {
         }
         // Rewinds so the fragment reader sees every field, including __typename.
         reader.rewind();
-        RatingSummaryFragment ratingSummary = RatingSummaryAdapter.fromJson(reader, customScalarAdapters);
+        RatingSummaryFragment ratingSummary = RatingSummaryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // The fragment has already been read, so an exception here leaves the reader past the
         // object.
         if (str == null) {
@@ -36,7 +36,7 @@ public final class NullableTypenameAdapter implements Adapter {
         RatingSummaryItem value = (RatingSummaryItem) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List list = RatingSummaryAdapter.FIELDS;
-        RatingSummaryAdapter.toJson(writer, customScalarAdapters, value.ratingSummary);
+        List list = RatingSummaryAdapter.responseNames;
+        RatingSummaryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.ratingSummary);
     }
 }

@@ -21,9 +21,9 @@ public final class ObjectWithTypenameAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = (RescheduleFlowScreenTimeOnScrollEnd) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowScreenTimeOnScrollEnd.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowScreenTimeOnScrollEnd.getTypename());
         List selections = BaseObjectAdapters.SELECTIONS;
-        BaseObjectAdapters.writeFields(jsonWriter, adapterContext, rescheduleFlowScreenTimeOnScrollEnd.baseRescheduleFlowFragment);
+        BaseObjectAdapters.writeFields(jsonWriter, adapterContext, rescheduleFlowScreenTimeOnScrollEnd.getBaseRescheduleFlowFragment());
     }
 
     @Override

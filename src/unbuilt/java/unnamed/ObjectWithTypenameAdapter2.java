@@ -43,7 +43,7 @@ public final class ObjectWithTypenameAdapter2 implements Adapter {
         typenameMarketingSettings.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.typename);
-        List fields = NotificationPreferencesAdapter.FIELDS;
+        List fields = NotificationPreferencesAdapter.FIELD_NAMES;
         NotificationPreferencesAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.marketing);
     }
 }

@@ -14,10 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes OfferDetails field by field, using the names in FIELD_NAMES.
  */
-public abstract class OfferDetailsAdapter implements Adapter {
+public abstract class OfferDetailsAdapter {
     /**
      * The reader returns the position in this list, so the case numbers below depend on this exact
      * order.
@@ -38,7 +40,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
         // Reads fields until a name not in the list comes back, then checks the required fields
         // and builds the result.
         while (true) {
-            switch (reader.i0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
@@ -69,7 +71,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
                     Object value;
                     // A JSON null is skipped and kept as null, instead of being passed to the
                     // object adapter.
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -83,19 +85,19 @@ public abstract class OfferDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     // benefits is a JSON array; every element is read with the item adapter.
-                    reader.k();
+                    reader.beginArray();
                     benefits = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
                             benefits.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
-                        reader.j();
+                        reader.endArray();
                         continue;
                     } catch (ApolloGraphQLException e) {
                         while (reader.hasNext()) {
                             reader.skipValue();
                         }
-                        reader.j();
+                        reader.endArray();
                         throw e;
                     }
                 }
@@ -104,7 +106,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -118,7 +120,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -131,23 +133,23 @@ public abstract class OfferDetailsAdapter implements Adapter {
                     // id, title, applyButton, closeButton and benefits are required; a missing one
                     // fails here and no partial object is returned.
                     if (id == null) {
-                        i8.M(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        i8.M(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (applyButton == null) {
-                        i8.M(reader, "applyButton");
+                        Assertions.missingField(reader, "applyButton");
                         throw null;
                     }
                     if (closeButton == null) {
-                        i8.M(reader, "closeButton");
+                        Assertions.missingField(reader, "closeButton");
                         throw null;
                     }
                     if (benefits == null) {
-                        i8.M(reader, "benefits");
+                        Assertions.missingField(reader, "benefits");
                         throw null;
                     }
                     return new OfferDetails(id, title, subtitle, applyButton, closeButton, promoCodeButton, benefits, claimableRewardsSection, pricingSummary);
@@ -156,83 +158,83 @@ public abstract class OfferDetailsAdapter implements Adapter {
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OfferDetails value) throws java.io.IOException {
-        writer.t0("id");
+        writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.t0("title");
+        writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.t0("subtitle");
+        writer.name("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
-        writer.t0("applyButton");
+        writer.name("applyButton");
         ApplyButtonAdapter applyButtonAdapter = ApplyButtonAdapter.INSTANCE;
         ApplyButton applyButton = value.applyButton;
         // Object fields are wrapped in explicit open and close calls; a writer of another type
         // gets a buffered copy that is then merged in.
-        boolean isBufferWriter = writer instanceof jwg;
+        boolean isBufferWriter = writer instanceof MapJsonWriter;
         if (!isBufferWriter) {
-            jwg bufferWriter = new jwg();
-            bufferWriter.i();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
+            bufferWriter.beginObject();
             applyButtonAdapter.toJson(bufferWriter, customScalarAdapters, applyButton);
-            bufferWriter.g();
-            Object root = bufferWriter.c();
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
             v2z.M(writer, root);
         } else {
-            jwg bufferWriter = (jwg) writer;
-            bufferWriter.i();
+            MapJsonWriter bufferWriter = (MapJsonWriter) writer;
+            bufferWriter.beginObject();
             applyButtonAdapter.toJson(writer, customScalarAdapters, applyButton);
-            bufferWriter.g();
+            bufferWriter.endObject();
         }
-        writer.t0("closeButton");
+        writer.name("closeButton");
         OptionalPayloadAdapter closeButtonAdapter = OptionalPayloadAdapter.INSTANCE;
         CloseButton closeButton = value.closeButton;
         if (!isBufferWriter) {
-            jwg bufferWriter = new jwg();
-            bufferWriter.i();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
+            bufferWriter.beginObject();
             closeButtonAdapter.toJson(bufferWriter, customScalarAdapters, closeButton);
-            bufferWriter.g();
-            Object root = bufferWriter.c();
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
             v2z.M(writer, root);
         } else {
-            jwg bufferWriter = (jwg) writer;
-            bufferWriter.i();
+            MapJsonWriter bufferWriter = (MapJsonWriter) writer;
+            bufferWriter.beginObject();
             closeButtonAdapter.toJson(writer, customScalarAdapters, closeButton);
-            bufferWriter.g();
+            bufferWriter.endObject();
         }
-        writer.t0("promoCodeButton");
+        writer.name("promoCodeButton");
         PromoCodeButtonAdapter promoCodeButtonAdapter = PromoCodeButtonAdapter.INSTANCE;
         ObjectAdapter promoCodeButtonWriter = new ObjectAdapter(promoCodeButtonAdapter, true);
         PromoCodeButton promoCodeButton = value.promoCodeButton;
         // Optional objects are written as an explicit null, not left out.
         if (promoCodeButton == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             promoCodeButtonWriter.toJson(writer, customScalarAdapters, promoCodeButton);
         }
-        writer.t0("benefits");
+        writer.name("benefits");
         ChoiceItemAdapter benefitAdapter = ChoiceItemAdapter.INSTANCE;
         ObjectAdapter benefitWriter = new ObjectAdapter(benefitAdapter, false);
         Iterable benefits = value.benefits;
-        writer.k();
+        writer.beginArray();
         // An empty benefits list is still written, as an empty array.
         for (Object benefit : benefits) {
             benefitWriter.toJson(writer, customScalarAdapters, benefit);
         }
-        writer.j();
-        writer.t0("claimableRewardsSection");
+        writer.endArray();
+        writer.name("claimableRewardsSection");
         RewardsListAdapter rewardsAdapter = RewardsListAdapter.INSTANCE;
         ObjectAdapter rewardsWriter = new ObjectAdapter(rewardsAdapter, false);
         ClaimableRewardsSection claimableRewardsSection = value.claimableRewardsSection;
         if (claimableRewardsSection == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             rewardsWriter.toJson(writer, customScalarAdapters, claimableRewardsSection);
         }
-        writer.t0("pricingSummary");
+        writer.name("pricingSummary");
         DiscountsPayloadAdapter pricingAdapter = DiscountsPayloadAdapter.INSTANCE;
         ObjectAdapter pricingWriter = new ObjectAdapter(pricingAdapter, false);
         PricingSummary pricingSummary = value.pricingSummary;
         if (pricingSummary == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
         pricingWriter.toJson(writer, customScalarAdapters, pricingSummary);

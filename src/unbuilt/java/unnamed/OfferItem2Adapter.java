@@ -48,7 +48,7 @@ public final class OfferItem2Adapter implements Adapter {
         // Writes the fragment's fields inline in the same object, in a fixed order. A null
         // discount is written as an explicit JSON null.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.__typename);
         List list = ItemJsonParser.FIELD_NAMES;
         PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = offerItem2.portfolioImageOfferItemFragment;
         jsonWriter2.getClass();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OptionIdsAdapter implements Adapter {
+public abstract class OptionIdsAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("optionIds");
 
     /**

@@ -39,7 +39,7 @@ public final class OptionTypenameAdapter implements Adapter {
         payment5.getClass();
         writer.name("__typename");
         Adapter str = Adapters.StringAdapter;
-        str.toJson(writer, context, payment5.typename);
+        str.toJson(writer, context, payment5.__typename);
         List paymentResponseFields = ChallengeSerializer.fieldNames;
         ChallengeSerializer.toJson(writer, context, payment5.payment);
     }

@@ -47,7 +47,7 @@ public final class OrderAdapter implements Adapter {
       writer.name("order");
       OrderDataAdapter orderDataAdapter = OrderDataAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
-      Order order = tip.order;
+      Order order = tip.getOrder();
       // A MapJsonWriter can take the nested object directly; any other writer gets a fully
       // built tree.
       if (!(writer instanceof MapJsonWriter)) {

@@ -32,7 +32,7 @@ public final class OrderAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Cart cart = (Cart) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cart.typename);
-        PaymentInfoAdapter2.toJson(writer, customScalarAdapters, cart.providerGiftCardCartFragment);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cart.get__typename());
+        PaymentInfoAdapter2.toJson(writer, customScalarAdapters, cart.getProviderGiftCardCartFragment());
     }
 }

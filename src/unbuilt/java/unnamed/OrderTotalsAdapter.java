@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class OrderTotalsAdapter implements Adapter {
 
     public static final OrderTotalsAdapter INSTANCE = new OrderTotalsAdapter();
@@ -100,7 +101,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("subtotal");
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Subtotal subtotal = summary.subtotal;
+        Subtotal subtotal = summary.getSubtotal();
         // When the writer cannot hold a tree, the object is built in a MapJsonWriter and its
         // root is copied into the real writer with writeAny.
         if (!(writer instanceof MapJsonWriter)) {
@@ -121,7 +122,7 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("taxTotal");
         TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
         ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
-        TaxTotal3 taxTotal = summary.taxTotal;
+        TaxTotal3 taxTotal = summary.getTaxTotal();
         // taxTotal may be absent, so it is written as an explicit JSON null rather than being left
         // out.
         if (taxTotal == null) {
@@ -132,7 +133,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
-        Total total = summary.total;
+        Total total = summary.getTotal();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -150,7 +151,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalToPay");
         TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
-        TotalToPay totalToPay = summary.totalToPay;
+        TotalToPay totalToPay = summary.getTotalToPay();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
@@ -168,7 +169,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("totalTips");
         TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
-        TotalTips totalTips = summary.totalTips;
+        TotalTips totalTips = summary.getTotalTips();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();

@@ -3,14 +3,17 @@ import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PackageActivitiesViewModel(
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     repository: PackageActivitiesRepository,
     private val handler: ListHandler,
 ) : ViewModel() {
@@ -20,12 +23,12 @@ class PackageActivitiesViewModel(
      * model cannot start without valid extras.
      */
     private val extras: PackageActivitiesExtras = run {
-        val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
-            ?: throw NavExtrasErrors.invalidExtras(null, PackageActivitiesExtras::class.java.name)
+        val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
+            ?: throw MissingNavKeyException(PackageActivitiesExtras::class.java.name, null)
         try {
             decodeFromSavedState(PackageActivitiesExtras.serializer(), bundle) as PackageActivitiesExtras
         } catch (e: RuntimeException) {
-            throw NavExtrasErrors.invalidExtras(e, PackageActivitiesExtras::class.java.name)
+            throw MissingNavKeyException(PackageActivitiesExtras::class.java.name, e)
         }
     }
     val filter: PackageActivitiesFilter = extras.filter
@@ -48,5 +51,5 @@ class PackageActivitiesViewModel(
      */
     private val _events = Channel<Any?>(-2)
 
-    val events = ChannelFactory.receiveFlow(_events)
+    val events = _events.receiveAsFlow()
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PackageDetailsAdapter implements Adapter {
+public abstract class PackageDetailsAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "packageDetails", "theme"});
 
     public static PackageGift6 fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -24,7 +24,7 @@ public final class PackageGiftByCodeAdapter implements Adapter {
         while (jsonReader.selectName(fieldNames) == 0) {
             PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
+            Adapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
             Object parsed;
             // An explicit JSON null is skipped here, which gives the same null as when the key is
             // absent.
@@ -49,7 +49,7 @@ public final class PackageGiftByCodeAdapter implements Adapter {
         jsonWriter.name("packageGiftByCode");
         PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
+        Adapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
         PackageGift packageGift = data.packageGift;
         // A null gift is written as a JSON null under the same key, which round-trips through read
         // as null.

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
@@ -10,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class PackageGiftCustomizeViewModel(
-    private val savedStateHandle: StateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val repository: ComponentHolder,
     private val trackingManager: EventTracker,
 ) : ViewModel() {
@@ -21,11 +23,11 @@ internal class PackageGiftCustomizeViewModel(
      */
     private val extras: PackageGiftCustomizeExtras = run {
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
-            ?: throw CommonHelpers.navArgumentError(null, PackageGiftCustomizeExtras::class.java.name)
+            ?: throw MissingNavKeyException(PackageGiftCustomizeExtras::class.java.name, null)
         try {
             decodeFromSavedState(PackageGiftCustomizeExtras.serializer(), bundle) as PackageGiftCustomizeExtras
         } catch (e: RuntimeException) {
-            throw CommonHelpers.navArgumentError(e, PackageGiftCustomizeExtras::class.java.name)
+            throw MissingNavKeyException(PackageGiftCustomizeExtras::class.java.name, e)
         }
     }
 

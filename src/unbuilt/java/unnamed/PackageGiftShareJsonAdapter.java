@@ -52,13 +52,13 @@ public final class PackageGiftShareJsonAdapter implements Adapter {
         SharePackageGift gift = (SharePackageGift) value;
         writer.name("packageGift");
         Adapter packageGiftAdapter = IdAdapter5.INSTANCE;
-        PackageGift2 packageGift = gift.packageGift;
+        PackageGift2 packageGift = gift.getPackageGift();
         writer.beginObject();
         packageGiftAdapter.toJson(writer, customScalarAdapters, packageGift);
         writer.endObject();
         writer.name("share");
         TypenameFieldAdapter9 shareAdapter = TypenameFieldAdapter9.INSTANCE;
-        PackageGiftShare share = gift.share;
+        PackageGiftShare share = gift.getShare();
         // the share object is buffered first unless the writer already buffers
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
@@ -66,7 +66,7 @@ public final class PackageGiftShareJsonAdapter implements Adapter {
             shareAdapter.toJson(buffer, customScalarAdapters, share);
             buffer.endObject();
             Object bufferedValue = buffer.root();
-            JsonValueWriters.writeAny(writer, bufferedValue);
+            JsonWriters.writeAny(writer, bufferedValue);
             return;
         }
         MapJsonWriter bufferedWriter = (MapJsonWriter) writer;

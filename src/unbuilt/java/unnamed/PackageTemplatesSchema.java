@@ -186,7 +186,7 @@ public abstract class PackageTemplatesSchema {
         CompiledField typenameField2 = new CompiledField("__typename", typenameAdapter2, null, noArgs24, noConditions19, noChildren18);
         // Each of these payment types must stay listed here; a type left out will not match the
         // AvailablePaymentMethod fragment.
-        Set methodTypes = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact", "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal", "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard", "PaymentProviderAccount", "PaymentTwint"});
+        Set methodTypes = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact", "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal", "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard", "PaymentProviderAccount", "PaymentTwint"});
         List methodConditions = CollectionsKt.toList(methodTypes);
         List methodFragments = PaymentMethodTypes.types;
         List methodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, new CompiledFragment("AvailablePaymentMethod", methodConditions, CollectionsKt.emptyList(), methodFragments)});

@@ -27,7 +27,7 @@ public final class PackagesCartAdapter implements Adapter {
         // Without a type name no fragment can be chosen, so a missing "__typename" throws an
         // IllegalStateException.
         if (__typename == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         PackagesCartData packagesCartData = null;

@@ -63,7 +63,7 @@ public abstract class PageConnectionAdapter implements Adapter {
             throw null;
         }
         if (pageInfo != null) {
-            return new GiftCardAccountTransactions(list, pageInfo);
+            return new GiftCardAccountTransactions((ArrayList) list, pageInfo);
         }
         Assertions.missingField(reader, "pageInfo");
         throw null;

@@ -79,7 +79,7 @@ public final class PageEdgeJsonAdapter implements Adapter {
             buffer.beginObject();
             nodeAdapter.toJson(buffer, context, node);
             buffer.endObject();
-            Object jsonValue = buffer.result();
+            Object jsonValue = buffer.root();
             jsonValue.getClass();
             CoroutineLauncher2.writeAny(writer, jsonValue);
         } else {

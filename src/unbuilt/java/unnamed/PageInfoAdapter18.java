@@ -39,7 +39,7 @@ public final class PageInfoAdapter18 implements Adapter {
                 b = (Boolean)Adapters.d.fromJson(jsonReader2, adapterContext);
             }
             else {
-                s = (String)Adapters.g.fromJson(jsonReader2, adapterContext);
+                s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing hasNextPage fails; a missing endCursor just stays null.
@@ -57,9 +57,9 @@ public final class PageInfoAdapter18 implements Adapter {
         adapterContext.getClass();
         paginationInfo.getClass();
         jsonWriter2.name("endCursor");
-        Adapters.g.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
         jsonWriter2.name("hasNextPage");
-        final Adapter a = Adapters.a;
+        final Adapter a = Adapters.StringAdapter;
         // hasNextPage is written directly as a value rather than through an adapter.
         jsonWriter2.value(paginationInfo.hasNextPage);
     }

@@ -10,7 +10,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageLinkJsonAdapter implements FieldAdapter {
+import com.apollographql.apollo.api.Adapter;
+public final class PageLinkJsonAdapter implements Adapter {
    public static final PageLinkJsonAdapter INSTANCE = new PageLinkJsonAdapter();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"url", "shortDescription"});
 

@@ -69,7 +69,7 @@ public final class PageListAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Each page is read through a nullable wrapper, so null entries inside the
                     // list are kept rather than rejected.
-                    NullableAdapter nullableAdapter = new ObjectAdapter(instance, true);
+                    Adapter nullableAdapter = new ObjectAdapter(instance, true);
                     ListAdapter listAdapter = new ListAdapter(nullableAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -119,7 +119,7 @@ public final class PageListAdapter implements Adapter {
         }
         writer.name("pages");
         FragmentAdapter2 instance = FragmentAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(instance, true);
+        Adapter nullableAdapter = new ObjectAdapter(instance, true);
         ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List pages = info.pages;
         if (pages == null) {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class PagedConnectionAdapter implements Adapter {
    public static final PagedConnectionAdapter INSTANCE = new PagedConnectionAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"approximateTotalCount", "pageInfo", "edges"});
@@ -60,7 +61,7 @@ public final class PagedConnectionAdapter implements Adapter {
                   }
                }
             } else {
-               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
+               PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
@@ -70,13 +71,13 @@ public final class PagedConnectionAdapter implements Adapter {
       }
 
       if (totalCount == null) {
-         AdapterChecks.missingField(reader, "approximateTotalCount");
+         Assertions.missingField(reader, "approximateTotalCount");
          throw null;
       } else if (pageInfo == null) {
-         AdapterChecks.missingField(reader, "pageInfo");
+         Assertions.missingField(reader, "pageInfo");
          throw null;
       } else if (edges == null) {
-         AdapterChecks.missingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       } else {
          return new PagedConnection(totalCount, pageInfo, edges);
@@ -92,7 +93,7 @@ public final class PagedConnectionAdapter implements Adapter {
       writer.name("approximateTotalCount");
       Adapters.StringAdapter.toJson(writer, ctx, connection.approximateTotalCount);
       writer.name("pageInfo");
-      Adapter pageInfoAdapter = PageInfoAdapter.instance;
+      Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, ctx, pageInfo);

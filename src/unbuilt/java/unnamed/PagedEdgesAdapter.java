@@ -35,15 +35,15 @@ public final class PagedEdgesAdapter implements Adapter {
             int idx = reader.selectName(FIELD_NAMES);
             switch (idx) {
                 case 0: {
-                    PageInfoAdapter5 page = PageInfoAdapter5.instance;
-                    Adapter stringAdapter = Adapters.a;
+                    PageInfoAdapter5 page = PageInfoAdapter5.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter pageInfoAdapter = new ObjectAdapter(page, false);
                     pageInfo = (PageInfo) pageInfoAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
                     NodeSerializer2 edge = NodeSerializer2.INSTANCE;
-                    Adapter stringAdapter = Adapters.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter edgeAdapter = new ObjectAdapter(edge, false);
                     reader.rewind();
                     edges = new ArrayList();
@@ -62,7 +62,7 @@ public final class PagedEdgesAdapter implements Adapter {
                     }
                 }
                 case 2: {
-                    total = (Integer) Adapters.b.fromJson(reader, context);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 }
                 default: {
@@ -91,8 +91,8 @@ public final class PagedEdgesAdapter implements Adapter {
         context.getClass();
         locations.getClass();
         writer.name("pageInfo");
-        Adapter pageInfo = PageInfoAdapter5.instance;
-        Adapter stringAdapter = Adapters.a;
+        Adapter pageInfo = PageInfoAdapter5.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo pageInfoValue = locations.pageInfo;
         writer.beginArray();
         pageInfo.toJson(writer, context, pageInfoValue);
@@ -109,6 +109,6 @@ public final class PagedEdgesAdapter implements Adapter {
         writer.endArray();
         writer.name("total");
         Integer total = locations.total;
-        Adapters.b.toJson(writer, context, total);
+        Adapters.IntAdapter.toJson(writer, context, total);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the total/pageInfo/edges connection shape into a
  * ReviewImagesConnectionFragment.
  */
-public abstract class PagedResultAdapter2 implements Adapter {
+public abstract class PagedResultAdapter2 {
     /**
      * The index of each name here is the switch case in read, so reordering this list changes
      * which branch parses which field.
@@ -36,19 +36,19 @@ public abstract class PagedResultAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(PagedResultAdapter2.responseNames)) {
                 case 0:
-                    IntegerAdapter jsonAdapter2a = Adapters.IntAdapter;
+                    Adapter jsonAdapter2a = Adapters.IntAdapter;
                     num = (Integer) jsonAdapter2a.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     PageInfoAdapter4 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType = new ObjectAdapter(pageInfoAdapter, false);
+                    Adapter nullableAdapterOfCustomScalarType = new ObjectAdapter(pageInfoAdapter, false);
                     pageInfo = (PageInfo4) nullableAdapterOfCustomScalarType.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     ReviewImageEdgeAdapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType2 = new ObjectAdapter(edgeAdapter, false);
+                    Adapter nullableAdapterOfCustomScalarType2 = new ObjectAdapter(edgeAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {
@@ -78,7 +78,7 @@ public abstract class PagedResultAdapter2 implements Adapter {
                         throw null;
                     }
                     if (list != null) {
-                        return new ReviewImagesConnectionFragment(iIntValue, pageInfo, list);
+                        return new ReviewImagesConnectionFragment(iIntValue, pageInfo, (ArrayList) list);
                     }
                     Assertions.missingField(reader, "edges");
                     throw null;
@@ -90,15 +90,15 @@ public abstract class PagedResultAdapter2 implements Adapter {
         writer.name("total");
         // Writes the total value and then the "pageInfo" name, so the object begun next belongs to
         // that key.
-        BitMixer.writeIntThenName(value.total, Adapters.IntAdapter, writer, customScalarAdapters, "pageInfo");
+        BitMixer.writeIntThenName(value.getTotal(), Adapters.IntAdapter, writer, customScalarAdapters, "pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter4.INSTANCE;
-        PageInfo4 pageInfo = value.pageInfo;
+        PageInfo4 pageInfo = value.getPageInfo();
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();
         writer.name("edges");
         Adapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
-        Iterable iterable = value.edges;
+        Iterable iterable = value.getEdges();
         writer.beginArray();
         for (Object obj : iterable) {
             writer.beginObject();

@@ -7,12 +7,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedResultAdapter3 implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+public final class PagedResultAdapter3 implements Adapter {
     public static final PagedResultAdapter3 INSTANCE = new PagedResultAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges", "total"});
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PageInfo pageInfo = null;
         ArrayList edges = null;
         Integer total = null;
@@ -21,20 +27,20 @@ public final class PagedResultAdapter3 implements JsonAdapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    pageInfo = (PageInfo)(new NullableAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
                     break;
                 }
                 case 1: {
                     NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
-                    StringAdapter stringAdapter1 = Adapters.STRING;
-                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeAdapter1, false);
+                    Adapter stringAdapter1 = Adapters.StringAdapter;
+                    NullableAdapter nodeListAdapter = new ObjectAdapter(nodeAdapter1, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
                     try {
                         while (reader.hasNext()) {
-                            edges.add(nodeListAdapter.read(reader, adapterContext));
+                            edges.add(nodeListAdapter.fromJson(reader, adapterContext));
                         }
 
                         reader.endArray();
@@ -49,7 +55,7 @@ public final class PagedResultAdapter3 implements JsonAdapter {
                     break;
                 }
                 case 2: {
-                    total = (Integer) Adapters.INT.read(reader, adapterContext);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default: {
@@ -71,11 +77,11 @@ public final class PagedResultAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FavouritedPortfolioImages favouritedPortfolioImages = (FavouritedPortfolioImages)obj;
         writer.name("pageInfo");
         PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo pageInfo = favouritedPortfolioImages.pageInfo;
         writer.beginObject();
         pageInfoAdapter.write(writer, adapterContext, pageInfo);
@@ -92,6 +98,6 @@ public final class PagedResultAdapter3 implements JsonAdapter {
         writer.endArray();
         writer.name("total");
         int total = favouritedPortfolioImages.total;
-        Adapters.INT.write(writer, adapterContext, total);
+        Adapters.IntAdapter.toJson(writer, adapterContext, total);
     }
 }

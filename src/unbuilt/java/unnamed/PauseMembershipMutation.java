@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Optional;
 /**
  * Selection tree for the pauseMembershipSubscription mutation field, built once when the class
  * loads.
@@ -33,7 +34,7 @@ public abstract class PauseMembershipMutation {
         VariableDefinition input = OperationVariables.input42;
         // The input object passes the variables id and providerId through under the same names.
         Map inputValue = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")));
-        List argumentList = SchemaUtils.withArgument(input, new Present(inputValue), subscriptionSelections);
+        List argumentList = SchemaUtils.withArgument(input, new Optional.Present(inputValue), subscriptionSelections);
         pauseMembershipSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("pauseMembershipSubscription", subscriptionType, null,
                 fieldList, argumentList, subscriptionSelections));
     }

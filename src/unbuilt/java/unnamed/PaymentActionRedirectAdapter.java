@@ -44,7 +44,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         }
         // The type name is required because every type condition below is checked against it.
         if(s1 == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         // The checks are independent, so several sub-objects can be filled when more than one type
@@ -64,7 +64,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionKlarnaPayLaterRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
-            klarnaPayLaterRedirect0 = UrlAdapterBase.fromJson(jsonReader0, adapterContext0);
+            klarnaPayLaterRedirect0 = UrlAdapterBase.readFrom(jsonReader0, adapterContext0);
         }
         KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionKlarnaPayOverTimeRedirect"), set0, s1, set1, null)) {
@@ -74,7 +74,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionAfterpayRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
-            onPaymentActionAfterpayRedirect0 = UrlAdapter.fromJson(jsonReader0, adapterContext0);
+            onPaymentActionAfterpayRedirect0 = UrlAdapter.parse(jsonReader0, adapterContext0);
         }
         TwintRedirectAction twintRedirectAction0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionTwintRedirect"), set0, s1, set1, null)) {
@@ -117,25 +117,25 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         }
         KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = paymentActionRedirect0.klarnaPayLaterRedirect;
         if(klarnaPayLaterRedirect0 != null) {
-            List list1 = UrlAdapterBase.FIELD_KEYS;
+            List list1 = UrlAdapterBase.REQUIRED_FIELDS;
             jsonWriter0.name("url");
             Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayLaterRedirect0.url);
         }
         KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = paymentActionRedirect0.klarnaPayOverTimeRedirect;
         if(klarnaPayOverTimeRedirect0 != null) {
-            List list2 = UrlResponseReader.FIELD_KEYS;
+            List list2 = UrlResponseReader.RESPONSE_NAME;
             jsonWriter0.name("url");
-            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.getUrl());
         }
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = paymentActionRedirect0.afterpayRedirect;
         if(onPaymentActionAfterpayRedirect0 != null) {
-            List list3 = UrlAdapter.FIELD_KEYS;
+            List list3 = UrlAdapter.KEYS;
             jsonWriter0.name("url");
             Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, onPaymentActionAfterpayRedirect0.url);
         }
         TwintRedirectAction twintRedirectAction0 = paymentActionRedirect0.twintRedirect;
         if(twintRedirectAction0 != null) {
-            List list4 = UrlDecoder.FIELD_KEYS;
+            List list4 = UrlDecoder.urlKeys;
             jsonWriter0.name("url");
             Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, twintRedirectAction0.url);
         }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * JSON reading and writing for PaymentCardOnFile; the fieldNames order fixes the index returned by
  * selectName and handled in fromJson.
  */
-public abstract class PaymentCardAdapter2 implements Adapter {
+public abstract class PaymentCardAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "brand", "brandLabel", "cardholderName", "expMonth", "expYear", "id", "isExpired", "last4", "redactedCardNumber", "expiryFormatted"});
 
    /**
@@ -40,7 +40,7 @@ public abstract class PaymentCardAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            typeName = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             brand = PaymentUiComponents.parseCardBrand(reader, customScalarAdapters);
@@ -48,31 +48,31 @@ public abstract class PaymentCardAdapter2 implements Adapter {
             // selectName, so the result is the same.
             continue;
          case 2:
-            brandLabel = (String)JsonAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            brandLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            cardholderName = (String)JsonAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            cardholderName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            expMonth = (Integer)JsonAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            expMonth = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 5:
-            expYear = (Integer)JsonAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            expYear = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            cardId = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            cardId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            isExpired = (Boolean)JsonAdapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isExpired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            last4 = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            last4 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            redactedCardNumber = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            redactedCardNumber = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            expiryFormatted = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            expiryFormatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // brandLabel, cardholderName and isExpired are nullable and may be absent; every other
@@ -133,25 +133,25 @@ public abstract class PaymentCardAdapter2 implements Adapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
       writer.name("brand");
       writer.stringValue(value.brand.value);
       writer.name("brandLabel");
-      JsonAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLabel);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLabel);
       writer.name("cardholderName");
-      JsonAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardholderName);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardholderName);
       writer.name("expMonth");
       // Writes the int value, then the next field's name
-      BitMixer.writeIntAndName(value.expMonth, JsonAdapters.IntAdapter, writer, customScalarAdapters, "expYear");
-      BitMixer.writeIntAndName(value.expYear, JsonAdapters.IntAdapter, writer, customScalarAdapters, "id");
-      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardId);
+      BitMixer.writeIntAndName(value.expMonth, Adapters.IntAdapter, writer, customScalarAdapters, "expYear");
+      BitMixer.writeIntAndName(value.expYear, Adapters.IntAdapter, writer, customScalarAdapters, "id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardId);
       writer.name("isExpired");
-      JsonAdapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired);
       writer.name("last4");
-      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.last4);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.last4);
       writer.name("redactedCardNumber");
-      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.redactedCardNumber);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redactedCardNumber);
       writer.name("expiryFormatted");
-      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.expiryFormatted);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expiryFormatted);
    }
 }

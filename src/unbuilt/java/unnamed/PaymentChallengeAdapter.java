@@ -26,8 +26,8 @@ public final class PaymentChallengeAdapter implements Adapter {
         // earlier value, and an absent key leaves it null.
         while (reader.selectName(fieldNames) == 0) {
             PaymentChallenge2Adapter paymentChallengeAdapter = PaymentChallenge2Adapter.instance;
-            ScalarAdapter scalarAdapter = BuiltInAdapters.scalar;
-            NullableAdapter nullableAdapter = new ObjectAdapter(paymentChallengeAdapter, false);
+            Adapter scalarAdapter = Adapters.StringAdapter;
+            Adapter nullableAdapter = new ObjectAdapter(paymentChallengeAdapter, false);
             Object value;
             // An explicit null token is consumed here, so the inner adapter only sees non-null
             // values.
@@ -48,8 +48,8 @@ public final class PaymentChallengeAdapter implements Adapter {
         // The field name is always written. When the value is null, a JSON null follows.
         writer.name("paymentChallenge");
         PaymentChallenge2Adapter paymentChallengeAdapter = PaymentChallenge2Adapter.instance;
-        ScalarAdapter scalarAdapter = BuiltInAdapters.scalar;
-        NullableAdapter nullableAdapter = new ObjectAdapter(paymentChallengeAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        Adapter nullableAdapter = new ObjectAdapter(paymentChallengeAdapter, false);
         if (data.paymentChallenge == null) {
             writer.nullValue();
         } else {

@@ -30,7 +30,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
 
       // A missing __typename is an illegal-state error.
       if (typename != null) {
-         Element2 checkoutCondition = TypeConditions.possibleTypes("PaymentClientConfigCheckout");
+         Element2 checkoutCondition = BooleanExpressions.possibleTypes("PaymentClientConfigCheckout");
          Set typeAliases = context.deferredFragmentIdentifiers;
          CheckoutPaymentSession checkoutSession;
          // Each fragment is parsed only when the typename matches its possible types; otherwise
@@ -42,7 +42,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
             checkoutSession = null;
          }
 
-         if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("PaymentClientConfigAdyen"), typenames, typename, typeAliases, null)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentClientConfigAdyen"), typenames, typename, typeAliases, null)) {
             reader.rewind();
             adyenConfig = ObjectTypenameReader.readTypename(reader, context);
          }
@@ -50,7 +50,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
          return new PaymentClientConfig(typename, checkoutSession, adyenConfig);
       }
 
-      TypeUtilities.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 
@@ -66,7 +66,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
       stringAdapter.toJson(writer, context, config.typeName);
       CheckoutPaymentSession checkoutSession = config.onPaymentClientConfigCheckout;
       if (checkoutSession != null) {
-         PaymentSessionAdapterKt.toJson(writer, context, checkoutSession);
+         PaymentSessionAdapterKt.write(writer, context, checkoutSession);
       }
 
       AdyenClientConfig adyenConfig = config.onPaymentClientConfigAdyen;

@@ -48,7 +48,7 @@ public final class PaymentClientConfigAdapter2 implements Adapter {
             return new PaymentClientConfig2(str, checkoutConfig, adyenConfig);
         }
         // Reached when __typename is absent or null; the null return follows a call that throws.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

@@ -11,14 +11,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PaymentDetailsAdapter implements GraphqlAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class PaymentDetailsAdapter implements Adapter {
     public static final PaymentDetailsAdapter INSTANCE = new PaymentDetailsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"countryCode",
             "extraPaymentInformationWhenAddedCard", "payNow", "payment", "paymentWithGiftCardsSupported",
             "protectionStrategy", "providerType", "availablePaymentMethods"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean paymentWithGiftCardsSupported = null;
         String countryCode = null;
         ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = null;
@@ -36,7 +40,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     {
                         ObjectAdapter adapter = new ObjectAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
                         Object value;
-                        if (reader.peek() == JsonInputToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -49,7 +53,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     {
                         ObjectAdapter adapter = new ObjectAdapter(MonetaryValueAdapter.INSTANCE, false);
                         Object value;
-                        if (reader.peek() == JsonInputToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -62,7 +66,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     {
                         ObjectAdapter adapter = new ObjectAdapter(PaymentInfoAdapter.INSTANCE, true);
                         Object value;
-                        if (reader.peek() == JsonInputToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -87,13 +91,13 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     {
                         ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
                         NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
-                        ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
-                        if (reader.peek() == JsonInputToken.NULL) {
+                        ListAdapter listAdapter = new ListAdapter(nullableElementAdapter);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             availablePaymentMethods = null;
                             break;
                         }
-                        availablePaymentMethods = listAdapter.fromJson(reader, customScalarAdapters);
+                        availablePaymentMethods = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                 default:
@@ -122,7 +126,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentDetails details = (PaymentDetails) value;
         writer.name("countryCode");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.countryCode);
@@ -159,12 +163,12 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
         writer.name("availablePaymentMethods");
         ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
         NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
-        ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
+        ListAdapter listAdapter = new ListAdapter(nullableElementAdapter);
         List availablePaymentMethods = details.availablePaymentMethods;
         if (availablePaymentMethods == null) {
             writer.nullValue();
             return;
         }
-        listAdapter.writeList(writer, customScalarAdapters, availablePaymentMethods);
+        listAdapter.toJson(writer, customScalarAdapters, availablePaymentMethods);
     }
 }

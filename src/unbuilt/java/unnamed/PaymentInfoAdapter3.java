@@ -38,7 +38,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
       writer.name("coverImage");
       CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
       // An explicit null coverImage is written as JSON null and never reaches the wrapper.
-      NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+      Adapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
       CoverImage coverImage = location.coverImage;
       if (coverImage == null) {
          writer.nullValue();
@@ -49,7 +49,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
       writer.name("paymentProvider");
       TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
       // The paymentProvider wrapper is built with true, unlike coverImage's false.
-      NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+      Adapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
       PaymentProvider4 paymentProvider = location.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
@@ -92,7 +92,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
 
                   TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
                   Adapter stringAdapter = CacheValue.STRING_ADAPTER;
-                  NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
+                  Adapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
                   Object parsedProvider;
                   // A JSON null is consumed here, so the wrapped adapter only sees real values.
                   if (reader.peek() == JsonReader.Token.NULL) {
@@ -108,7 +108,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
 
                CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
                Adapter stringAdapter = CacheValue.STRING_ADAPTER;
-               NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
+               Adapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
                Object parsedImage;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();

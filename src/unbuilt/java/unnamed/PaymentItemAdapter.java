@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a payment item with label, description and amount, all required.
  */

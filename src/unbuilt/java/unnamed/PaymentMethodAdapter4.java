@@ -15,11 +15,12 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.BooleanExpression;
 /**
  * Reads and writes an available payment method as a JSON object, plus the optional SolvelinAccount
  * and ProviderAccount fragments chosen by __typename.
  */
-public abstract class PaymentMethodAdapter4 implements Adapter {
+public abstract class PaymentMethodAdapter4 {
     /**
      * The order matters: selectName returns an index into this list, and each case below relies on
      * that index.
@@ -86,7 +87,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
                     {
                         AmountRangeAdapter amountAdapter = AmountRangeAdapter.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        NullableAdapter altAdapter = new ObjectAdapter(amountAdapter, false);
+                        Adapter altAdapter = new ObjectAdapter(amountAdapter, false);
                         Object parsed;
                         // An explicit JSON null is consumed with skipValue so the reader moves on,
                         // and limits stays null.
@@ -119,7 +120,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
                     // Without __typename the fragment conditions can't be evaluated, so the read
                     // fails below.
                     if (typename != null) {
-                        TypeCondition transform2 = Expressions.possibleTypes("PaymentSolvelinAccount");
+                        BooleanExpression transform2 = Expressions.possibleTypes("PaymentSolvelinAccount");
                         Set set = context.deferredFragmentIdentifiers;
                         OnPaymentSolvelinAccount solvelinAccount;
                         if (BooleanExpressions.evaluate(transform2, scalarAdapters, typename, set, null)) {
@@ -133,7 +134,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
                         OnPaymentProviderAccount type2;
                         if (BooleanExpressions.evaluate(Expressions.possibleTypes("PaymentProviderAccount"), scalarAdapters, typename, set, null)) {
                             reader.rewind();
-                            type2 = ProviderAccountAdapter2.fromJson(reader, context);
+                            type2 = ProviderAccountAdapter2.readProviderAccount(reader, context);
                         } else {
                             type2 = null;
                         }
@@ -170,20 +171,20 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
 
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.typename);
+        stringAdapter.toJson(writer, context, value.get__typename());
         writer.name("id");
-        stringAdapter.toJson(writer, context, value.id);
+        stringAdapter.toJson(writer, context, value.getId());
         writer.name("type");
         // Writes the enum's rawValue, so UNKNOWN__ is written as its own raw value, not the server
         // string it was read from.
-        writer.stringValue(value.type.rawValue);
+        writer.value(value.getType().rawValue);
         writer.name("nameFormatted");
-        stringAdapter.toJson(writer, context, value.nameFormatted);
+        stringAdapter.toJson(writer, context, value.getNameFormatted());
         writer.name("descriptionFormatted");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.descriptionFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDescriptionFormatted());
         writer.name("limits");
-        NullableAdapter altAdapter = new ObjectAdapter(AmountRangeAdapter.instance, false);
-        AmountLimits amountLimits = value.limits;
+        Adapter altAdapter = new ObjectAdapter(AmountRangeAdapter.instance, false);
+        AmountLimits amountLimits = value.getLimits();
         if (amountLimits == null) {
             writer.nullValue();
         } else {
@@ -191,7 +192,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
         }
         writer.name("unavailableReason");
         ValueSerializer valueSerializer = ValueSerializer.ACCOUNT_INPUT;
-        PaymentMethodUnavailableReason unavailableReason = value.unavailableReason;
+        PaymentMethodUnavailableReason unavailableReason = value.getUnavailableReason();
         if (unavailableReason == null) {
             writer.nullValue();
         } else {
@@ -200,7 +201,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
         OnPaymentSolvelinAccount solvelinAccount = value.solvelinAccount;
 
         if (solvelinAccount != null) {
-            List solvelinFields = SolvelinAccountAdapter3.fieldNames;
+            List solvelinFields = SolvelinAccountAdapter3.RESPONSE_NAMES;
             writer.name("solvelinAccount");
             SolvelinAccountFieldsAdapter solvelinAdapter = SolvelinAccountFieldsAdapter.instance;
             SolvelinAccount account = solvelinAccount.solvelinAccount;
@@ -211,10 +212,10 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
         OnPaymentProviderAccount providerAccount = value.providerAccount;
 
         if (providerAccount != null) {
-            List providerFields = ProviderAccountAdapter2.fieldNames;
+            List providerFields = ProviderAccountAdapter2.PROVIDER_ACCOUNT_KEYS;
             writer.name("providerAccount");
             ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
-            ProviderAccount account = providerAccount.providerAccount;
+            ProviderAccount account = providerAccount.getProviderAccount();
             writer.beginObject();
             providerAdapter.toJson(writer, context, account);
             writer.endObject();

@@ -4,28 +4,34 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class PaymentMethodJsonAdapter2 implements Adapter {
    public static final PaymentMethodJsonAdapter2 INSTANCE = new PaymentMethodJsonAdapter2();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"countryCode", "paymentProvider"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String countryCode = null;
       PaymentProvider5 paymentProvider = null;
 
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            countryCode = (String)BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+            countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
+            Adapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
             Object provider;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                provider = null;
             } else {
-               provider = providerAdapter.read(reader, customScalarAdapters);
+               provider = providerAdapter.fromJson(reader, customScalarAdapters);
             }
 
             paymentProvider = (PaymentProvider5)provider;
@@ -42,17 +48,17 @@ public final class PaymentMethodJsonAdapter2 implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       Location17 value = (Location17)obj;
       writer.name("countryCode");
-      BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.countryCode);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.countryCode);
       writer.name("paymentProvider");
-      LenientAdapter providerAdapter = new LenientAdapter(ProductTypeAdapter.INSTANCE, false);
+      Adapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
       PaymentProvider5 paymentProvider = value.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
       } else {
-         providerAdapter.write(writer, customScalarAdapters, paymentProvider);
+         providerAdapter.toJson(writer, customScalarAdapters, paymentProvider);
       }
 
    }

@@ -58,7 +58,7 @@ public abstract class PaymentMethodsAdapter implements Adapter {
             Assertions.missingField(reader, "availablePaymentMethods");
             throw null;
         } else {
-            return new SelfCheckoutPayable(list0);
+            return new SelfCheckoutPayable((ArrayList) list0);
         }
     }
 

@@ -57,10 +57,10 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         adapterContext.getClass();
         paymentMethod.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.getTypename());
         List list = PaymentMethodAdapter3.RESPONSE_FIELDS;
-        PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.paymentMethods);
-        AvailablePaymentMethod3 inlineSelection = paymentMethod.inlineSelection;
+        PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.getPaymentMethods());
+        AvailablePaymentMethod3 inlineSelection = paymentMethod.getInlineSelection();
         // The inline fragment is written only when present, which mirrors the conditional read.
         if (inlineSelection != null) {
             PaymentMethodAdapter4.toJson(writer, adapterContext, inlineSelection);

@@ -38,10 +38,10 @@ public final class PaymentProviderAdapter implements Adapter {
                 }
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                NullableAdapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
+                Adapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
                 // An explicit null is skipped so the provider stays null rather than reaching the
                 // delegate adapter.
-                if (reader.peek() == TokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     paymentProvider7 = null;
                 } else {
@@ -64,7 +64,7 @@ public final class PaymentProviderAdapter implements Adapter {
         customScalarAdapters.getClass();
         geolocation11.getClass();
         writer.name("paymentProvider");
-        NullableAdapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
         PaymentProvider7 paymentProvider7 = geolocation11.paymentProvider;
         // A null provider is written as JSON null, so the key is always present in the output.
         if (paymentProvider7 == null) {

@@ -19,7 +19,7 @@ public final class PaymentSectionAdapter implements JsonFieldAdapter {
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(expectedNames) == 0) {
-            str = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         UserAddressFragment userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);
@@ -37,8 +37,8 @@ public final class PaymentSectionAdapter implements JsonFieldAdapter {
         customScalarAdapters.getClass();
         address4.getClass();
         writer.name("__typename");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, address4.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, address4.get__typename());
         List list = AddressSerializer.ADDRESS_FIELDS;
-        AddressSerializer.writeAddress(writer, customScalarAdapters, address4.userAddressFragment);
+        AddressSerializer.writeAddress(writer, customScalarAdapters, address4.getUserAddressFragment());
     }
 }

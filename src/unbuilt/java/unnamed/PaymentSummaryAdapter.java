@@ -156,7 +156,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       writer.name("lineItems");
       Adapter lineItemAdapter = LineItemAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      Iterable lineItems = breakdown.lineItems;
+      Iterable lineItems = breakdown.getLineItems();
       writer.beginArray();
       for (Object item : lineItems) {
          // Each element is wrapped in beginObject/endObject because the element adapters write
@@ -168,7 +168,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       writer.endArray();
       writer.name("priorPayments");
       Adapter priorPaymentAdapter = LabeledAmountSerializer.INSTANCE;
-      Iterable priorPayments = breakdown.priorPayments;
+      Iterable priorPayments = breakdown.getPriorPayments();
       writer.beginArray();
       for (Object item : priorPayments) {
          writer.beginObject();
@@ -178,7 +178,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       writer.endArray();
       writer.name("discounts");
       Adapter discountAdapter = NamedAmountSerializer.INSTANCE;
-      Iterable discounts = breakdown.discounts;
+      Iterable discounts = breakdown.getDiscounts();
       writer.beginArray();
       for (Object item : discounts) {
          writer.beginObject();
@@ -188,7 +188,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       writer.endArray();
       writer.name("serviceCharges");
       Adapter serviceChargeAdapter = ServiceChargeAdapter.INSTANCE;
-      Iterable serviceCharges = breakdown.serviceCharges;
+      Iterable serviceCharges = breakdown.getServiceCharges();
       writer.beginArray();
       for (Object item : serviceCharges) {
          writer.beginObject();
@@ -198,7 +198,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       writer.endArray();
       writer.name("summary");
       Adapter summaryAdapter = OrderTotalsAdapter.INSTANCE;
-      Summary summary = breakdown.summary;
+      Summary summary = breakdown.getSummary();
       // summary is written as a single nested object, not an array.
       writer.beginObject();
       summaryAdapter.toJson(writer, customScalarAdapters, summary);

@@ -34,7 +34,7 @@ public final class PercentageAdapter implements Adapter {
                 formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
+                percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
                 NullableAdapter fieldCodec =
@@ -67,13 +67,13 @@ public final class PercentageAdapter implements Adapter {
         PercentOption o = (PercentOption) value;
 
         writer.name("formattedPercent");
-        Adapters.StringAdapter.toJson(writer, context, o.formattedPercent);
+        Adapters.StringAdapter.toJson(writer, context, o.getFormattedPercent());
 
         writer.name("percent");
-        SchemaUtils.writeValue(o.percent, StringAdapter.INTEGER, writer, context, "");
+        SchemaUtils.writeValue(o.getPercent(), Adapters.IntAdapter, writer, context, "");
 
         writer.beginArray();
-        MoneyAdapter9.INSTANCE.toJson(writer, context, o.tip);
+        MoneyAdapter9.INSTANCE.toJson(writer, context, o.getTip());
         writer.endObject();
     }
 }

@@ -36,8 +36,8 @@ public final class PersonAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    NullableAdapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-                    if (reader.peek() == TokenType.NULL) {
+                    Adapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         avatar = null;
                     } else {
@@ -71,7 +71,7 @@ public final class PersonAdapter implements Adapter {
         writer.name("initials");
         Adapters.STRING_OPTIONAL.toJson(writer, customScalarAdapters, person.initials);
         writer.name("avatar");
-        NullableAdapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
         Avatar avatar = person.avatar;
         // A null avatar is written as JSON null and returns early, so the key is always written.
         if (avatar == null) {

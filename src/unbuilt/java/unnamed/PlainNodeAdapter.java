@@ -20,7 +20,7 @@ public final class PlainNodeAdapter implements Adapter {
         adapterContext.getClass();
         TypenameNode typenameNode = null;
         // The last "node" value wins when the key repeats.
-        while (reader.i0(NODE_NAMES) == 0) {
+        while (reader.selectName(NODE_NAMES) == 0) {
             TypenameNodeAdapter typenameNodeAdapter = TypenameNodeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             typenameNode = (TypenameNode) new ObjectAdapter(typenameNodeAdapter, false).fromJson(reader, adapterContext);
@@ -39,14 +39,14 @@ public final class PlainNodeAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         edge.getClass();
-        jsonWriter.t0("node");
+        jsonWriter.name("node");
         Adapter nodeAdapter = TypenameNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         TypenameNode typenameNode = edge.node;
         // Unlike NodeAdapter3, this writes the node straight into the given writer with no
         // buffering step.
-        jsonWriter.i();
+        jsonWriter.beginObject();
         nodeAdapter.toJson(jsonWriter, adapterContext, typenameNode);
-        jsonWriter.g();
+        jsonWriter.endObject();
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class PointsBasedRewardAdapter implements Adapter {
     public static final PointsBasedRewardAdapter INSTANCE = new PointsBasedRewardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("pointsBasedReward");
@@ -20,7 +21,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
+            Adapter objectAdapter = new ObjectAdapter(rewardAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -39,7 +40,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
         writer.name("pointsBasedReward");
         DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
+        Adapter objectAdapter = new ObjectAdapter(rewardAdapter, true);
         PointsBasedReward3 reward = value.reward;
         if (reward == null) {
             writer.nullValue();

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a PointsConversion whose three fields are all required.
  */
@@ -34,15 +35,15 @@ public final class PointsConversionAdapter implements Adapter {
                         // The checks run in field order, so the first missing field in that order
                         // is the one reported.
                         if (str == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "exchangeRateLabel");
+                            Assertions.missingField(jsonReader2, "exchangeRateLabel");
                             throw null;
                         }
                         if (pointsToSpend2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "pointsToSpend");
+                            Assertions.missingField(jsonReader2, "pointsToSpend");
                             throw null;
                         }
                         if (step2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "step");
+                            Assertions.missingField(jsonReader2, "step");
                             throw null;
                         }
                         return new PointsConversion(str, pointsToSpend2, step2);

@@ -159,13 +159,13 @@ public final class PolicyDetailsAdapter implements Adapter {
     Adapter titleAdapter = ExplicitTextAdapter.INSTANCE;
     // Write the title content, wrapped in an object scope.
     writer.beginObject();
-    titleAdapter.toJson(writer, context, modal.title);
+    titleAdapter.toJson(writer, context, modal.getTitle());
     writer.endObject();
 
     writer.name("description");
     // Wrap DescriptionAdapter in a lenient adapter (nullable).
     ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
-    Description description = modal.description;
+    Description description = modal.getDescription();
     if (description == null) {
       writer.nullValue();
     } else {
@@ -175,17 +175,17 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyRules");
     // Wrap TimeframeConsequenceAdapter in a lenient adapter inside a list adapter (nullable).
     ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
-    List policyRules = modal.policyRules;
+    List policyRules = modal.getPolicyRules();
     if (policyRules == null) {
       writer.nullValue();
     } else {
-      rulesAdapter.writeList(writer, context, policyRules);
+      rulesAdapter.toJson(writer, context, policyRules);
     }
 
     writer.name("policyAgreementDate");
     // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
     ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
-    PolicyAgreementDate policyAgreementDate = modal.policyAgreementDate;
+    PolicyAgreementDate policyAgreementDate = modal.getPolicyAgreementDate();
     if (policyAgreementDate == null) {
       writer.nullValue();
     } else {
@@ -196,17 +196,17 @@ public final class PolicyDetailsAdapter implements Adapter {
     Adapter policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
     // Write PolicySummary, wrapped in an object scope.
     writer.beginObject();
-    policySummaryAdapter.toJson(writer, context, modal.policySummary);
+    policySummaryAdapter.toJson(writer, context, modal.getPolicySummary());
     writer.endObject();
 
     writer.name("confirmActionText");
     // Confirmation action text is a simple required string.
-    Adapters.StringAdapter.toJson(writer, context, modal.confirmActionText);
+    Adapters.StringAdapter.toJson(writer, context, modal.getConfirmActionText());
 
     writer.name("cancellationFee");
     // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
     ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
-    CancellationFee cancellationFee = modal.cancellationFee;
+    CancellationFee cancellationFee = modal.getCancellationFee();
     if (cancellationFee == null) {
       writer.nullValue();
       // Early return because cancellationFee is the last field; anything added after it would be

@@ -25,7 +25,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
     }
     
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         SharedProfileJson sharedProfileJSON = null;
@@ -39,27 +39,27 @@ public final class PortfolioImageSharedAdapter implements Adapter {
             // Fields are parsed only for matching types; otherwise the fragment stays null.
             if (BooleanExpressions.evaluate(typeKey, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
-                sharedProfileJSON = SharedProfileJsonAdapter.fromJson(reader, context);
+                sharedProfileJSON = SharedProfileJsonAdapter.read(reader, context);
             }
             return new ResolveShareCode(typename, sharedProfileJSON);
         }
         // A missing __typename throws, so the return is not reached.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
     
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final ResolveShareCode resolveShareCode = (ResolveShareCode)value;
         writer.getClass();
         context.getClass();
         resolveShareCode.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, resolveShareCode.typename);
-        final SharedProfileJson onPortfolioImageShared = resolveShareCode.onPortfolioImageShared;
+        Adapters.StringAdapter.toJson(writer, context, resolveShareCode.get__typename());
+        final SharedProfileJson onPortfolioImageShared = resolveShareCode.getOnPortfolioImageShared();
         // Fragment fields are written only when present.
         if (onPortfolioImageShared != null) {
-            SharedProfileJsonAdapter.toJson(writer, context, onPortfolioImageShared);
+            SharedProfileJsonAdapter.write(writer, context, onPortfolioImageShared);
         }
     }
 }

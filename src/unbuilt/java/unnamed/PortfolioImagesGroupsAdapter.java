@@ -48,7 +48,7 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
                         {
                             while ( reader.hasNext() )
                             {
-                                list.add( adapter2.read( reader, customScalarAdapters ) );
+                                list.add( adapter2.fromJson( reader, customScalarAdapters ) );
                             }
                             reader.endArray();
                             edges = list;
@@ -76,7 +76,7 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
             Assertions.missingField( reader, "edges" );
             throw null;
         }
-        return new PortfolioImagesGroups( edges );
+        return new PortfolioImagesGroups( (ArrayList) edges );
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
             for ( Object next : iterable )
             {
                 writer.beginArray();
-                adapter.write( writer, customScalarAdapters, next );
+                adapter.toJson( writer, customScalarAdapters, next );
                 writer.endObject();
             }
             writer.endArray();

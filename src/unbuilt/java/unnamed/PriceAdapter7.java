@@ -88,7 +88,7 @@ public abstract class PriceAdapter7 implements Adapter {
             Object value = buffered.root();
             value.getClass();
 
-            CoroutineLauncher.writeValue(writer, value);
+            JsonWriters.writeAny(writer, value);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalPriceChangedFragment as JSON.
  */
-public abstract class PriceChangeAdapter implements Adapter {
+public abstract class PriceChangeAdapter {
    /**
     * The order matters: selectName returns the index into this list, and read dispatches on that
     * index.

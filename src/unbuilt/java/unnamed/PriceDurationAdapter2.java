@@ -25,7 +25,7 @@ public final class PriceDurationAdapter2 implements Adapter {
       String durationFormatted = null;
 
       while(true) {
-         switch(reader.i0(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
@@ -44,11 +44,11 @@ public final class PriceDurationAdapter2 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PriceDuration priceDuration = (PriceDuration) value;
-      writer.t0("name");
+      writer.name("name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.name);
-      writer.t0("priceFormatted");
+      writer.name("priceFormatted");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.priceFormatted);
-      writer.t0("durationFormatted");
+      writer.name("durationFormatted");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.durationFormatted);
    }
 

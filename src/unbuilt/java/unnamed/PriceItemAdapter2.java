@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a price item with keys title, caption, quantity, price and listPrice; indexes
  * from selectName follow the order of NAMES.
@@ -43,24 +44,24 @@ public final class PriceItemAdapter2 implements Adapter {
                                 // may stay null. The check order decides which missing field is
                                 // reported first.
                                 if (str == null) {
-                                    JsonErrors.missingField(reader, "title");
+                                    Assertions.missingField(reader, "title");
                                     throw null;
                                 }
                                 if (num == null) {
-                                    JsonErrors.missingField(reader, "quantity");
+                                    Assertions.missingField(reader, "quantity");
                                     throw null;
                                 }
                                 // Unboxed only after the null check so a missing quantity reports
                                 // a field error instead of a null pointer failure.
                                 int intValue = num.intValue();
                                 if (price == null) {
-                                    JsonErrors.missingField(reader, "price");
+                                    Assertions.missingField(reader, "price");
                                     throw null;
                                 }
                                 PriceItem priceItem = new PriceItem(str, str2, intValue, price, listPrice);
                                 return priceItem;
                             }
-                            ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.instance, true);
+                            ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.INSTANCE, true);
                             Object obj;
                             // A JSON null for listPrice is skipped and kept as null rather than
                             // passed to the nested adapter.
@@ -100,7 +101,7 @@ public final class PriceItemAdapter2 implements Adapter {
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("quantity");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the quantity, then the name of the "price" field
         BitMixer.writeIntThenName(value.quantity, integerAdapter, writer, customScalarAdapters, "price");
         PriceJsonAdapter priceJsonAdapter = PriceJsonAdapter.INSTANCE;
@@ -123,7 +124,7 @@ public final class PriceItemAdapter2 implements Adapter {
             bufferedJsonWriter2.endObject();
         }
         writer.name("listPrice");
-        TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.instance;
+        TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.INSTANCE;
         ObjectAdapter nestedObjectAdapter = new ObjectAdapter(typenameAdapter87, true);
         ListPrice listPrice = value.listPrice;
         // A null listPrice is written as an explicit JSON null, so the key is always present.

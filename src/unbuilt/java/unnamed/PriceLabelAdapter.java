@@ -23,7 +23,7 @@ public final class PriceLabelAdapter implements Adapter {
     }
 
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -34,17 +34,17 @@ public final class PriceLabelAdapter implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                priceFormatted = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
+                priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             }
             else {
-                name = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
+                name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
         return new ApplicableProduct3(name, priceFormatted);
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final ApplicableProduct3 product = (ApplicableProduct3)value;
         writer.getClass();
         context.getClass();
@@ -53,7 +53,7 @@ public final class PriceLabelAdapter implements Adapter {
         // The name key is written from priceFormatter and priceFormatted from label; reading
         // stores the values in constructor order, so a round trip depends on how
         // ApplicableProduct3 maps them.
-        final NullSafeAdapter nullableStringAdapter = StandardAdapters.NULLABLE_STRING_ADAPTER;
+        final Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, product.priceFormatter);
         writer.name("priceFormatted");
         nullableStringAdapter.toJson(writer, context, product.label);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PricedItemAdapter implements Adapter {
+public abstract class PricedItemAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "price", "priceWithoutDiscounts",
             "discount", "isSelected", "primaryAction", "secondaryAction"});
 

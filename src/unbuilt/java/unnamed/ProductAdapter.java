@@ -19,11 +19,12 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a ServiceCatalogItem. RESPONSE_NAMES order defines the indices returned by
  * selectName.
  */
-public abstract class ProductAdapter implements Adapter {
+public abstract class ProductAdapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "id", "caption", "captionShort", "features", "retailPrice", "priceType", "formattedRetailPrice"});
 
    public static ServiceCatalogItem parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -66,7 +67,7 @@ public abstract class ProductAdapter implements Adapter {
          case 6: {
             IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            WrappedAdapter itemAdapter = new WrappedAdapter(featureAdapter, false);
+            Adapter itemAdapter = new ObjectAdapter(featureAdapter, false);
             reader.beginArray();
             features = new ArrayList();
 
@@ -92,7 +93,7 @@ public abstract class ProductAdapter implements Adapter {
          case 7: {
             RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            retailPrice = (RetailPrice)(new WrappedAdapter(retailPriceAdapter, false)).fromJson(reader, context);
+            retailPrice = (RetailPrice)(new ObjectAdapter(retailPriceAdapter, false)).fromJson(reader, context);
             break;
          }
          case 8: {
@@ -133,7 +134,7 @@ public abstract class ProductAdapter implements Adapter {
                   // from the start. Each fragment is parsed only when the typename matches its
                   // type condition.
                   reader.rewind();
-                  onPackage = BookableJsonAdapter.parse(reader, context);
+                  onPackage = BookableJsonAdapter.fromJson(reader, context);
                } else {
                   onPackage = null;
                }
@@ -141,7 +142,7 @@ public abstract class ProductAdapter implements Adapter {
                OnService onService;
                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Service"), names, typename, types, null)) {
                   reader.rewind();
-                  onService = ServiceAdapter.parse(reader, context);
+                  onService = ServiceAdapter.fromJson(reader, context);
                } else {
                   onService = null;
                }
@@ -191,7 +192,7 @@ public abstract class ProductAdapter implements Adapter {
                return new ServiceCatalogItem(typename, name, description, id, caption, captionShort, features, retailPrice, priceType, formattedRetailPrice, onPackage, onService);
             }
 
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
          }
       }

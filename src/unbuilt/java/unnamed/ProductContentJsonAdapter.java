@@ -50,7 +50,7 @@ public final class ProductContentJsonAdapter implements Adapter {
          case 3:
             // The inner adapter's result is still checked for null once the object ends, so an
             // explicit null here fails as a missing field.
-            description = (InterpolatedText3)(new ObjectAdapter(InterpolatedTextAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
+            description = (InterpolatedText3)(new ObjectAdapter(InterpolatedTextAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 4:
             gift = (Gift2)(new ObjectAdapter(GiftUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -89,14 +89,14 @@ public final class ProductContentJsonAdapter implements Adapter {
       customScalarAdapters.getClass();
       node.getClass();
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getId());
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.title);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getTitle());
       writer.name("subtitle");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.subtitle);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getSubtitle());
       writer.name("description");
       writer.beginObject();
-      InterpolatedTextAdapter4.instance.toJson(writer, customScalarAdapters, node.description);
+      InterpolatedTextAdapter4.INSTANCE.toJson(writer, customScalarAdapters, node.getDescription());
       writer.endObject();
       writer.name("gift");
       // A writer that is not a MapJsonWriter2 gets the gift built into a map first and then copied
@@ -105,7 +105,7 @@ public final class ProductContentJsonAdapter implements Adapter {
          // The gift is buffered into a map first and then written as a whole.
          MapJsonWriter2 buffer = new MapJsonWriter2();
          buffer.beginObject();
-         GiftUnionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, node.gift);
+         GiftUnionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, node.getGift());
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
@@ -115,7 +115,7 @@ public final class ProductContentJsonAdapter implements Adapter {
       // A map writer can take the union adapter's output directly, so no buffer is needed.
       MapJsonWriter2 mapWriter = (MapJsonWriter2)writer;
       mapWriter.beginObject();
-      GiftUnionAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.gift);
+      GiftUnionAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.getGift());
       mapWriter.endObject();
    }
 

@@ -76,7 +76,7 @@ public final class ProductDetailsAdapter implements Adapter {
                     owner = (OwnerId) new ObjectAdapter(IdOnlyAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 5: {
-                    ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.instance, false);
+                    ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
                     Object read;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -140,7 +140,7 @@ public final class ProductDetailsAdapter implements Adapter {
         ownerAdapter.toJson(writer, context, owner);
         writer.endObject();
         writer.name("coverImage");
-        ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.instance, false);
+        ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
         CoverImage coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -88,7 +90,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 11: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
             Object activatesOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -101,7 +103,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 12: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
             Object benefitsStartOnValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -126,7 +128,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
             Object cancellationValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -145,8 +147,8 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 20: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
-            reader.rewind();
+            ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
+            reader.beginArray();
             details = new ArrayList();
 
             try {
@@ -167,7 +169,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             }
          }
          case 21: {
-            ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+            ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(venueAdapter);
             Object locationsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -181,7 +183,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 22: {
-            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
             Object benefitsValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -195,31 +197,31 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
          }
          default:
             if (id == null) {
-               Utils.throwMissingField(reader, "");
+               Assertions.missingField(reader, "id");
                throw null;
             } else if (name == null) {
-               Utils.throwMissingField(reader, "name");
+               Assertions.missingField(reader, "name");
                throw null;
             } else if (theme == null) {
-               Utils.throwMissingField(reader, "theme");
+               Assertions.missingField(reader, "theme");
                throw null;
             } else if (providerId == null) {
-               Utils.throwMissingField(reader, "providerId");
+               Assertions.missingField(reader, "providerId");
                throw null;
             } else if (canActivate == null) {
-               Utils.throwMissingField(reader, "canActivate");
+               Assertions.missingField(reader, "canActivate");
                throw null;
             } else if (canCancel == null) {
-               Utils.throwMissingField(reader, "canCancel");
+               Assertions.missingField(reader, "canCancel");
                throw null;
             } else if (canPause == null) {
-               Utils.throwMissingField(reader, "canPause");
+               Assertions.missingField(reader, "canPause");
                throw null;
             } else if (canResume == null) {
-               Utils.throwMissingField(reader, "canResume");
+               Assertions.missingField(reader, "canResume");
                throw null;
             } else if (details == null) {
-               Utils.throwMissingField(reader, "details");
+               Assertions.missingField(reader, "details");
                throw null;
             } else {
                return new MembershipSubscription(id, name, description, status, statusLabel, theme, priceFormatted, pricePeriodLabel, providerId, providerName, termsAndConditions, activatesOn, benefitsStartOn, canActivate.booleanValue(), canCancel.booleanValue(), canPause.booleanValue(), canResume.booleanValue(), cancellationEffectiveDate, cancellationNoticeLabel, renewalLabel, details, locationsRedeemableList, benefits);
@@ -229,7 +231,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
    }
 
    public static void writeProductDetails(JsonWriter writer, CustomScalarAdapters context, MembershipSubscription value) throws java.io.IOException {
-      writer.name("");
+      writer.name("id");
       Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("name");
       Adapters.StringAdapter.toJson(writer, context, value.name);
@@ -247,7 +249,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       writer.name("statusLabel");
       Adapters.NullableStringAdapter.toJson(writer, context, value.statusLabel);
       writer.name("theme");
-      writer.stringValue(value.theme.value);
+      writer.value(value.theme.value);
       writer.name("priceFormatted");
       Adapters.NullableStringAdapter.toJson(writer, context, value.priceFormatted);
       writer.name("pricePeriodLabel");
@@ -259,7 +261,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       writer.name("termsAndConditions");
       Adapters.NullableStringAdapter.toJson(writer, context, value.termsAndConditions);
       writer.name("activatesOn");
-      ObjectWrapperAdapter activatesOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+      ObjectAdapter activatesOnAdapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
       ActivatesOn activatesOn = value.activatesOn;
       if (activatesOn == null) {
          writer.nullValue();
@@ -268,7 +270,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("benefitsStartOn");
-      ObjectWrapperAdapter benefitsStartOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+      ObjectAdapter benefitsStartOnAdapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
       BenefitsStartOn benefitsStartOn = value.benefitsStartOn;
       if (benefitsStartOn == null) {
          writer.nullValue();
@@ -277,15 +279,15 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("canActivate");
-      writer.booleanValue(value.canActivate);
+      writer.value(value.canActivate);
       writer.name("canCancel");
-      writer.booleanValue(value.canCancel);
+      writer.value(value.canCancel);
       writer.name("canPause");
-      writer.booleanValue(value.canPause);
+      writer.value(value.canPause);
       writer.name("canResume");
-      writer.booleanValue(value.canResume);
+      writer.value(value.canResume);
       writer.name("cancellationEffectiveDate");
-      ObjectWrapperAdapter cancellationAdapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+      ObjectAdapter cancellationAdapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
       CancellationEffectiveDate cancellationEffectiveDate = value.cancellationEffectiveDate;
       if (cancellationEffectiveDate == null) {
          writer.nullValue();
@@ -298,9 +300,9 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       writer.name("renewalLabel");
       Adapters.NullableStringAdapter.toJson(writer, context, value.renewalLabel);
       writer.name("details");
-      ObjectWrapperAdapter detailsAdapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
+      ObjectAdapter detailsAdapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
       Iterable details = value.details;
-      writer.beginObject();
+      writer.beginArray();
 
       for(Object item : details) {
          detailsAdapter.toJson(writer, context, item);
@@ -308,17 +310,17 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
       writer.endArray();
       writer.name("locationsRedeemableList");
-      ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+      ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
       ListAdapter locationsAdapter = new ListAdapter(venueAdapter);
       List locationsRedeemableList = value.locationsRedeemableList;
       if (locationsRedeemableList == null) {
          writer.nullValue();
       } else {
-         locationsAdapter.writeList(writer, context, locationsRedeemableList);
+         locationsAdapter.toJson(writer, context, locationsRedeemableList);
       }
 
       writer.name("benefits");
-      ObjectWrapperAdapter benefitsAdapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+      ObjectAdapter benefitsAdapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
       Benefits benefits = value.benefits;
       if (benefits == null) {
          writer.nullValue();
@@ -329,6 +331,6 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
    }
 
    static {
-      fieldNames = CollectionsKt.listOf(new String[]{"", "name", "description", "status", "statusLabel", "theme", "priceFormatted", "pricePeriodLabel", "providerId", "providerName", "termsAndConditions", "activatesOn", "benefitsStartOn", "canActivate", "canCancel", "canPause", "canResume", "cancellationEffectiveDate", "cancellationNoticeLabel", "renewalLabel", "details", "locationsRedeemableList", "benefits"});
+      fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "description", "status", "statusLabel", "theme", "priceFormatted", "pricePeriodLabel", "providerId", "providerName", "termsAndConditions", "activatesOn", "benefitsStartOn", "canActivate", "canCancel", "canPause", "canResume", "cancellationEffectiveDate", "cancellationNoticeLabel", "renewalLabel", "details", "locationsRedeemableList", "benefits"});
    }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * Reads and writes one product record as a JSON object; fromJson fails unless id, price and theme
  * are all present.
@@ -54,7 +55,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
             // An explicit JSON null is consumed with skipValue so the reader moves past it; the
             // list stays null rather than failing in the list adapter.
             case 3: {
-               ListJsonAdapter rewardsAdapter = new ListJsonAdapter(Adapters.StringAdapter);
+               ListAdapter rewardsAdapter = new ListAdapter(Adapters.StringAdapter);
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   rewardsSummary = null;
@@ -140,12 +141,12 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       writer.name("description");
       Adapters.NullableStringAdapter.toJson(writer, context, value.description);
       writer.name("rewardsSummaryFormatted");
-      ListJsonAdapter rewardsAdapter = new ListJsonAdapter(Adapters.StringAdapter);
+      ListAdapter rewardsAdapter = new ListAdapter(Adapters.StringAdapter);
       List rewardsSummary = value.rewardsSummaryFormatted;
       if (rewardsSummary == null) {
          writer.nullValue();
       } else {
-         rewardsAdapter.writeList(writer, context, rewardsSummary);
+         rewardsAdapter.toJson(writer, context, rewardsSummary);
       }
 
       writer.name("price");

@@ -105,9 +105,9 @@ public abstract class ProductJsonAdapter implements Adapter {
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
         writer.name("status");
-        writer.stringValue(value.status.value);
+        writer.value(value.status.value);
         writer.name("theme");
-        writer.stringValue(value.theme.value);
+        writer.value(value.theme.value);
         writer.name("providerId");
         stringAdapter.toJson(writer, customScalarAdapters, value.providerId);
         writer.name("priceFormatted");

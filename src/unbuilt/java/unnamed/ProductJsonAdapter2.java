@@ -121,15 +121,15 @@ public final class ProductJsonAdapter2 implements Adapter {
         context.getClass();
         template.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, template.id);
+        Adapters.StringAdapter.toJson(writer, context, template.getId());
         writer.name("name");
-        NullableAdapter nullableString = Adapters.NullableStringAdapter;
-        nullableString.toJson(writer, context, template.name);
+        Adapter nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, context, template.getName());
         writer.name("description");
-        nullableString.toJson(writer, context, template.description);
+        nullableString.toJson(writer, context, template.getDescription());
         writer.name("price");
         Adapter priceType = PriceAdapter.INSTANCE;
-        PriceHolder price = template.price;
+        PriceHolder price = template.getPrice();
         // Price is written as an object wrapping the adapter output, with no null check; price
         // must be non-null.
         writer.beginObject();
@@ -139,30 +139,30 @@ public final class ProductJsonAdapter2 implements Adapter {
         PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
         Adapter strAdapter = Adapters.StringAdapter;
         Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
-        PriceBeforeDiscount2 priceBeforeDiscount = template.priceBeforeDiscount;
+        PriceBeforeDiscount2 priceBeforeDiscount = template.getPriceBeforeDiscount();
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
             priceBeforeDiscountAdapter.toJson(writer, context, priceBeforeDiscount);
         }
         writer.name("expiryPeriodFormatted");
-        nullableString.toJson(writer, context, template.expiryPeriodFormatted);
+        nullableString.toJson(writer, context, template.getExpiryPeriodFormatted());
         writer.name("theme");
         // theme is written through its raw string value.
-        writer.stringValue(template.theme.rawValue);
+        writer.stringValue(template.getTheme().rawValue);
         writer.name("giftable");
-        Adapters.NullableBooleanAdapter.toJson(writer, context, template.giftable);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, template.getGiftable());
         writer.name("rewards");
         BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
         Adapter strAdapter2 = Adapters.StringAdapter;
         Adapter rewardAdapter = new ObjectAdapter(rewardType, true);
         ListAdapter listAdapter = new ListAdapter(rewardAdapter);
-        List list = template.rewards;
+        List list = template.getRewards();
         // A null rewards list is written as JSON null.
         if (list == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeList(writer, context, list);
+            listAdapter.toJson(writer, context, list);
         }
     }
 }

@@ -77,10 +77,10 @@ public final class ProductRewardAdapter implements Adapter {
                     kind = kind2;
                     break;
                 case 4:
-                    isSelected = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(jsonReader, adapterContext);
+                    isSelected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    isSelectable = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(jsonReader, adapterContext);
+                    isSelectable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
                     unselectableReason = (String) Adapters.NULLABLE_ADAPTER.fromJson(jsonReader, adapterContext);

@@ -32,7 +32,7 @@ public final class ProfessionalAdapter4 implements Adapter {
                 Object value;
                 // An explicit JSON null is skipped and stored as null instead of being passed to
                 // the nested adapter.
-                if (reader.peek() == ike.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

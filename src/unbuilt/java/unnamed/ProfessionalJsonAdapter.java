@@ -18,7 +18,7 @@ public final class ProfessionalJsonAdapter implements Adapter {
    public static final List FIELD_NAMES;
    
    @Override
-   public final Object readJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ComposeWrapper professional = null;
       
       // Stops at the first name that is not "professional". If the field is absent, professional
@@ -32,7 +32,7 @@ public final class ProfessionalJsonAdapter implements Adapter {
             jsonReader.skipValue();
             read = null;
          } else {
-            read = adapter.readJson(jsonReader, customScalarAdapters);
+            read = adapter.fromJson(jsonReader, customScalarAdapters);
          }
          
          professional = (ComposeWrapper)read;
@@ -42,7 +42,7 @@ public final class ProfessionalJsonAdapter implements Adapter {
    }
    
    @Override
-   public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ProfessionalHolder holder = (ProfessionalHolder)value;
       jsonWriter.name("professional");
       ObjectAdapter adapter = new ObjectAdapter((Adapter)ProfessionalProfileJsonAdapter.INSTANCE, false);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter {
 
     public static final ProfessionalProfileAddToFavouritesAdapter INSTANCE = new ProfessionalProfileAddToFavouritesAdapter();
@@ -26,7 +27,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
             AdapterDefaults defaults = Adapters.defaults;
             // The false flag is passed the same way when writing, so reading and writing handle
             // the nested object alike.
-            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(isFavouriteAdapter, false);
+            Adapter objectAdapter = new ObjectAdapter(isFavouriteAdapter, false);
             Object value;
             // An explicit JSON null is consumed here because the wrapper adapter is not given null
             // tokens.
@@ -46,7 +47,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
         ProfessionalProfileAddToFavouritesData professionalProfileAddToFavouritesData = (ProfessionalProfileAddToFavouritesData) obj;
         writer.name("professionalProfileAddToFavourites");
         AdapterDefaults defaults = Adapters.defaults;
-        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(IsFavouriteAdapter.INSTANCE, false);
+        Adapter objectAdapter = new ObjectAdapter(IsFavouriteAdapter.INSTANCE, false);
         ProfessionalProfile professionalProfile = professionalProfileAddToFavouritesData.profile;
         // A null profile is written as JSON null so the field is always present in the output.
         if (professionalProfile == null) {

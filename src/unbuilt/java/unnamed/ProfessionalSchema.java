@@ -142,7 +142,7 @@ public abstract class ProfessionalSchema {
         // Two possible types, "Package" and "Service", go through one fragment named
         // "LocationServiceCatalogCategoryItem"; each concrete type must be in this set or its
         // fields are skipped.
-        Set servicePossibleTypes = ArraysKt.c0(new String[]{"Package", "Service"});
+        Set servicePossibleTypes = ArraysKt.toSet(new String[]{"Package", "Service"});
         List serviceTypeConditions = CollectionsKt.toList(servicePossibleTypes);
         List serviceFragment = ServiceCatalogItemSelections.selections;
         List servicesSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceTypename, serviceLocation,

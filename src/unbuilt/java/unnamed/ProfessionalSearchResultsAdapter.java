@@ -24,7 +24,7 @@ public final class ProfessionalSearchResultsAdapter implements Adapter {
       while (reader.selectName(NAMES) == 0) {
          ProfessionalSearchResultAdapter resultAdapter = ProfessionalSearchResultAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new ObjectAdapter(resultAdapter, false);
+         Adapter adapter = new ObjectAdapter(resultAdapter, false);
          Object value;
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -48,8 +48,8 @@ public final class ProfessionalSearchResultsAdapter implements Adapter {
       writer.name("professionalSearchResults");
       ProfessionalSearchResultAdapter resultAdapter = ProfessionalSearchResultAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new ObjectAdapter(resultAdapter, false);
-      ProfessionalSearchResults results = data.professionalSearchResults;
+      Adapter adapter = new ObjectAdapter(resultAdapter, false);
+      ProfessionalSearchResults results = data.getProfessionalSearchResults();
       if (results == null) {
          writer.nullValue();
          return;

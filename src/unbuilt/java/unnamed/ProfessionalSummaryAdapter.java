@@ -206,35 +206,35 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         provider.getClass();
         jsonWriter2.name("displayName");
         FlagRegistrar stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.displayName);
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getDisplayName());
         jsonWriter2.name("slug");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.slug);
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getSlug());
         jsonWriter2.name("headline");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.headline);
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getHeadline());
         jsonWriter2.name("initials");
-        stringAdapter.toJson(jsonWriter2, adapterContext, provider.initials);
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.getInitials());
         jsonWriter2.name("avatarUrl");
         // Shared by avatarUrl, locality and servicesExpandLabel, each of which writes JSON null
         // when its value is absent.
-        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.avatarUrl);
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getAvatarUrl());
         jsonWriter2.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
         ObjectAdapter ratingWriter = new ObjectAdapter(ratingAdapter, false);
-        ProviderRating rating = provider.ratingV2;
+        ProviderRating rating = provider.getRatingV2();
         if (rating == null) {
             jsonWriter2.nullValue();
         } else {
             ratingWriter.toJson(jsonWriter2, adapterContext, rating);
         }
         jsonWriter2.name("locality");
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.locality);
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getLocality());
         jsonWriter2.name("servicesExpandLabel");
-        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.servicesExpandLabel);
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getServicesExpandLabel());
         jsonWriter2.name("coordinates");
         LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
         ObjectAdapter coordinatesWriter = new ObjectAdapter(latLngAdapter, false);
-        Coordinates4 coordinates4 = provider.coordinates;
+        Coordinates4 coordinates4 = provider.getCoordinates();
         if (coordinates4 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -243,11 +243,11 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         jsonWriter2.name("groupingScore");
         // Written without a null check, so writing a null groupingScore depends on how DOUBLE
         // handles it.
-        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.groupingScore);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.getGroupingScore());
         jsonWriter2.name("distance");
         FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
         ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
-        FormattedDistance2 formattedDistance2 = provider.distance;
+        FormattedDistance2 formattedDistance2 = provider.getDistance();
         if (formattedDistance2 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -255,7 +255,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         }
         jsonWriter2.name("locations");
         StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
-        List list = provider.locations;
+        List list = provider.getLocations();
         jsonWriter2.beginArray();
         for (Object obj2 : list) {
             // A buffered writer takes the element's object directly; any other writer gets the
@@ -279,7 +279,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         jsonWriter2.endArray();
         jsonWriter2.name("services");
         Adapter serviceAdapter = ServiceOfferingParser.INSTANCE;
-        List list2 = provider.services;
+        List list2 = provider.getServices();
         jsonWriter2.beginArray();
         for (Object obj3 : list2) {
             // Services skip the buffering step used for locations and write each object straight

@@ -27,7 +27,7 @@ public final class ProfessionalsAdapter implements Adapter {
         while (reader.selectName(professionalsKey) == 0) {
             ProfessionalsItemAdapter adapter = ProfessionalsItemAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is skipped here rather than passed to the nullable adapter,
             // and yields a null professionals.
@@ -52,7 +52,7 @@ public final class ProfessionalsAdapter implements Adapter {
         writer.name("professionals");
         ProfessionalsItemAdapter adapter = ProfessionalsItemAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(adapter, false);
         Professionals2 professionals = wrapper.professionals;
         if (professionals == null) {
             writer.nullValue();

@@ -4,7 +4,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileAdapter2 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ProfileAdapter2 implements Adapter {
 
     public static final ProfileAdapter2 INSTANCE = new ProfileAdapter2();
     public static final List FIELD_NAMES;
@@ -14,7 +19,7 @@ public final class ProfileAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String avatarUrl = null;
@@ -24,15 +29,15 @@ public final class ProfileAdapter2 implements JsonAdapter2 {
             int idx = reader.selectName(FIELD_NAMES);
             switch (idx) {
                 case 0: {
-                    avatarUrl = (String) Adapters.g.read(reader, context);
+                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.a.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 2: {
-                    initials = (String) Adapters.g.read(reader, context);
+                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 }
                 default: {
@@ -47,21 +52,21 @@ public final class ProfileAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProfileValue profile = (ProfileValue) value;
         writer.getClass();
         context.getClass();
         profile.getClass();
         writer.name("avatarUrl");
-        NullableAdapter nullableAdapterWithDefault1 = Adapters.g;
+        Adapter nullableAdapterWithDefault1 = Adapters.NullableStringAdapter;
         String avatarUrl = profile.avatarUrl;
-        nullableAdapterWithDefault1.write(writer, context, avatarUrl);
+        nullableAdapterWithDefault1.toJson(writer, context, avatarUrl);
         writer.name("name");
-        StringAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         String name = profile.name;
-        stringAdapter.write(writer, context, name);
+        stringAdapter.toJson(writer, context, name);
         writer.name("initials");
         String initials = profile.initials;
-        nullableAdapterWithDefault1.write(writer, context, initials);
+        nullableAdapterWithDefault1.toJson(writer, context, initials);
     }
 }

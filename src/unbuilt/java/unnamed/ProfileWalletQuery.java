@@ -24,7 +24,7 @@ public final class ProfileWalletQuery implements Query {
 
     static {
         WalletUserJsonAdapter walletUserAdapter = WalletUserJsonAdapter.INSTANCE;
-        Adapter stringAdapter = JsonAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         type = new ObjectAdapter(walletUserAdapter, false);
         ObjectType dataType = QueryFields.QUERY_TYPE;
         dataType.getClass();
@@ -64,8 +64,8 @@ public final class ProfileWalletQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws java.io.IOException {
         customScalarAdapters.getClass();
         writer.name("withCurrencies");
-        Adapter stringAdapter = JsonAdapters.stringAdapter;
-        writer.booleanValue(this.withCurrencies);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        writer.value(this.withCurrencies);
     }
 
     @Override

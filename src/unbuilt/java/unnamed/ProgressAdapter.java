@@ -41,7 +41,7 @@ public final class ProgressAdapter implements Adapter {
                 } else {
                     NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
+                    Adapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
                     Object value;
                     // A JSON null for tier is skipped and kept as null.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -72,14 +72,14 @@ public final class ProgressAdapter implements Adapter {
         adapterContext.getClass();
         nextTierProgress.getClass();
         jsonWriter2.name("description");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.description);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.getDescription());
         jsonWriter2.name("progress");
         // progress is handed to the double adapter even when it is null.
-        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.progress);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.getProgress());
         jsonWriter2.name("tier");
         NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
-        Tier tier = nextTierProgress.tier;
+        Adapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
+        Tier tier = nextTierProgress.getTier();
         // A null tier is written as a JSON null and never reaches the adapter.
         if (tier == null) {
             jsonWriter2.nullValue();

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PromoCodeForm; closeAction, id, submitLabel and title are required.
  */
-public abstract class PromoCodeFormAdapter implements Adapter {
+public abstract class PromoCodeFormAdapter {
    public static final List<String> FIELD_NAMES;
 
    static {
@@ -48,11 +48,11 @@ public abstract class PromoCodeFormAdapter implements Adapter {
                // and when writing this action.
                ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
-               if (reader.peek() == JsonTokenKind.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = objectAdapter.FromJson(reader, $composer);
+                  parsed = objectAdapter.fromJson(reader, $composer);
                }
 
                backAction = (BackAction)parsed;
@@ -63,26 +63,26 @@ public abstract class PromoCodeFormAdapter implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // closeAction has no null check before reading, so a JSON null goes straight to the
                // nested adapter.
-               closeAction = (CloseAction)new ObjectAdapter(closeActionAdapter, true).FromJson(reader, $composer);
+               closeAction = (CloseAction)new ObjectAdapter(closeActionAdapter, true).fromJson(reader, $composer);
                break;
             }
             case 2:
-               description = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 3:
-               error = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
+               error = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 4:
-               id = (String)Adapters.StringAdapter.FromJson(reader, $composer);
+               id = (String)Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             case 5:
-               promoCodePlaceholder = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
+               promoCodePlaceholder = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 6:
-               submitLabel = (String)Adapters.StringAdapter.FromJson(reader, $composer);
+               submitLabel = (String)Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             case 7:
-               title = (String)Adapters.StringAdapter.FromJson(reader, $composer);
+               title = (String)Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             // Reached on the first unmatched name; required fields are checked in order, so the
             // first missing one is reported.
@@ -124,7 +124,7 @@ public abstract class PromoCodeFormAdapter implements Adapter {
       if (backAction == null) {
          writer.nullValue();
       } else {
-         objectAdapter.ToJson(writer, $composer, backAction);
+         objectAdapter.toJson(writer, $composer, backAction);
       }
 
       writer.name("closeAction");
@@ -134,7 +134,7 @@ public abstract class PromoCodeFormAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter jsonWriter2$iv = new MapJsonWriter();
          jsonWriter2$iv.beginObject();
-         closeActionAdapter.ToJson(jsonWriter2$iv, $composer, value$iv);
+         closeActionAdapter.toJson(jsonWriter2$iv, $composer, value$iv);
          jsonWriter2$iv.endObject();
          Object value2 = jsonWriter2$iv.root();
          value2.getClass();
@@ -143,24 +143,24 @@ public abstract class PromoCodeFormAdapter implements Adapter {
          // A buffered writer takes the object directly, with no extra copy.
          MapJsonWriter jsonWriter2$iv = (MapJsonWriter)writer;
          jsonWriter2$iv.beginObject();
-         closeActionAdapter.ToJson(writer, $composer, value$iv);
+         closeActionAdapter.toJson(writer, $composer, value$iv);
          jsonWriter2$iv.endObject();
       }
 
       writer.name("description");
       // Nullable strings write JSON null when empty; required ones use the plain string adapter.
-      OptionalAdapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.ToJson(writer, $composer, value.description);
+      Adapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.toJson(writer, $composer, value.description);
       writer.name("error");
-      nullableString.ToJson(writer, $composer, value.error);
+      nullableString.toJson(writer, $composer, value.error);
       writer.name("id");
       Adapter string = Adapters.StringAdapter;
-      string.ToJson(writer, $composer, value.id);
+      string.toJson(writer, $composer, value.id);
       writer.name("promoCodePlaceholder");
-      nullableString.ToJson(writer, $composer, value.promoCodePlaceholder);
+      nullableString.toJson(writer, $composer, value.promoCodePlaceholder);
       writer.name("submitLabel");
-      string.ToJson(writer, $composer, value.submitLabel);
+      string.toJson(writer, $composer, value.submitLabel);
       writer.name("title");
-      string.ToJson(writer, $composer, value.title);
+      string.toJson(writer, $composer, value.title);
    }
 }

@@ -26,7 +26,7 @@ public final class PromoCodeSubmitAdapter2 implements Adapter {
         adapterContext.getClass();
         // Reads until the name stops matching; the last occurrence of the field wins.
         while (reader.selectName(fieldNames) == 0) {
-            TypenameAdapter47 submitAdapter = TypenameAdapter47.instance;
+            TypenameAdapter47 submitAdapter = TypenameAdapter47.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(submitAdapter, true);
             Object value;
@@ -51,7 +51,7 @@ public final class PromoCodeSubmitAdapter2 implements Adapter {
         adapterContext.getClass();
         dv.getClass();
         jsonWriter.name("rescheduleFlowDiscountsAndBenefitsPromoCodeSubmit");
-        TypenameAdapter47 submitAdapter = TypenameAdapter47.instance;
+        TypenameAdapter47 submitAdapter = TypenameAdapter47.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(submitAdapter, true);
         RescheduleFlowPromoCodeSubmit submit = dv.rescheduleFlowDiscountsAndBenefitsPromoCodeSubmit;

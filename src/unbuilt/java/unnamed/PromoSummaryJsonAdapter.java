@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes PromoSummary as JSON, with fields handled in the order listed in fieldNames.
  */
-public abstract class PromoSummaryJsonAdapter implements Adapter {
+public abstract class PromoSummaryJsonAdapter {
     /**
      * selectName returns the index into this list, so reordering it changes which case handles
      * each field.
@@ -31,7 +31,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
      * Fields may arrive in any order; reading stops at the default case once selectName matches no
      * further name.
      */
-    public static PromoSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static DiscountsAndBenefitsState fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplyAction3 applyAction = null;
         String applyLabel = null;
         List benefits = null;
@@ -153,7 +153,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
                         Assertions.missingField(reader, "title");
                         throw null;
                     }
-                    return new PromoSummary(applyAction, applyLabel, benefits, claimableRewardsSection, closeAction, id, pricingSummary, promoCodeAction, promoCodeActionLabel, subtitle, title);
+                    return new DiscountsAndBenefitsState(applyAction, applyLabel, benefits, claimableRewardsSection, closeAction, id, pricingSummary, promoCodeAction, promoCodeActionLabel, subtitle, title);
             }
         }
     }
@@ -161,7 +161,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
     /**
      * Writes every field, with nullable ones written as explicit JSON null rather than omitted.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromoSummary value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscountsAndBenefitsState value) throws java.io.IOException {
         writer.name("applyAction");
         Object applyAction = value.applyAction;
         // The polymorphic adapters need an enclosing object; a plain writer gets one built in a

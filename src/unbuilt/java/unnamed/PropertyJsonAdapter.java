@@ -46,7 +46,7 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.instance, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;

@@ -23,7 +23,7 @@ public final class ProveAccessRequestOtpAdapter implements Adapter {
       ResultWrapper userProveAccessRequestOTP;
       // The nested result is parsed through a non-lenient wrapper, and a repeated key overwrites
       // the earlier value.
-      for(userProveAccessRequestOTP = null; reader.selectName(typenameKeys) == 0; userProveAccessRequestOTP = (ResultWrapper)(new ObjectAdapter(ResultResponseAdapter.instance, false)).fromJson(reader, context)) {
+      for(userProveAccessRequestOTP = null; reader.selectName(typenameKeys) == 0; userProveAccessRequestOTP = (ResultWrapper)(new ObjectAdapter(ResultResponseAdapter.INSTANCE, false)).fromJson(reader, context)) {
       }
 
       // A missing value is reported as a missing field, so the data object is never built with
@@ -40,7 +40,7 @@ public final class ProveAccessRequestOtpAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProveAccessRequestOtpData data = (ProveAccessRequestOtpData)value;
       writer.name("userProveAccessRequestOTP");
-      Adapter resultAdapter = ResultResponseAdapter.instance;
+      Adapter resultAdapter = ResultResponseAdapter.INSTANCE;
       ResultWrapper userProveAccessRequestOTP = data.userProveAccessRequestOTP;
       // The result adapter writes only fields, so the enclosing object braces are opened and
       // closed here.

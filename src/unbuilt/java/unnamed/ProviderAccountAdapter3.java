@@ -23,7 +23,7 @@ public final class ProviderAccountAdapter3 implements Adapter {
       // null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          ProviderAccountFieldAdapter fieldAdapter = ProviderAccountFieldAdapter.INSTANCE;
-         BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
+         Adapter defaultAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(fieldAdapter, false);
          Object value;
          // A null token is consumed so the reader moves past it.
@@ -45,7 +45,7 @@ public final class ProviderAccountAdapter3 implements Adapter {
       // The name is written first, then either null or the account object.
       writer.name("providerAccount");
       ProviderAccountFieldAdapter fieldAdapter = ProviderAccountFieldAdapter.INSTANCE;
-      BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
+      Adapter defaultAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(fieldAdapter, false);
       ProviderAccount providerAccount = holder.providerAccount;
       if (providerAccount == null) {

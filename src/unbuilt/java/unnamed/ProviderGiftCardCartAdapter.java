@@ -29,7 +29,7 @@ public final class ProviderGiftCardCartAdapter implements Adapter {
         while (reader.selectName(NAMES) == 0) {
             TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(instance, true);
+            Adapter adapter = new ObjectAdapter(instance, true);
             Object o;
             // A JSON null is consumed and stored as null rather than handed to the nested adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -52,7 +52,7 @@ public final class ProviderGiftCardCartAdapter implements Adapter {
         writer.name("providerGiftCardCart");
         TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter adapter = new ObjectAdapter(instance, true);
+        Adapter adapter = new ObjectAdapter(instance, true);
         ProviderGiftCardCart3 cart = value.providerGiftCardCart;
         // A null cart is written as an explicit JSON null, so the field name is always present in
         // output.

@@ -22,7 +22,7 @@ class ProviderGiftDetailViewModel(
     private val analytics: Clock2,
 ) : ViewModel() {
 
-    private val extras: ProviderGiftDetailExtras = savedStateHandle.extras()
+    private val extras: ProviderGiftDetailExtras = savedStateHandle.navKey()
 
     private val _uiState = MutableStateFlow(ProviderGiftDetailInitialState)
 

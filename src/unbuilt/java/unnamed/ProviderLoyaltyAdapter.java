@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an object whose two fields, providerById and loyaltyScheme, may both be null.
  */
@@ -27,8 +28,8 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-                NullSafeAdapter nullableAdapter = new NullSafeAdapter(providerAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                Adapter nullableAdapter = new ObjectAdapter(providerAdapter, false);
                 Object result;
                 // A JSON null is consumed here and yields null without calling the nested adapter.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -44,8 +45,8 @@ public final class ProviderLoyaltyAdapter implements Adapter {
                 return new ProviderLoyaltyData(providerById, loyaltyScheme);
             } else {
                 ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter2 = Adapters.StringAdapter;
-                NullSafeAdapter nullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                Adapter nullableAdapter = new ObjectAdapter(loyaltyAdapter, false);
                 Object result;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -63,9 +64,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
         ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-        NullSafeAdapter providerNullableAdapter = new NullSafeAdapter(providerAdapter, false);
-        ProviderById4 providerById = provider.providerById;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter providerNullableAdapter = new ObjectAdapter(providerAdapter, false);
+        ProviderById4 providerById = provider.getProviderById();
         // Null fields are written as JSON null so both keys are always present in the output.
         if (providerById == null) {
             writer.nullValue();
@@ -74,8 +75,8 @@ public final class ProviderLoyaltyAdapter implements Adapter {
         }
         writer.name("loyaltyScheme");
         ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
-        NullSafeAdapter loyaltyNullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
-        LoyaltyScheme loyaltyScheme = provider.loyaltyScheme;
+        Adapter loyaltyNullableAdapter = new ObjectAdapter(loyaltyAdapter, false);
+        LoyaltyScheme loyaltyScheme = provider.getLoyaltyScheme();
         if (loyaltyScheme == null) {
             writer.nullValue();
             return;

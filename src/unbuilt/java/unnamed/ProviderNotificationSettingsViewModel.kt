@@ -19,7 +19,7 @@ internal class ProviderNotificationSettingsViewModel(
     /**
      * The provider id comes from saved state, so it survives process recreation.
      */
-    private val extras: ProviderNotificationSettingsExtras = savedStateHandle.extras()
+    private val extras: ProviderNotificationSettingsExtras = savedStateHandle.navKey()
 
     private val _uiState = MutableStateFlow<ContentState>(ContentState.Loading)
     val uiState: StateFlow<ContentState> = _uiState.asStateFlow()

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class ProviderPageJsonAdapter implements Adapter {
     public static final ProviderPageJsonAdapter INSTANCE = new ProviderPageJsonAdapter();
     /**
@@ -19,7 +20,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "themeColor", "header", "nearbyLocations", "provider"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -69,20 +70,20 @@ public final class ProviderPageJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ValidateReferralCode validateReferralCode = (ValidateReferralCode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         validateReferralCode.getClass();
         jsonWriter.name("description");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, validateReferralCode.description);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, validateReferralCode.getDescription());
         jsonWriter.name("themeColor");
         // The theme colour is written as its label string, which is the form the reader parses
         // back.
-        jsonWriter.stringValue(validateReferralCode.themeColor.label);
+        jsonWriter.value(validateReferralCode.getThemeColor().label);
         jsonWriter.name("header");
         Adapter headerAdapter = InterpolatedTextAdapter7.INSTANCE;
-        Header3 header3 = validateReferralCode.header;
+        Header3 header3 = validateReferralCode.getHeader();
         // Nested objects are wrapped in explicit begin and end object calls, matching the
         // object-shaped input read by the lenient adapters.
         jsonWriter.beginObject();
@@ -90,13 +91,13 @@ public final class ProviderPageJsonAdapter implements Adapter {
         jsonWriter.endObject();
         jsonWriter.name("nearbyLocations");
         Adapter nearbyLocationsAdapter = EdgesAdapter13.INSTANCE;
-        NearbyLocations3 nearbyLocations3 = validateReferralCode.nearbyLocations;
+        NearbyLocations3 nearbyLocations3 = validateReferralCode.getNearbyLocations();
         jsonWriter.beginObject();
         nearbyLocationsAdapter.toJson(jsonWriter, adapterContext, nearbyLocations3);
         jsonWriter.endObject();
         jsonWriter.name("provider");
         Adapter providerAdapter = ProviderJsonAdapter.INSTANCE;
-        Provider5 provider5 = validateReferralCode.provider;
+        Provider5 provider5 = validateReferralCode.getProvider();
         jsonWriter.beginObject();
         providerAdapter.toJson(jsonWriter, adapterContext, provider5);
         jsonWriter.endObject();

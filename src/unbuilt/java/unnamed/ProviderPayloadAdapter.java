@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Adapter for {@link ProviderResponse}.
  */
@@ -45,8 +47,8 @@ public final class ProviderPayloadAdapter implements Adapter {
         case 1: {
           // An explicit JSON null for balance is consumed and kept as null rather than passed to
           // the list adapter.
-          ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
-          if (reader.peek() == JsonTokenKind.NULL) {
+          ListAdapter balanceAdapter = new ListAdapter(new ObjectAdapter(AmountAdapter2.INSTANCE, false));
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             balance = null;
             continue;
@@ -56,11 +58,11 @@ public final class ProviderPayloadAdapter implements Adapter {
         }
         case 2:
           // image is read with no null check here, so a JSON null is handed to the object adapter.
-          image = (ImageData2) new ObjectValueAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          image = (ImageData2) new ObjectAdapter(ImageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 3: {
-          ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
-          if (reader.peek() == JsonTokenKind.NULL) {
+          Adapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             provider = null;
           } else {
@@ -69,8 +71,8 @@ public final class ProviderPayloadAdapter implements Adapter {
           continue;
         }
         case 4: {
-          ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
-          if (reader.peek() == JsonTokenKind.NULL) {
+          Adapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             giftCards = null;
           } else {
@@ -105,12 +107,12 @@ public final class ProviderPayloadAdapter implements Adapter {
     writer.name("providerId");
     Adapters.StringAdapter.toJson(writer, adapterContext, value2.providerId);
     writer.name("balance");
-    ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
+    ListAdapter balanceAdapter = new ListAdapter(new ObjectAdapter(AmountAdapter2.INSTANCE, false));
     List balance = value2.balance;
     if (balance == null) {
       writer.nullValue();
     } else {
-      balanceAdapter.writeList(writer, adapterContext, balance);
+      balanceAdapter.toJson(writer, adapterContext, balance);
     }
     writer.name("image");
     Adapter imageDataAdapter = ImageDataAdapter.INSTANCE;
@@ -119,7 +121,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     imageDataAdapter.toJson(writer, adapterContext, value2Image);
     writer.endObject();
     writer.name("provider");
-    ObjectValueAdapter providerAdapter = new ObjectValueAdapter(ProviderDataAdapter.INSTANCE, false);
+    Adapter providerAdapter = new ObjectAdapter(ProviderDataAdapter.INSTANCE, false);
     ProviderData provider = value2.provider;
     if (provider == null) {
       writer.nullValue();
@@ -127,7 +129,7 @@ public final class ProviderPayloadAdapter implements Adapter {
       providerAdapter.toJson(writer, adapterContext, provider);
     }
     writer.name("giftCards");
-    ObjectValueAdapter giftCardsAdapter = new ObjectValueAdapter(GiftCardsAdapter2.INSTANCE, false);
+    Adapter giftCardsAdapter = new ObjectAdapter(GiftCardsAdapter2.INSTANCE, false);
     GiftCardsData giftCards = value2.giftCards;
     if (giftCards == null) {
       writer.nullValue();

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes the provider profile object field by field; the index in RESPONSE_FIELDS is the
  * case number in fromJson.
@@ -96,12 +98,12 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     // For the nullable object fields, a JSON null is consumed with skipValue so
                     // the reader advances past it before the next name.
                     ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
-                    JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
+                    ListAdapter listAdapter = new ListAdapter((lenientAdapter));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList = null;
                     } else{
-                        arrayList = listAdapter.fromJson(reader, adapterContext);
+                        arrayList = (ArrayList) listAdapter.fromJson(reader, adapterContext);
                     }
                     break;
                 case 9:
@@ -225,12 +227,12 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 24:
                     ObjectAdapter lenientAdapter10 = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
-                    JsonListAdapter listAdapter2 = new JsonListAdapter(((lenientAdapter10)));
+                    ListAdapter listAdapter2 = new ListAdapter(((lenientAdapter10)));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList5 = null;
                     } else{
-                        arrayList5 = listAdapter2.fromJson(reader, adapterContext);
+                        arrayList5 = (ArrayList) listAdapter2.fromJson(reader, adapterContext);
                     }
                     break;
                 case 25:
@@ -273,43 +275,43 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 // point raises a missing-field error naming it.
                 default:
                     if (str == null) {
-                        JsonReaders.missingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         // missingField is expected to throw; the throw of null only marks this
                         // path as ending.
                         throw null;
                     }
                     String str15 = str2;
                     if (str15 == null) {
-                        JsonReaders.missingField(reader, "shareUrl");
+                        Assertions.missingField(reader, "shareUrl");
                         throw null;
                     }
                     String str16 = str3;
                     if (str16 == null) {
-                        JsonReaders.missingField(reader, "initials");
+                        Assertions.missingField(reader, "initials");
                         throw null;
                     }
                     String str17 = str4;
                     if (str17 == null) {
-                        JsonReaders.missingField(reader, "displayName");
+                        Assertions.missingField(reader, "displayName");
                         throw null;
                     }
                     String str18 = str6;
                     if (str18 == null) {
-                        JsonReaders.missingField(reader, "headline");
+                        Assertions.missingField(reader, "headline");
                         throw null;
                     }
                     if (arrayList2 == null) {
-                        JsonReaders.missingField(reader, "languages");
+                        Assertions.missingField(reader, "languages");
                         throw null;
                     }
                     ArrayList arrayList6 = arrayList3;
                     if (arrayList6 == null) {
-                        JsonReaders.missingField(reader, "basicsAndInterests");
+                        Assertions.missingField(reader, "basicsAndInterests");
                         throw null;
                     }
                     ArrayList arrayList7 = arrayList4;
                     if (arrayList7 == null) {
-                        JsonReaders.missingField(reader, "externalLinks");
+                        Assertions.missingField(reader, "externalLinks");
                         throw null;
                     }
                     professionalDetails = new ProfessionalDetails2(str, str15, bool, str16, str17, str5, str18, str7, arrayList, str8, ratingV2, statisticsReviewsTotal, ratingsummary, str9, str10, str11, arrayList2, arrayList6, arrayList7, str12, str13, str14, avatar6, statisticsMemberSince, arrayList5, reviews5, reviewSummary7, portfolioImages6, instagramFeedData);
@@ -341,7 +343,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         // Adapters are built per call, matching those in fromJson, so a read and a write use the
         // same element handling.
         ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
-        JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
+        ListAdapter listAdapter = new ListAdapter((lenientAdapter));
         List locations = value.locations;
         if (locations == null) {
             jsonWriter.nullValue();
@@ -436,7 +438,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         }
         jsonWriter.name("services");
         ObjectAdapter serviceAdapter = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
-        JsonListAdapter serviceListAdapter = new JsonListAdapter((serviceAdapter));
+        ListAdapter serviceListAdapter = new ListAdapter((serviceAdapter));
         List services = value.services;
         if (services == null) {
             jsonWriter.nullValue();

@@ -34,7 +34,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         // Every field is written on every call, including nulls, so the output always has all 25
         // keys in list order.
         jsonWriter2.name("professionalProfileSlug");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.professionalProfileSlug);
         jsonWriter2.name("shareUrl");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.shareUrl);
@@ -87,7 +87,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         if (languages == null) {
             jsonWriter2.nullValue();
         } else {
-            languagesAdapter.writeList(jsonWriter2, adapterContext, languages);
+            languagesAdapter.toJson(jsonWriter2, adapterContext, languages);
         }
         jsonWriter2.name("basicsAndInterests");
         ListAdapter basicsAndInterestsAdapter = new ListAdapter(new ObjectAdapter(EmojiOptionAdapter.INSTANCE, false));
@@ -95,7 +95,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         if (basicsAndInterests == null) {
             jsonWriter2.nullValue();
         } else {
-            basicsAndInterestsAdapter.writeList(jsonWriter2, adapterContext, basicsAndInterests);
+            basicsAndInterestsAdapter.toJson(jsonWriter2, adapterContext, basicsAndInterests);
         }
         jsonWriter2.name("externalLinks");
         ListAdapter externalLinksAdapter = new ListAdapter(new ObjectAdapter(ExternalLinkAdapter.INSTANCE, false));
@@ -103,7 +103,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         if (externalLinks == null) {
             jsonWriter2.nullValue();
         } else {
-            externalLinksAdapter.writeList(jsonWriter2, adapterContext, externalLinks);
+            externalLinksAdapter.toJson(jsonWriter2, adapterContext, externalLinks);
         }
         jsonWriter2.name("avatar");
         ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
@@ -119,10 +119,10 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         if (services == null) {
             jsonWriter2.nullValue();
         } else {
-            servicesAdapter.writeList(jsonWriter2, adapterContext, services);
+            servicesAdapter.toJson(jsonWriter2, adapterContext, services);
         }
         jsonWriter2.name("reviews");
-        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true);
         Reviews3 reviews = value.reviews;
         if (reviews == null) {
             jsonWriter2.nullValue();
@@ -163,7 +163,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         if (locations == null) {
             jsonWriter2.nullValue();
         } else {
-            locationsAdapter.writeList(jsonWriter2, adapterContext, locations);
+            locationsAdapter.toJson(jsonWriter2, adapterContext, locations);
         }
     }
 
@@ -335,7 +335,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                 }
                 case 18: {
                     Adapter stringAdapter9 = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();

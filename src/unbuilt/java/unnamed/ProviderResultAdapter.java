@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes Node6: a "__typename" field followed by the fields of a ClusterPinProfessional
  * inlined at the same object level.
@@ -64,37 +65,37 @@ public final class ProviderResultAdapter implements Adapter {
         pin.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, pin.id);
+        stringAdapter.toJson(writer, adapterContext, pin.getId());
         writer.name("slug");
-        stringAdapter.toJson(writer, adapterContext, pin.slug);
+        stringAdapter.toJson(writer, adapterContext, pin.getSlug());
         writer.name("displayName");
-        stringAdapter.toJson(writer, adapterContext, pin.displayName);
+        stringAdapter.toJson(writer, adapterContext, pin.getDisplayName());
         writer.name("initials");
-        stringAdapter.toJson(writer, adapterContext, pin.initials);
+        stringAdapter.toJson(writer, adapterContext, pin.getInitials());
         writer.name("headline");
-        stringAdapter.toJson(writer, adapterContext, pin.headline);
+        stringAdapter.toJson(writer, adapterContext, pin.getHeadline());
         writer.name("avatarUrl");
         OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
-        nullableString.toJson(writer, adapterContext, pin.avatarUrl);
+        nullableString.toJson(writer, adapterContext, pin.getAvatarUrl());
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
         // Nullable object fields write an explicit JSON null when absent, so every key is always
         // present in the output.
-        CompositeAdapter ratingV2Adapter = new CompositeAdapter(ratingAdapter, false);
-        RatingV2 ratingV2 = pin.ratingV2;
+        Adapter ratingV2Adapter = new ObjectAdapter(ratingAdapter, false);
+        RatingV2 ratingV2 = pin.getRatingV2();
         if(ratingV2 == null) {
             writer.nullValue();
         } else {
             ratingV2Adapter.toJson(writer, adapterContext, ratingV2);
         }
         writer.name("locality");
-        nullableString.toJson(writer, adapterContext, pin.locality);
+        nullableString.toJson(writer, adapterContext, pin.getLocality());
         writer.name("servicesExpandLabel");
-        nullableString.toJson(writer, adapterContext, pin.servicesExpandLabel);
+        nullableString.toJson(writer, adapterContext, pin.getServicesExpandLabel());
         writer.name("coordinates");
         CoordinatesAdapter coordinatesAdapter = CoordinatesAdapter.INSTANCE;
-        CompositeAdapter coordinatesObjectAdapter = new CompositeAdapter(coordinatesAdapter, false);
-        Coordinates coordinates = pin.coordinates;
+        Adapter coordinatesObjectAdapter = new ObjectAdapter(coordinatesAdapter, false);
+        Coordinates coordinates = pin.getCoordinates();
         if(coordinates == null) {
             writer.nullValue();
         } else {
@@ -102,14 +103,14 @@ public final class ProviderResultAdapter implements Adapter {
         }
         writer.name("distance");
         DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
-        CompositeAdapter distanceObjectAdapter = new CompositeAdapter(distanceAdapter, false);
-        Distance distance = pin.distance;
+        Adapter distanceObjectAdapter = new ObjectAdapter(distanceAdapter, false);
+        Distance distance = pin.getDistance();
         if(distance == null) {
             writer.nullValue();
         } else {
             distanceObjectAdapter.toJson(writer, adapterContext, distance);
         }
         writer.name("groupingScore");
-        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, pin.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, pin.getGroupingScore());
     }
 }

@@ -94,7 +94,7 @@ public final class ProviderVersionAdapter implements Adapter {
                         reader.skipValue();
                         pages = null;
                     } else {
-                        pages = listAdapter.fromJson(reader, context);
+                        pages = (ArrayList) listAdapter.fromJson(reader, context);
                     }
                     continue;
                 default:
@@ -131,18 +131,18 @@ public final class ProviderVersionAdapter implements Adapter {
 
         writer.name("versionId");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.versionId);
+        stringAdapter.toJson(writer, context, value.getVersionId());
 
         writer.name("name");
-        stringAdapter.toJson(writer, context, value.name);
+        stringAdapter.toJson(writer, context, value.getName());
 
         writer.name("providerName");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
-        nullableAdapter.toJson(writer, context, value.providerName);
+        nullableAdapter.toJson(writer, context, value.getProviderName());
 
         writer.name("handoffReason");
         ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
-        HandoffReason handoffReason = value.handoffReason;
+        HandoffReason handoffReason = value.getHandoffReason();
         // Null is written directly because the codec is only handed non-null reasons, matching the
         // read path.
         if (handoffReason == null) {
@@ -152,17 +152,17 @@ public final class ProviderVersionAdapter implements Adapter {
         }
 
         writer.name("redirectUrl");
-        nullableAdapter.toJson(writer, context, value.redirectUrl);
+        nullableAdapter.toJson(writer, context, value.getRedirectUrl());
 
         writer.name("successMessage");
-        nullableAdapter.toJson(writer, context, value.successMessage);
+        nullableAdapter.toJson(writer, context, value.getSuccessMessage());
 
         writer.name("pages");
         TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
 
-        List pages = value.pages;
+        List pages = value.getPages();
         if (pages == null) {
             writer.nullValue();
         } else {

@@ -9,16 +9,19 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a ProviderWalletGroup: the __typename field, plus the balances fragment when
  * the type matches.
  */
-public final class ProviderWalletGroupAdapter implements ResponseAdapter {
+public final class ProviderWalletGroupAdapter implements Adapter {
     public static final ProviderWalletGroupAdapter INSTANCE = new ProviderWalletGroupAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.ResponseAdapter
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Balances balances = null;
@@ -29,7 +32,7 @@ public final class ProviderWalletGroupAdapter implements ResponseAdapter {
         }
         // A missing typename ends parsing here with a failure; no object is built.
         if (strM15 == null) {
-            TypeUtilities.fail("__typename was not found");
+            Logger4.fail("__typename was not found");
             return null;
         }
         BooleanExpression typeCondition = BooleanExpressions.possibleTypes("ProviderWalletGroup");
@@ -44,7 +47,7 @@ public final class ProviderWalletGroupAdapter implements ResponseAdapter {
     }
 
     @Override // unnamed.ResponseAdapter
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ProviderWalletGroup providerWalletGroup = (ProviderWalletGroup) value;
         writer.getClass();
         adapterContext.getClass();

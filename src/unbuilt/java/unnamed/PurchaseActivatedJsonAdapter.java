@@ -24,10 +24,10 @@ public final class PurchaseActivatedJsonAdapter implements Adapter
 		adapterContext.getClass();
 		PurchaseActivatedEvent purchaseActivated = null;
 		while (jsonReader.selectName(PurchaseActivatedJsonAdapter.NAMES) == 0) {
-			final NullableAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+			final ObjectAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
 			final Object value;
 			// Both a JSON null and a missing key leave the field null.
-			if (jsonReader.peek() == TokenType.NULL) {
+			if (jsonReader.peek() == JsonReader.Token.NULL) {
 				jsonReader.skipValue();
 				value = null;
 			}
@@ -46,7 +46,7 @@ public final class PurchaseActivatedJsonAdapter implements Adapter
 		adapterContext.getClass();
 		data.getClass();
 		jsonWriter.name("purchaseActivated");
-		final NullableAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+		final ObjectAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
 		final PurchaseActivatedEvent purchaseActivated = data.purchaseActivated;
 		// A null field is written as JSON null, not left out.
 		if (purchaseActivated == null) {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes a question with a fixed set of fields; id, title, closeButton and choices are
  * all required.
@@ -97,24 +98,24 @@ abstract public class QuestionDataAdapter implements Adapter {
 
         // Write "title"
         writer.name("title");
-        idAdapter.toJson(writer, context, value.title);
+        idAdapter.toJson(writer, context, value.getTitle());
 
         // Write "closeButton"
         writer.name("closeButton");
         TypenameAdapter12 closeButtonAdapter = TypenameAdapter12.INSTANCE;
-        CloseButton closeButtonValue = value.closeButton;
+        CloseButton closeButtonValue = value.getCloseButton();
         // The close button is written as an object. Other writers get it through a temporary tree
         // writer whose result is copied in.
-        if (!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             closeButtonAdapter.toJson(treeWriter, context, closeButtonValue);
             treeWriter.endObject();
-            Object result = treeWriter.getResult();
+            Object result = treeWriter.root();
             result.getClass();
-            CoroutineLauncher.writeJsonValue(writer, result);
+            JsonWriters.writeAny(writer, result);
         } else {
-            JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+            MapJsonWriter treeWriter = (MapJsonWriter) writer;
             treeWriter.beginObject();
             closeButtonAdapter.toJson(writer, context, closeButtonValue);
             treeWriter.endObject();
@@ -124,7 +125,7 @@ abstract public class QuestionDataAdapter implements Adapter {
         writer.name("choices");
         // Choices are always written as an array; an empty list gives [].
         ObjectAdapter choiceAdapter = new ObjectAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
-        Iterable choicesIterable = value.choices;
+        Iterable choicesIterable = value.getChoices();
         writer.beginArray(); // Begin array for the list
         for (Object choice : choicesIterable) {
             choiceAdapter.toJson(writer, context, choice);

@@ -7,15 +7,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a minimum, maximum and default integer; all three are required when reading.
  */
-public final class RangeAdapter2 implements FieldAdapter {
+public final class RangeAdapter2 implements Adapter {
     public static final RangeAdapter2 INSTANCE = new RangeAdapter2();
     public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -65,7 +68,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final PointsToSpend2 value = (PointsToSpend2) obj;
 
         writer.getClass();
@@ -73,7 +76,7 @@ public final class RangeAdapter2 implements FieldAdapter {
         value.getClass();
 
         writer.name("minimum");
-        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        final Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
         BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");

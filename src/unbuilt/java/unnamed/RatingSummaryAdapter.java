@@ -5,7 +5,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class RatingSummaryAdapter implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class RatingSummaryAdapter implements Adapter {
    public static final RatingSummaryAdapter INSTANCE = new RatingSummaryAdapter();
    /**
     * Only __typename is read here; the rest of the object belongs to the fragment.
@@ -13,7 +17,7 @@ public final class RatingSummaryAdapter implements ResponseAdapter {
    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
@@ -27,14 +31,14 @@ public final class RatingSummaryAdapter implements ResponseAdapter {
       // The check comes after the fragment parse, so the fragment reads even when __typename is
       // missing before this throws.
       if (typename == null) {
-         AdapterErrors.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new RatingSummary(typename, fragment);
    }
 
    @Override
-   public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
       RatingSummary value = (RatingSummary) o;
       writer.getClass();
       customScalarAdapters.getClass();

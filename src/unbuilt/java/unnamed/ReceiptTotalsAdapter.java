@@ -130,13 +130,13 @@ public final class ReceiptTotalsAdapter implements Adapter {
         jsonWriter.name("subtotal");
         Adapter formattedShortAdapter = FormattedShortAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Subtotal subtotal = summary2.subtotal;
+        Subtotal subtotal = summary2.getSubtotal();
         jsonWriter.beginObject();
         formattedShortAdapter.toJson(jsonWriter, adapterContext, subtotal);
         jsonWriter.endObject();
         jsonWriter.name("taxTotal");
         ObjectAdapter taxTotalAdapter = new ObjectAdapter(TaxTotalAdapter.INSTANCE, false);
-        TaxTotal taxTotal = summary2.taxTotal;
+        TaxTotal taxTotal = summary2.getTaxTotal();
         if (taxTotal == null) {
             jsonWriter.nullValue();
         } else {
@@ -144,19 +144,19 @@ public final class ReceiptTotalsAdapter implements Adapter {
         }
         jsonWriter.name("total");
         Adapter totalAdapter = TotalAdapter.INSTANCE;
-        Total total = summary2.total;
+        Total total = summary2.getTotal();
         jsonWriter.beginObject();
         totalAdapter.toJson(jsonWriter, adapterContext, total);
         jsonWriter.endObject();
         jsonWriter.name("totalTips");
         Adapter formattedValueAdapter = FormattedValueAdapter3.INSTANCE;
-        TotalTips2 totalTips = summary2.totalTips;
+        TotalTips2 totalTips = summary2.getTotalTips();
         jsonWriter.beginObject();
         formattedValueAdapter.toJson(jsonWriter, adapterContext, totalTips);
         jsonWriter.endObject();
         jsonWriter.name("balance");
         ObjectAdapter balanceAdapter = new ObjectAdapter(BalanceAdapter.INSTANCE, false);
-        Balance balance = summary2.balance;
+        Balance balance = summary2.getBalance();
         if (balance == null) {
             jsonWriter.nullValue();
         } else {
@@ -164,7 +164,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
         }
         jsonWriter.name("change");
         ObjectAdapter changeAdapter = new ObjectAdapter(ChangeAdapter.INSTANCE, false);
-        Change change = summary2.change;
+        Change change = summary2.getChange();
         if (change == null) {
             jsonWriter.nullValue();
             // Return early so a null change is not passed to the adapter.

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes RecoveryDialog JSON; all four fields are required.
  */
-public abstract class RecoveryDialogJsonAdapter implements Adapter {
+public abstract class RecoveryDialogJsonAdapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "recoveryFailedDescription", "confirmButton"});
 
    public static RecoveryDialog fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -97,7 +97,7 @@ public abstract class RecoveryDialogJsonAdapter implements Adapter {
          bufferedWriter.endObject();
          Object root = bufferedWriter.root();
          root.getClass();
-         CoroutineLauncher.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       }
 
    }

@@ -58,12 +58,12 @@ public final class RectAdapter implements Adapter {
         // The inner adapter writes only fields, so the braces are opened and closed here around
         // it.
         writer.beginObject();
-        topLeftAdapter.toJson(writer, context, bounds.topLeft);
+        topLeftAdapter.toJson(writer, context, bounds.getTopLeft());
         writer.endObject();
         writer.name("bottomRight");
         Adapter bottomRightAdapter = BottomRightAdapter.INSTANCE;
         writer.beginObject();
-        bottomRightAdapter.toJson(writer, context, bounds.bottomRight);
+        bottomRightAdapter.toJson(writer, context, bounds.getBottomRight());
         writer.endObject();
     }
 }

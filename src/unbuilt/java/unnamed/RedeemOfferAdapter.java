@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class RedeemOfferAdapter implements Adapter {
+public abstract class RedeemOfferAdapter {
     /**
      * Index order must match the case numbers in read: selectName returns the position in this
      * list.

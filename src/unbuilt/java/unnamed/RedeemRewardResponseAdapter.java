@@ -65,7 +65,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     }
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
-                        freeService = TypenameOnlyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        freeService = TypenameOnlyAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                     }
                     // The message is required; a missing one throws rather than building a
                     // response with null.
@@ -81,7 +81,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                 typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -100,27 +100,27 @@ public final class RedeemRewardResponseAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.redeemMessage);
         OnRewardPercentageDiscount4 percentageDiscount = value.percentageDiscount;
         if (percentageDiscount != null) {
-            List responseFields = TypenameParser2.RESPONSE_FIELDS;
+            List responseFields = TypenameParser2.TYPENAME_FIELDS;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, percentageDiscount.typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, percentageDiscount.__typename);
         }
         OnRewardFixedAmountDiscount fixedAmountDiscount = value.fixedAmountDiscount;
         if (fixedAmountDiscount != null) {
-            List responseFields = TypenameAdapter46.RESPONSE_FIELDS;
+            List responseFields = TypenameAdapter46.TYPENAME_FIELDS;
             jsonWriter.name("__typename");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, fixedAmountDiscount.typename);
         }
         RewardFreeProduct freeProduct = value.freeProduct;
         if (freeProduct != null) {
-            List responseFields = TypenameAdapter50.RESPONSE_FIELDS;
+            List responseFields = TypenameAdapter50.TYPENAME_KEYS;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct.typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct.__typename);
         }
         OnRewardFreeService2 freeService = value.freeService;
         if (freeService != null) {
-            List responseFields = TypenameOnlyAdapter.RESPONSE_FIELDS;
+            List responseFields = TypenameOnlyAdapter.RESPONSE_NAMES;
             jsonWriter.name("__typename");
-            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.typename);
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.__typename);
         }
     }
 }

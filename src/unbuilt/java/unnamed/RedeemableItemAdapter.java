@@ -35,7 +35,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
     * Loops until selectName returns an index outside the list, then checks the required fields:
     * id, state, statusLabel, packageDetails and includes must all have been seen.
     */
-   public static RedeemableItem readRedeemableItem(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
+   public static RedeemableItem readRedeemableItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       StateEnum state = null;
       String statusLabel = null;
@@ -193,7 +193,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
       writer.name("statusLabel");
       stringAdapter.toJson(writer, customScalarAdapters, value.statusLabel);
       writer.name("providerName");
-      NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
       writer.name("timeZone");
       nullableAdapter.toJson(writer, customScalarAdapters, value.timeZone);
@@ -231,7 +231,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
       if (locationsRedeemableList == null) {
          writer.nullValue();
       } else {
-         venueListAdapter.writeList(writer, customScalarAdapters, locationsRedeemableList);
+         venueListAdapter.toJson(writer, customScalarAdapters, locationsRedeemableList);
       }
 
       writer.name("includes");

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /** Basic adapter for the query results */
 public final class RedeemableLocationsAdapter implements Adapter {
     public static final RedeemableLocationsAdapter instance = new RedeemableLocationsAdapter();
@@ -29,7 +30,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
         while (true) {
             // Index 0 is locationsRedeemable and 1 is locationsRedeemableList; any other value
             // ends the loop.
-            final int fieldIndex = reader2.i0(fieldNames);
+            final int fieldIndex = reader2.selectName(fieldNames);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     break;
@@ -38,20 +39,20 @@ public final class RedeemableLocationsAdapter implements Adapter {
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is read through a wrapper around ItemAdapter.
                 final ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
-                reader2.k();
+                reader2.beginArray();
                 final ArrayList objectList = new ArrayList<>();
                 try {
                     while (reader2.hasNext()) {
                         final Object nextObject = adapter.fromJson(reader2, adapterContext);
                         objectList.add(nextObject);
                     }
-                    reader2.j();
+                    reader2.endArray();
                     parsedList = objectList;
                 } catch (ApolloGraphQLException e) {
                     while (reader2.hasNext()) {
                         reader2.skipValue();
                     }
-                    reader2.j();
+                    reader2.endArray();
                     throw e;
                 }
             } else {
@@ -62,7 +63,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
         // A missing list is reported as a missing-field error for locationsRedeemableList; the
         // throw is never reached.
         if (parsedList == null) {
-            i8.M(reader2, "locationsRedeemableList");
+            Assertions.missingField(reader2, "locationsRedeemableList");
             throw null;
         }
         return new PackageLocations(stringValue, parsedList);
@@ -74,17 +75,17 @@ public final class RedeemableLocationsAdapter implements Adapter {
         writer2.getClass();
         adapterContext.getClass();
         packageLocations.getClass();
-        writer2.t0("locationsRedeemable");
+        writer2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(writer2, adapterContext, packageLocations.locationsRedeemable);
-        writer2.t0("locationsRedeemableList");
+        writer2.name("locationsRedeemableList");
         final Adapter objectAdapter = ItemAdapter.INSTANCE;
         final Iterable itemList = packageLocations.locationsRedeemableList;
-        writer2.k();
+        writer2.beginArray();
         for (final Object entry : itemList) {
-            writer2.i();
+            writer2.beginObject();
             objectAdapter.toJson(writer2, adapterContext, entry);
-            writer2.g();
+            writer2.endObject();
         }
-        writer2.j();
+        writer2.endArray();
     }
 }

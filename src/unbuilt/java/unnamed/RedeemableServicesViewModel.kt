@@ -21,7 +21,7 @@ class RedeemableServicesViewModel(
     val uiState = MutableStateFlow<RedeemableServicesState>(Idle)
 
     init {
-        val screenParams = savedStateHandle.navArgs<RedeemableServicesExtras>()
+        val screenParams = savedStateHandle.navKey<RedeemableServicesExtras>()
         val membershipId = screenParams.membershipId
 
         // Order matters: onStart sets Loading before collection begins, and catch is placed before

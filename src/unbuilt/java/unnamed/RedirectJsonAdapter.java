@@ -54,7 +54,7 @@ public final class RedirectJsonAdapter implements Adapter {
                fallbackUrl = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            destination = (Destination)(new WrappedObjectAdapter(DestinationAdapter.instance, true)).fromJson(reader, context);
+            destination = (Destination)(new WrappedObjectAdapter(DestinationAdapter.INSTANCE, true)).fromJson(reader, context);
          }
       }
    }
@@ -66,7 +66,7 @@ public final class RedirectJsonAdapter implements Adapter {
       context.getClass();
       redirect.getClass();
       writer.name("destination");
-      DestinationAdapter destinationAdapter = DestinationAdapter.instance;
+      DestinationAdapter destinationAdapter = DestinationAdapter.INSTANCE;
       Destination destination = redirect.destination;
       boolean buffered = writer instanceof MapJsonWriter;
       // Non-buffered writers get destination serialized into a temporary MapJsonWriter and

@@ -29,7 +29,7 @@ public final class ReferenceAdapter implements Adapter {
 
         // Rewinds the name cursor so the reward reader sees every key of the object.
         reader.rewind();
-        RewardDetails6 rewardDetails6 = RewardAdapter5.fromJson(reader, context);
+        RewardDetails6 rewardDetails6 = RewardAdapter5.decodeTypename(reader, context);
 
         // The typename is required; its absence is reported only after the reward fields have been
         // read.
@@ -46,7 +46,7 @@ public final class ReferenceAdapter implements Adapter {
         RewardDetailsNode rewardDetails = (RewardDetailsNode) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, rewardDetails.typename);
+        Adapters.StringAdapter.toJson(writer, context, rewardDetails.__typename);
         // The reward fields are written flat into the same object, after "__typename".
         RewardAdapter5.toJson(writer, context, rewardDetails.rewardDetails);
     }

@@ -79,7 +79,7 @@ public final class ReferenceStatusAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, referenceStatus.name);
         jsonWriter2.name("reference");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // The reference is written together with the "status" field name, so no separate name call
         // comes before the status value.
         BitMixer.writeField(referenceStatus.reference, integerAdapter, jsonWriter2, adapterContext, "status");

@@ -63,7 +63,7 @@ public final class ReferralAdapter implements Adapter {
         customScalarAdapters.getClass();
         referral.getClass();
         writer.name("referralLink");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralLink);
         writer.name("referralCode");
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralCode);

@@ -24,7 +24,7 @@ public final class ReplyTotalAdapter implements Adapter {
         WithReplyTotal withReplyTotal = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             WithReplyTotalAdapter withReplyTotalAdapter = WithReplyTotalAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A new ObjectAdapter is built for each occurrence of the field; when the field
             // repeats, the last value read is kept.
             withReplyTotal = (WithReplyTotal) new ObjectAdapter(withReplyTotalAdapter, false).fromJson(jsonReader2, adapterContext2);
@@ -45,7 +45,7 @@ public final class ReplyTotalAdapter implements Adapter {
         value.getClass();
         jsonWriter2.name("withReplyTotal");
         Adapter withReplyTotalAdapter = WithReplyTotalAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WithReplyTotal withReplyTotal = value.withReplyTotal;
         // The nested value is opened with beginArray but closed with endObject, so the begin and
         // end calls differ in kind.

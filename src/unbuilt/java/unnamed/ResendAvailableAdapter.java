@@ -12,14 +12,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes AuthCodeSent; all three fields are required.
  */
-public abstract class ResendAvailableAdapter implements Adapter {
+public abstract class ResendAvailableAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "maskedIdentifier", "resendAvailableAt"});
 
     public static AuthCodeSent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        StringAdapter stringAdapter;
+        Adapter stringAdapter;
         AuthDeliveryChannel channel = null;
         String maskedIdentifier = null;
         ResendAvailableAt resendAvailableAt = null;
@@ -46,15 +47,15 @@ public abstract class ResendAvailableAdapter implements Adapter {
         }
         // The checks run in field order, so the first missing field is the one reported.
         if (channel == null) {
-            AdapterErrors.missingField(reader, "channel");
+            Assertions.missingField(reader, "channel");
             throw null;
         }
         if (maskedIdentifier == null) {
-            AdapterErrors.missingField(reader, "maskedIdentifier");
+            Assertions.missingField(reader, "maskedIdentifier");
             throw null;
         }
         if (resendAvailableAt == null) {
-            AdapterErrors.missingField(reader, "resendAvailableAt");
+            Assertions.missingField(reader, "resendAvailableAt");
             throw null;
         }
         return new AuthCodeSent(channel, maskedIdentifier, resendAvailableAt);

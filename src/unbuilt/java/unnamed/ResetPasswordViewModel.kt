@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.savedstate.serialization.decodeFromSavedState
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.ViewModel
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class ResetPasswordViewModel(
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
     private val passwordResetUseCase: OrderRequestFactory,
     private val analytics: ListAdapter,
     private val navigationRouter: Clock2,
@@ -27,21 +30,21 @@ class ResetPasswordViewModel(
         // A missing navigation bundle fails construction at once instead of leaving extras unset.
         val navArgsBundle = savedStateHandle.get<Bundle>(
             key = "com.solvelin.marketplace.android.navigation.NAV_KEY"
-        ) ?: throw navArgsException(
-            cause = null,
-            className = ResetPasswordExtras::class.java.name
+        ) ?: throw MissingNavKeyException(
+            keyType = ResetPasswordExtras::class.java.name,
+            cause = null
         )
         // Any RuntimeException from decoding is rewrapped, keeping the original as the cause and
         // naming the expected extras class.
         extras = try {
-            StateFactory3.decodeFromBundle(
+            decodeFromSavedState(
                 deserializer = ResetPasswordExtras.serializer(),
-                bundle = navArgsBundle
+                savedState = navArgsBundle
             ) as ResetPasswordExtras
         } catch (exception: RuntimeException) {
-            throw navArgsException(
-                cause = exception,
-                className = ResetPasswordExtras::class.java.name
+            throw MissingNavKeyException(
+                keyType = ResetPasswordExtras::class.java.name,
+                cause = exception
             )
         }
     }
@@ -59,13 +62,11 @@ class ResetPasswordViewModel(
      * Events pass through a channel, so each one goes to a single collector rather than being
      * replayed like state.
      */
-    private val _events: Channel<ResetPasswordEvents> = ChannelFactory.createChannel(
-        capacity = -2,
-        onBufferOverflow = 6,
-        onUndeliveredElement = null
+    private val _events: Channel<ResetPasswordEvents> = Channel(
+        capacity = -2
     )
     /**
      * Events are exposed as a read-only flow built on the channel.
      */
-    private val eventFlow: Flow<ResetPasswordEvents> = (receiveChannel = _events).receiveAsFlow()
+    private val eventFlow: Flow<ResetPasswordEvents> = _events.receiveAsFlow()
 }

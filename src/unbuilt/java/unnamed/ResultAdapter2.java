@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class ResultAdapter2 implements Adapter {
    public static final ResultAdapter2 INSTANCE = new ResultAdapter2();
    public static final List RESULT_KEYS = kotlin.collections.CollectionsKt.listOf("result");
@@ -27,7 +28,7 @@ public final class ResultAdapter2 implements Adapter {
       }
 
       if (result == null) {
-         AdapterChecks.missingField(reader, "result");
+         Assertions.missingField(reader, "result");
          throw null;
       } else {
          return new EmailSignInResponse(result);

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResultAdapter3 implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class ResultAdapter3 implements Adapter {
    public static final ResultAdapter3 INSTANCE = new ResultAdapter3();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("result");
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ResultPayload result;
       // Keeps reading "result" while it is the next field; a repeated field keeps the last value.
-      for(result = null; reader.selectName(fieldNames) == 0; result = (ResultPayload)(new LenientAdapter(ResultPayloadAdapter.INSTANCE, false)).read(reader, customScalarAdapters)) {
+      for(result = null; reader.selectName(fieldNames) == 0; result = (ResultPayload)(new ObjectAdapter(ResultPayloadAdapter.INSTANCE, false)).read(reader, customScalarAdapters)) {
          ;
       }
 
@@ -22,15 +28,15 @@ public final class ResultAdapter3 implements ResponseAdapter {
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ResultData data = (ResultData)value;
       writer.name("result");
-      ResponseAdapter payloadAdapter = ResultPayloadAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter payloadAdapter = ResultPayloadAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ResultPayload result = data.result;
       // The payload is written as a nested object, so begin and end must stay paired around it.
       writer.beginObject();
-      payloadAdapter.write(writer, customScalarAdapters, result);
+      payloadAdapter.toJson(writer, customScalarAdapters, result);
       writer.endObject();
    }
 }

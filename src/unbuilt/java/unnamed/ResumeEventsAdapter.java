@@ -30,7 +30,7 @@ public final class ResumeEventsAdapter implements Adapter {
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
-                } else if (reader.peek() == JsonTokenKind.NULL) {
+                } else if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
@@ -58,13 +58,13 @@ public final class ResumeEventsAdapter implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("resumeCursor");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.resumeCursor);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getResumeCursor());
         writer.name("events");
         // A null events list is written as JSON null, not as an empty array.
-        if (value2.events == null) {
+        if (value2.getEvents() == null) {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.events);
+        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
     }
 }

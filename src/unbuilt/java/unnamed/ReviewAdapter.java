@@ -105,7 +105,7 @@ public final class ReviewAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, reviewNode.typename);
         jsonWriter.name("rating");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the rating and then emits the "text" name, so the next line writes the text
         // value.
         BitMixer.writeAndName(reviewNode.rating, integerAdapter, jsonWriter, adapterContext, "text");

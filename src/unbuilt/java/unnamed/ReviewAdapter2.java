@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes Review; the order of FIELD_NAMES sets the case numbers in O.
  */
@@ -40,7 +41,7 @@ public final class ReviewAdapter2 implements Adapter {
       GoogleReview googleReview = null;
 
       while (true) {
-         switch (reader.i0(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                // id uses the Adapters.StringAdapter adapter and must not be null; a missing id is rejected later.
                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -68,7 +69,7 @@ public final class ReviewAdapter2 implements Adapter {
                Object parsed;
                // A JSON null is skipped, and the field is left null, without calling the enum
                // adapter.
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -81,7 +82,7 @@ public final class ReviewAdapter2 implements Adapter {
                ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -97,7 +98,7 @@ public final class ReviewAdapter2 implements Adapter {
                Object parsed;
                // For nullable nested objects, an explicit null is consumed here; otherwise the ObjectAdapter
                // wrapper parses the object.
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -119,7 +120,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(imagesAdapter, false);
                Object parsed;
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -133,7 +134,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(replyAdapter, false);
                Object parsed;
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -147,7 +148,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(googleReviewAdapter, false);
                Object parsed;
-               if (reader.peek() == ike.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -160,12 +161,12 @@ public final class ReviewAdapter2 implements Adapter {
             // checked in order.
             default:
                if (id == null) {
-                  i8.M(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (isEditable == null) {
-                  i8.M(reader, "isEditable");
+                  Assertions.missingField(reader, "isEditable");
                   throw null;
                }
 
@@ -173,20 +174,20 @@ public final class ReviewAdapter2 implements Adapter {
                // isRemovable and rating.
                boolean editable = isEditable;
                if (isRemovable == null) {
-                  i8.M(reader, "isRemovable");
+                  Assertions.missingField(reader, "isRemovable");
                   throw null;
                }
 
                boolean removable = isRemovable;
                if (rating == null) {
-                  i8.M(reader, "rating");
+                  Assertions.missingField(reader, "rating");
                   throw null;
                }
 
                int ratingValue = rating;
                // date is the only required nested object; the other nested values may be absent.
                if (date == null) {
-                  i8.M(reader, "date");
+                  Assertions.missingField(reader, "date");
                   throw null;
                }
 
@@ -203,80 +204,80 @@ public final class ReviewAdapter2 implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       review.getClass();
-      writer.t0("id");
+      writer.name("id");
       // The JSON key "id" is written from reviewId, so the model field names differ from the wire
       // names.
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, review.reviewId);
-      writer.t0("isEditable");
+      writer.name("isEditable");
       // editable and removable are primitives, so they are written directly with no adapter.
       writer.M(review.editable);
-      writer.t0("isRemovable");
+      writer.name("isRemovable");
       writer.M(review.removable);
-      writer.t0("rating");
+      writer.name("rating");
       y4 intAdapter = Adapters.IntAdapter;
       // writes the rating, then the name of the next field
       IntFieldOutline.writeThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.text);
-      writer.t0("isBlocked");
+      writer.name("isBlocked");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, review.blocked);
-      writer.t0("publicationState");
+      writer.name("publicationState");
       PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
       PublicationState publicationState = review.publicationState;
       // Nullable fields write an explicit JSON null rather than omitting the key, so the reader
       // sees every field.
       if (publicationState == null) {
-         writer.p0();
+         writer.nullValue();
       } else {
          stateAdapter.toJson(writer, customScalarAdapters, publicationState);
       }
-      writer.t0("visibility");
+      writer.name("visibility");
       ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
       ReviewVisibility visibility = review.visibility;
       if (visibility == null) {
-         writer.p0();
+         writer.nullValue();
       } else {
          visibilityAdapter.toJson(writer, customScalarAdapters, visibility);
       }
-      writer.t0("author");
+      writer.name("author");
       PersonAdapter personAdapter = PersonAdapter.INSTANCE;
       ObjectAdapter authorAdapter = new ObjectAdapter(personAdapter, false);
       Person author = review.author;
       if (author == null) {
-         writer.p0();
+         writer.nullValue();
       } else {
          authorAdapter.toJson(writer, customScalarAdapters, author);
       }
-      writer.t0("date");
+      writer.name("date");
       Adapter dateAdapter = FormattedDateAdapter.INSTANCE;
       FormattedDate date = review.date;
       // date is always written as an object, in line with the reader treating it as required.
-      writer.i();
+      writer.beginObject();
       dateAdapter.toJson(writer, customScalarAdapters, date);
-      writer.g();
-      writer.t0("images");
+      writer.endObject();
+      writer.name("images");
       ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
       ObjectAdapter imagesObjectAdapter = new ObjectAdapter(imagesAdapter, false);
       ReviewImages images = review.images;
       if (images == null) {
-         writer.p0();
+         writer.nullValue();
       } else {
          imagesObjectAdapter.toJson(writer, customScalarAdapters, images);
       }
-      writer.t0("reply");
+      writer.name("reply");
       ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
       ObjectAdapter replyObjectAdapter = new ObjectAdapter(replyAdapter, false);
       Reply reply = review.reply;
       if (reply == null) {
-         writer.p0();
+         writer.nullValue();
       } else {
          replyObjectAdapter.toJson(writer, customScalarAdapters, reply);
       }
-      writer.t0("googleReview");
+      writer.name("googleReview");
       GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
       ObjectAdapter googleReviewObjectAdapter = new ObjectAdapter(googleReviewAdapter, false);
       GoogleReview googleReview = review.googleReview;
       if (googleReview == null) {
-         writer.p0();
+         writer.nullValue();
          // The early return skips the object write for a null googleReview.
          return;
       }

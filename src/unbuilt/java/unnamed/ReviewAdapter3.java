@@ -26,11 +26,11 @@ public final class ReviewAdapter3 implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
-        while (reader.i0(ReviewAdapter3.RESPONSE_NAMES) == 0) {
+        while (reader.selectName(ReviewAdapter3.RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object again from its start.
-        reader.k0();
+        reader.rewind();
         final CartFragment from = CartFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails through throwMissingField; the throw null after it is never
         // reached normally.
@@ -47,88 +47,88 @@ public final class ReviewAdapter3 implements Adapter {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.t0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        final CartFragment from = value.bookingFlowCartFragment;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        final CartFragment from = value.getBookingFlowCartFragment();
         writer.getClass();
         customScalarAdapters.getClass();
         from.getClass();
         // Fragment fields are written inline after __typename, so the result is one flat object
         // and not a nested one.
-        writer.t0("name");
+        writer.name("name");
         final Adapter a = Adapters.StringAdapter;
         a.toJson(writer, customScalarAdapters, from.name);
-        writer.t0("avatarUrl");
+        writer.name("avatarUrl");
         final NullableAdapter g = Adapters.NullableStringAdapter;
         g.toJson(writer, customScalarAdapters, from.avatarUrl);
-        writer.t0("ratingV2");
+        writer.name("ratingV2");
         final ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
         // Nullable fields write an explicit null via p0 instead of being left out, so every key is
         // always present.
         if (from.ratingV2 == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             ratingAdapter.toJson(writer, customScalarAdapters, from.ratingV2);
         }
-        writer.t0("reviewsCountV2");
+        writer.name("reviewsCountV2");
         final ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ReviewsCountV2Adapter.INSTANCE, false);
         if (from.reviewsCountV2 == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             reviewsCountAdapter.toJson(writer, customScalarAdapters, from.reviewsCountV2);
         }
-        writer.t0("address");
+        writer.name("address");
         g.toJson(writer, customScalarAdapters, from.address);
-        writer.t0("dateFormatted");
+        writer.name("dateFormatted");
         g.toJson(writer, customScalarAdapters, from.dateFormatted);
-        writer.t0("timeRangeFormatted");
+        writer.name("timeRangeFormatted");
         g.toJson(writer, customScalarAdapters, from.timeRangeFormatted);
-        writer.t0("priceTotal");
+        writer.name("priceTotal");
         // priceTotal is a nested object, so its fields are wrapped in i and g calls.
-        writer.i();
+        writer.beginObject();
         PriceTotalAdapter.INSTANCE.toJson(writer, customScalarAdapters, from.priceTotal);
-        writer.g();
-        writer.t0("priceTotalLabel");
+        writer.endObject();
+        writer.name("priceTotalLabel");
         a.toJson(writer, customScalarAdapters, from.priceTotalLabel);
-        writer.t0("discountsAndRewards");
-        final ObjectAdapter discountsAdapter = new ObjectAdapter(ActionAdapter4.instance, false);
+        writer.name("discountsAndRewards");
+        final ObjectAdapter discountsAdapter = new ObjectAdapter(ActionAdapter4.INSTANCE, false);
         if (from.discountsAndRewards == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             discountsAdapter.toJson(writer, customScalarAdapters, from.discountsAndRewards);
         }
-        writer.t0("attendees");
+        writer.name("attendees");
         final Iterable attendees = from.attendees;
         // attendees is written as an array, each element as its own object; an empty list gives an
         // empty array.
-        writer.k();
+        writer.beginArray();
         for (final Object next : attendees) {
-            writer.i();
+            writer.beginObject();
             ItemListJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, next);
-            writer.g();
+            writer.endObject();
         }
-        writer.j();
-        writer.t0("payNow");
+        writer.endArray();
+        writer.name("payNow");
         g.toJson(writer, customScalarAdapters, from.payNow);
-        writer.t0("payNowLabel");
+        writer.name("payNowLabel");
         g.toJson(writer, customScalarAdapters, from.payNowLabel);
-        writer.t0("payAtVenue");
+        writer.name("payAtVenue");
         g.toJson(writer, customScalarAdapters, from.payAtVenue);
-        writer.t0("payAtVenueLabel");
+        writer.name("payAtVenueLabel");
         g.toJson(writer, customScalarAdapters, from.payAtVenueLabel);
-        writer.t0("waitlistDateTimeRanges");
+        writer.name("waitlistDateTimeRanges");
         // Waitlist ranges are a list of non-null strings, while service charges below are a list
         // of nullable entries.
         final ListAdapter waitlistAdapter = new ListAdapter(a);
         if (from.waitlistDateTimeRanges == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             waitlistAdapter.y(writer, customScalarAdapters, from.waitlistDateTimeRanges);
         }
-        writer.t0("serviceCharges");
+        writer.name("serviceCharges");
         final ListAdapter serviceChargesAdapter = new ListAdapter(new ObjectAdapter(NameAmountSerializer.INSTANCE, false));
         if (from.serviceCharges == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             serviceChargesAdapter.y(writer, customScalarAdapters, from.serviceCharges);
         }

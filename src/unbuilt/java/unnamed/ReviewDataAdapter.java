@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes a review. Only author and rating are required; the other fields may be null.
  */
@@ -90,19 +91,19 @@ public final class ReviewDataAdapter implements Adapter {
 
         jsonWriter.name("author");
         AuthorAdapter authorAdapter = AuthorAdapter.INSTANCE;
-        ReviewAuthor authorValue = review.author;
+        ReviewAuthor authorValue = review.getAuthor();
         // Other writers get the author through a temporary tree writer whose built value is then
         // copied in.
-        if (!(jsonWriter instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             authorAdapter.toJson(treeWriter, customScalarAdapters, authorValue);
             treeWriter.endObject();
-            Object result = treeWriter.getResult();
+            Object result = treeWriter.root();
             result.getClass();
-            CoroutineLauncher.writeJsonValue(jsonWriter, result);
+            JsonWriters.writeAny(jsonWriter, result);
         } else {
-            JsonTreeWriter treeWriter = (JsonTreeWriter) jsonWriter;
+            MapJsonWriter treeWriter = (MapJsonWriter) jsonWriter;
             treeWriter.beginObject();
             authorAdapter.toJson(jsonWriter, customScalarAdapters, authorValue);
             treeWriter.endObject();
@@ -111,17 +112,17 @@ public final class ReviewDataAdapter implements Adapter {
         jsonWriter.name("rating");
         IntegerAdapter ratingAdapter = ScalarAdapters.integer;
         // writes the rating, then the name of the following field
-        SchemaUtils.writeValueThenName(review.rating, ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
+        SchemaUtils.writeValueThenName(review.getRating(), ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
         OptionalTextAdapter dateCaptionAdapter = ScalarAdapters.optionalText;
-        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.dateCaption);
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.getDateCaption());
 
         jsonWriter.name("text");
         // The same optional-text adapter serves both dateCaption and text.
-        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.text);
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.getText());
 
         jsonWriter.name("serviceEmployeeDescriptions");
         ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
-        EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
+        EmployeeDescriptions employeeValue = review.getServiceEmployeeDescriptions();
         // A null employee value is written as JSON null.
         if (employeeValue == null) {
             jsonWriter.nullValue();

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReviewFiltersAdapter3 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ReviewFiltersAdapter3 implements Adapter {
     public static final ReviewFiltersAdapter3 INSTANCE = new ReviewFiltersAdapter3();
     public static final List TYPENAME_FIELDS;
 
@@ -11,12 +16,12 @@ public final class ReviewFiltersAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         ProfileReviewFilters fragment = RatingsAdapter.parse(reader, customScalarAdapters);
         // A missing __typename throws; the throw null is never reached.
         if (typename == null) {
@@ -27,10 +32,10 @@ public final class ReviewFiltersAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewFilters3 filters = (ReviewFilters3) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, filters.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, filters.get__typename());
         // This local is unused.
         List keys = RatingsAdapter.keys;
         RatingsAdapter.write(writer, customScalarAdapters, filters.fragment);

@@ -12,7 +12,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReviewFooterAdapter implements Adapter {
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+public abstract class ReviewFooterAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "promoCodeDescription", "error", "placeholder", "submitLabel", "backButton", "closeButton"});
 
     public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -29,7 +31,7 @@ public abstract class ReviewFooterAdapter implements Adapter {
         while (true) {
             // The loop keeps going until i0 returns an index outside the field list, which ends
             // the object and leads to validation.
-            switch (reader.i0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
@@ -57,7 +59,7 @@ public abstract class ReviewFooterAdapter implements Adapter {
                     Object value;
                     // A JSON null for the back button is skipped and stored as null, so the back
                     // button is optional.
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -79,18 +81,18 @@ public abstract class ReviewFooterAdapter implements Adapter {
                     // Required fields are checked in a fixed order (id, title, submitLabel,
                     // closeButton). Only the first one missing is reported.
                     if (id == null) {
-                        i8.M(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (title == null) {
-                        i8.M(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (submitLabel == null) {
-                        i8.M(reader, "submitLabel");
+                        Assertions.missingField(reader, "submitLabel");
                         throw null;
                     } else if (closeButton != null) {
                         return new RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment(id, title, promoCodeDescription, error, placeholder, submitLabel, backButton, closeButton);
                     } else {
-                        i8.M(reader, "closeButton");
+                        Assertions.missingField(reader, "closeButton");
                         throw null;
                     }
             }
@@ -101,49 +103,49 @@ public abstract class ReviewFooterAdapter implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.getClass();
-        writer.t0("id");
+        writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.id);
-        writer.t0("title");
+        writer.name("title");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
-        writer.t0("promoCodeDescription");
+        writer.name("promoCodeDescription");
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
-        writer.t0("error");
+        writer.name("error");
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);
-        writer.t0("placeholder");
+        writer.name("placeholder");
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.placeholder);
-        writer.t0("submitLabel");
+        writer.name("submitLabel");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
-        writer.t0("backButton");
+        writer.name("backButton");
         BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
         BackButton backButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.backButton;
         if (backButton == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
             objectAdapter.toJson(writer, adapterContext, backButton);
         }
-        writer.t0("closeButton");
+        writer.name("closeButton");
         TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
         CloseButton closeButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.closeButton;
         // Because the close button adapter writes in a buffered form, any writer that is not
         // already a map writer gets the object copied from a temporary map.
-        if (!(writer instanceof jwg)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // buffer the object into a map writer, then copy it to the target writer
-            jwg bufferedWriter = new jwg();
-            bufferedWriter.i();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
+            bufferedWriter.beginObject();
             closeButtonAdapter.toJson(bufferedWriter, adapterContext, closeButton);
-            bufferedWriter.g();
-            Object value = bufferedWriter.c();
+            bufferedWriter.endObject();
+            Object value = bufferedWriter.root();
             value.getClass();
             // This copies the buffered map into the real writer as one value.
             v2z.M(writer, value);
             return;
         }
-        jwg mapWriter = (jwg) writer;
-        mapWriter.i();
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        mapWriter.beginObject();
         closeButtonAdapter.toJson(writer, adapterContext, closeButton);
-        mapWriter.g();
+        mapWriter.endObject();
     }
 }

@@ -36,7 +36,7 @@ public final class ReviewImagesJsonAdapter implements Adapter {
          case 1:
             UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new ObjectAdapter(elementAdapter, true);
+            Adapter adapter = new ObjectAdapter(elementAdapter, true);
             // An explicit JSON null is skipped and kept as null.
             if(reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -69,7 +69,7 @@ public final class ReviewImagesJsonAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, context, location.id);
       writer.name("reviewImages");
       UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
-      NullableAdapter adapter = new ObjectAdapter(elementAdapter, true);
+      Adapter adapter = new ObjectAdapter(elementAdapter, true);
       ReviewImages4 reviewImages = location.reviewImages;
       // A null reviewImages is still written, as an explicit JSON null.
       if(reviewImages == null) {

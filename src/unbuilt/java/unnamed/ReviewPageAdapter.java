@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes a review page with a required title and a required content object.
  */
@@ -63,8 +64,8 @@ public final class ReviewPageAdapter implements Adapter {
         TypenamedObjectAdapter contentAdapter = TypenamedObjectAdapter.INSTANCE;
         RescheduleContent3 content = reviewPage.content;
         // Other writers get the content buffered into a map and written as one value.
-        if (!(writer instanceof BufferingJsonWriter)) {
-            BufferingJsonWriter bufferingWriter = new BufferingJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferingWriter = new MapJsonWriter();
             bufferingWriter.beginObject();
             contentAdapter.toJson(bufferingWriter, customScalarAdapters, content);
             bufferingWriter.endObject();
@@ -75,7 +76,7 @@ public final class ReviewPageAdapter implements Adapter {
             JsonWriters.writeAny(writer, root);
             return;
         }
-        BufferingJsonWriter bufferingWriter = (BufferingJsonWriter) writer;
+        MapJsonWriter bufferingWriter = (MapJsonWriter) writer;
         // A buffering writer takes the object in place with no extra copy.
         bufferingWriter.beginObject();
         contentAdapter.toJson(writer, customScalarAdapters, content);

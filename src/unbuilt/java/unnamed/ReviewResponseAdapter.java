@@ -53,7 +53,7 @@ public final class ReviewResponseAdapter implements Adapter {
                 } else {
                     UserInfoAdapter2 userInfoAdapter2 = UserInfoAdapter2.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
+                    Adapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
                     Object value;
                     // An explicit JSON null for author is skipped here and stored as null, so the
                     // wrapped adapter never sees it.
@@ -82,7 +82,7 @@ public final class ReviewResponseAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, reply.text);
         writer.name("author");
         UserInfoAdapter2 userInfoAdapter2 = UserInfoAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
+        Adapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
         Author author = reply.author;
         // A null author is written as JSON null rather than being left out, which keeps the key
         // present.

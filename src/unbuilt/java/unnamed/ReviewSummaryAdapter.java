@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a ReviewSummary object field by field, in the order of FIELD_NAMES.
  */
@@ -45,7 +46,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                                     // Only serviceId is required; every other field may be absent
                                     // or JSON null and stays null.
                                     if (str == null) {
-                                        JsonFieldChecks.missingField(jsonReader2, "serviceId");
+                                        Assertions.missingField(jsonReader2, "serviceId");
                                         // missingField is expected to throw; this throw is only
                                         // reached if it returns.
                                         throw null;

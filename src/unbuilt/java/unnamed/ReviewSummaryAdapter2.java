@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Review summary adapter; ratingBreakdown and replyCounts may be null, while topServices and
  * teamMembers are required lists.
@@ -38,11 +40,11 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                     if (index != 2) {
                         if (index != 3) {
                             if (topServices == null) {
-                                AdapterErrors.throwMissingField(reader, "topServices");
+                                Assertions.missingField(reader, "topServices");
                                 throw null;
                             }
                             if (teamMembers == null) {
-                                AdapterErrors.throwMissingField(reader, "teamMembers");
+                                Assertions.missingField(reader, "teamMembers");
                                 throw null;
                             }
                             // The two nullable fields may still be null here even if their keys
@@ -50,7 +52,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                             return new ReviewSummary(ratingBreakdown, replyCounts, topServices, teamMembers);
                         }
                         TeamMember teamMemberAdapter = TeamMember.INSTANCE;
-                        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter adapter = new ObjectAdapter(teamMemberAdapter, false);
                         reader.beginArray();
                         teamMembers = new ArrayList<>();
@@ -69,7 +71,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                         }
                     }
                     ItemFragmentAdapter itemAdapter = ItemFragmentAdapter.INSTANCE;
-                    StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // This wrapper is built with true, unlike the team-member one, which changes
                     // how ItemFragmentAdapter elements are wrapped.
                     ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
@@ -90,7 +92,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                     }
                 }
                 ReplyTotalAdapter replyAdapter = ReplyTotalAdapter.INSTANCE;
-                StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(replyAdapter, false);
                 Object parsed;
                 // An explicit JSON null is consumed and stored as null rather than handed to the
@@ -105,7 +107,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                 continue;
             }
             TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
-            StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The rating wrapper also uses true, the same as topServices, and is mirrored in
             // toJson.
             ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, true);
@@ -125,7 +127,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
         ReviewSummary summary = (ReviewSummary) value;
         writer.name("ratingBreakdown");
         TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
-        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter ratingWrapper = new ObjectAdapter(ratingAdapter, true);
         RatingBreakdown ratingBreakdown = summary.ratingBreakdown;
         // A null field is written as JSON null, keeping the key present for readers that require
@@ -152,18 +154,18 @@ public final class ReviewSummaryAdapter2 implements Adapter {
         // item built as a map first and then copied with writeAny.
         for (Object item : topServices) {
             // items are buffered into a map first when the writer cannot take them directly
-            if (!(writer instanceof BufferedMapWriter)) {
-                BufferedMapWriter buffer = new BufferedMapWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 itemAdapter.toJson(buffer, customScalarAdapters, item);
                 buffer.endObject();
                 Object root = buffer.root();
                 // getClass here acts only as a null check on the buffered root.
                 root.getClass();
-                JsonWriterUtils.writeAny(writer, root);
+                JsonWriters.writeAny(writer, root);
                 continue;
             }
-            BufferedMapWriter buffer = (BufferedMapWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, item);
             buffer.endObject();

@@ -43,7 +43,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
                return new ReviewsConnection(totalValue, edges);
             }
             ReviewsEdgeAdapter edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
-            DefaultAdapter defaultAdapter = CoreAdapters.DEFAULT;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             // A repeated edges key starts a fresh list, so only the last array is kept.
@@ -64,7 +64,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
             }
          }
          // A repeated total key overwrites the earlier value.
-         total = (Integer) CoreAdapters.INT.fromJson(reader, customScalarAdapters);
+         total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 
@@ -72,7 +72,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ReviewsConnection connection = (ReviewsConnection) value;
       writer.name("total");
-      IntJsonAdapter intAdapter = CoreAdapters.INT;
+      IntJsonAdapter intAdapter = Adapters.IntAdapter;
       // Writes total and then the edges name before the array starts, so field order matches
       // FIELD_NAMES.
       JsonWriteHelpers.writeValueThenName(connection.total, intAdapter, writer, customScalarAdapters, "edges");

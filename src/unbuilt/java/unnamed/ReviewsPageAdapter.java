@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Parses and writes a paged reviews result with a total, five per-rating totals and a list of
  * edges.
  */
-public abstract class ReviewsPageAdapter implements Adapter {
+public abstract class ReviewsPageAdapter {
     public static final List RESPONSE_NAMES;
 
     static {
@@ -51,42 +51,42 @@ public abstract class ReviewsPageAdapter implements Adapter {
                 case 0:
                     // Each scalar uses its own adapter wrapped as nullable, so an explicit JSON
                     // null parses without error but is still treated as missing at the end.
-                    NullableAdapter nullableAdapter = new ObjectAdapter(HasNextPageAdapter.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(HasNextPageAdapter.INSTANCE, false);
                     Adapter stringAdapter = Adapters.StringAdapter;
                     pageInfo = (PageInfo23) nullableAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    NullableAdapter nullableAdapter2 = new ObjectAdapter(TotalCountAdapter.INSTANCE, false);
+                    Adapter nullableAdapter2 = new ObjectAdapter(TotalCountAdapter.INSTANCE, false);
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     total = (TotalCount) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    NullableAdapter nullableAdapter3 = new ObjectAdapter(DoubleValueSerializer10.INSTANCE, false);
+                    Adapter nullableAdapter3 = new ObjectAdapter(DoubleValueSerializer10.INSTANCE, false);
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     rating1Total = (Rating1Total) nullableAdapter3.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    NullableAdapter nullableAdapter4 = new ObjectAdapter(DoubleValueAdapter14.INSTANCE, false);
+                    Adapter nullableAdapter4 = new ObjectAdapter(DoubleValueAdapter14.INSTANCE, false);
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     rating2Total = (Rating2Total) nullableAdapter4.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    NullableAdapter nullableAdapter5 = new ObjectAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
+                    Adapter nullableAdapter5 = new ObjectAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
                     Adapter stringAdapter5 = Adapters.StringAdapter;
                     rating3Total = (Rating3Total) nullableAdapter5.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    NullableAdapter nullableAdapter6 = new ObjectAdapter(DoubleValueAdapter17.INSTANCE, false);
+                    Adapter nullableAdapter6 = new ObjectAdapter(DoubleValueAdapter17.INSTANCE, false);
                     Adapter stringAdapter6 = Adapters.StringAdapter;
                     rating4Total = (TotalRating) nullableAdapter6.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    NullableAdapter nullableAdapter7 = new ObjectAdapter(DoubleValueAdapter18.instance, false);
+                    Adapter nullableAdapter7 = new ObjectAdapter(DoubleValueAdapter18.instance, false);
                     Adapter stringAdapter7 = Adapters.StringAdapter;
                     rating5Total = (RatingTotal2) nullableAdapter7.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    NullableAdapter nullableAdapter8 = new ObjectAdapter(ReviewEdgeAdapter.INSTANCE, false);
+                    Adapter nullableAdapter8 = new ObjectAdapter(ReviewEdgeAdapter.INSTANCE, false);
                     Adapter stringAdapter8 = Adapters.StringAdapter;
                     // Steps back so the edges array is entered as a whole before its elements are
                     // read.
@@ -160,7 +160,7 @@ public abstract class ReviewsPageAdapter implements Adapter {
         writer.name("pageInfo");
         Adapter jsonAdapter2 = HasNextPageAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PageInfo23 pageInfo = value.pageInfo;
+        PageInfo23 pageInfo = value.getPageInfo();
         // Each value is wrapped in the writer's open and close calls around the nested adapter
         // write.
         writer.beginArray();
@@ -168,43 +168,43 @@ public abstract class ReviewsPageAdapter implements Adapter {
         writer.endObject();
         writer.name("total");
         Adapter jsonAdapter22 = TotalCountAdapter.INSTANCE;
-        TotalCount total = value.total;
+        TotalCount total = value.getTotal();
         writer.beginArray();
         jsonAdapter22.toJson(writer, customScalarAdapters, total);
         writer.endObject();
         writer.name("rating1Total");
         Adapter jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
-        Rating1Total rating1Total = value.rating1Total;
+        Rating1Total rating1Total = value.getRating1Total();
         writer.beginArray();
         jsonAdapter23.toJson(writer, customScalarAdapters, rating1Total);
         writer.endObject();
         writer.name("rating2Total");
         Adapter jsonAdapter24 = DoubleValueAdapter14.INSTANCE;
-        Rating2Total rating2Total = value.rating2Total;
+        Rating2Total rating2Total = value.getRating2Total();
         writer.beginArray();
         jsonAdapter24.toJson(writer, customScalarAdapters, rating2Total);
         writer.endObject();
         writer.name("rating3Total");
         Adapter jsonAdapter25 = DoubleValueJsonAdapter4.INSTANCE;
-        Rating3Total rating3Total = value.rating3Total;
+        Rating3Total rating3Total = value.getRating3Total();
         writer.beginArray();
         jsonAdapter25.toJson(writer, customScalarAdapters, rating3Total);
         writer.endObject();
         writer.name("rating4Total");
         Adapter jsonAdapter26 = DoubleValueAdapter17.INSTANCE;
-        TotalRating rating4Total = value.rating4Total;
+        TotalRating rating4Total = value.getRating4Total();
         writer.beginArray();
         jsonAdapter26.toJson(writer, customScalarAdapters, rating4Total);
         writer.endObject();
         writer.name("rating5Total");
         Adapter jsonAdapter27 = DoubleValueAdapter18.instance;
-        RatingTotal2 rating5Total = value.rating5Total;
+        RatingTotal2 rating5Total = value.getRating5Total();
         writer.beginArray();
         jsonAdapter27.toJson(writer, customScalarAdapters, rating5Total);
         writer.endObject();
         writer.name("edges");
         Adapter jsonAdapter28 = ReviewEdgeAdapter.INSTANCE;
-        List list = value.edges;
+        List list = value.getEdges();
         // Edges are written as a sequence, each element enclosed by its own open and close pair.
         writer.beginObject();
         for (Object obj : list) {

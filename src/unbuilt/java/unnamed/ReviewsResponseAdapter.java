@@ -18,7 +18,7 @@ public final class ReviewsResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "reviews", "ratingV2", "statisticsReviewsTotal", "ratingSummary", "reviewSummary" });
 
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         // Every field is written, and an absent value is written as an explicit JSON null rather
         // than left out.
         final Professional5 val1 = (Professional5)o;
@@ -29,7 +29,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         // The boolean passed to ObjectAdapter differs per field and must match between write and
         // read.
         final ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, true);
-        final Reviews reviews = val1.reviews;
+        final Reviews reviews = val1.getReviews();
         if (reviews == null) {
             jsonWriter2.nullValue();
         } else {
@@ -39,7 +39,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         // ratingV2 goes through DoubleValueJsonAdapter, so the rating is handled as a
         // double-valued object.
         final ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false);
-        final RatingV2 ratingV2 = val1.ratingV2;
+        final RatingV2 ratingV2 = val1.getRatingV2();
         if (ratingV2 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -47,7 +47,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         }
         jsonWriter2.name("statisticsReviewsTotal");
         final ObjectAdapter statisticsAdapter = new ObjectAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
-        final StatisticsReviewsTotal statisticsReviewsTotal = val1.statisticsReviewsTotal;
+        final StatisticsReviewsTotal statisticsReviewsTotal = val1.getStatisticsReviewsTotal();
         if (statisticsReviewsTotal == null) {
             jsonWriter2.nullValue();
         } else {
@@ -56,7 +56,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         jsonWriter2.name("ratingSummary");
         // The rating summary uses the sealed adapter, which picks the concrete subtype.
         final ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
-        final RatingSummary10 ratingSummary = val1.ratingSummary;
+        final RatingSummary10 ratingSummary = val1.getRatingSummary();
         if (ratingSummary == null) {
             jsonWriter2.nullValue();
         } else {
@@ -64,7 +64,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         }
         jsonWriter2.name("reviewSummary");
         final ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(ReviewSummaryAdapter.INSTANCE, true);
-        final ReviewSummary reviewSummary = val1.reviewSummary;
+        final ReviewSummary reviewSummary = val1.getReviewSummary();
         if (reviewSummary == null) {
             jsonWriter2.nullValue();
             return;
@@ -73,7 +73,7 @@ public final class ReviewsResponseAdapter implements Adapter {
     }
 
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Reviews reviews = null;

@@ -12,11 +12,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes BookingFlowModalReviewsFragment. fieldNames order sets the selectName indices 0
  * to 3.
  */
-public abstract class ReviewsScreenAdapter implements Adapter {
+public abstract class ReviewsScreenAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "reviewsBackAction", "closeAction",
             "serviceReviews"});
 
@@ -38,15 +39,15 @@ public abstract class ReviewsScreenAdapter implements Adapter {
                             // id, reviewsBackAction and closeAction are required; missingField
                             // throws, so the throw null after it is never reached.
                             if (id == null) {
-                                JsonAssertions.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw null;
                             }
                             if (reviewsBackAction == null) {
-                                JsonAssertions.missingField(reader, "reviewsBackAction");
+                                Assertions.missingField(reader, "reviewsBackAction");
                                 throw null;
                             }
                             if (closeAction == null) {
-                                JsonAssertions.missingField(reader, "closeAction");
+                                Assertions.missingField(reader, "closeAction");
                                 throw null;
                             }
                             return new BookingFlowModalReviewsFragment(id, reviewsBackAction, closeAction, serviceReviews);
@@ -59,7 +60,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
                         Object value;
                         // An explicit JSON null is skipped and kept as null, since serviceReviews
                         // is optional.
-                        if (reader.peek() == JsonTokenKind.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -101,7 +102,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             root.getClass();
-            JsonValues.writeValue(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
@@ -118,7 +119,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             root.getClass();
-            JsonValues.writeValue(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();

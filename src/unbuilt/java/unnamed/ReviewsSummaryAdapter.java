@@ -33,7 +33,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 RatingV2Adapter adapter = RatingV2Adapter.INSTANCE;
-                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                Adapter defaultAdapter = Adapters.StringAdapter;
                 // ratingV2 and reviewsTotal are wrapped with false, while the three object fields
                 // below use true.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
@@ -49,7 +49,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 ratingV2 = (Rating5) value;
             } else if (selectName == 1) {
                 DoubleValueAdapter8 adapter = DoubleValueAdapter8.INSTANCE;
-                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                Adapter defaultAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -61,7 +61,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 reviewsTotal = (ReviewsTotal3) value;
             } else if (selectName == 2) {
                 RatingSummaryAdapter adapter = RatingSummaryAdapter.INSTANCE;
-                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                Adapter defaultAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -73,7 +73,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 ratingSummary = (RatingSummary13) value;
             } else if (selectName == 3) {
                 TypenameGuAdapter adapter = TypenameGuAdapter.instance;
-                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                Adapter defaultAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -87,7 +87,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 return new ReviewsSummaryData(ratingV2, reviewsTotal, ratingSummary, reviews, reviewSummary);
             } else {
                 TypenameAdapter39 adapter = TypenameAdapter39.instance;
-                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                Adapter defaultAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -111,7 +111,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
         value.getClass();
         writer.name("ratingV2");
         RatingV2Adapter ratingV2Adapter = RatingV2Adapter.INSTANCE;
-        DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         ObjectAdapter ratingV2Lenient = new ObjectAdapter(ratingV2Adapter, false);
         Rating5 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {

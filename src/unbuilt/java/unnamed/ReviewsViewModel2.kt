@@ -2,12 +2,15 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.savedstate.serialization.decodeFromSavedState
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 
 internal class ReviewsViewModel2(
     serviceHolder: ServiceHolder3,
-    savedStateHandle: SavedStateHandle2,
+    savedStateHandle: SavedStateHandle,
     childFactory: ChildFactory,
     private val host: PortfolioEventRouter
 ) : ViewModel() {
@@ -18,12 +21,12 @@ internal class ReviewsViewModel2(
      */
     private val extras = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")?.let {
         try {
-            StateFactory3.restore(UnrestorableKeySerializer.instance, it) as ReviewsExtras
+            decodeFromSavedState(ReviewsExtras.serializer(), it) as ReviewsExtras
         } catch (e: RuntimeException) {
             // Only RuntimeException is wrapped; other throwables pass through unchanged.
-            throw AlertDialogHelper.extrasError(e, ReviewsExtras::class.java.name)
+            throw MissingNavKeyException(ReviewsExtras::class.java.name, e)
         }
-    } ?: throw AlertDialogHelper.extrasError(null, ReviewsExtras::class.java.name)
+    } ?: throw MissingNavKeyException(ReviewsExtras::class.java.name, null)
 
     /**
      * The coordinator runs in viewModelScope, so its work is cancelled when this view model is

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class ReviewsWrapperAdapter implements Adapter {
     public static final ReviewsWrapperAdapter INSTANCE = new ReviewsWrapperAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -23,7 +24,7 @@ public final class ReviewsWrapperAdapter implements Adapter {
                 DetailedReviewWithReply detailedReviewWithReply = ReviewsPageAdapter.fromJson(reader, customScalarAdapters);
                 // The page is read first, then a missing __typename fails.
                 if (typename == null) {
-                    AdapterErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new Reviews(typename, detailedReviewWithReply);
@@ -34,13 +35,13 @@ public final class ReviewsWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        StringAdapter stringAdapter;
+        Adapter stringAdapter;
         Reviews value = (Reviews) obj;
         writer.name("__typename");
         stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The page fields follow __typename within the same object.
         List fragmentResponseNames = ReviewsPageAdapter.RESPONSE_NAMES;
-        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.detailedReviewWithReply);
+        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.getDetailedReviewWithReply());
     }
 }

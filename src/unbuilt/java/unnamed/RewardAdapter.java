@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.BooleanExpression;
 /**
  * Parses a reward node: plain fields first, then one optional fragment per concrete reward type,
  * each chosen by __typename.
@@ -74,7 +75,7 @@ public final class RewardAdapter implements Adapter {
                     isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 5: {
-                    TextActionAdapter3 itemAdapter = TextActionAdapter3.instance;
+                    TextActionAdapter3 itemAdapter = TextActionAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
                     // On a parse error, the remaining elements are skipped and the array is closed
@@ -104,10 +105,10 @@ public final class RewardAdapter implements Adapter {
                 default:
                     // __typename is required because every fragment choice below depends on it.
                     if (typename == null) {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Logger4.throwIllegalState("__typename was not found");
                         return null;
                     }
-                    TypeCondition percentageCondition = TypeConditions.possibleTypes("RewardPercentageDiscount");
+                    BooleanExpression percentageCondition = BooleanExpressions.possibleTypes("RewardPercentageDiscount");
                     Set variables = graphQlApiEndpointBuilder.falseVariables;
                     Set deferredFragmentIds = graphQlApiEndpointBuilder.deferredFragmentIdentifiers;
                     OnRewardPercentageDiscount onRewardPercentageDiscount;
@@ -115,26 +116,26 @@ public final class RewardAdapter implements Adapter {
                     // with its own field list, so several fragments can be filled from one object.
                     if (BooleanExpressions.evaluate(percentageCondition, variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
-                        onRewardPercentageDiscount = TypenameAdapter22.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                        onRewardPercentageDiscount = TypenameAdapter22.readTypename(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardPercentageDiscount = null;
                     }
                     OnRewardFixedAmountDiscount onRewardFixedAmountDiscount;
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFixedAmountDiscount"), variables, typename, deferredFragmentIds, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFixedAmountDiscount = OnRewardFixedAmountDiscountAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFixedAmountDiscount = null;
                     }
                     OnRewardFreeService onRewardFreeService;
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFreeService"), variables, typename, deferredFragmentIds, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFreeService = ApplicableServicesAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFreeService = null;
                     }
                     OnRewardFreeProduct onRewardFreeProduct;
-                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFreeProduct"), variables, typename, deferredFragmentIds, null)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFreeProduct = ApplicableProductsAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
@@ -188,7 +189,7 @@ public final class RewardAdapter implements Adapter {
         jsonWriter2.name("isRedeemableOnline");
         Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
         jsonWriter2.name("termsAndConditionsItems");
-        Adapter itemAdapter = TextActionAdapter3.instance;
+        Adapter itemAdapter = TextActionAdapter3.INSTANCE;
         Iterable items = voucherNode.termsAndConditionsItems;
         jsonWriter2.beginArray();
         for (Object item : items) {
@@ -221,7 +222,7 @@ public final class RewardAdapter implements Adapter {
         OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.onRewardPercentageDiscount;
         // For the two discount fragments, only __typename is written.
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameAdapter22.FIELD_NAMES;
+            List fieldNames = TypenameAdapter22.TYPENAME_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
         }

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.BooleanExpression;
 public final class RewardAdapter2 implements Adapter {
     public static final RewardAdapter2 INSTANCE = new RewardAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "", "name", "b2cLabel",
@@ -121,18 +122,18 @@ public final class RewardAdapter2 implements Adapter {
                 }
                 default:
                     if (__typename != null) {
-                        TypeCondition percentageCondition = ComposeHelpers7.stringsOf("RewardPercentageDiscount");
-                        Set variables = customScalarAdapters.variables;
+                        BooleanExpression percentageCondition = ComposeHelpers7.stringsOf("RewardPercentageDiscount");
+                        Set variables = customScalarAdapters.falseVariables;
                         Set fragmentIds = customScalarAdapters.fragmentIds;
                         OnRewardPercentageDiscount fromJson = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, percentageCondition)) {
                             reader.rewind();
-                            fromJson = TypenameOnlyAdapter6.fromJson(reader, customScalarAdapters);
+                            fromJson = TypenameOnlyAdapter6.parse(reader, customScalarAdapters);
                         }
                         OnRewardFixedAmountDiscount3 fromJson2 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFixedAmountDiscount"))) {
                             reader.rewind();
-                            fromJson2 = TypenameReader.fromJson(reader, customScalarAdapters);
+                            fromJson2 = TypenameReader.readTypename(reader, customScalarAdapters);
                         }
                         RewardFreeServiceApplicability fromJson3 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeService"))) {
@@ -142,7 +143,7 @@ public final class RewardAdapter2 implements Adapter {
                         OnRewardFreeProduct fromJson4 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeProduct"))) {
                             reader.rewind();
-                            fromJson4 = ApplicableProductsAdapter2.fromJson2(reader, customScalarAdapters);
+                            fromJson4 = ApplicableProductsAdapter2.readApplicableProducts(reader, customScalarAdapters);
                         }
                         if (s == null) {
                             Assertions.missingField(reader, "");
@@ -180,30 +181,30 @@ public final class RewardAdapter2 implements Adapter {
         rewardNode.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, rewardNode.typeName);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getTypeName());
         writer.name("");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.id);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getId());
         writer.name("name");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.name);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getName());
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
         WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
-        B2cLabel b2cLabel = rewardNode.b2cLabel;
+        B2cLabel b2cLabel = rewardNode.getB2cLabel();
         if (b2cLabel == null) {
             writer.nullValue();
         } else {
             b2cLabelAdapter.toJson(writer, adapterContext, b2cLabel);
         }
         writer.name("shortDescription");
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.shortDescription);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.getShortDescription());
         writer.name("descriptionDetail");
-        stringAdapter.toJson(writer, adapterContext, rewardNode.descriptionDetail);
+        stringAdapter.toJson(writer, adapterContext, rewardNode.getDescriptionDetail());
         writer.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
         WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
-        Provider19 provider = rewardNode.provider;
+        Provider19 provider = rewardNode.getProvider();
         if (provider == null) {
             writer.nullValue();
         } else {
@@ -211,7 +212,7 @@ public final class RewardAdapter2 implements Adapter {
         }
         writer.name("termsAndConditionsItems");
         Adapter itemsAdapter = ItemsActionAdapter.INSTANCE;
-        Iterable items = rewardNode.termsAndConditionsItems;
+        Iterable items = rewardNode.getTermsAndConditionsItems();
         writer.beginArray();
         for (Object item : items) {
             writer.beginObject();
@@ -221,7 +222,7 @@ public final class RewardAdapter2 implements Adapter {
         writer.endArray();
         writer.name("usage");
         RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
-        RewardUsage usage = rewardNode.usage;
+        RewardUsage usage = rewardNode.getUsage();
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer
             final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -237,25 +238,25 @@ public final class RewardAdapter2 implements Adapter {
             usageAdapter.toJson(writer, adapterContext, usage);
             bufferedJsonWriter.endObject();
         }
-        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
+        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.getOnRewardPercentageDiscount();
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
+            List fieldNames = TypenameOnlyAdapter6.TYPENAME_FIELDS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
-        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
+        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.getOnRewardFixedAmountDiscount();
         if (onRewardFixedAmountDiscount3 != null) {
-            List fieldNames = TypenameReader.FIELD_NAMES;
+            List fieldNames = TypenameReader.TYPENAME_KEYS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }
-        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.onRewardFreeService;
+        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.getOnRewardFreeService();
         if (onRewardFreeService != null) {
             ServicesAdapter.toJson(writer, adapterContext, onRewardFreeService);
         }
-        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.onRewardFreeProduct;
+        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.getOnRewardFreeProduct();
         if (onRewardFreeProduct != null) {
-            ApplicableProductsAdapter2.toJson2(writer, adapterContext, onRewardFreeProduct);
+            ApplicableProductsAdapter2.writeApplicableProducts(writer, adapterContext, onRewardFreeProduct);
         }
     }
 }

@@ -9,6 +9,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public abstract class RewardAdapter4 implements Adapter {
     public static final List fieldNames;
 
@@ -28,7 +30,7 @@ public abstract class RewardAdapter4 implements Adapter {
 
         // A missing reward is reported as an error.
         if (reward == null) {
-            AdapterErrors.throwMissingField(reader, "reward");
+            Assertions.missingField(reader, "reward");
             throw null;
         }
 
@@ -39,11 +41,11 @@ public abstract class RewardAdapter4 implements Adapter {
         writer.name("reward");
         RewardFieldAdapter adapter = RewardFieldAdapter.INSTANCE;
         Adapter jsonAdapter = Adapters.StringAdapter;
-        RewardNode4 reward = instance.reward;
+        RewardNode4 reward = instance.getReward();
         // A writer that is already a ValueCollectingWriter is written into directly.
-        if (!(writer instanceof ValueCollectingWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Serialize into a standalone buffer, then copy the collected value into the target writer.
-            ValueCollectingWriter buffer = new ValueCollectingWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginArray();
             adapter.toJson(buffer, context, reward);
             buffer.endObject();
@@ -51,7 +53,7 @@ public abstract class RewardAdapter4 implements Adapter {
             WriterUtils.writeValue(writer, collected);
             return;
         }
-        ValueCollectingWriter buffered = (ValueCollectingWriter) writer;
+        MapJsonWriter buffered = (MapJsonWriter) writer;
         buffered.beginArray();
         adapter.toJson(writer, context, reward);
         buffered.endObject();

@@ -112,7 +112,7 @@ public abstract class RewardAdapter5 implements Adapter {
                 default:
                     // __typename is needed first, because it decides which fragments apply.
                     if (typename == null) {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Logger4.throwIllegalState("__typename was not found");
                         return null;
                     }
                     // Each fragment whose type condition matches the typename rewinds the reader
@@ -130,14 +130,14 @@ public abstract class RewardAdapter5 implements Adapter {
                     OnRewardFixedAmountDiscountAlt fixedAmountDiscount;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
-                        fixedAmountDiscount = TypenameParser3.decodeTypename(jsonReader, adapterContext);
+                        fixedAmountDiscount = TypenameParser3.parse(jsonReader, adapterContext);
                     } else {
                         fixedAmountDiscount = null;
                     }
                     RewardFreeServiceTypename freeService;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
-                        freeService = TypenameParser4.decodeTypename(jsonReader, adapterContext);
+                        freeService = TypenameParser4.parse(jsonReader, adapterContext);
                     } else {
                         freeService = null;
                     }
@@ -189,7 +189,7 @@ public abstract class RewardAdapter5 implements Adapter {
         rewardDetails6.getClass();
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.__typename);
         jsonWriter2.name("id");
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.id);
         jsonWriter2.name("name");
@@ -227,19 +227,19 @@ public abstract class RewardAdapter5 implements Adapter {
         // more than once.
         OnRewardPercentageDiscount3 percentageDiscount = rewardDetails6.onRewardPercentageDiscount;
         if (percentageDiscount != null) {
-            List fieldNames = TypenameAdapter101.FIELD_NAMES;
+            List fieldNames = TypenameAdapter101.TYPENAME_FIELDS;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, percentageDiscount.typename);
         }
         OnRewardFixedAmountDiscountAlt fixedAmountDiscount = rewardDetails6.onRewardFixedAmountDiscount;
         if (fixedAmountDiscount != null) {
-            List fieldNames = TypenameParser3.FIELD_NAMES;
+            List fieldNames = TypenameParser3.RESPONSE_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, fixedAmountDiscount.typename);
         }
         RewardFreeServiceTypename freeService = rewardDetails6.onRewardFreeService;
         if (freeService != null) {
-            List fieldNames = TypenameParser4.FIELD_NAMES;
+            List fieldNames = TypenameParser4.KEYS;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeService.typename);
         }
@@ -247,7 +247,7 @@ public abstract class RewardAdapter5 implements Adapter {
         if (freeProduct != null) {
             List fieldNames = TypenameAdapter91.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeProduct.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeProduct.__typename);
         }
     }
 }

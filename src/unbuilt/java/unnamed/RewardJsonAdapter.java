@@ -9,7 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RewardJsonAdapter implements FieldAdapter {
+import com.apollographql.apollo.api.Adapter;
+public final class RewardJsonAdapter implements Adapter {
    public static final RewardJsonAdapter INSTANCE = new RewardJsonAdapter();
    public static final List NAMES = CollectionsKt.listOf("reward");
 

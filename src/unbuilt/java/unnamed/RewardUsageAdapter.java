@@ -30,25 +30,25 @@ public final class RewardUsageAdapter implements Adapter {
 
         Object onRewardUsageLimited = null;
 
-        while (reader.i0(RewardUsageAdapter.NAMES) == 0) {
+        while (reader.selectName(RewardUsageAdapter.NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageLimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.k0();
+                reader.rewind();
                 onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-                reader.k0();
+                reader.rewind();
                 onRewardUsageUnlimited = LabelAdapter.parse(reader, customScalarAdapters);
             }
 
             return new RewardUsage(typename, (OnRewardUsageLimited) onRewardUsageLimited, onRewardUsageUnlimited);
 
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
 
     }
@@ -57,8 +57,8 @@ public final class RewardUsageAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardUsage rewardUsage = (RewardUsage) value;
 
-        writer.t0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.__typename);
         final OnRewardUsageLimited rewardUsageLimited = rewardUsage.rewardUsageLimited;
         if (rewardUsageLimited != null) {
             FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
@@ -67,7 +67,7 @@ public final class RewardUsageAdapter implements Adapter {
         final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.rewardUsageUnlimited;
         if (rewardUsageUnlimited != null) {
             List names = LabelAdapter.FIELD_NAMES;
-            writer.t0("label");
+            writer.name("label");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsageUnlimited.label);
         }
 

@@ -20,7 +20,7 @@ public final class RewardUsageAdapter2 implements Adapter {
         Set setPossibleTypes = adapterContext.a;
         OnRewardUsageUnlimited unlimited = null;
         String strFromJson = null;
-        while (jsonReader2.i0(RewardUsageAdapter2.typeNameFieldNames) == 0) {
+        while (jsonReader2.selectName(RewardUsageAdapter2.typeNameFieldNames) == 0) {
             strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (strFromJson != null) {
@@ -28,13 +28,13 @@ public final class RewardUsageAdapter2 implements Adapter {
             Set set = adapterContext.b;
             OnRewardUsageLimited limited;
             if (wt0.D(setPossibleTypes, set, null, strFromJson, limitedTypes)) {
-                jsonReader2.k0();
+                jsonReader2.rewind();
                 limited = RewardUsageLimitedAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 limited = null;
             }
             if (wt0.D(setPossibleTypes, set, null, strFromJson, oix.B("RewardUsageUnlimited"))) {
-                jsonReader2.k0();
+                jsonReader2.rewind();
                 unlimited = RewardUsageUnlimitedAdapter.fromJson(jsonReader2, adapterContext);
             }
             return new RewardUsage(strFromJson, limited, unlimited);
@@ -49,9 +49,9 @@ public final class RewardUsageAdapter2 implements Adapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         rewardUsage.getClass();
-        jsonWriter2.t0("__typename");
+        jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, rewardUsage.typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardUsage.__typename);
         OnRewardUsageLimited limited = rewardUsage.limited;
         if (limited != null) {
             RewardUsageLimitedAdapter.toJson(jsonWriter2, adapterContext, limited);
@@ -59,7 +59,7 @@ public final class RewardUsageAdapter2 implements Adapter {
         OnRewardUsageUnlimited unlimited = rewardUsage.unlimited;
         if (unlimited != null) {
             List unlimitedFieldNames = RewardUsageUnlimitedAdapter.fieldNames;
-            jsonWriter2.t0("label");
+            jsonWriter2.name("label");
             stringAdapter.toJson(jsonWriter2, adapterContext, unlimited.label);
         }
     }

@@ -32,7 +32,7 @@ public final class RewardsAdapter implements Adapter {
                 }
                 TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
                 Object parsed;
                 // An explicit JSON null is skipped and stored as null, without calling the nested
                 // adapter.
@@ -46,7 +46,7 @@ public final class RewardsAdapter implements Adapter {
             } else {
                 EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(pointsAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(pointsAdapter, false);
                 Object parsed;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -69,7 +69,7 @@ public final class RewardsAdapter implements Adapter {
         writer.name("pointsBasedRewards");
         EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter pointsNullableAdapter = new ObjectAdapter(pointsAdapter, false);
+        Adapter pointsNullableAdapter = new ObjectAdapter(pointsAdapter, false);
         PointsBasedRewards2 pointsBasedRewards = value2.pointsBasedRewards;
         if (pointsBasedRewards == null) {
             writer.nullValue();
@@ -78,7 +78,7 @@ public final class RewardsAdapter implements Adapter {
         }
         writer.name("referralProgram");
         TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
-        NullableAdapter referralNullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
+        Adapter referralNullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
         ReferralProgram referralProgram = value2.referralProgram;
         if (referralProgram == null) {
             writer.nullValue();

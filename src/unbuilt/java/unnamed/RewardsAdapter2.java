@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a response object that holds one optional field, rewards.
  */
@@ -14,20 +17,20 @@ public final class RewardsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
         jsonReader.getClass();
         deserializationContext.getClass();
         RewardsInfo rewards = null;
         // Loops while the next key matches "rewards". Unmatched keys end the loop, and a repeated
         // key leaves the last value read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            EdgesListAdapter instance = EdgesListAdapter.instance;
+            EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(instance, false);
             Object value;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // nested adapter.
-            if (jsonReader.peek() == ReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -40,16 +43,16 @@ public final class RewardsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardsData data = (RewardsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("rewards");
-        EdgesListAdapter instance = EdgesListAdapter.instance;
+        EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(instance, false);
-        RewardsInfo rewards = data.rewards;
+        RewardsInfo rewards = data.getRewards();
         // A null rewards value is written as a JSON null after its name, so the key is always
         // emitted.
         if (rewards == null) {

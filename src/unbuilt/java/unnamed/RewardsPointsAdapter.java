@@ -76,14 +76,14 @@ public final class RewardsPointsAdapter implements Adapter {
         LoyaltyAccount5 value = (LoyaltyAccount5) o;
         
         writer.name("pointsBalanceUnstyled");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsBalanceUnstyled);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPointsBalanceUnstyled());
         
         writer.name("pointsDescription");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPointsDescription());
         
         writer.name("tierProgress");
         ObjectAdapter tierProgressAdapter = new ObjectAdapter(TierProgressAdapter.INSTANCE, false);
-        TierProgressType tierProgress = value.tierProgress;
+        TierProgressType tierProgress = value.getTierProgress();
         if (tierProgress == null) {
             writer.nullValue();
         } else {
@@ -92,7 +92,7 @@ public final class RewardsPointsAdapter implements Adapter {
         
         writer.name("rewards");
         Adapter rewardsAdapter = ActionSummaryEdgesAdapter.INSTANCE;
-        Rewards2 rewards = value.rewards;
+        Rewards2 rewards = value.getRewards();
         // rewards is written as a nested object, so the adapter writes only its inner fields.
         writer.beginObject();
         rewardsAdapter.toJson(writer, customScalarAdapters, rewards);

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalClaimRewardFragment; FIELD_NAMES order fixes the selectName
  * indexes used in the switch below.
  */
-public abstract class ScreenDataAdapter implements Adapter {
+public abstract class ScreenDataAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "subtitle", "valueCaption", "caption", "type", "theme", "warning", "applyLabel", "applyAction", "backAction", "closeAction", "footer", "termsAndConditions"});
 
     /**
@@ -192,34 +192,34 @@ public abstract class ScreenDataAdapter implements Adapter {
         bookingFlowModalClaimRewardFragment.getClass();
         writer.name("id");
         BookingFlowModalClaimRewardFragment bookingFlowModalClaimRewardFragment2 = bookingFlowModalClaimRewardFragment;
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getId());
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getName());
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getSubtitle());
         writer.name("valueCaption");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.valueCaption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getValueCaption());
         writer.name("caption");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getCaption());
         writer.name("type");
         // The enum is written by its raw value, so the reader maps it back the same way; UNKNOWN__
         // keeps whatever raw value it holds.
-        writer.stringValue(bookingFlowModalClaimRewardFragment2.type.rawValue);
+        writer.stringValue(bookingFlowModalClaimRewardFragment2.getType().rawValue);
         writer.name("theme");
         ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
-        ThemeFragment theme = bookingFlowModalClaimRewardFragment2.theme;
+        ThemeFragment theme = bookingFlowModalClaimRewardFragment2.getTheme();
         if (theme == null) {
             writer.nullValue();
         } else {
             themeAdapter.toJson(writer, customScalarAdapters, theme);
         }
         writer.name("warning");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.warning);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getWarning());
         writer.name("applyLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.applyLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.getApplyLabel());
         writer.name("applyAction");
         Adapter adapter = TypenameFragmentAdapter5.INSTANCE;
-        ApplyAction applyAction = bookingFlowModalClaimRewardFragment2.applyAction;
+        ApplyAction applyAction = bookingFlowModalClaimRewardFragment2.getApplyAction();
         JsonWriter jsonWriter = writer;
         // Object values are written through a buffering writer
         if (!(jsonWriter instanceof MapJsonWriter)) {
@@ -239,7 +239,7 @@ public abstract class ScreenDataAdapter implements Adapter {
         }
         writer.name("backAction");
         ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameSerializer3.INSTANCE, true);
-        BackActionFragment backAction = bookingFlowModalClaimRewardFragment2.backAction;
+        BackActionFragment backAction = bookingFlowModalClaimRewardFragment2.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
@@ -247,7 +247,7 @@ public abstract class ScreenDataAdapter implements Adapter {
         }
         writer.name("closeAction");
         Adapter adapter2 = WrappedTypenameAdapter2.INSTANCE;
-        CloseAction8 closeAction = bookingFlowModalClaimRewardFragment2.closeAction;
+        CloseAction8 closeAction = bookingFlowModalClaimRewardFragment2.getCloseAction();
         JsonWriter jsonWriter2 = writer;
         // Same buffering rule as applyAction, here for the required closeAction.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -266,14 +266,14 @@ public abstract class ScreenDataAdapter implements Adapter {
         }
         writer.name("footer");
         Adapter adapter3 = TitleSubtitleSerializer.INSTANCE;
-        FooterFragment footerFragment = bookingFlowModalClaimRewardFragment2.footer;
+        FooterFragment footerFragment = bookingFlowModalClaimRewardFragment2.getFooter();
         // footer goes straight to the writer with no buffer, unlike the other object fields.
         writer.beginObject();
         adapter3.toJson(writer, customScalarAdapters, footerFragment);
         writer.endObject();
         writer.name("termsAndConditions");
         ObjectAdapter termsAdapter = new ObjectAdapter(TermsAndConditionsAdapter.INSTANCE, false);
-        TermsAndConditionsFragment termsAndConditions = bookingFlowModalClaimRewardFragment2.termsAndConditions;
+        TermsAndConditionsFragment termsAndConditions = bookingFlowModalClaimRewardFragment2.getTermsAndConditions();
         // The final field returns early after the null so no adapter call follows it.
         if (termsAndConditions == null) {
             writer.nullValue();

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalMembershipFragment. The field order in fieldNames fixes the
  * index each branch checks.
  */
-public abstract class ScreenJsonAdapter implements Adapter {
+public abstract class ScreenJsonAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"closeAction", "deleteAction", "title", "description", "tiles"});
 
     public static BookingFlowModalMembershipFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -106,7 +106,7 @@ public abstract class ScreenJsonAdapter implements Adapter {
         jsonWriter2.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CloseAction6 closeAction = bookingFlowModalMembershipFragment.closeAction;
+        CloseAction6 closeAction = bookingFlowModalMembershipFragment.getCloseAction();
         // A writer that is not buffered gets the object built in a temporary MapJsonWriter,
         // then copied in as a plain value. A buffered writer receives the object directly.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -127,21 +127,21 @@ public abstract class ScreenJsonAdapter implements Adapter {
         DeleteActionAdapter deleteActionAdapter = DeleteActionAdapter.INSTANCE;
         Adapter stringAdapter2 = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(deleteActionAdapter, true);
-        DeleteAction3 deleteAction = bookingFlowModalMembershipFragment.deleteAction;
+        DeleteAction3 deleteAction = bookingFlowModalMembershipFragment.getDeleteAction();
         if (deleteAction == null) {
             jsonWriter2.nullValue();
         } else {
             lenientAdapter.toJson(jsonWriter2, adapterContext, deleteAction);
         }
         jsonWriter2.name("title");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalMembershipFragment.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalMembershipFragment.getTitle());
         jsonWriter2.name("description");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalMembershipFragment.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalMembershipFragment.getDescription());
         jsonWriter2.name("tiles");
         TaskSerializer taskSerializer = TaskSerializer.INSTANCE;
         Adapter stringAdapter3 = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(taskSerializer, false);
-        Iterable iterable = bookingFlowModalMembershipFragment.tiles;
+        Iterable iterable = bookingFlowModalMembershipFragment.getTiles();
         // An empty tiles list is written as [] rather than being omitted, which keeps it readable
         // by readFromJson.
         jsonWriter2.beginArray();

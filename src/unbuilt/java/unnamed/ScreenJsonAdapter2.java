@@ -14,14 +14,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ScreenJsonAdapter2 implements Adapter {
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public abstract class ScreenJsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "patchTestDescription", "backAction", "continueAction", "choices"});
 
     /**
      * Reads a BookingPatchTestScreen object, looping until selectName returns an index outside the
      * five known field names.
      */
-    public static BookingPatchTestScreen fromJson(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
+    public static BookingPatchTestScreen fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
@@ -34,9 +36,9 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
             // must follow that list's order.
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // backAction is the only optional field. An explicit JSON null is skipped and left
                 // as null rather than passed to the adapter.
@@ -45,12 +47,12 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
                     jsonReader2.skipValue();
                     backAction9 = null;
                 } else {
-                    backAction9 = (BackAction9) backActionAdapter.readFrom(jsonReader2, adapterContext2);
+                    backAction9 = (BackAction9) backActionAdapter.fromJson(jsonReader2, adapterContext2);
                 }
             } else if (iSelectName == 3) {
                 // continueAction has no null check here, so a JSON null reaching the adapter is
                 // handled by the adapter itself.
-                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.instance, true).readFrom(jsonReader2, adapterContext2);
+                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
             } else {
                 if (iSelectName != 4) {
                     break;
@@ -61,7 +63,7 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
                 jsonReader2.beginArray();
                 try {
                     while (jsonReader2.hasNext()) {
-                        arrayList.add(lenientAdapter.readFrom(jsonReader2, adapterContext2));
+                        arrayList.add(lenientAdapter.fromJson(jsonReader2, adapterContext2));
                     }
                     jsonReader2.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -100,32 +102,32 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
      * Writes fields in the same order as fieldNames. backAction is the only one that may be
      * written as JSON null.
      */
-    public static void toJson(JsonWriter jsonWriter2, ScalarContext adapterContext2, BookingPatchTestScreen screen) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, BookingPatchTestScreen screen) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext2.getClass();
         screen.getClass();
         jsonWriter2.name("title");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.title);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext2, screen.getTitle());
         jsonWriter2.name("patchTestDescription");
-        stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.patchTestDescription);
+        stringAdapter.toJson(jsonWriter2, adapterContext2, screen.getPatchTestDescription());
         jsonWriter2.name("backAction");
         ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
-        BackAction9 backAction9 = screen.backAction;
+        BackAction9 backAction9 = screen.getBackAction();
         if (backAction9 == null) {
             jsonWriter2.nullValue();
         } else {
-            backActionAdapter.writeTo(jsonWriter2, adapterContext2, backAction9);
+            backActionAdapter.toJson(jsonWriter2, adapterContext2, backAction9);
         }
         jsonWriter2.name("continueAction");
-        TypenameAdapter107 continueActionAdapter = TypenameAdapter107.instance;
-        ContinueAction7 continueAction7 = screen.continueAction;
+        TypenameAdapter107 continueActionAdapter = TypenameAdapter107.INSTANCE;
+        ContinueAction7 continueAction7 = screen.getContinueAction();
         // Non-map writers get each object built in a separate BufferedMapWriter and then copied in
         // with writeAny. A map writer is written into directly, wrapped in beginObject and
         // endObject.
-        boolean isMapWriter = jsonWriter2 instanceof BufferedMapWriter;
+        boolean isMapWriter = jsonWriter2 instanceof MapJsonWriter;
         if (!isMapWriter) {
-            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             continueActionAdapter.writeTo(mapWriter, adapterContext2, continueAction7);
             mapWriter.endObject();
@@ -133,19 +135,19 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
             continueActionAdapter.writeTo(jsonWriter2, adapterContext2, continueAction7);
             mapWriter.endObject();
         }
         jsonWriter2.name("choices");
         TypenameAdapter100 choiceAdapter = TypenameAdapter100.instance;
-        Iterable choices = screen.choices;
+        Iterable choices = screen.getChoices();
         // Choices go out in iteration order. An empty list still writes an empty array.
         jsonWriter2.beginArray();
         for (Object choice : choices) {
             if (!isMapWriter) {
-                BufferedMapWriter mapWriter = new BufferedMapWriter();
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
                 choiceAdapter.writeTo(mapWriter, adapterContext2, choice);
                 mapWriter.endObject();
@@ -154,7 +156,7 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
                 CoroutineLauncher2.writeAny(jsonWriter2, root);
                 continue;
             }
-            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
             choiceAdapter.writeTo(jsonWriter2, adapterContext2, choice);
             mapWriter.endObject();

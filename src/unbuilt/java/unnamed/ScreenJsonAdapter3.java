@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the fields of a booking flow fragment inline, without the surrounding object
  * braces, so a caller can merge them into a larger object.
  */
-public abstract class ScreenJsonAdapter3 implements Adapter {
+public abstract class ScreenJsonAdapter3 {
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "screen", "layout", "modal", "toasts"});
 
     /**
@@ -132,7 +132,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
             //noinspection unchecked
             adapter.toJson(bufferWriter, context, screen);
             bufferWriter.endObject();
-            Object json = bufferWriter.result();
+            Object json = bufferWriter.root();
             json.getClass();
             CoroutineLauncher2.writeTo(writer, json);
         } else {
@@ -173,7 +173,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
                 //noinspection unchecked
                 toastAdapter.toJson(bufferWriter, context, item);
                 bufferWriter.endObject();
-                Object json = bufferWriter.result();
+                Object json = bufferWriter.root();
                 json.getClass();
                 CoroutineLauncher2.writeTo(writer, json);
             } else {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ScreenSectionAdapter implements Adapter {
+public abstract class ScreenSectionAdapter {
     /**
      * The position of each name here is the case number that selectName returns in read, so
      * reordering this list breaks the switch.
@@ -225,7 +225,7 @@ public abstract class ScreenSectionAdapter implements Adapter {
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();
-            CoroutineLauncher.writeValue(jsonWriter, root);
+            JsonWriters.writeAny(jsonWriter, root);
         } else {
             MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter2.beginObject();

@@ -15,7 +15,7 @@ public final class SearchHistoryAddSearchAdapter implements Adapter {
    public static final List PATH;
 
    @Override
-   public final Object deserialize(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       SearchHistoryAddSearch searchHistoryV3AddSearch = null;
@@ -35,7 +35,7 @@ public final class SearchHistoryAddSearchAdapter implements Adapter {
    }
 
    @Override
-   public final void serialize(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
+   public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
       final SearchHistoryData3 data = (SearchHistoryData3)value;
       writer.getClass();
       customScalarAdapters.getClass();

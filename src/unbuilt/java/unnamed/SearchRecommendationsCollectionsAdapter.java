@@ -22,7 +22,7 @@ public final class SearchRecommendationsCollectionsAdapter implements Adapter {
 
       while(reader.selectName(FIELD_NAMES) == 0) {
          EdgesAdapter elementAdapter = EdgesAdapter.INSTANCE;
-         Adapter defaultAdapter = Adapters.defaultAdapter;
+         Adapter defaultAdapter = Adapters.StringAdapter;
          searchRecommendationsCollections = (SearchRecommendationCollections)(new ObjectAdapter(elementAdapter, false)).fromJson(reader, context);
       }
 
@@ -43,8 +43,8 @@ public final class SearchRecommendationsCollectionsAdapter implements Adapter {
 
       writer.name("searchRecommendationsCollections");
       Adapter elementAdapter = EdgesAdapter.INSTANCE;
-      Adapter defaultAdapter = Adapters.defaultAdapter;
-      SearchRecommendationCollections collection = data.searchRecommendationsCollections;
+      Adapter defaultAdapter = Adapters.StringAdapter;
+      SearchRecommendationCollections collection = data.getSearchRecommendationsCollections();
       writer.beginArray();
 
       elementAdapter.toJson(writer, context, collection);

@@ -43,7 +43,7 @@ public final class SearchResponseAdapter implements Adapter {
             } else if (selected == 1) {
                 // Each edge element goes through a NullableAdapter, so a JSON null in the array
                 // becomes a null list entry.
-                NullableAdapter nullableEdge = new ObjectAdapter(SearchEdge.INSTANCE, false);
+                Adapter nullableEdge = new ObjectAdapter(SearchEdge.INSTANCE, false);
                 reader.beginArray();
                 edges = new ArrayList<>();
                 try {

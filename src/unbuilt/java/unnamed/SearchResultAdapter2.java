@@ -16,7 +16,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SearchResultAdapter2 implements Adapter {
+import com.apollographql.apollo.api.Assertions;
+public abstract class SearchResultAdapter2 {
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("geotileKey", "locationCount", "ratingV2", "groupingScore", "slugs", "centroid", "bounds");
 
@@ -43,7 +44,7 @@ public abstract class SearchResultAdapter2 implements Adapter {
                     locationCount = (LocationCount) new ObjectAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ObjectAdapter adapter = new ObjectAdapter(DoubleValueAdapter7.instance, false);
+                    ObjectAdapter adapter = new ObjectAdapter(DoubleValueAdapter7.INSTANCE, false);
                     Object objFromJson;
                     // An explicit JSON null is consumed here so that the wrapped adapter never
                     // sees it.
@@ -78,7 +79,7 @@ public abstract class SearchResultAdapter2 implements Adapter {
                         throw e;
                     }
                 case 5:
-                    ObjectAdapter adapter3 = new ObjectAdapter(LatLngAdapter.instance, false);
+                    ObjectAdapter adapter3 = new ObjectAdapter(LatLngAdapter.INSTANCE, false);
                     Object objFromJson2;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -103,15 +104,15 @@ public abstract class SearchResultAdapter2 implements Adapter {
                     // geotileKey, locationCount and slugs are required, and they are checked in
                     // that order. The other fields may stay null.
                     if (str == null) {
-                        JsonReaders.throwMissingField(reader, "geotileKey");
+                        Assertions.missingField(reader, "geotileKey");
                         throw null;
                     } else if (locationCount == null) {
-                        JsonReaders.throwMissingField(reader, "locationCount");
+                        Assertions.missingField(reader, "locationCount");
                         throw null;
                     } else if (slugs != null) {
                         return new LocationGeoCluster(str, locationCount, ratingV2, d, slugs, latLng, bounds);
                     } else {
-                        JsonReaders.throwMissingField(reader, "slugs");
+                        Assertions.missingField(reader, "slugs");
                         throw null;
                     }
             }

@@ -66,7 +66,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 4: {
                     // Nullable object fields peek first: a JSON null token is consumed and the
                     // field stays null without calling the adapter.
-                    ScalarAdapters iconAdapter = ScalarAdapters.ICON;
+                    CustomScalarAdapters iconAdapter = ScalarAdapters.ICON;
                     // a JSON null token is skipped and read as a null field
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -185,16 +185,16 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         context.getClass();
         choice3.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, choice3.id);
+        Adapters.StringAdapter.toJson(writer, context, choice3.getId());
         writer.name("displayName");
-        Adapters.StringAdapter.toJson(writer, context, choice3.displayName);
+        Adapters.StringAdapter.toJson(writer, context, choice3.getDisplayName());
         writer.name("jobTitle");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.jobTitle);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getJobTitle());
         writer.name("initials");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.initials);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getInitials());
         writer.name("icon");
-        ScalarAdapters iconAdapter = ScalarAdapters.ICON;
-        AudienceFilter icon = choice3.icon;
+        CustomScalarAdapters iconAdapter = ScalarAdapters.ICON;
+        AudienceFilter icon = choice3.getIcon();
         if (icon == null) {
             writer.nullValue();
         } else {
@@ -202,7 +202,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("ratingV2");
         ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
-        RatingV223 ratingV2 = choice3.ratingV2;
+        RatingV223 ratingV2 = choice3.getRatingV2();
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
@@ -210,12 +210,12 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("isDisabled");
         // Booleans are written directly because Choice3 holds them as primitives.
-        writer.value(choice3.isDisabled);
+        writer.value(choice3.isDisabled());
         writer.name("isSelected");
-        writer.value(choice3.isSelected);
+        writer.value(choice3.isSelected());
         writer.name("avatar");
         ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
-        AvatarData avatar = choice3.avatar;
+        AvatarData avatar = choice3.getAvatar();
         if (avatar == null) {
             writer.nullValue();
         } else {
@@ -223,17 +223,17 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("employeePrice");
         ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
-        EmployeePrice employeePrice = choice3.employeePrice;
+        EmployeePrice employeePrice = choice3.getEmployeePrice();
         if (employeePrice == null) {
             writer.nullValue();
         } else {
             priceAdapter.toJson(writer, context, employeePrice);
         }
         writer.name("previewText");
-        Adapters.NullableStringAdapter.toJson(writer, context, choice3.previewText);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.getPreviewText());
         writer.name("previewAction");
         ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
-        PreviewAction4 previewAction = choice3.previewAction;
+        PreviewAction4 previewAction = choice3.getPreviewAction();
         if (previewAction == null) {
             writer.nullValue();
         } else {
@@ -241,7 +241,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
         writer.name("link");
         ObjectAdapter linkAdapter = new ObjectAdapter(NodeWrapperAdapter3.INSTANCE, true);
-        FlowUiElementLink link = choice3.link;
+        FlowUiElementLink link = choice3.getLink();
         // The last field returns early after writing null, so no other write follows.
         if (link == null) {
             writer.nullValue();

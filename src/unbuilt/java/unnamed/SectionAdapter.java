@@ -43,7 +43,7 @@ public final class SectionAdapter implements Adapter {
                     // Any unknown or finished key ends the loop.
                     break;
                 }
-                NullableAdapter nullableAdapter = new ObjectAdapter(SectionItemAdapter.INSTANCE, false);
+                Adapter nullableAdapter = new ObjectAdapter(SectionItemAdapter.INSTANCE, false);
                 reader.beginArray();
                 ArrayList arrayList2 = new ArrayList();
                 try {

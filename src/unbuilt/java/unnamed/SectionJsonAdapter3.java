@@ -43,11 +43,11 @@ public final class SectionJsonAdapter3 implements Adapter {
                         break;
                     }
                     case 3: {
-                        imageCount = (Integer) Adapters.INTEGER_ADAPTER.fromJson(reader, customScalarAdapters);
+                        imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 4: {
-                        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+                        Adapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
                         Object parsed;
                         // An explicit JSON null is skipped and stored as null, so cover and images
                         // stay optional.
@@ -61,7 +61,7 @@ public final class SectionJsonAdapter3 implements Adapter {
                         break;
                     }
                     case 5: {
-                        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
+                        Adapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
                         Object parsed;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -106,24 +106,24 @@ public final class SectionJsonAdapter3 implements Adapter {
         // Writes every field, including nulls for an absent cover or images.
         ImageNode node = (ImageNode) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getId());
         writer.name("sectionName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getSectionName());
         writer.name("sectionNameShort");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionNameShort);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getSectionNameShort());
         writer.name("imageCount");
         // writes the count, then the name of the next field
-        BitMixer.writeIntThenName(node.imageCount, Adapters.INTEGER_ADAPTER, writer, customScalarAdapters, "cover");
-        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
-        ServiceItemBrandV2 cover = node.cover;
+        BitMixer.writeIntThenName(node.getImageCount(), Adapters.IntAdapter, writer, customScalarAdapters, "cover");
+        Adapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+        ServiceItemBrandV2 cover = node.getCover();
         if (cover == null) {
             writer.nullValue();
         } else {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("images");
-        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
-        ServiceGroupV2 images = node.images;
+        Adapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
+        ServiceGroupV2 images = node.getImages();
         if (images == null) {
             writer.nullValue();
             return;

@@ -35,7 +35,7 @@ public final class SelfCheckoutAdapter implements Adapter {
 		while (reader.selectName(SelfCheckoutAdapter.names) == 0) {
 			ObjectAdapter objectAdapter = new ObjectAdapter(SelfCheckoutFieldsAdapter.instance, true);
 			Object value;
-			if (reader.peek() == JsonTokenKind.NULL) {
+			if (reader.peek() == JsonReader.Token.NULL) {
 				reader.skipValue();
 				value = null;
 			} else {

@@ -23,7 +23,7 @@ public final class SelfCheckoutFieldAdapter implements Adapter {
         // which leaves the value null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
+            Adapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
             Object obj;
             // A null token is consumed here before the nullable adapter is asked to read anything.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -46,7 +46,7 @@ public final class SelfCheckoutFieldAdapter implements Adapter {
         data.getClass();
         writer.name("selfCheckout");
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
+        Adapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
         SelfCheckout4 selfCheckout4 = data.selfCheckout;
         // A null value is written as JSON null, so the key is never left without a value.
         if (selfCheckout4 == null) {

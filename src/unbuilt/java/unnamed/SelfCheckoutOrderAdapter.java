@@ -42,7 +42,7 @@ public final class SelfCheckoutOrderAdapter implements Adapter {
             }
             return new SelfCheckout4(str, appointmentSlotsInner);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

@@ -27,7 +27,7 @@ public final class SelfCheckoutResponseAdapter implements Adapter {
         // earlier value, and an absent one leaves null.
         while (reader.selectName(SELF_CHECKOUT_PATH) == 0) {
             SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
-            DefaultValues defaults = Adapters.DEFAULT;
+            DefaultValues defaults = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
             Object objRead;
             // An explicit JSON null is skipped and kept as null rather than passed to the union
@@ -52,7 +52,7 @@ public final class SelfCheckoutResponseAdapter implements Adapter {
         // The field name is always written, then either null or the value.
         writer.name("selfCheckout");
         SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
-        DefaultValues defaults = Adapters.DEFAULT;
+        DefaultValues defaults = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
         SelfCheckoutStatusField selfCheckout = responseData.selfCheckout;
         if (selfCheckout == null) {

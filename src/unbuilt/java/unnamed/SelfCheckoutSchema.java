@@ -74,7 +74,7 @@ public abstract class SelfCheckoutSchema {
                 payableTypenameConditions, payableTypenameArguments, payableTypenameSelections);
         // selfCheckout resolves to either a membership or an order; both share the payable
         // selections.
-        Set payableTypes = ArraysKt.c0(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
+        Set payableTypes = ArraysKt.toSet(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
         List payablePossibleTypes = CollectionsKt.toList(payableTypes);
         List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{payableTypenameField,
                 new CompiledFragment("SelfCheckoutPayable", payablePossibleTypes, CollectionsKt.emptyList(), payableSelections)});

@@ -36,7 +36,7 @@ public final class SelfCheckoutTipAdapter implements Adapter {
         SetSelfCheckoutTipData value = (SetSelfCheckoutTipData) o;
         writer.name("setSelfCheckoutTip");
         Adapter orderAdapter = OrderAdapter.INSTANCE;
-        SetSelfCheckoutTip value2 = value.setSelfCheckoutTip;
+        SetSelfCheckoutTip value2 = value.getSetSelfCheckoutTip();
         writer.beginObject();
         // The order is written as a nested object between the begin and end calls.
         orderAdapter.toJson(writer, customScalarAdapters, value2);

@@ -37,7 +37,7 @@ public final class SelfCheckoutUnionAdapter implements Adapter {
             // Each fragment is read only if the typename matches it under the context's variables
             // and deferred IDs; a fragment that does not match stays null.
             if (BitMixer.matchesType(adapterContext.falseVariables,
-                    adapterContext.deferredFragmentIds, null, str, stringsOf)) {
+                    adapterContext.deferredFragmentIdentifiers, null, str, stringsOf)) {
                 // Rewinds the reader so the fragment adapter reads the same object again from its
                 // start.
                 reader.rewind();
@@ -45,14 +45,14 @@ public final class SelfCheckoutUnionAdapter implements Adapter {
                         adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.falseVariables,
-                    adapterContext.deferredFragmentIds, null, str,
+                    adapterContext.deferredFragmentIdentifiers, null, str,
                     ComposeHelpers7.stringsOf("SelfCheckoutActivityAppointment"))) {
                 reader.rewind();
                 onSelfCheckoutActivityAppointment = OnSelfCheckoutActivityAppointmentAdapter.read(reader,
                         adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.falseVariables,
-                    adapterContext.deferredFragmentIds, null, str,
+                    adapterContext.deferredFragmentIdentifiers, null, str,
                     ComposeHelpers7.stringsOf("SelfCheckoutActivityPurchase"))) {
                 reader.rewind();
                 onSelfCheckoutActivityPurchase = OnSelfCheckoutActivityPurchaseAdapter.read(reader,

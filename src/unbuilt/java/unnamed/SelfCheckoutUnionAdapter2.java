@@ -12,6 +12,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import java.util.Set;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BooleanExpression;
 /**
  * Adapter for ClaimFlow. The __typename value decides which of the three possible-type fragments
  * are read.
@@ -36,20 +38,20 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
             // object. skipName rewinds the reader before each fragment read.
             if (idx != 0) {
                 if (__typename != null) {
-                    TypeCondition completedCondition = TypeConditions.possibleTypes("SelfCheckoutCompleted");
-                    Set variables = adapterContext.variables;
-                    Set deferredFragmentIds = adapterContext.deferredFragmentIds;
+                    BooleanExpression completedCondition = BooleanExpressions.possibleTypes("SelfCheckoutCompleted");
+                    Set variables = adapterContext.falseVariables;
+                    Set deferredFragmentIds = adapterContext.deferredFragmentIdentifiers;
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename, completedCondition)) {
                         reader.rewind();
-                        completed = TypenameObjectAdapter2.fromJson(reader, adapterContext);
+                        completed = TypenameObjectAdapter2.readSelfCheckoutCompleted(reader, adapterContext);
                     }
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename,
-                            TypeConditions.possibleTypes("SelfCheckoutActivityAppointment"))) {
+                            BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"))) {
                         reader.rewind();
-                        appointment = IdOnlyAdapter6.fromJson(reader, adapterContext);
+                        appointment = IdOnlyAdapter6.readId(reader, adapterContext);
                     }
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename,
-                            TypeConditions.possibleTypes("SelfCheckoutActivityPurchase"))) {
+                            BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"))) {
                         reader.rewind();
                         purchase = IdOnlyDecoder.decodeId(reader, adapterContext);
                     }
@@ -73,21 +75,21 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
 
         OnSelfCheckoutCompleted3 completed = flow.completed;
         if (completed != null) {
-            TypenameObjectAdapter2.toJson(writer, context, completed);
+            TypenameObjectAdapter2.writeSelfCheckoutCompleted(writer, context, completed);
         }
 
         OnSelfCheckoutActivityAppointment2 appointment = flow.appointment;
         if (appointment != null) {
             // The appointment and purchase fragments are each written as a single "id" field. If
             // both are present, "id" is emitted twice.
-            List appointmentFields = IdOnlyAdapter6.FIELD_NAMES;
+            List appointmentFields = IdOnlyAdapter6.ID_FIELD_NAMES;
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, context, appointment.id);
+            Adapters.StringAdapter.toJson(writer, context, appointment.getId());
         }
 
         OnSelfCheckoutActivityPurchase2 purchase = flow.purchase;
         if (purchase != null) {
-            List purchaseFields = IdOnlyDecoder.FIELD_NAMES;
+            List purchaseFields = IdOnlyDecoder.ID_KEYS;
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, context, purchase.id);
         }

@@ -5,24 +5,29 @@ import com.apollographql.apollo.api.BooleanExpressions;
 import java.util.List;
 import java.util.Set;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a union by __typename and fills only the fragments whose type condition matches it,
  * leaving the others null.
  */
-public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
+public final class SelfCheckoutUnionAdapter3 implements Adapter {
     public static final SelfCheckoutUnionAdapter3 INSTANCE = new SelfCheckoutUnionAdapter3();
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckoutActivityPurchaseField purchase = null;
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;
@@ -33,27 +38,27 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
-                reader.skipName();
+                reader.rewind();
                 statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
             } else {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
@@ -64,7 +69,7 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -72,7 +77,7 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
         // Fragments are written inline after __typename; a fragment's own __typename or id may
         // produce a repeated key.
         writer.name("__typename");
-        StringAdapter3 stringAdapter = StringAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
         SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
         if (selfCheckoutStatusLinkField != null) {
@@ -80,9 +85,9 @@ public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
         }
         OnSelfCheckoutCompleted2 onSelfCheckoutCompleted = selfCheckoutStatusField.completed;
         if (onSelfCheckoutCompleted != null) {
-            List responseKeys = TypenameAwareAdapter6.RESPONSE_KEYS;
+            List responseKeys = TypenameAwareAdapter6.TYPENAME_NAMES;
             writer.name("__typename");
-            stringAdapter.write(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
+            stringAdapter.toJson(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
         }
         SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
         if (selfCheckoutStatusUrlField != null) {

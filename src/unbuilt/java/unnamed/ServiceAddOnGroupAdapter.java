@@ -19,11 +19,11 @@ import java.util.Set;
  * Reads and writes service add-on groups. The checkbox, radio and stepper fragments are picked by
  * __typename.
  */
-public abstract class ServiceAddOnGroupAdapter implements Adapter {
+public abstract class ServiceAddOnGroupAdapter {
 
    public static final List ROOT_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-   public static ServiceAddOnGroupFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static BookingFlowModalServiceAddOnGroupFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ServiceAddOnStepperGroup onServiceAddOnStepperGroup = null;
       String typename = null;
 
@@ -63,7 +63,7 @@ public abstract class ServiceAddOnGroupAdapter implements Adapter {
             onServiceAddOnStepperGroup = StepperGroupAdapter.fromJson(reader, customScalarAdapters);
          }
 
-         return new ServiceAddOnGroupFragment(
+         return new BookingFlowModalServiceAddOnGroupFragment(
                  typename,
                  onBookingFlowModalServiceAddOnCheckboxGroup,
                  onBookingFlowModalServiceAddOnRadioGroup,
@@ -72,14 +72,14 @@ public abstract class ServiceAddOnGroupAdapter implements Adapter {
       }
 
       // A missing __typename makes the object impossible to parse.
-      Assertions.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 
    /**
     * __typename is written first, then each non-null fragment is merged into the same object.
     */
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ServiceAddOnGroupFragment value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalServiceAddOnGroupFragment value) throws java.io.IOException {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       AddOnCheckboxGroup checkboxGroup = value.checkboxGroup;

@@ -104,7 +104,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                         arrayList = null;
                         break;
                     }
-                    arrayList = list.fromJson(reader, customScalarAdapters);
+                    arrayList = (ArrayList) list.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     ObjectAdapter adapter4 = new ObjectAdapter(
@@ -159,61 +159,61 @@ public final class ServiceCardJsonAdapter implements Adapter {
                 TypedFragmentSerializer.INSTANCE,
                 true
         );
-        if (item10.action == null) {
+        if (item10.getAction() == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter.toJson(jsonWriter2, adapterContext, item10.action);
+            adapter.toJson(jsonWriter2, adapterContext, item10.getAction());
         }
         jsonWriter2.name("isDisabled");
         jsonWriter2.booleanValue(item10.disabled);
         jsonWriter2.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.getName());
         jsonWriter2.name("captionStyled");
         // Object-typed required fields are wrapped in begin/endObject here, while the optional
         // ones are written only through their adapters.
         jsonWriter2.beginObject();
-        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.captionStyled);
+        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getCaptionStyled());
         jsonWriter2.endObject();
         jsonWriter2.name("membership");
         ObjectAdapter adapter2 = new ObjectAdapter(
                 MembershipAdapter.INSTANCE,
                 true
         );
-        if (item10.membership == null) {
+        if (item10.getMembership() == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter2.toJson(jsonWriter2, adapterContext, item10.membership);
+            adapter2.toJson(jsonWriter2, adapterContext, item10.getMembership());
         }
         jsonWriter2.name("price");
         jsonWriter2.beginObject();
-        FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.price);
+        FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getPrice());
         jsonWriter2.endObject();
         jsonWriter2.name("priceWithoutDiscounts");
         ObjectAdapter adapter3 = new ObjectAdapter(
                 FormattedTextAdapter4.INSTANCE,
                 false
         );
-        if (item10.priceWithoutDiscounts == null) {
+        if (item10.getPriceWithoutDiscounts() == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter3.toJson(jsonWriter2, adapterContext, item10.priceWithoutDiscounts);
+            adapter3.toJson(jsonWriter2, adapterContext, item10.getPriceWithoutDiscounts());
         }
         jsonWriter2.name("serviceAddons");
         ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
-        if (item10.serviceAddons == null) {
+        if (item10.getServiceAddons() == null) {
             jsonWriter2.nullValue();
         } else {
-            list.writeList(jsonWriter2, adapterContext, item10.serviceAddons);
+            list.toJson(jsonWriter2, adapterContext, item10.getServiceAddons());
         }
         jsonWriter2.name("rewardHint");
         ObjectAdapter adapter4 = new ObjectAdapter(
                 CaptionedTypeAdapter.INSTANCE,
                 false
         );
-        if (item10.rewardHint == null) {
+        if (item10.getRewardHint() == null) {
             jsonWriter2.nullValue();
         } else {
-            adapter4.toJson(jsonWriter2, adapterContext, item10.rewardHint);
+            adapter4.toJson(jsonWriter2, adapterContext, item10.getRewardHint());
         }
     }
 }

@@ -117,7 +117,7 @@ public abstract class ServiceFieldsSelections {
       // Three concrete add-on group types can satisfy the abstract
       // "BookingFlowModalServiceAddOnGroup" fragment. A new concrete group type must be added to
       // this set, or its fields will not be matched.
-      Set addOnTypes = ArraysKt.c0(new String[]{"BookingFlowModalServiceAddOnCheckboxGroup", "BookingFlowModalServiceAddOnRadioGroup", "BookingFlowModalServiceAddOnStepperGroup"});
+      Set addOnTypes = ArraysKt.toSet(new String[]{"BookingFlowModalServiceAddOnCheckboxGroup", "BookingFlowModalServiceAddOnRadioGroup", "BookingFlowModalServiceAddOnStepperGroup"});
       List addOnConditions = CollectionsKt.toList(addOnTypes);
       List addOnFields = BookingAddOnSchema.fields;
       List addOnSelections = CollectionsKt.listOf(new CompiledSelection[]{addOnTypename, new CompiledFragment("BookingFlowModalServiceAddOnGroup", addOnConditions, CollectionsKt.emptyList(), addOnFields)});
@@ -127,7 +127,7 @@ public abstract class ServiceFieldsSelections {
       CompiledField imageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set imageTypes = SetsKt.setOf("LocationPortfolioImage");
       List imageConditions = CollectionsKt.toList(imageTypes);
-      List imageFields = GroupFavouriteFields.fields;
+      List imageFields = GroupFavouriteFields.SELECTIONS;
       // Each image node selects "__typename" and a fragment on "LocationPortfolioImage" using the
       // shared fields from GroupFavouriteFields.
       List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{imageTypename, new CompiledFragment("LocationPortfolioImage", imageConditions, CollectionsKt.emptyList(), imageFields)});

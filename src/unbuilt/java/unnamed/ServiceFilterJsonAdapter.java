@@ -84,7 +84,7 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
         if (list == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, list);
+            listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("applicableProducts");
         PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
@@ -94,7 +94,7 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
         if (list2 == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter2.writeList(jsonWriter2, adapterContext, list2);
+            listAdapter2.toJson(jsonWriter2, adapterContext, list2);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonWriter;
 public final class ServiceItemAdapter implements Adapter {
     /**
      * The position of each key here is its case number in fromJson, so reordering this list breaks
@@ -23,7 +24,7 @@ public final class ServiceItemAdapter implements Adapter {
     public static final ServiceItemAdapter INSTANCE = new ServiceItemAdapter();
 
     @Override // unnamed.Adapter
-    public final ServiceItem fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
+    public final ServiceItem fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ServiceAction serviceActionFromJson = null;
         Boolean boolFromJson = null;
         String strFromJson = null;
@@ -145,7 +146,7 @@ public final class ServiceItemAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         // Every key is written, and absent optional values become an explicit JSON null so
         // fromJson reads them back as null.
         ServiceItem value = (ServiceItem) obj;
@@ -200,7 +201,7 @@ public final class ServiceItemAdapter implements Adapter {
         if (serviceAddons == null) {
             jsonWriter5.nullValue();
         } else {
-            serviceAddonsAdapter.writeList(jsonWriter5, adapterContext, serviceAddons);
+            serviceAddonsAdapter.toJson(jsonWriter5, adapterContext, serviceAddons);
         }
         jsonWriter5.name("rewardHint");
         ObjectAdapter rewardHintAdapter = new ObjectAdapter(CaptionTypeAdapter.INSTANCE, false);

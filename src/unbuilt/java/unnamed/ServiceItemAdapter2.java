@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 // Apollo adapter that reads and writes BookingFlowModalServiceFragment as JSON,
 // using the GraphQL field names below.
-public abstract class ServiceItemAdapter2 implements Adapter {
+public abstract class ServiceItemAdapter2 {
 
     /**
      * The order of these names fixes the index selectName returns, so each switch case below

@@ -11,11 +11,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes MembershipBenefitItem JSON using the fields id, type, title, subtitle and
  * action.
  */
-public abstract class ServiceItemAdapter3 implements FieldAdapter {
+public abstract class ServiceItemAdapter3 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "title", "subtitle", "action"});
 
     public static MembershipBenefitItem readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -57,7 +58,7 @@ public abstract class ServiceItemAdapter3 implements FieldAdapter {
                             }
                             ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
+                            Adapter wrappingAdapter = new ObjectAdapter(actionAdapter, false);
                             Object value;
                             // A JSON null for action is skipped and stored as null, which the
                             // writer then emits again as null.
@@ -92,14 +93,14 @@ public abstract class ServiceItemAdapter3 implements FieldAdapter {
         stringAdapter.toJson(writer, context, value.id);
         writer.name("type");
         // The type is written as its raw string value, which parseEventType reads back.
-        writer.stringValue(value.type.rawValue);
+        writer.value(value.type.rawValue);
         writer.name("title");
         stringAdapter.toJson(writer, context, value.title);
         writer.name("subtitle");
         stringAdapter.toJson(writer, context, value.subtitle);
         writer.name("action");
         ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
+        Adapter wrappingAdapter = new ObjectAdapter(actionAdapter, false);
         ItemAction action = value.action;
         if (action == null) {
             writer.nullValue();

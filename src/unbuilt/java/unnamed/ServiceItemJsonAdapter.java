@@ -49,13 +49,13 @@ public final class ServiceItemJsonAdapter implements Adapter {
                name = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               captionStyled = (CaptionStyled3)new WrappedObjectAdapter(InterpolatedTextAdapter5.instance, false).fromJson(reader, context);
+               captionStyled = (CaptionStyled3)new WrappedObjectAdapter(InterpolatedTextAdapter5.INSTANCE, false).fromJson(reader, context);
                break;
             case 2:
                disabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 3:
-               price = (Price15)new WrappedObjectAdapter(PriceAdapter.instance, true).fromJson(reader, context);
+               price = (Price15)new WrappedObjectAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, context);
                break;
             case 4: {
                PriceWithoutDiscountsAdapter adapter = PriceWithoutDiscountsAdapter.instance;
@@ -149,18 +149,18 @@ public final class ServiceItemJsonAdapter implements Adapter {
       context.getClass();
       item.getClass();
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.getName());
       writer.name("captionStyled");
-      Adapter captionAdapter = InterpolatedTextAdapter5.instance;
-      CaptionStyled3 captionStyled = item.captionStyled;
+      Adapter captionAdapter = InterpolatedTextAdapter5.INSTANCE;
+      CaptionStyled3 captionStyled = item.getCaptionStyled();
       writer.beginArray();
       captionAdapter.toJson(writer, context, captionStyled);
       writer.endObject();
       writer.name("isDisabled");
-      writer.booleanValue(item.isDisabled);
+      writer.value(item.isDisabled());
       writer.name("price");
-      PriceAdapter priceAdapter = PriceAdapter.instance;
-      Price15 price = item.price;
+      PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+      Price15 price = item.getPrice();
       // Checked once and reused for every add-on, so price and add-ons take the same buffered or
       // direct path.
       boolean buffered = writer instanceof MapJsonWriter;
@@ -183,7 +183,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.name("priceWithoutDiscounts");
       PriceWithoutDiscountsAdapter priceWithoutDiscountsAdapter = PriceWithoutDiscountsAdapter.instance;
       WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(priceWithoutDiscountsAdapter, true);
-      PriceWithoutDiscounts4 priceWithoutDiscounts = item.priceWithoutDiscounts;
+      PriceWithoutDiscounts4 priceWithoutDiscounts = item.getPriceWithoutDiscounts();
       // A null optional is written as an explicit JSON null, not left out.
       if (priceWithoutDiscounts == null) {
          writer.nullValue();
@@ -193,7 +193,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
 
       writer.name("serviceAddOns");
       ServiceAddOnAdapter serviceAddOnAdapter = ServiceAddOnAdapter.instance;
-      Iterable serviceAddOns = item.serviceAddOns;
+      Iterable serviceAddOns = item.getServiceAddOns();
       writer.beginObject();
       Iterator iterator = serviceAddOns.iterator();
 
@@ -218,7 +218,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.name("rewardHint");
       CaptionTypeAdapter2 rewardHintAdapter = CaptionTypeAdapter2.instance;
       WrappedObjectAdapter wrappedRewardHintAdapter = new WrappedObjectAdapter(rewardHintAdapter, false);
-      RewardHint7 rewardHint = item.rewardHint;
+      RewardHint7 rewardHint = item.getRewardHint();
       if (rewardHint == null) {
          writer.nullValue();
       } else {

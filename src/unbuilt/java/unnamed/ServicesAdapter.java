@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class ServicesAdapter implements Adapter {
+public abstract class ServicesAdapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("applicableServices");
 
     public static RewardFreeServiceApplicability fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplicableServices applicableServices = null;
 
-        while (reader.i0(ServicesAdapter.NAMES) == 0) {
+        while (reader.selectName(ServicesAdapter.NAMES) == 0) {
             TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
             applicableServices = (ApplicableServices) new ObjectAdapter(itemAdapter, true).fromJson(reader, customScalarAdapters);
         }
@@ -28,25 +28,25 @@ public abstract class ServicesAdapter implements Adapter {
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RewardFreeServiceApplicability value) throws java.io.IOException {
-        writer.t0("applicableServices");
+        writer.name("applicableServices");
         TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
-        final ApplicableServices applicableServices = value.applicableServices;
+        final ApplicableServices applicableServices = value.getApplicableServices();
         if (!(writer instanceof MapJsonWriter)) {
 
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
 
-            bufferedJsonWriter.flushBuffer();
+            bufferedJsonWriter.beginObject();
             itemAdapter.toJson(bufferedJsonWriter, customScalarAdapters, applicableServices);
             bufferedJsonWriter.endObject();
 
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
 
-            CoroutineLauncher.writeValue(writer, result);
+            JsonWriters.writeAny(writer, result);
         } else {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
 
-            bufferedJsonWriter.flushBuffer();
+            bufferedJsonWriter.beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, applicableServices);
             bufferedJsonWriter.endObject();
 

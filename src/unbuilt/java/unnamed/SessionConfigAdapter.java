@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a session configuration object; only providerSlug is required.
  */
-public abstract class SessionConfigAdapter implements Adapter {
+public abstract class SessionConfigAdapter {
    /**
     * The key order sets the selectName index: 0 configuration, 1 initialLocationIds, 2
     * providerSlug, 3 selectedEmployeeProfile.
@@ -122,7 +122,7 @@ public abstract class SessionConfigAdapter implements Adapter {
       if (initialLocationIds == null) {
          writer.nullValue();
       } else {
-         listAdapter.y(writer, context, initialLocationIds);
+         listAdapter.toJson(writer, context, initialLocationIds);
       }
 
       writer.name("providerSlug");

@@ -126,22 +126,22 @@ public abstract class ShareInviteAdapter implements Adapter {
     writer.name("id");
     Adapter stringAdapter =
            Adapters.StringAdapter;
-    stringAdapter.toJson(writer, customScalarAdapters, value.id);
+    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("channel");
     // Writes the raw channel string, which reproduces the original input only for known values.
-    writer.stringValue(value.channel.rawValue);
+    writer.stringValue(value.getChannel().rawValue);
     writer.name("recipientName");
     NullableStringAdapter nullableStringAdapter =
            Adapters.NullableStringAdapter;
-    nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecipientName());
     writer.name("recipientEmail");
-    nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientEmail);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecipientEmail());
     writer.name("url");
-    stringAdapter.toJson(writer, customScalarAdapters, value.url);
+    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     writer.name("scheduledFor");
     ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
     WrappedObjectAdapter scheduledAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
-    ScheduledTime scheduledFor = value.scheduledFor;
+    ScheduledTime scheduledFor = value.getScheduledFor();
     if (scheduledFor == null) {
       writer.nullValue();
     } else {
@@ -150,7 +150,7 @@ public abstract class ShareInviteAdapter implements Adapter {
     writer.name("sentAt");
     IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
     WrappedObjectAdapter sentAtAdapter = new WrappedObjectAdapter(isoAdapter, false);
-    SentInfo sentAt = value.sentAt;
+    SentInfo sentAt = value.getSentAt();
     // Null optional values are still written as explicit JSON nulls, keeping every key present.
     if (sentAt == null) {
       writer.nullValue();

@@ -33,7 +33,7 @@ public final class SharePackageGiftAdapter implements Adapter {
         // If the name appears more than once, the last value read wins.
         while (reader.selectName(SHARE_PACKAGE_GIFT_FIELDS) == 0) {
             {
-                TextAdapter adapter = Adapters.StringAdapter;
+                Adapter adapter = Adapters.StringAdapter;
                 nullableAdapter = new ObjectAdapter(PackageGiftShareJsonAdapter.INSTANCE, false);
                 sharePackageGift = (SharePackageGift)nullableAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -51,7 +51,7 @@ public final class SharePackageGiftAdapter implements Adapter {
         SharePackageGiftWrapper value2 = (SharePackageGiftWrapper)value;
         writer.name("sharePackageGift");
         Adapter nullableAdapter = PackageGiftShareJsonAdapter.INSTANCE;
-        TextAdapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         SharePackageGift gift = value2.gift;
         // The gift is written between the begin and end calls, after its field name.
         writer.beginArray();

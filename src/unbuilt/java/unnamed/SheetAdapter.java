@@ -20,10 +20,10 @@ import kotlin.collections.CollectionsKt;
  * Adapter for BookingFlowMultiEmployeeScreen. Only title, continueAction and attendees are
  * required; multiDescription and backAction may be null.
  */
-public abstract class SheetAdapter implements Adapter {
+public abstract class SheetAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "multiDescription", "backAction", "continueAction", "attendees"});
 
-    public static BookingFlowMultiEmployeeScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BookingFlowScreenMultiEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -60,7 +60,7 @@ public abstract class SheetAdapter implements Adapter {
                 case 4:
                     ArrayList arrayList = new ArrayList();
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
-                    reader.rewind();
+                    reader.beginArray();
                     try {
                         while (reader.hasNext()) {
                             arrayList.add(lenientAdapter2.fromJson(reader, customScalarAdapters));
@@ -85,7 +85,7 @@ public abstract class SheetAdapter implements Adapter {
                         Assertions.missingField(reader, "continueAction");
                         throw null;
                     } else if (attendees != null) {
-                        return new BookingFlowMultiEmployeeScreen(str, str2, backAction, continueAction, attendees);
+                        return new BookingFlowScreenMultiEmployeeFragment(str, str2, backAction, continueAction, attendees);
                     } else {
                         Assertions.missingField(reader, "attendees");
                         throw null;
@@ -97,7 +97,7 @@ public abstract class SheetAdapter implements Adapter {
     /**
      * Writes fields in the same order as FIELD_NAMES; value must be non-null.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowMultiEmployeeScreen value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowScreenMultiEmployeeFragment value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -121,14 +121,14 @@ public abstract class SheetAdapter implements Adapter {
         // written to directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             continueActionAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueAction);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
         } else {
-            ((MapJsonWriter) writer).beginArray();
+            ((MapJsonWriter) writer).beginObject();
             continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
             ((MapJsonWriter) writer).endObject();
         }
@@ -136,7 +136,7 @@ public abstract class SheetAdapter implements Adapter {
         ObjectAdapter lenientAdapter = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
         Iterable list = value.attendees;
         // Every attendee element is written, even when the list is empty.
-        writer.beginObject();
+        writer.beginArray();
         for (Object obj : list) {
             lenientAdapter.toJson(writer, customScalarAdapters, obj);
         }

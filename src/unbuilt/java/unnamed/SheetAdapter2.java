@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalState. All three fields are required.
  */
-public abstract class SheetAdapter2 implements Adapter {
+public abstract class SheetAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"title", "closeAction", "choices"});
 
     public static BookingFlowModalState fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -76,7 +76,7 @@ public abstract class SheetAdapter2 implements Adapter {
             Intrinsics.throwMissingField(jsonReader2, "choices");
             throw null;
         } else {
-            return new BookingFlowModalState(str, closeAction, list);
+            return new BookingFlowModalState(str, closeAction, (ArrayList) list);
         }
     }
 

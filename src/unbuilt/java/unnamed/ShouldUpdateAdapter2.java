@@ -4,7 +4,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ShouldUpdateAdapter2 implements Adapter {
     public static final ShouldUpdateAdapter2 INSTANCE = new ShouldUpdateAdapter2();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
         "buttonText",
@@ -15,7 +20,7 @@ public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
     });
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -30,22 +35,22 @@ public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
             
             switch (fieldIndex) {
                 case 0:
-                    buttonText = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    buttonText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    updateMessage = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    updateMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    shouldShow = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    shouldShow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    updateTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    updateTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     IntegerAdapter typeAdapter = IntegerAdapter.UPDATE_TYPE;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -65,7 +70,7 @@ public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object updateInfo) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object updateInfo) throws java.io.IOException {
         ShouldUpdate update = (ShouldUpdate) updateInfo;
         
         writer.getClass();
@@ -73,18 +78,18 @@ public final class ShouldUpdateAdapter2 implements JsonAdapter2 {
         update.getClass();
 
         writer.name("buttonText");
-        NullableAdapter nullableString = Adapters.NULLABLE_STRING;
-        nullableString.write(writer, context, update.buttonText);
+        Adapter nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, context, update.getButtonText());
         writer.name("message");
-        nullableString.write(writer, context, update.message);
+        nullableString.toJson(writer, context, update.getMessage());
         writer.name("shouldShow");
-        StringAdapter stringAdapter = Adapters.STRING;
-        writer.booleanValue(update.shouldShow);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        writer.value(update.getShouldShow());
         writer.name("title");
-        nullableString.write(writer, context, update.title);
+        nullableString.toJson(writer, context, update.getTitle());
         writer.name("updateType");
         IntegerAdapter typeAdapter = IntegerAdapter.UPDATE_TYPE;
-        UpdateType3 updateType = update.updateType;
+        UpdateType3 updateType = update.getUpdateType();
         
         if (updateType == null) {
             writer.nullValue();

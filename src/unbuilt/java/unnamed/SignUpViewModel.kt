@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class SignUpViewModel internal constructor(
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     private val router: AccountRouter,
     countryDirectory: CountryDirectory,
     localeProvider: SystemLocaleProvider,
@@ -24,7 +25,7 @@ class SignUpViewModel internal constructor(
      * recreation.
      */
     private val navigationExtras: SignUpNavigationExtras =
-        savedStateHandle.toRoute()
+        savedStateHandle.navKey()
 
     private val events: Channel<SignUpEvent> = Channel(Channel.BUFFERED)
     val eventFlow: Flow<SignUpEvent> = events.receiveAsFlow()

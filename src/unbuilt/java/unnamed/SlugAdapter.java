@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 public final class SlugAdapter implements Adapter {
     /**
      * The single key read by fromJson.
@@ -15,7 +17,7 @@ public final class SlugAdapter implements Adapter {
     public static final SlugAdapter INSTANCE = new SlugAdapter();
 
     @Override // unnamed.Adapter
-    public final Slug fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
+    public final Slug fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // If "slug" appears more than once, the last value wins.
         while (jsonReader.selectName(KEYS) == 0) {
@@ -30,7 +32,7 @@ public final class SlugAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Slug value = (Slug) obj;
         // Writes only the name and value; the caller owns the enclosing object.
         jsonWriter5.name("slug");

@@ -43,7 +43,7 @@ public final class SnapshotBlobAndResult {
         // The 52 reserves room for the fixed label text, so the builder rarely grows; the final 1
         // is for the closing brace.
         StringBuilder appendedFiveValues = new StringBuilder(blobText.length() + 52 + resultText.length() + 1);
-        CommonUtils2.appendFive(appendedFiveValues, "SnapshotBlobAndResult{snapshotBlob=", blobText, ", snapshotResult=", resultText);
+        CommonUtils2.appendFour(appendedFiveValues, "SnapshotBlobAndResult{snapshotBlob=", blobText, ", snapshotResult=", resultText);
         return appendedFiveValues.append('}').toString();
     }
 }

@@ -15,8 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a payment method with __typename, id and a nested account.
  */
 public abstract class SolvelinAccountAdapter4
-  implements Adapter
-{
+  {
 
   public static final List fieldNames = CollectionsKt.listOf(new String[] { "__typename", "id", "solvelinAccount" });
 
@@ -100,10 +99,10 @@ public abstract class SolvelinAccountAdapter4
     context.getClass();
     value.getClass();
 
-    String s = value.typename;
+    String s = value.getTypename();
 
 
-    String id = value.id;
+    String id = value.getId();
 
     String s3 = "__typename";
 

@@ -46,7 +46,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
             }
         }
         if (list != null) {
-            return new SolvelinAccounts(list);
+            return new SolvelinAccounts((ArrayList) list);
         }
         Assertions.missingField(jsonReader, "edges");
         throw null;
@@ -61,7 +61,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
         jsonWriter.name("edges");
         Adapter adapterA = EdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable list = solvelinAccounts.edges;
+        Iterable list = solvelinAccounts.getEdges();
         jsonWriter.beginArray();
         for (Object obj2 : list) {
             if (jsonWriter instanceof MapJsonWriter) {

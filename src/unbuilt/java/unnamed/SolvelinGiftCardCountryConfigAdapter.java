@@ -26,7 +26,7 @@ public final class SolvelinGiftCardCountryConfigAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             SolvelinGiftCardCountryConfigFieldAdapter fieldAdapter = SolvelinGiftCardCountryConfigFieldAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(fieldAdapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(fieldAdapter, false);
             Object value;
             // An explicit JSON null is skipped here so that the inner adapter only ever sees an
             // object.
@@ -50,7 +50,7 @@ public final class SolvelinGiftCardCountryConfigAdapter implements Adapter {
         jsonWriter2.name("solvelinGiftCardCountryConfig");
         SolvelinGiftCardCountryConfigFieldAdapter fieldAdapter = SolvelinGiftCardCountryConfigFieldAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(fieldAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(fieldAdapter, false);
         SolvelinGiftCardCountryConfig config = giftCardCountryConfigData.solvelinGiftCardCountryConfig;
         // A null config is written as a JSON null, so a round trip keeps the key present.
         if (config == null) {

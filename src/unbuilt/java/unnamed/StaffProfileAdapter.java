@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class StaffProfileAdapter implements Adapter {
     public static final StaffProfileAdapter INSTANCE = new StaffProfileAdapter();
     /**
@@ -22,7 +23,7 @@ public final class StaffProfileAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "title", "startDate", "location", "tipsSettings", "reviewSettings", "canLeaveTip", "employees"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -117,7 +118,7 @@ public final class StaffProfileAdapter implements Adapter {
                     // On an unknown key the reader is rewound so the unknown fields adapter can
                     // collect every remaining field.
                     jsonReader.rewind();
-                    UnknownFields read = UnknownFieldsAdapter.fromJson(jsonReader, adapterContext);
+                    UnknownFields read = UnknownFieldsAdapter.readEdges(jsonReader, adapterContext);
                     // __typename, id, title, startDate and employees are required; an empty
                     // employees array is allowed.
                     if (str == null) {
@@ -143,14 +144,14 @@ public final class StaffProfileAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Appointment appointment = (Appointment) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         appointment.getClass();
         jsonWriter.name("__typename");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, appointment.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, appointment.__typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.appointmentId);
         jsonWriter.name("title");
@@ -198,6 +199,6 @@ public final class StaffProfileAdapter implements Adapter {
         }
         jsonWriter.endArray();
         // Unknown fields collected while reading are written back after the known ones.
-        UnknownFieldsAdapter.toJson(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
+        UnknownFieldsAdapter.writeEdges(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
     }
 }

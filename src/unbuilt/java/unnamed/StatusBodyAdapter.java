@@ -84,24 +84,24 @@ public abstract class StatusBodyAdapter implements Adapter {
       payload.getClass();
       writer.name("id");
       Adapter idAdapter = Adapters.StringAdapter;
-      idAdapter.toJson(writer, context, payload.id);
+      idAdapter.toJson(writer, context, payload.getId());
       writer.name("statusCaption");
       Adapter serializer = LabelSummarySerializer.INSTANCE;
-      StatusCaption3 statusCaption = payload.statusCaption;
+      StatusCaption3 statusCaption = payload.getStatusCaption();
       // Nested objects are written between beginObject and endObject around the inner adapter.
       writer.beginObject();
       serializer.toJson(writer, context, statusCaption);
       writer.endObject();
       writer.name("form");
       Adapter formAdapter = NamedObjectAdapter.instance;
-      Form form = payload.form;
+      Form form = payload.getForm();
       writer.beginObject();
       formAdapter.toJson(writer, context, form);
       writer.endObject();
       writer.name("location");
       LocationAdapter3 locationAdapter = LocationAdapter3.INSTANCE;
       ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
-      Location21 location = payload.location;
+      Location21 location = payload.getLocation();
       // A null location writes JSON null and ends here.
       if (location == null) {
          writer.nullValue();

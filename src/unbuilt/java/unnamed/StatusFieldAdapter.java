@@ -24,7 +24,7 @@ public final class StatusFieldAdapter implements Adapter {
     }
     
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Status2 status2 = null;
@@ -44,7 +44,7 @@ public final class StatusFieldAdapter implements Adapter {
     }
     
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final WorkingTime workingTime = (WorkingTime) value;
         writer.getClass();
         context.getClass();
@@ -53,7 +53,7 @@ public final class StatusFieldAdapter implements Adapter {
         writer.name("status");
         final Adapter statusAdapter = StatusValueAdapter.INSTANCE;
         final Adapter instance = Adapters.StringAdapter;
-        final Status2 status = workingTime.status;
+        final Status2 status = workingTime.getStatus();
         writer.beginObject();
         statusAdapter.toJson(writer, context, status);
         writer.endObject();

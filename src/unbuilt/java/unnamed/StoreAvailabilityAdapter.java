@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 /**
  * location is required. The two lists are optional and their elements may be null.
  */
@@ -32,17 +34,17 @@ public final class StoreAvailabilityAdapter implements Adapter {
         ArrayList availableStartDates = null;
         ArrayList availableStartTimes = null;
         while(true) {
-            int v = reader.i0(StoreAvailabilityAdapter.RESPONSE_NAMES);
+            int v = reader.selectName(StoreAvailabilityAdapter.RESPONSE_NAMES);
             switch(v) {
                 case 0: {
                     SlugAdapter2 locationAdapter = SlugAdapter2.INSTANCE;
-                    StringType stringAdapter = StringAdapter.a;
+                    StringType stringAdapter = Adapters.StringAdapter;
                     location = (LocationRef) new ObjectAdapter(locationAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
                     SingleValueSerializer startDateAdapter = SingleValueSerializer.INSTANCE;
-                    StringType stringAdapter = StringAdapter.a;
+                    StringType stringAdapter = Adapters.StringAdapter;
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startDateAdapter, false));
                     // A null list is skipped and stored as null, not as an empty list.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -50,19 +52,19 @@ public final class StoreAvailabilityAdapter implements Adapter {
                         availableStartDates = null;
                         continue;
                     }
-                    availableStartDates = listAdapter.fromJson(reader, customScalarAdapters);
+                    availableStartDates = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
                     StartTimeSerializer startTimeAdapter = StartTimeSerializer.INSTANCE;
-                    StringType stringAdapter = StringAdapter.a;
+                    StringType stringAdapter = Adapters.StringAdapter;
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startTimeAdapter, false));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         availableStartTimes = null;
                         continue;
                     }
-                    availableStartTimes = listAdapter.fromJson(reader, customScalarAdapters);
+                    availableStartTimes = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
@@ -73,7 +75,7 @@ public final class StoreAvailabilityAdapter implements Adapter {
         }
         // Missing location fails the parse even if both lists are present.
         if(location == null) {
-            JsonUtils.M(reader, "location");
+            Assertions.missingField(reader, "location");
             throw null;
         }
         return new StoreAvailability(location, availableStartDates, availableStartTimes);
@@ -82,30 +84,30 @@ public final class StoreAvailabilityAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StoreAvailability availability = (StoreAvailability) value;
-        writer.t0("location");
+        writer.name("location");
         Adapter locationAdapter = SlugAdapter2.INSTANCE;
-        StringType stringAdapter = StringAdapter.a;
+        StringType stringAdapter = Adapters.StringAdapter;
         LocationRef location = availability.a;
         // The location is written inside its own nested object.
-        writer.i();
+        writer.beginObject();
         locationAdapter.toJson(writer, customScalarAdapters, location);
-        writer.g();
-        writer.t0("availableStartDates");
+        writer.endObject();
+        writer.name("availableStartDates");
         ListAdapter startDatesAdapter = new ListAdapter(new ObjectAdapter(SingleValueSerializer.INSTANCE, false));
         List availableStartDates = availability.b;
         // A null list is written as JSON null, keeping the field present.
         if (availableStartDates == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
-            startDatesAdapter.y(writer, customScalarAdapters, availableStartDates);
+            startDatesAdapter.toJson(writer, customScalarAdapters, availableStartDates);
         }
-        writer.t0("availableStartTimes");
+        writer.name("availableStartTimes");
         ListAdapter startTimesAdapter = new ListAdapter(new ObjectAdapter(StartTimeSerializer.INSTANCE, false));
         List availableStartTimes = availability.c;
         if (availableStartTimes == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
-        startTimesAdapter.y(writer, customScalarAdapters, availableStartTimes);
+        startTimesAdapter.toJson(writer, customScalarAdapters, availableStartTimes);
     }
 }

@@ -40,25 +40,25 @@ public final class StoreLocationAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Location15 location = (Location15) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.getTypename());
         // Writes the fragment fields inline in the same object, not nested under a separate name.
         List fieldNames = ProfessionalSearchLocationSelections.FIELD_NAMES;
-        ProfessionalSearchLocation professionalSearchLocation = location.professionalSearchLocation;
+        ProfessionalSearchLocation professionalSearchLocation = location.getProfessionalSearchLocation();
         writer.name("id");
-        TextAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getId());
         writer.name("slug");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.slug);
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getSlug());
         writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.name);
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getName());
         writer.name("locality");
         // locality is the only nullable string; the other strings must be non-null.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.locality);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getLocality());
         writer.name("employeeId");
-        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.employeeId);
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getEmployeeId());
         writer.name("address");
         ObjectAdapter addressAdapter = new ObjectAdapter(LocationAddressAdapter.INSTANCE, false);
-        LocationAddress address = professionalSearchLocation.address;
+        LocationAddress address = professionalSearchLocation.getAddress();
         // Nested objects write JSON null when absent, so every key is always present.
         if (address == null) {
             writer.nullValue();
@@ -67,7 +67,7 @@ public final class StoreLocationAdapter implements Adapter {
         }
         writer.name("coordinates");
         ObjectAdapter coordinatesAdapter = new ObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
-        LocationCoordinates coordinates = professionalSearchLocation.coordinates;
+        LocationCoordinates coordinates = professionalSearchLocation.getCoordinates();
         if (coordinates == null) {
             writer.nullValue();
         } else {
@@ -75,7 +75,7 @@ public final class StoreLocationAdapter implements Adapter {
         }
         writer.name("distance");
         ObjectAdapter distanceAdapter = new ObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
-        LocationDistance distance = professionalSearchLocation.distance;
+        LocationDistance distance = professionalSearchLocation.getDistance();
         if (distance == null) {
             writer.nullValue();
         } else {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Static read and write for StyledText; only "text" is required, while textColor and icon are
  * nullable and use lenient adapters built with true.
  */
-public abstract class StyledTextAdapter implements Adapter {
+public abstract class StyledTextAdapter {
 
     public static final List KEYS = CollectionsKt.listOf((Object[])new String[] { "text", "textColor", "icon" });
 

@@ -166,7 +166,7 @@ public final class SubscriptionItemJsonAdapter implements Adapter {
 		MembershipActivityLogEntryType value2 = value.type;
 		// Writes the enum's serverValue, so the value that is written matches the string that
 		// readFrom switches on.
-		writer.stringValue(value2.serverValue);
+		writer.value(value2.serverValue);
 		writer.name("action");
 		ObjectAdapter lenientAdapter = new ObjectAdapter(InterpolatedActionAdapter.INSTANCE, false);
 		InterpolatedAction interpolatedAction = value.action;

@@ -4,16 +4,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes NodeItem; id, name, theme, providerId and legacy are required, the rest may be
  * null.
  */
-public final class SubscriptionSerializer implements JsonAdapter2 {
+public final class SubscriptionSerializer implements Adapter {
    public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String name = null;
       NodeStatus status = null;
@@ -32,15 +37,15 @@ public final class SubscriptionSerializer implements JsonAdapter2 {
          // would store values in the wrong fields.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            name = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // A JSON null status is consumed and kept as null; only non-null values go through
             // KIND_28.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                status = null;
             } else {
@@ -51,25 +56,25 @@ public final class SubscriptionSerializer implements JsonAdapter2 {
             theme = MembershipThemeAdapter.parse(reader, customScalarAdapters);
             break;
          case 4:
-            priceFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            pricePeriodLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            pricePeriodLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            renewalLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            providerId = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            providerName = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            legacy = (Boolean)Adapters.BooleanAdapter.read(reader, customScalarAdapters);
+            legacy = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            statusLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            statusLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this order, so the first missing one in the list is
@@ -97,14 +102,14 @@ public final class SubscriptionSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NodeItem item = (NodeItem)value;
       writer.name("id");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.nodeId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getNodeId());
       writer.name("name");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getName());
       writer.name("status");
-      NodeStatus status = item.status;
+      NodeStatus status = item.getStatus();
       if (status == null) {
          writer.nullValue();
       } else {
@@ -112,23 +117,23 @@ public final class SubscriptionSerializer implements JsonAdapter2 {
       }
       writer.name("theme");
       // Theme is written as its raw string value rather than through its adapter.
-      writer.stringValue(item.theme.value);
+      writer.value(item.getTheme().value);
       writer.name("priceFormatted");
-      NullableAdapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.write(writer, customScalarAdapters, item.priceFormatted);
+      Adapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.toJson(writer, customScalarAdapters, item.getPriceFormatted());
       writer.name("pricePeriodLabel");
-      nullableString.write(writer, customScalarAdapters, item.pricePeriodLabel);
+      nullableString.toJson(writer, customScalarAdapters, item.getPricePeriodLabel());
       writer.name("renewalLabel");
-      nullableString.write(writer, customScalarAdapters, item.renewalLabel);
+      nullableString.toJson(writer, customScalarAdapters, item.getRenewalLabel());
       writer.name("providerId");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.providerId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getProviderId());
       writer.name("providerName");
-      nullableString.write(writer, customScalarAdapters, item.providerName);
+      nullableString.toJson(writer, customScalarAdapters, item.getProviderName());
       writer.name("legacy");
       // Legacy is required on read, so it is always written as a boolean here.
-      writer.booleanValue(item.legacy);
+      writer.value(item.getLegacy());
       writer.name("statusLabel");
-      nullableString.write(writer, customScalarAdapters, item.statusLabel);
+      nullableString.toJson(writer, customScalarAdapters, item.getStatusLabel());
    }
 
    static {

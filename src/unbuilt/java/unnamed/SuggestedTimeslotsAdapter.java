@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the RescheduleFlowModalTimeslotUnavailableFragment JSON shape; every listed
  * field is required.
  */
-public abstract class SuggestedTimeslotsAdapter implements Adapter {
+public abstract class SuggestedTimeslotsAdapter {
     /**
      * Position in this list is the case number returned by selectName in fromJson, so order must
      * match the switch.
@@ -177,7 +177,7 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
             bufferedWriter2.beginCapture();
             adapterCloseButtonAdapter.toJson(bufferedWriter2, context, itCloseButton);
             bufferedWriter2.endCapture();
-            CoroutineLauncher.writeValue(writer, bufferedWriter2.result());
+            JsonWriters.writeAny(writer, bufferedWriter2.root());
         }
         writer.name("confirmButton");
         TypenameFragmentAdapter4 adapterConfirmButtonData = TypenameFragmentAdapter4.instance;
@@ -192,7 +192,7 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
             bufferedWriter4.beginCapture();
             adapterConfirmButtonData.toJson(bufferedWriter4, context, itConfirmButton);
             bufferedWriter4.endCapture();
-            CoroutineLauncher.writeValue(writer, bufferedWriter4.result());
+            JsonWriters.writeAny(writer, bufferedWriter4.root());
         }
         writer.name("viewAllTimesButton");
         TypenameAdapter80 adapterViewAllTimesButton = TypenameAdapter80.INSTANCE;
@@ -208,6 +208,6 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         bufferedWriter6.beginCapture();
         adapterViewAllTimesButton.toJson(bufferedWriter6, context, itViewAllTimesButton);
         bufferedWriter6.endCapture();
-        CoroutineLauncher.writeValue(writer, bufferedWriter6.result());
+        JsonWriters.writeAny(writer, bufferedWriter6.root());
     }
 }

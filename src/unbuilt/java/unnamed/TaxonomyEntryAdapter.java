@@ -7,7 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaxonomyEntryAdapter implements ResponseAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class TaxonomyEntryAdapter implements Adapter {
    public static final TaxonomyEntryAdapter INSTANCE = new TaxonomyEntryAdapter();
    /**
     * Order must match the case indexes in fromJson: selectName returns the position in this list.
@@ -17,7 +22,7 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
    );
 
    @Override
-   public final Object fromJson(ResponseReader reader, AdapterSettings ctx) {
+   public final Object fromJson(JsonReader reader, AdapterSettings ctx) throws java.io.IOException {
       reader.getClass();
       ctx.getClass();
       Boolean isDisabled = null;
@@ -33,7 +38,7 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
          // checks required fields and builds the result.
          switch (reader.selectName(TaxonomyEntryAdapter.fieldNames)) {
             case 0: {
-               StringAdapter itemAdapter = Adapters.string;
+               Adapter itemAdapter = Adapters.StringAdapter;
                captionLines = CommonUtils.readEmptyList(reader);
                // On a failed item, the rest of the array is skipped and closed before rethrowing,
                // so the reader stays positioned for any caller that recovers.
@@ -54,16 +59,16 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
                }
             }
             case 1:
-               disabledReason = (String) Adapters.nullableString.fromJson(reader, ctx);
+               disabledReason = (String) Adapters.NullableStringAdapter.fromJson(reader, ctx);
                break;
             case 2:
-               id = (String) Adapters.string.fromJson(reader, ctx);
+               id = (String) Adapters.StringAdapter.fromJson(reader, ctx);
                break;
             case 3:
-               isDisabled = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
+               isDisabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
                continue;
             case 4:
-               isSelected = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
+               isSelected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
                break;
             case 5: {
                // Unknown raw values map to UNKNOWN__ rather than failing the whole parse.
@@ -91,41 +96,41 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
                break;
             }
             case 6:
-               title = (String) Adapters.string.fromJson(reader, ctx);
+               title = (String) Adapters.StringAdapter.fromJson(reader, ctx);
                break;
             default: {
                // disabledReason is the only optional field; every other missing field is an error.
                if (captionLines == null) {
-                  AdapterErrors.throwMissingField(reader, "captionLines");
+                  Assertions.missingField(reader, "captionLines");
                   // throwMissingField always throws; this line only ends the branch for the
                   // compiler.
                   throw null;
                }
 
                if (id == null) {
-                  AdapterErrors.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (isDisabled == null) {
-                  AdapterErrors.throwMissingField(reader, "isDisabled");
+                  Assertions.missingField(reader, "isDisabled");
                   throw null;
                }
 
                boolean disabled = isDisabled;
                if (isSelected == null) {
-                  AdapterErrors.throwMissingField(reader, "isSelected");
+                  Assertions.missingField(reader, "isSelected");
                   throw null;
                }
 
                boolean selected = isSelected;
                if (kind == null) {
-                  AdapterErrors.throwMissingField(reader, "kind");
+                  Assertions.missingField(reader, "kind");
                   throw null;
                }
 
                if (title == null) {
-                  AdapterErrors.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
 
@@ -136,13 +141,13 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(ResponseWriter writer, AdapterSettings ctx, Object value) {
+   public final void toJson(JsonWriter writer, AdapterSettings ctx, Object value) throws java.io.IOException {
       Benefit4 benefit = (Benefit4) value;
       writer.getClass();
       ctx.getClass();
       benefit.getClass();
       writer.name("captionLines");
-      StringAdapter stringAdapter = Adapters.string;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable captionLines = benefit.captionLines;
       writer.beginArray();
 
@@ -152,12 +157,12 @@ public final class TaxonomyEntryAdapter implements ResponseAdapter {
 
       writer.endArray();
       writer.name("disabledReason");
-      Adapters.nullableString.toJson(writer, ctx, benefit.disabledReason);
+      Adapters.NullableStringAdapter.toJson(writer, ctx, benefit.disabledReason);
       writer.name("id");
       stringAdapter.toJson(writer, ctx, benefit.id);
       writer.name("isDisabled");
       // The booleans are written directly and never go through this adapter.
-      StringAdapter ignoredAdapter = Adapters.string;
+      Adapter ignoredAdapter = Adapters.StringAdapter;
       writer.booleanValue(benefit.isDisabled);
       writer.name("isSelected");
       writer.booleanValue(benefit.isSelected);

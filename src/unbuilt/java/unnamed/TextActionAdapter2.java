@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes ActionInterpolation JSON objects; "id" and "text" are required, "textAccent"
  * and "action" may be null.
@@ -52,7 +53,7 @@ public final class TextActionAdapter2 implements Adapter
                         } else {
                             ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
                             Adapter stringAdapter2 = Adapters.StringAdapter;
-                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+                            Adapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
                             Object actionObj = null;
                             // An explicit JSON null is consumed here so the action stays null
                             // instead of reaching the wrapped adapter.
@@ -109,7 +110,7 @@ public final class TextActionAdapter2 implements Adapter
         }
         jsonWriter2.name("action");
         ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
-        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+        Adapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
         ActionModel actionModel = textAction.action;
         if (actionModel == null) {
             jsonWriter2.nullValue();

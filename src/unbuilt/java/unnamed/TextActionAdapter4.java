@@ -42,7 +42,7 @@ public final class TextActionAdapter4 implements Adapter {
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // The true flag is passed for the action adapter, unlike the accent, which
                         // is read without this wrapper.
-                        NullableAdapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
+                        Adapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
                         Object result;
                         if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
@@ -108,7 +108,7 @@ public final class TextActionAdapter4 implements Adapter {
         }
         jsonWriter.name("action");
         BookingFlowActionAdapter2 actionAdapter = BookingFlowActionAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
+        Adapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
         Action19 action = value.action;
         if (action == null) {
             jsonWriter.nullValue();

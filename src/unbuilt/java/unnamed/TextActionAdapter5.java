@@ -36,7 +36,7 @@ public final class TextActionAdapter5 implements Adapter {
                     break;
                 }
                 final TagAdapter tag = TagAdapter.ACTION;
-                final Adapter a = Adapters.a;
+                final Adapter a = Adapters.StringAdapter;
                 Object fromJson;
                 // A JSON null for action is skipped and stored as null instead of going to the tag
                 // adapter.
@@ -50,7 +50,7 @@ public final class TextActionAdapter5 implements Adapter {
                 loyaltyCategory2 = (LoyaltyCategory2)fromJson;
             }
             else {
-                s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // An action can be present without text, but the read still fails because text is missing.
@@ -69,7 +69,7 @@ public final class TextActionAdapter5 implements Adapter {
         adapterContext.getClass();
         textActionItem.getClass();
         jsonWriter2.name("text");
-        Adapters.a.toJson(jsonWriter2, adapterContext, textActionItem.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textActionItem.text);
         jsonWriter2.name("action");
         final TagAdapter tag = TagAdapter.ACTION;
         final LoyaltyCategory2 b = textActionItem.action;

@@ -34,7 +34,7 @@ public final class TextActionItemsAdapter implements Adapter {
                 TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 Object parsed;
-                if (reader.peek() == ike.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -53,11 +53,11 @@ public final class TextActionItemsAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter);
-                if (reader.peek() == ike.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     items = null;
                 } else {
-                    items = listAdapter.fromJson(reader, adapterContext);
+                    items = (ArrayList) listAdapter.fromJson(reader, adapterContext);
                 }
             }
         }
@@ -87,7 +87,7 @@ public final class TextActionItemsAdapter implements Adapter {
         if (items == null) {
             writer.nullValue();
         } else {
-            listAdapter.y(writer, adapterContext, items);
+            listAdapter.toJson(writer, adapterContext, items);
         }
     }
 }

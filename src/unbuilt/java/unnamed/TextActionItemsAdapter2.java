@@ -72,10 +72,10 @@ public final class TextActionItemsAdapter2 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TermsAndCondition item = (TermsAndCondition) value;
       writer.name("text");
-      Adapters.StringAdapter.toJson(writer, context, item.text);
+      Adapters.StringAdapter.toJson(writer, context, item.getText());
       writer.name("action");
       NullableAdapter actionAdapter = NullableAdapter.INSTANCE;
-      LoyaltyCategory2 action = item.action;
+      LoyaltyCategory2 action = item.getAction();
       if (action == null) {
          writer.nullValue();
       } else {
@@ -83,12 +83,12 @@ public final class TextActionItemsAdapter2 implements Adapter {
       }
       writer.name("items");
       ObjectAdapter itemsAdapter = new ObjectAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
-      List items = item.items;
+      List items = item.getItems();
       // Null items are written as an explicit JSON null, not left out.
       if (items == null) {
          writer.nullValue();
          return;
       }
-      itemsAdapter.writeList(writer, context, items);
+      itemsAdapter.toJson(writer, context, items);
    }
 }

@@ -13,7 +13,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextFieldAdapter implements GraphQlAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class TextFieldAdapter implements Adapter {
     public static final TextFieldAdapter INSTANCE = new TextFieldAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
 
@@ -42,7 +44,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
                 case 3:
                     // Read interpolations array
                     ObjectAdapter objectAdapter = new ObjectAdapter(
-                        TextItemAdapter.instance,
+                        TextItemAdapter.INSTANCE,
                         false
                     );
                     // On an item error, the rest of the array is skipped and closed before
@@ -87,7 +89,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
     }
 
     @Override
-    public void write(GraphQlJsonWriter writer, CustomScalarAdapters context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Title title = (Title) value;
         writer.name("text");
         Adapters.StringAdapter.toJson(writer, context, title.text);
@@ -99,7 +101,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
         BitMixer.writeFieldAndName(title.version, Adapters.IntAdapter, writer, context, "interpolations");
 
         // Write interpolations array
-        GraphQlAdapter itemAdapter = TextItemAdapter.instance;
+        Adapter itemAdapter = TextItemAdapter.INSTANCE;
         Iterable items = title.interpolations;
         writer.beginArray();
         // Each item is wrapped in its own object by the writer, with the adapter writing only the

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * Writes and reads the ten text-field keys in FIELD_NAMES order; every field is nullable.
  */
@@ -35,7 +36,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         // output always has all ten keys.
         jsonWriter2.name("addressType");
         TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-        Adapter stringAdapter = JsonAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AddressType addressType = textField.addressType;
         if (addressType == null) {
             jsonWriter2.nullValue();
@@ -43,9 +44,9 @@ public final class TextFieldJsonAdapter implements Adapter {
             addressTypeAdapter.toJson(jsonWriter2, adapterContext, addressType);
         }
         jsonWriter2.name("characterLimit");
-        JsonAdapters.NULLABLE_INT.toJson(jsonWriter2, adapterContext, textField.characterLimit);
+        Adapters.NullableIntAdapter.toJson(jsonWriter2, adapterContext, textField.characterLimit);
         jsonWriter2.name("content");
-        NullableJsonAdapter nullableAdapter = JsonAdapters.NULLABLE_STRING;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.content);
         jsonWriter2.name("consentLinkLabel");
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.consentLinkLabel);
@@ -58,24 +59,24 @@ public final class TextFieldJsonAdapter implements Adapter {
         // Options go out as a list of whole objects; a null list is written as null, not as an
         // empty list.
         ObjectAdapter optionObjectAdapter = new ObjectAdapter(optionAdapter, false);
-        JsonListAdapter optionsAdapter = new JsonListAdapter(optionObjectAdapter);
+        ListAdapter optionsAdapter = new ListAdapter(optionObjectAdapter);
         List options = textField.options;
         if (options == null) {
             jsonWriter2.nullValue();
         } else {
-            optionsAdapter.writeList(jsonWriter2, adapterContext, options);
+            optionsAdapter.toJson(jsonWriter2, adapterContext, options);
         }
         jsonWriter2.name("placeholder");
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.placeholder);
         jsonWriter2.name("rows");
         RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
         ObjectAdapter rowObjectAdapter = new ObjectAdapter(rowAdapter, false);
-        JsonListAdapter listAdapter = new JsonListAdapter(rowObjectAdapter);
+        ListAdapter listAdapter = new ListAdapter(rowObjectAdapter);
         List list = textField.rows;
         if (list == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, list);
+            listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("scoreRange");
         ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
@@ -110,7 +111,7 @@ public final class TextFieldJsonAdapter implements Adapter {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
                     TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-                    Adapter stringAdapter = JsonAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // A JSON null is skipped and kept as null instead of being handed to the tag
                     // adapter.
@@ -124,25 +125,25 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 1:
-                    characterLimit = (Integer) JsonAdapters.NULLABLE_INT.fromJson(jsonReader2, adapterContext);
+                    characterLimit = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    content = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    content = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    consentLinkLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    consentLinkLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    consentPolicy = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    consentPolicy = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    mediaUrl = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    mediaUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 6: {
                     AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
-                    Adapter stringAdapter2 = JsonAdapters.STRING;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(optionAdapter, false);
-                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
+                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     // A null list is consumed and stays null; any other value must parse as a list
                     // of option objects.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -150,17 +151,17 @@ public final class TextFieldJsonAdapter implements Adapter {
                         options = null;
                         continue;
                     }
-                    options = listAdapter.fromJson(jsonReader2, adapterContext);
+                    options = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 7:
-                    placeholder = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    placeholder = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 8: {
                     RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
-                    Adapter stringAdapter3 = JsonAdapters.STRING;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(rowAdapter, false);
-                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
+                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     // Same null handling as options: the token is skipped, so the reader still
                     // moves past the value.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -168,12 +169,12 @@ public final class TextFieldJsonAdapter implements Adapter {
                         rows = null;
                         continue;
                     }
-                    rows = listAdapter.fromJson(jsonReader2, adapterContext);
+                    rows = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 9: {
                     ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
-                    Adapter stringAdapter4 = JsonAdapters.STRING;
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
                     Object value;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {

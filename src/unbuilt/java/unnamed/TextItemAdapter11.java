@@ -53,7 +53,7 @@ public final class TextItemAdapter11 implements Adapter {
                     Object accent;
                     // An explicit JSON null accent is skipped and stored as null rather than
                     // passed to the accent adapter.
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         accent = null;
                     } else {

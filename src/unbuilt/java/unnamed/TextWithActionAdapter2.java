@@ -59,7 +59,7 @@ public final class TextWithActionAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, item.text);
         writer.name("action");
         TagAdapter adapterInstance = TagAdapter.ADAPTER;
-        LoyaltyCategory2 actionValue = item.action;
+        LoyaltyCategory2 actionValue = item.getAction();
         // Writes an explicit null instead of omitting the field, so "action" is always present in
         // the output.
         if (actionValue == null) {

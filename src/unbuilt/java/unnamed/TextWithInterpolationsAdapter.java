@@ -56,7 +56,7 @@ public final class TextWithInterpolationsAdapter implements Adapter {
          } else {
             // Elements may be null in the wire form, since the element adapter is wrapped as
             // nullable.
-            NullableAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
+            Adapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
             reader.beginArray();
             interpolations = new ArrayList<>();
             try {
@@ -82,11 +82,11 @@ public final class TextWithInterpolationsAdapter implements Adapter {
       customScalarAdapters.getClass();
       model.getClass();
       writer.name("text");
-      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.text);
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.getText());
       writer.name("fallbackText");
-      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.fallbackText);
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.getFallbackText());
       writer.name("interpolations");
-      Iterable iterable = model.interpolations;
+      Iterable iterable = model.getInterpolations();
       Adapter adapter = InterpolationAdapter.INSTANCE;
       writer.beginArray();
 

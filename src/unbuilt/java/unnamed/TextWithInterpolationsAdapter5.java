@@ -7,6 +7,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Apollo adapter for TextWithInterpolations; all four fields are required, and the order in
  * RESPONSE_NAMES sets the indexes used by selectName.
@@ -17,7 +24,7 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -41,7 +48,7 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
 
                 case 3: {
                     InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Each element is read as a whole object; the false flag is passed as shown to
                     // ObjectAdapter.
                     ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
@@ -92,10 +99,10 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TextWithInterpolations textWithInterpolations = (TextWithInterpolations) value;
         jsonWriter.name("text");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.text);
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.fallbackText);

@@ -39,10 +39,10 @@ public final class ThemeConfigAdapter implements Adapter {
                 if (name != 1) {
                     break;
                 }
-                LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
+                LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.INSTANCE;
                 Adapter stringProvider = Adapters.StringAdapter;
                 // Nullable list entries are kept as null rather than rejected.
-                NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+                Adapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
                 ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
                 
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -56,7 +56,7 @@ public final class ThemeConfigAdapter implements Adapter {
                 Adapter stringProvider = Adapters.StringAdapter;
                 // The theme adapter is wrapped with false, unlike the list entries, which use
                 // true.
-                NullableAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
+                Adapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
                 theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
             }
         }
@@ -88,8 +88,8 @@ public final class ThemeConfigAdapter implements Adapter {
         writer.endObject();
         
         writer.name("waysToEarnPoints");
-        LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
-        NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+        LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.INSTANCE;
+        Adapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
         ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
         List waysToEarnPoints = config.waysToEarnPoints;
         

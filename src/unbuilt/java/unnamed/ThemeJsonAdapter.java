@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Maps TierLevel2 to and from an object with the keys "name" and "theme".
  */
@@ -44,7 +45,7 @@ public final class ThemeJsonAdapter implements Adapter {
                         // The nullable wrapper lets a JSON null reach the missing-field check
                         // below instead of failing inside the color adapter.
                         localColor =
-                                (ThemeColor) new NullableAdapter(
+                                (ThemeColor) new ObjectAdapter(
                                         colorAdapter,
                                         false).fromJson(jsonReader, adapterContext);
                     } else {

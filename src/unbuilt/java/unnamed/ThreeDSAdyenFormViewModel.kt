@@ -20,7 +20,7 @@ class ThreeDSAdyenFormViewModel(
 ) : ViewModel() {
 
 	private val TAG = "ThreeDSAdyenFormViewModel"
-	private val paymentKey = savedStateHandle.navArgs<ThreeDSAdyenFormExtras>().id
+	private val paymentKey = savedStateHandle.navKey<ThreeDSAdyenFormExtras>().id
 
 	/**
 	 * Lookup order: in-memory store first, then the saved bundle; a restored bundle is written
@@ -52,12 +52,12 @@ class ThreeDSAdyenFormViewModel(
 						null
 					}
 				}?.also { store[paymentKey] = it }
-			?: TypeUtilities.throwIllegalState("3DS form parameters are required to run this form")
+			?: error("3DS form parameters are required to run this form")
 	}
 
 	val stateFlow = MutableStateFlow(
 		Content8(
-			formParams = params
+			formParameters = params
 		)
 	)
 
@@ -72,7 +72,7 @@ class ThreeDSAdyenFormViewModel(
 		// Keeps the form parameters restorable after process death
 		savedStateHandle.setSavedStateProvider(
 			"3dsAdyenParams_$paymentKey",
-			StatusValue5(paramsStore, paymentKey, 2)
+			BundleFactory(paramsStore, paymentKey, 2)
 		)
 		// Dispatched once per view model creation, so recreating it logs the challenge again.
 		eventSink.dispatch(ThreeDsChallengeShownEvent(PaymentProviderType.ADYEN.rawValue))

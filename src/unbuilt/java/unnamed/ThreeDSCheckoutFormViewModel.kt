@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
+import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -20,7 +21,7 @@ internal class ThreeDSCheckoutFormViewModel(
     private val eventDispatcher: InsightsBackendDispatcher,
 ) : ViewModel() {
     private val tag = "ThreeDSCheckoutFormViewModel"
-    private val threeDsUrl: String
+    private val threeDsUrl: String?
     private val returnUrl: String
     val checkoutState: MutableStateFlow<String?>
     val defaultState: MutableStateFlow<String?>
@@ -28,11 +29,11 @@ internal class ThreeDSCheckoutFormViewModel(
     init {
         // The screen extras arrive as a Bundle stored under the shared navigation key
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
-            ?: throw NavigationArguments.createException(null, ThreeDSCheckoutFormExtras::class.java.name)
+            ?: throw MissingNavKeyException(ThreeDSCheckoutFormExtras::class.java.name, null)
         val extras: ThreeDSCheckoutFormExtras = try {
             decodeFromSavedState(ThreeDSCheckoutFormExtras.serializer(), bundle) as ThreeDSCheckoutFormExtras
         } catch (e: RuntimeException) {
-            throw NavigationArguments.createException(e, ThreeDSCheckoutFormExtras::class.java.name)
+            throw MissingNavKeyException(ThreeDSCheckoutFormExtras::class.java.name, e)
         }
 
         // These fields are assigned from differently named extras: paymentId and paymentDataId.

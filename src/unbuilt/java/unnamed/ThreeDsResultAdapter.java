@@ -10,12 +10,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ThreeDsResultAdapter implements GraphqlAdapter {
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ThreeDsResultAdapter implements Adapter {
     public static final ThreeDsResultAdapter INSTANCE = new ThreeDsResultAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         // Reads __typename for as long as it is the next field; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -35,7 +37,7 @@ public final class ThreeDsResultAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         ThreeDsResult result = (ThreeDsResult) o;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, result.typename);

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the waitlist setup fragment field by field; the position of each name in
  * fieldNames is the case number used by fromJson.
  */
-public abstract class TimeSelectionSectionAdapter implements Adapter {
+public abstract class TimeSelectionSectionAdapter {
     /**
      * Order matters: selectName returns the index into this list, so reordering or inserting a
      * name shifts every case in fromJson.

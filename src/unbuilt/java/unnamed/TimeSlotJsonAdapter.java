@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads a time slot by field name, in any order. Unknown names end the loop once selectName
  * reports no match.
@@ -31,16 +33,16 @@ public final class TimeSlotJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(TimeSlotJsonAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    time = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    time = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     {
                         TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
-                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
+                        Adapter fieldAdapter = new ObjectAdapter(actionAdapter, true);
                         Object value;
                         // A JSON null is skipped and read as an absent action, the same as a
                         // missing field.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -52,10 +54,10 @@ public final class TimeSlotJsonAdapter implements Adapter {
                 case 2:
                     {
                         TimeSlotPriceJsonAdapter priceAdapter = TimeSlotPriceJsonAdapter.INSTANCE;
-                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
+                        Adapter fieldAdapter = new ObjectAdapter(priceAdapter, true);
                         Object value;
                         // A JSON null price is skipped and stored as null.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -67,10 +69,10 @@ public final class TimeSlotJsonAdapter implements Adapter {
                 case 3:
                     {
                         TimeSlotPriceWithoutDiscountJsonAdapter priceWithoutDiscountAdapter = TimeSlotPriceWithoutDiscountJsonAdapter.INSTANCE;
-                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
+                        Adapter fieldAdapter = new ObjectAdapter(priceWithoutDiscountAdapter, true);
                         Object value;
                         // A JSON null is skipped and stored as null.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -80,17 +82,17 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         break;
                     }
                 case 4:
-                    discount = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    highDemandLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    highDemandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isSelected = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     // Like break, this goes back to the loop for the next name.
                     continue;
                 case 7:
-                    isDisabled = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     {
@@ -124,10 +126,10 @@ public final class TimeSlotJsonAdapter implements Adapter {
     public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
         TimeSlot timeSlot = (TimeSlot) value;
         writer.name("time");
-        JsonAdapters.STRING.toJson(writer, customScalarAdapters, timeSlot.time);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, timeSlot.time);
         writer.name("action");
         TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
-        ObjectFieldAdapter actionFieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
+        Adapter actionFieldAdapter = new ObjectAdapter(actionAdapter, true);
         TimeSlotAction action = timeSlot.action;
         if (action == null) {
             writer.nullValue();
@@ -136,7 +138,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
         }
         writer.name("price");
         TimeSlotPriceJsonAdapter priceAdapter = TimeSlotPriceJsonAdapter.INSTANCE;
-        ObjectFieldAdapter priceFieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
+        Adapter priceFieldAdapter = new ObjectAdapter(priceAdapter, true);
         TimeSlotPrice price = timeSlot.price;
         if (price == null) {
             writer.nullValue();
@@ -145,7 +147,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
         }
         writer.name("priceWithoutDiscount");
         TimeSlotPriceWithoutDiscountJsonAdapter priceWithoutDiscountAdapter = TimeSlotPriceWithoutDiscountJsonAdapter.INSTANCE;
-        ObjectFieldAdapter priceWithoutDiscountFieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
+        Adapter priceWithoutDiscountFieldAdapter = new ObjectAdapter(priceWithoutDiscountAdapter, true);
         TimeSlotPriceWithoutDiscount priceWithoutDiscount = timeSlot.priceWithoutDiscount;
         if (priceWithoutDiscount == null) {
             writer.nullValue();
@@ -153,7 +155,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             priceWithoutDiscountFieldAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscount);
         }
         writer.name("discount");
-        NullableStringAdapter nullableString = JsonAdapters.NULLABLE_STRING;
+        NullableStringAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, timeSlot.discount);
         writer.name("highDemandLabel");
         nullableString.toJson(writer, customScalarAdapters, timeSlot.highDemandLabel);

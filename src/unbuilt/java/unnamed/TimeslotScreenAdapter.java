@@ -15,7 +15,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotScreenAdapter implements Adapter {
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Assertions;
+public abstract class TimeslotScreenAdapter {
    /**
     * Indexes in this list are the case numbers in read; reordering names changes which field each
     * case fills.
@@ -55,7 +58,7 @@ public abstract class TimeslotScreenAdapter implements Adapter {
                timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
-               WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+               Adapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
                // A JSON null is consumed explicitly so the wrapped adapter never sees it and the
                // field stays null.
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -67,10 +70,10 @@ public abstract class TimeslotScreenAdapter implements Adapter {
                break;
             }
             case 5:
-               timeContinueButton = (TimeContinueButton) new WrappingAdapter(TimeContinueButtonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               timeContinueButton = (TimeContinueButton) new ObjectAdapter(TimeContinueButtonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 6: {
-               WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+               Adapter employeeSelectionAdapter = new ObjectAdapter(EmployeeSelectionAdapter.INSTANCE, false);
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   employeeSelection = null;
@@ -80,7 +83,7 @@ public abstract class TimeslotScreenAdapter implements Adapter {
                break;
             }
             case 7: {
-               WrappingAdapter dayOptionAdapter = new WrappingAdapter(DisplayDateOptionAdapter.INSTANCE, true);
+               Adapter dayOptionAdapter = new ObjectAdapter(DisplayDateOptionAdapter.INSTANCE, true);
                // The reader is rewound before the element loop; days are read one adapter call per
                // element until hasNext is false.
                reader.rewind();
@@ -104,10 +107,10 @@ public abstract class TimeslotScreenAdapter implements Adapter {
                }
             }
             case 8:
-               day = (Day) new WrappingAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               day = (Day) new ObjectAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 9: {
-               WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+               Adapter patchTestCalloutBannerAdapter = new ObjectAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   patchTestCalloutBanner = null;
@@ -121,19 +124,19 @@ public abstract class TimeslotScreenAdapter implements Adapter {
                // reported; throwMissingField is expected to throw and the throw null is never
                // reached.
                if (id == null) {
-                  JsonReaders.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                } else if (title == null) {
-                  JsonReaders.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                } else if (timeContinueButton == null) {
-                  JsonReaders.throwMissingField(reader, "timeContinueButton");
+                  Assertions.missingField(reader, "timeContinueButton");
                   throw null;
                } else if (days == null) {
-                  JsonReaders.throwMissingField(reader, "days");
+                  Assertions.missingField(reader, "days");
                   throw null;
                } else if (day == null) {
-                  JsonReaders.throwMissingField(reader, "day");
+                  Assertions.missingField(reader, "day");
                   throw null;
                } else {
                   return new TimeslotScreen(id, title, datesTitle, timeslotsTitle, timeBackButton, timeContinueButton, employeeSelection, days, day, patchTestCalloutBanner);
@@ -156,7 +159,7 @@ public abstract class TimeslotScreenAdapter implements Adapter {
       writer.name("timeslotsTitle");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeslotsTitle);
       writer.name("timeBackButton");
-      WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+      Adapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
       TimeBackButton timeBackButton = value.timeBackButton;
       if (timeBackButton == null) {
          writer.nullValue();
@@ -166,24 +169,24 @@ public abstract class TimeslotScreenAdapter implements Adapter {
       writer.name("timeContinueButton");
       TimeContinueButton timeContinueButton = value.timeContinueButton;
       // Objects are buffered into a map first unless the writer already is a MapWriter
-      boolean isMapWriter = writer instanceof MapWriter;
+      boolean isMapWriter = writer instanceof MapJsonWriter;
       if (!isMapWriter) {
-         MapWriter buffer = new MapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          TimeContinueButtonAdapter.INSTANCE.toJson(buffer, customScalarAdapters, timeContinueButton);
          buffer.endObject();
          Object root = buffer.root();
          // Fails with a NullPointerException if the buffer produced no root.
          root.getClass();
-         JsonWriterUtils.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       } else {
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          TimeContinueButtonAdapter.INSTANCE.toJson(writer, customScalarAdapters, timeContinueButton);
          mapWriter.endObject();
       }
       writer.name("employeeSelection");
-      WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+      Adapter employeeSelectionAdapter = new ObjectAdapter(EmployeeSelectionAdapter.INSTANCE, false);
       EmployeeSelection2 employeeSelection = value.employeeSelection;
       if (employeeSelection == null) {
          writer.nullValue();
@@ -197,16 +200,16 @@ public abstract class TimeslotScreenAdapter implements Adapter {
       // element.
       for (Object dayOption : days) {
          if (!isMapWriter) {
-            MapWriter buffer = new MapWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             DisplayDateOptionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, dayOption);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            JsonWriterUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             continue;
          }
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          DisplayDateOptionAdapter.INSTANCE.toJson(writer, customScalarAdapters, dayOption);
          mapWriter.endObject();
@@ -215,21 +218,21 @@ public abstract class TimeslotScreenAdapter implements Adapter {
       writer.name("day");
       Day day = value.day;
       if (!isMapWriter) {
-         MapWriter buffer = new MapWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          DayAdapter.INSTANCE.toJson(buffer, customScalarAdapters, day);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriterUtils.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
       } else {
-         MapWriter mapWriter = (MapWriter) writer;
+         MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
          DayAdapter.INSTANCE.toJson(writer, customScalarAdapters, day);
          mapWriter.endObject();
       }
       writer.name("patchTestCalloutBanner");
-      WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+      Adapter patchTestCalloutBannerAdapter = new ObjectAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
       PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
       // This is the last field, so returning early after the null skips nothing.
       if (patchTestCalloutBanner == null) {

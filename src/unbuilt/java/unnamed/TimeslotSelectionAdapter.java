@@ -17,14 +17,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionAdapter implements Adapter {
+public abstract class TimeslotSelectionAdapter {
     /**
      * Order matters: selectName returns the index into this list, and each index maps to a case in
      * fromJson.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "timeslotUnavailableDescription", "suggestedTimeslotsLabel", "suggestedTimeslots", "confirmAction", "confirmLabel", "viewAllTimesAction", "viewAllTimesLabel", "closeAction"});
 
-    public static TimeslotUnavailableModal fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BookingFlowModalTimeslotUnavailableFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -73,13 +73,13 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
                     }
                     break;
                 case 5:
-                    confirmAction = (ConfirmAction) new ObjectAdapter(ConfirmActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    confirmAction = (ConfirmAction) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    viewAllTimesAction = (ViewAllTimesAction) new ObjectAdapter(TypenameWithIf4Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    viewAllTimesAction = (ViewAllTimesAction) new ObjectAdapter(TypenameLinkAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     viewAllTimesLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -127,7 +127,7 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
                         throw null;
                     }
                     if (closeAction != null) {
-                        return new TimeslotUnavailableModal(id, title, timeslotUnavailableDescription, suggestedTimeslotsLabel, suggestedTimeslots, confirmAction, confirmLabel, viewAllTimesAction, viewAllTimesLabel, closeAction);
+                        return new BookingFlowModalTimeslotUnavailableFragment(id, title, timeslotUnavailableDescription, suggestedTimeslotsLabel, suggestedTimeslots, confirmAction, confirmLabel, viewAllTimesAction, viewAllTimesLabel, closeAction);
                     }
                     Assertions.missingField(reader, "closeAction");
                     throw null;
@@ -135,12 +135,12 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TimeslotUnavailableModal value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalTimeslotUnavailableFragment value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.modalId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("timeslotUnavailableDescription");
@@ -156,42 +156,42 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("confirmAction");
-        ConfirmActionAdapter confirmActionAdapter = ConfirmActionAdapter.INSTANCE;
+        TypenameAdapter43 confirmActionAdapter = TypenameAdapter43.INSTANCE;
         ConfirmAction confirmAction = value.confirmAction;
         // A plain writer gets the object built into a buffered tree first and then copied over,
         // while a buffered writer is written into directly between start and finish.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.start();
+            bufferedWriter.beginObject();
             confirmActionAdapter.toJson(bufferedWriter, customScalarAdapters, confirmAction);
-            bufferedWriter.finish();
+            bufferedWriter.endObject();
             Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.start();
+            bufferedWriter.beginObject();
             confirmActionAdapter.toJson(writer, customScalarAdapters, confirmAction);
-            bufferedWriter.finish();
+            bufferedWriter.endObject();
         }
         writer.name("confirmLabel");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmLabel);
         writer.name("viewAllTimesAction");
-        TypenameWithIf4Adapter typenameWithIf4Adapter = TypenameWithIf4Adapter.INSTANCE;
+        TypenameLinkAdapter typenameWithIf4Adapter = TypenameLinkAdapter.INSTANCE;
         ViewAllTimesAction viewAllTimesAction = value.viewAllTimesAction;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.start();
+            bufferedWriter.beginObject();
             typenameWithIf4Adapter.toJson(bufferedWriter, customScalarAdapters, viewAllTimesAction);
-            bufferedWriter.finish();
+            bufferedWriter.endObject();
             Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.start();
+            bufferedWriter.beginObject();
             typenameWithIf4Adapter.toJson(writer, customScalarAdapters, viewAllTimesAction);
-            bufferedWriter.finish();
+            bufferedWriter.endObject();
         }
         writer.name("viewAllTimesLabel");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewAllTimesLabel);
@@ -200,9 +200,9 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         CloseAction closeAction = value.closeAction;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.start();
+            bufferedWriter.beginObject();
             typenameAdapter44.toJson(bufferedWriter, customScalarAdapters, closeAction);
-            bufferedWriter.finish();
+            bufferedWriter.endObject();
             Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
@@ -210,8 +210,8 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         }
         // Same buffered or direct split as above, with an early return in the buffered-tree path.
         MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-        bufferedWriter.start();
+        bufferedWriter.beginObject();
         typenameAdapter44.toJson(writer, customScalarAdapters, closeAction);
-        bufferedWriter.finish();
+        bufferedWriter.endObject();
     }
 }

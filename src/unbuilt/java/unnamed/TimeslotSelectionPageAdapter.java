@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionPageAdapter implements Adapter {
+public abstract class TimeslotSelectionPageAdapter {
     /**
      * The index of each name in this list is the case number fromJson switches on, so the order
      * must not change without renumbering those cases.
@@ -27,7 +27,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
      * Reads one page object field by field. Fields may arrive in any order, and a field that
      * appears twice keeps its last value.
      */
-    public static TimeslotSelectionPage fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static BookingFlowScreenTimeFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String title = null;
         String datesTitle = null;
         String timeslotsTitle = null;
@@ -111,7 +111,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                 }
                 case 8: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    day = (Day) new ObjectAdapter(TypedFragmentAdapter7.INSTANCE, true).fromJson(reader, context);
+                    day = (Day) new ObjectAdapter(TypedFragmentAdapter7.instance, true).fromJson(reader, context);
                     continue;
                 }
                 case 9: {
@@ -144,7 +144,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                         Assertions.missingField(reader, "dates");
                         throw null;
                     } else if (day != null) {
-                        return new TimeslotSelectionPage(title, datesTitle, timeslotsTitle, backAction3, continueAction3, continueButton2, employeeList, dates, day, patchTestCalloutBanner);
+                        return new BookingFlowScreenTimeFragment(title, datesTitle, timeslotsTitle, backAction3, continueAction3, continueButton2, employeeList, dates, day, patchTestCalloutBanner);
                     } else {
                         Assertions.missingField(reader, "day");
                         throw null;
@@ -157,11 +157,11 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
      * Writes every key, with nulls written explicitly for optional fields, in the same order as
      * FIELD_NAMES.
      */
-    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, TimeslotSelectionPage value) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, BookingFlowScreenTimeFragment value) throws java.io.IOException {
         jsonWriter2.name("title");
         Adapters.StringAdapter.toJson(jsonWriter2, context, value.title);
         jsonWriter2.name("datesTitle");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, context, value.datesTitle);
         jsonWriter2.name("timeslotsTitle");
         nullableAdapter.toJson(jsonWriter2, context, value.timeslotsTitle);
@@ -183,7 +183,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
             bufferedJsonWriter.beginObject();
             typenameWrappedAdapter3.toJson(bufferedJsonWriter, context, continueAction3);
             bufferedJsonWriter.endObject();
-            Object jsonValue = bufferedJsonWriter.toJsonValue();
+            Object jsonValue = bufferedJsonWriter.root();
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {
@@ -219,7 +219,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                 bufferedJsonWriter.beginObject();
                 dateAdapter.toJson(bufferedJsonWriter, context, obj);
                 bufferedJsonWriter.endObject();
-                Object jsonValue = bufferedJsonWriter.toJsonValue();
+                Object jsonValue = bufferedJsonWriter.root();
                 jsonValue.getClass();
                 CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
             } else {
@@ -231,14 +231,14 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("day");
-        TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.INSTANCE;
+        TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.instance;
         Day day = value.day;
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedFragmentAdapter7.toJson(bufferedJsonWriter, context, day);
             bufferedJsonWriter.endObject();
-            Object jsonValue = bufferedJsonWriter.toJsonValue();
+            Object jsonValue = bufferedJsonWriter.root();
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {

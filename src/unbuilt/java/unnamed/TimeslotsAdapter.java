@@ -20,8 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the available-day fragment: a required timeslots list and an optional waitlist
  * section.
  */
-public abstract class TimeslotsAdapter implements Adapter
-{
+public abstract class TimeslotsAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"timeslots", "sectionJoinWaitlist"});
 
     public static BookingFlowScreenTimeDayAvailableFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Holds static read and write methods for TipSettingsDetailsFragment, and every one of its six
  * fields is required.
  */
-public abstract class TipOptionsAdapter implements Adapter {
+public abstract class TipOptionsAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "maxTip", "maxTipFormatted", "minTip", "minTipFormatted", "options"});
 
     public static TipSettingsDetailsFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class TitleTilesAdapter implements Adapter {
     public static final TitleTilesAdapter INSTANCE = new TitleTilesAdapter();
 
@@ -36,7 +38,7 @@ public final class TitleTilesAdapter implements Adapter {
         ArrayList tiles = null;
         while (true) {
             Adapter adapter;
-            StringAdapter3 adapter3;
+            Adapter adapter3;
             switch (reader.selectName(TITLE_TILES_KEYS)) {
                 case 0:
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -44,7 +46,7 @@ public final class TitleTilesAdapter implements Adapter {
                 case 1:
                     adapter = UpsellingItemAdapter.INSTANCE;
                     adapter3 = Adapters.StringAdapter;
-                    NullableAdapter itemAdapter = new ObjectAdapter(adapter, true);
+                    Adapter itemAdapter = new ObjectAdapter(adapter, true);
 
                     reader.beginArray();
                     ArrayList list = new ArrayList<>();
@@ -66,7 +68,7 @@ public final class TitleTilesAdapter implements Adapter {
 
             // title is checked before tiles, so when both are missing the error names title.
             if (title == null) {
-                FieldChecks.missingField(reader, "title");
+                Assertions.missingField(reader, "title");
                 throw null;
             }
 
@@ -74,7 +76,7 @@ public final class TitleTilesAdapter implements Adapter {
             if (tiles == null) break;
             return new TitleTiles(title, tiles);
         }
-        FieldChecks.missingField(reader, "tiles");
+        Assertions.missingField(reader, "tiles");
         throw null;
     }
 
@@ -94,16 +96,16 @@ public final class TitleTilesAdapter implements Adapter {
         for (Object it2 : it) {
             // Writers that are not tree writers get each item built as a tree first, then emitted
             // as one raw value.
-            if (!(writer instanceof JsonTreeWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // serialize into a tree first, then write it as a raw value
-                JsonTreeWriter tmpWriter = new JsonTreeWriter();
+                MapJsonWriter tmpWriter = new MapJsonWriter();
                 tmpWriter.beginObject();
                 adapter.toJson(tmpWriter, customScalarAdapters, it2);
                 tmpWriter.endObject();
-                Object value4 = tmpWriter.getResult();
+                Object value4 = tmpWriter.root();
 
                 value4.getClass();
-                CoroutineLauncher.writeRawValue(writer, value4);
+                JsonWriters.writeAny(writer, value4);
             } else {
                 writer.beginObject();
                 adapter.toJson(writer, customScalarAdapters, it2);

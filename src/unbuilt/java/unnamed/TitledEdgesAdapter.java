@@ -80,7 +80,7 @@ public final class TitledEdgesAdapter implements Adapter {
                         ResponseErrors.failWith(reader, "edges");
                         throw null;
                     } else {
-                        return new LocationsCarousel(title, type, edges);
+                        return new LocationsCarousel(title, type, (ArrayList) edges);
                     }
             }
         }

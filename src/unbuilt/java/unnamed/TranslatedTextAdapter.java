@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Adapter for TranslatedText; every one of the four fields is required on read.
  */
@@ -43,7 +44,7 @@ public final class TranslatedTextAdapter implements Adapter {
 
                         InterpolationAdapter adapter = InterpolationAdapter.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        WrappedAdapter wrappedAdapter = new WrappedAdapter(adapter, false);
+                        Adapter wrappedAdapter = new ObjectAdapter(adapter, false);
                         json.beginArray();
                         interpolations = new ArrayList<>();
 

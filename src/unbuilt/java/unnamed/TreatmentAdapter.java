@@ -28,7 +28,7 @@ public final class TreatmentAdapter implements Adapter {
       }
       // __typename must be present before the fragment checks, since each check depends on it.
       if (typename == null) {
-         TypeUtilities.throwIllegalState("__typename was not found");
+         Logger4.throwIllegalState("__typename was not found");
          return null;
       }
 
@@ -69,7 +69,7 @@ public final class TreatmentAdapter implements Adapter {
       node.getClass();
 
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.get__typename());
       // Null fragments are left out, in the same order as fromJson reads them.
       OnTreatmentTag tag = node.tag;
       if (tag != null) {

@@ -5,26 +5,32 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TreatmentAdapter3 implements ModelAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+public final class TreatmentAdapter3 implements Adapter {
     public static final TreatmentAdapter3 INSTANCE = new TreatmentAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         TreatmentTypeFragment type = null;
         String string = null;
         // The typename is read first because it decides which fragments apply.
         while (reader.selectName(TreatmentAdapter3.FIELD_NAMES) == 0) {
-            string = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (string == null) {
             // Unlike the other adapters, a missing typename is reported as an illegal state.
             Errors.throwIllegalState("__typename was not found");
             return null;
         }
-        PossibleTypesCondition categoryTypes = TypeConditions.possibleTypes("TreatmentCategory");
-        Set variables = customScalarAdapters.variables;
-        Set deferredFragments = customScalarAdapters.deferredFragments;
+        PossibleTypesCondition categoryTypes = BooleanExpressions.possibleTypes("TreatmentCategory");
+        Set variables = customScalarAdapters.falseVariables;
+        Set deferredFragments = customScalarAdapters.deferredFragmentIdentifiers;
         TreatmentCategoryFragment category;
         // Each fragment that matches is read by rewinding the same object; fragments that do not
         // match stay null.
@@ -35,25 +41,25 @@ public final class TreatmentAdapter3 implements ModelAdapter {
             category = null;
         }
         TreatmentTagFragment tag;
-        if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, TypeConditions.possibleTypes("TreatmentTag"))) {
+        if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, BooleanExpressions.possibleTypes("TreatmentTag"))) {
             reader.rewind();
             tag = TreatmentTagAdapter.fromJson(reader, customScalarAdapters);
         } else {
             tag = null;
         }
         // The three checks are independent, so one typename may fill more than one fragment.
-        if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, TypeConditions.possibleTypes("TreatmentType"))) {
+        if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, BooleanExpressions.possibleTypes("TreatmentType"))) {
             reader.rewind();
-            type = TreatmentTypeAdapter.fromJson(reader, customScalarAdapters);
+            type = TreatmentTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new TreatmentNode(string, category, tag, type);
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TreatmentNode node = (TreatmentNode) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // Only fragments that are present get written, and they are all merged into the single
         // object.
         TreatmentCategoryFragment category = node.category;
@@ -66,7 +72,7 @@ public final class TreatmentAdapter3 implements ModelAdapter {
         }
         TreatmentTypeFragment type = node.type;
         if (type != null) {
-            TreatmentTypeAdapter.toJson(writer, customScalarAdapters, type);
+            TreatmentTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, type);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class TreatmentJsonAdapter implements Adapter {
       TreatmentData data = (TreatmentData) value;
       writer.name("treatmentCategory");
       ObjectAdapter categoryAdapter = new ObjectAdapter(TreatmentCategoryAdapter.INSTANCE, false);
-      TreatmentCategory treatmentCategory = data.treatmentCategory;
+      TreatmentCategory treatmentCategory = data.getTreatmentCategory();
       if (treatmentCategory == null) {
          writer.nullValue();
       } else {
@@ -82,7 +82,7 @@ public final class TreatmentJsonAdapter implements Adapter {
 
       writer.name("treatmentTag");
       ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
-      TreatmentTag treatmentTag = data.treatmentTag;
+      TreatmentTag treatmentTag = data.getTreatmentTag();
       if (treatmentTag == null) {
          writer.nullValue();
       } else {
@@ -91,7 +91,7 @@ public final class TreatmentJsonAdapter implements Adapter {
 
       writer.name("treatmentType");
       ObjectAdapter typeAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
-      TreatmentType treatmentType = data.treatmentType;
+      TreatmentType treatmentType = data.getTreatmentType();
       if (treatmentType == null) {
          writer.nullValue();
          return;

@@ -6,12 +6,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 public final class TypeFieldAdapter implements Adapter {
     public static final List TYPE_KEYS = kotlin.collections.CollectionsKt.listOf("type");
     public static final TypeFieldAdapter INSTANCE = new TypeFieldAdapter();
 
     @Override // unnamed.Adapter
-    public final PaymentProvider3 fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
+    public final PaymentProvider3 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PaymentProvider2 paymentProvider2 = null;
         // Reads until selectName stops returning 0, so a repeated "type" key keeps only the last
         // value.
@@ -29,7 +31,7 @@ public final class TypeFieldAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void toJson(JsonWriter5 writer, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentProvider3 value = (PaymentProvider3) obj;
         // Writes only the name and value, so the caller opens and closes the enclosing object.
         writer.name("type");

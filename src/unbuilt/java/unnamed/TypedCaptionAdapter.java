@@ -26,7 +26,7 @@ public final class TypedCaptionAdapter implements Adapter {
             // are done.
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                caption = (String) Adapters.a.fromJson(jsonReader2, adapterContext2);
+                caption = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (selectName != 1) {
                 if (caption == null) {
                     Assertions.missingField(jsonReader2, "caption");
@@ -50,7 +50,7 @@ public final class TypedCaptionAdapter implements Adapter {
         adapterContext2.getClass();
         value.getClass();
         jsonWriter2.name("caption");
-        Adapters.a.toJson(jsonWriter2, adapterContext2, value.caption);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext2, value.caption);
         jsonWriter2.name("type");
         // The type is written as its wireName string rather than through a nested adapter.
         jsonWriter2.stringValue(value.type.wireName);

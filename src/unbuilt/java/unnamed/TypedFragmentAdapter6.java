@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads "__typename", then rewinds and reads the same object again as a ServiceAddOnGroupFragment.
  */
@@ -32,7 +33,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
         }
         // The fragment is still parsed first, so the missing-field error is raised after it is
         // read.
-        AdapterErrors.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -24,7 +25,7 @@ public final class TypedFragmentAdapter7 implements Adapter {
         if (typeName != null) {
             return new Day(typeName, readFragment);
         }
-        Logger2.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
@@ -39,8 +40,8 @@ public final class TypedFragmentAdapter7 implements Adapter {
         context.getClass();
         day.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, day.typeName);
-        BookingFlowScreenTimeDayFragment fragment = day.bookingFlowScreenTimeDayFragment;
+        Adapters.StringAdapter.toJson(writer, context, day.getTypeName());
+        BookingFlowScreenTimeDayFragment fragment = day.getBookingFlowScreenTimeDayFragment();
         // The fragment writes __typename a second time, so the two keys must stay in this order
         // for read to consume them.
         writer.name("__typename");

@@ -38,7 +38,7 @@ public final class TypedItemAdapter implements Adapter {
         adapterContext.getClass();
         applicableServices.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, applicableServices.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, applicableServices.get__typename());
         List edgeNames = EdgesAdapter32.EDGE_NAMES;
         EdgesAdapter32.writeEdges(writer, adapterContext, applicableServices.packageRewardApplicableItemsFragment);
     }

@@ -38,8 +38,8 @@ public final class TypedNodeAdapter5 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CurrentShare2 currentShare = (CurrentShare2) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, currentShare.typename);
-        List responseNames = RecipientAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, currentShare.__typename);
+        List responseNames = RecipientAdapter.fieldNames;
         RecipientAdapter.writeRecipient(jsonWriter, adapterContext, currentShare.providerGiftCardGiftShareFragment);
     }
 }

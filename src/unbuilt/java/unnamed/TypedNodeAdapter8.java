@@ -9,16 +9,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a payment node with a required "__typename" and "type", plus card details read from
  * the same object.
  */
-public final class TypedNodeAdapter8 implements ResponseAdapter {
+public final class TypedNodeAdapter8 implements Adapter {
     public static final TypedNodeAdapter8 INSTANCE = new TypedNodeAdapter8();
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "type"});
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         PaymentProvider2 from = null;
         while (true) {
@@ -31,7 +32,7 @@ public final class TypedNodeAdapter8 implements ResponseAdapter {
                 // The raw string maps to a provider value through PaymentProviderLookup.
                 from = PaymentProviderLookup.from(strNextString);
             } else {
-                str = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewind before the required-field checks so the card adapter reads the whole object from
@@ -51,13 +52,13 @@ public final class TypedNodeAdapter8 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentProvider4 value2 = (PaymentProvider4) value;
         writer.name("__typename");
-        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         writer.name("type");
         writer.value(value2.type.rawValue);
-        List responseNames = CardJsonAdapter.RESPONSE_NAMES;
+        List responseNames = CardJsonAdapter.fieldNames;
         CardJsonAdapter.toJson(writer, customScalarAdapters, value2.cardDetails);
     }
 }

@@ -49,7 +49,7 @@ public final class TypedObjectAdapter4 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipNode node = (MembershipNode) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.__typename);
         // This list is read but never used; encode writes the fields on its own.
         List responseNames = ServiceJsonAdapter.responseNames;
         ServiceJsonAdapter.toJson(writer, customScalarAdapters, node.membershipListItem);

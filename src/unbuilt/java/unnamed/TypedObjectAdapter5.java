@@ -46,8 +46,8 @@ public final class TypedObjectAdapter5 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List list = TypedObjectHelpers.EXTRA_FIELD_NAMES;
-        TypedObjectHelpers.writeExtras(jsonWriter, adapterContext, value.baseRescheduleFlowFragment);
+        TypedObjectHelpers.writeExtras(jsonWriter, adapterContext, value.getBaseRescheduleFlowFragment());
     }
 }

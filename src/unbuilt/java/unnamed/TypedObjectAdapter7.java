@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypedObjectAdapter7 implements Adapter {
 
     public static final TypedObjectAdapter7 INSTANCE = new TypedObjectAdapter7();
@@ -21,18 +22,18 @@ public final class TypedObjectAdapter7 implements Adapter {
         // Reads fields until i0 reports a name outside TYPENAME_KEYS, then reads the rating fields
         // from the same object.
         while (true) {
-            switch (reader.i0(TYPENAME_KEYS)) {
+            switch (reader.selectName(TYPENAME_KEYS)) {
                 case 0:
                     typename = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the
                     // start.
-                    reader.k0();
+                    reader.rewind();
                     RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, context);
                     // A missing __typename is reported through i8.M; the throw stops execution if
                     // that call returns.
-                    if (typename == null) i8.M(reader, "__typename");
+                    if (typename == null) Assertions.missingField(reader, "__typename");
                     if (typename == null) throw null;
                     return new RatingTotalsNode(typename, ratings);
             }
@@ -46,7 +47,7 @@ public final class TypedObjectAdapter7 implements Adapter {
         context.getClass();
         value.getClass();
         // Writes __typename first, then the rating fields inline in the same object.
-        writer.t0("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
         List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
         RatingTotalsAdapter.writeRatings(writer, context, value.ratingTotals);

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads __typename first, then rewinds and reads the same object again as a fragment.
  */
@@ -19,17 +20,17 @@ public final class TypedObjectAdapter9 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only __typename is consumed here; any other keys are left for the fragment pass.
-        while (reader.i0(TYPENAME_KEYS) == 0) {
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees every key of the object, including
         // __typename.
-        reader.k0();
+        reader.rewind();
         BookingFlowAccessoryBarStyledTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, customScalarAdapters);
         // A missing __typename is reported through i8.M.
         if (typename == null) {
-            i8.M(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         } else {
             return new StyledText(typename, bookingFlowAccessoryBarStyledTextFragment);
@@ -39,7 +40,7 @@ public final class TypedObjectAdapter9 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StyledText styledText = (StyledText) value;
-        writer.t0("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, styledText.typename);
         // The fragment writes its own keys after __typename, as the reader expects on the way back
         // in.

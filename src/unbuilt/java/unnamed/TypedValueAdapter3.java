@@ -45,7 +45,7 @@ public final class TypedValueAdapter3 implements Adapter {
       // Rewinding lets the fragment reader see the whole object again, including fields this loop
       // passed over.
       reader.rewind();
-      MembershipsCheckoutCartFragment cartFragment = PriceSummaryAdapter.readPriceSummary(reader, adapterContext);
+      MembershipsCheckoutCartFragment cartFragment = PriceSummaryAdapter.readCart(reader, adapterContext);
       // The typename check runs after the fragment is read, so a fragment error surfaces before a
       // missing typename.
       if (typename != null) {

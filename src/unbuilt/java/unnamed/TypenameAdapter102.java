@@ -26,7 +26,7 @@ public final class TypenameAdapter102 implements Adapter {
         // reader.
         reader.rewind();
         String copy = str;
-        RescheduleFlowPrice2 unknownFields = UnknownFieldsAdapter.fromJson(reader, adapterContext);
+        RescheduleFlowPrice2 unknownFields = UnknownFieldsAdapter.readEdges(reader, adapterContext);
         if (copy != null) {
             return new Price8(copy, unknownFields);
         }
@@ -45,6 +45,6 @@ public final class TypenameAdapter102 implements Adapter {
         // Writes in the same order fromJson reads: typename first, then the fragment fields.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, price8.typeName);
-        UnknownFieldsAdapter.toJson(writer, adapterContext, price8.rescheduleFlowPriceFragment);
+        UnknownFieldsAdapter.writeEdges(writer, adapterContext, price8.rescheduleFlowPriceFragment);
     }
 }

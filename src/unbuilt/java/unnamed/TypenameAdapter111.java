@@ -28,7 +28,7 @@ public final class TypenameAdapter111 implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 jsonReader.rewind();
-                AppointmentDetails2 fromJson = BookingDetailsAdapter3.fromJson(jsonReader, adapterContext);
+                AppointmentDetails2 fromJson = BookingDetailsAdapter3.readAppointmentDetails(jsonReader, adapterContext);
                 if (str != null) {
                     return new Appointment3(str, fromJson);
                 }
@@ -47,8 +47,8 @@ public final class TypenameAdapter111 implements Adapter {
         appointment3.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointment3.typename);
-        List list = BookingDetailsAdapter3.fieldNames;
+        List list = BookingDetailsAdapter3.FIELD_NAMES;
         // The detail fields are written flat into the same object, right after __typename.
-        BookingDetailsAdapter3.toJson(jsonWriter, adapterContext, appointment3.appointmentDetails);
+        BookingDetailsAdapter3.writeAppointmentDetails(jsonWriter, adapterContext, appointment3.appointmentDetails);
     }
 }

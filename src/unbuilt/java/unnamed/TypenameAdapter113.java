@@ -51,7 +51,7 @@ public final class TypenameAdapter113 implements Adapter {
         // Writing order mirrors reading: typename first, then the fragment fields.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        List list = ActionsAdapter.NAMES;
+        List list = ActionsAdapter.FIELD_NAMES;
         ActionsAdapter.toJson(writer, context, value.fragment);
     }
 }

@@ -47,7 +47,7 @@ public final class TypenameAdapter114 implements Adapter {
         // Writes __typename first, then adds the edge fields to the same object.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameEdges.typename);
-        List fieldNames = EdgesAdapter32.FIELD_NAMES;
+        List fieldNames = EdgesAdapter32.EDGE_NAMES;
         EdgesAdapter32.writeEdges(jsonWriter2, adapterContext, typenameEdges.edges);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameAdapter120 implements Adapter {
     public static final TypenameAdapter120 INSTANCE = new TypenameAdapter120();
     public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
@@ -28,7 +29,7 @@ public final class TypenameAdapter120 implements Adapter {
                 reader.rewind();
                 ServicePortfolioImageFragment offerItem = ServicePortfolioImageFragmentAdapter.fromJson(reader, context);
                 if (typename == null) {
-                    JsonAssertions.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new ServicePortfolioImage(typename, offerItem);

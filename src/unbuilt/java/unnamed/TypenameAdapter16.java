@@ -41,7 +41,7 @@ public final class TypenameAdapter16 implements Adapter {
       context.getClass();
       request.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, request.typename);
-      FormSubmissionSerializer.toJson(writer, context, request.formRequestFields);
+      Adapters.StringAdapter.toJson(writer, context, request.get__typename());
+      FormSubmissionSerializer.toJson(writer, context, request.getFormRequestFields());
    }
 }

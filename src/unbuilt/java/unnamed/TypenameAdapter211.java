@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypenameAdapter211 implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class TypenameAdapter211 implements Adapter {
     public static final TypenameAdapter211 INSTANCE = new TypenameAdapter211();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -10,13 +15,13 @@ public final class TypenameAdapter211 implements JsonAdapter2 {
      * Reads __typename first, then passes the same reader to the connection fragment adapter.
      */
     @Override
-    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Whatever name is pending when the loop stops is skipped before the fragment is read.
-        reader.skipName();
+        reader.rewind();
         ActivitiesPageFragment payload = ConnectionAdapter5.fromJson(reader, customScalarAdapters);
         // The fragment is read before the typename check, so a missing typename throws only after
         // the fragment has been consumed.
@@ -28,10 +33,10 @@ public final class TypenameAdapter211 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value2.typeName);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value2.typeName);
         List list = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
     }

@@ -29,7 +29,7 @@ public final class TypenameAdapter23 implements Adapter {
            Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     // The unmatched name is skipped so that the metadata reader starts at that field's value.
     reader.rewind();
-    PaymentCardDetails metadata = MetadataAdapter.fromJson(reader, customScalarAdapters);
+    PaymentCardDetails metadata = MetadataAdapter.readDetails(reader, customScalarAdapters);
     // A missing "__typename" is an error; throwMissingField is expected to throw, and the throw
     // null line is only reached if it returns.
     if (string == null) {
@@ -54,7 +54,7 @@ public final class TypenameAdapter23 implements Adapter {
     Adapters.StringAdapter.toJson(
   writer, customScalarAdapters,
   value2.typename);
-    List fields = MetadataAdapter.FIELD_NAMES;
+    List fields = MetadataAdapter.responseNames;
     MetadataAdapter.write(
           writer, customScalarAdapters,
        value2.details);

@@ -49,6 +49,6 @@ public final class TypenameAdapter24 implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, settings.id);
       List fragmentNames = NotificationSettingsFragmentAdapter.RESPONSE_NAMES;
-      NotificationSettingsFragmentAdapter.writeFragment(writer, customScalarAdapters, settings.notificationSettingsForProviderFragment);
+      NotificationSettingsFragmentAdapter.writeFragment(writer, customScalarAdapters, settings.getNotificationSettingsForProviderFragment());
    }
 }

@@ -22,7 +22,7 @@ public final class TypenameAdapter25 implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // After the typename loop the reader is rewound to read the remaining fields from the same
         // object through the section adapter.
@@ -43,7 +43,7 @@ public final class TypenameAdapter25 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List responseNames = SectionItemJsonAdapter.RESPONSE_NAMES;
         // Section fields are written inline beside __typename, not nested.
         SectionItemJsonAdapter.toJson(writer, customScalarAdapters, value.locationPortfolioImage);

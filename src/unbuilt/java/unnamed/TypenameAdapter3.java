@@ -31,7 +31,7 @@ public final class TypenameAdapter3 implements Adapter {
         // Rewinds so the calendar event adapter sees the same object from its start, including
         // fields skipped above.
         jsonReader.rewind();
-        CalendarEvent calendarEvent = CalendarEventAdapter.fromJson(jsonReader, adapterContext);
+        CalendarEvent calendarEvent = CalendarEventAdapter.readCalendarEvent(jsonReader, adapterContext);
         // The typename is checked after the event is parsed, so a missing typename still fails the
         // whole read.
         if (typename == null) {
@@ -50,7 +50,7 @@ public final class TypenameAdapter3 implements Adapter {
         // The typename is written first, then the event's fields into the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typename);
-        List responseNames = CalendarEventAdapter.responseNames;
-        CalendarEventAdapter.toJson(jsonWriter, adapterContext, item.calendarEvent);
+        List responseNames = CalendarEventAdapter.RESPONSE_NAMES;
+        CalendarEventAdapter.writeCalendarEvent(jsonWriter, adapterContext, item.calendarEvent);
     }
 }

@@ -56,7 +56,7 @@ public final class TypenameAdapter32 implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
         // Writes the card's fields inline after "__typename", matching the flattened shape
         // fromJson reads.
-        List responseNames = BusinessAdapter3.RESPONSE_NAMES;
+        List responseNames = BusinessAdapter3.businessFields;
         BusinessAdapter3.toJson(writer, adapterContext, value2.carouselLocationCard);
     }
 }

@@ -42,8 +42,8 @@ public final class TypenameAdapter34 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
-        List fieldNames = ActionButtonJsonAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.__typename);
+        List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
         ActionButtonJsonAdapter.writeAction(jsonWriter2, adapterContext, value.rescheduleButtonFragment);
     }
 }

@@ -36,7 +36,7 @@ public final class TypenameAdapter39 implements Adapter {
         // from its start.
         reader.rewind();
 
-        ReviewSummary6 reviewSummary = ReviewSummaryAdapter.fromJson(reader, customScalarAdapters);
+        ReviewSummary6 reviewSummary = ReviewSummaryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         if (typename0 == null) {
             // Throws when "__typename" is absent, so the result always has a typename.
             Assertions.missingField(reader, "__typename");
@@ -52,7 +52,7 @@ public final class TypenameAdapter39 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, summary.typename);
         // Writes the summary fields into the same JSON object, directly after "__typename".
-        ReviewSummaryAdapter.toJson(writer, customScalarAdapters, summary.reviewSummary);
+        ReviewSummaryAdapter.INSTANCE.toJson(writer, customScalarAdapters, summary.reviewSummary);
     }
 
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameAdapter41 implements Adapter {
     public static final TypenameAdapter41 INSTANCE = new TypenameAdapter41();
 
@@ -34,7 +35,7 @@ public final class TypenameAdapter41 implements Adapter {
         // The __typename check comes after the edges read, so the reader has consumed the object
         // before the error is raised.
         if (str == null) {
-            FieldChecks.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameWithEdges(str, edges);
@@ -48,7 +49,7 @@ public final class TypenameAdapter41 implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List keys = UnknownFieldsAdapter.KEYS;
+        List keys = UnknownFieldsAdapter.EDGE_NAMES;
         UnknownFieldsAdapter.writeEdges(writer, customScalarAdapters, value2.edges);
     }
 }

@@ -49,8 +49,8 @@ public final class TypenameAdapter47 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowPromoCodeSubmit RescheduleFlowPromoCodeSubmit = (RescheduleFlowPromoCodeSubmit) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.getTypename());
         // The fragment's fields are written into the same object, right after "__typename".
-        RescheduleFragmentAdapter.writeFragment(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.baseRescheduleFlowFragment);
+        RescheduleFragmentAdapter.writeFragment(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.getBaseRescheduleFlowFragment());
     }
 }

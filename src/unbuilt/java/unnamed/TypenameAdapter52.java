@@ -27,7 +27,7 @@ public final class TypenameAdapter52 implements Adapter {
         }
         // Fragment fields are read from the start of the object again
         reader.rewind();
-        FragmentData fragmentData = FragmentAdapter.fromJson(reader, context);
+        FragmentData fragmentData = FragmentAdapter.INSTANCE.fromJson(reader, context);
         // Checked after the fragment read, so a missing __typename is reported only once the
         // fragment has been read.
         if (str == null) {
@@ -45,8 +45,8 @@ public final class TypenameAdapter52 implements Adapter {
         typenameFragment.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, typenameFragment.typename);
-        List responseNames = FragmentAdapter.RESPONSE_NAMES;
+        List responseNames = FragmentAdapter.TYPENAME_NAMES;
         // The fragment writes its fields straight into the same object, after __typename.
-        FragmentAdapter.toJson(writer, context, typenameFragment.fragment);
+        FragmentAdapter.INSTANCE.toJson(writer, context, typenameFragment.fragment);
     }
 }

@@ -27,7 +27,7 @@ public final class TypenameAdapter54 implements Adapter {
 
         reader.rewind();
         Connection taggedPortfolioPageFragment =
-            ConnectionAdapter11.parseConnection(reader, context);
+            ConnectionAdapter11.fromJson(reader, context);
 
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -41,8 +41,8 @@ public final class TypenameAdapter54 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PortfolioImages6 portfolioImages = (PortfolioImages6) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, portfolioImages.typename);
+        Adapters.StringAdapter.toJson(writer, context, portfolioImages.get__typename());
         List internalNames = ConnectionAdapter11.RESPONSE_NAMES;
-        ConnectionAdapter11.writeConnection(writer, context, portfolioImages.taggedPortfolioPageFragment);
+        ConnectionAdapter11.toJson(writer, context, portfolioImages.getTaggedPortfolioPageFragment());
     }
 }

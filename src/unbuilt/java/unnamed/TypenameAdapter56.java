@@ -47,7 +47,7 @@ public final class TypenameAdapter56 implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.__typename);
         // The edge-field list is loaded but not used; the edges adapter writes its own fields
         // after the typename.
         List list = EdgesJsonAdapter6.EDGE_FIELD_NAMES;

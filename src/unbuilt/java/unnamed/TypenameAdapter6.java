@@ -22,7 +22,7 @@ public final class TypenameAdapter6 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        RewardDetails6 rewardDetails6FromJson = RewardAdapter5.fromJson(reader, customScalarAdapters);
+        RewardDetails6 rewardDetails6FromJson = RewardAdapter5.decodeTypename(reader, customScalarAdapters);
         if (str != null) {
             return new TypenameResponse(str, rewardDetails6FromJson);
         }

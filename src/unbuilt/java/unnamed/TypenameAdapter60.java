@@ -48,6 +48,6 @@ public final class TypenameAdapter60 implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.__typename);
         List list = SectionItemJsonAdapter.fieldNames;
-        SectionItemJsonAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.locationPortfolioImage);
+        SectionItemJsonAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.getLocationPortfolioImage());
     }
 }

@@ -33,19 +33,19 @@ public final class TypenameAdapter62 implements Adapter {
          Assertions.missingField(reader, "__typename");
          throw null;
       } else {
-         return new CarouselNode(typename, card);
+         return new CarouselLocationNode(typename, card);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      CarouselNode node = (CarouselNode)value;
+      CarouselLocationNode node = (CarouselLocationNode)value;
       writer.getClass();
       customScalarAdapters.getClass();
       node.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-      List fragmentKeys = BusinessAdapter3.KEYS;
+      List fragmentKeys = BusinessAdapter3.businessFields;
       BusinessAdapter3.toJson(writer, customScalarAdapters, node.carouselLocationCard);
    }
 }

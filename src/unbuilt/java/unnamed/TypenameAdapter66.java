@@ -8,6 +8,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BooleanExpression;
 public final class TypenameAdapter66 implements Adapter {
     public static final TypenameAdapter66 INSTANCE = new TypenameAdapter66();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -23,9 +25,9 @@ public final class TypenameAdapter66 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
-            TypeCondition condition = TypeConditions.possibleTypes("FormRequest");
+            BooleanExpression condition = BooleanExpressions.possibleTypes("FormRequest");
             // the fragment fields are read again from the start only when the typename matches
-            if (TypeConditionEvaluator.evaluate(context.variables, context.deferredFragments, null, typename, condition)) {
+            if (BooleanExpressions.evaluate(condition, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 formRequestFields = FormRequestFieldsAdapter.fromJson(reader, context);
             }
@@ -44,7 +46,7 @@ public final class TypenameAdapter66 implements Adapter {
         context.getClass();
         formRequest.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, formRequest.typename);
+        Adapters.StringAdapter.toJson(writer, context, formRequest.get__typename());
         FormRequestFields formRequestFields = formRequest.formRequestFields;
         // Fragment fields are written only when they are present.
         if (formRequestFields != null) {

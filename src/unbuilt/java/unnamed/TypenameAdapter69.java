@@ -49,7 +49,7 @@ public final class TypenameAdapter69 implements Adapter {
         // "__typename" is written before the fragment fields, which matches the order deserialize
         // reads them in.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardMaximum.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardMaximum.__typename);
         List list = CustomFieldsAdapter.fieldNames;
         CustomFieldsAdapter.toJson(writer, customScalarAdapters, giftCardMaximum.providerGiftCardPriceFragment);
     }

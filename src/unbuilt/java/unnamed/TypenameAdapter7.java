@@ -28,7 +28,7 @@ public final class TypenameAdapter7 implements Adapter {
         // Every remaining field is read into the fragment, after the loop stops at the first
         // unmatched name.
         reader.rewind();
-        RescheduleFlowPrice2 rescheduleFlowPrice = UnknownFieldsAdapter.readFields(reader, context);
+        RescheduleFlowPrice2 rescheduleFlowPrice = UnknownFieldsAdapter.readEdges(reader, context);
         // __typename is required; the fragment is read before this check, so the reader has
         // already moved past it.
         if (typename == null) {
@@ -46,7 +46,7 @@ public final class TypenameAdapter7 implements Adapter {
         price.getClass();
         // Writes __typename first, then the fragment fields inline in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, price.typename);
-        UnknownFieldsAdapter.writeFields(writer, context, price.rescheduleFlowPriceFragment);
+        Adapters.StringAdapter.toJson(writer, context, price.__typename);
+        UnknownFieldsAdapter.writeEdges(writer, context, price.rescheduleFlowPriceFragment);
     }
 }

@@ -28,7 +28,7 @@ public final class TypenameAdapter75 implements Adapter {
         }
         // The current name is skipped before the reward fields are read.
         reader.rewind();
-        RewardDetails6 rewardDetails = RewardAdapter5.fromJson(reader, adapterContext);
+        RewardDetails6 rewardDetails = RewardAdapter5.decodeTypename(reader, adapterContext);
         // The typename is checked only after the reward fields are read.
         if (str == null) {
             Assertions.missingField(reader, "__typename");

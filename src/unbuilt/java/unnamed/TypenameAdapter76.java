@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads __typename and then hands the same object to the fragment adapter.
  */
@@ -18,7 +19,7 @@ public final class TypenameAdapter76 implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public final ReviewSummary7 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
+    public final ReviewSummary7 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         var __typename = (String) null;
 
         while (true) {
@@ -41,10 +42,10 @@ public final class TypenameAdapter76 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ReviewSummary7 reviewSummary = (ReviewSummary7) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.__typename);
         List fields = ReviewSummaryFragmentAdapter.responseNames;
         // Fragment fields are written into the same object right after __typename.
         ReviewSummaryFragmentAdapter.toJson(writer, adapterContext, reviewSummary.reviewSummaryFragment);

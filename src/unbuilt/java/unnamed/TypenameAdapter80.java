@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Adapter for an object holding "__typename" plus fields read by a shared action-button fragment
  * reader.
@@ -35,7 +36,7 @@ public final class TypenameAdapter80 implements Adapter {
         // The null check comes after the fragment read, so a missing "__typename" is reported only
         // once the whole object has been consumed.
         if (__typename == null) {
-            JsonErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ViewAllTimesButton.Contents(__typename, rescheduleButtonFragment);

@@ -21,9 +21,9 @@ public final class TypenameAdapter82 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Detail2 detail2 = (Detail2)object;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.get__typename());
         List styledTextNames = MembershipDetailStyledTextAdapter.NAMES;
-        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.membershipDetailStyledText);
+        MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.getMembershipDetailStyledText());
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class TypenameAdapter84 implements Adapter {
     public void    toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         User9    value2 = (User9)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.get__typename());
         // Unused local kept from the original read of the field list.
         List<String>    list = UserEntityAdapter.FIELD_NAMES;
         UserEntityAdapter.toJson(writer, customScalarAdapters, value2.profile);

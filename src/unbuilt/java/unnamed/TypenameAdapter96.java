@@ -8,17 +8,18 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class TypenameAdapter96 implements Adapter {
     public static final TypenameAdapter96 INSTANCE = new TypenameAdapter96();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         // The reader is rewound so that the fragment adapter reads the same object again from its
         // start, including __typename.
@@ -34,7 +35,7 @@ public final class TypenameAdapter96 implements Adapter {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
         CartPreview cartPreview = (CartPreview) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();

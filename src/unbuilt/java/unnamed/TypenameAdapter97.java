@@ -28,7 +28,7 @@ public final class TypenameAdapter97 implements Adapter {
         // Skips the name at which selection stopped, then reads the remaining fields into the
         // details.
         reader.rewind();
-        RewardDetails2 details = RewardAdapter4.fromJson(reader, context);
+        RewardDetails2 details = RewardAdapter4.readRedeemable(reader, context);
         // The reward fields are parsed before this check, so a missing __typename is reported only
         // after the whole object is read.
         if (typename == null) {
@@ -42,8 +42,8 @@ public final class TypenameAdapter97 implements Adapter {
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final RewardNode3 rewardNode3 = (RewardNode3) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, rewardNode3.typename);
-        final List<String> fieldNames = RewardAdapter4.FIELD_NAMES;
-        RewardAdapter4.toJson(writer, context, rewardNode3.details);
+        Adapters.StringAdapter.toJson(writer, context, rewardNode3.__typename);
+        final List<String> fieldNames = RewardAdapter4.fieldNames;
+        RewardAdapter4.writeRedeemable(writer, context, rewardNode3.details);
     }
 }

@@ -52,7 +52,7 @@ public final class TypenameAdapter99 implements Adapter {
             return new AutocompleteResult(typename, geolocation, address4);
         }
         // An object without __typename cannot be resolved to any fragment, so the read fails.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

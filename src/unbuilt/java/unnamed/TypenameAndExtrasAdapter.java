@@ -22,7 +22,7 @@ public final class TypenameAndExtrasAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        BookingFlowFragment booking = ScreenJsonAdapter3.fromJson(reader, customScalarAdapters);
+        BookingFlowFragment booking = ScreenJsonAdapter3.readFragment(reader, customScalarAdapters);
         if (typename != null) {
             return new TypenameAndExtras(typename, booking);
         }
@@ -38,7 +38,7 @@ public final class TypenameAndExtrasAdapter implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List list = ScreenJsonAdapter3.fieldNames;
+        List list = ScreenJsonAdapter3.FIELD_NAMES;
         ScreenJsonAdapter3.toJson(writer, customScalarAdapters, value2.booking);
     }
 }

@@ -36,7 +36,7 @@ public abstract class TypenameAwareAdapter2 implements Adapter {
         // same field.
         reader.rewind();
 
-        MembershipsCheckoutCartFragment second = PriceSummaryAdapter.readPriceSummary(reader, context);
+        MembershipsCheckoutCartFragment second = PriceSummaryAdapter.readCart(reader, context);
 
         // The check runs after the summary is read, so a missing type name is reported only then.
         if (typeName == null) {

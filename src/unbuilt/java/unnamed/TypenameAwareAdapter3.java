@@ -4,12 +4,15 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 public final class TypenameAwareAdapter3 implements GraphAdapter {
     public static final TypenameAwareAdapter3 INSTANCE = new TypenameAwareAdapter3();
     public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(GraphJsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -23,14 +26,14 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         // __typename is required, and a missing one is reported as an error before any value is
         // built.
         if (typename == null) {
-            AdapterErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameAwareValue(typename, activities);
     }
 
     @Override
-    public final void toJson(GraphJsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameAwareValue typenameValue = (TypenameAwareValue) value;
         writer.getClass();
         adapterContext.getClass();
@@ -38,7 +41,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         // __typename is written first, followed by the fragment's own fields.
         writer.name("__typename");
         CacheDownloader3.STRING_ADAPTER.toJson(writer, adapterContext, typenameValue.typename);
-        List responseNames = ConnectionAdapter5.RESPONSE_NAMES;
+        List responseNames = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, adapterContext, typenameValue.activities);
     }
 }

@@ -32,7 +32,7 @@ public final class TypenameAwareAdapter7 implements Adapter {
     while (true) {
       switch (reader.selectName(typenameKeys)) {
         case 0:
-          typename = (String) JsonAdapters.StringAdapter.fromJson(reader, context);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
           continue;
       }
       break;
@@ -56,7 +56,7 @@ public final class TypenameAwareAdapter7 implements Adapter {
     // Writes "__typename" first and then the fragment fields, the same order fromJson reads them
     // in.
     writer.name("__typename");
-    JsonAdapters.StringAdapter.toJson(writer, context, typename);
+    Adapters.StringAdapter.toJson(writer, context, typename);
     List keys = BatchInputs.keys;
     BatchInputs.writeBatchInput(writer, context, fragment);
   }

@@ -22,7 +22,7 @@ public final class TypenameAwareAdapter8 implements Adapter {
             __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        ResponseDetails details = RewardAdapter5.fromJson(reader, customScalarAdapters);
+        ResponseDetails details = RewardAdapter5.decodeTypename(reader, customScalarAdapters);
         if (__typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -35,7 +35,7 @@ public final class TypenameAwareAdapter8 implements Adapter {
         ResponseWrapper wrapper = (ResponseWrapper) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, wrapper.typename);
-        List responseNames = RewardAdapter5.responseNames;
+        List responseNames = RewardAdapter5.FIELD_NAMES;
         RewardAdapter5.toJson(writer, customScalarAdapters, wrapper.details);
     }
 }

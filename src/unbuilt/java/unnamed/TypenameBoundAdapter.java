@@ -39,7 +39,7 @@ public final class TypenameBoundAdapter implements Adapter {
         Discount5 discount5 = (Discount5) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discount5.typename);
-        List responseNames = DescriptionSerializer2.RESPONSE_NAMES;
+        List responseNames = DescriptionSerializer2.fieldNames;
         DescriptionSerializer2.writeDescription(jsonWriter, adapterContext, discount5.serviceDiscount);
     }
 }

@@ -45,8 +45,8 @@ public final class TypenameDataAdapter implements Adapter {
         adapterContext.getClass();
         productOrders.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productOrders.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productOrders.get__typename());
         // The fragment's fields are written flat into the current object, next to "__typename".
-        ConnectionAdapter5.toJson(jsonWriter2, adapterContext, productOrders.activitiesPageFragment);
+        ConnectionAdapter5.toJson(jsonWriter2, adapterContext, productOrders.getActivitiesPageFragment());
     }
 }

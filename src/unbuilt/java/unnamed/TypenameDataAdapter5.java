@@ -30,7 +30,7 @@ public final class TypenameDataAdapter5 implements Adapter {
         String __typename = null;
 
         while (reader.selectName(TypenameDataAdapter5.FIELD_NAMES) == 0) {
-            __typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinding lets the review adapter read the whole object again, including the fields
@@ -54,7 +54,7 @@ public final class TypenameDataAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The review fields are written into the same object after __typename and are not nested
         // under it.
         ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.review);

@@ -4,15 +4,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads a response object whose only selected field is __typename.
  */
-public final class TypenameDataAdapter6 implements FieldAdapter {
+public final class TypenameDataAdapter6 implements Adapter {
     public static final TypenameDataAdapter6 INSTANCE = new TypenameDataAdapter6();
     public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -26,12 +31,12 @@ public final class TypenameDataAdapter6 implements FieldAdapter {
         }
         // A missing __typename throws; the throw null only satisfies the compiler, since the call
         // above never returns.
-        AdapterErrors.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(final ResponseWriter writer, final AdapterContext customScalarAdapters, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object obj) throws java.io.IOException {
         TypenameData value = (TypenameData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

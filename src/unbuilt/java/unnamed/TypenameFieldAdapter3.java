@@ -44,8 +44,8 @@ public final class TypenameFieldAdapter3 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
-        List list = ReviewsPageAdapter.fieldNames;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        List list = ReviewsPageAdapter.RESPONSE_NAMES;
         ReviewsPageAdapter.toJson(jsonWriter2, adapterContext, value.review);
     }
 }

@@ -25,7 +25,7 @@ public final class TypenameFieldAdapter8 implements Adapter {
         }
         // After skipName, the fragment adapter reads the rest of the same object.
         reader.rewind();
-        BookingFlowFragment bookingFlowFragment = ScreenJsonAdapter3.fromJson(reader, customScalarAdapters);
+        BookingFlowFragment bookingFlowFragment = ScreenJsonAdapter3.readFragment(reader, customScalarAdapters);
         if (s != null) {
             return new BookingFlowScreenConfirmDiscountSubmit(s, bookingFlowFragment);
         }
@@ -42,7 +42,7 @@ public final class TypenameFieldAdapter8 implements Adapter {
         // __typename is written first, then the booking flow fragment is written into the same
         // object.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
-        List spreadFields = ScreenJsonAdapter3.fieldNames;
+        List spreadFields = ScreenJsonAdapter3.FIELD_NAMES;
         ScreenJsonAdapter3.toJson(writer, customScalarAdapters, value.baseBookingFlowFragment);
     }
 }

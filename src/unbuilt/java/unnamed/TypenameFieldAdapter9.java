@@ -29,7 +29,7 @@ public final class TypenameFieldAdapter9 implements Adapter {
                 // The unmatched key is skipped and the fragment adapter then reads the rest of the
                 // object.
                 reader.rewind();
-                PackageGiftShareFragment packageGiftSharefragment = ShareInviteAdapter.fromJson(reader, customScalarAdapters);
+                PackageGiftShareFragment packageGiftSharefragment = ShareInviteAdapter.readShareInvite(reader, customScalarAdapters);
                 // __typename must come before the fragment fields, or the read fails as a missing
                 // field.
                 if (str != null) {
@@ -47,8 +47,8 @@ public final class TypenameFieldAdapter9 implements Adapter {
         PackageGiftShare giftShare = (PackageGiftShare) value;
         // Writes __typename first so fromJson can read it before the fragment fields.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, giftShare.typename);
-        List fieldNames = ShareInviteAdapter.fieldNames;
-        ShareInviteAdapter.toJson(writer, adapterContext, giftShare.packageGiftShareFragment);
+        Adapters.StringAdapter.toJson(writer, adapterContext, giftShare.get__typename());
+        List fieldNames = ShareInviteAdapter.FIELD_NAMES;
+        ShareInviteAdapter.writeShareInvite(writer, adapterContext, giftShare.getPackageGiftShareFragment());
     }
 }

@@ -7,21 +7,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameFieldsAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+public final class TypenameFieldsAdapter implements Adapter {
    public static final TypenameFieldsAdapter INSTANCE = new TypenameFieldsAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       // Only __typename is selected by name; anything after it is read as the fragment.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment is read after the typename loop, so __typename must come first in the input.
-      reader.skipName();
-      RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.read(reader, context);
+      reader.rewind();
+      RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.readEdges(reader, context);
       // Checked after the fragment has been read, so the fragment is consumed even when the
       // typename is missing.
       if (typename == null) {
@@ -33,12 +36,12 @@ public final class TypenameFieldsAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TaxTotal4 taxTotal = (TaxTotal4) value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, taxTotal.typename);
+      Adapters.StringAdapter.toJson(writer, context, taxTotal.typename);
       // Writes the typename first, which the reader relies on.
-      List fieldNames = UnknownFieldsAdapter.FIELD_NAMES;
-      UnknownFieldsAdapter.write(writer, context, taxTotal.rescheduleFlowPriceFragment);
+      List fieldNames = UnknownFieldsAdapter.EDGE_NAMES;
+      UnknownFieldsAdapter.writeEdges(writer, context, taxTotal.rescheduleFlowPriceFragment);
    }
 }

@@ -54,8 +54,8 @@ public final class TypenameFieldsAdapter2 implements Adapter {
       paymentMethod.getClass();
       // Fields are written in the same order they are read: typename, then the three fragments.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentMethod.typename);
-      PaymentMethodSelectionAdapter.toJson(writer, customScalarAdapters, paymentMethod.paymentMethodFragment);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentMethod.get__typename());
+      PaymentMethodSelectionAdapter.toJson(writer, customScalarAdapters, paymentMethod.getPaymentMethodFragment());
       PaymentMethodAdapter3.toJson(writer, customScalarAdapters, paymentMethod.availableMethod);
       PaymentMethodAdapter4.toJson(writer, customScalarAdapters, paymentMethod.inlineSelection);
    }

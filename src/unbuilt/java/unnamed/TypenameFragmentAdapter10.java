@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads the required __typename field and then reads the gift card price fragment from the same
  * object.
  */
-public final class TypenameFragmentAdapter10 implements JsonAdapter2
+public final class TypenameFragmentAdapter10 implements Adapter
 {
     public static final TypenameFragmentAdapter10 INSTANCE;
     public static final List NAMES;
@@ -17,17 +22,17 @@ public final class TypenameFragmentAdapter10 implements JsonAdapter2
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
         // If __typename repeats, the last value read wins.
         while (jsonReader2.selectName(TypenameFragmentAdapter10.NAMES) == 0) {
-            s = (String)Adapters.stringAdapter.read(jsonReader2, adapterContext);
+            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start.
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         final ProviderGiftCardPriceFragment a = CustomFieldsAdapter.fromJson(jsonReader2, adapterContext);
         // A missing __typename reports a missing field and never returns.
         if (s != null) {
@@ -38,13 +43,13 @@ public final class TypenameFragmentAdapter10 implements JsonAdapter2
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final FaceValue faceValue = (FaceValue)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         faceValue.getClass();
         jsonWriter2.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter2, adapterContext, faceValue.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faceValue.get__typename());
         final List responseNames = CustomFieldsAdapter.RESPONSE_NAMES;
         // The fragment's fields are written into the same object after __typename.
         CustomFieldsAdapter.toJson(jsonWriter2, adapterContext, faceValue.providerGiftCardPriceFragment);

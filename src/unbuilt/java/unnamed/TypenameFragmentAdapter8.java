@@ -27,7 +27,7 @@ public final class TypenameFragmentAdapter8 implements Adapter {
         }
         reader.rewind();
 
-        FormConditionFields filter = ComponentFilterAdapter.readFilter(reader, context);
+        FormConditionFields filter = ComponentFilterAdapter.readFields(reader, context);
 
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

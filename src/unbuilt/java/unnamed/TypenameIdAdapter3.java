@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameIdAdapter3 implements Adapter {
     public static final TypenameIdAdapter3 INSTANCE = new TypenameIdAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
@@ -37,12 +38,12 @@ public final class TypenameIdAdapter3 implements Adapter {
                     PaymentResult payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
                     // Missing fields are checked after the payment read, __typename before id.
                     if (str == null) {
-                        JsonReaders.throwMissingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     } else if (str2 != null) {
                         return new PaymentResultData(str, str2, payment);
                     } else {
-                        JsonReaders.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
             }

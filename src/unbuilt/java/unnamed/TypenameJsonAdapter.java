@@ -20,7 +20,7 @@ public final class TypenameJsonAdapter implements Adapter {
         adapterContext.getClass();
         String strFromJson = null;
         while (jsonReader2.selectName(NAMES) == 0) {
-            strFromJson = (String) CommonAdapters.STRING.fromJson(jsonReader2, adapterContext);
+            strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Steps past the name at which selectName stopped, so the node fields are read from there.
         jsonReader2.rewind();
@@ -42,8 +42,8 @@ public final class TypenameJsonAdapter implements Adapter {
         jsonWriter2.name("__typename");
         // Writes the type name first, then the node fields flat in the same object, matching the
         // read order.
-        CommonAdapters.STRING.toJson(jsonWriter2, adapterContext, typenameData.typename);
-        List nodeNames = NodeAdapters.NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameData.typename);
+        List nodeNames = NodeAdapters.FIELD_NAMES;
         NodeAdapters.toJson(jsonWriter2, adapterContext, typenameData.node);
     }
 }

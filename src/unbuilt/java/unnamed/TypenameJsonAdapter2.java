@@ -20,13 +20,13 @@ public final class TypenameJsonAdapter2 implements Adapter {
         String typename = null;
         while (true) {
             // Reads only __typename and stops at the first other name.
-            if (jsonReader.i0(names) != 0) {
+            if (jsonReader.selectName(names) != 0) {
                 break;
             }
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
-        jsonReader.k0();
+        jsonReader.rewind();
         HomeCarouselLocationFragment locationFragment = LocationFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws even though the fragment was parsed.
         if (typename != null) {
@@ -42,10 +42,10 @@ public final class TypenameJsonAdapter2 implements Adapter {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        jsonWriter.t0("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         List fragmentNames = LocationFragmentAdapter.names;
         // Fragment fields go into the same object after __typename.
-        LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.locationFragment);
+        LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.getLocationFragment());
     }
 }

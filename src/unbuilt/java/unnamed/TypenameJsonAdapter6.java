@@ -44,9 +44,9 @@ public final class TypenameJsonAdapter6 implements Adapter {
         o.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, o.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, o.getTypename());
         // Unused here; the fragment adapter writes its own fields after __typename.
         List fieldNames = StyledTextFragmentAdapter.responseNames;
-        StyledTextFragmentAdapter.toJson(writer, adapterContext, o.bookingFlowStyledText);
+        StyledTextFragmentAdapter.toJson(writer, adapterContext, o.getBookingFlowStyledText());
     }
 }

@@ -31,7 +31,7 @@ public final class TypenameJsonAdapter7 implements Adapter {
         // Steps back over the name selectName just consumed, so ScreenJsonAdapter3 sees the
         // object's remaining fields from that name on.
         jsonReader.rewind();
-        BookingFlowFragment fromJson = ScreenJsonAdapter3.fromJson(jsonReader, adapterContext);
+        BookingFlowFragment fromJson = ScreenJsonAdapter3.readFragment(jsonReader, adapterContext);
         // The typename check runs only after the screen is parsed, so a missing typename still
         // consumes the whole object before throwing.
         if (typename != null) {
@@ -46,7 +46,7 @@ public final class TypenameJsonAdapter7 implements Adapter {
         TypenameAndScreen typenameAndScreen = (TypenameAndScreen) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameAndScreen.typename);
-        List screenResponseNames = ScreenJsonAdapter3.RESPONSE_NAMES;
+        List screenResponseNames = ScreenJsonAdapter3.FIELD_NAMES;
         // The screen's fields go into the same JSON object as __typename, without a nested key,
         // matching how fromJson reads them.
         ScreenJsonAdapter3.toJson(jsonWriter, adapterContext, typenameAndScreen.screen);

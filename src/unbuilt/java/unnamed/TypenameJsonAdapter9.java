@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameJsonAdapter9 implements Adapter
 {
     public static final TypenameJsonAdapter9 INSTANCE;
@@ -32,7 +33,7 @@ public final class TypenameJsonAdapter9 implements Adapter
         }
         // A missing __typename is an error, never a null field.
         if (s == null) {
-            AdapterErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new Typename(s);

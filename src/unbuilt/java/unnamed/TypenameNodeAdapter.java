@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes a node wrapper: a __typename plus a fragment read from the same object.
  */
@@ -43,11 +44,11 @@ public abstract class TypenameNodeAdapter implements Adapter {
         context.getClass();
         value.getClass();
         output.name("__typename");
-        Adapters.StringAdapter.toJson(output, context, value.typename);
+        Adapters.StringAdapter.toJson(output, context, value.getTypename());
         List fieldNames = NodeAdapter2.NAMES;
-        NodeData fragment = value.fragment;
+        NodeData fragment = value.getFragment();
         output.name("node");
-        ObjectValueAdapter nodeAdapter = new ObjectValueAdapter(NodeFieldAdapter.INSTANCE, false);
+        Adapter nodeAdapter = new ObjectAdapter(NodeFieldAdapter.INSTANCE, false);
         NodeField node = fragment.node;
         // A null node is written as an explicit JSON null.
         if (node == null) {

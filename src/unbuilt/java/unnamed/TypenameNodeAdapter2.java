@@ -35,7 +35,7 @@ public final class TypenameNodeAdapter2 implements Adapter {
         }
         // Skips the name that ended the loop before handing the reader to readNode.
         reader.rewind();
-        element = NodeAdapters.readNode(reader, adapterContext);
+        element = NodeAdapters.fromJson(reader, adapterContext);
         // Checked after the node is read so the whole object is consumed first. throwMissingField
         // always throws, so the throw below is never reached.
         if (typeName == null) {
@@ -55,7 +55,7 @@ public final class TypenameNodeAdapter2 implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typeName);
         List fields = NodeAdapters.FIELD_NAMES;
-        NodeAdapters.writeNode(
+        NodeAdapters.toJson(
             (JsonWriter)jsonWriter,
             (CustomScalarAdapters)adapterContext,
             (MonetaryFragment2)item.monetaryFragment);

@@ -44,7 +44,7 @@ public final class TypenameObjectAdapter10 implements Adapter {
         // __typename is written first, so fromJson can read it back before the other fields.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameObject.typename);
-        List responseFields = UnknownFieldsAdapter.RESPONSE_FIELDS;
+        List responseFields = UnknownFieldsAdapter.EDGE_NAMES;
         UnknownFieldsAdapter.writeEdges(jsonWriter2, adapterContext, typenameObject.entries);
     }
 }

@@ -43,8 +43,8 @@ public final class TypenameObjectAdapter11 implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
-        List responseNames = BusinessOwnerAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
+        List responseNames = BusinessOwnerAdapter.KEYS;
         // The fragment fields are written flat into the same object, right after __typename,
         // matching how fromJson reads them.
         BusinessOwnerAdapter.toJson(writer, customScalarAdapters, data.workingLocationFragment);

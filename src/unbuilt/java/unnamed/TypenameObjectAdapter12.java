@@ -2,41 +2,47 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads a cart as __typename followed by the fields of the gift card cart fragment, and writes it
  * in the same order.
  */
-public final class TypenameObjectAdapter12 implements JsonAdapter {
+public final class TypenameObjectAdapter12 implements Adapter {
    public static final TypenameObjectAdapter12 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
 
       // Consumes leading __typename keys. Any other name ends the loop and is handed to the
       // fragment adapter.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.stringAdapter.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
-      ProviderGiftCardCartFragment fragment = PaymentInfoAdapter.fromJson(reader, context);
+      reader.rewind();
+      ProviderGiftCardCartFragment fragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, context);
       // __typename is required, and if it is absent, missingField reports the error.
       if (typename == null) {
-         ResponseErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new ProviderGiftCardCart(typename, fragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProviderGiftCardCart cart = (ProviderGiftCardCart)value;
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, context, cart.typename);
-      List fieldNames = PaymentInfoAdapter.fieldNames;
-      PaymentInfoAdapter.toJson(writer, context, cart.fragment);
+      Adapters.StringAdapter.toJson(writer, context, cart.typename);
+      List fieldNames = PaymentInfoAdapter.NAMES;
+      PaymentInfoAdapter.INSTANCE.toJson(writer, context, cart.fragment);
    }
 
    static {

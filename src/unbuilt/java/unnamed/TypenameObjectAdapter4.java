@@ -51,7 +51,7 @@ public final class TypenameObjectAdapter4 implements Adapter {
         // The fragment fields are written straight after "__typename" into the same object, with
         // no nested key.
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameObject.typename);
-        List connectionFieldNames = PagedResultAdapter2.fieldNames;
+        List connectionFieldNames = PagedResultAdapter2.responseNames;
         PagedResultAdapter2.toJson(jsonWriter, adapterContext, typenameObject.connection);
     }
 }

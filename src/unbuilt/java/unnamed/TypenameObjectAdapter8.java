@@ -25,7 +25,7 @@ public final class TypenameObjectAdapter8 implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        PaymentCard paymentCard = MetadataAdapter.fromJson(reader, context);
+        PaymentCard paymentCard = MetadataAdapter.readDetails(reader, context);
         if(typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -38,7 +38,7 @@ public final class TypenameObjectAdapter8 implements Adapter {
         TypenamedPaymentCard typenamedPaymentCard = (TypenamedPaymentCard)value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, typenamedPaymentCard.typename);
-        List names = MetadataAdapter.NAMES;
+        List names = MetadataAdapter.responseNames;
         MetadataAdapter.toJson(writer, context, typenamedPaymentCard.card);
     }
 }

@@ -60,14 +60,14 @@ public final class TypenameObjectAdapter9 implements Adapter {
       // The fragment writes its own "__typename" too, so the output holds that name twice,
       // matching what fromJson's loop tolerates.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, fragment.typename);
-      RescheduleFlowTileAction action = fragment.rescheduleFlowTileActionFragment;
+      Adapters.StringAdapter.toJson(writer, context, fragment.get__typename());
+      RescheduleFlowTileAction action = fragment.getRescheduleFlowTileActionFragment();
       // Null sub-fragments are left out entirely rather than written as null.
       if(action != null) {
          ItemJsonAdapter3.writeItem(writer, context, action);
       }
 
-      RescheduleFlowTileEmployee employee = fragment.rescheduleFlowTileEmployeeFragment;
+      RescheduleFlowTileEmployee employee = fragment.getRescheduleFlowTileEmployeeFragment();
       if(employee != null) {
          ItemAdapter3.writeItem(writer, context, employee);
       }

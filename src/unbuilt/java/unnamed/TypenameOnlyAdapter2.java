@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a payment result that reads __typename, then the remaining fields through the
  * challenge serializer into one PaymentData.
  */
-public final class TypenameOnlyAdapter2 implements FieldAdapter {
+public final class TypenameOnlyAdapter2 implements Adapter {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
     public static final List typenameOnly;
 
@@ -15,17 +20,17 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Consumes __typename entries until a different name comes up; a repeated entry overwrites
         // the earlier value.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Leaves the current unmatched name so the fragment reader sees it.
-        reader.skipName();
+        reader.rewind();
         PaymentResultPayment result = ChallengeSerializer.read(reader, context);
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
@@ -37,13 +42,13 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PaymentData data = (PaymentData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("__typename");
-        ScalarAdapters.stringAdapter.toJson(writer, context, data.typename);
+        Adapters.StringAdapter.toJson(writer, context, data.typename);
         List fieldNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.write(writer, context, data.payment);
     }

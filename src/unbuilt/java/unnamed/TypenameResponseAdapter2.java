@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes an action-state fragment together with its required __typename field.
  */
@@ -31,7 +32,7 @@ public final class TypenameResponseAdapter2 implements Adapter {
         // A missing __typename is an error; missingField is expected to throw, so the throw below
         // is not reached.
         if (typename != null) return new TypenameWrapper(fragment, typename);
-        else JsonErrors.missingField(reader, "__typename");
+        else Assertions.missingField(reader, "__typename");
         throw null;
     }
 

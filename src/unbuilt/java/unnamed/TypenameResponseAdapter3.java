@@ -29,7 +29,7 @@ public final class TypenameResponseAdapter3 implements Adapter {
 
       reader.rewind();
       // Reads from the reader's current position, so it must run after the typename loop.
-      BookingFlowFragment baseBookingFlow = ScreenJsonAdapter3.fromJson(reader, customScalarAdapters);
+      BookingFlowFragment baseBookingFlow = ScreenJsonAdapter3.readFragment(reader, customScalarAdapters);
       // "__typename" is required; an absent or null value fails here rather than building partial
       // data.
       if (typename == null) {
@@ -46,7 +46,7 @@ public final class TypenameResponseAdapter3 implements Adapter {
       // Write order mirrors reading: typename first, then the fragment's fields.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
-      List responseNames = ScreenJsonAdapter3.RESPONSE_NAMES;
+      List responseNames = ScreenJsonAdapter3.FIELD_NAMES;
       ScreenJsonAdapter3.toJson(writer, customScalarAdapters, data.baseBookingFlow);
    }
 

@@ -39,7 +39,7 @@ public final class TypenameResponseAdapter4 implements Adapter {
         // The current name is skipped before the remaining fields are handed to
         // UnknownFieldsAdapter.
         reader.rewind();
-        RescheduleFlowPrice2 unknownData = UnknownFieldsAdapter.fromJson(reader, context);
+        RescheduleFlowPrice2 unknownData = UnknownFieldsAdapter.readEdges(reader, context);
 
         // A missing "__typename" throws; the throw null is never reached.
         if (typename == null) {
@@ -59,8 +59,8 @@ public final class TypenameResponseAdapter4 implements Adapter {
 
         // "__typename" is written first, followed by the remaining fields.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, priceTotal.typename);
-        List knownFields = UnknownFieldsAdapter.FIELD_NAMES;
-        UnknownFieldsAdapter.toJson(writer, context, priceTotal.rescheduleFlowPrice);
+        Adapters.StringAdapter.toJson(writer, context, priceTotal.__typename);
+        List knownFields = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(writer, context, priceTotal.rescheduleFlowPrice);
     }
 }

@@ -49,7 +49,7 @@ public final class TypenameRtAdapter implements Adapter {
       wrapper.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, wrapper.typename);
-      List priceFieldNames = BookingFlowPriceAdapter.FIELD_NAMES;
+      List priceFieldNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
       BookingFlowPriceAdapter.toJson(writer, context, wrapper.price);
    }
 }

@@ -50,7 +50,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
             }
             return new Delivery(str, onProductOrderDelivery, onProductOrderPickup);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -59,7 +59,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
         Delivery delivery = (Delivery) value;
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, delivery.typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext, delivery.get__typename());
         OnProductOrderDelivery onProductOrderDelivery = delivery.productOrderDelivery;
         if (onProductOrderDelivery != null) {
             OptionPriceAdapter.toJson(jsonWriter2, adapterContext, onProductOrderDelivery);
@@ -67,9 +67,9 @@ public final class TypenameUnionAdapter3 implements Adapter {
         OnProductOrderPickup onProductOrderPickup = delivery.productOrderPickup;
         if (onProductOrderPickup != null) {
             // The pickup fragment is written as a single "pickupAddress" string.
-            List pickupNames = PickupAddressSerializer.NAMES;
+            List pickupNames = PickupAddressSerializer.keys;
             jsonWriter2.name("pickupAddress");
-            stringAdapter.toJson(jsonWriter2, adapterContext, onProductOrderPickup.pickupAddress);
+            stringAdapter.toJson(jsonWriter2, adapterContext, onProductOrderPickup.getPickupAddress());
         }
     }
 }

@@ -79,7 +79,7 @@ public final class TypenameUnionAdapter4 implements Adapter {
             }
             return new CustomerConnectEvent3(typename, summaryUpdated, messageCreated, messageUpdated, typingIndicatorUpdated, readReceiptUpdated);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -92,7 +92,7 @@ public final class TypenameUnionAdapter4 implements Adapter {
         // Only the non-null fragments are written, each after __typename, and they follow the same
         // order that reading checks them in.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.get__typename());
         ConversationSummaryUpdated summaryUpdated = event.conversationSummaryUpdated;
         if (summaryUpdated != null) {
             ConversationAdapter.writeConversation(writer, customScalarAdapters, summaryUpdated);

@@ -27,7 +27,7 @@ public final class TypenameValueAdapter3 implements Adapter {
         }
         // Skips the name that stopped the loop so the fragment adapter starts at the next field.
         reader.rewind();
-        BookingFlowFragment body = ScreenJsonAdapter3.fromJson(reader, customScalarAdapters);
+        BookingFlowFragment body = ScreenJsonAdapter3.readFragment(reader, customScalarAdapters);
         // The fragment is read before this check, so a missing __typename fails only after the
         // body has been consumed.
         if (typename == null) {
@@ -46,7 +46,7 @@ public final class TypenameValueAdapter3 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameValue.typename);
         // Writes __typename first, then the fragment's fields into the same object.
-        List fieldNames = ScreenJsonAdapter3.fieldNames;
+        List fieldNames = ScreenJsonAdapter3.FIELD_NAMES;
         ScreenJsonAdapter3.toJson(writer, customScalarAdapters, typenameValue.bookingFlow);
     }
 }

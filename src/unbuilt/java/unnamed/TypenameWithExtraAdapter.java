@@ -7,35 +7,39 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWithExtraAdapter implements ModelAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class TypenameWithExtraAdapter implements Adapter {
     public static final TypenameWithExtraAdapter INSTANCE = new TypenameWithExtraAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Re-read the same object for the fragment fields.
         reader.rewind();
-        ActionButtonFragment fragment = ActionButtonJsonAdapter.fromJson(reader, customScalarAdapters);
+        ActionButtonFragment fragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
         // The fragment is read before the typename is checked, so a missing typename is reported
         // only after the fragment has been parsed.
         if (string != null) {
             return new ActionButtonNode(string, fragment);
         }
-        FieldChecks.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ActionButtonNode node = (ActionButtonNode) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-        List fieldNames = ActionButtonJsonAdapter.FIELD_NAMES;
+        List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
         // The fragment's fields are written into the same object, directly after "__typename".
-        ActionButtonJsonAdapter.toJson(writer, customScalarAdapters, node.fragment);
+        ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, node.fragment);
     }
 }

@@ -46,8 +46,8 @@ public final class TypenameWithFieldsAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List fragmentResponseNames = HomeCarouselLocationFragmentAdapter.RESPONSE_NAMES;
-        HomeCarouselLocationFragmentAdapter.toJson(writer, customScalarAdapters, value.homeCarouselLocationFragment);
+        HomeCarouselLocationFragmentAdapter.toJson(writer, customScalarAdapters, value.getHomeCarouselLocationFragment());
     }
 }

@@ -63,7 +63,7 @@ public final class TypenameWithPayloadAdapter3 implements Adapter<Conversation2>
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     // The payload's fields are written flat into this object, next to __typename.
-    List fieldNames = ChatThreadJsonAdapter.FIELD_NAMES;
+    List fieldNames = ChatThreadJsonAdapter.RESPONSE_NAMES;
     ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value.payload);
   }
 }

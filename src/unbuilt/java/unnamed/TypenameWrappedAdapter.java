@@ -39,7 +39,7 @@ public final class TypenameWrappedAdapter implements Adapter {
         wrapped.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
-        List responseKeys = MessageJsonAdapter2.RESPONSE_KEYS;
+        List responseKeys = MessageJsonAdapter2.responseNames;
         MessageJsonAdapter2.toJson(writer, context, wrapped.fragment);
     }
 }

@@ -51,7 +51,7 @@ public final class TypenameWrappedAdapter3 implements Adapter {
         // Writes __typename first, then the option fields are written into the same object with no
         // nesting.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.__typename);
         List options = OptionAdapter.responseNames;
         OptionAdapter.toJson(writer, context, value.option);
     }

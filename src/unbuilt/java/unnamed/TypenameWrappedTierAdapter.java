@@ -39,7 +39,7 @@ public final class TypenameWrappedTierAdapter implements Adapter {
         wrapped.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
-        List responseKeys = TextWithInterpolationsAdapter2.RESPONSE_KEYS;
+        List responseKeys = TextWithInterpolationsAdapter2.FIELD_NAMES;
         TextWithInterpolationsAdapter2.toJson(writer, context, wrapped.objectValue);
     }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameWrapperAdapter13 implements Adapter {
     public static final TypenameWrapperAdapter13 INSTANCE = new TypenameWrapperAdapter13();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -24,7 +25,7 @@ public final class TypenameWrapperAdapter13 implements Adapter {
                 // The fragment is read before __typename is checked, so a missing typename still
                 // fails, but only after that read.
                 if (typename == null) {
-                    AdapterErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new Amount(typename, buyableProviderGiftCardAmountFragment);
@@ -35,7 +36,7 @@ public final class TypenameWrapperAdapter13 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        StringAdapter stringAdapter;
+        Adapter stringAdapter;
         Amount value = (Amount) obj;
         writer.name("__typename");
         stringAdapter = Adapters.StringAdapter;

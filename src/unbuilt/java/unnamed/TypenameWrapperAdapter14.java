@@ -43,8 +43,8 @@ public final class TypenameWrapperAdapter14 implements Adapter {
         CustomerConnectEvent2 event = (CustomerConnectEvent2) value;
         // __typename is written first so the reader finds it before the payload fields.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, event.typename);
+        Adapters.StringAdapter.toJson(writer, context, event.getTypename());
         List labelSpacing = EventPayloadAdapter.labelSpacing;
-        EventPayloadAdapter.toJson(writer, context, event.customerConnectEventEnvelope);
+        EventPayloadAdapter.toJson(writer, context, event.getCustomerConnectEventEnvelope());
     }
 }

@@ -47,7 +47,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         context.getClass();
         payment7.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, context, payment7.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, payment7.__typename);
         PaymentTransaction paymentTransaction = payment7.paymentTransaction;
         List challengeFieldNames = ChallengeResultAdapter.FIELD_NAMES;
         ChallengeResultAdapter.writeChallengeResult(jsonWriter, context, paymentTransaction);

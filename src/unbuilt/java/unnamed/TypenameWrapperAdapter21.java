@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads a typename plus a fragment parsed from the same JSON object.
  */
-public final class TypenameWrapperAdapter21 implements JsonAdapter {
+public final class TypenameWrapperAdapter21 implements Adapter {
    public static final TypenameWrapperAdapter21 INSTANCE = new TypenameWrapperAdapter21();
    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -29,11 +34,11 @@ public final class TypenameWrapperAdapter21 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ContinueAction action = (ContinueAction) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, action.__typename);
       // The fragment writes its fields into the same object, after the typename.
-      OptionAdapter.toJson(writer, context, action.bookingFlowActionButtonPressFragment);
+      OptionAdapter.toJson(writer, context, action.getBookingFlowActionButtonPressFragment());
    }
 }

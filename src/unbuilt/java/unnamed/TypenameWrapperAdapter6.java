@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Assertions;
 public final class TypenameWrapperAdapter6 implements Adapter {
     public static final TypenameWrapperAdapter6 INSTANCE = new TypenameWrapperAdapter6();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
@@ -29,7 +30,7 @@ public final class TypenameWrapperAdapter6 implements Adapter {
         // The fragment is read before the missing-typename check, so a missing __typename is
         // reported only after the whole fragment has been consumed.
         if (str == null) {
-            JsonErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new TypenameWrapper(str, fragment);

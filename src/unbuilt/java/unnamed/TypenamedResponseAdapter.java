@@ -23,7 +23,7 @@ public final class TypenamedResponseAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
-        PaymentCardDetails details = MetadataAdapter.fromJson(reader, adapterContext);
+        PaymentCardDetails details = MetadataAdapter.readDetails(reader, adapterContext);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -39,7 +39,7 @@ public final class TypenamedResponseAdapter implements Adapter {
         data.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
-        List responseNames = MetadataAdapter.RESPONSE_NAMES;
+        List responseNames = MetadataAdapter.responseNames;
         MetadataAdapter.toJson(writer, adapterContext, data.details);
     }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes a monetary fragment with a required __typename and inline fragment fields.
  */
@@ -30,7 +31,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
         // Missing __typename fails after the fragment is read; the throw is not reached in normal
         // flow.
         if (str == null) {
-            AdapterErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new MonetaryFragment2(str, nodeValue2);
@@ -44,7 +45,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
         monetaryFragment2.getClass();
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
-        List list = NodeAdapters.RESPONSE_NAMES;
+        List list = NodeAdapters.FIELD_NAMES;
         // Fragment fields share the enclosing object with __typename.
         NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.monetaryFragment);
     }

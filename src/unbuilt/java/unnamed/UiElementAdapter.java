@@ -54,10 +54,10 @@ public final class UiElementAdapter implements Adapter {
         reviewImages4.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, reviewImages4.typename);
+        Adapters.StringAdapter.toJson(writer, context, reviewImages4.get__typename());
 
         // Fragment fields go into the same object right after __typename.
         List responseNames = PagedResultAdapter2.responseNames;
-        PagedResultAdapter2.toJson(writer, context, reviewImages4.reviewImagesConnectionFragment);
+        PagedResultAdapter2.toJson(writer, context, reviewImages4.getReviewImagesConnectionFragment());
     }
 }

@@ -55,9 +55,9 @@ public final class UpcomingAppointmentAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpcomingAppointmentNode2 node = (UpcomingAppointmentNode2) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getTypename());
 
-        AppointmentHolder upcomingAppointmentActivity = node.upcomingAppointmentActivity;
+        AppointmentHolder upcomingAppointmentActivity = node.getUpcomingAppointmentActivity();
         // A null appointment writes nothing, which mirrors the read path for other types.
         if (upcomingAppointmentActivity != null) {
             AppointmentCodec.writeAppointment(writer, customScalarAdapters, upcomingAppointmentActivity);

@@ -7,12 +7,15 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class UpdateCartDiscountsAdapter implements Adapter {
     public static final UpdateCartDiscountsAdapter INSTANCE = new UpdateCartDiscountsAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("updateCartDiscounts");
 
     @Override
-    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UpdateCartDiscounts updateCartDiscounts = null;
         // The only field is read by index 0. If it repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -30,7 +33,7 @@ public final class UpdateCartDiscountsAdapter implements Adapter {
     }
 
     @Override
-    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpdateCartDiscountsResult value2 = (UpdateCartDiscountsResult) value;
         writer.name("updateCartDiscounts");
         Adapter cartPromoAdapter = CartPromoAdapter.INSTANCE;

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Reads and writes the single "updateUserPhoneNumber" key; the value may be null.
  */
@@ -16,7 +17,7 @@ public final class UpdatePhoneNumberResponseAdapter implements Adapter {
    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("updateUserPhoneNumber");
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       UpdateUserPhoneNumber updateUserPhoneNumber = null;
@@ -42,7 +43,7 @@ public final class UpdatePhoneNumberResponseAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       UpdateUserPhoneNumberData data = (UpdateUserPhoneNumberData)value;
       writer.getClass();
       scalarAdapters.getClass();

@@ -42,11 +42,11 @@ public final class UploadConstraintsAdapter implements Adapter {
 					}
 					return new AttachmentRules(maxNumberOfFiles, list);
 				}
-				maxNumberOfFiles = (Integer) StringAdapter.INTEGER_ADAPTER.fromJson(reader, customScalarAdapters);
+				maxNumberOfFiles = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 				continue;
 			}
 			final ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
-			final Adapter stringAdapter = StringAdapter.STRING_ADAPTER;
+			final Adapter stringAdapter = Adapters.StringAdapter;
 			list = CommonUtils.readEmptyList(reader);
 			try {
 				while (reader.hasNext()) {
@@ -73,7 +73,7 @@ public final class UploadConstraintsAdapter implements Adapter {
 		// The fields are written in the same order as ALLOWED_FIELD_NAMES, and each content type
 		// is written as its raw value.
 		writer.name("allowedContentTypes");
-		final Adapter stringAdapter = StringAdapter.STRING_ADAPTER;
+		final Adapter stringAdapter = Adapters.StringAdapter;
 		final Iterable contentTypes = attachmentRules.allowedContentTypes;
 		writer.beginArray();
 		for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
@@ -82,7 +82,7 @@ public final class UploadConstraintsAdapter implements Adapter {
 		}
 		writer.endArray();
 		writer.name("maxNumberOfFiles");
-		StringAdapter.INTEGER_ADAPTER.toJson(writer, customScalarAdapters, attachmentRules.maxNumberOfFiles);
+		Adapters.IntAdapter.toJson(writer, customScalarAdapters, attachmentRules.maxNumberOfFiles);
 	}
 	
 	static {

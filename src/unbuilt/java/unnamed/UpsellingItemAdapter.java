@@ -46,7 +46,7 @@ public final class UpsellingItemAdapter implements Adapter {
             }
             return new Tile3(selectName, upsellingItemWithLink, upsellingItemWithAction);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -57,12 +57,12 @@ public final class UpsellingItemAdapter implements Adapter {
         adapterContext.getClass();
         tile3.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tile3.typename);
-        final UpsellingItemWithLink upsellingItemWithLink = tile3.upsellingItemWithLink;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tile3.get__typename());
+        final UpsellingItemWithLink upsellingItemWithLink = tile3.getUpsellingItemWithLink();
         if (upsellingItemWithLink != null) {
             UpsellingItemWithLinkAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithLink);
         }
-        final UpsellingItemWithAction upsellingItemWithAction = tile3.upsellingItemWithAction;
+        final UpsellingItemWithAction upsellingItemWithAction = tile3.getUpsellingItemWithAction();
         if (upsellingItemWithAction != null) {
             UpsellingItemWithActionAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithAction);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class UrlAdapter implements fr {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
@@ -15,7 +16,7 @@ public final class UrlAdapter implements fr {
             str = (String) jr.a.O(reader, adapterContext);
         }
         if (str == null) {
-            i8.M(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
         return new ImageUrl(str);

@@ -8,12 +8,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class UrlDataAdapter implements ObjectAdapter {
     public static final UrlDataAdapter INSTANCE = new UrlDataAdapter();
     public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public final Object decode(JsonInput jsonInput, CustomScalarAdapters adapterContext) {
+    public final Object decode(JsonReader jsonInput, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonInput.getClass();
         adapterContext.getClass();
         String str = null;
@@ -32,7 +35,7 @@ public final class UrlDataAdapter implements ObjectAdapter {
     }
 
     @Override
-    public final void encode(JsonOutput jsonOutput, CustomScalarAdapters adapterContext, Object obj) {
+    public final void encode(JsonWriter jsonOutput, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UrlData urlData = (UrlData) obj;
         jsonOutput.getClass();
         adapterContext.getClass();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 public final class UrlJsonAdapter10 implements Adapter
 {
     public static final UrlJsonAdapter10 INSTANCE;
@@ -32,7 +33,7 @@ public final class UrlJsonAdapter10 implements Adapter
         }
         // A missing url is an error, never a null field.
         if (s == null) {
-            AdapterErrors.missingField(jsonReader2, "url");
+            Assertions.missingField(jsonReader2, "url");
             throw null;
         }
         return new CoverImage23(s);

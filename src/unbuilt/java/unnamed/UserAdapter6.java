@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class UserAdapter6 implements Adapter {
 
     public static final UserAdapter6 INSTANCE = new UserAdapter6();
@@ -26,7 +27,7 @@ public final class UserAdapter6 implements Adapter {
             AdapterDefaults defaults = Adapters.defaults;
             // Unlike the favourites adapter, this passes true; toJson passes the same value so
             // both directions agree.
-            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(typenameAdapter, true);
+            Adapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // A JSON null token is skipped and stored as null rather than handed to the wrapper.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -45,7 +46,7 @@ public final class UserAdapter6 implements Adapter {
         UserData userData = (UserData) obj;
         writer.name("user");
         AdapterDefaults defaults = Adapters.defaults;
-        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(TypenameAdapter84.INSTANCE, true);
+        Adapter objectAdapter = new ObjectAdapter(TypenameAdapter84.INSTANCE, true);
         User9 user = userData.user;
         // A null user is still written, as an explicit JSON null.
         if (user == null) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes four optional user context objects; each may be absent or null.
  */
@@ -44,7 +45,7 @@ public final class UserDataAdapter2 implements Adapter {
                   }
 
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  NullableObjectAdapter configAdapter = new NullableObjectAdapter(EnabledStateAdapter.INSTANCE, false);
+                  Adapter configAdapter = new ObjectAdapter(EnabledStateAdapter.INSTANCE, false);
                   Object configValue;
                   // Each field skips a JSON null itself, so the nested adapter is only called on a
                   // real value.
@@ -59,7 +60,7 @@ public final class UserDataAdapter2 implements Adapter {
                   giftCardConfig = (GiftCardCountryConfig)configValue;
                } else {
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
+                  Adapter userAdapter = new ObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
                   Object userValue;
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
@@ -72,7 +73,7 @@ public final class UserDataAdapter2 implements Adapter {
                }
             } else {
                Adapter stringAdapter = Adapters.StringAdapter;
-               NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
+               Adapter geolocationAdapter = new ObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
                Object geolocationValue;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -85,7 +86,7 @@ public final class UserDataAdapter2 implements Adapter {
             }
          } else {
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
+            Adapter walletAdapter = new ObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
             Object walletValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -109,7 +110,7 @@ public final class UserDataAdapter2 implements Adapter {
       // order as the read list.
       writer.name("wallet");
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
+      Adapter walletAdapter = new ObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
       Wallet wallet = data.wallet;
       if (wallet == null) {
          writer.nullValue();
@@ -118,7 +119,7 @@ public final class UserDataAdapter2 implements Adapter {
       }
 
       writer.name("geolocation");
-      NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
+      Adapter geolocationAdapter = new ObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
       Geolocation2 geolocation = data.geolocation;
       if (geolocation == null) {
          writer.nullValue();
@@ -127,7 +128,7 @@ public final class UserDataAdapter2 implements Adapter {
       }
 
       writer.name("user");
-      NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
+      Adapter userAdapter = new ObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
       User6 user = data.user;
       if (user == null) {
          writer.nullValue();
@@ -138,7 +139,7 @@ public final class UserDataAdapter2 implements Adapter {
       // The JSON name differs from the Kotlin-side type name, so both must stay matched with the
       // read list.
       writer.name("solvelinGiftCardCountryConfig");
-      NullableObjectAdapter configAdapter = new NullableObjectAdapter(EnabledStateAdapter.INSTANCE, false);
+      Adapter configAdapter = new ObjectAdapter(EnabledStateAdapter.INSTANCE, false);
       GiftCardCountryConfig giftCardConfig = data.solvelinGiftCardCountryConfig;
       if (giftCardConfig == null) {
          writer.nullValue();

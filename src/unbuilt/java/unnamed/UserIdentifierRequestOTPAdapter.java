@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.Assertions;
 /**
  * Reads and writes OtpRequestData as the single field userIdentifierRequestOTP.
  */
@@ -23,7 +24,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
     }
 
     @Override
-    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         UserIdentifierOtpRequest request = null;
@@ -40,14 +41,14 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
             return new OtpRequestData(request);
         }
         // Throws when the field is absent, so a null request is never returned.
-        AdapterErrors.throwMissingField(jsonReader2, "userIdentifierRequestOTP");
+        Assertions.missingField(jsonReader2, "userIdentifierRequestOTP");
         // Unreachable, because the call above always throws. It lets the method end without a
         // return value.
         throw null;
     }
 
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final OtpRequestData otpRequestData = (OtpRequestData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -56,7 +57,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
         jsonWriter2.name("userIdentifierRequestOTP");
         final Adapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
         final Adapter instance2 = Adapters.StringAdapter;
-        final UserIdentifierOtpRequest outcome = otpRequestData.userIdentifierRequestOtp;
+        final UserIdentifierOtpRequest outcome = otpRequestData.getUserIdentifierRequestOtp();
         jsonWriter2.beginArray();
         instance.toJson(jsonWriter2, adapterContext, outcome);
         jsonWriter2.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Adapter for data holding a single nullable userMembershipSubscriptions field.
  */
@@ -26,7 +27,7 @@ public final class UserMembershipAdapter implements Adapter {
       while(reader.selectName(FIELD_NAMES) == 0) {
          PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
+         Adapter subscriptionsAdapter = new ObjectAdapter(pageAdapter, false);
          Object value;
          // An explicit JSON null is consumed and kept as null instead of being passed to the page
          // adapter.
@@ -52,7 +53,7 @@ public final class UserMembershipAdapter implements Adapter {
       writer.name("userMembershipSubscriptions");
       PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
+      Adapter subscriptionsAdapter = new ObjectAdapter(pageAdapter, false);
       UserMembershipSubscriptions subscriptions = data.subscriptions;
       // A null subscriptions value is written as JSON null.
       if (subscriptions == null) {

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes an optional userMembership; absent and explicit null both give a null
  * membership.
@@ -24,7 +25,7 @@ public final class UserMembershipAdapter2 implements Adapter {
 
       while(reader.selectName(FIELD_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableObjectAdapter adapter = new NullableObjectAdapter(ActivityLogAdapter.INSTANCE, false);
+         Adapter adapter = new ObjectAdapter(ActivityLogAdapter.INSTANCE, false);
          Object value;
          // A JSON null is skipped here, so the inner adapter only ever sees an object.
          if (reader.peek() == JsonReader.Token.NULL) {
@@ -48,7 +49,7 @@ public final class UserMembershipAdapter2 implements Adapter {
       response.getClass();
       writer.name("userMembership");
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableObjectAdapter adapter = new NullableObjectAdapter(ActivityLogAdapter.INSTANCE, false);
+      Adapter adapter = new ObjectAdapter(ActivityLogAdapter.INSTANCE, false);
       UserMembership membership = response.userMembership;
       // A null membership is written as an explicit null, never left out.
       if (membership == null) {

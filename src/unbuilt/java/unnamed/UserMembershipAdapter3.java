@@ -31,7 +31,7 @@ public final class UserMembershipAdapter3 implements Adapter {
             Object userMembership;
             // An explicit JSON null is consumed here so the nested adapter never sees a null
             // token.
-            if (jsonReader.peek() == JsonTokenKind.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 userMembership = null;
             } else {

@@ -30,7 +30,7 @@ public final class UserMembershipAdapter5 implements Adapter {
             }
             ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
+            Adapter nullableAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the inner adapter never sees it.
             if (v.peek() == JsonReader.Token.NULL) {
@@ -50,7 +50,7 @@ public final class UserMembershipAdapter5 implements Adapter {
         writer.name("userMembership");
         ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(adapter, false);
         Membership2 userMembership = data.userMembership;
         // A null membership is written as a JSON null value.
         if (userMembership == null) {

@@ -47,7 +47,7 @@ public final class UserMembershipSubscriptionAdapter implements Adapter {
             return new PurchaseActivatedEvent(typename, userMembershipSubscriptionFragment);
         } else {
             // A missing __typename is an error; the return after it is never reached.
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
     }
@@ -57,9 +57,9 @@ public final class UserMembershipSubscriptionAdapter implements Adapter {
         PurchaseActivatedEvent event = (PurchaseActivatedEvent) value;
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, event.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, event.get__typename());
 
-        MembershipSubscription fragment = event.userMembershipSubscriptionFragment;
+        MembershipSubscription fragment = event.getUserMembershipSubscriptionFragment();
         if (fragment != null) {
             // A null fragment writes only __typename, which mirrors reading a type that did not
             // match.

@@ -31,7 +31,7 @@ public final class UserMembershipSubscriptionAdapter2 implements Adapter {
         // null rather than failing.
         while (reader.selectName(UserMembershipSubscriptionAdapter2.FIELD_NAMES) == 0) {
             // The false flag is passed as given; its meaning lives in ObjectAdapter.
-            ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.instance, false);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.INSTANCE, false);
             Object parsed;
             // An explicit JSON null is consumed here so the inner adapter never sees a null token.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -54,7 +54,7 @@ public final class UserMembershipSubscriptionAdapter2 implements Adapter {
         // The name is always written, so a null subscription comes out as an explicit null and is
         // never left out.
         writer.name("userMembershipSubscription");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.instance, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.INSTANCE, false);
         UserMembershipSubscription userMembershipSubscription2 = $this$toJson_u24default.a;
         if (userMembershipSubscription2 == null) {
             writer.nullValue();

@@ -45,7 +45,7 @@ public final class UserPackageActivityAdapter implements Adapter {
             // Without __typename the node cannot be resolved. throwIllegalState is expected to
             // throw, and the return null only ends the method.
             if (s == null) {
-                TypeUtilities.throwIllegalState("__typename was not found");
+                Logger4.throwIllegalState("__typename was not found");
                 return null;
             }
             // Each check runs on its own and none is skipped, so when s matches more than one
@@ -65,11 +65,11 @@ public final class UserPackageActivityAdapter implements Adapter {
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackagePurchasedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
-                fromJson4 = UserPackagePurchasedActivityAdapter.fromJson(jsonReader, adapterContext);
+                fromJson4 = UserPackagePurchasedActivityAdapter.readActivity(jsonReader, adapterContext);
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRedeemedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
-                fromJson5 = SaleRecordAdapter.fromJson(jsonReader, adapterContext);
+                fromJson5 = SaleRecordAdapter.decode(jsonReader, adapterContext);
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRestoredActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
@@ -77,7 +77,7 @@ public final class UserPackageActivityAdapter implements Adapter {
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageUsedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
-                fromJson7 = IdCreatedAtAdapter.fromJson(jsonReader, adapterContext);
+                fromJson7 = IdCreatedAtAdapter.readActivity(jsonReader, adapterContext);
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRewardUsageReservedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
@@ -132,7 +132,7 @@ public final class UserPackageActivityAdapter implements Adapter {
         }
         final UserPackageRedeemedEvent redeemedActivity = userPackageNode.redeemedActivity;
         if (redeemedActivity != null) {
-            SaleRecordAdapter.toJson(jsonWriter, adapterContext, redeemedActivity);
+            SaleRecordAdapter.encode(jsonWriter, adapterContext, redeemedActivity);
         }
         final UserPackageRestoredActivity restoredActivity = userPackageNode.restoredActivity;
         if (restoredActivity != null) {

@@ -37,7 +37,7 @@ public final class UserPackageAdapter implements Adapter {
             return new PurchaseActivated(typename, packageDetailsFragment);
         }
         // A response without "__typename" is an error, and the return after it is never reached.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

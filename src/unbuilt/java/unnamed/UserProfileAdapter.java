@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class UserProfileAdapter implements Adapter {
+public abstract class UserProfileAdapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "name", "initials", "avatar", "type"
     });

@@ -9,10 +9,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads a UserProfile JSON object field by field.
  */
-public abstract class UserProfileAdapter2 implements Adapter {
+public abstract class UserProfileAdapter2 {
 
   /**
    * Order matters: selectName returns the index in this list, and the cases below rely on it.
@@ -41,39 +42,39 @@ public abstract class UserProfileAdapter2 implements Adapter {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.readJson(reader, context);
+          id = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          slug = (String) Adapters.StringAdapter.readJson(reader, context);
+          slug = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
-          displayName = (String) Adapters.StringAdapter.readJson(reader, context);
+          displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 3:
-          initials = (String) Adapters.StringAdapter.readJson(reader, context);
+          initials = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 4:
           // avatarUrl and locality use the nullable adapter; a JSON null stays null.
-          avatarUrl = (String) Adapters.NullableStringAdapter.readJson(reader, context);
+          avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 5:
-          headline = (String) Adapters.StringAdapter.readJson(reader, context);
+          headline = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 6:
-          locality = (String) Adapters.NullableStringAdapter.readJson(reader, context);
+          locality = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         // Nested objects accept an explicit null, which is skipped and stored as null.
         case 7: {
           DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
           // The false flag is passed to every nested object adapter here.
-          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(ratingAdapter, false);
+          Adapter objectAdapter = new ObjectAdapter(ratingAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.readJson(reader, context);
+            value = objectAdapter.fromJson(reader, context);
           }
           ratingV2 = (RatingV2) value;
           break;
@@ -81,13 +82,13 @@ public abstract class UserProfileAdapter2 implements Adapter {
         case 8: {
           DoubleValueAdapter5 reviewsAdapter = DoubleValueAdapter5.instance;
           Adapter stringAdapter = Adapters.StringAdapter;
-          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(reviewsAdapter, false);
+          Adapter objectAdapter = new ObjectAdapter(reviewsAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.readJson(reader, context);
+            value = objectAdapter.fromJson(reader, context);
           }
           reviewsTotal = (ReviewsTotal2) value;
           break;
@@ -95,13 +96,13 @@ public abstract class UserProfileAdapter2 implements Adapter {
         case 9: {
           DistanceSerializer distanceAdapter = DistanceSerializer.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
-          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(distanceAdapter, false);
+          Adapter objectAdapter = new ObjectAdapter(distanceAdapter, false);
           Object value;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.readJson(reader, context);
+            value = objectAdapter.fromJson(reader, context);
           }
           distance = (Distance) value;
           break;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 public final class UserProfileAdapter3 implements Adapter {
 
    public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
@@ -46,7 +47,7 @@ public final class UserProfileAdapter3 implements Adapter {
       final Object value) throws java.io.IOException {
       final NearbyProfessionalNode node = (NearbyProfessionalNode) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getTypename());
       // The profile fields are written inline into the same object.
       final UserProfile userProfile = node.userProfile;
       writer.name("id");

@@ -151,7 +151,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                                 String str3 = venue5.id;
                                 String str4 = serviceDetails.serviceId;
                                 ServiceRatingDetails serviceRatingDetails = serviceDetails.rating;
-                                Double rating = serviceRatingDetails != null ? Double.valueOf(serviceRatingDetails.value) : null;
+                                Double rating = serviceRatingDetails != null ? Double.valueOf(serviceRatingDetails.getValue()) : null;
                                 ReviewsEntryPoint reviewsEntryPoint = ReviewsEntryPoint.VenueService;
                                 DiscoverySource discoverySource = venueViewModel.extras.getDiscoverySource();
                                 reviewsCompanion.getClass();
@@ -349,7 +349,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     BookingFlowTracker navigator = waitlistDetailsViewModel.navigator;
                     BookingFlowEvent$EntryPoint entryPoint = BookingFlowEvent$EntryPoint.WaitlistDetailsAvailableToBook;
                     BookingSourceType[] sourceTypes = BookingSourceType.$VALUES;
-                    BookingFlowTracker.trackEntry(navigator, entryPoint, content5.locationId, DiscoverySource.Unknown);
+                    BookingFlowTracker.trackEntry(navigator, entryPoint, content5.getLocationId(), DiscoverySource.Unknown);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitlistBookingCoroutine(content5, waitlistDetailsViewModel, null, (byte) 13));
                 }
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 Content5 content52 = value7 instanceof Content5 ? (Content5) value7 : null;
                 if (content52 != null) {
                     WaitlistRepository repository = waitlistDetailsViewModel2.previewRepository;
-                    String id = content52.id;
+                    String id = content52.getId();
                     repository.getClass();
                     id.getClass();
                     GraphQlClient client = ((GraphQlClientHolder) repository.client).client;
@@ -387,7 +387,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 Object value8 = waitlistDetailsViewModel3.uiState.getValue();
                 Content5 content53 = value8 instanceof Content5 ? (Content5) value8 : null;
                 if (content53 != null) {
-                    String str5 = content53.previewToken;
+                    String str5 = content53.getPreviewToken();
                     Waitlist2 waitlist2 = new Waitlist2(str5);
                     WaitlistRepository repository2 = waitlistDetailsViewModel3.previewRepository;
                     repository2.getClass();

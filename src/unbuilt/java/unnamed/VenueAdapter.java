@@ -42,9 +42,9 @@ public final class VenueAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CartSummary cartSummary = (CartSummary) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, cartSummary.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, cartSummary.get__typename());
         List bookingFieldNames = BookingSummaryJsonAdapter.responseFieldNames;
-        RescheduleCartSummary summary = cartSummary.rescheduleFlowCartSummaryFragment;
+        RescheduleCartSummary summary = cartSummary.getRescheduleFlowCartSummaryFragment();
         writer.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, summary.name);
@@ -126,7 +126,7 @@ public final class VenueAdapter implements Adapter {
         if (serviceCharges == null) {
             writer.nullValue();
         } else {
-            serviceChargesWriter.writeList(writer, adapterContext, serviceCharges);
+            serviceChargesWriter.toJson(writer, adapterContext, serviceCharges);
         }
         writer.name("discountsAndRewards");
         DiscountsAndRewardsAdapter discountsAndRewardsAdapter = DiscountsAndRewardsAdapter.INSTANCE;

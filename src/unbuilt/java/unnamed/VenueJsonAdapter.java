@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a venue search card; field positions in FIELD_NAMES are the switch case numbers.
  */
-public abstract class VenueJsonAdapter implements Adapter {
+public abstract class VenueJsonAdapter {
     /**
      * Reordering this list changes which case handles each key.
      */
@@ -55,7 +55,7 @@ public abstract class VenueJsonAdapter implements Adapter {
                     str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(DoubleValueAdapter2.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(DoubleValueAdapter2.INSTANCE, false);
                     // Explicit JSON null is consumed here so the object adapter never sees it.
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -66,7 +66,7 @@ public abstract class VenueJsonAdapter implements Adapter {
                     break;
                 }
                 case 4: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson2 = null;
@@ -77,10 +77,10 @@ public abstract class VenueJsonAdapter implements Adapter {
                 }
                 case 5:
                     // groupingScore is optional and stays null when absent.
-                    objFromJson3 = (Double) StringAdapter.DOUBLE.fromJson(reader, context);
+                    objFromJson3 = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 6: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(ImageAdapter.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(ImageAdapter.INSTANCE, false);
                     // A GraphQL error inside images skips the remaining elements and closes the
                     // array before rethrowing.
                     reader.beginArray();
@@ -100,7 +100,7 @@ public abstract class VenueJsonAdapter implements Adapter {
                     }
                 }
                 case 7: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(LocationAdapter12.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(LocationAdapter12.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson4 = null;
@@ -110,24 +110,24 @@ public abstract class VenueJsonAdapter implements Adapter {
                     break;
                 }
                 case 8:
-                    objFromJson5 = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    objFromJson5 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    objFromJson6 = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    objFromJson6 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
                     // hasDeals and favourite accept null, unlike isNew, featured and
                     // isSolvelinVerified.
-                    objFromJson7 = (Boolean) StringAdapter.NULLABLE_BOOLEAN.fromJson(reader, context);
+                    objFromJson7 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 11:
-                    objFromJson8 = (Boolean) StringAdapter.NULLABLE_BOOLEAN.fromJson(reader, context);
+                    objFromJson8 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 12:
-                    objFromJson9 = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    objFromJson9 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 13: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(NameAdapter9.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(NameAdapter9.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson10 = null;
@@ -137,7 +137,7 @@ public abstract class VenueJsonAdapter implements Adapter {
                     break;
                 }
                 case 14: {
-                    NullableAdapter nullableAdapter = new ObjectAdapter(LevelTitleAdapter.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(LevelTitleAdapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson11 = null;

@@ -102,15 +102,15 @@ public final class VenueJsonAdapter2 implements Adapter {
         item.getClass();
 
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, ctx, item.id);
+        Adapters.StringAdapter.toJson(writer, ctx, item.getId());
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, ctx, item.name);
+        Adapters.StringAdapter.toJson(writer, ctx, item.getName());
         writer.name("ratingV2");
 
         // Optional fields are written as an explicit JSON null rather than being omitted, which
         // keeps the output symmetric with the reader.
         ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer5.INSTANCE, false);
-        RatingV222 ratingV2 = item.ratingV2;
+        RatingV222 ratingV2 = item.getRatingV2();
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
@@ -119,7 +119,7 @@ public final class VenueJsonAdapter2 implements Adapter {
 
         writer.name("reviewsTotal");
         ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer7.INSTANCE, false);
-        ReviewsTotal17 reviewsTotal = item.reviewsTotal;
+        ReviewsTotal17 reviewsTotal = item.getReviewsTotal();
         if (reviewsTotal == null) {
             writer.nullValue();
         } else {
@@ -128,7 +128,7 @@ public final class VenueJsonAdapter2 implements Adapter {
 
         writer.name("owner");
         Adapter ownerAdapter = IdSerializer.INSTANCE;
-        Owner11 owner = item.owner;
+        Owner11 owner = item.getOwner();
         // The object framing is written here, so IdSerializer writes only the owner's fields.
         writer.beginObject();
         ownerAdapter.toJson(writer, ctx, owner);
@@ -136,7 +136,7 @@ public final class VenueJsonAdapter2 implements Adapter {
 
         writer.name("coverImage");
         ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
-        CoverImage12 coverImage = item.coverImage;
+        CoverImage12 coverImage = item.getCoverImage();
         if (coverImage == null) {
             writer.nullValue();
         } else {

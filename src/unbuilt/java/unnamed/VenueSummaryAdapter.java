@@ -29,7 +29,7 @@ public final class VenueSummaryAdapter implements Adapter {
       Adapter imageAdapter = UrlJsonAdapter7.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter nullableImageAdapter = new ObjectAdapter(imageAdapter, false);
-      Image6 image = value1.image;
+      Image6 image = value1.getImage();
       // Nullable fields are written as explicit JSON nulls instead of being skipped.
       if (image == null) {
          writer.nullValue();
@@ -40,13 +40,13 @@ public final class VenueSummaryAdapter implements Adapter {
       writer.name("name");
       Adapter textAdapter = Adapters.StringAdapter;
       // Name and address go through the non-null string adapter.
-      textAdapter.toJson(writer, customScalarAdapters, value1.name);
+      textAdapter.toJson(writer, customScalarAdapters, value1.getName());
       writer.name("address");
-      textAdapter.toJson(writer, customScalarAdapters, value1.address);
+      textAdapter.toJson(writer, customScalarAdapters, value1.getAddress());
       writer.name("rating");
       Adapter ratingAdapter = RatingAdapter.INSTANCE;
       ObjectAdapter nullableRatingAdapter = new ObjectAdapter(ratingAdapter, false);
-      Rating4 rating = value1.rating;
+      Rating4 rating = value1.getRating();
       if (rating == null) {
          writer.nullValue();
       } else {
@@ -56,7 +56,7 @@ public final class VenueSummaryAdapter implements Adapter {
       writer.name("reviewsCount");
       Adapter reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
       ObjectAdapter nullableReviewsCountAdapter = new ObjectAdapter(reviewsCountAdapter, false);
-      ReviewsCount2 reviewsCount = value1.reviewsCount;
+      ReviewsCount2 reviewsCount = value1.getReviewsCount();
       if (reviewsCount == null) {
          writer.nullValue();
       } else {
@@ -103,7 +103,7 @@ public final class VenueSummaryAdapter implements Adapter {
                      Object parsed;
                      // A JSON null token is skipped here so the wrapped adapter reads only real
                      // values.
-                     if (reader.peek() == JsonTokenKind.NULL) {
+                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                      } else {
@@ -116,7 +116,7 @@ public final class VenueSummaryAdapter implements Adapter {
                      Adapter stringAdapter = Adapters.StringAdapter;
                      ObjectAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
                      Object parsed;
-                     if (reader.peek() == JsonTokenKind.NULL) {
+                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                      } else {
@@ -136,7 +136,7 @@ public final class VenueSummaryAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nullableAdapter = new ObjectAdapter(imageAdapter, false);
             Object parsed;
-            if (reader.peek() == JsonTokenKind.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {

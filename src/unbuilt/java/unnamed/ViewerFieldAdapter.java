@@ -25,14 +25,14 @@ public final class ViewerFieldAdapter implements Adapter {
         Viewer viewer = null;
         // Repeated or missing keys are allowed: the last "viewer" value wins, and a missing key
         // leaves it null.
-        while (jsonReader.i0(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             Stubs stubs = Stubs.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter viewerAdapter = new ObjectAdapter(stubs, false);
             Object value;
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // nested adapter.
-            if (jsonReader.peek() == ike.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -49,13 +49,13 @@ public final class ViewerFieldAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         viewerResponse.getClass();
-        jsonWriter.t0("viewer");
+        jsonWriter.name("viewer");
         Stubs stubs = Stubs.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter viewerAdapter = new ObjectAdapter(stubs, false);
         Viewer viewer = viewerResponse.viewer;
         if (viewer == null) {
-            jsonWriter.p0();
+            jsonWriter.nullValue();
         } else {
             viewerAdapter.toJson(jsonWriter, adapterContext, viewer);
         }

@@ -8,11 +8,15 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledField;
 public abstract class WaitlistByPreviewTokenQuery {
    public static final List selections;
 
    static {
-      FieldDefinition typename = new FieldDefinition("__typename", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set possibleTypes = PossibleTypes.of("Waitlist");
       List types = SchemaUtils.fromPossibleTypes(possibleTypes);
       List waitlistFields = WaitlistFields.selections;
@@ -21,11 +25,11 @@ public abstract class WaitlistByPreviewTokenQuery {
       ObjectType waitlistType = WaitlistDefaults.WAITLIST;
       List typeConditions = SchemaUtils.fromType(waitlistType);
       ArgumentDefinition previewTokenArgument = ArgumentKeys.previewToken;
-      VariableRef previewTokenVariable = new VariableRef("previewToken");
+      CompiledVariable previewTokenVariable = new CompiledVariable("previewToken");
       // previewToken is sent as a query variable, not a literal, so each request can pass its own
       // token.
-      List fieldArguments = SchemaUtils.withArgument(previewTokenArgument, new Present(previewTokenVariable), waitlistSelections);
+      List fieldArguments = SchemaUtils.withArgument(previewTokenArgument, new Optional.Present(previewTokenVariable), waitlistSelections);
       // Single root field whose selections are __typename plus the shared Waitlist fragment.
-      selections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("waitlistByPreviewToken", waitlistType, null, typeConditions, fieldArguments, waitlistSelections));
+      selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("waitlistByPreviewToken", waitlistType, null, typeConditions, fieldArguments, waitlistSelections));
    }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes WaitlistResult with one nullable "waitlistByPreviewToken" object.
  */
@@ -27,7 +28,7 @@ public final class WaitlistResultAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The composite adapter is built with true, so the nested object is read with its own
             // typename handling.
-            CompositeAdapter adapter = new CompositeAdapter(typenameAdapter, true);
+            Adapter adapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // An explicit JSON null is consumed and stored as null rather than passed to the
             // object adapter.
@@ -53,7 +54,7 @@ public final class WaitlistResultAdapter implements Adapter {
         writer.name("waitlistByPreviewToken");
         TypenameDataAdapter3 typenameAdapter = TypenameDataAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CompositeAdapter adapter = new CompositeAdapter(typenameAdapter, true);
+        Adapter adapter = new ObjectAdapter(typenameAdapter, true);
         WaitlistPreview waitlist = result.waitlist;
         // A null waitlist is written as JSON null and nothing more.
         if(waitlist == null) {

@@ -31,7 +31,7 @@ public final class WalletAccountAdapter implements Adapter {
                 }
                 LoyaltyAccountAdapter loyaltyAccountAdapter = LoyaltyAccountAdapter.INSTANCE;
                 Adapters.StringAdapter.getClass();
-                NullableAdapter nullableAdapter = new ObjectAdapter(loyaltyAccountAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(loyaltyAccountAdapter, false);
                 // An explicit null is consumed here so the nested adapter never reads a null
                 // token.
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -44,7 +44,7 @@ public final class WalletAccountAdapter implements Adapter {
             } else {
                 WalletAdapter walletAdapter = WalletAdapter.INSTANCE;
                 Adapters.StringAdapter.getClass();
-                NullableAdapter nullableAdapter2 = new ObjectAdapter(walletAdapter, false);
+                Adapter nullableAdapter2 = new ObjectAdapter(walletAdapter, false);
                 // Same null handling as for loyaltyAccount.
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
@@ -63,7 +63,7 @@ public final class WalletAccountAdapter implements Adapter {
         jsonWriter2.name("wallet");
         WalletAdapter walletAdapter = WalletAdapter.INSTANCE;
         Adapters.StringAdapter.getClass();
-        NullableAdapter nullableAdapter = new ObjectAdapter(walletAdapter, false);
+        Adapter nullableAdapter = new ObjectAdapter(walletAdapter, false);
         Wallet wallet = walletAccount.wallet;
         if (wallet == null) {
             jsonWriter2.nullValue();
@@ -72,7 +72,7 @@ public final class WalletAccountAdapter implements Adapter {
         }
         jsonWriter2.name("loyaltyAccount");
         LoyaltyAccountAdapter loyaltyAccountAdapter = LoyaltyAccountAdapter.INSTANCE;
-        NullableAdapter nullableAdapter2 = new ObjectAdapter(loyaltyAccountAdapter, false);
+        Adapter nullableAdapter2 = new ObjectAdapter(loyaltyAccountAdapter, false);
         LoyaltyAccount8 loyaltyAccount8 = walletAccount.loyaltyAccount;
         if (loyaltyAccount8 == null) {
             jsonWriter2.nullValue();

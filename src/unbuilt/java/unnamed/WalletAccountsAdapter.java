@@ -47,7 +47,7 @@ public final class WalletAccountsAdapter implements Adapter {
             } else {
                 GroupWrapperAdapter groupWrapperAdapter = GroupWrapperAdapter.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter2 = new ObjectAdapter(groupWrapperAdapter, false);
+                Adapter nullableAdapter2 = new ObjectAdapter(groupWrapperAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     wallet = null;
@@ -64,7 +64,7 @@ public final class WalletAccountsAdapter implements Adapter {
         // Both keys are always written, as an explicit null when the value is absent.
         writer.name("providerAccount");
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(ProviderAccountAdapter.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(ProviderAccountAdapter.INSTANCE, false);
         ProviderAccount providerAccount = value.providerAccount;
         if (providerAccount == null) {
             writer.nullValue();
@@ -72,7 +72,7 @@ public final class WalletAccountsAdapter implements Adapter {
             nullableAdapter.toJson(writer, adapterContext, providerAccount);
         }
         writer.name("wallet");
-        NullableAdapter nullableAdapter2 = new ObjectAdapter(GroupWrapperAdapter.INSTANCE, false);
+        Adapter nullableAdapter2 = new ObjectAdapter(GroupWrapperAdapter.INSTANCE, false);
         Wallet wallet = value.wallet;
         if (wallet == null) {
             writer.nullValue();

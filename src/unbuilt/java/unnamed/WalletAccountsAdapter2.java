@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /* Reads the wallet accounts object; every field may be null or absent. */
-public abstract class WalletAccountsAdapter2 implements Adapter {
+public abstract class WalletAccountsAdapter2 {
 
     /**
      * The order of these names fixes the case numbers in fromJson: index 0 is walletBalance, index

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
@@ -39,7 +40,7 @@ public final class WalletAnalytics {
         switch (this.switching_field) {
             case 0:
                 // A null or non-numeric provider id is reported as null rather than throwing.
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.CREDIT_BALANCE, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, WalletSection2.CREDIT_BALANCE, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("creditBalanceViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -58,7 +59,7 @@ public final class WalletAnalytics {
         String str2 = str;
         switch (this.switching_field) {
             case 0:
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.GIFT_CARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, WalletSection2.GIFT_CARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("giftCardDetailsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -79,7 +80,7 @@ public final class WalletAnalytics {
             case 0:
                 // str2 is passed without a null check, unlike creditBalanceViewed, so callers pass
                 // a non-null id here.
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, StringFormatter.toAnalyticsTab(sectiontype2), null, StringsKt.toIntOrNull(str2), null, 20);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, walletSection2, StringFormatter.toAnalyticsTab(sectiontype2), null, StringsKt.toIntOrNull(str2), null, 20);
                 return;
             case 1:
                 Logger logger4 = (Logger) this.delegate;
@@ -100,7 +101,7 @@ public final class WalletAnalytics {
             case 0:
                 // The last argument is a flag mask for the omitted parameters; 22 differs from the
                 // 20 used when a tab is given.
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("loyaltyTiersViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -113,10 +114,10 @@ public final class WalletAnalytics {
         }
     }
 
-    public final void partnerAccountViewed(String str, WalletSectionList ref) {
+    public final void partnerAccountViewed(String str, List ref) {
         WalletSection2 walletSection2 = WalletSection2.PARTNER_ACCOUNT;
         String str2 = str;
-        WalletSectionList ref2 = ref;
+        List ref2 = ref;
         switch (this.switching_field) {
             case 0:
                 AnalyticsTracker3 tracker = (AnalyticsTracker3) this.delegate;
@@ -129,7 +130,7 @@ public final class WalletAnalytics {
                     list.add(StringFormatter.toAnalyticsAction((CardType) iterator.next()).getValue());
                 }
                 // Mask 6 means every parameter up to the action array is supplied.
-                AnalyticsConstants.trackView(tracker, walletSection2, null, null, providerId, (String[]) list.toArray(new String[0]), 6);
+                AnalyticsTracker3.trackSignupStarted(tracker, walletSection2, null, null, providerId, (String[]) list.toArray(new String[0]), 6);
                 return;
             case 1:
                 Logger logger4 = (Logger) this.delegate;
@@ -148,7 +149,7 @@ public final class WalletAnalytics {
         String str2 = str;
         switch (this.switching_field) {
             case 0:
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("partnerMembershipsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -166,7 +167,7 @@ public final class WalletAnalytics {
         String str2 = str;
         switch (this.switching_field) {
             case 0:
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("partnerPackagesViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -183,7 +184,7 @@ public final class WalletAnalytics {
         String str2 = str;
         switch (this.switching_field) {
             case 0:
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.REWARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, WalletSection2.REWARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
                 CommonUtils.logConcat("rewardDetailsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
@@ -227,7 +228,7 @@ public final class WalletAnalytics {
             case 0:
                 // The partner count goes in the fourth slot, and 26 marks the other slots as
                 // defaults.
-                AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.WALLET, null, i, null, null, 26);
+                AnalyticsTracker3.trackSignupStarted((AnalyticsTracker3) this.delegate, WalletSection2.WALLET, null, i, null, null, 26);
                 return;
             case 1:
                 Logger logger4 = (Logger) this.delegate;

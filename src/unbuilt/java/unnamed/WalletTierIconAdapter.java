@@ -32,7 +32,7 @@ public final class WalletTierIconAdapter implements Adapter {
       WalletPointsIcon pointsIcon = null;
       String typename = null;
 
-      while (reader.i0(WalletTierIconAdapter.FIELD_NAMES) == 0) {
+      while (reader.selectName(WalletTierIconAdapter.FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, content);
       }
 
@@ -44,14 +44,14 @@ public final class WalletTierIconAdapter implements Adapter {
          // Each fragment is parsed only if its condition matches the typename; k0 is called before
          // each parse so the fragment reads from the same reader.
          if (wt0.D(possibleTypes, variables, null, typename, tierCondition)) {
-            reader.k0();
-            tierIcon = NamedColorAdapter.fromJson(reader, content);
+            reader.rewind();
+            tierIcon = NamedColorAdapter.parse(reader, content);
          } else {
             tierIcon = null;
          }
 
          if (wt0.D(possibleTypes, variables, null, typename, oix.B("WalletPointsIcon"))) {
-            reader.k0();
+            reader.rewind();
             pointsIcon = WalletPointsIconAdapter.fromJson(reader, content);
          }
 
@@ -69,7 +69,7 @@ public final class WalletTierIconAdapter implements Adapter {
       writer.getClass();
       content.getClass();
       icon.getClass();
-      writer.t0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, content, icon.typename);
       WalletTierIconKey tierIcon = icon.walletTierIcon;
       if (tierIcon != null) {
@@ -80,7 +80,7 @@ public final class WalletTierIconAdapter implements Adapter {
       if (pointsIcon != null) {
          List fieldNames = WalletPointsIconAdapter.FIELD_NAMES;
          // The points icon is written inline as its raw gradientName value.
-         writer.t0("gradientName");
+         writer.name("gradientName");
          writer.y(pointsIcon.gradientName.rawValue);
       }
 

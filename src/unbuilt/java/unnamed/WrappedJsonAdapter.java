@@ -42,7 +42,7 @@ public final class WrappedJsonAdapter implements Adapter {
         ratingSummary.getClass();
         // Writes the typename before the fragment fields, the order the reader expects.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingSummary.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingSummary.__typename);
         List responseNames = RatingSummaryFragmentAdapter.RESPONSE_NAMES;
         RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, ratingSummary.ratingSummaryFragment);
     }

@@ -43,7 +43,7 @@ public final class WrappedTypenameAdapter implements Adapter {
         adapterContext.getClass();
         membership.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, membership.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, membership.__typename);
         List list = FragmentsListAdapter.FIELD_NAMES;
         FragmentsListAdapter.writeFragments(jsonWriter, adapterContext, membership.bookingFlowRichTextFragments);
     }
