@@ -19,15 +19,15 @@ public abstract class CreateFormAttachmentUploadOperation {
     static {
         // Each upload header is a plain name/value string pair.
         List headerFields = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("name", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("value", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("value", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List uploadFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("uploadId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("uploadUrl", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("uploadUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("uploadHeaders", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FormAttachmentUploadHeaderHolder.FORM_ATTACHMENT_UPLOAD_HEADER))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), headerFields)});
         ObjectType payloadType = CreateFormAttachmentUploadPayloadType.type;
         // The single root mutation field takes its input from the "input" variable and selects
         // uploadFields.
-        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("createFormAttachmentUpload", payloadType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.c).value(new CompiledVariable("input")).build()), uploadFields));
+        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("createFormAttachmentUpload", payloadType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable3).value(new CompiledVariable("input")).build()), uploadFields));
     }
 }

@@ -84,7 +84,7 @@ public abstract class BookingPageFields {
         );
         Set priceTypes = SetsKt.setOf("Price");
         List priceConditions = CollectionsKt.toList(priceTypes);
-        List noFragments = NoFragments.EMPTY;
+        List noFragments = SelectionDefaults.EMPTY;
         // The Price fragment carries no fields of its own, so the value object only yields its
         // __typename unless fields are added to noFragments' place.
         List stepValueSelections = CollectionsKt.listOf(new CompiledSelection[]{
@@ -101,7 +101,7 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        CompiledType stepValueType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType stepValueType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List stepValueArgs = CollectionsKt.emptyList();
         // Field names for the value object are derived from its selections, so the two arguments
         // stay consistent when either changes.
@@ -255,7 +255,7 @@ public abstract class BookingPageFields {
         );
         CompiledField type = new CompiledField(
                 "type",
-                new CompiledNotNullType(DiscountType.type),
+                new CompiledNotNullType(ClaimRewardType.type),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -287,7 +287,7 @@ public abstract class BookingPageFields {
         );
         CompiledField theme = new CompiledField(
                 "theme",
-                BookingFlowClaimRewardThemes.INSTANCE,
+                BookingFlowClaimRewardThemes.TYPE,
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
