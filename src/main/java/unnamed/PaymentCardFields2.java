@@ -31,7 +31,7 @@ public abstract class PaymentCardFields2 {
         List paymentCardConditions = CollectionsKt.toList(paymentCardTypes);
         List cardFields = CardFieldDefinitions.FIELDS;
         CompiledFragment cardFragment = new CompiledFragment("PaymentCard", paymentCardConditions, CollectionsKt.emptyList(), cardFields);
-        List cardSelections = CollectionsKt.listOf(new ResponseSelection[]{cardTypename, cardFragment});
+        List cardSelections = CollectionsKt.listOf(new CompiledSelection[]{cardTypename, cardFragment});
         CompiledField redirectTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set redirectTypes = SetsKt.setOf("Adyen3dsRedirectData");
         List redirectConditions = CollectionsKt.toList(redirectTypes);
@@ -48,7 +48,7 @@ public abstract class PaymentCardFields2 {
         List addCardConditions = CollectionsKt.emptyList();
         // Each argument is bound to the operation variable of the same name, so these names must
         // match the variables the operation declares.
-        Argument[] arguments = new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.cardHolderName).value(new CompiledVariable("cardHolderName")).build(), new CompiledArgument.Builder(OperationVariables.cardHolderPostalCode).value(new CompiledVariable("cardHolderPostalCode")).build(), new CompiledArgument.Builder(OperationVariables.countryCode).value(new CompiledVariable("countryCode")).build(), new CompiledArgument.Builder(OperationVariables.encryptedCardDetails).value(new CompiledVariable("encryptedCardDetails")).build(), new CompiledArgument.Builder(OperationVariables.returnUrl).value(new CompiledVariable("returnUrl")).build()};
+        CompiledArgument[] arguments = new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.cardHolderName).value(new CompiledVariable("cardHolderName")).build(), new CompiledArgument.Builder(OperationVariables.cardHolderPostalCode).value(new CompiledVariable("cardHolderPostalCode")).build(), new CompiledArgument.Builder(OperationVariables.countryCode).value(new CompiledVariable("countryCode")).build(), new CompiledArgument.Builder(OperationVariables.encryptedCardDetails).value(new CompiledVariable("encryptedCardDetails")).build(), new CompiledArgument.Builder(OperationVariables.returnUrl).value(new CompiledVariable("returnUrl")).build()};
         fields = CollectionsKt.listOf(new CompiledField("addCardAdyen", addCardType, null, addCardConditions, ArraysKt.asList(arguments), addCardSelections));
     }
 }
