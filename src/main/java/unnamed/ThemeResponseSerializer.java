@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackageDetails JSON with fields name, termsAndConditions, expiryPeriodFormatted
  * and theme.
  */
-public final class ThemeResponseSerializer implements JsonAdapter2 {
+public final class ThemeResponseSerializer implements Adapter {
    public static final ThemeResponseSerializer INSTANCE = new ThemeResponseSerializer();
    public static final List FIELD_NAMES;
 
@@ -19,7 +26,7 @@ public final class ThemeResponseSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext adapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
       String name = null;
       String terms = null;
       String expiry = null;
@@ -30,16 +37,16 @@ public final class ThemeResponseSerializer implements JsonAdapter2 {
          // skipped.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.STRING.fromJson(reader, adapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, adapters);
             break;
          case 1:
-            terms = (String)Adapters.NULLABLE_STRING.fromJson(reader, adapters);
+            terms = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
             break;
          case 2:
-            expiry = (String)Adapters.NULLABLE_STRING.fromJson(reader, adapters);
+            expiry = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
             break;
          case 3:
-            theme = SdkHelpers.parseBackgroundGradient(reader, adapters);
+            theme = UserPackageHelpersKt.readTheme(reader, adapters);
             break;
          default:
             // name and theme are required, so a missing one throws; the two nullable strings may
@@ -60,17 +67,17 @@ public final class ThemeResponseSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext adapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
       PackageDetails details = (PackageDetails) value;
       writer.name("name");
-      Adapters.STRING.toJson(writer, adapters, details.name);
+      Adapters.StringAdapter.toJson(writer, adapters, details.getName());
       writer.name("termsAndConditions");
-      NullableAdapter nullableString = Adapters.NULLABLE_STRING;
-      nullableString.toJson(writer, adapters, details.termsAndConditions);
+      Adapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.toJson(writer, adapters, details.getTermsAndConditions());
       writer.name("expiryPeriodFormatted");
-      nullableString.toJson(writer, adapters, details.expiryPeriodFormatted);
+      nullableString.toJson(writer, adapters, details.getExpiryPeriodFormatted());
       writer.name("theme");
       // theme is written as its raw string value, while parseBackgroundGradient reads it back.
-      writer.stringValue(details.theme.value);
+      writer.value(details.getTheme().value);
    }
 }
