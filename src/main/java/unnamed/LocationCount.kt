@@ -1,4 +1,8 @@
-// Written from its callers: the type of LocationGeoCluster.locationCount (LocationGeoCluster.kt); no file reads its fields.
+// Written from its callers: the type of LocationGeoCluster.locationCount (LocationGeoCluster.kt), built by
+// ValueFormattedSerializer from the fragment's `locationCount { value formatted }` (the value is read as a Double).
 package unnamed
 
-class LocationCount
+data class LocationCount(
+    @JvmField val value: Double,
+    @JvmField val formatted: String,
+)
