@@ -4,9 +4,9 @@ package unnamed;
  * Matches items by product kind only; equal when the kinds are the same constant.
  */
 public final class AllOfKindFilter implements ItemShape {
-    public final ProductType3 kind;
+    public final ProductKind kind;
 
-    public AllOfKindFilter(ProductType3 productKind) {
+    public AllOfKindFilter(ProductKind productKind) {
         this.kind = productKind;
     }
 
@@ -18,7 +18,7 @@ public final class AllOfKindFilter implements ItemShape {
     }
 
     @Override
-    public final ProductType3 getKind() {
+    public final ProductKind getKind() {
         return this.kind;
     }
 
