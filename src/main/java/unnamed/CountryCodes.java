@@ -275,4 +275,27 @@ public abstract class CountryCodes {
             new RegionInfo("ZM", "ZMB", "Zambia", "+260", "\uD83C\uDDFF\uD83C\uDDF2"),
             new RegionInfo("ZW", "ZWE", "Zimbabwe", "+263", "\uD83C\uDDFF\uD83C\uDDFC")
     );
+
+    /**
+     * Written from its callers (PhoneNumbers.splitPasted/toPhoneParts, ContactFieldUtils): the country whose dial
+     * code digits are the longest prefix of the given digits; among countries sharing that dial code the one with
+     * the preferred two-letter code wins, else the first in the table. Null when no dial code matches.
+     */
+    public static RegionInfo findBestMatch(String digits, String preferredAlpha2) {
+        RegionInfo best = null;
+        for (RegionInfo country : countries) {
+            String code = country.getDialCodeDigits();
+            if (code.isEmpty() || !digits.startsWith(code)) {
+                continue;
+            }
+            if (best == null || code.length() > best.getDialCodeDigits().length()) {
+                best = country;
+            } else if (code.length() == best.getDialCodeDigits().length()
+                    && !best.alpha2.equalsIgnoreCase(String.valueOf(preferredAlpha2))
+                    && country.alpha2.equalsIgnoreCase(String.valueOf(preferredAlpha2))) {
+                best = country;
+            }
+        }
+        return best;
+    }
 }

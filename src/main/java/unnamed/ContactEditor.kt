@@ -20,14 +20,14 @@ data class ContactEditor(
         val name: String? = fullName.trim().ifEmpty { null as String? }
         val rel: String? = relationship.trim().ifEmpty { null as String? }
         val phoneNumber: String? = if (phone != null) {
-            val e164 = PhoneNumberFormatter.toE164Number(country, phone)
+            val e164 = PhoneNumbers.toInternational(country, phone)
             e164 ?: phone
         } else null
         return FormEmergencyContact(
                 slot = slot,
                 fullName = name,
                 relationship = rel,
-                phoneNumber = phoneNumber,
+                contactNumber = phoneNumber,
                 email = email.trim().ifEmpty { null as String? })
     }
 }

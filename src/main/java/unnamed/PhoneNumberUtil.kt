@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RegionInfo as Country
+
 object PhoneNumbers {
     val allowedSeparators: Set<Char> = setOf(' ', '\u00A0', '-', '\u2011', '(', ')', '.', '/');
     val leadingSeparators: Set<Char> = setOf(' ', '\u00A0', '-', '\u2011');
@@ -41,7 +43,7 @@ object PhoneNumbers {
     }
 
     fun splitPasted(region: Country, currentText: String, pastedText: String): PhoneParts {
-        val fallback = PhoneParts(region = region, nationalNumber = pastedText)
+        val fallback = PhoneParts(country = region, number = pastedText)
         val trimmed = pastedText.trim()
 
         when {
@@ -57,8 +59,8 @@ object PhoneNumbers {
                     if (matched != null) {
                         val after = trimmed.drop(1).digitsAfterNDigits(matched.dialCodeDigits.length)
                         PhoneParts(
-                            region = matched,
-                            nationalNumber = after.dropWhile { it in leadingSeparators }
+                            country = matched,
+                            number = after.dropWhile { it in leadingSeparators }
                         )
                     } else fallback
                 }
@@ -75,8 +77,8 @@ object PhoneNumbers {
                     if (matched != null) {
                         val afterStripped = after.digitsAfterNDigits(matched.dialCodeDigits.length)
                         PhoneParts(
-                            region = matched,
-                            nationalNumber = afterStripped.dropWhile { it in leadingSeparators }
+                            country = matched,
+                            number = afterStripped.dropWhile { it in leadingSeparators }
                         )
                     } else fallback
                 }
@@ -95,8 +97,8 @@ object PhoneNumbers {
                     val digits = trimmed.digitsAfterNDigits(region.dialCodeDigits.length)
                     val cleaned = digits.dropWhile { it in leadingSeparators }
                     return PhoneParts(
-                        region = region,
-                        nationalNumber = cleaned
+                        country = region,
+                        number = cleaned
                     )
                 } else return fallback
             }
@@ -113,7 +115,7 @@ object PhoneNumbers {
 
         fullE164Number = input?.raw?.trim() ?: ""
         if (fullE164Number.isEmpty()) {
-            return PhoneParts(region = detectedRegion, nationalNumber = "")
+            return PhoneParts(country = detectedRegion, number = "")
         }
 
         when {
@@ -143,8 +145,8 @@ object PhoneNumbers {
         }
 
         return PhoneParts(
-            region = detectedRegion,
-            nationalNumber = fullE164Number
+            country = detectedRegion,
+            number = fullE164Number
         )
     }
 
