@@ -3,6 +3,6 @@ package unnamed
 /**
  * Result carried when a social login is verified.
  */
-internal data class AuthVerifySocialLogin(
+data class AuthVerifySocialLogin(
     val result: AuthResult2,
 )
