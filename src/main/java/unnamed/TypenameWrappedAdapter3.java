@@ -32,7 +32,7 @@ public final class TypenameWrappedAdapter3 implements Adapter {
         // Rewinds so the option reader sees the object from its start, including the keys already
         // consumed above.
         reader.rewind();
-        OptionFragment option = OptionAdapter.fromJson(reader, context);
+        BookingFlowActionButton option = OptionAdapter.fromJson(reader, context);
         // The option is read before the typename check, so a missing __typename is reported only
         // after that read.
         if (typename == null) {
@@ -53,6 +53,6 @@ public final class TypenameWrappedAdapter3 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.__typename);
         List options = OptionAdapter.responseNames;
-        OptionAdapter.toJson(writer, context, value.option);
+        OptionAdapter.toJson(writer, context, value.getBookingFlowActionButtonPressFragment());
     }
 }

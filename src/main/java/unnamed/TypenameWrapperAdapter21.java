@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,11 +24,11 @@ public final class TypenameWrapperAdapter21 implements Adapter {
       // Rewinds so the fragment adapter can read the whole object again, including fields already
       // passed.
       reader.rewind();
-      BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, context);
+      BookingFlowActionButton fragment = OptionAdapter.fromJson(reader, context);
       // Checked after the fragment is read, so a fragment parse error wins over a missing
       // typename.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new ContinueAction(typename, fragment);
