@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlHolder as ProfileImage
+
 /**
  * Holds a profile image that may be null, with initials shown when the image is absent.
  */

@@ -25,7 +25,7 @@ public final class InitialsAvatarAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        AvatarImage image = null;
+        UrlHolder image = null;
         String str2 = null;
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
@@ -46,7 +46,7 @@ public final class InitialsAvatarAdapter implements Adapter {
                 } else {
                     parsed = lenientAdapter.fromJson(reader, context);
                 }
-                image = (AvatarImage) parsed;
+                image = (UrlHolder) parsed;
             }
         }
         // A missing image is allowed, but missing initials throws.
@@ -67,7 +67,7 @@ public final class InitialsAvatarAdapter implements Adapter {
         UrlAdapter37 urlAdapter = UrlAdapter37.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
-        AvatarImage image = value.getImage();
+        UrlHolder image = value.getImage();
         // A null image is written as an explicit JSON null, so the output round-trips through
         // fromJson.
         if (image == null) {

@@ -105,7 +105,7 @@ public final class EmployeeListAdapter implements Adapter {
         writer.name("remainingNumberOfEmployees");
         Adapter integerAdapter = Adapters.IntAdapter;
         // This writes the count and then the "primaryAction" name in one step.
-        WriterOutlines.writeIntAndName(value.remainingNumberOfEmployees, integerAdapter, writer, customScalarAdapters, "primaryAction");
+        BitMixer.writeIntAndName(value.remainingNumberOfEmployees, integerAdapter, writer, customScalarAdapters, "primaryAction");
         TypenameAdapter2 typenameAdapter2 = TypenameAdapter2.INSTANCE;
         PrimaryAction3 primaryAction = value.primaryAction;
         // A buffered writer gets the action written in place. Any other writer gets it built in a
