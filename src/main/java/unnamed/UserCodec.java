@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class UserCodec implements Adapter {
+public abstract class UserCodec {
     public static final List keys = kotlin.collections.CollectionsKt.listOf("user");
 
     /**
@@ -18,10 +18,10 @@ public abstract class UserCodec implements Adapter {
      * value.
      */
     public static OnAuthLoggedIn fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        UserAccount user = null;
+        UserWithPasskeys user = null;
 
         while (reader.selectName(keys) == 0) {
-            user = (UserAccount) (new ObjectAdapter(UserAccountCodec.instance, true)).fromJson(reader, context);
+            user = (UserWithPasskeys) (new ObjectAdapter(HasPasskeysAdapter.INSTANCE, true)).fromJson(reader, context);
         }
 
         // A missing or null user is an error, and the throw after it is never meant to run.
@@ -34,16 +34,16 @@ public abstract class UserCodec implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnAuthLoggedIn value) throws java.io.IOException {
         writer.name("user");
-        final UserAccount user = value.user;
+        final UserWithPasskeys user = value.getUser();
         Object result;
         // Writers that cannot take nested objects get the user built in a separate buffer first,
         // then written as one value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            UserAccountCodec.instance.toJson(buffer, context, user);
+            HasPasskeysAdapter.INSTANCE.toJson(buffer, context, user);
             buffer.endObject();
-            result = buffer.result();
+            result = buffer.root();
             // An empty buffer result means the user encoded to nothing, which is rejected.
             if (result == null) {
                 throw new NullPointerException();
@@ -53,7 +53,7 @@ public abstract class UserCodec implements Adapter {
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
-            UserAccountCodec.instance.toJson(writer, context, user);
+            HasPasskeysAdapter.INSTANCE.toJson(writer, context, user);
             bufferedWriter.endObject();
         }
 
