@@ -1,4 +1,7 @@
-// Written from its callers: the type of ProviderAccount4.provider (ProviderAccount4.kt); no file reads its fields.
+// Written from its callers: the type of ProviderAccount4.provider (ProviderAccount4.kt); NameAdapter7 reads and writes its one required field, name.
 package unnamed
 
-class Provider17
+data class Provider17(
+    @JvmField
+    val name: String,
+)

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -25,7 +26,7 @@ public final class NameAdapter7 implements Adapter {
         if (name != null) {
             return new Provider17(name);
         }
-        FieldAssertions.missingField(reader, "name");
+        Assertions.missingField(reader, "name");
         throw null;
     }
 
