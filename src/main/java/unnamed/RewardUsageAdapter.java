@@ -37,7 +37,7 @@ public final class RewardUsageAdapter implements Adapter {
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageLimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
-                onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
+                onRewardUsageLimited = LabelFlagAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
@@ -59,12 +59,12 @@ public final class RewardUsageAdapter implements Adapter {
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.__typename);
-        final OnRewardUsageLimited rewardUsageLimited = rewardUsage.rewardUsageLimited;
+        final OnRewardUsageLimited rewardUsageLimited = rewardUsage.getOnRewardUsageLimited();
         if (rewardUsageLimited != null) {
-            FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
+            LabelFlagAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
         }
 
-        final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.rewardUsageUnlimited;
+        final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.getOnRewardUsageUnlimited();
         if (rewardUsageUnlimited != null) {
             List names = LabelAdapter.FIELD_NAMES;
             writer.name("label");

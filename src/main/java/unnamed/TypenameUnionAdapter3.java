@@ -60,11 +60,11 @@ public final class TypenameUnionAdapter3 implements Adapter {
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, delivery.get__typename());
-        OnProductOrderDelivery onProductOrderDelivery = delivery.productOrderDelivery;
+        OnProductOrderDelivery onProductOrderDelivery = delivery.getOnProductOrderDelivery();
         if (onProductOrderDelivery != null) {
             OptionPriceAdapter.toJson(jsonWriter2, adapterContext, onProductOrderDelivery);
         }
-        OnProductOrderPickup onProductOrderPickup = delivery.productOrderPickup;
+        OnProductOrderPickup onProductOrderPickup = delivery.getOnProductOrderPickup();
         if (onProductOrderPickup != null) {
             // The pickup fragment is written as a single "pickupAddress" string.
             List pickupNames = PickupAddressSerializer.keys;
