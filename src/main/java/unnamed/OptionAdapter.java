@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 // Four fields: "" (String), "isDisabled" (Boolean), "label" (String) and "optimisticHint" (object or null, written as JSON null when absent).
 public abstract class OptionAdapter {
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "isDisabled", "label", "optimisticHint"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "isDisabled", "label", "optimisticHint"});
 
     /** The names the wrapper adapters read the list under. */
     public static final List FIELD_NAMES = RESPONSE_NAMES;
@@ -37,7 +37,7 @@ public abstract class OptionAdapter {
                     if (index != 2) {
                         if (index != 3) {
                             if (stringValue == null) {
-                                Assertions.missingField(jsonReader, "");
+                                Assertions.missingField(jsonReader, "id");
                                 throw null;
                             }
                             if (disabled == null) {
@@ -78,7 +78,7 @@ public abstract class OptionAdapter {
         jsonWriter.getClass();
         apolloParserContext.getClass();
         bookingActionFields.getClass();
-        jsonWriter.name("");
+        jsonWriter.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, apolloParserContext, bookingActionFields.id);
         jsonWriter.name("isDisabled");
