@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PackageDetailsAdapter {
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "packageDetails", "theme"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "packageDetails", "theme"});
 
     public static PackageGift6 fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
@@ -50,7 +50,7 @@ public abstract class PackageDetailsAdapter {
             }
         }
         if (id == null) {
-            Assertions.missingField(jsonReader2, "");
+            Assertions.missingField(jsonReader2, "id");
             throw null;
         }
         if (packageDetails != null) {
@@ -64,7 +64,7 @@ public abstract class PackageDetailsAdapter {
         jsonWriter2.getClass();
         adapterContext.getClass();
         packageGift6.getClass();
-        jsonWriter2.name("");
+        jsonWriter2.name("id");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageGift6.id);
         jsonWriter2.name("packageDetails");
         Adapter packageDetailsAdapter = ThemeSerializer2.INSTANCE;
