@@ -36,7 +36,7 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
                     return new BuyablePackageRewardDiscount(list, list2);
                 }
                 PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
-                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+                Adapter enumStringAdapter$1 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(priceDurationAdapter2, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                 Object read;
@@ -53,7 +53,7 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
             } else {
                 // Index 0 is applicableServices, which follows the order of fieldNames.
                 NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
-                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.StringAdapter;
+                Adapter enumStringAdapter$12 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter2 = new ObjectAdapter(nameAndPriceAdapter, false);
                 ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
                 Object read2;
@@ -77,7 +77,7 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
         buyablePackageRewardDiscount.getClass();
         jsonWriter2.name("applicableServices");
         NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
-        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+        Adapter enumStringAdapter$1 = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(nameAndPriceAdapter, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List list = buyablePackageRewardDiscount.applicableServices;

@@ -17,7 +17,7 @@ public abstract class TwintPaymentAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id"});
 
-    public static TwintPayment fromJson2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static Payments_Twint_PaymentTwint fromJson2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -40,7 +40,7 @@ public abstract class TwintPaymentAdapter implements Adapter {
                         Assertions.missingField(reader, "id");
                         throw null;
                     }
-                    return new TwintPayment(str, str2);
+                    return new Payments_Twint_PaymentTwint(str, str2);
                 }
                 str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -51,14 +51,14 @@ public abstract class TwintPaymentAdapter implements Adapter {
      * Writes __typename before id, in the same order as FIELD_NAMES; the caller opens and closes
      * the object.
      */
-    public static void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TwintPayment value) throws java.io.IOException {
+    public static void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Payments_Twint_PaymentTwint value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }
