@@ -19,7 +19,7 @@ public final class TextItemAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        StyledTextAccent textAccent = null;
+        TextAccent textAccent = null;
         String str = null;
         String str2 = null;
         while (true) {
@@ -46,7 +46,7 @@ public final class TextItemAdapter5 implements Adapter {
                 } else {
                     accent = TextAccentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                textAccent = (StyledTextAccent) accent;
+                textAccent = (TextAccent) accent;
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -61,7 +61,7 @@ public final class TextItemAdapter5 implements Adapter {
         jsonWriter.name("text");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
         jsonWriter.name("textAccent");
-        StyledTextAccent textAccent = value.textAccent;
+        TextAccent textAccent = value.textAccent;
         if (textAccent == null) {
             jsonWriter.nullValue();
             return;
