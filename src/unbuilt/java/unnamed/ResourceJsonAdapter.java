@@ -39,7 +39,7 @@ public final class ResourceJsonAdapter implements Adapter {
             name = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else {
             if (index == 3) {
-               PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
+               UrlAdapter30 coverImageAdapter = UrlAdapter30.INSTANCE;
                ObjectAdapter objectAdapter = new ObjectAdapter(coverImageAdapter, false);
                Object decoded;
                // An explicit JSON null is consumed here and yields a null cover image rather than
@@ -80,13 +80,13 @@ public final class ResourceJsonAdapter implements Adapter {
       Node13 value = (Node13) o;
       writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, value.nodeId);
+      stringAdapter.toJson(writer, context, value.getId());
       writer.name("slug");
       stringAdapter.toJson(writer, context, value.slug);
       writer.name("name");
       stringAdapter.toJson(writer, context, value.name);
       writer.name("coverImage");
-      PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
+      UrlAdapter30 coverImageAdapter = UrlAdapter30.INSTANCE;
       ObjectAdapter objectAdapter = new ObjectAdapter(coverImageAdapter, false);
       CoverImage11 coverImage = value.coverImage;
       if (coverImage == null) {

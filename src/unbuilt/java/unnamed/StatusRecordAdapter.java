@@ -36,7 +36,7 @@ public final class StatusRecordAdapter implements Adapter {
                 if(status==null) { Assertions.missingField(reader, "status"); throw null; }
                 return new AppointmentSummary(id, status); }
             // Reached only when index 1 matched.
-            status=UiHelpers2.parseReservationStatus(reader, adapter);
+            status=AppointmentStatus2Adapter.readAppointmentStatus(reader, adapter);
         }
     }
 
@@ -50,6 +50,6 @@ public final class StatusRecordAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapter, summary.appointmentId);
         writer.name("status");
         // Status is written as its wire name, not as its enum constant name.
-        writer.stringValue(summary.status.wireName);
+        writer.value(summary.status.wireName);
     }
 }

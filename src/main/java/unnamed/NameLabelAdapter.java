@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -41,7 +42,7 @@ public final class NameLabelAdapter implements Adapter {
                 return new NameLabel(name, remainingPointsLabel);
             }
             
-            ReviewDraftId.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
     }

@@ -46,7 +46,7 @@ public final class PersonAdapter implements Adapter {
                 } else {
                     // Uses the optional adapter, so a JSON null leaves initials null without
                     // failing.
-                    str2 = (String) Adapters.STRING_OPTIONAL.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -54,7 +54,7 @@ public final class PersonAdapter implements Adapter {
         }
         // A missing or null "name" fails with a missing-field error.
         if (str != null) {
-            return new Person(str, str2, avatar);
+            return new Author3(str, str2, avatar);
         }
         Assertions.missingField(reader, "name");
         throw null;
@@ -62,17 +62,17 @@ public final class PersonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Person person = (Person) obj;
+        Author3 person = (Author3) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         person.getClass();
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, person.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, person.getName());
         writer.name("initials");
-        Adapters.STRING_OPTIONAL.toJson(writer, customScalarAdapters, person.initials);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, person.getInitials());
         writer.name("avatar");
         Adapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-        Avatar avatar = person.avatar;
+        Avatar avatar = person.getAvatar();
         // A null avatar is written as JSON null and returns early, so the key is always written.
         if (avatar == null) {
             writer.nullValue();

@@ -29,7 +29,7 @@ public final class IdAmountAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
-        ItemAmount amount = null;
+        FormattedValue amount = null;
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
@@ -37,7 +37,7 @@ public final class IdAmountAdapter implements Adapter {
             } else if (selectResult == 1) {
                 // Unlike the optional fields elsewhere, there is no null check here, so a JSON
                 // null goes straight to the lenient adapter.
-                amount = (ItemAmount) new ObjectAdapter(FormattedSerializer.INSTANCE, false).fromJson(reader, context);
+                amount = (FormattedValue) new ObjectAdapter(FormattedSerializer.INSTANCE, false).fromJson(reader, context);
             } else {
                 break;
             }

@@ -26,7 +26,7 @@ public final class PageLinkJsonAdapter implements Adapter {
             url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            shortDescription = (String)BuiltInAdapters.optionalStringAdapter.fromJson(reader, customScalarAdapters);
+            shortDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (url == null) {
@@ -45,6 +45,6 @@ public final class PageLinkJsonAdapter implements Adapter {
       writer.name("url");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
       writer.name("shortDescription");
-      BuiltInAdapters.optionalStringAdapter.toJson(writer, customScalarAdapters, value.shortDescription);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortDescription);
    }
 }

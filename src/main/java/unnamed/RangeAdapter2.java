@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -44,19 +45,19 @@ public final class RangeAdapter2 implements Adapter {
             // Missing fields are checked in the order minimum, maximum, default, so the first one
             // absent is the one reported.
             if (minimum == null) {
-                ReviewDraftId.throwMissingField(reader, "minimum");
+                Assertions.missingField(reader, "minimum");
                 throw null;
             }
             int value1 = minimum;
 
             if (maximum == null) {
-                ReviewDraftId.throwMissingField(reader, "maximum");
+                Assertions.missingField(reader, "maximum");
                 throw null;
             }
             int value2 = maximum;
 
             if (defaultValue == null) {
-                ReviewDraftId.throwMissingField(reader, "default");
+                Assertions.missingField(reader, "default");
                 throw null;
             }
             int value3 = defaultValue;
@@ -79,8 +80,8 @@ public final class RangeAdapter2 implements Adapter {
         final Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
-        BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");
-        BitMixer.writeFieldThenName(value.maximum, integerAdapter, writer, context, "default");
+        BitMixer.writeIntThenName(value.minimum, integerAdapter, writer, context, "maximum");
+        BitMixer.writeIntThenName(value.maximum, integerAdapter, writer, context, "default");
         integerAdapter.toJson(writer, context, value.defaultValue);
     }
 }

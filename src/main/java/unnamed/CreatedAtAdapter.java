@@ -22,7 +22,7 @@ public final class CreatedAtAdapter implements Adapter {
         // Stops at the first name that is not createdAt; a missing field stays null instead of
         // throwing.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING_OR_NULL.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CreatedAtValue(str);
     }
@@ -35,6 +35,6 @@ public final class CreatedAtAdapter implements Adapter {
         value2.getClass();
         writer.name("createdAt");
         // Null is written as JSON null, so the field is always present in the output.
-        Adapters.STRING_OR_NULL.toJson(writer, customScalarAdapters, value2.createdAt);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.createdAt);
     }
 }

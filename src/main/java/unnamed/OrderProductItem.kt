@@ -1,0 +1,7 @@
+// Written from its callers: IdAmountAdapter (reads "id" and the "amount" object through FormattedSerializer, both required).
+package unnamed
+
+data class OrderProductItem(
+    @JvmField val id: String,
+    @JvmField val amount: FormattedValue,
+)
