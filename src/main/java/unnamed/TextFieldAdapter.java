@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 public final class TextFieldAdapter implements Adapter {
     public static final TextFieldAdapter INSTANCE = new TextFieldAdapter();
@@ -24,7 +25,7 @@ public final class TextFieldAdapter implements Adapter {
      * reading throws a missing-field error.
      */
     @Override
-    public Object read(GraphQlJsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -83,7 +84,7 @@ public final class TextFieldAdapter implements Adapter {
                         Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
-                    return new Title(version, text, fallbackText, interpolations);
+                    return new Title(text, fallbackText, version, interpolations);
             }
         }
     }
@@ -98,7 +99,7 @@ public final class TextFieldAdapter implements Adapter {
         writer.name("version");
         // Writes the version value and then the "interpolations" name, so the array must come
         // right after.
-        BitMixer.writeFieldAndName(title.version, Adapters.IntAdapter, writer, context, "interpolations");
+        BitMixer.writeIntAndName(title.version, Adapters.IntAdapter, writer, context, "interpolations");
 
         // Write interpolations array
         Adapter itemAdapter = TextItemAdapter.INSTANCE;

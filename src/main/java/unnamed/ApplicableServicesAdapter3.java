@@ -46,7 +46,7 @@ public abstract class ApplicableServicesAdapter3 {
                reader.skipValue();
                value = null;
             } else {
-               value = ((Adapter) listAdapter).readValue(reader, adapterContext);
+               value = ((Adapter) listAdapter).fromJson(reader, adapterContext);
             }
             applicableProducts = (List) value;
             continue;
@@ -60,7 +60,7 @@ public abstract class ApplicableServicesAdapter3 {
             reader.skipValue();
             value = null;
          } else {
-            value = ((Adapter) listAdapter).readValue(reader, adapterContext);
+            value = ((Adapter) listAdapter).fromJson(reader, adapterContext);
          }
          applicableServices = (List) value;
       }
