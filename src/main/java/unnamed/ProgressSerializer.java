@@ -4,12 +4,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProgressSerializer implements JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class ProgressSerializer implements Adapter {
     public static final ProgressSerializer INSTANCE = new ProgressSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"description", "progress", "tier"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // description is required; progress and tier may be missing or null.
@@ -19,7 +25,7 @@ public final class ProgressSerializer implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                description = (String) ScalarAdapters.STRING.deserialize(reader, customScalarAdapters);
+                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any index other than 0-2 ends the object.
                 if (selectName != 2) {
@@ -29,43 +35,43 @@ public final class ProgressSerializer implements JsonAdapter2 {
                     }
                     return new NextTierProgress2(description, d, tier1Name);
                 }
-                NameObjectAdapter nameAdapter = NameObjectAdapter.INSTANCE;
-                StringAdapter stringAdapter = ScalarAdapters.STRING;
-                LenientAdapter adapter = new LenientAdapter(nameAdapter, false);
+                NameFieldSerializer nameAdapter = NameFieldSerializer.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                Adapter adapter = new ObjectAdapter(nameAdapter, false);
                 Object tier;
                 // An explicit null for tier is consumed here so the object adapter never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     tier = null;
                 } else {
-                    tier = adapter.deserialize(reader, customScalarAdapters);
+                    tier = adapter.fromJson(reader, customScalarAdapters);
                 }
                 tier1Name = (Tier1Name) tier;
             } else {
                 // progress is read as a nullable Double, so it may stay null.
-                d = (Double) ScalarAdapters.DOUBLE.deserialize(reader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NextTierProgress2 nextTierProgress2 = (NextTierProgress2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         nextTierProgress2.getClass();
         writer.name("description");
-        ScalarAdapters.STRING.serialize(writer, customScalarAdapters, nextTierProgress2.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nextTierProgress2.description);
         writer.name("progress");
-        ScalarAdapters.DOUBLE.serialize(writer, customScalarAdapters, nextTierProgress2.progress);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, nextTierProgress2.progress);
         writer.name("tier");
-        LenientAdapter adapter = new LenientAdapter(NameObjectAdapter.INSTANCE, false);
+        Adapter adapter = new ObjectAdapter(NameFieldSerializer.INSTANCE, false);
         Tier1Name tier1Name = nextTierProgress2.tier;
         // A null tier is written as an explicit JSON null rather than being omitted.
         if (tier1Name == null) {
             writer.nullValue();
         } else {
-            adapter.serialize(writer, customScalarAdapters, tier1Name);
+            adapter.toJson(writer, customScalarAdapters, tier1Name);
         }
     }
 }

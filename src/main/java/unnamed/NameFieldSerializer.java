@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -16,7 +17,7 @@ public final class NameFieldSerializer implements Adapter {
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object deserialize(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -25,20 +26,20 @@ public final class NameFieldSerializer implements Adapter {
             s = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (s != null) {
-            return new Tier(s);
+            return new Tier1Name(s);
         }
-        AdapterChecks.throwMissingField(jsonReader2, "name");
+        Assertions.missingField(jsonReader2, "name");
         throw null;
     }
 
     @Override
-    public final void serialize(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final Tier tier = (Tier) o;
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+        final Tier1Name tier = (Tier1Name) o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         tier.getClass();
         jsonWriter2.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tier.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tier.getName());
     }
 
     static {
