@@ -38,7 +38,7 @@ public abstract class IdImageAdapter implements Adapter {
                     }
                     return new OnGiftCard(str, imageUrl);
                 }
-                UrlAdapter18 urlAdapter = UrlAdapter18.INSTANCE;
+                UrlAdapter16 urlAdapter = UrlAdapter16.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 imageUrl = (ImageUrl) new ObjectAdapter(urlAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
@@ -52,9 +52,9 @@ public abstract class IdImageAdapter implements Adapter {
         adapterContext.getClass();
         onGiftCard.getClass();
         jsonWriter2.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onGiftCard.cardId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onGiftCard.getId());
         jsonWriter2.name("image");
-        Adapter urlAdapter = UrlAdapter18.INSTANCE;
+        Adapter urlAdapter = UrlAdapter16.INSTANCE;
         ImageUrl image = onGiftCard.image;
         // Image fields are written inside a nested object.
         jsonWriter2.beginObject();
