@@ -98,7 +98,7 @@ public abstract class TimeslotsAdapter {
         Adapter priceOptionAdapter = PriceOptionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
-        Iterable timeslots = fragment.timeslots;
+        Iterable timeslots = fragment.getTimeslots();
         writer.beginArray();
         for (Object item : timeslots) {
             // Each timeslot is wrapped in its own object while the price option adapter writes its
@@ -111,7 +111,7 @@ public abstract class TimeslotsAdapter {
 
         writer.name("sectionJoinWaitlist");
         Adapter nullableAdapter = new ObjectAdapter(TextFormattedStyledCodec.INSTANCE, false);
-        SectionJoinWaitlist sectionJoinWaitlist = fragment.sectionJoinWaitlist;
+        SectionJoinWaitlist sectionJoinWaitlist = fragment.getSectionJoinWaitlist();
         // A null waitlist is written as an explicit JSON null rather than omitted.
         if (sectionJoinWaitlist == null) {
             writer.nullValue();

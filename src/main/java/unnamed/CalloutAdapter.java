@@ -20,7 +20,7 @@ public final class CalloutAdapter implements Adapter
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"text", "primaryAction"} );
 
     @Override
-    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
+    public Object fromJson( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -66,7 +66,7 @@ public final class CalloutAdapter implements Adapter
     }
 
     @Override
-    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
+    public void toJson( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final Callout callout = (Callout) value;
         writer.getClass();
