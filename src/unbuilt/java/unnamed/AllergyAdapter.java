@@ -70,7 +70,7 @@ public final class AllergyAdapter implements Adapter {
         writer.name("allergy");
         Adapters.StringAdapter.toJson(writer, context, value.allergy);
         writer.name("id");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.id);
         writer.name("name");
         nullableAdapter.toJson(writer, context, value.name);
