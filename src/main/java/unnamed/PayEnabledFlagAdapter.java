@@ -20,7 +20,7 @@ public final class PayEnabledFlagAdapter
 
 
    @Override
-   public final Object read(
+   public final Object fromJson(
            final JsonReader jsonReader,
            final CustomScalarAdapters adapterContext) throws java.io.IOException {
 
@@ -42,7 +42,7 @@ public final class PayEnabledFlagAdapter
 
 
    @Override
-   public final void write(
+   public final void toJson(
            final JsonWriter jsonWriter,
            final CustomScalarAdapters adapterContext,
            final Object o) throws java.io.IOException {
@@ -52,7 +52,7 @@ public final class PayEnabledFlagAdapter
       jsonWriter.name("hasSolvelinPayEnabled");
       final Adapter stringAdapter = Adapters.StringAdapter;
       // The boolean is unboxed, so a null value throws here.
-      jsonWriter.booleanValue(value.hasPayEnabled);
+      jsonWriter.value(value.hasPayEnabled);
    }
 
 
