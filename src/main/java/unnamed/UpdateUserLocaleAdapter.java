@@ -1,5 +1,5 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,9 +28,9 @@ public final class UpdateUserLocaleAdapter implements Adapter {
         // Reads fields until selectName stops matching the only known name; if the name repeats,
         // the last value wins.
         while (reader.selectName(fieldNames) == 0) {
-            TypenameOnlyAdapter9 fieldAdapter = TypenameOnlyAdapter9.INSTANCE;
+            UpdateUserLocaleAdapter2 fieldAdapter = UpdateUserLocaleAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            value = (UpdateUserLocale) new NullableAdapter(
+            value = (UpdateUserLocale) new ObjectAdapter(
                     fieldAdapter,
                     false
             ).fromJson(reader, context);
@@ -50,7 +50,7 @@ public final class UpdateUserLocaleAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("updateUserLocale");
-        Adapter adapter = TypenameOnlyAdapter9.INSTANCE;
+        Adapter adapter = UpdateUserLocaleAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         UpdateUserLocale updateUserLocale = value.updateUserLocale;
         // The nested value is written inside its own object, between beginObject and endObject.
