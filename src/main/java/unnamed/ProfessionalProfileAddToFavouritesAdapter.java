@@ -24,7 +24,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
         // the loop, and a missing field leaves the profile null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             IsFavouriteAdapter isFavouriteAdapter = IsFavouriteAdapter.INSTANCE;
-            AdapterDefaults defaults = Adapters.defaults;
+            Adapter defaults = Adapters.StringAdapter;
             // The false flag is passed the same way when writing, so reading and writing handle
             // the nested object alike.
             Adapter objectAdapter = new ObjectAdapter(isFavouriteAdapter, false);
@@ -46,7 +46,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter 
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ProfessionalProfileAddToFavouritesData professionalProfileAddToFavouritesData = (ProfessionalProfileAddToFavouritesData) obj;
         writer.name("professionalProfileAddToFavourites");
-        AdapterDefaults defaults = Adapters.defaults;
+        Adapter defaults = Adapters.StringAdapter;
         Adapter objectAdapter = new ObjectAdapter(IsFavouriteAdapter.INSTANCE, false);
         ProfessionalProfile professionalProfile = professionalProfileAddToFavouritesData.profile;
         // A null profile is written as JSON null so the field is always present in the output.
