@@ -42,7 +42,7 @@ public abstract class ScreenJsonAdapter2 {
             } else if (iSelectName == 2) {
                 // backAction is the only optional field. An explicit JSON null is skipped and left
                 // as null rather than passed to the adapter.
-                ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
+                ObjectAdapter backActionAdapter = new ObjectAdapter(TypenamedObjectAdapter3.INSTANCE, true);
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     backAction9 = null;
@@ -52,7 +52,7 @@ public abstract class ScreenJsonAdapter2 {
             } else if (iSelectName == 3) {
                 // continueAction has no null check here, so a JSON null reaching the adapter is
                 // handled by the adapter itself.
-                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.INSTANCE, true).fromJson(jsonReader2, adapterContext2);
             } else {
                 if (iSelectName != 4) {
                     break;
@@ -112,7 +112,7 @@ public abstract class ScreenJsonAdapter2 {
         jsonWriter2.name("patchTestDescription");
         stringAdapter.toJson(jsonWriter2, adapterContext2, screen.getPatchTestDescription());
         jsonWriter2.name("backAction");
-        ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(TypenamedObjectAdapter3.INSTANCE, true);
         BackAction9 backAction9 = screen.getBackAction();
         if (backAction9 == null) {
             jsonWriter2.nullValue();
@@ -129,7 +129,7 @@ public abstract class ScreenJsonAdapter2 {
         if (!isMapWriter) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            continueActionAdapter.writeTo(mapWriter, adapterContext2, continueAction7);
+            continueActionAdapter.toJson(mapWriter, adapterContext2, continueAction7);
             mapWriter.endObject();
             Object root = mapWriter.root();
             root.getClass();
@@ -137,7 +137,7 @@ public abstract class ScreenJsonAdapter2 {
         } else {
             MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
-            continueActionAdapter.writeTo(jsonWriter2, adapterContext2, continueAction7);
+            continueActionAdapter.toJson(jsonWriter2, adapterContext2, continueAction7);
             mapWriter.endObject();
         }
         jsonWriter2.name("choices");
@@ -149,7 +149,7 @@ public abstract class ScreenJsonAdapter2 {
             if (!isMapWriter) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                choiceAdapter.writeTo(mapWriter, adapterContext2, choice);
+                choiceAdapter.toJson(mapWriter, adapterContext2, choice);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 root.getClass();
@@ -158,7 +158,7 @@ public abstract class ScreenJsonAdapter2 {
             }
             MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
-            choiceAdapter.writeTo(jsonWriter2, adapterContext2, choice);
+            choiceAdapter.toJson(jsonWriter2, adapterContext2, choice);
             mapWriter.endObject();
         }
         jsonWriter2.endArray();
