@@ -24,7 +24,7 @@ public final class ReferralAdapter implements Adapter {
         customScalarAdapters.getClass();
         String referralLink = null;
         String referralCode = null;
-        ReferrerLimit referrerLimit = null;
+        LimitExceeded referrerLimit = null;
         while (true) {
             // Loops until a name outside the list comes up, then builds the result; later
             // duplicates overwrite earlier ones.
@@ -46,7 +46,7 @@ public final class ReferralAdapter implements Adapter {
                     } else {
                         limit = lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    referrerLimit = (ReferrerLimit) limit;
+                    referrerLimit = (LimitExceeded) limit;
                 } else {
                     referralCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -69,7 +69,7 @@ public final class ReferralAdapter implements Adapter {
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralCode);
         writer.name("referrerLimit");
         ObjectAdapter lenientAdapter = new ObjectAdapter(LimitExceededSerializer.INSTANCE, false);
-        ReferrerLimit referrerLimit = referral.referrerLimit;
+        LimitExceeded referrerLimit = referral.referrerLimit;
         // A null limit is written as an explicit JSON null, which the reader above maps back to
         // null.
         if (referrerLimit == null) {
