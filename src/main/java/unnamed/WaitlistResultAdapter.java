@@ -20,7 +20,7 @@ public final class WaitlistResultAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        WaitlistPreview waitlist = null;
+        WaitlistById waitlist = null;
         // Repeated keys are allowed; the last value read wins, and an absent key leaves the field
         // null.
         while(reader.selectName(WaitlistResultAdapter.WAITLIST_RESPONSE_NAMES) == 0) {
@@ -40,7 +40,7 @@ public final class WaitlistResultAdapter implements Adapter {
                 value = adapter.fromJson(reader, customScalarAdapters);
             }
 
-            waitlist = (WaitlistPreview)value;
+            waitlist = (WaitlistById)value;
         }
         return new WaitlistResult(waitlist);
     }
@@ -55,7 +55,7 @@ public final class WaitlistResultAdapter implements Adapter {
         TypenameDataAdapter3 typenameAdapter = TypenameDataAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter adapter = new ObjectAdapter(typenameAdapter, true);
-        WaitlistPreview waitlist = result.waitlist;
+        WaitlistById waitlist = result.waitlist;
         // A null waitlist is written as JSON null and nothing more.
         if(waitlist == null) {
             writer.nullValue();
