@@ -93,7 +93,7 @@ public final class ActionInfoAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
          target = new MapJsonWriter();
          MapJsonWriter buffer = (MapJsonWriter)target;
-         buffer.beginArray();
+         buffer.beginObject();
          actionAdapter.toJson((JsonWriter)target, context, action);
          buffer.endObject();
          Object root = buffer.root();
@@ -101,7 +101,7 @@ public final class ActionInfoAdapter implements Adapter {
          CoroutineLauncher2.writeAny(writer, root);
       } else {
          MapJsonWriter buffer = (MapJsonWriter)target;
-         buffer.beginArray();
+         buffer.beginObject();
          actionAdapter.toJson(writer, context, action);
          buffer.endObject();
       }

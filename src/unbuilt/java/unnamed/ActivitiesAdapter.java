@@ -62,7 +62,7 @@ public final class ActivitiesAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
          target = new MapJsonWriter();
          MapJsonWriter buffer = (MapJsonWriter)target;
-         buffer.beginArray();
+         buffer.beginObject();
          activityAdapter.toJson((JsonWriter)target, context, activities);
          buffer.endObject();
          Object root = buffer.root();
@@ -70,7 +70,7 @@ public final class ActivitiesAdapter implements Adapter {
          CoroutineLauncher2.writeAny(writer, root);
       } else {
          MapJsonWriter buffer = (MapJsonWriter)target;
-         buffer.beginArray();
+         buffer.beginObject();
          activityAdapter.toJson(writer, context, activities);
          buffer.endObject();
       }

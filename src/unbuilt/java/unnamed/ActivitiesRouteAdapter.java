@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ActivitiesRouteAdapter implements Adapter {
     public static final ActivitiesRouteAdapter INSTANCE = new ActivitiesRouteAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "activities"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "activities"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -26,12 +27,12 @@ public final class ActivitiesRouteAdapter implements Adapter {
                     if (subscriptionId != null) {
                         return new UserMembershipSubscription(subscriptionId, activities);
                     }
-                    Assertions.missingField(reader, "");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -49,11 +50,11 @@ public final class ActivitiesRouteAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMembershipSubscription subscription = (UserMembershipSubscription) value;
-        writer.name("");
+        writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.subscriptionId);
         writer.name("activities");
         ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
         Activities4 activities = subscription.activities;
         if (activities == null) {
             writer.nullValue();

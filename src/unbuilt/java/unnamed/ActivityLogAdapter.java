@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -17,7 +18,7 @@ public final class ActivityLogAdapter implements Adapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A fresh wrapper is made per field read; an explicit JSON null is skipped and gives a
             // null page.
-            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
             Object page;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -37,7 +38,7 @@ public final class ActivityLogAdapter implements Adapter {
         ActivityLog activityLog = (ActivityLog) value;
         // The field name is always written, with a JSON null value when there is no page.
         writer.name("activityLog");
-        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
         ActivityLogPage page = activityLog.page;
         if (page == null) {
             writer.nullValue();

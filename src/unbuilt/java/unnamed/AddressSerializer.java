@@ -4,11 +4,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * JSON reading and writing for UserAddress4; id, label and city are required, every other field
  * may be null.
  */
-public abstract class AddressSerializer implements JsonAdapter2 {
+public abstract class AddressSerializer implements Adapter {
 
     /**
      * Order matters: selectName returns the position in this list, which the switch cases in
@@ -17,7 +22,7 @@ public abstract class AddressSerializer implements JsonAdapter2 {
     public static final List ADDRESS_FIELDS =
             CollectionsKt.listOf(new String[] { "id", "description", "label", "labelCustom", "emoji", "line1", "line2", "city", "county", "district", "region", "postCode", "countryCode", "latitude", "longitude" });
 
-    public static UserAddress4 readAddress(JsonReader2 jsonReader, AdapterContext scopeValue) {
+    public static UserAddress4 readAddress(JsonReader jsonReader, CustomScalarAdapters scopeValue) throws java.io.IOException {
         jsonReader.getClass();
         scopeValue.getClass();
         String id = null;
@@ -40,10 +45,10 @@ public abstract class AddressSerializer implements JsonAdapter2 {
             // checks the required fields.
             switch (jsonReader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 1:
-                    description = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 2:
                     // label is read as a plain string and mapped to an enum; values other than
@@ -72,40 +77,40 @@ public abstract class AddressSerializer implements JsonAdapter2 {
                     }
                     break;
                 case 3:
-                    labelCustom = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    labelCustom = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 4:
-                    emoji = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    emoji = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 5:
-                    line1 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line1 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 6:
-                    line2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 7:
-                    city = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    city = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 8:
-                    county = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    county = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 9:
-                    district = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    district = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 10:
-                    region = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    region = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 11:
-                    postCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    postCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 12:
-                    countryCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 13:
-                    latitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 14:
-                    longitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 default:
                     // Required fields are checked in the order id, label, city, so only the first
@@ -136,40 +141,40 @@ public abstract class AddressSerializer implements JsonAdapter2 {
         }
     }
 
-    public static void writeAddress(JsonWriter2 jsonWriter, AdapterContext scopeValue, UserAddress4 addressResponse) {
+    public static void writeAddress(JsonWriter jsonWriter, CustomScalarAdapters scopeValue, UserAddress4 addressResponse) throws java.io.IOException {
         jsonWriter.getClass();
         scopeValue.getClass();
         addressResponse.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.id);
+        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.id);
         jsonWriter.name("description");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
         jsonWriter.name("label");
         // Writes the enum's apiValue, which readAddress maps back when reading.
         jsonWriter.stringValue(addressResponse.label.apiValue);
         jsonWriter.name("labelCustom");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
         jsonWriter.name("emoji");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.emoji);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.emoji);
         jsonWriter.name("line1");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line1);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line1);
         jsonWriter.name("line2");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line2);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line2);
         jsonWriter.name("city");
-        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.city);
+        Adapters.StringAdapter.toJson(jsonWriter, scopeValue, addressResponse.city);
         jsonWriter.name("county");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.county);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.county);
         jsonWriter.name("district");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.district);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.district);
         jsonWriter.name("region");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.region);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.region);
         jsonWriter.name("postCode");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.postCode);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.postCode);
         jsonWriter.name("countryCode");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.countryCode);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.countryCode);
         jsonWriter.name("latitude");
-        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.latitude);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.latitude);
         jsonWriter.name("longitude");
-        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.longitude);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.longitude);
     }
 }

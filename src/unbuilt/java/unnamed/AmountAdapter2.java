@@ -52,7 +52,7 @@ public final class AmountAdapter2 implements Adapter {
         // is then written as a raw value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             typenameAdapter.toJson(bufferedWriter, context, amountValue);
             bufferedWriter.endObject();
             Object result = bufferedWriter.root();
@@ -62,7 +62,7 @@ public final class AmountAdapter2 implements Adapter {
         }
         // A writer that is already buffered is written into directly, with no intermediate result.
         MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-        bufferedWriter.beginArray();
+        bufferedWriter.beginObject();
         typenameAdapter.toJson(writer, context, amountValue);
         bufferedWriter.endObject();
     }

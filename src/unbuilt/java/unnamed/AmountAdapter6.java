@@ -55,7 +55,7 @@ public final class AmountAdapter6 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         Amount18 amount18 = balance8.amount;
         // The amount is wrapped in the writer's open and close calls around the nested write.
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, customScalarAdapters, amount18);
         jsonWriter2.endObject();
     }

@@ -61,7 +61,7 @@ public abstract class ApplicableServicesAdapter {
     jsonWriter.name("applicableServices");
     Adapter servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
     ApplicableServices value = onRewardFreeService.getApplicableServices();
-    jsonWriter.beginArray();
+    jsonWriter.beginObject();
     servicesAdapter.toJson(jsonWriter, adapterContext, value);
     jsonWriter.endObject();
   }

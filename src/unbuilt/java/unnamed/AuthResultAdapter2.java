@@ -65,12 +65,12 @@ public final class AuthResultAdapter2 implements Adapter {
         jsonWriter2.name("__typename");
         Adapter stringAdapter3 = Adapters.StringAdapter;
         stringAdapter3.toJson(jsonWriter2, adapterContext, result2.getTypename());
-        AuthCodeSent codeSent = result2.authCodeSent;
+        AuthCodeSent codeSent = result2.getOnAuthCodeSent();
         // A null fragment writes no fields, so only matched fragments appear in the output.
         if (codeSent != null) {
             ResendAvailableAdapter.toJson(jsonWriter2, adapterContext, codeSent);
         }
-        AuthIdentifierAmbiguous ambiguous = result2.authIdentifierAmbiguous;
+        AuthIdentifierAmbiguous ambiguous = result2.getOnAuthIdentifierAmbiguous();
         if (ambiguous != null) {
             List fieldNames = StringKeyAdapter.KEYS;
             // The ambiguous fragment writes its one placeholder field under the name "_".

@@ -40,7 +40,7 @@ public abstract class BookingAddOnSchema {
         Set checkboxTypes = SetsKt.setOf("BookingFlowModalServiceAddOnCheckboxGroup");
         CompiledFragment settings = new CompiledFragment("BookingFlowModalServiceAddOnCheckboxGroup", CollectionsKt.toList(checkboxTypes), CollectionsKt.emptyList(), BookingFlowModalFields.FIELDS);
         Set radioTypes = SetsKt.setOf("BookingFlowModalServiceAddOnRadioGroup");
-        CompiledFragment settings2 = new CompiledFragment("BookingFlowModalServiceAddOnRadioGroup", CollectionsKt.toList(radioTypes), CollectionsKt.emptyList(), BookingAddOnItemFields.fields);
+        CompiledFragment settings2 = new CompiledFragment("BookingFlowModalServiceAddOnRadioGroup", CollectionsKt.toList(radioTypes), CollectionsKt.emptyList(), BookingAddOnItemFields.FIELDS);
         Set stepperTypes = SetsKt.setOf("BookingFlowModalServiceAddOnStepperGroup");
         CompiledFragment settings3 = new CompiledFragment("BookingFlowModalServiceAddOnStepperGroup", CollectionsKt.toList(stepperTypes), CollectionsKt.emptyList(), AddOnStepperItemFields.fields);
         // __typename stays first so that the concrete group type is known before the fragments.

@@ -106,7 +106,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                 }
                 case 10: {
                     ObjectAdapter attendeesAdapter = new ObjectAdapter(ItemListJsonAdapter.INSTANCE, false);
-                    reader.rewind();
+                    reader.beginArray();
                     attendees = new ArrayList();
 
                     try {

@@ -79,7 +79,7 @@ public abstract class BusinessOwnerAdapter {
                   address = (LocationAddress)parsed;
                }
             } else {
-               OwnerAdapter ownerAdapter = OwnerAdapter.instance;
+               Owner3Adapter ownerAdapter = Owner3Adapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // Owner is read without a null check and is required below.
                owner = (Owner3)((new ObjectAdapter(ownerAdapter, false)).fromJson(reader, context));
@@ -100,10 +100,10 @@ public abstract class BusinessOwnerAdapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, value.__typename);
       writer.name("owner");
-      OwnerAdapter ownerAdapter = OwnerAdapter.instance;
+      Owner3Adapter ownerAdapter = Owner3Adapter.INSTANCE;
       Owner3 owner = value.owner;
       // Owner is wrapped in begin and end calls around the owner adapter's own output.
-      writer.beginArray();
+      writer.beginObject();
       ownerAdapter.toJson(writer, context, owner);
       writer.endObject();
       writer.name("address");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +24,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(customAmountPriceAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
@@ -45,7 +46,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
         writer.name("buyableProviderGiftCard");
         CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(customAmountPriceAdapter, false);
         CustomAmountPriceWrapper giftCard = buyableProviderGiftCard.buyableProviderGiftCard;
         if (giftCard == null) {
             writer.nullValue();

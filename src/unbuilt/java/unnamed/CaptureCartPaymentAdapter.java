@@ -23,7 +23,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
 
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             PaymentAdapter paymentAdapter = PaymentAdapter.INSTANCE;
-            AdapterUtils adapters = Adapters.StringAdapter;
+            Adapter adapters = Adapters.StringAdapter;
             captureCartPayment = (CaptureCartPayment)(new ObjectAdapter(paymentAdapter, false)).fromJson(jsonReader, customScalarAdapters);
         }
 
@@ -43,7 +43,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
         jsonWriter.name("captureCartPayment");
 
         Adapter paymentAdapter = PaymentAdapter.INSTANCE;
-        AdapterUtils adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         CaptureCartPayment captureCartPayment = data.getCaptureCartPayment();
         jsonWriter.beginObject();
         paymentAdapter.toJson(jsonWriter, customScalarAdapters, captureCartPayment);

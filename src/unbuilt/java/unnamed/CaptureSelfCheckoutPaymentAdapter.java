@@ -48,7 +48,7 @@ public final class CaptureSelfCheckoutPaymentAdapter implements Adapter {
       CaptureSelfCheckoutPayment payment = value.payment;
       // The write starts with beginArray but ends with endObject, so changes to this pair must be
       // kept consistent with the writer's checks.
-      w.beginArray();
+      w.beginObject();
       paymentAdapter.toJson(w, context, payment);
       w.endObject();
    }

@@ -33,6 +33,6 @@ public final class CartItemAdapter implements Adapter {
         AddOn addOn = (AddOn) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.__typename);
-        ItemJsonAdapter2.writeItem(writer, customScalarAdapters, addOn.itemFragment);
+        ItemJsonAdapter2.writeItem(writer, customScalarAdapters, addOn.getBookingFlowModalServiceAddOnItemFragment());
     }
 }

@@ -71,7 +71,7 @@ public final class CartPaymentAdapter implements Adapter {
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, adapterContext, cartUnion);
             bufferedJsonWriter.endObject();
-            Object buffered = bufferedJsonWriter.getBuffered();
+            Object buffered = bufferedJsonWriter.root();
             buffered.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered);
         } else {
@@ -90,7 +90,7 @@ public final class CartPaymentAdapter implements Adapter {
             bufferedJsonWriter3.beginObject();
             adapter2.toJson(bufferedJsonWriter3, adapterContext, payment);
             bufferedJsonWriter3.endObject();
-            Object buffered2 = bufferedJsonWriter3.getBuffered();
+            Object buffered2 = bufferedJsonWriter3.root();
             buffered2.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter3, buffered2);
             return;

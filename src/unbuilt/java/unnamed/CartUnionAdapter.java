@@ -33,8 +33,8 @@ public final class CartUnionAdapter implements Adapter {
         }
         if (typename != null) {
             BooleanExpression packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");
-            Set possibleTypes = registry.possibleTypes;
-            Set fragmentTypes = registry.fragmentTypes;
+            Set possibleTypes = registry.falseVariables;
+            Set fragmentTypes = registry.deferredFragmentIdentifiers;
             PackagesCart2 packagesCart;
             // A fragment is parsed only when the typename matches its type condition under the
             // registry's possible and fragment types; otherwise that field of the union stays
@@ -62,7 +62,7 @@ public final class CartUnionAdapter implements Adapter {
             return new CartUnion(typename, packagesCart, membershipCart, providerGiftCardCart);
         }
         // Reaching here means no typename was read; the return below it is never reached.
-        ErrorUtils.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 

@@ -4,13 +4,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for the capture payment result; id and result are required, challenge may be null.
  */
-public abstract class ChallengeSerializer implements JsonAdapter2 {
+public abstract class ChallengeSerializer implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "challenge", "result"});
 
-    public static CapturePaymentResult fromJson(JsonReader2 Reader, DataValue CustomScalarAdapters) {
+    public static CapturePaymentResult fromJson(JsonReader Reader, DataValue CustomScalarAdapters) throws java.io.IOException {
         Reader.getClass();
         CustomScalarAdapters.getClass();
 
@@ -21,10 +26,10 @@ public abstract class ChallengeSerializer implements JsonAdapter2 {
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.stringAdapter.read(Reader, CustomScalarAdapters);
+                id = (String) Adapters.StringAdapter.read(Reader, CustomScalarAdapters);
             } else if (index == 1) {
                 PaymentActionRedirectAdapter redirectAdapter = PaymentActionRedirectAdapter.INSTANCE;
-                StringAdapter3 stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 NullableAdapter adapter = new NullableAdapter(redirectAdapter, true);
                 Object value;
                 // An explicit JSON null is skipped here so that challenge stays null.
@@ -52,13 +57,13 @@ public abstract class ChallengeSerializer implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) {
+    public static void toJson(JsonWriter Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value.getClass();
 
         Writer.name("id");
-        Adapters.stringAdapter.write(Writer, CustomScalarAdapters, value.id);
+        Adapters.StringAdapter.write(Writer, CustomScalarAdapters, value.id);
         Writer.name("challenge");
         NullableAdapter adapter = new NullableAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
         PaymentStateHandler challenge = value.challenge;

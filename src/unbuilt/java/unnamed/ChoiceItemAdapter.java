@@ -132,7 +132,7 @@ public final class ChoiceItemAdapter implements Adapter {
         Benefit benefit = (Benefit) obj;
         jsonWriter2.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, benefit.benefitId);
+        stringAdapter.toJson(jsonWriter2, adapterContext, benefit.getId());
         jsonWriter2.name("title");
         stringAdapter.toJson(jsonWriter2, adapterContext, benefit.title);
         jsonWriter2.name("captionLines");

@@ -38,7 +38,7 @@ public final class ConnectionAdapter7 implements Adapter {
             PageEdgeJsonAdapter edgeAdapter = PageEdgeJsonAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
-            reader.rewind();
+            reader.beginArray();
             // A fresh list is built each time "edges" is read, so a repeated key replaces the
             // earlier list.
             edges = new ArrayList();
@@ -87,13 +87,13 @@ public final class ConnectionAdapter7 implements Adapter {
       BitMixer.writeIntAndName(data.total, Adapters.IntAdapter, writer, customScalarAdapters, "edges");
       Adapter edgeAdapter = PageEdgeJsonAdapter.instance;
       Iterable edges = data.edges;
-      writer.rewind();
+      writer.beginArray();
       Iterator iterator = edges.iterator();
 
       // Each edge goes through the same per-item adapter used when reading.
       while(iterator.hasNext()) {
          Object edge = iterator.next();
-         writer.beginArray();
+         writer.beginObject();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.endObject();
       }

@@ -22,7 +22,7 @@ public final class EdgeAdapter2 implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        LocationPortfolioImageNode2 locationPortfolioImageNode2 = null;
+        PortfolioImageNode3 locationPortfolioImageNode2 = null;
         while (true) {
             // Index 0 is cursor and 1 is node; any other result ends the object, and node is
             // required there.
@@ -31,7 +31,7 @@ public final class EdgeAdapter2 implements Adapter {
                 if (selectName == 1) {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAwareAdapter.INSTANCE, true);
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    locationPortfolioImageNode2 = (LocationPortfolioImageNode2) lenientAdapter.fromJson(jsonReader, adapterContext);
+                    locationPortfolioImageNode2 = (PortfolioImageNode3) lenientAdapter.fromJson(jsonReader, adapterContext);
                 } else if (locationPortfolioImageNode2 == null) {
                     Assertions.missingField(jsonReader, "node");
                     throw null;
@@ -54,7 +54,7 @@ public final class EdgeAdapter2 implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.getCursor());
         jsonWriter.name("node");
         TypenameAwareAdapter typenameAwareAdapter = TypenameAwareAdapter.INSTANCE;
-        LocationPortfolioImageNode2 locationPortfolioImageNode2 = edge14.getNode();
+        PortfolioImageNode3 locationPortfolioImageNode2 = edge14.getNode();
         // A buffered writer takes the node's fields directly inside an object it opens itself.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedWriter = (MapJsonWriter) jsonWriter;

@@ -61,9 +61,9 @@ public final class EdgesAdapter23 implements Adapter {
         Adapter innerAdapter = NodeSerializer9.INSTANCE;
         // Begins an object, then for each edge opens an array and closes an object, and ends with
         // endArray.
-        writer.beginObject();
+        writer.beginArray();
         for (Object edge : edges.edges) {
-            writer.beginArray();
+            writer.beginObject();
             innerAdapter.toJson(writer, context, edge);
             writer.endObject();
         }

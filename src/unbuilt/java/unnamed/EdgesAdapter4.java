@@ -38,7 +38,7 @@ public final class EdgesAdapter4 implements Adapter {
             Adapter scalarAdapter = Adapters.StringAdapter;
             Adapter wrappingAdapter = new ObjectAdapter(itemAdapter, false);
             // The selected name is rewound so the array is consumed starting from its opening.
-            jsonReader.rewind();
+            jsonReader.beginArray();
             arrayList = new ArrayList<>();
             try {
                 while (jsonReader.hasNext()) {

@@ -32,7 +32,7 @@ public final class EdgesAdapter7 implements Adapter {
             ObjectAdapter lenient = new ObjectAdapter(sub, false);
             // A failing element leaves the remaining entries skipped and the array closed before
             // the error is rethrown.
-            reader.rewind();
+            reader.beginArray();
 
             result = new ArrayList();
 
@@ -70,10 +70,10 @@ public final class EdgesAdapter7 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterator iterator = locations.getEdges().iterator();
         // Each edge is written inside its own begin/end pair around the node adapter.
-        writer.beginObject();
+        writer.beginArray();
 
         while(iterator.hasNext()) {
-            writer.beginArray();
+            writer.beginObject();
             nodeAdapter.toJson(writer, context, iterator.next());
             writer.endObject();
         }

@@ -73,8 +73,8 @@ public final class EdgesResponseAdapter implements Adapter {
         apolloParserContext.getClass();
         portfolio.getClass();
         jsonWriter.name("total");
-        IntJsonAdapter intAdapter = Adapters.IntAdapter;
-        SchemaUtils.writeIntAndName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
+        Adapter intAdapter = Adapters.IntAdapter;
+        BitMixer.writeIntAndName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
         Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
         Iterable edges = portfolio.getEdges();
         jsonWriter.beginArray();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,7 +16,7 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
    public static final List typenameFieldList;
 
    public static BookingFlowEmployeeTileFragment readEmployeeTile(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      Set possibleTypes = context.possibleTypes;
+      Set possibleTypes = context.falseVariables;
       TileActionFragment tileActionFragment = null;
       String typename = null;
 
@@ -28,13 +29,13 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
          return null;
       } else {
          TileEmployeeFragment tileEmployeeFragment = null;
-         Set fragmentTypes = context.fragmentTypes;
-         if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileEmployee"))) {
+         Set fragmentTypes = context.deferredFragmentIdentifiers;
+         if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileEmployee"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
             tileEmployeeFragment = ListItemJsonAdapter.fromJson(reader, context);
          }
 
-         if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileAction"))) {
+         if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileAction"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
             tileActionFragment = ActionItemAdapter.readActionItem(reader, context);
          }

@@ -161,10 +161,10 @@ public abstract class FavouritedProfessionalsQuery2 {
         // caller's variables.
         CompiledArgument[] arguments = new CompiledArgument[2];
         Optional.Present afterVar = new Optional.Present(new CompiledVariable("after"));
-        arguments[0] = new CompiledArgument.Builder(ArgumentKeys.afterKey).value(afterVar.getValue()).build();
+        arguments[0] = new CompiledArgument.Builder(ArgumentKeys.afterArg).value(afterVar.getValue()).build();
 
         Optional.Present firstVar = new Optional.Present(new CompiledVariable("first"));
-        arguments[1] = new CompiledArgument.Builder(ArgumentKeys.firstKey).value(firstVar.getValue()).build();
+        arguments[1] = new CompiledArgument.Builder(ArgumentKeys.firstArg).value(firstVar.getValue()).build();
         List conditions = ArraysKt.asList(arguments);
         // The root field carries the paging arguments and the connection selections built above.
         List typesList = kotlin.collections.CollectionsKt.listOf(new CompiledField("favouritedProfessionals", connectionType, null, connectionTypeArgs, conditions, edgesFieldsList));

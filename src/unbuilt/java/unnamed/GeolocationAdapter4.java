@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +19,7 @@ public final class GeolocationAdapter4 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
+            ObjectAdapter adapter = new ObjectAdapter(geolocationAdapter, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -37,7 +38,7 @@ public final class GeolocationAdapter4 implements Adapter {
         writer.name("geolocation");
         SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(geolocationAdapter, false);
         Geolocation9 geolocation = holder.geolocation;
         if (geolocation == null) {
             writer.nullValue();

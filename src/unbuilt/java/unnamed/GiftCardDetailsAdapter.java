@@ -42,7 +42,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1: {
-                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
+                    ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Provider is read without a null-token check, unlike image, balances and
                     // holdings, because it is a required field.
@@ -122,7 +122,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGroup.title);
         writer.name("provider");
-        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
+        ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.instance;
         ProviderInfo2 provider = giftCardGroup.provider;
         // The provider object is built in a buffered writer first and then copied into a plain
         // writer; a writer that already buffers is written into directly.

@@ -36,7 +36,7 @@ public final class IconUrlAdapter implements Adapter {
                         Assertions.missingField(reader, "icon");
                         throw null;
                     } else if (urlField != null) {
-                        return new ExternalLink2(externalLinkTypeField, urlField);
+                        return new ExternalLink(externalLinkTypeField, urlField);
                     } else {
                         Assertions.missingField(reader, "url");
                         throw null;
@@ -52,15 +52,15 @@ public final class IconUrlAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ExternalLink2 value2 = (ExternalLink2) value;
+        ExternalLink value2 = (ExternalLink) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("icon");
         // Writes the icon's raw value directly, the string form that parseSocialPlatform reads
         // back.
-        writer.stringValue(value2.icon.rawValue);
+        writer.value(value2.getIcon().value);
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value2.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getUrl());
     }
 }

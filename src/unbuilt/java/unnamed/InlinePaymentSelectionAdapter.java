@@ -32,7 +32,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
             if (openPayload2 == 0) {
                 Adapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
                 // The reader is rewound before the list items are read.
-                reader.rewind();
+                reader.beginArray();
                 selectedMethodsItem = new ArrayList();
                 try {
                     while (reader.hasNext()) {
@@ -50,7 +50,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                 }
             } else if (openPayload2 == 1) {
                 Adapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
-                reader.rewind();
+                reader.beginArray();
                 unavailableMethodsItem = new ArrayList();
                 try {
                     while (reader.hasNext()) {

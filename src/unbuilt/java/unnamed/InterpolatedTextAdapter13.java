@@ -84,7 +84,7 @@ public final class InterpolatedTextAdapter13 implements Adapter {
         // Checks run in the order fallbackText, interpolations, text, version, so the first
         // missing one is reported.
         if (num != null) {
-            return new TotalFormatted(num, fallbackText, str, interpolations);
+            return new TotalFormatted(fallbackText, interpolations, str, num);
         }
         Assertions.missingField(jsonReader3, "version");
         throw null;

@@ -43,7 +43,7 @@ public final class ItemListJsonAdapter implements Adapter {
 					break;
 				}
 				ObjectAdapter lenientAdapter = new ObjectAdapter(ServiceItemAdapter.INSTANCE, false);
-				reader.rewind();
+				reader.beginArray();
 				arrayList = new ArrayList();
 				// On failure the remaining items are skipped and the array is closed, so the error
 				// does not leave the reader in the middle of the array.
@@ -84,11 +84,11 @@ public final class ItemListJsonAdapter implements Adapter {
 		Iterable iterable = value.getItems();
 		// Each item is written inside its own beginArray/endObject pair, matching how readFrom
 		// consumes them.
-		writer.rewind();
+		writer.beginArray();
 		Iterator it = iterable.iterator();
 		while (it.hasNext()) {
 			Object next = it.next();
-			writer.beginArray();
+			writer.beginObject();
 			jsonAdapter2.toJson(writer, adapterContext, next);
 			writer.endObject();
 		}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +36,7 @@ public final class ItemsAdapter implements Adapter {
                 case 2:
                     ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(itemAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
                     reader.beginArray();
                     items = new ArrayList<>();
                     try {
@@ -53,7 +55,7 @@ public final class ItemsAdapter implements Adapter {
                     }
                 default:
                     if (items == null) {
-                        AbstractRegionEditRow.throwMissingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                     }
                     return new Attendee4(name, noItemsLabel, items);

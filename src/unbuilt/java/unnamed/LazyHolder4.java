@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +11,7 @@ public abstract class LazyHolder4 {
      * The instance is built on first call and then shared; the initializer is selected by case
      * code 20.
      */
-    public static final LayoutStyle getHolderValue() {
-        return (LayoutStyle) lazyValue.getValue();
+    public static final ImageVector getHolderValue() {
+        return (ImageVector) lazyValue.getValue();
     }
 }

@@ -55,7 +55,7 @@ public final class LocalizedTextAdapter10 implements Adapter {
                 Adapter lenient = new ObjectAdapter(LocalizedTextInterpolationAdapter.INSTANCE, false);
                 // The reader is rewound before the elements are read; hasNext then drives the loop
                 // until endArray.
-                reader.rewind();
+                reader.beginArray();
                 // A fresh list each time, so a repeated "interpolations" key replaces, not appends
                 // to, earlier entries.
                 interpolations = new ArrayList();

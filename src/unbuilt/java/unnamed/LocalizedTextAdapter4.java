@@ -45,7 +45,7 @@ public final class LocalizedTextAdapter4 implements Adapter {
                     // Each list element is read through a ObjectAdapter wrapping CardAdapter2.
                     ObjectAdapter adapter = new ObjectAdapter(innerAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
-                    reader.rewind();
+                    reader.beginArray();
                     ArrayList<Object> items = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
@@ -106,11 +106,11 @@ public final class LocalizedTextAdapter4 implements Adapter {
         writer.name("interpolations");
         Adapter adapter2 = CardAdapter2.INSTANCE;
         Iterable iterable = instance.interpolations;
-        writer.beginList();
+        writer.beginArray();
         for (Object item : iterable) {
             // Each interpolation is wrapped in beginArray/endObject around the element adapter;
             // keep the pairs matched when editing.
-            writer.beginArray();
+            writer.beginObject();
             adapter2.toJson(writer, context, item);
             writer.endObject();
         }

@@ -29,7 +29,7 @@ public final class LocationAdapter8 implements Adapter {
          Object parsed;
          // A JSON null is skipped explicitly, because the nested object adapter is not used for
          // nulls.
-         if (reader.peek() == JsonToken2.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

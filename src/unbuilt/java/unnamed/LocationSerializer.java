@@ -4,15 +4,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for a coordinate object where both latitude and longitude are required.
  */
-public final class LocationSerializer implements JsonAdapter2 {
+public final class LocationSerializer implements Adapter {
     public static final LocationSerializer INSTANCE = new LocationSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Double lat = null;
@@ -39,24 +44,24 @@ public final class LocationSerializer implements JsonAdapter2 {
                     }
                 }
                 // A repeated field overwrites the earlier value.
-                lng = ((Double) jr.c.read(reader, customScalarAdapters));
+                lng = ((Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters));
             } else {
-                lat = ((Double) jr.c.read(reader, customScalarAdapters));
+                lat = ((Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters));
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Coordinates value = (Coordinates) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("latitude");
         // The same double adapter writes both fields, always latitude first.
-        MultiModeAdapter doubleAdapter = jr.c;
-        doubleAdapter.write(writer, customScalarAdapters, value.latitude);
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        doubleAdapter.toJson(writer, customScalarAdapters, value.latitude);
         writer.name("longitude");
-        doubleAdapter.write(writer, customScalarAdapters, value.longitude);
+        doubleAdapter.toJson(writer, customScalarAdapters, value.longitude);
     }
 }

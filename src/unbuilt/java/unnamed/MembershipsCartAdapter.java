@@ -63,7 +63,7 @@ public final class MembershipsCartAdapter implements Adapter {
 
         MembershipsCart createMembershipsCart = data.getCreateMembershipsCart();
         // The cart value is opened with beginArray but closed with endObject.
-        writer.beginArray();
+        writer.beginObject();
         cartAdapter.toJson(writer, adapter, createMembershipsCart);
         writer.endObject();
     }

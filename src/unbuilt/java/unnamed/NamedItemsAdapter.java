@@ -56,7 +56,7 @@ public final class NamedItemsAdapter implements Adapter {
                   }
 
                   Adapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
-                  reader.rewind();
+                  reader.beginArray();
                   items = new ArrayList();
 
                   try {

@@ -54,7 +54,7 @@ public final class NodeAdapter30 implements Adapter {
             bufferedJsonWriter.beginObject();
             reviewAuthorNodeAdapter.toJson(bufferedJsonWriter, context, value3);
             bufferedJsonWriter.endObject();
-            Object value4 = bufferedJsonWriter.toValue();
+            Object value4 = bufferedJsonWriter.root();
             value4.getClass();
             CoroutineLauncher2.writeValue(writer, value4);
             return;

@@ -4,6 +4,7 @@ import unnamed.JsonWriters;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -31,7 +32,7 @@ public final class NodeJsonAdapter3 implements Adapter {
         if (rewardNode2 != null) {
             return new Edge23(rewardNode2);
         }
-        Okio__OkioKt.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 

@@ -39,7 +39,7 @@ public abstract class PageConnectionAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
                 // Rewinds the reader before walking the array elements.
-                reader.rewind();
+                reader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 try {
                     while (reader.hasNext()) {
@@ -77,10 +77,10 @@ public abstract class PageConnectionAdapter implements Adapter {
         Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = transactions.edges;
-        writer.beginObject();
+        writer.beginArray();
         // Writes each edge with its own begin and end markers.
         for (Object edge : edges) {
-            writer.beginArray();
+            writer.beginObject();
             edgeAdapter.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
@@ -88,7 +88,7 @@ public abstract class PageConnectionAdapter implements Adapter {
         writer.name("pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter10.INSTANCE;
         PageInfo3 pageInfo = transactions.pageInfo;
-        writer.beginArray();
+        writer.beginObject();
         pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
         writer.endObject();
     }

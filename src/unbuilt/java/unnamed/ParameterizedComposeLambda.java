@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedComposeLambda implements Function2 {
     public final long color;
     public final float alpha;
-    public final LayoutStyle style;
+    public final ImageVector style;
 
-    public ParameterizedComposeLambda(LayoutStyle layoutStyle, long j, float f, int i) {
+    public ParameterizedComposeLambda(ImageVector layoutStyle, long j, float f, int i) {
         this.style = layoutStyle;
         this.color = j;
         this.alpha = f;
@@ -25,7 +26,7 @@ public final class ParameterizedComposeLambda implements Function2 {
         ((Integer) p2).getClass();
         // The caller's flags are ignored and a fixed flag value of 1 is passed on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        LayoutStyle layoutStyle = this.style;
+        ImageVector layoutStyle = this.style;
         long j = this.color;
         float f = this.alpha;
         UploadComponents.drawSizedIcon(layoutStyle, j, f, composer, updateChangedFlags);

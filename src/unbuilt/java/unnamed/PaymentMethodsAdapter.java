@@ -87,7 +87,7 @@ public abstract class PaymentMethodsAdapter implements Adapter {
               bufferedJsonWriter.beginObject();
               paymentMethodAdapter.toJson(bufferedJsonWriter, context, item);
               bufferedJsonWriter.endObject();
-              Object json = bufferedJsonWriter.getRoot();
+              Object json = bufferedJsonWriter.root();
               json.getClass();
               CoroutineLauncher2.writeAny(writer, json);
            }

@@ -59,7 +59,7 @@ public final class PolicyDetailsAdapter implements Adapter {
         case 0:
           // Title is required, so no null check is made here; a null title is caught by the
           // end-of-object validation.
-          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.INSTANCE, false)
+          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.instance, false)
               .fromJson(reader, context);
           continue;
         case 1: {
@@ -156,7 +156,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     // an explicit null instead of being omitted.
     writer.name("title");
     // Use ExplicitTextAdapter.
-    Adapter titleAdapter = ExplicitTextAdapter.INSTANCE;
+    Adapter titleAdapter = ExplicitTextAdapter.instance;
     // Write the title content, wrapped in an object scope.
     writer.beginObject();
     titleAdapter.toJson(writer, context, modal.getTitle());

@@ -48,7 +48,7 @@ public final class PriceAdapter implements Adapter {
 
                // The enum is read as a raw string rather than through a scalar adapter.
                String typeRaw = reader.nextString();
-               PriceType2.CONVERTER.getClass();
+               PriceType2.Companion.getClass();
                // Unrecognised strings map to UNKNOWN__ instead of failing, so new server values
                // still parse.
                switch (typeRaw) {

@@ -28,7 +28,7 @@ public abstract class PricedItemAdapter {
         Price11 price = null;
         PriceWithoutDiscounts2 priceWithoutDiscounts = null;
         String discount = null;
-        PrimaryAction5 primaryAction = null;
+        PrimaryAction primaryAction = null;
         SecondaryAction2 secondaryAction = null;
         while (true) {
             switch (reader.selectName(PricedItemAdapter.RESPONSE_NAMES)) {
@@ -73,7 +73,7 @@ public abstract class PricedItemAdapter {
                 case 6: {
                     TypenameAwareAdapter10 typenameAwareAdapter = TypenameAwareAdapter10.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    primaryAction = (PrimaryAction5) new ObjectAdapter(typenameAwareAdapter, true).fromJson(reader, context);
+                    primaryAction = (PrimaryAction) new ObjectAdapter(typenameAwareAdapter, true).fromJson(reader, context);
                     break;
                 }
                 case 7: {

@@ -1,5 +1,6 @@
 package unnamed;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -22,7 +23,7 @@ public final class PromoCodeSubmitAdapter implements Adapter {
         while (reader.selectName(JSON_NAMES) == 0) {
             TypenameResponseAdapter3 fieldAdapter = TypenameResponseAdapter3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter deserializer = new NullableAdapter(
+            ObjectAdapter deserializer = new ObjectAdapter(
                     fieldAdapter,
                     true);
             Object item;
@@ -46,7 +47,7 @@ public final class PromoCodeSubmitAdapter implements Adapter {
         writer.name("bookingFlowDiscountsAndBenefitsPromoCodeSubmit");
         TypenameResponseAdapter3 fieldAdapter = TypenameResponseAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter deserializer = new NullableAdapter(
+        ObjectAdapter deserializer = new ObjectAdapter(
                 fieldAdapter,
                 true);
         PromoCodeSubmitData input = wrapper.value;

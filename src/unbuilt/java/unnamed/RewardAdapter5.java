@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * Decodes reward details along with the discount or free-item fragment that matches the
  * __typename.
  */
-public abstract class RewardAdapter5 implements Adapter {
+public abstract class RewardAdapter5 {
     /**
      * The order must match the case numbers in decodeTypename, for example index 7 is "provider".
      */

@@ -53,15 +53,15 @@ public final class SelfCheckoutOrderAdapter implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
-        AppointmentSlotsInner appointmentSlotsInner = data.selfCheckoutOrder;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.get__typename());
+        AppointmentSlotsInner appointmentSlotsInner = data.getOnSelfCheckoutOrder();
         // activeBreakdown is written only when the inner object exists.
         if (appointmentSlotsInner != null) {
             List list = ActiveBreakdownAdapter.fieldNames;
             writer.name("activeBreakdown");
             LineItemsAdapter lineItemsAdapter = LineItemsAdapter.INSTANCE;
             ActiveBreakdown2 value = appointmentSlotsInner.activeBreakdown;
-            writer.beginArray();
+            writer.beginObject();
             lineItemsAdapter.toJson(writer, customScalarAdapters, value);
             writer.endObject();
         }

@@ -35,12 +35,12 @@ public abstract class SelfCheckoutSelections3 {
         List appointmentIdConditions = CollectionsKt.emptyList();
         List appointmentIdArguments = CollectionsKt.emptyList();
         List appointmentIdSelections = CollectionsKt.emptyList();
-        List appointmentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("", appointmentIdType, null, appointmentIdConditions, appointmentIdArguments, appointmentIdSelections));
+        List appointmentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", appointmentIdType, null, appointmentIdConditions, appointmentIdArguments, appointmentIdSelections));
         CompiledType purchaseIdType = new CompiledNotNullType(idType);
         List purchaseIdConditions = CollectionsKt.emptyList();
         List purchaseIdArguments = CollectionsKt.emptyList();
         List purchaseIdSelections = CollectionsKt.emptyList();
-        List purchaseSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("", purchaseIdType, null, purchaseIdConditions, purchaseIdArguments, purchaseIdSelections));
+        List purchaseSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", purchaseIdType, null, purchaseIdConditions, purchaseIdArguments, purchaseIdSelections));
         CompiledType outerTypenameType = new CompiledNotNullType(stringType);
         List outerTypenameConditions = CollectionsKt.emptyList();
         List outerTypenameArguments = CollectionsKt.emptyList();

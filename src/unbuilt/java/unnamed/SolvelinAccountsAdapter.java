@@ -30,7 +30,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, true);
-            jsonReader.rewind();
+            jsonReader.beginArray();
             list = new ArrayList();
             try {
                 while (jsonReader.hasNext()) {

@@ -27,7 +27,7 @@ public abstract class SubmissionFormFields {
    static {
       // Fields typed with the bare string type come back non-null. Fields typed with
       // DelegatingSchemaType(stringType) use the wrapped form instead.
-      CompiledType stringType = BookingUiComponents.stringType;
+      CompiledType stringType = StringTypeHolder.stringType;
       List statusCaptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
          new CompiledField(
             "label",

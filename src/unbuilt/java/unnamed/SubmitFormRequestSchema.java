@@ -25,7 +25,7 @@ public abstract class SubmitFormRequestSchema {
 	public static final List operations;
 
 	static {
-		CustomScalarType scalarType = BookingUiComponents.stringType;
+		CustomScalarType scalarType = StringTypeHolder.stringType;
 		CompiledType customScalarType = new CompiledNotNullType(scalarType);
 
 		List arguments = CollectionsKt.emptyList();

@@ -22,7 +22,7 @@ public abstract class SubmitFormRequestSelections {
     public static final List SUBMIT_FORM_REQUEST_ANSWERS;
 
     static {
-        CompiledType typeRef = new CompiledNotNullType(BookingUiComponents.StringType);
+        CompiledType typeRef = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();

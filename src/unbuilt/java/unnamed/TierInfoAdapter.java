@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -43,17 +44,17 @@ public final class TierInfoAdapter implements Adapter {
         }
 
         if (description == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "description");
+            Assertions.missingField(reader, "description");
             throw null;
         }
 
         if (next == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "next");
+            Assertions.missingField(reader, "next");
             throw null;
         }
 
         if (tier == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "tier");
+            Assertions.missingField(reader, "tier");
             throw null;
         }
 

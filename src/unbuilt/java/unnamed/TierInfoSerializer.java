@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TierInfoSerializer implements JsonAdapter2 {
+public final class TierInfoSerializer implements Adapter {
     public static final TierInfoSerializer INSTANCE = new TierInfoSerializer();
     /**
      * Order matters: selectName returns the index in this list, with 0 for description, 1 for next
@@ -12,31 +19,31 @@ public final class TierInfoSerializer implements JsonAdapter2 {
      */
     public static final List KEYS = CollectionsKt.listOf((Object[]) new String[]{"description", "next", "tier"});
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TierProgress tierProgress = (TierProgress) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         tierProgress.getClass();
         jsonWriter2.name("description");
-        Adapters.stringAdapter.write(jsonWriter2, adapterContext, tierProgress.description);
+        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, tierProgress.description);
         jsonWriter2.name("next");
-        JsonAdapter2 progressAdapter = ProgressAdapter.INSTANCE;
+        Adapter progressAdapter = ProgressAdapter.INSTANCE;
         NextTierProgress nextTierProgress = tierProgress.next;
         // Nested values are opened with beginArray but closed with endObject.
         jsonWriter2.beginArray();
-        progressAdapter.write(jsonWriter2, adapterContext, nextTierProgress);
+        progressAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress);
         jsonWriter2.endObject();
         jsonWriter2.name("tier");
-        JsonAdapter2 tierAdapter = TierAdapter.INSTANCE;
+        Adapter tierAdapter = TierAdapter.INSTANCE;
         TierWithTheme tierWithTheme = tierProgress.tier;
         jsonWriter2.beginArray();
-        tierAdapter.write(jsonWriter2, adapterContext, tierWithTheme);
+        tierAdapter.toJson(jsonWriter2, adapterContext, tierWithTheme);
         jsonWriter2.endObject();
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -68,12 +75,12 @@ public final class TierInfoSerializer implements JsonAdapter2 {
                     }
                     // The false flag is passed to NullableAdapter; a later duplicate key
                     // overwrites the earlier value.
-                    tierWithTheme = (TierWithTheme) new NullableAdapter(TierAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
+                    tierWithTheme = (TierWithTheme) new NullableAdapter(TierAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 } else {
-                    nextTierProgress = (NextTierProgress) new NullableAdapter(ProgressAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
+                    nextTierProgress = (NextTierProgress) new NullableAdapter(ProgressAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.stringAdapter.read(jsonReader2, adapterContext);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

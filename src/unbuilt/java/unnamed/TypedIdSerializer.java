@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypedIdSerializer implements JsonAdapter2 {
+public final class TypedIdSerializer implements Adapter {
     public static final TypedIdSerializer INSTANCE = new TypedIdSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -45,7 +52,7 @@ public final class TypedIdSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypedId typedId = (TypedId) value;
         writer.getClass();
         adapterContext.getClass();

@@ -44,6 +44,6 @@ public final class TypenameAdapter34 implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.__typename);
         List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
-        ActionButtonJsonAdapter.writeAction(jsonWriter2, adapterContext, value.rescheduleButtonFragment);
+        ActionButtonJsonAdapter.writeAction(jsonWriter2, adapterContext, value.getRescheduleFlowUIElementButtonFragment());
     }
 }

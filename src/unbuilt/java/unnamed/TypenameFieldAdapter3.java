@@ -46,6 +46,6 @@ public final class TypenameFieldAdapter3 implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
         List list = ReviewsPageAdapter.RESPONSE_NAMES;
-        ReviewsPageAdapter.toJson(jsonWriter2, adapterContext, value.review);
+        ReviewsPageAdapter.toJson(jsonWriter2, adapterContext, value.getDetailedReviewWithReply());
     }
 }

@@ -45,9 +45,9 @@ public final class TypenameResponseAdapter3 implements Adapter {
       PromoCodeSubmitData data = (PromoCodeSubmitData)value;
       // Write order mirrors reading: typename first, then the fragment's fields.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.get__typename());
       List responseNames = ScreenJsonAdapter3.FIELD_NAMES;
-      ScreenJsonAdapter3.toJson(writer, customScalarAdapters, data.baseBookingFlow);
+      ScreenJsonAdapter3.toJson(writer, customScalarAdapters, data.getBaseBookingFlowFragment());
    }
 
    static {

@@ -61,6 +61,6 @@ public final class TypenameResponseAdapter4 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, priceTotal.__typename);
         List knownFields = UnknownFieldsAdapter.EDGE_NAMES;
-        UnknownFieldsAdapter.writeEdges(writer, context, priceTotal.rescheduleFlowPrice);
+        UnknownFieldsAdapter.writeEdges(writer, context, priceTotal.getRescheduleFlowPriceFragment());
     }
 }

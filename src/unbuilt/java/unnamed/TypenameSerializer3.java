@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a fragment whose __typename is read first and whose remaining fields are read by
  * ActionStateJsonAdapter.
  */
-public final class TypenameSerializer3 implements JsonAdapter2 {
+public final class TypenameSerializer3 implements Adapter {
    public static final TypenameSerializer3 INSTANCE = new TypenameSerializer3();
    public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
       // Only leading __typename keys are consumed. selectName stops at the first other key.
       while (reader.selectName(typenameFields) == 0) {
-         typename = (String) Adapters.STRING_ADAPTER.read(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // rewind restarts the object, so the extra fields reader sees every key, including
@@ -35,13 +42,13 @@ public final class TypenameSerializer3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TypenameFragment fragment = (TypenameFragment) value;
       writer.getClass();
       context.getClass();
       fragment.getClass();
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.write(writer, context, fragment.typename);
+      Adapters.StringAdapter.toJson(writer, context, fragment.typename);
       List selections = ActionStateJsonAdapter.selections;
       ActionStateJsonAdapter.toJson(writer, context, fragment.extraFields);
    }

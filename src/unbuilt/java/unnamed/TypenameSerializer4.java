@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameSerializer4 implements JsonAdapter2 {
+public final class TypenameSerializer4 implements Adapter {
    public static final TypenameSerializer4 INSTANCE = new TypenameSerializer4();
    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
 
       while(reader.selectName(KEYS) == 0) {
-         typename = (String)BuiltInAdapters.STRING.deserialize(reader, context);
+         typename = (String)BuiltInAdapters.STRING.fromJson(reader, context);
       }
 
       reader.skipName();
@@ -27,13 +34,13 @@ public final class TypenameSerializer4 implements JsonAdapter2 {
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       UserMembershipSubscription2 membership = (UserMembershipSubscription2)value;
       writer.getClass();
       context.getClass();
       membership.getClass();
       writer.name("__typename");
-      BuiltInAdapters.STRING.serialize(writer, context, membership.typename);
+      BuiltInAdapters.STRING.toJson(writer, context, membership.typename);
       List fieldNames = ProductDetailsAdapter2.RESPONSE_NAMES;
       ProductDetailsAdapter2.writeProductDetails(writer, context, membership.membershipFragment);
    }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameWrapperDeserializer implements JsonAdapter2 {
+public final class TypenameWrapperDeserializer implements Adapter {
     public static final TypenameWrapperDeserializer INSTANCE = new TypenameWrapperDeserializer();
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.STRING.deserialize(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         CustomAmountPriceFragment fragment = CustomAmountPriceFragmentAdapter.fromJson(reader, context);
@@ -24,10 +31,10 @@ public final class TypenameWrapperDeserializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         CustomAmountPrice value = (CustomAmountPrice) o;
         writer.name("__typename");
-        Adapters.STRING.serialize(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         List fieldKeys = CustomAmountPriceFragmentAdapter.FIELD_KEYS;
         CustomAmountPriceFragmentAdapter.toJson(writer, context, value.fragment);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,7 +23,7 @@ public abstract class VectorIcons {
 	/**
 	 * Builds a 24 by 24 icon with a 32 by 32 viewport, one solid path per string in paths.
 	 */
-	public static final LayoutStyle makeIcon(String name, String... paths) {
+	public static final ImageVector makeIcon(String name, String... paths) {
 		IconVectorBuilder builder = new IconVectorBuilder(name, 24.0f, 24.0f, 32.0f, 32.0f, 0L, 0, false, 224);
 
 		for (String p : paths) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackageTemplate2 as a JSON object; id and theme are required, every other field
  * may be absent or null.
  */
-public final class VoucherTemplateSerializer implements JsonAdapter2 {
+public final class VoucherTemplateSerializer implements Adapter {
    public static final VoucherTemplateSerializer INSTANCE = new VoucherTemplateSerializer();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       UserPackageTheme theme = null;
       String expiryPeriodFormatted = null;
@@ -26,30 +33,30 @@ public final class VoucherTemplateSerializer implements JsonAdapter2 {
          // match these cases; any other value ends the loop.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             theme = UserPackageThemeAdapter.parse(reader, customScalarAdapters);
             break;
          case 2:
-            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            locationsRedeemable = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
             // list is consumed and kept as null rather than read as a list.
-            LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
-            if (reader.peek() == JsonToken.NULL) {
+            ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (new ListAdapter(itemAdapter)).read(reader, customScalarAdapters);
+               locationsRedeemableList = (new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
             }
             break;
          case 5:
-            termsAndConditions = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Reached once no further known name is selected; a missing id is checked before
@@ -69,21 +76,21 @@ public final class VoucherTemplateSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PackageTemplate2 template = (PackageTemplate2)value;
       writer.name("id");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, template.packageId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.packageId);
       writer.name("theme");
       // Theme is written as its raw string value, so the theme adapter on the read side must
       // accept that same string.
       writer.stringValue(template.theme.value);
       writer.name("expiryPeriodFormatted");
       NullableAdapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.write(writer, customScalarAdapters, template.expiryPeriodFormatted);
+      nullableString.toJson(writer, customScalarAdapters, template.expiryPeriodFormatted);
       writer.name("locationsRedeemable");
-      nullableString.write(writer, customScalarAdapters, template.locationsRedeemable);
+      nullableString.toJson(writer, customScalarAdapters, template.locationsRedeemable);
       writer.name("locationsRedeemableList");
-      LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
+      ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
       ListAdapter listAdapter = new ListAdapter(itemAdapter);
       List locations = template.locationsRedeemableList;
       if (locations == null) {
@@ -93,7 +100,7 @@ public final class VoucherTemplateSerializer implements JsonAdapter2 {
       }
 
       writer.name("termsAndConditions");
-      nullableString.write(writer, customScalarAdapters, template.termsAndConditions);
+      nullableString.toJson(writer, customScalarAdapters, template.termsAndConditions);
    }
 
    static {
