@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Tier1Name as Tier
+
 /**
  * progress and tier may be null; toString prints as "Next".
  */

@@ -26,7 +26,7 @@ public final class ProgressAdapter implements Adapter {
         adapterContext.getClass();
         String str2 = null;
         Double d = null;
-        Tier tier = null;
+        Tier1Name tier = null;
         // Reads keys until one outside the three names appears; a repeated key overwrites the
         // earlier value.
         while (true) {
@@ -50,7 +50,7 @@ public final class ProgressAdapter implements Adapter {
                     } else {
                         value = nullableAdapter.fromJson(jsonReader2, adapterContext);
                     }
-                    tier = (Tier) value;
+                    tier = (Tier1Name) value;
                 }
             } else {
                 str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
@@ -79,7 +79,7 @@ public final class ProgressAdapter implements Adapter {
         jsonWriter2.name("tier");
         NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
         Adapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
-        Tier tier = nextTierProgress.getTier();
+        Tier1Name tier = nextTierProgress.getTier();
         // A null tier is written as a JSON null and never reaches the adapter.
         if (tier == null) {
             jsonWriter2.nullValue();
