@@ -49,7 +49,7 @@ public final class ProductRewardAdapter implements Adapter {
                     label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    caption = (String) Adapters.NULLABLE_ADAPTER.fromJson(jsonReader, adapterContext);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     String value = CommonUtils2.readString(jsonReader, adapterContext);
@@ -83,7 +83,7 @@ public final class ProductRewardAdapter implements Adapter {
                     isSelectable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    unselectableReason = (String) Adapters.NULLABLE_ADAPTER.fromJson(jsonReader, adapterContext);
+                    unselectableReason = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // The checks run in this order: id, label, kind, isSelected, isSelectable.
@@ -109,7 +109,7 @@ public final class ProductRewardAdapter implements Adapter {
                             Assertions.missingField(jsonReader, "isSelectable");
                             throw null;
                         }
-                        return new AvailableOption(id, label, caption, kind, isSelectedValue, (boolean) isSelectable, unselectableReason);
+                        return new Available2(id, label, caption, kind, isSelectedValue, (boolean) isSelectable, unselectableReason);
                     }
             }
         }
@@ -117,25 +117,25 @@ public final class ProductRewardAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        AvailableOption productReward = (AvailableOption) value;
+        Available2 productReward = (Available2) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         productReward.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) productReward.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productReward.getId());
         jsonWriter.name("label");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) productReward.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productReward.getLabel());
         jsonWriter.name("caption");
-        Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.caption);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, productReward.getCaption());
         jsonWriter.name("kind");
         // kind is written as its raw string, which mirrors the string switch in read().
-        jsonWriter.stringValue(productReward.kind.rawValue);
+        jsonWriter.value(productReward.getKind().value);
         jsonWriter.name("isSelected");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.booleanValue(productReward.isSelected);
+        jsonWriter.value(productReward.isSelected());
         jsonWriter.name("isSelectable");
-        jsonWriter.booleanValue(productReward.isSelectable);
+        jsonWriter.value(productReward.isSelectable());
         jsonWriter.name("unselectableReason");
-        Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.unselectableReason);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, productReward.getUnselectableReason());
     }
 }
