@@ -3,8 +3,8 @@ package unnamed
 /**
  * Link to a provider with a label, a URL and an icon.
  */
-internal data class ProviderLink(
+internal data class ProviderLink2(
     val label: String,
     val url: String,
-    val icon: ProviderIcon,
+    val icon: UrlWrapper,
 )

@@ -26,7 +26,7 @@ public final class LinkAdapter implements Adapter {
    public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String label = null;
       String url = null;
-      LinkIcon icon  = null;
+      UrlWrapper icon  = null;
 
       while(true) {
          int selectName = reader.selectName(LinkAdapter.RESPONSE_NAMES);
@@ -54,7 +54,7 @@ public final class LinkAdapter implements Adapter {
                }
 
                // The icon object is read as an embedded object.
-               icon = (LinkIcon)new ObjectAdapter(UrlSerializer3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               icon = (UrlWrapper)new ObjectAdapter(UrlSerializer3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -69,12 +69,12 @@ public final class LinkAdapter implements Adapter {
       final ProviderLink2 link = (ProviderLink2) value;
       writer.name("label");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, link.label);
+      stringAdapter.toJson(writer, customScalarAdapters, link.getLabel());
       writer.name("url");
-      stringAdapter.toJson(writer, customScalarAdapters, link.url);
+      stringAdapter.toJson(writer, customScalarAdapters, link.getUrl());
       writer.name("icon");
       Adapter iconAdapter = UrlSerializer3.INSTANCE;
-      LinkIcon icon = link.icon;
+      UrlWrapper icon = link.getIcon();
       // The icon is wrapped in an explicit object here, in line with the embedded object read by
       // fromJson.
       writer.beginObject();
