@@ -158,7 +158,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                             continueAction,
                             title,
                             backAction,
-                            employees,
+                            (ArrayList) employees,
                             employeesRecommended,
                             employeesRecommendedSectionName,
                             employeesSectionName
@@ -181,7 +181,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         WrappedObjectAdapter2 wrappedObjectAdapter2 = WrappedObjectAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
-        ContinueAction8 continueAction = bookingFlowScreenAllEmployees.continueAction;
+        ContinueAction8 continueAction = bookingFlowScreenAllEmployees.getContinueAction();
         WrappedObjectAdapter2 wrappedObjectAdapter = wrappedObjectAdapter2;
 
         // A buffered writer takes the value directly; any other writer gets it built in a
@@ -206,13 +206,13 @@ public abstract class EmployeesSectionAdapter implements Adapter {
 
         jsonWriter.name("title");
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        stringAdapter3.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.title);
+        stringAdapter3.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.getTitle());
 
         jsonWriter.name("backAction");
 
         TypenameJsonAdapter8 typenameJsonAdapter8 = TypenameJsonAdapter8.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameJsonAdapter8, true);
-        BackAction12 backAction = bookingFlowScreenAllEmployees.backAction;
+        BackAction12 backAction = bookingFlowScreenAllEmployees.getBackAction();
         // A null backAction is written as an explicit JSON null, so the key is always present.
         if (backAction == null) {
 
@@ -226,7 +226,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
 
         TypedWrapperAdapter wrappedValueAdapter = TypedWrapperAdapter.INSTANCE;
 
-        List employees = bookingFlowScreenAllEmployees.employees;
+        List employees = bookingFlowScreenAllEmployees.getEmployees();
         Iterable employeesItems = employees;
         jsonWriter.beginArray();
         // Each employee goes through the same buffered or copied path as continueAction, and an
@@ -255,7 +255,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         TypenameWrapperAdapter3 typenameAdapter = TypenameWrapperAdapter3.INSTANCE;
         ObjectAdapter lenientTypenameAdapter = new ObjectAdapter(typenameAdapter, true);
         ListAdapter listAdapter = new ListAdapter(lenientTypenameAdapter);
-        List employeesRecommended = bookingFlowScreenAllEmployees.employeesRecommended;
+        List employeesRecommended = bookingFlowScreenAllEmployees.getEmployeesRecommended();
         // A null employeesRecommended is written as null, which the reader reads back as null.
         if (employeesRecommended == null) {
             jsonWriter.nullValue();
@@ -266,9 +266,9 @@ public abstract class EmployeesSectionAdapter implements Adapter {
 
         jsonWriter.name("employeesRecommendedSectionName");
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.getEmployeesRecommendedSectionName());
 
         jsonWriter.name("employeesSectionName");
-        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesSectionName);
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.getEmployeesSectionName());
     }
 }

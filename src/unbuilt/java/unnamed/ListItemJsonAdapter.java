@@ -86,7 +86,7 @@ public abstract class ListItemJsonAdapter {
                     }
                 case 6:
                     {
-                        BookingFlowActionAdapter itemAdapter = BookingFlowActionAdapter.INSTANCE;
+                        TypenameAdapter53 itemAdapter = TypenameAdapter53.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
@@ -104,7 +104,7 @@ public abstract class ListItemJsonAdapter {
                     continue;
                 case 8:
                     {
-                        RatingV2Adapter itemAdapter = RatingV2Adapter.INSTANCE;
+                        DoubleValueSerializer4 itemAdapter = DoubleValueSerializer4.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
                         Object parsed;
@@ -122,7 +122,7 @@ public abstract class ListItemJsonAdapter {
                     continue;
                 case 10:
                     {
-                        PreviewActionAdapter itemAdapter = PreviewActionAdapter.INSTANCE;
+                        TypenameAdapter116 itemAdapter = TypenameAdapter116.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
@@ -179,7 +179,7 @@ public abstract class ListItemJsonAdapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, fragment.getName());
         writer.name("caption");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, fragment.getCaption());
         writer.name("avatar");
         WebLinkAdapter avatarAdapter = WebLinkAdapter.INSTANCE;
@@ -204,7 +204,7 @@ public abstract class ListItemJsonAdapter {
             lenientPrice.toJson(writer, context, price);
         }
         writer.name("action");
-        BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
+        TypenameAdapter53 actionAdapter = TypenameAdapter53.INSTANCE;
         ObjectAdapter lenientAction = new ObjectAdapter(actionAdapter, true);
         BookingFlowAction3 action = fragment.getAction();
         if (action == null) {
@@ -216,7 +216,7 @@ public abstract class ListItemJsonAdapter {
         Adapter unusedAdapter = Adapters.StringAdapter;
         writer.value(fragment.isDisabled());
         writer.name("ratingV2");
-        RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
+        DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
         ObjectAdapter lenientRating = new ObjectAdapter(ratingAdapter, false);
         RatingV2 ratingV2 = fragment.getRatingV2();
         if (ratingV2 == null) {
@@ -227,7 +227,7 @@ public abstract class ListItemJsonAdapter {
         writer.name("isSelected");
         writer.value(fragment.isSelected());
         writer.name("previewAction");
-        PreviewActionAdapter previewAdapter = PreviewActionAdapter.INSTANCE;
+        TypenameAdapter116 previewAdapter = TypenameAdapter116.INSTANCE;
         ObjectAdapter lenientPreview = new ObjectAdapter(previewAdapter, true);
         PreviewAction previewAction = fragment.getPreviewAction();
         if (previewAction == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +26,7 @@ public final class NamedAmountSerializer implements Adapter {
     }
 
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -39,36 +40,36 @@ public final class NamedAmountSerializer implements Adapter {
                     break;
                 }
                 final AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+                final Adapter stringAdapter = Adapters.StringAdapter;
                 // The amount is read as a nested object through a lenient wrapper around the
                 // amount adapter.
                 amount = (Amount12)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
             }
             else {
-                name = (String)StandardAdapters.STRING_ADAPTER.fromJson(reader, context);
+                name = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // A missing field raises through missingField; the throw only tells the compiler the
         // branch never ends normally.
         if (name == null) {
-            JsonAssertions.missingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
         if (amount == null) {
-            JsonAssertions.missingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         }
         return new NamedAmount(name, amount);
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final NamedAmount namedAmount = (NamedAmount)value;
         writer.getClass();
         context.getClass();
         namedAmount.getClass();
         writer.name("name");
-        final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, namedAmount.name);
         writer.name("amount");
         final AmountAdapter instance = AmountAdapter.INSTANCE;

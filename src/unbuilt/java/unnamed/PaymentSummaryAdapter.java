@@ -97,7 +97,7 @@ public final class PaymentSummaryAdapter implements Adapter {
                break;
             }
             case 3: {
-               ServiceChargeAdapter adapter = ServiceChargeAdapter.INSTANCE;
+               NamedAmountAdapter2 adapter = NamedAmountAdapter2.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
@@ -187,7 +187,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       }
       writer.endArray();
       writer.name("serviceCharges");
-      Adapter serviceChargeAdapter = ServiceChargeAdapter.INSTANCE;
+      Adapter serviceChargeAdapter = NamedAmountAdapter2.INSTANCE;
       Iterable serviceCharges = breakdown.getServiceCharges();
       writer.beginArray();
       for (Object item : serviceCharges) {

@@ -78,7 +78,7 @@ public final class ProviderResultAdapter implements Adapter {
         OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, pin.getAvatarUrl());
         writer.name("ratingV2");
-        RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
+        DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
         // Nullable object fields write an explicit JSON null when absent, so every key is always
         // present in the output.
         Adapter ratingV2Adapter = new ObjectAdapter(ratingAdapter, false);

@@ -140,16 +140,16 @@ public abstract class TimeslotSelectionAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("timeslotUnavailableDescription");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timeslotUnavailableDescription);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimeslotUnavailableDescription());
         writer.name("suggestedTimeslotsLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.suggestedTimeslotsLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSuggestedTimeslotsLabel());
         writer.name("suggestedTimeslots");
         ObjectAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
-        Iterable suggestedTimeslots = value.suggestedTimeslots;
+        Iterable suggestedTimeslots = value.getSuggestedTimeslots();
         writer.beginArray();
         for (Object timeslot : suggestedTimeslots) {
             timeSlotAdapter.toJson(writer, customScalarAdapters, timeslot);
@@ -157,7 +157,7 @@ public abstract class TimeslotSelectionAdapter {
         writer.endArray();
         writer.name("confirmAction");
         TypenameAdapter43 confirmActionAdapter = TypenameAdapter43.INSTANCE;
-        ConfirmAction confirmAction = value.confirmAction;
+        ConfirmAction confirmAction = value.getConfirmAction();
         // A plain writer gets the object built into a buffered tree first and then copied over,
         // while a buffered writer is written into directly between start and finish.
         if (!(writer instanceof MapJsonWriter)) {
@@ -175,10 +175,10 @@ public abstract class TimeslotSelectionAdapter {
             bufferedWriter.endObject();
         }
         writer.name("confirmLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getConfirmLabel());
         writer.name("viewAllTimesAction");
         TypenameLinkAdapter typenameWithIf4Adapter = TypenameLinkAdapter.INSTANCE;
-        ViewAllTimesAction viewAllTimesAction = value.viewAllTimesAction;
+        ViewAllTimesAction viewAllTimesAction = value.getViewAllTimesAction();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
@@ -194,10 +194,10 @@ public abstract class TimeslotSelectionAdapter {
             bufferedWriter.endObject();
         }
         writer.name("viewAllTimesLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewAllTimesLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getViewAllTimesLabel());
         writer.name("closeAction");
         TypenameAdapter44 typenameAdapter44 = TypenameAdapter44.INSTANCE;
-        CloseAction closeAction = value.closeAction;
+        CloseAction closeAction = value.getCloseAction();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
