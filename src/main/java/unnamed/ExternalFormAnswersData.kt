@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.Mutation.Data as ResponseData
 /**
  * A null submitExternalFormRequestAnswers field is allowed by the type.
  */
-data class Data(
+data class ExternalFormAnswersData(
     val submitExternalFormRequestAnswers: SubmitExternalFormRequestAnswers?
 ) : ResponseData
