@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -72,7 +73,7 @@ public abstract class ShareInviteAdapter implements Adapter {
           ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
           Adapter stringAdapter =
            Adapters.StringAdapter;
-          WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
+          ObjectAdapter objectAdapter = new ObjectAdapter(scheduledTimeAdapter, false);
           Object obj;
           // A JSON null is skipped and stored as null before the object adapter is involved.
           if (reader.peek() == JsonReader.Token.NULL) {
@@ -88,7 +89,7 @@ public abstract class ShareInviteAdapter implements Adapter {
           IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
           Adapter stringAdapter2 =
            Adapters.StringAdapter;
-          WrappedObjectAdapter objectAdapter2 = new WrappedObjectAdapter(isoAdapter, false);
+          ObjectAdapter objectAdapter2 = new ObjectAdapter(isoAdapter, false);
           Object obj2;
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -129,9 +130,9 @@ public abstract class ShareInviteAdapter implements Adapter {
     stringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("channel");
     // Writes the raw channel string, which reproduces the original input only for known values.
-    writer.stringValue(value.getChannel().rawValue);
+    writer.value(value.getChannel().rawValue);
     writer.name("recipientName");
-    NullableStringAdapter nullableStringAdapter =
+    Adapter nullableStringAdapter =
            Adapters.NullableStringAdapter;
     nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecipientName());
     writer.name("recipientEmail");
@@ -140,7 +141,7 @@ public abstract class ShareInviteAdapter implements Adapter {
     stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     writer.name("scheduledFor");
     ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
-    WrappedObjectAdapter scheduledAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
+    ObjectAdapter scheduledAdapter = new ObjectAdapter(scheduledTimeAdapter, false);
     ScheduledTime scheduledFor = value.getScheduledFor();
     if (scheduledFor == null) {
       writer.nullValue();
@@ -149,7 +150,7 @@ public abstract class ShareInviteAdapter implements Adapter {
     }
     writer.name("sentAt");
     IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
-    WrappedObjectAdapter sentAtAdapter = new WrappedObjectAdapter(isoAdapter, false);
+    ObjectAdapter sentAtAdapter = new ObjectAdapter(isoAdapter, false);
     SentInfo sentAt = value.getSentAt();
     // Null optional values are still written as explicit JSON nulls, keeping every key present.
     if (sentAt == null) {
