@@ -40,7 +40,7 @@ public final class SubmitExternalFormRequestAnswersAdapter implements Adapter {
       FormRequestJsonAdapter formRequestAdapter = FormRequestJsonAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(formRequestAdapter, false);
-      SubmitExternalFormRequestAnswers submitExternalFormRequestAnswers = data.submitExternalFormRequestAnswers;
+      SubmitExternalFormRequestAnswers submitExternalFormRequestAnswers = data.getSubmitExternalFormRequestAnswers();
       if (submitExternalFormRequestAnswers == null) {
          writer.nullValue();
          return;
