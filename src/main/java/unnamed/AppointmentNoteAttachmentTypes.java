@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.EnumType;
 
 /**
@@ -11,7 +12,7 @@ public abstract class AppointmentNoteAttachmentTypes {
 
     static {
         // The key is read during class initialization, and its value is unused.
-        ArgumentKey key = TransformerHolder.TRANSFORMER;
+        CompiledArgumentDefinition key = ArgumentKeys.transformerArg;
         EnumType exception = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
         APPOINTMENT_NOTE_ATTACHMENT_TYPE = exception;
     }
