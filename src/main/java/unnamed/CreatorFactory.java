@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Written from its callers: the shared creator of BundleParcelable2 and GenericTag (InstagramTarget, kind 26, is not built);
+ * Written from its callers: the shared creator of BundleParcelable2, Venue8 and GenericTag (InstagramTarget, kind 26, is not built);
  * the kind given to the constructor picks the class. Each reads back what the class's writeToParcel
  * writes.
  */
@@ -41,6 +41,10 @@ public final class CreatorFactory<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new BundleParcelable2(key, extras);
             }
+            case 12:
+                // the five strings Venue8.writeToParcel writes, in that order
+                return (T) new Venue8(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString());
             case 28:
                 // a stateless object: the marker int it writes, then the one instance
                 parcel.readInt();
@@ -55,6 +59,8 @@ public final class CreatorFactory<T> implements Parcelable.Creator<T> {
         switch (this.kind) {
             case 6:
                 return (T[]) new BundleParcelable2[size];
+            case 12:
+                return (T[]) new Venue8[size];
             case 28:
                 return (T[]) new GenericTag[size];
             default:

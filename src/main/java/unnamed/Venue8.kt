@@ -12,7 +12,7 @@ data class Venue8(
 ) : GiftParcelable, Parcelable {
 	companion object {
 		@JvmField
-		val CREATOR: Parcelable.Creator<Venue8> = CreatorFactory0(12.toByte())
+		val CREATOR: Parcelable.Creator<Venue8> = CreatorFactory(12.toByte())
 	}
 
 	override fun describeContents(): Int =
