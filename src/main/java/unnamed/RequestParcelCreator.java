@@ -102,6 +102,22 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 }
                 return (T) new ReviewLightboxDescription(segments);
             }
+            case 4: {
+                // ParcelableStub: an object header with no fields
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableStub();
+            }
+            case 10:
+                // MonetaryFragment: the value, then currency, formattedShort and formatted
+                return (T) new MonetaryFragment(parcel.readDouble(), parcel.readString(), parcel.readString(),
+                        parcel.readString());
+            case 26:
+                // GoogleReserveToken: the one token string
+                return (T) new GoogleReserveToken(parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -120,6 +136,12 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new EmptyParcelable2[size];
             case 20:
                 return (T[]) new ReviewLightboxDescription[size];
+            case 4:
+                return (T[]) new ParcelableStub[size];
+            case 10:
+                return (T[]) new MonetaryFragment[size];
+            case 26:
+                return (T[]) new GoogleReserveToken[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SharedParcelCreatorsTest {
+
+    private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        try {
+            value.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return creator.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun eachClassReadsBackWhatItWrites() {
+        val venue = Venue8("v-1", "https://img/1.jpg", "https://img/1t.jpg", null, "Spa")
+        assertEquals(venue, roundTrip(venue, Venue8.CREATOR))
+
+        val money = MonetaryFragment(12.5, "GBP", "£12", "£12.50")
+        assertEquals(money, roundTrip(money, MonetaryFragment.CREATOR))
+
+        val token = GoogleReserveToken("rwg-token")
+        assertEquals(token, roundTrip(token, GoogleReserveToken.CREATOR))
+
+        val variant = ServiceVariant("s-1", "b-1", "Cut", null, "30 min", "£20", null, Discount("10% off"))
+        assertEquals(variant, roundTrip(variant, ServiceVariant.CREATOR))
+        val plain = ServiceVariant("s-2", "b-2", "Colour", "Full", "1 h", "£60", "£50", null)
+        assertEquals(plain, roundTrip(plain, ServiceVariant.CREATOR))
+
+        assertTrue(roundTrip(ParcelableStub(), ParcelableStub.CREATOR) is ParcelableStub)
+        assertEquals(3, Venue8.CREATOR.newArray(3).size)
+    }
+}
