@@ -119,6 +119,36 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T) new PortfolioImageService(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString());
+            case 11:
+                // Portfolio: its image, written with writeParcelable
+                return (T) new Portfolio(parcel.readParcelable(PortfolioImage2.class.getClassLoader()));
+            case 20: {
+                // ReviewLightboxPhoto: strings, 0/1 flags before the nullable ints and the inline
+                // description, in the order its writeToParcel writes them
+                String id = parcel.readString();
+                String imageUrl = parcel.readString();
+                String thumbnailUrl = parcel.readString();
+                String blurHash = parcel.readString();
+                Integer blurHashWidth = parcel.readInt() == 0 ? null : parcel.readInt();
+                Integer blurHashHeight = parcel.readInt() == 0 ? null : parcel.readInt();
+                String imageDescription = parcel.readString();
+                String serviceTitle = parcel.readString();
+                String authorName = parcel.readString();
+                String avatarUrl = parcel.readString();
+                String initials = parcel.readString();
+                double rating = parcel.readDouble();
+                String relativeDate = parcel.readString();
+                String reviewText = parcel.readString();
+                ReviewLightboxDescription descriptions = parcel.readInt() == 0 ? null
+                        : ReviewLightboxDescription.CREATOR.createFromParcel(parcel);
+                String serviceId = parcel.readString();
+                String locationSlug = parcel.readString();
+                String locationId = parcel.readString();
+                String fallbackImageUrl = parcel.readString();
+                return (T) new ReviewLightboxPhoto(id, imageUrl, thumbnailUrl, blurHash, blurHashWidth, blurHashHeight,
+                        imageDescription, serviceTitle, authorName, avatarUrl, initials, rating, relativeDate,
+                        reviewText, descriptions, serviceId, locationSlug, locationId, fallbackImageUrl);
+            }
             case 4: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean value = false;
@@ -167,6 +197,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new BooleanParcelable2[size];
             case 3:
                 return (T[]) new EmptyParcelable[size];
+            case 11:
+                return (T[]) new Portfolio[size];
+            case 20:
+                return (T[]) new ReviewLightboxPhoto[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,20 @@ class SharedParcelCreatorsTest {
         assertEquals(variant, roundTrip(variant, ServiceVariant.CREATOR))
         val plain = ServiceVariant("s-2", "b-2", "Colour", "Full", "1 h", "£60", "£50", null)
         assertEquals(plain, roundTrip(plain, ServiceVariant.CREATOR))
+
+        val photo = ReviewLightboxPhoto(
+            "p-1", "https://img/p.jpg", null, "LKO2?U%2", 32, null, "Balayage", "Colour", "Ann", null, "AB",
+            4.5, "2 days ago", "Lovely",
+            ReviewLightboxDescription(listOf(ReviewLightboxDescriptionSegment("with ", null), ReviewLightboxDescriptionSegment("Kim", "e-1"))),
+            "s-1", "spa-on-main", "l-1", null,
+        )
+        assertEquals(photo, roundTrip(photo, ReviewLightboxPhoto.CREATOR))
+
+        val image = PortfolioImage2(
+            "i-1", "https://img/t.jpg", "https://img/f.jpg", "Short", "Long", null, null, null, 10, 20, "c-1",
+            PortfolioImageSource.PARTNER, "3", true, "5", "4", "spa-on-main",
+        )
+        assertEquals(Portfolio(image), roundTrip(Portfolio(image), Portfolio.CREATOR))
 
         assertTrue(roundTrip(ParcelableStub(), ParcelableStub.CREATOR) is ParcelableStub)
         assertEquals(3, Venue8.CREATOR.newArray(3).size)
