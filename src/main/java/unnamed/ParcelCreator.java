@@ -173,6 +173,44 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new EmptyParcelable();
             }
+            case 5: {
+                // PendingCredentialResponse: field 1 the pending intent, field 2 the create-credential response
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                android.app.PendingIntent pendingIntent = null;
+                BundleParcelable2 response = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR);
+                        break;
+                    case 2:
+                        response = SafeParcelReader.createParcelable(parcel, header, BundleParcelable2.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new PendingCredentialResponse(pendingIntent, response);
+            }
+            case 16: {
+                // PendingIntentParcelable: field 1 the pending intent
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                android.app.PendingIntent pendingIntent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new PendingIntentParcelable(pendingIntent);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -201,6 +239,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Portfolio[size];
             case 20:
                 return (T[]) new ReviewLightboxPhoto[size];
+            case 5:
+                return (T[]) new PendingCredentialResponse[size];
+            case 16:
+                return (T[]) new PendingIntentParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

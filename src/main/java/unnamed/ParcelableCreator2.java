@@ -171,6 +171,137 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new DiagnosticSignalParcel(name, metadata, count, sum);
             }
+            case 1: {
+                // NotificationEntry: fields 1 to 9 in the order of its constructor
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int versionCode = 0;
+                int sequence = 0;
+                int category = 0;
+                long startMillis = 0L;
+                long endMillis = 0L;
+                String title = null;
+                String message = null;
+                int priority = 0;
+                int flags = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        versionCode = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        sequence = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        category = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 4:
+                        startMillis = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 5:
+                        endMillis = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 6:
+                        title = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 7:
+                        message = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 8:
+                        priority = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 9:
+                        flags = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new NotificationEntry(versionCode, sequence, category, startMillis, endMillis, title, message,
+                        priority, flags);
+            }
+            case 3: {
+                // TokenParcel: fields 1 to 4 the strings, 5 the flag, 6 the count
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String token = null;
+                String title = null;
+                String summary = null;
+                String detail = null;
+                boolean enabled = false;
+                int count = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        token = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 2:
+                        title = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 3:
+                        summary = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 4:
+                        detail = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 5:
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 6:
+                        count = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new TokenParcel(token, title, summary, detail, enabled, count);
+            }
+            case 4: {
+                // ParcelableBytesPair: field 1 the flag, 2 the payload, 3 the label
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean enabled = false;
+                byte[] payload = null;
+                String label = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 2:
+                        payload = SafeParcelReader.createByteArray(parcel, header);
+                        break;
+                    case 3:
+                        label = SafeParcelReader.createString(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableBytesPair(enabled, payload, label);
+            }
+            case 23: {
+                // ParcelableString: field 1 the value
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String text = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        text = SafeParcelReader.createString(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelableString value = new ParcelableString();
+                value.value = text;
+                return (T) value;
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -193,6 +324,14 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 return (T[]) new FormDataParcelable[size];
             case 15:
                 return (T[]) new DiagnosticSignalParcel[size];
+            case 1:
+                return (T[]) new NotificationEntry[size];
+            case 3:
+                return (T[]) new TokenParcel[size];
+            case 4:
+                return (T[]) new ParcelableBytesPair[size];
+            case 23:
+                return (T[]) new ParcelableString[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -87,6 +87,52 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new ActivityState(activityHash, activityName, intent);
             }
+            case 8: {
+                // RolloutInfo: field 1 the name, 2 the default version, 3 the version, 4 the rolled-out flag
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String name = null;
+                int defaultVersion = 0;
+                long version = 0L;
+                boolean fullyRolledOut = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        name = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 2:
+                        defaultVersion = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        version = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 4:
+                        fullyRolledOut = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new RolloutInfo(name, defaultVersion, version, fullyRolledOut);
+            }
+            case 14: {
+                // FidoAppIdExtension: field 2 the app id
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String appId = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        appId = SafeParcelReader.createString(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new FidoAppIdExtension(appId);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -99,6 +145,10 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ParcelablePayload[size];
             case 10:
                 return (T[]) new ActivityState[size];
+            case 8:
+                return (T[]) new RolloutInfo[size];
+            case 14:
+                return (T[]) new FidoAppIdExtension[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.PendingIntent
+import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SharedParcelCreatorsTest {
@@ -55,5 +58,32 @@ class SharedParcelCreatorsTest {
 
         assertTrue(roundTrip(ParcelableStub(), ParcelableStub.CREATOR) is ParcelableStub)
         assertEquals(3, Venue8.CREATOR.newArray(3).size)
+    }
+
+    @Test
+    fun safeParcelablesReadBackTheirFieldsById() {
+        val entry = roundTrip(NotificationEntry(1, 2, 3, 10L, 20L, "Title", null, 4, 5), NotificationEntry.CREATOR)
+        assertEquals(listOf(1, 2, 3, 10L, 20L, "Title", null, 4, 5),
+            listOf(entry.versionCode, entry.sequence, entry.category, entry.startMillis, entry.endMillis, entry.title,
+                entry.message, entry.priority, entry.flags))
+
+        val token = TokenParcel("t-1", "Title", "Summary", null, true, 7)
+        assertEquals(token, roundTrip(token, TokenParcel.CREATOR))
+
+        val pair = ParcelableBytesPair(true, byteArrayOf(1, 2, 3), "label")
+        assertEquals(pair, roundTrip(pair, ParcelableBytesPair.CREATOR))
+
+        val text = ParcelableString().apply { value = "hello" }
+        assertEquals(text, roundTrip(text, ParcelableString.CREATOR))
+
+        val rollout = RolloutInfo("flag", 3, 9L, true)
+        assertEquals(rollout, roundTrip(rollout, RolloutInfo.CREATOR))
+
+        val fido = FidoAppIdExtension("https://app.example")
+        assertEquals(fido, roundTrip(fido, FidoAppIdExtension.CREATOR))
+
+        val intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, Intent("x"), PendingIntent.FLAG_IMMUTABLE)
+        assertEquals(intent, roundTrip(PendingIntentParcelable(intent), PendingIntentParcelable.CREATOR).pendingIntent)
+        assertEquals(intent, roundTrip(PendingCredentialResponse(intent, null), PendingCredentialResponse.CREATOR).pendingIntent)
     }
 }
