@@ -25,7 +25,7 @@ public final class ShareGiftCardAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        GiftCardShare giftCardShare = null;
+        ShareGiftCard giftCardShare = null;
         // A missing field leaves giftCardShare null. If the name repeats, the last value read
         // wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -39,7 +39,7 @@ public final class ShareGiftCardAdapter implements Adapter {
             } else {
                 value = adapter.fromJson(jsonReader, customScalarAdapters);
             }
-            giftCardShare = (GiftCardShare) value;
+            giftCardShare = (ShareGiftCard) value;
         }
         return new ShareGiftCardData(giftCardShare);
     }
@@ -54,7 +54,7 @@ public final class ShareGiftCardAdapter implements Adapter {
         // the key never disappears from the output.
         jsonWriter2.name("shareSolvelinGiftCard");
         ObjectAdapter adapter = new ObjectAdapter(IdFieldAdapter3.INSTANCE, false);
-        GiftCardShare shareGiftCard = shareGiftCardData.shareGiftCard;
+        ShareGiftCard shareGiftCard = shareGiftCardData.shareGiftCard;
         if (shareGiftCard == null) {
             jsonWriter2.nullValue();
             return;

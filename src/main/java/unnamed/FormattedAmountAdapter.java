@@ -20,7 +20,7 @@ public final class FormattedAmountAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
-        MoneyAmount amount = null;
+        DoubleValueHolder amount = null;
         // Each known key is read and the loop continues; the first other name ends the object.
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
@@ -30,7 +30,7 @@ public final class FormattedAmountAdapter implements Adapter {
             }
             if (index == 1) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                amount = (MoneyAmount) new ObjectAdapter(DoubleValueAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                amount = (DoubleValueHolder) new ObjectAdapter(DoubleValueAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             // Both fields are required; a missing one raises an error, and the throw only
@@ -54,7 +54,7 @@ public final class FormattedAmountAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.formatted);
         writer.name("amount");
         Adapter amountAdapter = DoubleValueAdapter11.INSTANCE;
-        MoneyAmount amount = price.amount;
+        DoubleValueHolder amount = price.amount;
         // The amount object is wrapped in begin/end here because the adapter writes only its
         // fields.
         writer.beginObject();

@@ -18,7 +18,7 @@ public abstract class PreviewJsonAdapter implements Adapter {
    public static PreviewHolder readPreview(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      PreviewData preview = null;
+      NameLabel preview = null;
 
       // Only key index 0 is known, so the loop ends at the first unknown key or the end of the
       // object. A repeated "preview" key overwrites the earlier value.
@@ -33,7 +33,7 @@ public abstract class PreviewJsonAdapter implements Adapter {
          } else {
             value = adapter.fromJson(reader, context);
          }
-         preview = (PreviewData)value;
+         preview = (NameLabel)value;
       }
 
       // A missing or null preview still yields a holder, with preview set to null.
@@ -48,7 +48,7 @@ public abstract class PreviewJsonAdapter implements Adapter {
       NameLabelAdapter itemAdapter = NameLabelAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
-      PreviewData preview = holder.preview;
+      NameLabel preview = holder.preview;
       // A null preview is written as an explicit JSON null.
       if (preview == null) {
          writer.nullValue();

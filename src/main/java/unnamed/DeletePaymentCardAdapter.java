@@ -21,7 +21,7 @@ public final class DeletePaymentCardAdapter implements Adapter {
 
     @Override
     public DeletePaymentCardData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        DeletePaymentCardInput deletePaymentCard = null;
+        TypenameHolder deletePaymentCard = null;
         while (true) {
             if (reader.selectName(OPERATION_NAMES) != 0) {
                 break;
@@ -38,7 +38,7 @@ public final class DeletePaymentCardAdapter implements Adapter {
             } else {
                 value = adapter.fromJson(reader, customScalarAdapters);
             }
-            deletePaymentCard = (DeletePaymentCardInput) value;
+            deletePaymentCard = (TypenameHolder) value;
         }
         return new DeletePaymentCardData(deletePaymentCard);
     }
@@ -48,7 +48,7 @@ public final class DeletePaymentCardAdapter implements Adapter {
         DeletePaymentCardData data = (DeletePaymentCardData) value;
         writer.name("deletePaymentCard");
         ObjectAdapter adapter = new ObjectAdapter(TypenameOnlyAdapter8.INSTANCE, false);
-        DeletePaymentCardInput deletePaymentCard = data.deletePaymentCard;
+        TypenameHolder deletePaymentCard = data.deletePaymentCard;
         if (deletePaymentCard == null) {
             writer.nullValue();
             // Returning here writes the field as null and skips the object adapter.

@@ -24,14 +24,14 @@ public final class AmountAdapter8 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      AmountData amount = null;
+      WalletAmount4 amount = null;
 
       while(reader.selectName(amountKeys) == 0) {
          TypenameWrapperAdapter15 amountAdapter = TypenameWrapperAdapter15.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          // true is passed here, unlike the false used for edges elsewhere; a later "amount" key
          // overwrites an earlier one.
-         amount = (AmountData)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
+         amount = (WalletAmount4)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
       }
 
       if(amount == null) {
@@ -51,7 +51,7 @@ public final class AmountAdapter8 implements Adapter {
       writer.name("amount");
       TypenameWrapperAdapter15 amountAdapter = TypenameWrapperAdapter15.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      AmountData amount = balance.amount;
+      WalletAmount4 amount = balance.amount;
       // Writers that are not buffered get the object built in a buffer and then emitted as one raw
       // value.
       if(!(writer instanceof MapJsonWriter)) {
