@@ -38,12 +38,12 @@ public final class AppointmentAdapter3 implements Adapter {
             }
             appointmentSummary = (AppointmentSummary) value;
         }
-        return new AppointmentResult(appointmentSummary);
+        return new Appointment2(appointmentSummary);
     }
 
     @Override
     public final void toJson(JsonWriter writerHost, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        AppointmentResult appointmentResult = (AppointmentResult) obj;
+        Appointment2 appointmentResult = (Appointment2) obj;
         writerHost.getClass();
         adapterContext.getClass();
         appointmentResult.getClass();

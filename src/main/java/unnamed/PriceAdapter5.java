@@ -24,7 +24,7 @@ public final class PriceAdapter5 implements Adapter {
         customScalarAdapters.getClass();
 
         String label = null;
-        Money amount = null;
+        PriceDisplay2 amount = null;
 
         while (true) {
             // Names may come in any order and may repeat; a repeated name overwrites the earlier
@@ -35,7 +35,7 @@ public final class PriceAdapter5 implements Adapter {
                 label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
                 // Read the required POJO
-                amount = (Money) new ObjectAdapter(MoneyAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                amount = (PriceDisplay2) new ObjectAdapter(MoneyAdapter.instance, false).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -66,7 +66,7 @@ public final class PriceAdapter5 implements Adapter {
         
         writer.name("amount");
         Adapter amountAdapter = MoneyAdapter.instance;
-        Money amount = breakdown.amount;
+        PriceDisplay2 amount = breakdown.amount;
         
         // Write the amount as a nested object
         writer.beginObject();

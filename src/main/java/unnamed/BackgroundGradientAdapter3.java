@@ -26,15 +26,15 @@ public final class BackgroundGradientAdapter3 implements Adapter {
          Assertions.missingField(reader, "backgroundGradientName");
          throw null;
       } else {
-         return new Theme3(themeColor);
+         return new Theme4(themeColor);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      Theme3 theme = (Theme3) value;
+      Theme4 theme = (Theme4) value;
       writer.name("backgroundGradientName");
       // Writes the color's label, so parseThemeColor must accept that label back to round-trip.
-      writer.stringValue(theme.backgroundGradient.label);
+      writer.value(theme.backgroundGradientName.label);
    }
 }
