@@ -19,7 +19,7 @@ public final class RectangleAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        TopLeftCoordinate topLeftCoordinate = null;
+        BottomRightCoordinate topLeftCoordinate = null;
         BottomRightCoordinate bottomRightCoordinate = null;
         while (true) {
             // Decoding stops at a name outside FIELD_NAMES; both corners must have been read, with
@@ -27,7 +27,7 @@ public final class RectangleAdapter implements Adapter {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 Object stringAdapter = Adapters.StringAdapter;
-                topLeftCoordinate = (TopLeftCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                topLeftCoordinate = (BottomRightCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (topLeftCoordinate == null) {
                     Assertions.missingField(jsonReader, "topLeft");
@@ -43,7 +43,7 @@ public final class RectangleAdapter implements Adapter {
                 Object stringAdapter = Adapters.StringAdapter;
                 // bottomRight is read with LocationSerializer, not CoordinatesAdapter; reading and
                 // writing must use the same adapter per corner.
-                bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(LocationSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -54,14 +54,14 @@ public final class RectangleAdapter implements Adapter {
         jsonWriter.name("topLeft");
         Adapter adapter = CoordinatesAdapter.INSTANCE;
         Object stringAdapter = Adapters.StringAdapter;
-        TopLeftCoordinate topLeft = bounds.topLeft;
+        BottomRightCoordinate topLeft = bounds.topLeft;
         // Each corner is written as its own object around the adapter call, the same as for
         // bottomRight below.
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, adapterContext, topLeft);
         jsonWriter.endObject();
         jsonWriter.name("bottomRight");
-        Adapter adapter2 = LocationSerializer.INSTANCE;
+        Adapter adapter2 = CoordinatesAdapter.INSTANCE;
         BottomRightCoordinate bottomRight = bounds.bottomRight;
         jsonWriter.beginObject();
         adapter2.toJson(jsonWriter, adapterContext, bottomRight);

@@ -33,7 +33,7 @@ public abstract class SearchResultAdapter2 {
         RatingV2 ratingV2 = null;
         Double d = null;
         ArrayList slugs = null;
-        LatLng latLng = null;
+        Centroid latLng = null;
         Bounds bounds = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -63,7 +63,7 @@ public abstract class SearchResultAdapter2 {
                     Adapter adapter2 = Adapters.StringAdapter;
                     // Slugs must be an array. On an element error the rest of the array is skipped
                     // before the exception is rethrown.
-                    slugs = CommonUtils.readEmptyList(reader);
+                    slugs = JsonReaderUtils.beginList(reader);
                     try {
                         while (reader.hasNext()) {
                             slugs.add(adapter2.fromJson(reader, customScalarAdapters));
@@ -79,7 +79,7 @@ public abstract class SearchResultAdapter2 {
                         throw e;
                     }
                 case 5:
-                    ObjectAdapter adapter3 = new ObjectAdapter(LatLngAdapter.INSTANCE, false);
+                    ObjectAdapter adapter3 = new ObjectAdapter(LocationAdapter13.INSTANCE, false);
                     Object objFromJson2;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -87,7 +87,7 @@ public abstract class SearchResultAdapter2 {
                     } else {
                         objFromJson2 = adapter3.fromJson(reader, customScalarAdapters);
                     }
-                    latLng = (LatLng) objFromJson2;
+                    latLng = (Centroid) objFromJson2;
                     break;
                 case 6:
                     ObjectAdapter adapter4 = new ObjectAdapter(RectangleAdapter.INSTANCE, false);
