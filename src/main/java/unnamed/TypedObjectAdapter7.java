@@ -30,26 +30,26 @@ public final class TypedObjectAdapter7 implements Adapter {
                     // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the
                     // start.
                     reader.rewind();
-                    RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, context);
+                    RatingBreakdownFragment ratings = RatingTotalsAdapter.readRatings(reader, context);
                     // A missing __typename is reported through i8.M; the throw stops execution if
                     // that call returns.
                     if (typename == null) Assertions.missingField(reader, "__typename");
                     if (typename == null) throw null;
-                    return new RatingTotalsNode(typename, ratings);
+                    return new RatingBreakdown(typename, ratings);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object input) throws java.io.IOException {
-        RatingTotalsNode value = (RatingTotalsNode)input;
+        RatingBreakdown value = (RatingBreakdown)input;
         writer.getClass();
         context.getClass();
         value.getClass();
         // Writes __typename first, then the rating fields inline in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
-        RatingTotalsAdapter.writeRatings(writer, context, value.ratingTotals);
+        RatingTotalsAdapter.writeRatings(writer, context, value.getRatingBreakdownFragment());
     }
 }

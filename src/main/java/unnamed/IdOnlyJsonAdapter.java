@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -23,15 +24,15 @@ public final class IdOnlyJsonAdapter implements Adapter {
         // A missing "id" goes to throwMissingField. The throw after it only satisfies the
         // compiler.
         if (str != null) {
-            return new IdOnlyModel(str);
+            return new ConfirmedAppointment(str);
         }
-        Util.throwMissingField(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        IdOnlyModel idOnlyModel = (IdOnlyModel) obj;
+        ConfirmedAppointment idOnlyModel = (ConfirmedAppointment) obj;
         // Only the id is written, and no begin or end object calls are made here.
         jsonWriter2.name("id");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, idOnlyModel.id);
