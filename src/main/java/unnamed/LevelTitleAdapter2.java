@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -32,18 +33,18 @@ public final class LevelTitleAdapter2 implements Adapter {
                     // "level" is checked before "title", so when both are missing the error names
                     // "level".
                     if (ratingLevelParseRecommendationType == null) {
-                        ListPanel.failWith(jsonReader2, "level");
+                        Assertions.missingField(jsonReader2, "level");
                         throw null;
                     }
                     if (strFromJson != null) {
                         return new RatingSummary9(ratingLevelParseRecommendationType, strFromJson);
                     }
-                    ListPanel.failWith(jsonReader2, "title");
+                    Assertions.missingField(jsonReader2, "title");
                     throw null;
                 }
             } else {
                 // The level is parsed through ComposeNodeSetters rather than the string adapter.
-                ratingLevelParseRecommendationType = ComposeNodeSetters.parseRecommendationType(jsonReader2, customScalarAdapters);
+                ratingLevelParseRecommendationType = ComposeHelpers9.parseRecommendationType(jsonReader2, customScalarAdapters);
             }
         }
     }
