@@ -16,13 +16,13 @@ public abstract class StringKeyAdapter implements Adapter {
      * Reads "_" as a string, with the last value winning; if the key is absent the StringKey holds
      * null.
      */
-    public static StringKey readKey(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static AuthIdentifierAmbiguous readKey(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
             if (reader.selectName(KEYS) == 0) {
-                str = (String) Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                return new StringKey(str);
+                return new AuthIdentifierAmbiguous(str);
             }
         }
     }

@@ -65,7 +65,7 @@ public abstract class ResendAvailableAdapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         writer.name("channel");
         // Channel is written as its wire name, not through an adapter.
-        writer.stringValue(value.channel.wireName);
+        writer.value(value.channel.rawValue);
         writer.name("maskedIdentifier");
         stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
         writer.name("resendAvailableAt");
