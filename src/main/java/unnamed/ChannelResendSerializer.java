@@ -28,13 +28,13 @@ public final class ChannelResendSerializer implements Adapter {
         context.getClass();
         result.getClass();
         writer.name("channel");
-        writer.stringValue(result.getChannel().wireName);
+        writer.value(result.getChannel().rawValue);
         writer.name("resendAvailableAt");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The timestamp is written inside its own object, so decoding must read it back through an
         // adapter that matches that shape.
         writer.beginObject();
-        IsoJsonAdapter.INSTANCE.encode(writer, context, result.getResendAvailableAt());
+        IsoJsonAdapter.INSTANCE.toJson(writer, context, result.getResendAvailableAt());
         writer.endObject();
     }
 
@@ -47,13 +47,13 @@ public final class ChannelResendSerializer implements Adapter {
         while (true) {
             int select = reader.selectName(ResendFieldNames);
             if (select == 0) {
-                channel = IntegerAdapter.readChannel(reader, context);
+                channel = AuthDeliveryChannelAdapter.fromJson(reader, context);
             } else if (select != 1) {
                 // Any other index, including the end of the object, stops the loop.
                 break;
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(IsoJsonAdapter.INSTANCE, false).read(reader, context);
+                resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(IsoJsonAdapter.INSTANCE, false).fromJson(reader, context);
             }
         }
         // Both fields are required; a missing one raises a missing-field error instead of
