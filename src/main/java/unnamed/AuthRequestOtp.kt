@@ -1,7 +1,7 @@
 package unnamed
 
 data class AuthRequestOtp(
-    val result: Result
+    val result: Result2
 ) {
     /**
      * Prints the name as AuthRequestOTP, not the class name AuthRequestOtp.

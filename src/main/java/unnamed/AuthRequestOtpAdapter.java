@@ -52,8 +52,8 @@ public final class AuthRequestOtpAdapter implements Adapter {
         writer.name("authRequestOTP");
         Adapter adapter = AuthRequestOtpObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        AuthRequestOtp authRequestOTP = value1.authRequestOTP;
-        writer.beginArray();
+        AuthRequestOtp authRequestOTP = value1.getAuthRequestOTP();
+        writer.beginObject();
         adapter.toJson(writer, context, authRequestOTP);
         writer.endObject();
     }
