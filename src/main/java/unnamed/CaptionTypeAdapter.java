@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -31,18 +32,18 @@ public final class CaptionTypeAdapter implements Adapter {
             } else if (selectedIndex != 1) {
                 break;
             } else {
-                rewardHintType = ContentBody.fromJson(rawReader, rawContext);
+                rewardHintType = RewardHintTypeAdapter.fromJson(rawReader, rawContext);
             }
         }
 
         // Both fields are required. missingField throws, so the throw null lines are never
         // reached.
         if (caption == null) {
-            YesNoTypeAdapter.missingField(rawReader, "caption");
+            Assertions.missingField(rawReader, "caption");
             throw null;
         }
         if (rewardHintType == null) {
-            YesNoTypeAdapter.missingField(rawReader, "type");
+            Assertions.missingField(rawReader, "type");
             throw null;
         }
 
