@@ -43,7 +43,7 @@ public final class EditPasskeyNameAdapter implements Adapter {
         Adapter adapter = EditPasskeyNameObjectAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         EditPasskeyName editPasskeyName = data.getEditPasskeyName();
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         adapter.toJson(jsonWriter, adapterContext, editPasskeyName);
         jsonWriter.endObject();
     }
