@@ -1,4 +1,4 @@
-// Written from its callers: ResendAvailableAdapter (reads the "channel" of an AuthCodeSent, an AuthDeliveryChannel, from its wire string)
+// Written from its callers: ResendAvailableAdapter and ChannelResendSerializer (read the "channel" of an AuthCodeSent or an OTP resend result, an AuthDeliveryChannel, from its wire string) and LoginEntryAdapter (each of availablePhoneChannels)
 package unnamed;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
