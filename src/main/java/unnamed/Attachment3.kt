@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class Attachment3(
+data class Attachment3(
   @JvmField
   public val attachmentId: String,
   @JvmField

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Booking flow modal with a title, a close action and a list of choices.
  */
-internal data class BookingFlowModalState(
+data class BookingFlowModalState(
     @JvmField
     val title: String,
     @JvmField

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  * Labels and actions for the modal shown when a chosen timeslot can no longer be booked, with
  * suggested alternatives.
  */
-internal data class BookingFlowModalTimeslotUnavailableFragment(
+data class BookingFlowModalTimeslotUnavailableFragment(
     val id: String,
     val title: String,
     val timeslotUnavailableDescription: String,

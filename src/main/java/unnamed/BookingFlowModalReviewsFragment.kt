@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.ServiceReviewsData as ServiceReviews
 
 class BookingFlowModalReviewsFragment(
     val id: String,

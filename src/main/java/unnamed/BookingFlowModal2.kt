@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.BookingFlowModalDiscountEditFragment as DiscountEditState
+import unnamed.BookingFlowModalEmployeeProfileFragment as EmployeeProfileModal
+import unnamed.BookingFlowModalTimeslotUnavailableFragment as TimeslotUnavailableModal
+import unnamed.DiscountsAndBenefitsState as PromoSummary
+
 /**
  * Mirrors a response object with a type name and one nullable field per modal fragment type; each
  * field is null unless the data carries that fragment, so check the fields, not __typename alone,

@@ -1,17 +1,20 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.ClaimableRewardsSection as ClaimableRewardsSection2
+
 public data class DiscountsAndBenefitsState(
-  public override val applyAction: ApplyAction3,
-  public override val applyLabel: String,
-  public override val benefits: List<Benefit>,
-  public override val claimableRewardsSection: ClaimableRewardsSection2?,
-  public override val closeAction: CloseAction17,
-  public override val id: String,
-  public override val pricingSummary: PricingSummary?,
-  public override val promoCodeAction: PromoCodeAction?,
-  public override val promoCodeActionLabel: String?,
-  public override val subtitle: String?,
-  public override val title: String
+  public val applyAction: ApplyAction3,
+  public val applyLabel: String,
+  public val benefits: List<Benefit>,
+  public val claimableRewardsSection: ClaimableRewardsSection2?,
+  public val closeAction: CloseAction17,
+  public val id: String,
+  public val pricingSummary: PricingSummary?,
+  public val promoCodeAction: PromoCodeAction?,
+  public val promoCodeActionLabel: String?,
+  public val subtitle: String?,
+  public val title: String
 ) : BookingFragmentModel {
   /**
    * toString reports the name BookingFlowModalDiscountsAndBenefitsFragment rather than this class
