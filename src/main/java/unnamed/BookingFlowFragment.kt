@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment
 data class BookingFlowFragment(
     val id: String,
     val screen: BookingFlowScreen,
-    val layout: LayoutState,
-    val modal: BookingFlowModal?,
+    val layout: LayoutState2,
+    val modal: BookingFlowModal2?,
     val toasts: ArrayList<BookingFlowToast?>,
 ) : Fragment

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AccessoryBar as AccessoryBarState
+
 data class LayoutState2(
     val accessoryBars: List<AccessoryBarState>?,
     val canExit: Boolean,
