@@ -4,6 +4,7 @@ import unnamed.BookingFlowModalDiscountEditFragment as DiscountEditState
 import unnamed.BookingFlowModalEmployeeProfileFragment as EmployeeProfileModal
 import unnamed.BookingFlowModalTimeslotUnavailableFragment as TimeslotUnavailableModal
 import unnamed.DiscountsAndBenefitsState as PromoSummary
+import unnamed.PromoCodeForm as BookingFlowModalDiscountsAndBenefitsPromoCodeFragment
 
 /**
  * Mirrors a response object with a type name and one nullable field per modal fragment type; each

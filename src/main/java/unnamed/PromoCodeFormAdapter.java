@@ -30,7 +30,7 @@ public abstract class PromoCodeFormAdapter {
       reader.getClass();
       $composer.getClass();
       BackAction backAction = null;
-      CloseAction closeAction = null;
+      ConfirmAction closeAction = null;
       String description = null;
       String error = null;
       String id = null;
@@ -63,7 +63,7 @@ public abstract class PromoCodeFormAdapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // closeAction has no null check before reading, so a JSON null goes straight to the
                // nested adapter.
-               closeAction = (CloseAction)new ObjectAdapter(closeActionAdapter, true).fromJson(reader, $composer);
+               closeAction = (ConfirmAction)new ObjectAdapter(closeActionAdapter, true).fromJson(reader, $composer);
                break;
             }
             case 2:
@@ -129,7 +129,7 @@ public abstract class PromoCodeFormAdapter {
 
       writer.name("closeAction");
       TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
-      CloseAction value$iv = value.closeAction;
+      ConfirmAction value$iv = value.closeAction;
       // buffer the object first unless the writer already buffers
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter jsonWriter2$iv = new MapJsonWriter();

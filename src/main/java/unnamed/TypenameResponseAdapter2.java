@@ -31,14 +31,14 @@ public final class TypenameResponseAdapter2 implements Adapter {
         var fragment = ActionStateJsonAdapter.fromJson(reader, adapterContext);
         // A missing __typename is an error; missingField is expected to throw, so the throw below
         // is not reached.
-        if (typename != null) return new TypenameWrapper(fragment, typename);
+        if (typename != null) return new ConfirmAction(fragment, typename);
         else Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
-        var v = (TypenameWrapper) value;
+        var v = (ConfirmAction) value;
         writer.getClass();
         adapterContext.getClass();
         v.getClass();

@@ -1,4 +1,4 @@
-// Written from its callers: BookingFlowModal2.bookingFlowModalDiscountsAndBenefitsPromoCodeFragment, which BookingFlowModalAdapter reads with PromoCodeFormAdapter (it builds and writes it under the name PromoCodeForm; closeAction, id, submitLabel and title required).
+// Written from its callers: PromoCodeFormAdapter (builds and writes it; closeAction, id, submitLabel and title required; its closeAction reader TypenameResponseAdapter2 builds a ConfirmAction: __typename and the BookingFlowUIElementLink fragment) and BookingFlowModal2.bookingFlowModalDiscountsAndBenefitsPromoCodeFragment (there named BookingFlowModalDiscountsAndBenefitsPromoCodeFragment).
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * The promo-code step of the discounts-and-benefits modal.
  */
-data class BookingFlowModalDiscountsAndBenefitsPromoCodeFragment(
+data class PromoCodeForm(
     @JvmField
     val backAction: BackAction?,
     @JvmField
-    val closeAction: CloseAction,
+    val closeAction: ConfirmAction,
     @JvmField
     val description: String?,
     @JvmField
