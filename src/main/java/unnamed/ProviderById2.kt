@@ -1,4 +1,7 @@
-// Written from its callers: the type of ProviderLoyaltyData.providerById (ProviderLoyaltyData.kt); no file reads its fields.
+// Written from its callers: the type of ProviderLoyaltyData.providerById (ProviderLoyaltyData.kt), built by NameJsonAdapter from "name".
 package unnamed
 
-class ProviderById2
+data class ProviderById2(
+    @JvmField
+    val name: String,
+)

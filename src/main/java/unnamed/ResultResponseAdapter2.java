@@ -31,7 +31,7 @@ public final class ResultResponseAdapter2 implements Adapter {
         AuthResult2 authResult = null;
         // Only the result name is read, and a repeated key keeps the last value.
         while (jsonReader.selectName(responseNames) == 0) {
-            AuthResultAdapter adapter = AuthResultAdapter.INSTANCE;
+            AuthResult2Adapter adapter = AuthResult2Adapter.INSTANCE;
 
             Adapter stringAdapter = Adapters.StringAdapter;
             // ObjectAdapter with true buffers the object before it delegates to
@@ -55,15 +55,15 @@ public final class ResultResponseAdapter2 implements Adapter {
         response.getClass();
 
         jsonWriter.name("result");
-        AuthResultAdapter adapter = AuthResultAdapter.INSTANCE;
+        AuthResult2Adapter adapter = AuthResult2Adapter.INSTANCE;
 
         Adapter stringAdapter = Adapters.StringAdapter;
-        AuthResult2 value = response.result;
+        AuthResult2 value = response.getResult();
 
         // When the writer is already buffered, the value is written into it directly.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             adapter.toJson(jsonWriter, customScalarAdapters, value);
             bufferedJsonWriter.endObject();
             return;
@@ -71,7 +71,7 @@ public final class ResultResponseAdapter2 implements Adapter {
 
         // Otherwise the value is built in a temporary buffer and then copied as raw JSON.
         MapJsonWriter bufferedWriter = new MapJsonWriter();
-        bufferedWriter.beginArray();
+        bufferedWriter.beginObject();
         adapter.toJson(bufferedWriter, customScalarAdapters, value);
         bufferedWriter.endObject();
 

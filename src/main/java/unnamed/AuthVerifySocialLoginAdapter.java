@@ -53,7 +53,7 @@ public final class AuthVerifySocialLoginAdapter implements Adapter {
         writer.name("authVerifySocialLogin");
         Adapter elementAdapter = ResultResponseAdapter2.INSTANCE;
         Adapter idAdapter = Adapters.StringAdapter;
-        AuthVerifySocialLogin authVerifySocialLogin = wrapper.authVerifySocialLogin;
+        AuthVerifySocialLogin authVerifySocialLogin = wrapper.getAuthVerifySocialLogin();
         // Unlike read, which goes through ObjectAdapter, the write path adds the object braces
         // itself around the element adapter's output.
         writer.beginObject();

@@ -29,12 +29,12 @@ public final class NameJsonAdapter implements Adapter {
             ImageUtils.missingField(reader, "name");
             throw null;
         }
-        return new ProviderById(str);
+        return new ProviderById2(str);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ProviderById value2 = (ProviderById) value;
+        ProviderById2 value2 = (ProviderById2) value;
         // Only the field is written here; the enclosing object is opened and closed by the caller.
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
