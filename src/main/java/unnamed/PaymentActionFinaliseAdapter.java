@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -23,7 +24,7 @@ public final class PaymentActionFinaliseAdapter implements Adapter {
             if (reader.selectName(fieldNames) != 0) {
                 break;
             }
-            WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
+            ObjectAdapter adapter = new ObjectAdapter(PaymentActionAdapter.instance, false);
             Object value;
             // A JSON null is skipped here, so the wrapped adapter never sees it.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -47,7 +48,7 @@ public final class PaymentActionFinaliseAdapter implements Adapter {
         // The name is always written. A null action is written as an explicit null and never left
         // out.
         writer.name("paymentActionFinalise");
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
+        ObjectAdapter adapter = new ObjectAdapter(PaymentActionAdapter.instance, false);
         PaymentActionFinalise paymentActionFinalise = data.paymentActionFinalise;
         if (paymentActionFinalise == null) {
             writer.nullValue();
