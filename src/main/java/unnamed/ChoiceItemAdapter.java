@@ -47,7 +47,7 @@ public final class ChoiceItemAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The loop below reads the array elements up to its end, so captionLines may
                     // arrive empty but not null.
-                    arrayList = CommonUtils.readEmptyList(jsonReader2);
+                    arrayList = JsonReaderUtils.beginList(jsonReader2);
                     try {
                         while (jsonReader2.hasNext()) {
                             arrayList.add(stringAdapter.fromJson(jsonReader2, adapterContext));

@@ -35,7 +35,7 @@ public abstract class ComponentFilterAdapter implements Adapter {
             } else if (selectName != 1) {
                 if (selectName == 2) {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    optionIds = ReaderUtils.beginList(reader);
+                    optionIds = JsonReaderUtils.beginList(reader);
                     try {
                         while (reader.hasNext()) {
                             optionIds.add(stringAdapter.fromJson(reader, customScalarAdapters));
@@ -108,7 +108,7 @@ public abstract class ComponentFilterAdapter implements Adapter {
         writer.name("sourceComponentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceComponentId);
         writer.name("operator");
-        writer.stringValue(value.operator.value);
+        writer.value(value.operator.name());
         writer.name("optionIds");
         Iterable iterable = value.optionIds;
         Adapter stringAdapter = Adapters.StringAdapter;
