@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
 
@@ -31,6 +33,16 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) {
             throwMissingField(seen, goldenMask, descriptor)
+        }
+
+        /**
+         * Reads a professional external link icon by its raw value (written from its caller IconUrlAdapter);
+         * a value this client does not list is UNKNOWN__.
+         */
+        @JvmStatic
+        fun parseSocialPlatform(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExternalLinkType {
+            val rawValue = reader.nextString()!!
+            return ExternalLinkType.values().firstOrNull { it.value == rawValue } ?: ExternalLinkType.UNKNOWN__
         }
     }
 }
