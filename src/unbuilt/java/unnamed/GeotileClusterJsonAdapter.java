@@ -32,7 +32,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
         customScalarAdapters.getClass();
         String geotileKey = null;
         ProfessionalCount professionalCount = null;
-        RatingV2 rating = null;
+        RatingV216 rating = null;
         Double groupingScore = null;
         ArrayList slugs = null;
         Centroid centroid = null;
@@ -47,7 +47,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     professionalCount = (ProfessionalCount) new ObjectAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2: {
-                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
                     Object value;
                     // A JSON null for rating is consumed and kept as null rather than passed to
                     // the object adapter.
@@ -57,14 +57,14 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     } else {
                         value = ratingAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    rating = (RatingV2) value;
+                    rating = (RatingV216) value;
                     break;
                 }
                 case 3:
                     groupingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    slugs = JsonReaderUtils.beginList(reader);
+                    slugs = CommonUtils.readEmptyList(reader);
                     // On a parse error the rest of the array is skipped and closed before
                     // rethrowing, so the reader stays positioned past the array.
                     try {
