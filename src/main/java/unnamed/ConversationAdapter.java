@@ -54,7 +54,7 @@ public abstract class ConversationAdapter implements Adapter {
             bufferedJsonWriter.endObject();
             Object obj = bufferedJsonWriter.root();
             obj.getClass();
-            v2z.M(jsonWriter, obj);
+            CoroutineLauncher2.writeAny(jsonWriter, obj);
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
