@@ -18,7 +18,7 @@ public final class ChannelAdapter implements Adapter {
         AuthDeliveryChannel authDeliveryChannel = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "channel" key overwrites the earlier value.
-            authDeliveryChannel = IntegerAdapter.readChannel(jsonReader, adapterContext);
+            authDeliveryChannel = AuthDeliveryChannelAdapter.fromJson(jsonReader, adapterContext);
         }
         // "channel" is required; without it parsing fails.
         if (authDeliveryChannel == null) {
@@ -36,6 +36,6 @@ public final class ChannelAdapter implements Adapter {
         tokenPayload.getClass();
         jsonWriter.name("channel");
         // The channel is written by its wire name, a plain string.
-        jsonWriter.stringValue(tokenPayload.channel.wireName);
+        jsonWriter.value(tokenPayload.channel.rawValue);
     }
 }

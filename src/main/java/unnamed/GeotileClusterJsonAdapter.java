@@ -32,11 +32,11 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
         customScalarAdapters.getClass();
         String geotileKey = null;
         ProfessionalCount professionalCount = null;
-        RatingV216 rating = null;
+        RatingV2 rating = null;
         Double groupingScore = null;
         ArrayList slugs = null;
         Centroid centroid = null;
-        Bounds3 bounds = null;
+        Bounds bounds = null;
         while (true) {
             int fieldIndex = reader.selectName(fieldNames);
             switch (fieldIndex) {
@@ -47,7 +47,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     professionalCount = (ProfessionalCount) new ObjectAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2: {
-                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
                     Object value;
                     // A JSON null for rating is consumed and kept as null rather than passed to
                     // the object adapter.
@@ -57,14 +57,14 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     } else {
                         value = ratingAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    rating = (RatingV216) value;
+                    rating = (RatingV2) value;
                     break;
                 }
                 case 3:
                     groupingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    slugs = CommonUtils.readEmptyList(reader);
+                    slugs = JsonReaderUtils.beginList(reader);
                     // On a parse error the rest of the array is skipped and closed before
                     // rethrowing, so the reader stays positioned past the array.
                     try {
@@ -93,7 +93,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     break;
                 }
                 case 6: {
-                    ObjectAdapter boundsAdapter = new ObjectAdapter(RectAdapter.INSTANCE, false);
+                    ObjectAdapter boundsAdapter = new ObjectAdapter(RectangleAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -101,7 +101,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     } else {
                         value = boundsAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    bounds = (Bounds3) value;
+                    bounds = (Bounds) value;
                     break;
                 }
                 default:
