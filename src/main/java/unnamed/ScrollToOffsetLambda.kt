@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 
@@ -9,21 +12,21 @@ import kotlinx.collections.immutable.ImmutableList
  */
 private suspend fun scrollToOffset(
     itemSpecs: ImmutableList<Any?>,
-    converter: DensityConverter,
-    scrollState: AnimatedValue,
+    converter: Density,
+    scrollState: LazyListState,
     topIndex: Int,
-    topItemSize: Constraint,
-    firstItemTopMargin: Constraint,
+    topItemSize: MutableIntState,
+    firstItemTopMargin: MutableIntState,
 ) {
     val mediumPadding = 52.dp
     val targetDistancePx = when {
         itemSpecs.size <= 1 -> 0
         // A zero or negative margin counts as unset and falls back to the 52dp default.
-        firstItemTopMargin.getCurrentValue() > 0 -> firstItemTopMargin.getCurrentValue()
-        else -> converter.dpToPxRounded(mediumPadding)
+        firstItemTopMargin.intValue > 0 -> firstItemTopMargin.intValue
+        else -> with(converter) { mediumPadding.roundToPx() }
     }
     // Example: margin 40px plus top item 100px gives an offset of 140px.
-    val offset = targetDistancePx + topItemSize.getCurrentValue()
+    val offset = targetDistancePx + topItemSize.intValue
     // The offset is negated so the target item lands below its top gap.
-    scrollState.animateTo(topIndex, -offset)
+    scrollState.animateScrollToItem(topIndex, -offset)
 }

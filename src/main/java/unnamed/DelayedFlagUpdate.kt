@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+
 /**
  * Suspends until animateTo returns, then sets the flag; cancellation during the wait leaves the
  * flag unchanged.
  */
 suspend fun delayedFlagUpdate(
-  delayer: AnimatedValue,
+  delayer: LazyListState,
   delayMs: Int,
-  counter: Constraint,
+  counter: MutableIntState,
   flag: MutableValueState,
 ) {
   // The target is the negated current counter value.
-  delayer.animateTo(delayMs, -counter.currentValue())
+  delayer.animateScrollToItem(delayMs, -counter.intValue)
   flag.value = true
 }
