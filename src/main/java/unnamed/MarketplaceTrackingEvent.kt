@@ -1,16 +1,18 @@
 package unnamed
 
-class MarketplaceTrackingEvent(
-    containerId: PresentValue,
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
+internal class MarketplaceTrackingEvent(
+    containerId: UiHelpers3,
     val eventDetails: MarketplaceTrackingEventDetails,
     val eventId: String
 ) {
     /**
      * Always absent here, and parentContainerId copies it, so both are absent in every instance.
      */
-    val caSessionId: UiHelpers2 = Absent2.absent
-    val containerId: UiHelpers2 = containerId
-    val parentContainerId: UiHelpers2 = caSessionId
+    val caSessionId: UiHelpers3 = Absent2
+    val containerId: UiHelpers3 = containerId
+    val parentContainerId: UiHelpers3 = caSessionId
 
     /**
      * Compares every property, including the two fixed absent ones, so only containerId,
