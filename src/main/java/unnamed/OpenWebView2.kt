@@ -4,7 +4,7 @@ package unnamed
  * Opens a web view with the specified URL.
  * @property url The URL to open.
  */
-class OpenWebView2(val url: String) : ScreenEffect {
+class OpenWebView2(val url: String) : ScreenEvent {
 
     /**
      * Two effects are equal when their urls match; hashCode uses the same field so it stays

@@ -3,7 +3,7 @@ package unnamed
 public class ShowSnackbar3 public constructor(
   public val message: String,
   public val timestamp: Long,
-) : ScreenEffect() {
+) : ScreenEvent {
   /**
    * Timestamp is part of equality, so the same message shown twice stays distinct.
    */
