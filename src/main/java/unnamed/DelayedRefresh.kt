@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class DelayedRefresh(
     private val variant: Byte,
-    private val target: Border,
+    private val target: FocusRequester,
 ) {
     /**
      * Both branches wait 400 ms before refreshing; delay(400) takes milliseconds, so it matches
@@ -14,12 +15,14 @@ internal class DelayedRefresh(
     suspend fun execute(): Unit = when (variant) {
         1.toByte() -> {
             delay(400.milliseconds)
-            Border.refresh(target)
+            target.requestFocus()
+            Unit
         }
 
         else -> {
             delay(400)
-            Border.refresh(target)
+            target.requestFocus()
+            Unit
         }
     }
 }
