@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.IntAdapter
-import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter as ApolloNullableBooleanAdapter
 import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter as ApolloNullableStringAdapter
@@ -26,7 +26,7 @@ object OperationAdapters {
     @JvmField val g: Adapter<String?> = ApolloNullableStringAdapter
     @JvmField val h: Adapter<Double?> = NullableDoubleAdapter
     @JvmField val i: Adapter<Int?> = NullableIntAdapter
-    @JvmField val j: Adapter<Boolean?> = NullableBooleanAdapter
+    @JvmField val j: Adapter<Boolean?> = ApolloNullableBooleanAdapter
 
     @JvmField val string: Adapter<String> = ApolloStringAdapter
     @JvmField val stringAdapter: Adapter<String> = ApolloStringAdapter
@@ -40,6 +40,8 @@ object OperationAdapters {
     @JvmField val nullableString: Adapter<String?> = ApolloNullableStringAdapter
     @JvmField val nullableStringAdapter: Adapter<String?> = ApolloNullableStringAdapter
     @JvmField val NullableStringAdapter: Adapter<String?> = ApolloNullableStringAdapter
+    @JvmField val NULLABLE_STRING: Adapter<String?> = ApolloNullableStringAdapter
+    @JvmField val NullableBooleanAdapter: Adapter<Boolean?> = ApolloNullableBooleanAdapter
     @JvmField val INT: Adapter<Int> = IntAdapter
     @JvmField val intAdapter: Adapter<Int> = IntAdapter
     @JvmField val optionalInt: Adapter<Int> = IntAdapter
@@ -53,6 +55,8 @@ object OperationAdapters {
     fun <T> present(adapter: Adapter<T>): PresentAdapter<T> = adapter.apolloPresent()
 
     fun <T> optional(adapter: Adapter<T>): PresentAdapter<T> = adapter.apolloPresent()
+
+    fun <T> presentAdapter(adapter: Adapter<T>): PresentAdapter<T> = adapter.apolloPresent()
 
     fun <T> b(adapter: Adapter<T>): PresentAdapter<T> = adapter.apolloPresent()
 

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 /**
@@ -62,6 +63,10 @@ fun JsonWriter.booleanValue(value: Boolean): JsonWriter = value(value)
 fun JsonWriter.stringValue(value: String): JsonWriter = value(value)
 
 fun JsonWriter.writeString(value: String): JsonWriter = value(value)
+
+/** Adapter.fromJson under the name the Kotlin response readers call it. */
+fun <T> Adapter<T>.read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
+    fromJson(reader, customScalarAdapters)
 
 /** Adapter.toJson under the names the operations' variable writers call it. */
 fun <T> Adapter<T>.write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.FullSizeImage3 as FullSize4
+import unnamed.PageLink as ThumbnailImage
 
 /**
  * Favourite fields are nullable; null means the value was absent, not false.

@@ -8,18 +8,16 @@ import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
-import com.apollographql.apollo.api.Optional as UiHelpers3
-
 /**
  * Paged query: first is the page size, and after is the cursor from pageInfo.endCursor.
  */
 data class FavouritedPortfolioImagesQuery(
     val first: Int,
-    val after: UiHelpers3<String>
+    val after: UiHelpers3<String?>
 ) : DisplayableContent {
-  override fun operationId(): String = "d36dbb3b93931cc6d72906c746004d16b8689e2737436ee6582f317e9984a804"
+  override fun id(): String = "d36dbb3b93931cc6d72906c746004d16b8689e2737436ee6582f317e9984a804"
 
-  override fun queryDocument(): String = "query FavouritedPortfolioImagesQuery(\$first: Int!, \$after: ID) @availability(criticality: STANDARD) { favouritedPortfolioImages(first: \$first, after: \$after) { pageInfo { endCursor hasNextPage } edges { node { id sectionName source locationSlug sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } } } total } }"
+  override fun document(): String = "query FavouritedPortfolioImagesQuery(\$first: Int!, \$after: ID) @availability(criticality: STANDARD) { favouritedPortfolioImages(first: \$first, after: \$after) { pageInfo { endCursor hasNextPage } edges { node { id sectionName source locationSlug sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } } } total } }"
 
   override fun name(): String = "FavouritedPortfolioImagesQuery"
 
@@ -47,6 +45,6 @@ data class FavouritedPortfolioImagesQuery(
         emptyList(), FavouritedPortfolioImagesSelections.selections)
 
     @JvmField
-    val defaultAdapter: LenientAdapter = LenientAdapter(FavouritedPortfolioImagesDataAdapter, false)
+    val defaultAdapter: LenientAdapter = LenientAdapter(FavouritedImagesJsonAdapter.INSTANCE, false)
   }
 }

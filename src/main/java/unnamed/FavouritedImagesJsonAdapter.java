@@ -23,7 +23,7 @@ public final class FavouritedImagesJsonAdapter implements Adapter {
         FavouritedPortfolioImages favouritedPortfolioImages = null;
         // A null value is skipped explicitly, since the wrapped adapter is built with false.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter.INSTANCE, false);
+            ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter3.INSTANCE, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -45,7 +45,7 @@ public final class FavouritedImagesJsonAdapter implements Adapter {
         favouritedImages.getClass();
         writer.name("favouritedPortfolioImages");
         // A fresh wrapper is built on each write, matching the read path.
-        ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter.INSTANCE, false);
+        ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter3.INSTANCE, false);
         FavouritedPortfolioImages images = favouritedImages.favouritedPortfolioImages;
         if (images == null) {
             writer.nullValue();

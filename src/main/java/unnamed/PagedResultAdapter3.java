@@ -19,7 +19,7 @@ public final class PagedResultAdapter3 implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        PageInfo pageInfo = null;
+        PageInfo4 pageInfo = null;
         ArrayList edges = null;
         Integer total = null;
 
@@ -28,13 +28,13 @@ public final class PagedResultAdapter3 implements Adapter {
                 case 0: {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
+                    pageInfo = (PageInfo4)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, adapterContext);
                     break;
                 }
                 case 1: {
                     NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
                     Adapter stringAdapter1 = Adapters.StringAdapter;
-                    NullableAdapter nodeListAdapter = new ObjectAdapter(nodeAdapter1, false);
+                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeAdapter1, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
@@ -82,9 +82,9 @@ public final class PagedResultAdapter3 implements Adapter {
         writer.name("pageInfo");
         PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PageInfo pageInfo = favouritedPortfolioImages.pageInfo;
+        PageInfo4 pageInfo = favouritedPortfolioImages.pageInfo;
         writer.beginObject();
-        pageInfoAdapter.write(writer, adapterContext, pageInfo);
+        pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
         writer.endObject();
         writer.name("edges");
         NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
@@ -92,7 +92,7 @@ public final class PagedResultAdapter3 implements Adapter {
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeAdapter1.write(writer, adapterContext, edge);
+            nodeAdapter1.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();

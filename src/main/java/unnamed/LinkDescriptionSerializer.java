@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LinkDescriptionSerializer implements JsonAdapter2 {
+public final class LinkDescriptionSerializer implements Adapter {
 	public static final LinkDescriptionSerializer instance = new LinkDescriptionSerializer();
 	public static final List keys;
 
@@ -13,7 +18,7 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		reader.getClass();
 		context.getClass();
 		String url = null;
@@ -24,10 +29,10 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 		while (true) {
 			int index = reader.selectName(keys);
 			if (index == 0) {
-				StringAdapter3 adapter = Adapters.STRING;
+				Adapter adapter = OperationAdapters.STRING;
 				url = (String) adapter.fromJson(reader, context);
 			} else if (index == 1) {
-				longDescription = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+				longDescription = (String) OperationAdapters.NULLABLE_STRING.fromJson(reader, context);
 			} else {
 				// url is required, while longDescription may stay null when absent or explicitly
 				// null.
@@ -36,23 +41,23 @@ public final class LinkDescriptionSerializer implements JsonAdapter2 {
 					throw null;
 				}
 
-				return new FullSize4(url, longDescription);
+				return new FullSizeImage3(url, longDescription);
 			}
 		}
 	}
 
 	@Override
-	public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
-		FullSize4 fullSize = (FullSize4) value;
+	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+		FullSizeImage3 fullSize = (FullSizeImage3) value;
 		writer.getClass();
 		context.getClass();
 		fullSize.getClass();
 		writer.name("url");
-		StringAdapter3 urlAdapter = Adapters.STRING;
-		String url = fullSize.url;
+		Adapter urlAdapter = OperationAdapters.STRING;
+		String url = fullSize.getUrl();
 		urlAdapter.toJson(writer, context, url);
 		writer.name("longDescription");
-		String longDescription = fullSize.longDescription;
-		Adapters.NULLABLE_STRING.toJson(writer, context, longDescription);
+		String longDescription = fullSize.getLongDescription();
+		OperationAdapters.NULLABLE_STRING.toJson(writer, context, longDescription);
 	}
 }

@@ -1,5 +1,14 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.json.JsonReader as JsonReader2
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import unnamed.FullSizeImage3 as FullSize4
+import unnamed.OperationAdapters as Adapters
+import unnamed.PageLink as ThumbnailImage
+
 object ProfileSectionSerializer : JsonAdapter2<ThumbnailNode> {
    /**
     * The order of this list fixes the index each selectName result maps to in read; inserting or
@@ -11,7 +20,7 @@ object ProfileSectionSerializer : JsonAdapter2<ThumbnailNode> {
     * Loops until selectName returns an index outside the list, taken as the end of the object,
     * then checks required fields and builds the node.
     */
-   public override fun read(reader: JsonReader2, customScalarAdapters: AdapterContext): ThumbnailNode {
+   public override fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext): ThumbnailNode {
       var id: String? = null
       var sectionName: String? = null
       var source: PortfolioImageSource2? = null
@@ -42,10 +51,10 @@ object ProfileSectionSerializer : JsonAdapter2<ThumbnailNode> {
             5 -> isFavourited = Adapters.NullableBooleanAdapter.read(reader, customScalarAdapters) as Boolean?
             6 -> favouritedCountFormatted = Adapters.NullableStringAdapter.read(reader, customScalarAdapters) as String?
             7 -> unfavouritedCountFormatted = Adapters.NullableStringAdapter.read(reader, customScalarAdapters) as String?
-            8 -> thumbnail = LenientAdapter(PageLinkJsonAdapter, false).read(reader, customScalarAdapters) as ThumbnailImage
+            8 -> thumbnail = LenientAdapter(PageLinkJsonAdapter.INSTANCE, false).read(reader, customScalarAdapters) as ThumbnailImage
             // thumbnail and fullSize are read through LenientAdapter with false, while write
             // brackets them in beginObject and endObject itself.
-            9 -> fullSize = LenientAdapter(LinkDescriptionSerializer, false).read(reader, customScalarAdapters) as FullSize4
+            9 -> fullSize = LenientAdapter(LinkDescriptionSerializer.instance, false).read(reader, customScalarAdapters) as FullSize4
             else -> {
                // Required fields are checked in order id, sectionName, source, thumbnail,
                // fullSize; the first missing one is the one reported.
@@ -86,7 +95,7 @@ object ProfileSectionSerializer : JsonAdapter2<ThumbnailNode> {
       }
    }
 
-   public override fun write(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ThumbnailNode) {
+   public override fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ThumbnailNode) {
       writer.name("id")
       val stringAdapter = Adapters.StringAdapter
       stringAdapter.write(writer, customScalarAdapters, value.id)
@@ -109,11 +118,11 @@ object ProfileSectionSerializer : JsonAdapter2<ThumbnailNode> {
       nullableStringAdapter.write(writer, customScalarAdapters, value.unfavouritedCountFormatted)
       writer.name("thumbnail")
       writer.beginObject()
-      PageLinkJsonAdapter.write(writer, customScalarAdapters, value.thumbnail)
+      PageLinkJsonAdapter.INSTANCE.write(writer, customScalarAdapters, value.thumbnail)
       writer.endObject()
       writer.name("fullSize")
       writer.beginObject()
-      LinkDescriptionSerializer.write(writer, customScalarAdapters, value.fullSize)
+      LinkDescriptionSerializer.instance.write(writer, customScalarAdapters, value.fullSize)
       writer.endObject()
    }
 }
