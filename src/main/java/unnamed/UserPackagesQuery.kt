@@ -12,13 +12,12 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 class UserPackagesQuery(
     val first : Int , 
     val after : UiHelpers3<String >) : DisplayableContent {
 
-    override fun responseField ( ) : ResponseField {
+    override fun rootField ( ) : ResponseField {
         return UserPackagesQuery.rootField
     }
 
@@ -29,7 +28,7 @@ class UserPackagesQuery(
     /**
      * Fixed hash identifying this query document, as used by persisted queries.
      */
-    override fun sha256Hash ( ) : String {
+    override fun id ( ) : String {
         return "558a0ebe0f2fdf95c2f7a05ff3ae11c7b30bd5128f7e41d5be9238ae83615f2c"
     }
 
@@ -79,14 +78,14 @@ class UserPackagesQuery(
         /**
          * The false flag is passed on to the lenient data adapter for every instance.
          */
-        val dataAdapter : LenientAdapter = ObjectAdapter(UserPackagesQueryDataAdapter, false)
+        val dataAdapter : LenientAdapter = ObjectAdapter(UserPackagesAdapter.INSTANCE, false)
         val rootField : ResponseField = ResponseField(
             "data",
             SchemaTypes.queryType,
             null,
             emptyList(),
             emptyList(),
-            UserPackagesQuerySelections.root
+            UserPackagesQuery2.FIELDS
         )
     }
 }
