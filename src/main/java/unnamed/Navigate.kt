@@ -8,4 +8,4 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 data class Navigate(
 	val extras: ServerFlowExtras, 
 	val timestamp: Long,
-) : EmptyMarker
+) : EmptyMarker, EmptyMarker5

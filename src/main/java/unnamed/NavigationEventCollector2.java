@@ -106,24 +106,24 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                     // of an unlisted type is silently ignored.
                     if (event instanceof Navigate) {
                         Function1 navigate = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras = ((Navigate) event).extras;
+                        ServerFlowExtras extras = ((Navigate) event).getExtras();
                         // Fails fast on a null extras before the cast.
                         extras.getClass();
                         // The cast throws ClassCastException unless the extras object is a
                         // BookingNavigationExtras.
                         navigate.invoke((BookingNavigationExtras) extras);
                     } else if (event instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event).getPayload());
                     } else if (event instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event).extras);
-                    } else if (event instanceof NavigateToReviewsLightbox2) {
+                    } else if (event instanceof NavigateToReviewsLightbox) {
                         // The lightbox callback is the only two-argument one; it receives extras
                         // and photos in that order.
                         Function2 pair = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox = (NavigateToReviewsLightbox2) event;
-                        pair.invoke(lightbox.extras, lightbox.photos);
+                        NavigateToReviewsLightbox lightbox = (NavigateToReviewsLightbox) event;
+                        pair.invoke(lightbox.getExtras(), lightbox.getPhotos());
                     } else if (event instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event).getExtras());
                     } else if (event instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event).extras);
                     }
@@ -139,21 +139,21 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                     // The first matching type wins, and unlisted types are ignored.
                     if (event1 instanceof Navigate) {
                         Function1 navigate1 = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras1 = ((Navigate) event1).extras;
+                        ServerFlowExtras extras1 = ((Navigate) event1).getExtras();
                         // Null check on extras, then the cast to BookingNavigationExtras may
                         // throw.
                         extras1.getClass();
                         navigate1.invoke((BookingNavigationExtras) extras1);
                     } else if (event1 instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event1).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event1).getPayload());
                     } else if (event1 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event1).extras);
-                    } else if (event1 instanceof NavigateToReviewsLightbox2) {
+                    } else if (event1 instanceof NavigateToReviewsLightbox) {
                         Function2 pair1 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox1 = (NavigateToReviewsLightbox2) event1;
-                        pair1.invoke(lightbox1.extras, lightbox1.photos);
+                        NavigateToReviewsLightbox lightbox1 = (NavigateToReviewsLightbox) event1;
+                        pair1.invoke(lightbox1.getExtras(), lightbox1.getPhotos());
                     } else if (event1 instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event1).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event1).getExtras());
                     } else if (event1 instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event1).extras);
                     }
@@ -168,21 +168,21 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 if (event2 != null) {
                     if (event2 instanceof Navigate) {
                         Function1 navigate2 = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras2 = ((Navigate) event2).extras;
+                        ServerFlowExtras extras2 = ((Navigate) event2).getExtras();
                         // Null check on extras, then the cast to BookingNavigationExtras may
                         // throw.
                         extras2.getClass();
                         navigate2.invoke((BookingNavigationExtras) extras2);
                     } else if (event2 instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event2).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event2).getPayload());
                     } else if (event2 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event2).extras);
-                    } else if (event2 instanceof NavigateToReviewsLightbox2) {
+                    } else if (event2 instanceof NavigateToReviewsLightbox) {
                         Function2 pair2 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox2 = (NavigateToReviewsLightbox2) event2;
-                        pair2.invoke(lightbox2.extras, lightbox2.photos);
+                        NavigateToReviewsLightbox lightbox2 = (NavigateToReviewsLightbox) event2;
+                        pair2.invoke(lightbox2.getExtras(), lightbox2.getPhotos());
                     } else if (event2 instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event2).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event2).getExtras());
                     } else if (event2 instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event2).extras);
                     }
@@ -196,21 +196,21 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 if (event3 != null) {
                     if (event3 instanceof Navigate) {
                         Function1 navigate3 = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras3 = ((Navigate) event3).extras;
+                        ServerFlowExtras extras3 = ((Navigate) event3).getExtras();
                         // Null check on extras, then the cast to BookingNavigationExtras may
                         // throw.
                         extras3.getClass();
                         navigate3.invoke((BookingNavigationExtras) extras3);
                     } else if (event3 instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event3).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event3).getPayload());
                     } else if (event3 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event3).extras);
-                    } else if (event3 instanceof NavigateToReviewsLightbox2) {
+                    } else if (event3 instanceof NavigateToReviewsLightbox) {
                         Function2 pair3 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox3 = (NavigateToReviewsLightbox2) event3;
-                        pair3.invoke(lightbox3.extras, lightbox3.photos);
+                        NavigateToReviewsLightbox lightbox3 = (NavigateToReviewsLightbox) event3;
+                        pair3.invoke(lightbox3.getExtras(), lightbox3.getPhotos());
                     } else if (event3 instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event3).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event3).getExtras());
                     } else if (event3 instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event3).extras);
                     }
@@ -224,21 +224,21 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 if (event4 != null) {
                     if (event4 instanceof Navigate) {
                         Function1 navigate4 = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras4 = ((Navigate) event4).extras;
+                        ServerFlowExtras extras4 = ((Navigate) event4).getExtras();
                         // Null check on extras, then the cast to BookingNavigationExtras may
                         // throw.
                         extras4.getClass();
                         navigate4.invoke((BookingNavigationExtras) extras4);
                     } else if (event4 instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event4).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event4).getPayload());
                     } else if (event4 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event4).extras);
-                    } else if (event4 instanceof NavigateToReviewsLightbox2) {
+                    } else if (event4 instanceof NavigateToReviewsLightbox) {
                         Function2 pair4 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox4 = (NavigateToReviewsLightbox2) event4;
-                        pair4.invoke(lightbox4.extras, lightbox4.photos);
+                        NavigateToReviewsLightbox lightbox4 = (NavigateToReviewsLightbox) event4;
+                        pair4.invoke(lightbox4.getExtras(), lightbox4.getPhotos());
                     } else if (event4 instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event4).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event4).getExtras());
                     } else if (event4 instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event4).extras);
                     }
@@ -252,21 +252,21 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 if (event5 != null) {
                     if (event5 instanceof Navigate) {
                         Function1 navigate5 = (Function1) this.onNavigate.getValue();
-                        ServerFlowExtras extras5 = ((Navigate) event5).extras;
+                        ServerFlowExtras extras5 = ((Navigate) event5).getExtras();
                         // Null check on extras, then the cast to BookingNavigationExtras may
                         // throw.
                         extras5.getClass();
                         navigate5.invoke((BookingNavigationExtras) extras5);
                     } else if (event5 instanceof ExitBookingFlowEvent) {
-                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event5).payload);
+                        ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event5).getPayload());
                     } else if (event5 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event5).extras);
-                    } else if (event5 instanceof NavigateToReviewsLightbox2) {
+                    } else if (event5 instanceof NavigateToReviewsLightbox) {
                         Function2 pair5 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox2 lightbox5 = (NavigateToReviewsLightbox2) event5;
-                        pair5.invoke(lightbox5.extras, lightbox5.photos);
+                        NavigateToReviewsLightbox lightbox5 = (NavigateToReviewsLightbox) event5;
+                        pair5.invoke(lightbox5.getExtras(), lightbox5.getPhotos());
                     } else if (event5 instanceof NavigateToReviewImagesGallery) {
-                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event5).extras);
+                        ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event5).getExtras());
                     } else if (event5 instanceof NavigateToUpdatePhoneNumberFlow) {
                         ((Function1) this.onRetry.getValue()).invoke(((NavigateToUpdatePhoneNumberFlow) event5).extras);
                     }
