@@ -48,9 +48,9 @@ public abstract class LocationQueryFields {
         List emptyList2 = CollectionsKt.emptyList();
         // Both URL fields take marketingToken and providerReferenceIds from query variables of
         // those names.
-        CompiledArgumentDefinition key = ArgumentKind.marketingTokenArg;
+        CompiledArgumentDefinition key = ArgumentKeys.marketingTokenArg;
         CompiledVariable variableRef2 = new CompiledVariable("marketingToken");
-        CompiledArgumentDefinition key2 = ArgumentKind.providerReferenceIdsArgAlt;
+        CompiledArgumentDefinition key2 = ArgumentKeys.providerReferenceIdsArg2;
         CompiledVariable variableRef3 = new CompiledVariable("providerReferenceIds");
         CompiledField fieldDefinition5 = new CompiledField("membershipTypesBuyingFlowUrl", notNull1, null, emptyList, CollectionsKt.listOf(new CompiledArgument.Builder(key).value(variableRef2).build(), new CompiledArgument.Builder(key2).value(variableRef3).build()), CollectionsKt.emptyList());
 
@@ -59,17 +59,17 @@ public abstract class LocationQueryFields {
         List emptyList4 = CollectionsKt.emptyList();
         // Uses the alternate argument keys from the membership URL, though bound to the same
         // variables.
-        CompiledArgumentDefinition key3 = ArgumentKind.marketingTokenArgAlt;
+        CompiledArgumentDefinition key3 = ArgumentKeys.marketingTokenArg2;
         CompiledVariable variableRef4 = new CompiledVariable("marketingToken");
-        CompiledArgumentDefinition key4 = ArgumentKind.providerReferenceIdsArgThird;
+        CompiledArgumentDefinition key4 = ArgumentKeys.providerReferenceIdsArg4;
         CompiledVariable variableRef5 = new CompiledVariable("providerReferenceIds");
         CompiledField fieldDefinition6 = new CompiledField("vouchersBuyingFlowUrl", notNull2, null, emptyList3, CollectionsKt.listOf(new CompiledArgument.Builder(key3).value(variableRef4).build(), new CompiledArgument.Builder(key4).value(variableRef5).build()), CollectionsKt.emptyList());
         // Only providerReferenceIds is passed here, without marketingToken.
-        CompiledField fieldDefinition7 = new CompiledField("giftCardsBuyingFlowUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArg), CollectionsKt.emptyList());
+        CompiledField fieldDefinition7 = new CompiledField("giftCardsBuyingFlowUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.providerReferenceIdsArg).value(new CompiledVariable("providerReferenceIds")).build()), CollectionsKt.emptyList());
         // Passes the bare type rather than a TypeRef, unlike the URL fields above it.
-        CompiledField fieldDefinition8 = new CompiledField("productStoreUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArgSecond), CollectionsKt.emptyList());
+        CompiledField fieldDefinition8 = new CompiledField("productStoreUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.providerReferenceIdsArg3).value(new CompiledVariable("providerReferenceIds")).build()), CollectionsKt.emptyList());
         CompiledField fieldDefinition9 = new CompiledField("hasProductStore", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField fieldDefinition10 = new CompiledField("offers", ObjectType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf2);
+        CompiledField fieldDefinition10 = new CompiledField("offers", LocationOffersType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf2);
         CompiledField fieldDefinition11 = new CompiledField("hasGiftCards", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField fieldDefinition12 = new CompiledField("hasGiftablePackages", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField fieldDefinition13 = new CompiledField("hasGroupAppointments", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
