@@ -17,10 +17,10 @@ public final class NavKeyReferenceAdapter extends FunctionReferenceImpl implemen
      * other byte reports navigate.
      */
     public NavKeyReferenceAdapter(Object obj, byte b) {
-        this.$kind = b;
         // The name and signature strings must match the branch invoke takes for the same kind, or
         // reference equality and toString will describe the wrong member.
         super(1, obj, TabBackStackController.class, b == 4 ? "replaceTop" : "navigate", b == 4 ? "replaceTop(Landroidx/navigation3/runtime/NavKey;)V" : "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0);
+        this.$kind = b;
     }
 
     /**
@@ -28,8 +28,8 @@ public final class NavKeyReferenceAdapter extends FunctionReferenceImpl implemen
      * BookingFlowResultKeys singleton and any other byte binds ResultKeyHolder.
      */
     public NavKeyReferenceAdapter(byte b) {
-        this.$kind = b;
         super(1, b == 5 ? BookingFlowResultKeys.INSTANCE : ResultKeyHolder.INSTANCE, b == 5 ? BookingFlowResultKeys.class : ResultKeyHolder.class, "resultKey", "resultKey(Ljava/lang/String;)Ljava/lang/String;", 0);
+        this.$kind = b;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,7 +18,7 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
     public NavigateCallback(Object obj, byte b) {
         // Binds to an AppNavigator receiver, so kind must be a navigate value here; a result-key
         // kind would fail casting the receiver to ResultKeyHolder.
-        super(1, obj, AppNavigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0);
+        super(1, obj, TabBackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0);
         this.kind = b;
     }
 
@@ -38,7 +38,7 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
             case 0:
                 // getClass forces a NullPointerException on a null argument before navigating.
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 1:
                 // A non-String argument throws ClassCastException here.
@@ -50,15 +50,15 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
                 return "navigate-back-action-id:".concat(str);
             case 2:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 3:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 4:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 5:
                 String str2 = (String) obj;
@@ -67,15 +67,15 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
                 return "navigate-back-action-id:".concat(str2);
             case 6:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 7:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 8:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 9:
                 String str3 = (String) obj;
@@ -84,27 +84,27 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
                 return "navigate-back-action-id:".concat(str3);
             case 10:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 11:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 12:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 13:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 14:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 15:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 16:
                 String str4 = (String) obj;
@@ -113,19 +113,19 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
                 return "navigate-back-action-id:".concat(str4);
             case 17:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 18:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 19:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 20:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 21:
                 String str5 = (String) obj;
@@ -134,36 +134,36 @@ public final class NavigateCallback extends FunctionReferenceImpl implements Fun
                 return "navigate-back-action-id:".concat(str5);
             case 22:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 23:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 24:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 25:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 26:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 27:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             case 28:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
             // Any kind outside 0 to 28 also navigates.
             default:
                 obj.getClass();
-                ((AppNavigator) this.receiver).navigate((DeepLinkRoutable) obj);
+                ((TabBackStackController) this.receiver).navigate((DeepLinkRoutable) obj);
                 return unit;
         }
     }
