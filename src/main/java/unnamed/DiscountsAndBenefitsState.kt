@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.CloseAction11 as CloseAction17
 import unnamed.ClaimableRewardsSection as ClaimableRewardsSection2
 
 public data class DiscountsAndBenefitsState(

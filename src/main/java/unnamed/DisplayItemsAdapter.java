@@ -39,7 +39,7 @@ public final class DisplayItemsAdapter implements Adapter {
                 ProfileCaptionSerializer profileCaptionSerializer = ProfileCaptionSerializer.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(profileCaptionSerializer, false);
-                jsonReader2.rewind();
+                jsonReader2.beginArray();
                 arrayList = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -70,11 +70,11 @@ public final class DisplayItemsAdapter implements Adapter {
         jsonWriter2.name("items");
         Adapter profileCaptionSerializer = ProfileCaptionSerializer.INSTANCE;
         Iterable items = ((Attendee5)object).items;
-        jsonWriter2.beginObject();
+        jsonWriter2.beginArray();
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
             Object object2 = iterator2.next();
-            jsonWriter2.beginArray();
+            jsonWriter2.beginObject();
             profileCaptionSerializer.toJson(jsonWriter2, adapterContext, object2);
             jsonWriter2.endObject();
         }

@@ -1,12 +1,21 @@
 package unnamed
 
+import unnamed.DiscountBenefitKind2 as TaxonomyKind
+
 data class TaxonomyEntry(
+  @JvmField
   val captionLines: ArrayList<*>,
+  @JvmField
   val disabledReason: String?,
+  @JvmField
   val id: String,
+  @JvmField
   val isDisabled: Boolean,
+  @JvmField
   val isSelected: Boolean,
+  @JvmField
   val kind: TaxonomyKind,
+  @JvmField
   val title: String
 ) {
   /**

@@ -19,7 +19,7 @@ public final class TextItemAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        TextAccent textAccent = null;
+        StyledTextAccent textAccent = null;
         String str = null;
         String str2 = null;
         while (true) {
@@ -44,9 +44,9 @@ public final class TextItemAdapter5 implements Adapter {
                     reader.skipValue();
                     accent = null;
                 } else {
-                    accent = TextAccentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    accent = KindAdapter.TEXT_ACCENT.fromJson(reader, customScalarAdapters);
                 }
-                textAccent = (TextAccent) accent;
+                textAccent = (StyledTextAccent) accent;
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -61,11 +61,11 @@ public final class TextItemAdapter5 implements Adapter {
         jsonWriter.name("text");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
         jsonWriter.name("textAccent");
-        TextAccent textAccent = value.textAccent;
+        StyledTextAccent textAccent = value.textAccent;
         if (textAccent == null) {
             jsonWriter.nullValue();
             return;
         }
-        TextAccentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, textAccent);
+        KindAdapter.TEXT_ACCENT.toJson(jsonWriter, customScalarAdapters, textAccent);
     }
 }

@@ -38,7 +38,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
                     if (selectName != 2) {
                         // Only "rewards" is required; title and caption stay null when absent.
                         if (arrayList != null) {
-                            return new ClaimableRewardsSection2(str, str2, arrayList);
+                            return new ClaimableRewardsSection(str, str2, arrayList);
                         }
                         Assertions.missingField(reader, "rewards");
                         throw null;
@@ -67,7 +67,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
+                Adapter nullableAdapter = Adapters.NullableStringAdapter;
                 str = (String) nullableAdapter.fromJson(reader, customScalarAdapters);
             }
         }
@@ -75,9 +75,9 @@ public final class TitledRewardsJsonAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ClaimableRewardsSection2 section = (ClaimableRewardsSection2) value;
+        ClaimableRewardsSection section = (ClaimableRewardsSection) value;
         writer.name("title");
-        OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, section.title);
         writer.name("caption");
         nullableAdapter.toJson(writer, customScalarAdapters, section.caption);

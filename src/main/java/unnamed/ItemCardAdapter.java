@@ -26,12 +26,12 @@ public final class ItemCardAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
-        DiscountType8 discountType8 = null;
+        ClaimRewardType discountType8 = null;
         String str = null;
         String str2 = null;
         String str3 = null;
         Theme4 theme4 = null;
-        CardViewAction cardViewAction = null;
+        UiElementLinkNode cardViewAction = null;
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
@@ -42,19 +42,19 @@ public final class ItemCardAdapter implements Adapter {
                 // values still parse.
                 switch (nextString) {
                     case "AMOUNT_DISCOUNT":
-                        discountType8 = DiscountType8.AMOUNT_DISCOUNT;
+                        discountType8 = ClaimRewardType.AMOUNT_DISCOUNT;
                         break;
                     case "FREE_SERVICE":
-                        discountType8 = DiscountType8.FREE_SERVICE;
+                        discountType8 = ClaimRewardType.FREE_SERVICE;
                         break;
                     case "PERCENTAGE_DISCOUNT":
-                        discountType8 = DiscountType8.PERCENTAGE_DISCOUNT;
+                        discountType8 = ClaimRewardType.PERCENTAGE_DISCOUNT;
                         break;
                     case "FREE_PRODUCT":
-                        discountType8 = DiscountType8.FREE_PRODUCT;
+                        discountType8 = ClaimRewardType.FREE_PRODUCT;
                         break;
                     default:
-                        discountType8 = DiscountType8.UNKNOWN__;
+                        discountType8 = ClaimRewardType.UNKNOWN__;
                         break;
                 }
             } else if (selectName == 1) {
@@ -64,7 +64,7 @@ public final class ItemCardAdapter implements Adapter {
             } else if (selectName == 3) {
                 str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
+                BackgroundGradientAdapter3 cardThemeAdapter = BackgroundGradientAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(cardThemeAdapter, false);
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -91,7 +91,7 @@ public final class ItemCardAdapter implements Adapter {
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 // viewAction uses a buffered adapter and has no null check, so a JSON null is not
                 // accepted here.
-                cardViewAction = (CardViewAction) new ObjectAdapter(typenameAdapter79, true).fromJson(jsonReader2, adapterContext);
+                cardViewAction = (UiElementLinkNode) new ObjectAdapter(typenameAdapter79, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -104,7 +104,7 @@ public final class ItemCardAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(itemCard, "value");
         jsonWriter2.name("type");
         // The type is written as its raw string, which is the same form the reader matches on.
-        jsonWriter2.stringValue(itemCard.type.rawValue);
+        jsonWriter2.value(itemCard.type.value);
         jsonWriter2.name("name");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemCard.name);
         jsonWriter2.name("subtitle");
@@ -113,7 +113,7 @@ public final class ItemCardAdapter implements Adapter {
         jsonWriter2.name("caption");
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.caption);
         jsonWriter2.name("theme");
-        CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
+        BackgroundGradientAdapter3 cardThemeAdapter = BackgroundGradientAdapter3.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(cardThemeAdapter, false);
         Theme4 theme4 = itemCard.theme;
         if (theme4 == null) {
@@ -123,7 +123,7 @@ public final class ItemCardAdapter implements Adapter {
         }
         jsonWriter2.name("viewAction");
         TypenameAdapter79 typenameAdapter79 = TypenameAdapter79.INSTANCE;
-        CardViewAction cardViewAction = itemCard.viewAction;
+        UiElementLinkNode cardViewAction = itemCard.viewAction;
         // A writer that is not buffered receives the view action built in a separate buffer and
         // copied in as a whole value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -22,7 +23,7 @@ public final class TaxonomyEntryAdapter implements Adapter {
    );
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterSettings ctx) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
       reader.getClass();
       ctx.getClass();
       Boolean isDisabled = null;
@@ -39,7 +40,7 @@ public final class TaxonomyEntryAdapter implements Adapter {
          switch (reader.selectName(TaxonomyEntryAdapter.fieldNames)) {
             case 0: {
                Adapter itemAdapter = Adapters.StringAdapter;
-               captionLines = CommonUtils.readEmptyList(reader);
+               reader.beginArray(); captionLines = new ArrayList();
                // On a failed item, the rest of the array is skipped and closed before rethrowing,
                // so the reader stays positioned for any caller that recovers.
                try {
@@ -134,15 +135,15 @@ public final class TaxonomyEntryAdapter implements Adapter {
                   throw null;
                }
 
-               return new Benefit4(captionLines, disabledReason, id, disabled, selected, kind, title);
+               return new TaxonomyEntry(captionLines, disabledReason, id, disabled, selected, kind, title);
             }
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterSettings ctx, Object value) throws java.io.IOException {
-      Benefit4 benefit = (Benefit4) value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
+      TaxonomyEntry benefit = (TaxonomyEntry) value;
       writer.getClass();
       ctx.getClass();
       benefit.getClass();
@@ -163,11 +164,11 @@ public final class TaxonomyEntryAdapter implements Adapter {
       writer.name("isDisabled");
       // The booleans are written directly and never go through this adapter.
       Adapter ignoredAdapter = Adapters.StringAdapter;
-      writer.booleanValue(benefit.isDisabled);
+      writer.value(benefit.isDisabled);
       writer.name("isSelected");
-      writer.booleanValue(benefit.isSelected);
+      writer.value(benefit.isSelected);
       writer.name("kind");
-      writer.stringValue(benefit.kind.rawValue);
+      writer.value(benefit.kind.rawValue);
       writer.name("title");
       stringAdapter.toJson(writer, ctx, benefit.title);
    }

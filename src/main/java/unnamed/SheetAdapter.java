@@ -29,7 +29,7 @@ public abstract class SheetAdapter {
         String str = null;
         String str2 = null;
         BackAction backAction = null;
-        ContinueAction2 continueAction = null;
+        ContinueAction continueAction = null;
         ArrayList attendees = null;
         while (true) {
             // Reset on every loop, so a JSON null for backAction stores null rather than an
@@ -55,11 +55,11 @@ public abstract class SheetAdapter {
                     backAction = labelValue;
                     break;
                 case 3:
-                    continueAction = (ContinueAction2) new ObjectAdapter(ContinueActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    continueAction = (ContinueAction) new ObjectAdapter(TypenameWrapperAdapter21.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ArrayList arrayList = new ArrayList();
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(DisplayItemsAdapter.INSTANCE, false);
                     reader.beginArray();
                     try {
                         while (reader.hasNext()) {
@@ -102,20 +102,20 @@ public abstract class SheetAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("multiDescription");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.multiDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMultiDescription());
         writer.name("backAction");
         ObjectAdapter backActionLenientAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
-        BackAction backAction = value.backAction;
+        BackAction backAction = value.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
             backActionLenientAdapter.toJson(writer, customScalarAdapters, backAction);
         }
         writer.name("continueAction");
-        ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
-        ContinueAction2 continueAction = value.continueAction;
+        TypenameWrapperAdapter21 continueActionAdapter = TypenameWrapperAdapter21.INSTANCE;
+        ContinueAction continueAction = value.getContinueAction();
         // A writer that is not buffered gets continueAction through a temporary
         // MapJsonWriter, whose result is then written as one JSON value; a buffered writer is
         // written to directly.
@@ -133,8 +133,8 @@ public abstract class SheetAdapter {
             ((MapJsonWriter) writer).endObject();
         }
         writer.name("attendees");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
-        Iterable list = value.attendees;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DisplayItemsAdapter.INSTANCE, false);
+        Iterable list = value.getAttendees();
         // Every attendee element is written, even when the list is empty.
         writer.beginArray();
         for (Object obj : list) {

@@ -25,7 +25,7 @@ public abstract class PromoSummaryJsonAdapter {
      * selectName returns the index into this list, so reordering it changes which case handles
      * each field.
      */
-    public static final List<String> fieldNames = CollectionsKt.listOf((Object[]) new String[]{"applyAction", "applyLabel", "benefits", "claimableRewardsSection", "closeAction", "id", "pricingSummary", "promoCodeAction", "promoCodeActionLabel", "subtitle", "title"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"applyAction", "applyLabel", "benefits", "claimableRewardsSection", "closeAction", "id", "pricingSummary", "promoCodeAction", "promoCodeActionLabel", "subtitle", "title"});
 
     /**
      * Fields may arrive in any order; reading stops at the default case once selectName matches no
@@ -35,8 +35,8 @@ public abstract class PromoSummaryJsonAdapter {
         ApplyAction3 applyAction = null;
         String applyLabel = null;
         List benefits = null;
-        ClaimableRewardsSection2 claimableRewardsSection = null;
-        CloseAction17 closeAction = null;
+        ClaimableRewardsSection claimableRewardsSection = null;
+        CloseAction11 closeAction = null;
         String id = null;
         PricingSummary pricingSummary = null;
         PromoCodeAction promoCodeAction = null;
@@ -84,13 +84,13 @@ public abstract class PromoSummaryJsonAdapter {
                         reader.skipValue();
                         claimableRewardsSection = null;
                     } else {
-                        claimableRewardsSection = (ClaimableRewardsSection2) claimableRewardsAdapter.fromJson(reader, customScalarAdapters);
+                        claimableRewardsSection = (ClaimableRewardsSection) claimableRewardsAdapter.fromJson(reader, customScalarAdapters);
                     }
                     continue;
                 }
                 case 4: {
-                    ObjectAdapter closeActionAdapter = new ObjectAdapter(CloseActionAdapter.INSTANCE, true);
-                    closeAction = (CloseAction17) closeActionAdapter.fromJson(reader, customScalarAdapters);
+                    ObjectAdapter closeActionAdapter = new ObjectAdapter(TypenameWrappedAdapter4.instance, true);
+                    closeAction = (CloseAction11) closeActionAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5:
@@ -163,7 +163,7 @@ public abstract class PromoSummaryJsonAdapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscountsAndBenefitsState value) throws java.io.IOException {
         writer.name("applyAction");
-        Object applyAction = value.applyAction;
+        Object applyAction = value.getApplyAction();
         // The polymorphic adapters need an enclosing object; a plain writer gets one built in a
         // separate buffer and copied over as a whole value.
         boolean isBufferedWriter = writer instanceof MapJsonWriter;
@@ -183,10 +183,10 @@ public abstract class PromoSummaryJsonAdapter {
             bufferedWriter.endObject();
         }
         writer.name("applyLabel");
-        Object applyLabel = value.applyLabel;
+        String applyLabel = value.getApplyLabel();
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, applyLabel);
         writer.name("benefits");
-        Iterable benefits = value.benefits;
+        Iterable benefits = value.getBenefits();
         ObjectAdapter benefitAdapter = new ObjectAdapter(TaxonomyEntryAdapter.INSTANCE, false);
         writer.beginArray();
         for (Object benefit : benefits) {
@@ -194,7 +194,7 @@ public abstract class PromoSummaryJsonAdapter {
         }
         writer.endArray();
         writer.name("claimableRewardsSection");
-        Object claimableRewardsSection = value.claimableRewardsSection;
+        Object claimableRewardsSection = value.getClaimableRewardsSection();
         ObjectAdapter claimableRewardsAdapter = new ObjectAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
         if (claimableRewardsSection == null) {
             writer.nullValue();
@@ -202,12 +202,12 @@ public abstract class PromoSummaryJsonAdapter {
             claimableRewardsAdapter.toJson(writer, customScalarAdapters, claimableRewardsSection);
         }
         writer.name("closeAction");
-        Object closeAction = value.closeAction;
+        Object closeAction = value.getCloseAction();
         // isBufferedWriter was computed once above, so the writer type is not checked again here.
         if (!isBufferedWriter) {
             MapJsonWriter buffered2 = new MapJsonWriter();
             buffered2.beginObject();
-            CloseActionAdapter.INSTANCE.toJson(buffered2, customScalarAdapters, closeAction);
+            TypenameWrappedAdapter4.instance.toJson(buffered2, customScalarAdapters, closeAction);
             buffered2.endObject();
             Object result2 = buffered2.root();
             Intrinsics.checkNotNull(result2);
@@ -215,14 +215,14 @@ public abstract class PromoSummaryJsonAdapter {
         } else {
             MapJsonWriter bufferedWriter2 = (MapJsonWriter) writer;
             bufferedWriter2.beginObject();
-            CloseActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, closeAction);
+            TypenameWrappedAdapter4.instance.toJson(writer, customScalarAdapters, closeAction);
             bufferedWriter2.endObject();
         }
         writer.name("id");
-        Object id = value.id;
+        String id = value.getId();
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, id);
         writer.name("pricingSummary");
-        Object pricingSummary = value.pricingSummary;
+        Object pricingSummary = value.getPricingSummary();
         ObjectAdapter pricingSummaryAdapter = new ObjectAdapter(TotalFormattedAdapter.INSTANCE, false);
         if (pricingSummary == null) {
             writer.nullValue();
@@ -230,7 +230,7 @@ public abstract class PromoSummaryJsonAdapter {
             pricingSummaryAdapter.toJson(writer, customScalarAdapters, pricingSummary);
         }
         writer.name("promoCodeAction");
-        Object promoCodeAction = value.promoCodeAction;
+        Object promoCodeAction = value.getPromoCodeAction();
         ObjectAdapter promoCodeActionAdapter = new ObjectAdapter(TypenameAdapter61.INSTANCE, true);
         if (promoCodeAction == null) {
             writer.nullValue();
@@ -238,13 +238,13 @@ public abstract class PromoSummaryJsonAdapter {
             promoCodeActionAdapter.toJson(writer, customScalarAdapters, promoCodeAction);
         }
         writer.name("promoCodeActionLabel");
-        Object promoCodeActionLabel = value.promoCodeActionLabel;
+        String promoCodeActionLabel = value.getPromoCodeActionLabel();
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, promoCodeActionLabel);
         writer.name("subtitle");
-        Object subtitle = value.subtitle;
+        String subtitle = value.getSubtitle();
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, subtitle);
         writer.name("title");
-        Object title = value.title;
+        String title = value.getTitle();
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, title);
     }
 }
