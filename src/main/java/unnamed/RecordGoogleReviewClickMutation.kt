@@ -1,7 +1,9 @@
 package unnamed
 import unnamed.OperationAdapters as BuiltInAdapters
 import unnamed.TypedEventMarker as GraphQlMutation
-import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as ResponseWriter
+import unnamed.RecordGoogleReviewClickAdapter as RecordGoogleReviewClickDataAdapter
 import com.apollographql.apollo.api.CompiledField as RootField
 import unnamed.compiledField as RootField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
@@ -52,14 +54,14 @@ public data class RecordGoogleReviewClickMutation(
 
     init {
       val dataAdapter = RecordGoogleReviewClickDataAdapter.INSTANCE
-      val stringAdapter: SharedDefaults = BuiltInAdapters.string
+      val stringAdapter = BuiltInAdapters.string
       // The false flag is passed straight to the object adapter wrapping the data adapter.
       RESPONSE_ADAPTER = ObjectAdapter(dataAdapter, false)
       val mutationType = SchemaTypes.MUTATION
       val conditions = emptyList<Any?>()
       val arguments = emptyList<Any?>()
       emptyList<Any?>()
-      val selections = RecordGoogleReviewClickSelections.root
+      val selections = ReviewClickRequests.REQUESTS
       // Root field is named data on the mutation type with no conditions or arguments.
       ROOT_FIELD = RootField("data", mutationType, null, conditions, arguments, selections)
     }
