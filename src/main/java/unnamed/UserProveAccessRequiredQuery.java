@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Query;
 
 import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.CompiledField;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UserProveAccessRequiredQuery implements Query {
    public final UserProveAccessVariables variables;
-   public static final ResponseField operationInfo;
+   public static final CompiledField operationInfo;
    public static final ObjectAdapter ADAPTER;
 
    public UserProveAccessRequiredQuery(UserProveAccessVariables variables) {
@@ -28,7 +29,7 @@ public final class UserProveAccessRequiredQuery implements Query {
    }
 
    @Override
-   public final ResponseField rootField() {
+   public final CompiledField rootField() {
       return operationInfo;
    }
 
@@ -53,7 +54,7 @@ public final class UserProveAccessRequiredQuery implements Query {
       context.getClass();
       writer.name("action");
       // Writes only the action variable; withDefaultValues is ignored.
-      writer.stringValue(this.variables.action);
+      writer.value(this.variables.action);
    }
 
    @Override
@@ -101,6 +102,6 @@ public final class UserProveAccessRequiredQuery implements Query {
       List selections = UserProveAccessSchema.ACCESS_REQUIRED;
       selections.getClass();
       // The root field is named "data", with no alias and the selections from the access schema.
-      operationInfo = new ResponseField("data", dataType, (String)null, conditions, arguments, selections);
+      operationInfo = new CompiledField("data", dataType, (String)null, conditions, arguments, selections);
    }
 }
