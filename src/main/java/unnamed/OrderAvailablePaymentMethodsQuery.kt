@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as ObjectResponseAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ArgumentKeys
+import com.apollographql.apollo.api.StringAdapter as StringAdapter3
+import unnamed.OperationRootTypes.queryType as NamedObjectType
 
 /**
  * Query for the payment methods usable on one order at one location, and all three arguments
@@ -15,7 +18,7 @@ class OrderAvailablePaymentMethodsQuery(
   val isTwintSupported: Boolean,
 ) : GraphQLQuery {
 
-  override fun responseField(): ResponseField = rootField
+  override fun rootField(): ResponseField = rootField
 
   override fun adapter(): ObjectResponseAdapter = responseAdapter
 
@@ -23,10 +26,10 @@ class OrderAvailablePaymentMethodsQuery(
    * Fixed hash of the query text; it must be changed whenever definition() changes, or the two
    * will disagree.
    */
-  override fun hash(): String =
+  override fun id(): String =
     "b455cfdf2c9cef89643257d3bd854ea646f80e897e2e1502d25159f9c178def9"
 
-  override fun definition(): String =
+  override fun document(): String =
     "query OrderAvailablePaymentMethodsQuery(\$orderId: ID!, \$locationSlug: String!, \$isTwintSupported: Boolean!) @availability(criticality: STANDARD) { availablePaymentMethods(scope: ORDER, orderId: \$orderId, slug: \$locationSlug) { __typename ...PaymentMethodFragment } }  fragment PaymentMethodFragment on AvailablePaymentMethod { __typename autoSelection { group priority } ... on PaymentCardOnFile { id expiryFormatted isExpired redactedCardNumber brandLabel brand } ... on PaymentOneOffCard { id } ... on PaymentProviderAccount { id providerAccount { providerId balance { amount { value currency formatted formattedShort } } provider { name } image(transformer: THUMB) { url } } } ... on PaymentSolvelinAccount { id solvelinAccount { balance { amount { value currency formatted formattedShort } } } } ... on PaymentIDeal { id } ... on PaymentKlarnaPayOverTime { id } ... on PaymentAfterpay { id } ... on PaymentTwint @include(if: \$isTwintSupported) { id } }"
 
   /**
@@ -68,7 +71,7 @@ class OrderAvailablePaymentMethodsQuery(
     /**
      * The root field and adapter live in the companion, so every instance shares one copy.
      */
-    val responseAdapter = ObjectResponseAdapter(AvailablePaymentMethodsAdapter, false)
+    val responseAdapter = ObjectResponseAdapter(AvailablePaymentMethodsAdapter.INSTANCE, false)
     val rootField: ResponseField = ResponseField(
       "data",
       NamedObjectType,
