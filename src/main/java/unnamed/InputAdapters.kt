@@ -308,4 +308,18 @@ object InputAdapters {
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.value as String?)
         }
     }
+
+    /** CustomerConnectMessageMarkAsSafeInput { conversationId: ID! messageId: ID! } (CustomerConnectMessageMarkAsSafeMutation). */
+    @JvmField
+    val markAsSafeInputAdapter: Adapter<CustomerConnectMessageMarkAsSafeInput> = object : Adapter<CustomerConnectMessageMarkAsSafeInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerConnectMessageMarkAsSafeInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerConnectMessageMarkAsSafeInput) {
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+            writer.name("messageId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+        }
+    }
 }

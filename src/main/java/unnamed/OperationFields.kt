@@ -53,6 +53,10 @@ fun JsonWriter.writeName(name: String): JsonWriter = name(name)
 
 fun JsonWriter.p0(): JsonWriter = nullValue()
 
+fun JsonWriter.i(): JsonWriter = beginObject()
+
+fun JsonWriter.g(): JsonWriter = endObject()
+
 fun JsonWriter.writeNull(): JsonWriter = nullValue()
 
 fun JsonWriter.M(value: Boolean): JsonWriter = value(value)

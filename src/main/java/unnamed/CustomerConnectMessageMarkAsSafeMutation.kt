@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters as dr7
 import unnamed.TypedEventMarker as v0i
 import unnamed.AnyObjectAdapter as wk6
 import com.apollographql.apollo.api.json.JsonWriter as xke
+import unnamed.InputAdapters.markAsSafeInputAdapter as CustomerConnectMessageMarkAsSafeInput_InputAdapter
+import unnamed.CustomerConnectMarkAsSafeSelections.MARK_AS_SAFE_FIELDS
 
 /**
  * Marks a customer connect message as safe and returns the updated message.
@@ -12,20 +14,20 @@ import com.apollographql.apollo.api.json.JsonWriter as xke
 data class CustomerConnectMessageMarkAsSafeMutation(
     val input: CustomerConnectMessageMarkAsSafeInput
 ) : v0i {
-    override fun a(): cb6 = Companion.ROOT_FIELD
+    override fun rootField(): cb6 = Companion.ROOT_FIELD
 
-    override fun b(): wk6 = Companion.RESPONSE_ADAPTER
+    override fun adapter(): wk6 = Companion.RESPONSE_ADAPTER
 
     /**
      * Hash identifying the operation text below; it must change whenever that text changes.
      */
-    override fun c(): String =
+    override fun id(): String =
             "0f7ad5e84429214700e18837113dde59ada1be30c5b1587becf1a1e42e3754a0"
 
-    override fun d(): String =
+    override fun document(): String =
             "mutation CustomerConnectMessageMarkAsSafeMutation(\$input: CustomerConnectMessageMarkAsSafeInput!) @availability(criticality: STANDARD) { customerConnectMessageMarkAsSafe(input: \$input) { message { __typename ...CustomerConnectMessageFragment } } }  fragment CustomerConnectSenderFragment on CustomerConnectSender { __typename id displayName avatar { url } }  fragment CustomerConnectMessageFragment on CustomerConnectMessage { id clientMessageId createdAt { iso hourWithMinutes monthNameShort dayOfMonth } previewText moderatorReportedAt { iso } customerDismissedAt { iso } source sender { __typename ...CustomerConnectSenderFragment } body { __typename ... on CustomerConnectTextBody { text } ... on CustomerConnectImageBody { caption layout images { url } } ... on CustomerConnectDocumentBody { caption status documents { fileName fileSizeBytes url } } ... on CustomerConnectAppointmentBody { serviceNames } } }"
 
-    override fun e(writer: xke, customScalarAdapters: dr7,
+    override fun serializeVariables(writer: xke, customScalarAdapters: dr7,
                                     withDefaults: Boolean) {
         writer.t0("input")
         // The input is written as a nested object
@@ -38,12 +40,12 @@ data class CustomerConnectMessageMarkAsSafeMutation(
     override fun name(): String = "CustomerConnectMessageMarkAsSafeMutation"
 
     companion object {
-        val RESPONSE_ADAPTER: wk6 = wk6(MarkAsSafeAdapter, false)
+        val RESPONSE_ADAPTER: wk6 = wk6(MarkAsSafeAdapter.INSTANCE, false)
 
         /**
          * Root field for the response data, with the selections used to read the returned message.
          */
-        val ROOT_FIELD: cb6 = cb6("data", TypedEventMarker.Companion.NamedObjectType,
+        val ROOT_FIELD: cb6 = cb6("data", OperationRootTypes.mutationType,
                 null,
                 emptyList(), emptyList(), MARK_AS_SAFE_FIELDS)
     }
