@@ -10,42 +10,44 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional as UiHelpers
+import unnamed.AvailablePaymentMethodsAdapter as UserPaymentMethodDataAdapter
 
 public data class UserPaymentMethodQuery(
     public val paymentMethodScope: CheckoutFlowType,
-    public val locationSlug: UiHelpers<String>,
-    public val orderId: UiHelpers<String>,
+    public val locationSlug: UiHelpers<String?>,
+    public val orderId: UiHelpers<String?>,
     public val isTwintSupported: Boolean,
 ) : DisplayableContent {
     /**
      * Identifies the query by a fixed hash string rather than by the document text.
      */
-    override val operationId: String
-        get() = OPERATION_ID
+    override fun id(): String
+        = OPERATION_ID
 
-    override val document: String
-        get() = OPERATION_DOCUMENT
+    override fun document(): String
+        = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override val rootField: ResponseField
-        get() = ROOT_FIELD
+    override fun rootField(): ResponseField
+        = ROOT_FIELD
 
     /**
      * Required variables are always written; optional ones are written only when Present, so
      * absent values are left out of the JSON rather than sent as null.
      */
-    override fun writeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters,
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters,
             withDefaultValues: Boolean) {
         writer.name("paymentMethodScope")
-        writer.value(paymentMethodScope.rawValue)
+        writer.value(paymentMethodScope.value)
         // A Present slug may still hold null, which the nullable adapter writes as an explicit
         // null.
-        if (locationSlug is Present) {
+        if (locationSlug is Present<String?>) {
             writer.name("locationSlug")
             Adapters.present(NullableStringAdapter).toJson(writer, adapterContext, locationSlug)
         }
-        if (orderId is Present) {
+        if (orderId is Present<String?>) {
             writer.name("orderId")
             Adapters.present(NullableStringAdapter).toJson(writer, adapterContext, orderId)
         }
@@ -69,7 +71,7 @@ public data class UserPaymentMethodQuery(
 
         public val OPERATION_NAME: String = "UserPaymentMethod"
 
-        public val ADAPTER: LenientAdapter = ObjectAdapter(UserPaymentMethodDataAdapter, false)
+        public val ADAPTER: LenientAdapter = ObjectAdapter(UserPaymentMethodDataAdapter.INSTANCE, false)
 
         /**
          * Root field named data of the query type, with no arguments or conditions.
@@ -80,7 +82,7 @@ public data class UserPaymentMethodQuery(
             null,
             emptyList(),
             emptyList(),
-            CatalogManager.FIELDS
+            AvailablePaymentMethodsSelections.selections
         )
     }
 }
