@@ -6,6 +6,9 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.AnyObjectAdapter as NullableAdapter
+import unnamed.Checkout3dsAdapter as FinalizeCheckout3DSAdapter
+import unnamed.OperationRootTypes as GraphQLSchemaTypes
 
 internal data class FinalizeCheckout3DSMutation(
   val id: String,
@@ -13,7 +16,7 @@ internal data class FinalizeCheckout3DSMutation(
 ) : GraphQLOperation {
   companion object {
     val variablesAdapter: NullableAdapter =
-        (NullableAdapter(FinalizeCheckout3DSAdapter, false))
+        (NullableAdapter(FinalizeCheckout3DSAdapter.INSTANCE, false))
     
     val rootField: ResponseField =
         ResponseField(
@@ -22,23 +25,23 @@ internal data class FinalizeCheckout3DSMutation(
             null,
             emptyList(),
             emptyList(),
-            FinalizeCheckout3DSQueries.finalizeCheckout3DSField,
+            FinalizeCheckout3DSQueries.FINALIZE_CHECKOUT3DS,
         )
     
   }
 
-  override fun getRootField(): ResponseField = rootField
+  override fun rootField(): ResponseField = rootField
 
-  override fun getVariablesAdapter(): NullableAdapter = variablesAdapter
+  override fun adapter(): NullableAdapter = variablesAdapter
 
-  override fun getDocumentId(): String =
+  override fun id(): String =
       "6d2b7393ce4a0ee5bfbd203d10d767a17f8c6a9cc2358d8b230aa94c5400960d"
 
   /**
    * The query text must match the document ID above; changing one without the other breaks the
    * server lookup.
    */
-  override fun getDocument(): String =
+  override fun document(): String =
       "mutation FinalizeCheckout3DSMutation(\$id: ID!, \$sessionId: String!) @availability(criticality: CRITICAL) { finalizeCheckout3DS(id: \$id, sessionId: \$sessionId) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
 
   override fun serializeVariables(
