@@ -38,7 +38,7 @@ public final class ResultAdapter implements Adapter {
                         ChatThreadJsonAdapter.fromJson(reader, adapterContext);
                 // A response without __typename fails here and never yields a partial result.
                 if (typename != null) {
-                    return new ConversationResult(typename, conversation);
+                    return new Conversation(typename, conversation);
                 }
                 Assertions.missingField(reader, "__typename");
                 throw null;
@@ -51,15 +51,15 @@ public final class ResultAdapter implements Adapter {
      */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ConversationResult result = (ConversationResult) value;
+        Conversation result = (Conversation) value;
         writer.getClass();
         adapterContext.getClass();
         result.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, result.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, result.get__typename());
         List names = ChatThreadJsonAdapter.RESPONSE_NAMES;
-        ChatThreadJsonAdapter.toJson(writer, adapterContext, result.conversation);
+        ChatThreadJsonAdapter.toJson(writer, adapterContext, result.getCustomerConnectConversationFragment());
     }
 
     static {

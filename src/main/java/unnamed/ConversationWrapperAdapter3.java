@@ -24,7 +24,7 @@ public final class ConversationWrapperAdapter3 implements Adapter {
         while (true) {
             switch (reader.selectName(ConversationWrapperAdapter3.KEYS)) {
                 case 0: {
-                    final ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(ResultAdapter.INSTANCE, false);
                     Object o;
                     // JSON null is consumed here so the conversation adapter only sees object
                     // values.
@@ -53,7 +53,7 @@ public final class ConversationWrapperAdapter3 implements Adapter {
         writer.name("conversation");
         // A null conversation is written as explicit JSON null, not omitted, so reading it back
         // gives the same null.
-        final ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(ResultAdapter.INSTANCE, false);
         final Conversation conversation = value.conversation;
         if (conversation == null) {
             writer.nullValue();
