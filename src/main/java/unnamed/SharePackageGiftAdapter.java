@@ -54,7 +54,7 @@ public final class SharePackageGiftAdapter implements Adapter {
         Adapter adapter = Adapters.StringAdapter;
         SharePackageGift gift = value2.gift;
         // The gift is written between the begin and end calls, after its field name.
-        writer.beginArray();
+        writer.beginObject();
         nullableAdapter.toJson(writer, customScalarAdapters, gift);
         writer.endObject();
     }
