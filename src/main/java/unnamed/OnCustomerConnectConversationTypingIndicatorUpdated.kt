@@ -5,7 +5,7 @@ data class OnCustomerConnectConversationTypingIndicatorUpdated(
     @JvmField
     val conversationId: String,
     @JvmField
-    val expiresAt: ExpiresAt,
+    val expiresAt: ExpiryTimestamp,
     @JvmField
     val sender: Sender2,
 )

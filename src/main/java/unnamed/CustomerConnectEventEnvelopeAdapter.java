@@ -24,7 +24,7 @@ public abstract class CustomerConnectEventEnvelopeAdapter {
       CustomerConnectEvent3 event = null;
       // A repeated "event" key overwrites the earlier value. Any other key ends the loop.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
+         TypenameUnionAdapter4 eventAdapter = TypenameUnionAdapter4.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          event = (CustomerConnectEvent3) new ObjectAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
       }
@@ -40,7 +40,7 @@ public abstract class CustomerConnectEventEnvelopeAdapter {
 
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerConnectEventEnvelopeFragment value) throws java.io.IOException {
       writer.name("event");
-      CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
+      TypenameUnionAdapter4 eventAdapter = TypenameUnionAdapter4.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       CustomerConnectEvent3 event = value.getEvent();
       // With any other writer, the event is built in memory first and then copied over as a value.

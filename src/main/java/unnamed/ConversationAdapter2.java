@@ -21,15 +21,15 @@ public abstract class ConversationAdapter2 implements Adapter {
      */
     public static final List pathToConversation = CollectionsKt.listOf((Object[]) new String[]{"conversationId", "expiresAt", "sender"});
 
-    public static final Conversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static final OnCustomerConnectConversationTypingIndicatorUpdated readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str;
         ExpiryTimestamp expiryTimestamp;
-        Sender sender;
+        Sender2 sender;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
         ExpiryTimestamp expiryTimestamp2 = null;
-        Sender sender2 = null;
+        Sender2 sender2 = null;
         while (true) {
             int selectName = reader.selectName(pathToConversation);
             // The locals are copied before each selectName branch, so the values checked after the
@@ -45,7 +45,7 @@ public abstract class ConversationAdapter2 implements Adapter {
                 }
                 TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                sender2 = (Sender) new ObjectAdapter(senderAdapter, true).fromJson(reader, customScalarAdapters);
+                sender2 = (Sender2) new ObjectAdapter(senderAdapter, true).fromJson(reader, customScalarAdapters);
             } else {
                 ExpiryTimestampAdapter expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -61,7 +61,7 @@ public abstract class ConversationAdapter2 implements Adapter {
             throw null;
         } else if (expiryTimestamp != null) {
             if (sender != null) {
-                return new Conversation(str, expiryTimestamp, sender);
+                return new OnCustomerConnectConversationTypingIndicatorUpdated(str, expiryTimestamp, sender);
             }
             Assertions.missingField(reader, "sender");
             throw null;
@@ -71,7 +71,7 @@ public abstract class ConversationAdapter2 implements Adapter {
         }
     }
 
-    public static final void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) throws java.io.IOException {
+    public static final void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomerConnectConversationTypingIndicatorUpdated value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -86,7 +86,7 @@ public abstract class ConversationAdapter2 implements Adapter {
         writer.endObject();
         writer.name("sender");
         TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
-        Sender sender = value.sender;
+        Sender2 sender = value.sender;
         // For non-buffered writers the sender is built in a buffer and emitted as a raw value,
         // keeping typename handling together.
         if (!(writer instanceof MapJsonWriter)) {

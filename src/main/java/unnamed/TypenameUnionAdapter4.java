@@ -31,7 +31,7 @@ public final class TypenameUnionAdapter4 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        ReadReceiptUpdated readReceiptUpdated = null;
+        OnCustomerConnectConversationReadReceiptUpdated readReceiptUpdated = null;
         String typename = null;
         while (reader.selectName(TypenameUnionAdapter4.RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -65,7 +65,7 @@ public final class TypenameUnionAdapter4 implements Adapter {
             } else {
                 messageUpdated = null;
             }
-            ConversationTypingIndicatorUpdated typingIndicatorUpdated;
+            OnCustomerConnectConversationTypingIndicatorUpdated typingIndicatorUpdated;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectConversationTypingIndicatorUpdated"), variables, typename, deferredFragmentIds, null)) {
                 reader.rewind();
                 typingIndicatorUpdated = ConversationAdapter2.readConversation(reader, customScalarAdapters);
@@ -93,23 +93,23 @@ public final class TypenameUnionAdapter4 implements Adapter {
         // order that reading checks them in.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.get__typename());
-        ConversationSummaryUpdated summaryUpdated = event.conversationSummaryUpdated;
+        ConversationSummaryUpdated summaryUpdated = event.getOnCustomerConnectConversationSummaryUpdated();
         if (summaryUpdated != null) {
             ConversationAdapter.writeConversation(writer, customScalarAdapters, summaryUpdated);
         }
-        OnCustomerConnectMessageCreated messageCreated = event.messageCreated;
+        OnCustomerConnectMessageCreated messageCreated = event.getOnCustomerConnectMessageCreated();
         if (messageCreated != null) {
             MessageAdapter2.toJson(writer, customScalarAdapters, messageCreated);
         }
-        OnCustomerConnectMessageUpdated messageUpdated = event.messageUpdated;
+        OnCustomerConnectMessageUpdated messageUpdated = event.getOnCustomerConnectMessageUpdated();
         if (messageUpdated != null) {
             MessageWrapperSerializer.toJson(writer, customScalarAdapters, messageUpdated);
         }
-        ConversationTypingIndicatorUpdated typingIndicatorUpdated = event.typingIndicatorUpdated;
+        OnCustomerConnectConversationTypingIndicatorUpdated typingIndicatorUpdated = event.getOnCustomerConnectConversationTypingIndicatorUpdated();
         if (typingIndicatorUpdated != null) {
             ConversationAdapter2.writeConversation(writer, customScalarAdapters, typingIndicatorUpdated);
         }
-        ReadReceiptUpdated readReceiptUpdated = event.readReceiptUpdated;
+        OnCustomerConnectConversationReadReceiptUpdated readReceiptUpdated = event.getOnCustomerConnectConversationReadReceiptUpdated();
         if (readReceiptUpdated != null) {
             ReadReceiptUpdatedAdapter.toJson(writer, customScalarAdapters, readReceiptUpdated);
         }
