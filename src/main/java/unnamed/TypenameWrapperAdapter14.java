@@ -27,7 +27,7 @@ public final class TypenameWrapperAdapter14 implements Adapter {
         // Field names are consumed until the first one that is not __typename; the rest of the
         // object is read by the payload adapter.
         reader.rewind();
-        CustomerConnectEventEnvelopeFragment customerConnectEventEnvelope = EventPayloadAdapter.fromJson(reader, context);
+        CustomerConnectEventEnvelopeFragment customerConnectEventEnvelope = CustomerConnectEventEnvelopeAdapter.fromJson(reader, context);
         // A missing __typename throws; the throw null only satisfies the compiler, since the call
         // above never returns.
         if (typename == null) {
@@ -44,7 +44,7 @@ public final class TypenameWrapperAdapter14 implements Adapter {
         // __typename is written first so the reader finds it before the payload fields.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, event.getTypename());
-        List labelSpacing = EventPayloadAdapter.labelSpacing;
-        EventPayloadAdapter.toJson(writer, context, event.getCustomerConnectEventEnvelope());
+        List labelSpacing = CustomerConnectEventEnvelopeAdapter.FIELD_NAMES;
+        CustomerConnectEventEnvelopeAdapter.toJson(writer, context, event.getCustomerConnectEventEnvelope());
     }
 }
