@@ -5,5 +5,5 @@ package unnamed
  */
 internal data class CustomerConnectConversationSummaryUpdated(
     val resumeCursor: kotlin.String,
-    val events: kotlin.collections.List<CustomerConnectEvent2>?,
+    val events: kotlin.collections.List<CustomerConnectEvent>?,
 )

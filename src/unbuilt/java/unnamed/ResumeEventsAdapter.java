@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -37,7 +36,7 @@ public final class ResumeEventsAdapter implements Adapter {
                 } else {
                     // The lenient element adapter is allowed to tolerate a bad event inside the
                     // list.
-                    list = (List) new ListAdapter(new ObjectAdapter(TypenameWrapperAdapter14.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -48,7 +47,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        Assertions.missingField(reader, "resumeCursor");
+        AdapterAssertions.throwMissingField(reader, "resumeCursor");
         throw null;
     }
 
@@ -66,6 +65,6 @@ public final class ResumeEventsAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new ObjectAdapter(TypenameWrapperAdapter14.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
+        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
     }
 }
