@@ -7,7 +7,7 @@ import unnamed.ClaimableRewardsSection as ClaimableRewardsSection2
 public data class DiscountsAndBenefitsState(
   public val applyAction: ApplyAction3,
   public val applyLabel: String,
-  public val benefits: List<Benefit>,
+  public val benefits: List<TaxonomyEntry>,
   public val claimableRewardsSection: ClaimableRewardsSection2?,
   public val closeAction: CloseAction17,
   public val id: String,

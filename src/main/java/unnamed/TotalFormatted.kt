@@ -7,7 +7,7 @@ data class TotalFormatted(
     @JvmField
     val fallbackText: String,
     @JvmField
-    val interpolations: ArrayList<Interpolation6>,
+    val interpolations: ArrayList<Interpolation27>,
     @JvmField
     val text: String,
     @JvmField
