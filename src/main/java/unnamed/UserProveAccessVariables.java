@@ -1,24 +1,17 @@
-// Written from its callers: UserProveAccessRequiredQuery (writes action as its UserProveAccessAction! variable, hashes it and prints it after "action=")
+// Written from its callers: UserProveAccessRequiredQuery (writes action as its UserProveAccessAction! variable, hashes it and prints it after "action=") and ContactChangeViewModel (passes ContactChangeTypeInput.CHANGE_EMAIL / CHANGE_PHONE as the query's only argument)
 package unnamed;
 
 /**
- * The action variable of UserProveAccessRequiredQuery: the raw value of the UserProveAccessAction
- * to check.
+ * The GraphQL UserProveAccessAction enum, the action variable of UserProveAccessRequiredQuery:
+ * which contact change the access check is for. action is the raw value the query writes.
  */
-public final class UserProveAccessVariables {
+public enum UserProveAccessVariables {
+   CHANGE_EMAIL("CHANGE_EMAIL"),
+   CHANGE_PHONE("CHANGE_PHONE");
+
    public final String action;
 
-   public UserProveAccessVariables(String action) {
+   UserProveAccessVariables(String action) {
       this.action = action;
-   }
-
-   @Override
-   public final int hashCode() {
-      return this.action.hashCode();
-   }
-
-   @Override
-   public final String toString() {
-      return this.action;
    }
 }
