@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.Operation.Data as ResponseData
 /**
  * Response body wrapping the reschedule button pressed result.
  */
-data class Data(
+data class RescheduleButtonPressedData(
     val rescheduleFlowActionButtonPressed: RescheduleFlowActionButtonPressed,
 ) : ResponseData
