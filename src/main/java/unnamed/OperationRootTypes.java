@@ -21,6 +21,8 @@ public abstract class OperationRootTypes {
     public static final ObjectType queryRootType = queryType;
     public static final ObjectType rootQueryType = queryType;
 
+    public static final ObjectType subscription = subscriptionType;
+
     public static final ObjectType mutation = mutationType;
     public static final ObjectType MUTATION = mutationType;
     public static final ObjectType MutationKey = mutationType;

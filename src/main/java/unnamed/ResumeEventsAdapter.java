@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -36,7 +37,7 @@ public final class ResumeEventsAdapter implements Adapter {
                 } else {
                     // The lenient element adapter is allowed to tolerate a bad event inside the
                     // list.
-                    list = (List) new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(CustomerConnectEventReader.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,7 +48,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        AdapterAssertions.throwMissingField(reader, "resumeCursor");
+        Assertions.missingField(reader, "resumeCursor");
         throw null;
     }
 
@@ -65,6 +66,6 @@ public final class ResumeEventsAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
+        new ListAdapter(new ObjectAdapter(CustomerConnectEventReader.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.getEvents());
     }
 }

@@ -4,6 +4,9 @@ import unnamed.OperationRootTypes as GraphQlTypes
 import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
 import unnamed.AnyObjectAdapter as ObjectResponseAdapter
 import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.CompiledField as RootFieldSpec
+import unnamed.compiledField as RootFieldSpec
+import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarRegistry
 
 class ConversationEventReceivedSubscription(
   val afterCursor: String,
@@ -71,7 +74,7 @@ class ConversationEventReceivedSubscription(
       null,
       emptyList(),
       emptyList(),
-      ConversationEventReceivedSelections.root,
+      ConversationEventSubscription.fields,
     )
   }
 }
