@@ -1,4 +1,10 @@
-// Written from its callers: the type of DescriptionStyled.interpolations (DescriptionStyled.kt); no file reads its fields.
+// Written from its callers: the type of DescriptionStyled.interpolations (DescriptionStyled.kt), read by
+// InterpolationItemAdapter; the fields are the discount's descriptionStyled interpolations (PackageTemplates: id, text,
+// textAccent).
 package unnamed
 
-class InterpolationItem
+data class InterpolationItem(
+    @JvmField val id: String,
+    @JvmField val text: String,
+    @JvmField val textAccent: StyledTextAccent?,
+)

@@ -50,7 +50,7 @@ public final class InterpolatedTextAdapter12 implements Adapter {
                   }
                }
 
-               InterpolationAdapter elementAdapter = InterpolationAdapter.INSTANCE;
+               TextInterpolationAdapter elementAdapter = TextInterpolationAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // The non-null flag is false, so array elements are read as required values.
                ObjectAdapter itemAdapter = new ObjectAdapter(elementAdapter, false);
@@ -93,7 +93,7 @@ public final class InterpolatedTextAdapter12 implements Adapter {
       writer.name("fallbackText");
       stringAdapter.toJson(writer, context, styledText.fallbackText);
       writer.name("interpolations");
-      Adapter itemAdapter = InterpolationAdapter.INSTANCE;
+      Adapter itemAdapter = TextInterpolationAdapter.INSTANCE;
       Iterable interpolations = styledText.interpolations;
       writer.beginArray();
 

@@ -56,7 +56,7 @@ public final class TextWithInterpolationsAdapter implements Adapter {
          } else {
             // Elements may be null in the wire form, since the element adapter is wrapped as
             // nullable.
-            Adapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
+            Adapter adapter = new ObjectAdapter(InterpolationItemAdapter.INSTANCE, false);
             reader.beginArray();
             interpolations = new ArrayList<>();
             try {
@@ -87,7 +87,7 @@ public final class TextWithInterpolationsAdapter implements Adapter {
       (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.getFallbackText());
       writer.name("interpolations");
       Iterable iterable = model.getInterpolations();
-      Adapter adapter = InterpolationAdapter.INSTANCE;
+      Adapter adapter = InterpolationItemAdapter.INSTANCE;
       writer.beginArray();
 
       // Each element is wrapped in its own object, so the element adapter writes only fields.
