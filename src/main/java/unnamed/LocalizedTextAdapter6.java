@@ -51,7 +51,7 @@ public final class LocalizedTextAdapter6 implements Adapter {
                 version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 3) {
-                InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                ColoredTextAdapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each array element is read inside its own object wrapper, matching the begin/end
                 // object that toJson writes around every interpolation.
@@ -119,8 +119,8 @@ public final class LocalizedTextAdapter6 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, localizedText.fallbackText);
         jsonWriter.name("version");
         // Writes the version value, then the name of the following field.
-        SchemaUtils.writeNamedField(localizedText.version, Adapters.IntAdapter, jsonWriter, adapterContext, "interpolations");
-        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        BitMixer.writeNamedField(localizedText.version, Adapters.IntAdapter, jsonWriter, adapterContext, "interpolations");
+        Adapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
         Iterable interpolations = localizedText.interpolations;
         jsonWriter.beginArray();
         // Each interpolation is wrapped in its own object, mirroring the wrapping adapter fromJson

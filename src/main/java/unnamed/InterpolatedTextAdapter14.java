@@ -49,7 +49,7 @@ public final class InterpolatedTextAdapter14 implements Adapter {
             version = (Integer)Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 3:
-            InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+            TextInterpolationAdapter interpolationAdapter = TextInterpolationAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each array item goes through a nullable wrapper, so a JSON null entry can be kept in
             // the list.
@@ -99,7 +99,7 @@ public final class InterpolatedTextAdapter14 implements Adapter {
                Assertions.missingField(jsonReader, "interpolations");
                throw null;
             }
-            return new PolicyAgreementDate2(versionValue, text, fallbackText, interpolations);
+            return new PolicyAgreementDate2(text, fallbackText, versionValue, interpolations);
          }
       }
    }
@@ -120,7 +120,7 @@ public final class InterpolatedTextAdapter14 implements Adapter {
       // writeField writes version and is also passed the next name, "interpolations". No separate
       // name call for that field follows before the array begins.
       SchemaUtils.writeField(agreement.getVersion(), Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
-      Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+      Adapter interpolationAdapter = TextInterpolationAdapter.INSTANCE;
       Iterator iterator = agreement.getInterpolations().iterator();
       jsonWriter.beginArray();
 

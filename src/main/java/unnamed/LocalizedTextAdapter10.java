@@ -52,7 +52,7 @@ public final class LocalizedTextAdapter10 implements Adapter {
             } else if (selfName == 2) {
                 version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 3) {
-                Adapter lenient = new ObjectAdapter(LocalizedTextInterpolationAdapter.INSTANCE, false);
+                Adapter lenient = new ObjectAdapter(TextItemSerializer.INSTANCE, false);
                 // The reader is rewound before the elements are read; hasNext then drives the loop
                 // until endArray.
                 reader.beginArray();
@@ -113,7 +113,7 @@ public final class LocalizedTextAdapter10 implements Adapter {
         // Writes the version value and then the "interpolations" name, so the array below follows
         // that name directly.
         BitMixer.writeIntThenName(value.version, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
-        Adapter interpolationAdapter = LocalizedTextInterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = TextItemSerializer.INSTANCE;
         Iterable interpolations = value.interpolations;
         jsonWriter.beginArray();
         for (Object interpolation : interpolations) {
