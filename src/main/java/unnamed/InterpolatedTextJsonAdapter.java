@@ -45,7 +45,7 @@ public final class InterpolatedTextJsonAdapter implements Adapter {
                             throw null;
                         }
                     } else {
-                        InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                        ColoredTextAdapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                         // interpolations is a JSON array whose elements are each read as an
@@ -85,7 +85,7 @@ public final class InterpolatedTextJsonAdapter implements Adapter {
         writer.name("text");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, captionStyled2.text);
         writer.name("interpolations");
-        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
         Iterable interpolations = captionStyled2.interpolations;
         writer.beginArray();
         // Each element is wrapped in its own begin/end object, matching the object adapter used
