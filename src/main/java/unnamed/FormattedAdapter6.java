@@ -28,7 +28,7 @@ public final class FormattedAdapter6 implements Adapter {
     @Override
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String formatted = null;
-        FormattedStyledValue formattedStyled = null;
+        FormattedStyledText formattedStyled = null;
 
         // Loops until selectName reports no more known keys; repeated keys overwrite the earlier
         // value.
@@ -39,7 +39,7 @@ public final class FormattedAdapter6 implements Adapter {
                     break;
                 }
                 case 1: {
-                    FormattedStyledAdapter styledAdapter = FormattedStyledAdapter.INSTANCE;
+                    InterpolatedTextAdapter12 styledAdapter = InterpolatedTextAdapter12.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(styledAdapter, false);
                     Object read;
@@ -52,7 +52,7 @@ public final class FormattedAdapter6 implements Adapter {
                         read = adapter.fromJson(reader, adapterContext);
                     }
 
-                    formattedStyled = (FormattedStyledValue) read;
+                    formattedStyled = (FormattedStyledText) read;
                     break;
                 }
                 default: {
@@ -75,9 +75,9 @@ public final class FormattedAdapter6 implements Adapter {
         Adapter nsa = Adapters.StringAdapter;
         nsa.toJson(writer, adapterContext, price.formatted);
         writer.name("formattedStyled");
-        FormattedStyledAdapter styledAdapter = FormattedStyledAdapter.INSTANCE;
+        InterpolatedTextAdapter12 styledAdapter = InterpolatedTextAdapter12.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(styledAdapter, false);
-        FormattedStyledValue styled = price.formattedStyled;
+        FormattedStyledText styled = price.formattedStyled;
         // A null styled value is written as JSON null rather than the key being left out.
         if (styled == null) {
             writer.nullValue();
