@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Written from its callers (InfoJsonAdapter, the discount's descriptionStyled): reads and writes StyledDescription,
+ * fields text, fallbackText and interpolations, all required; the interpolations are the {id, text, textAccent}
+ * selections (PackageTemplates' discount), read by ColoredTextAdapter. Shape of TextWithInterpolationsAdapter.
+ */
+public final class StyledDescriptionAdapter implements Adapter {
+    public static final StyledDescriptionAdapter instance = new StyledDescriptionAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+        String text = null;
+        String fallbackText = null;
+        ArrayList interpolations = null;
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 1:
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 2: {
+                    Adapter itemAdapter = new ObjectAdapter(ColoredTextAdapter.INSTANCE, false);
+                    reader.beginArray();
+                    interpolations = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            interpolations.add(itemAdapter.fromJson(reader, adapterContext));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                }
+                default:
+                    if (text == null) {
+                        Assertions.missingField(reader, "text");
+                        throw null;
+                    }
+                    if (fallbackText == null) {
+                        Assertions.missingField(reader, "fallbackText");
+                        throw null;
+                    }
+                    if (interpolations == null) {
+                        Assertions.missingField(reader, "interpolations");
+                        throw null;
+                    }
+                    return new StyledDescription(text, fallbackText, interpolations);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        StyledDescription value = (StyledDescription) obj;
+        writer.name("text");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getText());
+        writer.name("fallbackText");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getFallbackText());
+        writer.name("interpolations");
+        Adapter itemAdapter = ColoredTextAdapter.INSTANCE;
+        writer.beginArray();
+        for (Object item : value.getInterpolations()) {
+            writer.beginObject();
+            itemAdapter.toJson(writer, adapterContext, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}
