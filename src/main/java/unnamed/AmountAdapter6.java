@@ -31,7 +31,7 @@ public final class AmountAdapter6 implements Adapter {
         // Loops while the next name is amount; a repeated key keeps the last value, and unknown
         // names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            Adapter nullableAdapter = new ObjectAdapter(AmountValueAdapter.INSTANCE, false);
+            Adapter nullableAdapter = new ObjectAdapter(Amount18Adapter.INSTANCE, false);
             Adapter stringAdapter = Adapters.StringAdapter;
             amount = (Amount18) nullableAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
@@ -51,7 +51,7 @@ public final class AmountAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         balance8.getClass();
         jsonWriter2.name("amount");
-        Adapter jsonAdapter2 = AmountValueAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Amount18Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Amount18 amount18 = balance8.amount;
         // The amount is wrapped in the writer's open and close calls around the nested write.
