@@ -1,4 +1,8 @@
-// Written from its callers: the type of GiftCardGift2.preview (GiftCardGift2.kt); no file reads its fields.
+// Written from its callers: the type of GiftCardGift2.preview (GiftCardGift2.kt), read by GiftCardPreviewAdapter; the
+// fields are GiftCardSchemaFields2's preview selection (providerName: String, originalValue { amount { formatted } }).
 package unnamed
 
-class GiftCardPreview
+data class GiftCardPreview(
+    @JvmField val providerName: String?,
+    @JvmField val originalValue: OriginalAmount?,
+)
