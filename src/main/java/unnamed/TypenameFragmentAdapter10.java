@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter10 implements Adapter
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start.
         jsonReader2.rewind();
-        final ProviderGiftCardPriceFragment a = CustomFieldsAdapter.fromJson(jsonReader2, adapterContext);
+        final ProviderGiftCardPriceFragment a = FormattedAmountAdapter2.fromJson3(jsonReader2, adapterContext);
         // A missing __typename reports a missing field and never returns.
         if (s != null) {
             return new FaceValue(s, a);
@@ -50,8 +50,8 @@ public final class TypenameFragmentAdapter10 implements Adapter
         faceValue.getClass();
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faceValue.get__typename());
-        final List responseNames = CustomFieldsAdapter.RESPONSE_NAMES;
+        final List responseNames = FormattedAmountAdapter2.FIELD_NAMES;
         // The fragment's fields are written into the same object after __typename.
-        CustomFieldsAdapter.toJson(jsonWriter2, adapterContext, faceValue.providerGiftCardPriceFragment);
+        FormattedAmountAdapter2.toJson3(jsonWriter2, adapterContext, faceValue.providerGiftCardPriceFragment);
     }
 }

@@ -30,7 +30,7 @@ public final class TypenameAdapter69 implements Adapter {
         // Stops at the first name outside the list, so the remaining fields go to the fragment
         // reader.
         reader.rewind();
-        ProviderGiftCardPriceFragment providerGiftCardPriceFragment = CustomFieldsAdapter.fromJson(reader, customScalarAdapters);
+        ProviderGiftCardPriceFragment providerGiftCardPriceFragment = FormattedAmountAdapter2.fromJson3(reader, customScalarAdapters);
         // A missing "__typename" throws; the "throw null" only tells the compiler this path never
         // returns.
         if (typename == null) {
@@ -50,7 +50,7 @@ public final class TypenameAdapter69 implements Adapter {
         // reads them in.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardMaximum.__typename);
-        List list = CustomFieldsAdapter.fieldNames;
-        CustomFieldsAdapter.toJson(writer, customScalarAdapters, giftCardMaximum.providerGiftCardPriceFragment);
+        List list = FormattedAmountAdapter2.FIELD_NAMES;
+        FormattedAmountAdapter2.toJson3(writer, customScalarAdapters, giftCardMaximum.providerGiftCardPriceFragment);
     }
 }

@@ -30,7 +30,7 @@ public final class TypenameAdapter24 implements Adapter {
 
       // Leaves the unmatched name for the fragment reader, which resumes at the same position.
       reader2.rewind();
-      EligibilityData fragment = NotificationSettingsFragmentAdapter.readFragment(reader2, customScalarAdapters);
+      EligibilityData fragment = ProviderPreferencesAdapter.fromJson(reader2, customScalarAdapters);
       // The fragment is read before the check, so a missing typename fails only after the whole
       // object is consumed.
       if (typename == null) {
@@ -47,8 +47,8 @@ public final class TypenameAdapter24 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       SetUserNotificationSettingsForProvider settings = (SetUserNotificationSettingsForProvider)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, settings.id);
-      List fragmentNames = NotificationSettingsFragmentAdapter.RESPONSE_NAMES;
-      NotificationSettingsFragmentAdapter.writeFragment(writer, customScalarAdapters, settings.getNotificationSettingsForProviderFragment());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, settings.get__typename());
+      List fragmentNames = ProviderPreferencesAdapter.fieldNames;
+      ProviderPreferencesAdapter.toJson(writer, customScalarAdapters, settings.getNotificationSettingsForProviderFragment());
    }
 }
