@@ -30,7 +30,7 @@ public abstract class TypenameNodeAdapter implements Adapter {
         }
         // Steps past the current name so the fragment reader starts from the remaining fields.
         input.rewind();
-        NodeData fragment = NodeAdapter2.readNode(input, context);
+        NodeData fragment = NodeAdapterBase.readNode(input, context);
         if (typename != null) {
             return new NodeWrapper2(typename, fragment);
         }
@@ -45,11 +45,11 @@ public abstract class TypenameNodeAdapter implements Adapter {
         value.getClass();
         output.name("__typename");
         Adapters.StringAdapter.toJson(output, context, value.getTypename());
-        List fieldNames = NodeAdapter2.NAMES;
+        List fieldNames = NodeAdapterBase.NAMES;
         NodeData fragment = value.getFragment();
         output.name("node");
-        Adapter nodeAdapter = new ObjectAdapter(NodeFieldAdapter.INSTANCE, false);
-        NodeField node = fragment.node;
+        Adapter nodeAdapter = new ObjectAdapter(UserAdapter5.INSTANCE, false);
+        NodeSummary node = fragment.node;
         // A null node is written as an explicit JSON null.
         if (node == null) {
             output.nullValue();
