@@ -31,7 +31,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
         String slug = null;
         Boolean hasDeals = null;
         ArrayList images = null;
-        PrimaryBusinessType4 primaryBusinessType = null;
+        ClusterPinBusinessType primaryBusinessType = null;
         RatingSummary ratingSummary = null;
         String name = null;
         ReviewsTotal5 reviewsTotal = null;
@@ -62,7 +62,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     break;
                 }
                 case 4: {
-                    Adapter values2 = new ObjectAdapter(DoubleValueAdapter21.INSTANCE, false);
+                    Adapter values2 = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         reviewsTotal = null;
@@ -121,7 +121,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                         jsonReader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (PrimaryBusinessType4) values5.fromJson(jsonReader, adapterContext);
+                        primaryBusinessType = (ClusterPinBusinessType) values5.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
