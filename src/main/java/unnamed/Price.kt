@@ -6,5 +6,5 @@ package unnamed
 data class Price(
   val __typename: String,
   @JvmField
-  val bookingFlowPriceFragment: BookingFlowPrice
+  val bookingFlowPriceFragment: BookingFlowPrice3
 )

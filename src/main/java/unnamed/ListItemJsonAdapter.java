@@ -71,7 +71,7 @@ public abstract class ListItemJsonAdapter {
                     continue;
                 case 5:
                     {
-                        PriceAdapter itemAdapter = PriceAdapter.INSTANCE;
+                        FragmentAdapter itemAdapter = FragmentAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
@@ -195,7 +195,7 @@ public abstract class ListItemJsonAdapter {
         writer.name("lastSeenLabel");
         nullableStringAdapter.toJson(writer, context, fragment.getLastSeenLabel());
         writer.name("price");
-        PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+        FragmentAdapter priceAdapter = FragmentAdapter.INSTANCE;
         ObjectAdapter lenientPrice = new ObjectAdapter(priceAdapter, true);
         Price price = fragment.getPrice();
         if (price == null) {

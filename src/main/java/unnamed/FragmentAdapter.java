@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class FragmentAdapter implements Adapter {
             return new Price(typename, bookingFlowPrice);
         }
 
-        ReviewDraftId.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
