@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.FormattedText as BookingDuration
 
 /**
  * Add-on row shown in the booking service modal; duration, price and action may be absent, while

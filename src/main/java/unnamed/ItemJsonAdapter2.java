@@ -32,7 +32,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
       Boolean isSelected = null;
       String name = null;
       String caption = null;
-      BookingDuration duration = null;
+      FormattedText duration = null;
       Price price = null;
       Boolean isDisabled = null;
       Action25 action = null;
@@ -59,7 +59,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
                } else {
                   value = adapter.fromJson(reader, context);
                }
-               duration = (BookingDuration)value;
+               duration = (FormattedText)value;
                break;
             }
             case 3: {
@@ -138,7 +138,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
       writer.name("duration");
       FormattedTextAdapter durationItemAdapter = FormattedTextAdapter.INSTANCE;
       ObjectAdapter durationAdapter = new ObjectAdapter(durationItemAdapter, false);
-      BookingDuration duration = item.getDuration();
+      FormattedText duration = item.getDuration();
       // A null duration is written as JSON null, matching the null check in readItem.
       if (duration == null) {
          writer.nullValue();
