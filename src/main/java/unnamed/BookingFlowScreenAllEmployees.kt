@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  * Employees must be an ArrayList; the recommended list and section names may be null.
  */
 data class BookingFlowScreenAllEmployeesFragment(
-    val continueAction: ContinueAction,
+    val continueAction: ContinueAction8,
     val title: String,
-    val backAction: BackAction?,
+    val backAction: BackAction12?,
     val employees: ArrayList<Employee>,
     val employeesRecommended: List<Employee>?,
     val employeesRecommendedSectionName: String?,

@@ -3,16 +3,27 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 
 internal data class EmployeeTileState(
+    @JvmField
     val name: String,
+    @JvmField
     val caption: String?,
+    @JvmField
     val avatar: Avatar13?,
+    @JvmField
     val initials: String,
+    @JvmField
     val lastSeenLabel: String?,
+    @JvmField
     val isDisabled: Boolean,
+    @JvmField
     val action: BookingFlowAction8?,
+    @JvmField
     val ratingV2: DoubleValue2?,
+    @JvmField
     val isSelected: Boolean,
+    @JvmField
     val previewAction: PreviewAction?,
+    @JvmField
     val previewText: String?,
 ): BookingFragmentModel {
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes EmployeeData by field name; selectName indices follow the order of FIELD_NAMES.
+ * Reads and writes EmployeeTileState by field name; selectName indices follow the order of FIELD_NAMES.
  */
 public abstract class ContactItemAdapter {
 
@@ -25,7 +25,7 @@ public abstract class ContactItemAdapter {
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "avatar", "initials", "lastSeenLabel", "isDisabled", "action", "ratingV2", "isSelected", "previewAction", "previewText"});
     }
 
-    public static EmployeeData fromJson(
+    public static EmployeeTileState fromJson(
             JsonReader reader,
             CustomScalarAdapters context
     ) throws java.io.IOException {
@@ -39,7 +39,7 @@ public abstract class ContactItemAdapter {
         String lastSeenLabel = null;
         Boolean isDisabled = null;
         BookingFlowAction8 action = null;
-        DoubleValue2 ratingV2 = null;
+        DoubleValue ratingV2 = null;
         Boolean isSelected = null;
         PreviewAction previewAction = null;
         String previewText = null;
@@ -97,7 +97,7 @@ public abstract class ContactItemAdapter {
                         reader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (DoubleValue2) lenientAdapter.fromJson(reader, context);
+                        ratingV2 = (DoubleValue) lenientAdapter.fromJson(reader, context);
                     }
                     break;
                 case 8:
@@ -105,7 +105,7 @@ public abstract class ContactItemAdapter {
                     break;
                 case 9:
                     stringAdapter = Adapters.StringAdapter;
-                    lenientAdapter = new ObjectAdapter(TypenameWrapperAdapter5.INSTANCE, true);
+                    lenientAdapter = new ObjectAdapter(TypenameAdapter116.INSTANCE, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         previewAction = null;
@@ -141,7 +141,7 @@ public abstract class ContactItemAdapter {
                         throw null;
                     }
 
-                    return new EmployeeData(name, caption, avatar, initials, lastSeenLabel, isDisabled, action, ratingV2, isSelected, previewAction, previewText);
+                    return new EmployeeTileState(name, caption, avatar, initials, lastSeenLabel, isDisabled, action, ratingV2, isSelected, previewAction, previewText);
             }
         }
     }
@@ -149,7 +149,7 @@ public abstract class ContactItemAdapter {
     public static void toJson(
             JsonWriter writer,
             CustomScalarAdapters context,
-            EmployeeData value
+            EmployeeTileState value
     ) throws java.io.IOException {
         writer.getClass();
         context.getClass();
@@ -186,7 +186,7 @@ public abstract class ContactItemAdapter {
 
         Adapter isDisabledType = Adapters.StringAdapter;
         // Booleans are written directly even though a string adapter is fetched above.
-        writer.booleanValue(value.isDisabled);
+        writer.value(value.isDisabled);
 
         writer.name("action");
 
@@ -204,7 +204,7 @@ public abstract class ContactItemAdapter {
         writer.name("ratingV2");
 
         ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer2.INSTANCE, false);
-        DoubleValue2 ratingV2 = value.ratingV2;
+        DoubleValue ratingV2 = value.ratingV2;
 
         if (ratingV2 == null) {
             writer.nullValue();
@@ -214,11 +214,11 @@ public abstract class ContactItemAdapter {
 
         writer.name("isSelected");
 
-        writer.booleanValue(value.isSelected);
+        writer.value(value.isSelected);
 
         writer.name("previewAction");
 
-        ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameWrapperAdapter5.INSTANCE, true);
+        ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameAdapter116.INSTANCE, true);
         PreviewAction previewAction = value.previewAction;
 
         if (previewAction == null) {

@@ -21,7 +21,7 @@ public abstract class EmployeeTileAdapter implements Adapter {
      * Reads a tile: __typename, then each fragment whose type condition matches it.
      */
     public static BookingFlowAllEmployeeTileFragment readEmployeeTile(JsonReader input, CustomScalarAdapters context) throws java.io.IOException {
-        EmployeeData node = null;
+        EmployeeTileState node = null;
         input.getClass();
         context.getClass();
         // The variables and deferred ids decide, together with the typename, whether each fragment
@@ -36,7 +36,7 @@ public abstract class EmployeeTileAdapter implements Adapter {
         if (typename != null) {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowScreenAllEmployeesTileEmployee"), outerTypes, typename, context.deferredFragmentIdentifiers, null)) {
                 input.rewind();
-                node = EmployeeDataAdapter.fromJson(input, context);
+                node = ContactItemAdapter.fromJson(input, context);
             }
             // Both checks can match, and each reads its fragment from the same object in turn.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowScreenAllEmployeesTileAction"), outerTypes, typename, context.deferredFragmentIdentifiers, null)) {
@@ -55,10 +55,10 @@ public abstract class EmployeeTileAdapter implements Adapter {
         value.getClass();
         output.name("__typename");
         Adapters.StringAdapter.toJson(output, context, value.__typename);
-        EmployeeData node = value.tileEmployeeAllFragment;
+        EmployeeTileState node = value.tileEmployeeAllFragment;
         // Absent fragments write nothing, so only included ones appear in the object.
         if (node != null) {
-            EmployeeDataAdapter.toJson(output, context, node);
+            ContactItemAdapter.toJson(output, context, node);
         }
         TileActionAllFragment action = value.tileActionAllFragment;
         if (action != null) {
