@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Either tile fragment may be null, depending on which one the response carried.
  */
-internal data class BookingFlowAllEmployeeTileFragment(
+data class BookingFlowAllEmployeeTileFragment(
     @JvmField
     val __typename: String,
     @JvmField

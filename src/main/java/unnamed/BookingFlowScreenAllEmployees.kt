@@ -9,8 +9,8 @@ data class BookingFlowScreenAllEmployeesFragment(
     val continueAction: ContinueAction8,
     val title: String,
     val backAction: BackAction12?,
-    val employees: ArrayList<Employee>,
-    val employeesRecommended: List<Employee>?,
+    val employees: ArrayList<Employee7>,
+    val employeesRecommended: List<EmployeesRecommended2>?,
     val employeesRecommendedSectionName: String?,
     val employeesSectionName: String?,
 ) : BookingFragmentModel

@@ -5,7 +5,7 @@ package unnamed
  * @property typename The type name of the entry
  * @property bookingFlowAllEmployeeTileFragment The employee tile fragment
  */
-internal data class Employee7(
+data class Employee7(
     @JvmField
     val typename: String,
     @JvmField

@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 
-internal data class EmployeeTileState(
+data class EmployeeTileState(
     @JvmField
     val name: String,
     @JvmField

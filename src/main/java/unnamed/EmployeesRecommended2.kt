@@ -4,7 +4,7 @@ package unnamed
  * Pairs a __typename with an employee tile fragment. Equality needs both to match, and the hash
  * mixes both.
  */
-internal class EmployeesRecommended2 (
+class EmployeesRecommended2 (
     @JvmField
     val typename: String,
     @JvmField

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Immutable data for an all-items tile; a null action leaves it without one.
  */
-internal data class TileActionAllFragment(
+data class TileActionAllFragment(
     val title: String,
     val caption: String?,
     val allIcon: EmployeeFilterType,
