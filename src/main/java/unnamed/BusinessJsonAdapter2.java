@@ -31,7 +31,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
         String slug = null;
         Boolean hasDeals = null;
         ArrayList images = null;
-        ClusterPinBusinessType primaryBusinessType = null;
+        PrimaryBusinessType4 primaryBusinessType = null;
         RatingSummary ratingSummary = null;
         String name = null;
         ReviewsTotal5 reviewsTotal = null;
@@ -62,7 +62,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     break;
                 }
                 case 4: {
-                    Adapter values2 = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+                    Adapter values2 = new ObjectAdapter(DoubleValueAdapter21.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         reviewsTotal = null;
@@ -121,7 +121,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                         jsonReader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (ClusterPinBusinessType) values5.fromJson(jsonReader, adapterContext);
+                        primaryBusinessType = (PrimaryBusinessType4) values5.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 }
@@ -129,7 +129,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13: {
-                    Adapter values6 = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
+                    Adapter values6 = new ObjectAdapter(RatingSummaryLevelTitleAdapter.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         ratingSummary = null;

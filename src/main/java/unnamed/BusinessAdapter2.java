@@ -26,7 +26,7 @@ public final class BusinessAdapter2 implements Adapter {
 
       // Skips the name the loop stopped on so the field reader starts at the next value.
       reader.rewind();
-      ClusterPinLocation location = BusinessJsonAdapter.readFields(reader, customScalarAdapters);
+      ClusterPinLocation location = BusinessJsonAdapter2.parseClusterPinLocation(reader, customScalarAdapters);
       // "__typename" is required, so a missing value is reported as a missing field and never
       // becomes a Location4 with a null name.
       if (typename != null) {
@@ -44,7 +44,7 @@ public final class BusinessAdapter2 implements Adapter {
       Location4 location = (Location4)value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.__typename);
-      List fieldNames = BusinessJsonAdapter.RESPONSE_NAMES;
+      List fieldNames = BusinessJsonAdapter2.fieldNames;
       ClusterPinLocation business = location.clusterPinLocation;
       writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
@@ -64,7 +64,7 @@ public final class BusinessAdapter2 implements Adapter {
       }
 
       writer.name("reviewsTotal");
-      adapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+      adapter = new ObjectAdapter(DoubleValueAdapter21.INSTANCE, false);
       ReviewsTotal5 reviewsTotal = business.reviewsTotal;
       if (reviewsTotal == null) {
          writer.nullValue();
@@ -115,7 +115,7 @@ public final class BusinessAdapter2 implements Adapter {
       writer.name("isSolvelinVerified");
       writer.value(business.isSolvelinVerified);
       writer.name("ratingSummary");
-      adapter = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
+      adapter = new ObjectAdapter(RatingSummaryLevelTitleAdapter.INSTANCE, false);
       RatingSummary ratingSummary = business.ratingSummary;
       // The last field returns early on null, which is the same as reaching the end of the method.
       if (ratingSummary == null) {
