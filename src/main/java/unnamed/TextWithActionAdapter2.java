@@ -35,7 +35,7 @@ public final class TextWithActionAdapter2 implements Adapter {
                     reader.skipValue();
                     actionResult = null;
                 } else {
-                    actionResult = TagAdapter.ADAPTER.fromJson(reader, adapterContext);
+                    actionResult = LoyaltyCategory2Adapter.INSTANCE.fromJson(reader, adapterContext);
                 }
                 action = (LoyaltyCategory2) actionResult;
             } else {
@@ -58,7 +58,7 @@ public final class TextWithActionAdapter2 implements Adapter {
         writer.name("text");
         Adapters.StringAdapter.toJson(writer, adapterContext, item.text);
         writer.name("action");
-        TagAdapter adapterInstance = TagAdapter.ADAPTER;
+        LoyaltyCategory2Adapter adapterInstance = LoyaltyCategory2Adapter.INSTANCE;
         LoyaltyCategory2 actionValue = item.getAction();
         // Writes an explicit null instead of omitting the field, so "action" is always present in
         // the output.
