@@ -44,7 +44,7 @@ public final class RangeSerializer implements Adapter {
                     }
                     return new CustomAmount(minimumGiftCardPrice, giftCardMaximum);
                 }
-                GiftCardMaximumSerializer giftCardMaximumSerializer = GiftCardMaximumSerializer.INSTANCE;
+                TypenameAdapter69 giftCardMaximumSerializer = TypenameAdapter69.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 giftCardMaximum = (GiftCardMaximum) new ObjectAdapter(giftCardMaximumSerializer, true).fromJson(jsonReader, adapterContext);
             } else {
@@ -83,10 +83,10 @@ public final class RangeSerializer implements Adapter {
             Object result = bufferedJsonWriter2.root();
             // Fails at once if the buffer produced no result, before writeValue is called.
             result.getClass();
-            JsonValueWriter.writeValue(jsonWriter, result);
+            JsonWriters.writeValue(jsonWriter, result);
         }
         jsonWriter.name("maximum");
-        GiftCardMaximumSerializer giftCardMaximumSerializer = GiftCardMaximumSerializer.INSTANCE;
+        TypenameAdapter69 giftCardMaximumSerializer = TypenameAdapter69.INSTANCE;
         GiftCardMaximum giftCardMaximum = customAmount.maximum;
         if (isBuffered) {
             MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) jsonWriter;
@@ -101,6 +101,6 @@ public final class RangeSerializer implements Adapter {
         bufferedJsonWriter4.endObject();
         Object result2 = bufferedJsonWriter4.root();
         result2.getClass();
-        JsonValueWriter.writeValue(jsonWriter, result2);
+        JsonWriters.writeValue(jsonWriter, result2);
     }
 }
