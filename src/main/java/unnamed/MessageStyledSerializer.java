@@ -11,25 +11,25 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class MessageStyledSerializer implements Adapter {
+public abstract class MessageStyledSerializer {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
     /**
      * Reads the single "messageStyled" field; any other field ends the loop, and a missing value
      * throws.
      */
-    public static MessageStyled fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static OnBookingFlowSuccessToast fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        MessageStyled2 messageStyled2 = null;
+        MessageStyledText messageStyled2 = null;
         // A repeated "messageStyled" key overwrites the earlier value, so the last one wins.
         while (reader.selectName(MessageStyledSerializer.fieldNames) == 0) {
-            ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
+            TypenameAdapter9 valueObjectAdapter = TypenameAdapter9.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            messageStyled2 = (MessageStyled2) new ObjectAdapter(valueObjectAdapter, true).fromJson(reader, context);
+            messageStyled2 = (MessageStyledText) new ObjectAdapter(valueObjectAdapter, true).fromJson(reader, context);
         }
         if (messageStyled2 != null) {
-            return new MessageStyled(messageStyled2);
+            return new OnBookingFlowSuccessToast(messageStyled2);
         }
         // throwMissingField is expected to throw; the following throw null only satisfies the
         // compiler's return check.
@@ -41,29 +41,29 @@ public abstract class MessageStyledSerializer implements Adapter {
      * Writes the nested value through a buffered writer so the object is captured as a whole
      * value.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, MessageStyled messageStyled) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnBookingFlowSuccessToast messageStyled) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         messageStyled.getClass();
         writer.name("messageStyled");
-        ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
+        TypenameAdapter9 valueObjectAdapter = TypenameAdapter9.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MessageStyled2 messageStyled2 = messageStyled.messageStyled;
+        MessageStyledText messageStyled2 = messageStyled.getMessageStyled();
         // A plain writer gets a temporary buffer whose result is then copied in as a JSON value; a
         // buffered writer is reused directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.startBuffer();
+            bufferedJsonWriter.beginObject();
             valueObjectAdapter.toJson(bufferedJsonWriter, context, messageStyled2);
-            bufferedJsonWriter.endBuffer();
-            Object result = bufferedJsonWriter.result();
+            bufferedJsonWriter.endObject();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
-        bufferedJsonWriter2.startBuffer();
+        bufferedJsonWriter2.beginObject();
         valueObjectAdapter.toJson(writer, context, messageStyled2);
-        bufferedJsonWriter2.endBuffer();
+        bufferedJsonWriter2.endObject();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -23,7 +25,7 @@ public final class BookingFlowToastAdapter implements Adapter {
         OnBookingFlowSuccessToast onBookingFlowSuccessToast;
         jsonReader.getClass();
         adapterContext.getClass();
-        Set typesInSchema = adapterContext.a;
+        Set typesInSchema = adapterContext.falseVariables;
         OnBookingFlowToastError onBookingFlowToastError = null;
         String str = null;
         // Only the single name __typename is consumed here; any later name ends the loop.
@@ -31,19 +33,19 @@ public final class BookingFlowToastAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
-            zk4 tYPE_NAMES = oix.B("BookingFlowSuccessToast");
-            Set possibleTypes = adapterContext.b;
-            if (wt0.D(typesInSchema, possibleTypes, null, str, tYPE_NAMES)) {
+            BooleanExpression tYPE_NAMES = BooleanExpressions.possibleTypes("BookingFlowSuccessToast");
+            Set possibleTypes = adapterContext.deferredFragmentIdentifiers;
+            if (BooleanExpressions.evaluate(tYPE_NAMES, typesInSchema, str, possibleTypes, null)) {
                 // Rewinds the reader before each fragment read, since every fragment reads from
                 // the start of the object again.
-                jsonReader.k0();
+                jsonReader.rewind();
                 onBookingFlowSuccessToast = MessageStyledSerializer.fromJson(jsonReader, adapterContext);
             }
             else {
                 onBookingFlowSuccessToast = null;
             }
-            if (wt0.D(typesInSchema, possibleTypes, null, str, oix.B("BookingFlowToastError"))) {
-                jsonReader.k0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowToastError"), typesInSchema, str, possibleTypes, null)) {
+                jsonReader.rewind();
                 onBookingFlowToastError = MessageStyledAdapter.readMessageStyled(jsonReader, adapterContext);
             }
             return new BookingFlowToast(str, onBookingFlowSuccessToast, onBookingFlowToastError);
@@ -59,13 +61,13 @@ public final class BookingFlowToastAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         bookingFlowToast.getClass();
-        jsonWriter.t0("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bookingFlowToast.typename);
-        OnBookingFlowSuccessToast onBookingFlowSuccessToast = bookingFlowToast.onBookingFlowSuccessToast;
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bookingFlowToast.get__typename());
+        OnBookingFlowSuccessToast onBookingFlowSuccessToast = bookingFlowToast.getOnBookingFlowSuccessToast();
         if (onBookingFlowSuccessToast != null) {
             MessageStyledSerializer.toJson(jsonWriter, adapterContext, onBookingFlowSuccessToast);
         }
-        OnBookingFlowToastError onBookingFlowToastError = bookingFlowToast.onBookingFlowToastError;
+        OnBookingFlowToastError onBookingFlowToastError = bookingFlowToast.getOnBookingFlowToastError();
         if (onBookingFlowToastError != null) {
             MessageStyledAdapter.writeMessageStyled(jsonWriter, adapterContext, onBookingFlowToastError);
         }

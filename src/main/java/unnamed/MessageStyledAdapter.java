@@ -20,13 +20,13 @@ public abstract class MessageStyledAdapter implements Adapter {
   public static OnBookingFlowToastError readMessageStyled(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
     jsonReader2.getClass();
     adapterContext.getClass();
-    StyledMessage messageStyled = null;
+    MessageStyledText messageStyled = null;
     // The loop runs while "messageStyled" is the next name; the first other name or the end of the
     // object stops it.
     while (jsonReader2.selectName(fieldNames) == 0) {
       TypenameAdapter9 styledMessageAdapter = TypenameAdapter9.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      messageStyled = (StyledMessage) new ObjectAdapter(styledMessageAdapter, true).fromJson(jsonReader2, adapterContext);
+      messageStyled = (MessageStyledText) new ObjectAdapter(styledMessageAdapter, true).fromJson(jsonReader2, adapterContext);
     }
     // A missing or null messageStyled makes throwMissingField throw; the throw null only ends the
     // branch.
@@ -42,7 +42,7 @@ public abstract class MessageStyledAdapter implements Adapter {
     jsonWriter2.name("messageStyled");
     TypenameAdapter9 typenameAdapter9 = TypenameAdapter9.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
-    StyledMessage messageStyled = value.getMessageStyled();
+    MessageStyledText messageStyled = value.getMessageStyled();
     // A writer that is not buffered gets the object built in a temporary buffer, and that buffer's
     // root is then written as one value.
     if (!(jsonWriter2 instanceof MapJsonWriter)) {

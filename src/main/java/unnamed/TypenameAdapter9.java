@@ -21,22 +21,22 @@ public final class TypenameAdapter9 implements Adapter {
         }
         // Rewinds the name position so the fragment reader sees every field from the start.
         reader.rewind();
-        BatchInput cartFeed = BatchInputAdapter.fromJson(reader, customScalarAdapters);
+        BookingFlowStyledTextFragment cartFeed = BatchInputAdapter.fromJson(reader, customScalarAdapters);
         // The fragment is read before checking, so a missing typename fails only after the whole
         // object has been consumed.
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new StyledMessage(str, cartFeed);
+        return new MessageStyledText(str, cartFeed);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        StyledMessage value = (StyledMessage) obj;
+        MessageStyledText value = (MessageStyledText) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List list = BatchInputAdapter.FIELDS;
-        BatchInputAdapter.toJson(writer, customScalarAdapters, value.batchInput);
+        BatchInputAdapter.toJson(writer, customScalarAdapters, value.getBookingFlowStyledText());
     }
 }
