@@ -12,6 +12,6 @@ data class BookingFlowScreenGuestsAndServicesFragment(
   val backAction: BackAction4?,
   val continueAction: ContinueAction5,
   val continueButton: ContinueButton4,
-  val attendees: ArrayList<Attendees>,
+  val attendees: ArrayList<Attendee2>,
   val addGuestAction: AddGuestAction?,
 ) : Fragment2

@@ -27,7 +27,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        AttendeeAvatar avatar = null;
+        UrlObject avatar = null;
         RemoveGuestAction removeGuestAction = null;
         String str = null;
         String str2 = null;
@@ -49,7 +49,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
                     } else {
                         objRead = lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
-                    avatar = (AttendeeAvatar) objRead;
+                    avatar = (UrlObject) objRead;
                     break;
                 }
                 case 1:
@@ -68,7 +68,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
                     break;
                 case 4: {
                     Adapters.StringAdapter.getClass();
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(RemoveGuestActionAdapter.INSTANCE, true);
                     Object objRead2;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
@@ -110,7 +110,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
         jsonWriter2.name("avatar");
         Adapters.StringAdapter.getClass();
         ObjectAdapter lenientAdapter = new ObjectAdapter(UrlObjectAdapter2.INSTANCE, false);
-        AttendeeAvatar avatar = attendee2.avatar;
+        UrlObject avatar = attendee2.avatar;
         if (avatar == null) {
             jsonWriter2.nullValue();
         } else {
@@ -140,7 +140,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
             CoroutineLauncher2.writeAny(jsonWriter2, objC);
         }
         jsonWriter2.name("removeGuestAction");
-        ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(RemoveGuestActionAdapter.INSTANCE, true);
         RemoveGuestAction removeGuestAction = attendee2.removeGuestAction;
         // A null removeGuestAction is written as JSON null rather than being omitted.
         if (removeGuestAction == null) {
