@@ -3,8 +3,30 @@ package unnamed;
 import com.apollographql.apollo.api.CustomScalarType;
 
 /**
- * Schema names the compiled selection sets read from IntentScalarHolder; no first-commit file holds them.
+ * The booking flow's button intent, an Apollo enum: the constants, rawValue and safeValueOf are written from
+ * the intent readers (IntentAdapter, and the waiting IntentAdapter2, IntentJsonAdapter, BookingFlowIntentAdapter);
+ * INTENT_SCALAR is the schema type the compiled selection sets read. No first-commit file holds this class.
  */
-public abstract class IntentScalarHolder {
+public enum IntentScalarHolder {
+    ADVANCE("ADVANCE"),
+    COMMIT("COMMIT"),
+    UNKNOWN__("UNKNOWN__");
+
     public static final CustomScalarType INTENT_SCALAR = new CustomScalarType("Intent", "kotlin.Any");
+
+    public final String rawValue;
+
+    IntentScalarHolder(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant with this raw value; a value the app does not know becomes UNKNOWN__. */
+    public static IntentScalarHolder safeValueOf(String rawValue) {
+        for (IntentScalarHolder intent : values()) {
+            if (intent.rawValue.equals(rawValue)) {
+                return intent;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

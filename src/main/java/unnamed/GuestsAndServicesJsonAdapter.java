@@ -142,7 +142,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
             Object root = mapOutput.root();
             // Fails fast with a NullPointerException if the buffered root is null.
             root.getClass();
-            JsonOutputUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter mapOutput = (MapJsonWriter) writer;
             mapOutput.beginObject();
