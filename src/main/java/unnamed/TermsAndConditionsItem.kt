@@ -9,5 +9,5 @@ data class TermsAndConditionsItem(
     @JvmField
     val action: LoyaltyCategory2?,
     @JvmField
-    val items: List<TermsAndConditionsItem2?>?
+    val items: List<Item11?>?
 )

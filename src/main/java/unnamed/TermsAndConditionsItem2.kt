@@ -9,7 +9,7 @@ data class TermsAndConditionsItem2(
     @JvmField
     val action: LoyaltyCategory2?,
     @JvmField
-    val items: List<TermsAndConditionsItem2>?
+    val items: List<ActionItem2>?
 ) {
     /**
      * Prints under the name "TermsAndConditionsItem"; nested items print recursively, so deep

@@ -24,14 +24,14 @@ public final class TextActionItemsAdapter implements Adapter {
         reader.getClass();
         adapterContext.getClass();
         String text = null;
-        TermsAction action = null;
+        LoyaltyCategory2 action = null;
         ArrayList items = null;
         while (true) {
             int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
                 text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 1) {
-                TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
+                LoyaltyCategory2Adapter tagAdapter = LoyaltyCategory2Adapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 Object parsed;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -40,7 +40,7 @@ public final class TextActionItemsAdapter implements Adapter {
                 } else {
                     parsed = tagAdapter.fromJson(reader, adapterContext);
                 }
-                action = (TermsAction) parsed;
+                action = (LoyaltyCategory2) parsed;
             } else {
                 if (selection != 2) {
                     if (text == null) {
@@ -72,8 +72,8 @@ public final class TextActionItemsAdapter implements Adapter {
         writer.name("text");
         Adapters.StringAdapter.toJson(writer, adapterContext, item.text);
         writer.name("action");
-        TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
-        TermsAction action = item.action;
+        LoyaltyCategory2Adapter tagAdapter = LoyaltyCategory2Adapter.INSTANCE;
+        LoyaltyCategory2 action = item.action;
         if (action == null) {
             writer.nullValue();
         } else {

@@ -43,7 +43,7 @@ public final class TextActionAdapter3 implements Adapter {
                     }
                     // Adapters are built fresh for each items field; a JSON null becomes a null
                     // list rather than an empty one.
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TextActionAdapter5.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TextWithActionAdapter2.INSTANCE, false);
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                     if (reader2.peek() == JsonReader.Token.NULL) {
                         reader2.skipValue();
@@ -52,7 +52,7 @@ public final class TextActionAdapter3 implements Adapter {
                         items = (ArrayList) listAdapter.fromJson(reader2, adapterContext);
                     }
                 } else {
-                    TagAdapter tagAdapter = TagAdapter.INSTANCE;
+                    LoyaltyCategory2Adapter tagAdapter = LoyaltyCategory2Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // A JSON null action is consumed and stored as null instead of reaching the
@@ -80,7 +80,7 @@ public final class TextActionAdapter3 implements Adapter {
         writer2.name("text");
         Adapters.StringAdapter.toJson(writer2, adapterContext, termsAndConditionsItem.text);
         writer2.name("action");
-        TagAdapter tagAdapter = TagAdapter.INSTANCE;
+        LoyaltyCategory2Adapter tagAdapter = LoyaltyCategory2Adapter.INSTANCE;
         LoyaltyCategory2 loyaltyCategory2 = termsAndConditionsItem.action;
         // Null action and items are written as explicit nulls, so both keys are always present.
         if (loyaltyCategory2 == null) {
@@ -89,7 +89,7 @@ public final class TextActionAdapter3 implements Adapter {
             tagAdapter.toJson(writer2, adapterContext, loyaltyCategory2);
         }
         writer2.name("items");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TextActionAdapter5.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TextWithActionAdapter2.INSTANCE, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List list = termsAndConditionsItem.items;
         if (list == null) {
