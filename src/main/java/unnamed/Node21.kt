@@ -10,7 +10,7 @@ data class Node21(
     val name: String,
     val b2cLabel: B2cLabel2?,
     val isRedeemableOnline: Boolean?,
-    val termsAndConditionsItems: ArrayList<TermsAndConditionsItem1>,
+    val termsAndConditionsItems: ArrayList<TermsAndConditionsItem>,
     val usage: RewardUsage,
     val onRewardPercentageDiscount: OnRewardPercentageDiscount?,
     val onRewardFixedAmountDiscount: OnRewardFixedAmountDiscount?,
