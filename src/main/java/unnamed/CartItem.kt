@@ -5,9 +5,9 @@ data class CartItem(
     @JvmField
     val title: String?,
     @JvmField
-    val priceDisplay: PriceDisplay?,
+    val priceDisplay: PriceDisplay2?,
     @JvmField
-    val priceBeforeDiscount: PriceBeforeDiscount?,
+    val priceBeforeDiscount: PriceDisplay2?,
     @JvmField
     val onMembershipCartItem: MembershipCartItem?,
 ) {

@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 class MembershipsCheckoutCartFragment(
     @JvmField
-    val total: Total?,
+    val total: PriceDisplay2?,
     @JvmField
     val breakdown: ArrayList<Any>,
     @JvmField

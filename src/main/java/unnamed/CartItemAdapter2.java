@@ -39,8 +39,8 @@ public final class CartItemAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(context, "context");
         String typeName = null;
         String title = null;
-        PriceDisplay priceDisplay = null;
-        PriceBeforeDiscount priceBeforeDiscount = null;
+        PriceDisplay2 priceDisplay = null;
+        PriceDisplay2 priceBeforeDiscount = null;
         // Loops until selectName reports a key outside responseKeys; any unknown or trailing key
         // ends field reading and goes to the default branch.
         while (true) {
@@ -54,7 +54,7 @@ public final class CartItemAdapter2 implements Adapter {
                 case 2: {
                     // A JSON null is consumed here and stored as null, so the wrapped adapter only
                     // ever sees a present object.
-                    Adapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(MoneyAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -62,11 +62,11 @@ public final class CartItemAdapter2 implements Adapter {
                     } else {
                         value = adapter.fromJson(reader, context);
                     }
-                    priceDisplay = (PriceDisplay) value;
+                    priceDisplay = (PriceDisplay2) value;
                     break;
                 }
                 case 3: {
-                    Adapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(MoneyAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -74,7 +74,7 @@ public final class CartItemAdapter2 implements Adapter {
                     } else {
                         value = adapter.fromJson(reader, context);
                     }
-                    priceBeforeDiscount = (PriceBeforeDiscount) value;
+                    priceBeforeDiscount = (PriceDisplay2) value;
                     break;
                 }
                 default:
@@ -88,7 +88,7 @@ public final class CartItemAdapter2 implements Adapter {
                     // The membership fragment is only read when the type condition matches
                     BooleanExpression condition = BooleanExpressions.possibleTypes("MembershipCartItem");
                     MembershipCartItem onMembershipCartItem;
-                    if (BooleanExpressions.evaluate(condition, context.falseVariables, typeName, context.options, null)) {
+                    if (BooleanExpressions.evaluate(condition, context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {
                         // Steps past the pending name so the fragment adapter starts reading its
                         // own fields in the same object.
                         reader.rewind();
@@ -121,12 +121,12 @@ public final class CartItemAdapter2 implements Adapter {
         // fills the same slots.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, cartItem.typeName);
+        stringAdapter.toJson(writer, context, cartItem.get__typename());
         writer.name("title");
         stringAdapter.toJson(writer, context, cartItem.title);
         writer.name("priceDisplay");
-        Adapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
-        PriceDisplay priceDisplay = cartItem.priceDisplay;
+        Adapter priceDisplayAdapter = new ObjectAdapter(MoneyAdapter.INSTANCE, false);
+        PriceDisplay2 priceDisplay = cartItem.priceDisplay;
         // A null price is written as an explicit JSON null rather than omitted, so the key is
         // always present.
         if (priceDisplay == null) {
@@ -135,8 +135,8 @@ public final class CartItemAdapter2 implements Adapter {
             priceDisplayAdapter.toJson(writer, context, priceDisplay);
         }
         writer.name("priceBeforeDiscount");
-        Adapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
-        PriceBeforeDiscount priceBeforeDiscount = cartItem.priceBeforeDiscount;
+        Adapter priceBeforeDiscountAdapter = new ObjectAdapter(MoneyAdapter.INSTANCE, false);
+        PriceDisplay2 priceBeforeDiscount = cartItem.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {

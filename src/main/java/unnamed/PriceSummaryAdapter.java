@@ -29,7 +29,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
      * breakdown, items and discounts; total may stay null.
      */
     public static MembershipsCheckoutCartFragment readCart(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        Total total = null;
+        PriceDisplay2 total = null;
         ArrayList breakdown = null;
         ArrayList items = null;
         Discounts discounts = null;
@@ -38,7 +38,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
             if (selectName != 0) {
                 if (selectName == 1) {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(LabelAmountAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(PriceAdapter5.instance, false);
                     reader.beginArray();
                     ArrayList breakdownList = new ArrayList();
                     // On a GraphQL error the rest of the array is skipped and closed before
@@ -78,7 +78,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
                         discounts = (Discounts) new ObjectAdapter(discountsAdapter, false).fromJson(reader, adapterContext);
                     }
                 } else {
-                    CartItemAdapter cartItemAdapter = CartItemAdapter.INSTANCE;
+                    CartItemAdapter2 cartItemAdapter = CartItemAdapter2.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(cartItemAdapter, true);
                     reader.beginArray();
@@ -98,7 +98,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
                     }
                 }
             } else {
-                TotalAdapter totalAdapter = TotalAdapter.INSTANCE;
+                MoneyAdapter totalAdapter = MoneyAdapter.INSTANCE;
                 Adapter stringAdapter4 = Adapters.StringAdapter;
                 ObjectAdapter totalReader = new ObjectAdapter(totalAdapter, false);
                 // Explicit JSON null is consumed here so total ends up null instead of going to
@@ -107,7 +107,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
                     reader.skipValue();
                     total = null;
                 } else {
-                    total = (Total) totalReader.fromJson(reader, adapterContext);
+                    total = (PriceDisplay2) totalReader.fromJson(reader, adapterContext);
                 }
             }
         }
@@ -116,18 +116,18 @@ public abstract class PriceSummaryAdapter implements Adapter {
     /**
      * Writes the same four fields in the order readCart expects; only total may be null.
      */
-    public static void writeCart(JsonWriter writer, CustomScalarAdapters adapterContext, MembershipsCheckoutCartFragment value) throws java.io.IOException {
+    public static void writePriceSummary(JsonWriter writer, CustomScalarAdapters adapterContext, MembershipsCheckoutCartFragment value) throws java.io.IOException {
         writer.name("total");
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TotalAdapter.INSTANCE, false);
-        Total total = value.total;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(MoneyAdapter.INSTANCE, false);
+        PriceDisplay2 total = value.total;
         if (total == null) {
             writer.nullValue();
         } else {
             lenientAdapter.toJson(writer, adapterContext, total);
         }
         writer.name("breakdown");
-        Adapter labelAmountAdapter = LabelAmountAdapter.INSTANCE;
+        Adapter labelAmountAdapter = PriceAdapter5.instance;
         Iterable breakdown = value.breakdown;
         writer.beginArray();
         for (Object labelAmount : breakdown) {
@@ -137,7 +137,7 @@ public abstract class PriceSummaryAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("items");
-        CartItemAdapter cartItemAdapter = CartItemAdapter.INSTANCE;
+        CartItemAdapter2 cartItemAdapter = CartItemAdapter2.INSTANCE;
         Iterable items = value.items;
         writer.beginArray();
         for (Object cartItem : items) {
