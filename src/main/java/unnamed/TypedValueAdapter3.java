@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,10 +26,10 @@ public final class TypedValueAdapter3 implements Adapter {
       adapterContext.getClass();
       cart.getClass();
       writer.name("__typename");
-      CacheValue.STRING_ADAPTER.toJson(writer, adapterContext, cart.typename);
+      Adapters.StringAdapter.toJson(writer, adapterContext, cart.get__typename());
       List fieldNames = PriceSummaryAdapter.responseFieldNames;
       // The fragment's fields are written flat into the same object, after "__typename".
-      PriceSummaryAdapter.writePriceSummary(writer, adapterContext, cart.cartFragment);
+      PriceSummaryAdapter.writePriceSummary(writer, adapterContext, cart.getMembershipsCheckoutCartFragment());
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class TypedValueAdapter3 implements Adapter {
 
       // Only "__typename" is read here; any other key ends this loop.
       while(reader.selectName(TYPENAME_FIELDS) == 0) {
-         typename = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
 
       // Rewinding lets the fragment reader see the whole object again, including fields this loop
