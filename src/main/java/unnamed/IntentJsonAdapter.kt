@@ -1,8 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField as throwMissingField
 
 public object IntentJsonAdapter : JsonAdapter2<ContinueButton3> {
     public val RESPONSE_NAMES: List<String> = listOf("intent")
@@ -27,7 +29,7 @@ public object IntentJsonAdapter : JsonAdapter2<ContinueButton3> {
         }
         // A missing intent field throws instead of yielding a null intent.
         return ContinueButton3(
-            intent = intent ?: throwMissingField(reader, "intent")
+            intent ?: throwMissingField(reader, "intent")
         )
     }
 
