@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * The booking flow's button intent, an Apollo enum: the constants, rawValue and safeValueOf are written from
- * the intent readers (IntentAdapter, and the waiting IntentAdapter2, IntentJsonAdapter, BookingFlowIntentAdapter);
+ * the intent readers (IntentAdapter, IntentAdapter2, IntentJsonAdapter, BookingFlowIntentAdapter; the waiting IntentJsonAdapter2);
  * INTENT_SCALAR is the schema type the compiled selection sets read. No first-commit file holds this class.
  */
 public enum IntentScalarHolder {
