@@ -38,7 +38,7 @@ public final class TextActionAdapter4 implements Adapter {
                     text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 2) {
                     if (index == 3) {
-                        BookingFlowActionAdapter2 actionAdapter = BookingFlowActionAdapter2.INSTANCE;
+                        BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // The true flag is passed for the action adapter, unlike the accent, which
                         // is read without this wrapper.
@@ -64,7 +64,7 @@ public final class TextActionAdapter4 implements Adapter {
                         throw null;
                     }
                 } else {
-                    KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     Object result;
                     // A JSON null accent is skipped and stored as null rather than passed to the
@@ -97,7 +97,7 @@ public final class TextActionAdapter4 implements Adapter {
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
         jsonWriter.name("textAccent");
-        KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = value.textAccent;
         // Null accent and null action are both written as JSON null, so all four keys always
         // appear.
@@ -107,7 +107,7 @@ public final class TextActionAdapter4 implements Adapter {
             kindAdapter.toJson(jsonWriter, customScalarAdapters, textAccent);
         }
         jsonWriter.name("action");
-        BookingFlowActionAdapter2 actionAdapter = BookingFlowActionAdapter2.INSTANCE;
+        BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
         Adapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
         Action19 action = value.action;
         if (action == null) {
