@@ -20,7 +20,7 @@ public final class EligibleItemCategoryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        EligibleItemCategoryFragment fragment = null;
+        LoyaltyEligibleItemCategory fragment = null;
         String stringValue = null;
         // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
         while (reader.selectName(NAMES) == 0) {
@@ -33,28 +33,28 @@ public final class EligibleItemCategoryAdapter implements Adapter {
                 // Rewinding lets the fragment adapter read the same object again from its start,
                 // since the typename was already consumed.
                 reader.rewind();
-                fragment = EligibleItemCategoryFragmentAdapter.fromJson(reader, customScalarAdapters);
+                fragment = ItemsAdapter2.readCategory(reader, customScalarAdapters);
             }
-            return new EligibleItemCategoryData(stringValue, fragment);
+            return new EligibleItemNode(stringValue, fragment);
         }
         // Without a typename no data is returned; the trailing null is reached only if this call
         // returns normally.
-        Failures.illegalState("__typename was not found");
+        Failures.failIllegalState("__typename was not found");
         return null;
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        EligibleItemCategoryData data = (EligibleItemCategoryData) value;
+        EligibleItemNode data = (EligibleItemNode) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
-        EligibleItemCategoryFragment fragment = data.fragment;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
+        LoyaltyEligibleItemCategory fragment = data.category;
         // When the fragment is null, only "__typename" is written and "items" is left out.
         if (fragment != null) {
-            List responseNames = EligibleItemCategoryFragmentAdapter.RESPONSE_NAMES;
+            List responseNames = ItemsAdapter2.fieldNames;
             writer.name("items");
-            EligibleItemsAdapter itemsAdapter = EligibleItemsAdapter.INSTANCE;
-            EligibleItems items = fragment.items;
+            TotalAdapter itemsAdapter = TotalAdapter.INSTANCE;
+            ItemCount items = fragment.getItems();
             writer.beginObject();
             itemsAdapter.toJson(writer, customScalarAdapters, items);
             writer.endObject();
