@@ -30,7 +30,7 @@ public final class TypenameAdapter114 implements Adapter {
         jsonReader.rewind();
         PackageRewardItems edges = EdgesAdapter32.readEdges(jsonReader, adapterContext);
         if (str != null) {
-            return new TypenameEdges(str, edges);
+            return new RewardApplicableProducts(str, edges);
         }
         // Throws on a missing __typename; the throw after it only ends the method for the
         // compiler.
@@ -40,7 +40,7 @@ public final class TypenameAdapter114 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameEdges typenameEdges = (TypenameEdges) obj;
+        RewardApplicableProducts typenameEdges = (RewardApplicableProducts) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenameEdges.getClass();

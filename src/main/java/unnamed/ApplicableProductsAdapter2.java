@@ -21,7 +21,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
     public static OnRewardFreeProduct readApplicableProducts(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
-        ApplicableProducts applicableProducts = null;
+        RewardApplicableProducts applicableProducts = null;
         while (true) {
             // Any index other than 0 ends the object; the product field must then be present or
             // reading throws.
@@ -36,7 +36,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
             TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper lets the nested object be read through its typename adapter.
-            applicableProducts = (ApplicableProducts) new ObjectAdapter(typenameAdapter114, true).fromJson(reader2, adapterContext);
+            applicableProducts = (RewardApplicableProducts) new ObjectAdapter(typenameAdapter114, true).fromJson(reader2, adapterContext);
         }
     }
 
@@ -47,14 +47,14 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
         writer2.name("applicableProducts");
         TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ApplicableProducts applicableProducts = onRewardFreeProduct.getApplicableProducts();
+        RewardApplicableProducts applicableProducts = onRewardFreeProduct.getApplicableProducts();
         // The nested value must pass through a buffered writer. Other writers get a temporary
         // buffer whose result is copied in.
         if (!(writer2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.start();
+            bufferedJsonWriter.beginObject();
             typenameAdapter114.toJson(bufferedJsonWriter, adapterContext, applicableProducts);
-            bufferedJsonWriter.finish();
+            bufferedJsonWriter.endObject();
             Object objResult = bufferedJsonWriter.root();
             objResult.getClass();
             CoroutineLauncher2.writeValue(writer2, objResult);
@@ -62,8 +62,8 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
         }
         // A writer that is already buffered is written to in place, between start and finish.
         MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer2;
-        bufferedJsonWriter2.start();
+        bufferedJsonWriter2.beginObject();
         typenameAdapter114.toJson(writer2, adapterContext, applicableProducts);
-        bufferedJsonWriter2.finish();
+        bufferedJsonWriter2.endObject();
     }
 }
