@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -19,6 +20,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
 public final class RewardAdapter2 implements Adapter {
     public static final RewardAdapter2 INSTANCE = new RewardAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "", "name", "b2cLabel",
@@ -56,7 +58,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(titleAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -82,7 +84,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(profileAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -94,9 +96,9 @@ public final class RewardAdapter2 implements Adapter {
                     continue;
                 }
                 case 8: {
-                    ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
+                    TextActionAdapter3 itemsActionAdapter = TextActionAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
                     try {
@@ -115,33 +117,33 @@ public final class RewardAdapter2 implements Adapter {
                     }
                 }
                 case 9: {
-                    RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
+                    RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
                     if (__typename != null) {
                         BooleanExpression percentageCondition = ComposeHelpers7.stringsOf("RewardPercentageDiscount");
                         Set variables = customScalarAdapters.falseVariables;
-                        Set fragmentIds = customScalarAdapters.fragmentIds;
+                        Set fragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
                         OnRewardPercentageDiscount fromJson = null;
-                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, percentageCondition)) {
+                        if (BooleanExpressions.evaluate(percentageCondition, variables, __typename, fragmentIds, null)) {
                             reader.rewind();
                             fromJson = TypenameOnlyAdapter6.parse(reader, customScalarAdapters);
                         }
                         OnRewardFixedAmountDiscount3 fromJson2 = null;
-                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFixedAmountDiscount"))) {
+                        if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("RewardFixedAmountDiscount"), variables, __typename, fragmentIds, null)) {
                             reader.rewind();
                             fromJson2 = TypenameReader.readTypename(reader, customScalarAdapters);
                         }
                         RewardFreeServiceApplicability fromJson3 = null;
-                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeService"))) {
+                        if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("RewardFreeService"), variables, __typename, fragmentIds, null)) {
                             reader.rewind();
                             fromJson3 = ServicesAdapter.fromJson(reader, customScalarAdapters);
                         }
                         OnRewardFreeProduct fromJson4 = null;
-                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeProduct"))) {
+                        if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("RewardFreeProduct"), variables, __typename, fragmentIds, null)) {
                             reader.rewind();
                             fromJson4 = ApplicableProductsAdapter2.readApplicableProducts(reader, customScalarAdapters);
                         }
@@ -188,7 +190,7 @@ public final class RewardAdapter2 implements Adapter {
         stringAdapter.toJson(writer, adapterContext, rewardNode.getName());
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
+        ObjectAdapter b2cLabelAdapter = new ObjectAdapter(titleAdapter, false);
         B2cLabel b2cLabel = rewardNode.getB2cLabel();
         if (b2cLabel == null) {
             writer.nullValue();
@@ -203,7 +205,7 @@ public final class RewardAdapter2 implements Adapter {
         Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
         Provider19 provider = rewardNode.getProvider();
         if (provider == null) {
             writer.nullValue();
@@ -211,7 +213,7 @@ public final class RewardAdapter2 implements Adapter {
             providerAdapter.toJson(writer, adapterContext, provider);
         }
         writer.name("termsAndConditionsItems");
-        Adapter itemsAdapter = ItemsActionAdapter.INSTANCE;
+        Adapter itemsAdapter = TextActionAdapter3.INSTANCE;
         Iterable items = rewardNode.getTermsAndConditionsItems();
         writer.beginArray();
         for (Object item : items) {
@@ -221,7 +223,7 @@ public final class RewardAdapter2 implements Adapter {
         }
         writer.endArray();
         writer.name("usage");
-        RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
+        RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
         RewardUsage usage = rewardNode.getUsage();
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer

@@ -21,7 +21,7 @@ public final class ThemeSerializer implements Adapter {
         // A repeated "theme" field overwrites earlier values; the last one read is kept.
         while (reader.selectName(THEME_NAMES) == 0) {
             ThemeTypeAdapter inner = ThemeTypeAdapter.INSTANCE;
-            Adapter stringAdapter = jr.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // ObjectAdapter gets false here, unlike the node adapter, which passes true.
             ObjectAdapter typeAdapter = new ObjectAdapter(inner, false);
             theme = (Theme15) typeAdapter.fromJson(reader, adapterContext);
@@ -42,8 +42,8 @@ public final class ThemeSerializer implements Adapter {
         loyaltyAccount.getClass();
         writer.name("theme");
         Adapter inner = ThemeTypeAdapter.INSTANCE;
-        Adapter stringAdapter = jr.a;
-        Theme15 value = loyaltyAccount.theme;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Theme15 value = loyaltyAccount.getTheme();
         // Unlike the node adapter, this writes the object directly to the given writer, whatever
         // its type.
         writer.beginObject();
