@@ -35,7 +35,7 @@ public abstract class ApplicableServicesAdapter {
         case 1:
           // Built anew on each hit of the key; the false flag goes to the ObjectAdapter
           // constructor.
-          Adapter lenientAdapter = new ObjectAdapter(ApplicableServicesListAdapter.INSTANCE, false);
+          Adapter lenientAdapter = new ObjectAdapter(TypedItemAdapter.INSTANCE, false);
           applicableServices = (ApplicableServices) lenientAdapter.fromJson(jsonReader, adapterContext);
           continue;
         // An unmatched or ended name exits the loop; a missing required field throws before the
@@ -59,7 +59,7 @@ public abstract class ApplicableServicesAdapter {
     jsonWriter.name("__typename");
     Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onRewardFreeService.getTypename());
     jsonWriter.name("applicableServices");
-    Adapter servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
+    Adapter servicesAdapter = TypedItemAdapter.INSTANCE;
     ApplicableServices value = onRewardFreeService.getApplicableServices();
     jsonWriter.beginObject();
     servicesAdapter.toJson(jsonWriter, adapterContext, value);

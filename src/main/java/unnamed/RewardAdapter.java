@@ -137,7 +137,7 @@ public final class RewardAdapter implements Adapter {
                     OnRewardFreeProduct onRewardFreeProduct;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
-                        onRewardFreeProduct = ApplicableProductsAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                        onRewardFreeProduct = ApplicableProductsAdapter2.readApplicableProducts(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFreeProduct = null;
                     }
@@ -159,38 +159,38 @@ public final class RewardAdapter implements Adapter {
                         Assertions.missingField(jsonReader2, "usage");
                         throw null;
                     }
-                    return new VoucherNode(typename, id, name, b2cLabel, isRedeemableOnline, termsAndConditionsItems, usage, onRewardPercentageDiscount, onRewardFixedAmountDiscount, onRewardFreeService, onRewardFreeProduct);
+                    return new Node21(typename, id, name, b2cLabel, isRedeemableOnline, termsAndConditionsItems, usage, onRewardPercentageDiscount, onRewardFixedAmountDiscount, onRewardFreeService, onRewardFreeProduct);
             }
         }
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
-        final VoucherNode voucherNode = (VoucherNode) obj;
+        final Node21 voucherNode = (Node21) obj;
         jsonWriter2.getClass();
         graphQlApiEndpointBuilder.getClass();
         voucherNode.getClass();
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.typename);
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.get__typename());
         jsonWriter2.name("id");
-        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.nodeId);
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.getId());
         jsonWriter2.name("name");
-        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.name);
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.getName());
         jsonWriter2.name("b2cLabel");
         B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
         ObjectAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
-        B2cLabel2 b2cLabel = voucherNode.b2cLabel;
+        B2cLabel2 b2cLabel = voucherNode.getB2cLabel();
         if (b2cLabel == null) {
             jsonWriter2.nullValue();
         } else {
             nullableAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, b2cLabel);
         }
         jsonWriter2.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline());
         jsonWriter2.name("termsAndConditionsItems");
         Adapter itemAdapter = TextActionAdapter3.INSTANCE;
-        Iterable items = voucherNode.termsAndConditionsItems;
+        Iterable items = voucherNode.getTermsAndConditionsItems();
         jsonWriter2.beginArray();
         for (Object item : items) {
             // Each item is wrapped in its own object here, because the item adapter writes only
@@ -202,7 +202,7 @@ public final class RewardAdapter implements Adapter {
         jsonWriter2.endArray();
         jsonWriter2.name("usage");
         RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
-        RewardUsage usage = voucherNode.usage;
+        RewardUsage usage = voucherNode.getUsage();
         // usage is first written to an in-memory buffer and then copied out with writeAny unless
         // the writer is already buffered, in which case it writes straight through.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -219,26 +219,26 @@ public final class RewardAdapter implements Adapter {
             usageAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, usage);
             bufferedJsonWriter2.endObject();
         }
-        OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.onRewardPercentageDiscount;
+        OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.getOnRewardPercentageDiscount();
         // For the two discount fragments, only __typename is written.
         if (onRewardPercentageDiscount != null) {
             List fieldNames = TypenameAdapter22.TYPENAME_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
         }
-        OnRewardFixedAmountDiscount onRewardFixedAmountDiscount = voucherNode.onRewardFixedAmountDiscount;
+        OnRewardFixedAmountDiscount onRewardFixedAmountDiscount = voucherNode.getOnRewardFixedAmountDiscount();
         if (onRewardFixedAmountDiscount != null) {
             List fieldNames = OnRewardFixedAmountDiscountAdapter.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFixedAmountDiscount.typename);
         }
-        OnRewardFreeService onRewardFreeService = voucherNode.onRewardFreeService;
+        OnRewardFreeService onRewardFreeService = voucherNode.getOnRewardFreeService();
         if (onRewardFreeService != null) {
             ApplicableServicesAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeService);
         }
-        OnRewardFreeProduct onRewardFreeProduct = voucherNode.onRewardFreeProduct;
+        OnRewardFreeProduct onRewardFreeProduct = voucherNode.getOnRewardFreeProduct();
         if (onRewardFreeProduct != null) {
-            ApplicableProductsAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeProduct);
+            ApplicableProductsAdapter2.writeApplicableProducts(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeProduct);
         }
     }
 }
