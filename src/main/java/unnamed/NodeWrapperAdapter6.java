@@ -19,11 +19,11 @@ public final class NodeWrapperAdapter6 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        VoucherNode node = null;
+        Node21 node = null;
 
         while (reader.selectName(KEYS) == 0) {
             Adapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
-            node = (VoucherNode) nodeAdapter.fromJson(reader, context);
+            node = (Node21) nodeAdapter.fromJson(reader, context);
         }
 
         if (node == null) {
@@ -41,12 +41,12 @@ public final class NodeWrapperAdapter6 implements Adapter {
         writer.name("node");
 
         RewardAdapter nodeAdapter = RewardAdapter.INSTANCE;
-        VoucherNode node = obj.getNode();
+        Node21 node = obj.getNode();
 
         // Other writers get the node recorded into a tree first, then written as a whole
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter recorder = new MapJsonWriter();
-            recorder.beginArray();
+            recorder.beginObject();
             nodeAdapter.toJson(recorder, context, node);
             recorder.endObject();
             Object tree = recorder.root();
@@ -55,7 +55,7 @@ public final class NodeWrapperAdapter6 implements Adapter {
         }
 
         MapJsonWriter treeWriter = (MapJsonWriter) writer;
-        treeWriter.beginArray();
+        treeWriter.beginObject();
         nodeAdapter.toJson(writer, context, node);
         treeWriter.endObject();
     }
