@@ -43,7 +43,7 @@ public final class EdgesAdapter17 implements Adapter {
             }
         }
         if (arrayList != null) {
-            return new EdgeConnection(arrayList);
+            return new Benefits(arrayList);
         }
         Assertions.missingField(jsonReader2, "edges");
         throw null;
@@ -51,7 +51,7 @@ public final class EdgesAdapter17 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        EdgeConnection edgeConnection = (EdgeConnection) obj;
+        Benefits edgeConnection = (Benefits) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeConnection.getClass();
