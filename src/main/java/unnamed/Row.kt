@@ -6,7 +6,7 @@ import unnamed.TimeOption as OptionItemUi
 /**
  * dateTo, timeFrom and timeTo may be null while their formatted text fields are always present.
  */
-internal data class Row(
+data class Row(
     val dateFormatted: String,
     val dateFrom: String,
     val dateTo: String?,

@@ -58,7 +58,7 @@ public abstract class TimeSelectionSectionAdapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
-                    ObjectAdapter backActionAdapter = new ObjectAdapter(WrapperAdapter2.INSTANCE, true);
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
                     Object parsed;
                     // An explicit JSON null is consumed here so backAction stays null instead of
                     // reaching the wrapped adapter.
@@ -82,7 +82,7 @@ public abstract class TimeSelectionSectionAdapter {
                 case 3:
                     continueButton =
                             (ContinueButton)
-                                    new ObjectAdapter(ContinueButtonAdapter.INSTANCE, false)
+                                    new ObjectAdapter(BookingFlowIntentAdapter.INSTANCE, false)
                                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
@@ -179,10 +179,10 @@ public abstract class TimeSelectionSectionAdapter {
             final CustomScalarAdapters customScalarAdapters,
             final BookingFlowScreenWaitlistSetupFragment value) throws java.io.IOException {
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("backAction");
-        ObjectAdapter backActionAdapter = new ObjectAdapter(WrapperAdapter2.INSTANCE, true);
-        BackAction backAction = value.backAction;
+        ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
+        BackAction backAction = value.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
@@ -190,7 +190,7 @@ public abstract class TimeSelectionSectionAdapter {
         }
         writer.name("continueAction");
         TypedEdgeAdapter typedEdgeAdapter = TypedEdgeAdapter.instance;
-        ContinueActionData continueActionData = value.continueAction;
+        ContinueActionData continueActionData = value.getContinueAction();
         // A writer that is not already buffered gets the object built in a separate buffer and
         // then copied over; a buffered writer is written to directly.
         if (!(writer instanceof MapJsonWriter)) {
@@ -202,7 +202,7 @@ public abstract class TimeSelectionSectionAdapter {
             Object buffered = bufferedJsonWriter.root();
             // Forces a null check on the buffered root before it is copied into the real writer.
             buffered.getClass();
-            WriterSupport.writeTo(writer, buffered);
+            JsonWriters.writeAny(writer, buffered);
         } else {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
@@ -210,8 +210,8 @@ public abstract class TimeSelectionSectionAdapter {
             bufferedJsonWriter.endObject();
         }
         writer.name("continueButton");
-        Adapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
-        ContinueButton continueButton = value.continueButton;
+        Adapter continueButtonAdapter = BookingFlowIntentAdapter.INSTANCE;
+        ContinueButton continueButton = value.getContinueButton();
         // Required object fields are wrapped in begin/end calls here, so the adapters write only
         // the inner members.
         writer.beginObject();
@@ -219,7 +219,7 @@ public abstract class TimeSelectionSectionAdapter {
         writer.endObject();
         writer.name("addNextTimeRangeAction");
         ObjectAdapter addNextTimeRangeAdapter = new ObjectAdapter(TypenameWrapperAdapterB.INSTANCE, true);
-        AddNextTimeRangeAction addNextTimeRangeAction = value.addNextTimeRangeAction;
+        AddNextTimeRangeAction addNextTimeRangeAction = value.getAddNextTimeRangeAction();
         if (addNextTimeRangeAction == null) {
             writer.nullValue();
         } else {
@@ -227,23 +227,23 @@ public abstract class TimeSelectionSectionAdapter {
         }
         writer.name("callout");
         ObjectAdapter calloutAdapter = new ObjectAdapter(CalloutAdapter.INSTANCE, false);
-        Callout callout = value.callout;
+        Callout callout = value.getCallout();
         if (callout == null) {
             writer.nullValue();
         } else {
             calloutAdapter.toJson(writer, customScalarAdapters, callout);
         }
         writer.name("waitlistDescription");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.waitlistDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWaitlistDescription());
         writer.name("form");
         Adapter formAdapter = FormAdapter.INSTANCE;
-        WaitlistForm form = value.form;
+        WaitlistForm form = value.getForm();
         writer.beginObject();
         formAdapter.toJson(writer, customScalarAdapters, form);
         writer.endObject();
         writer.name("sectionGoBackToTimeSelectionStyled");
         Adapter sectionAdapter = InterpolatedTextAdapter.INSTANCE;
-        SectionGoBackToTimeSelectionStyled section = value.sectionGoBackToTimeSelectionStyled;
+        SectionGoBackToTimeSelectionStyled section = value.getSectionGoBackToTimeSelectionStyled();
         writer.beginObject();
         sectionAdapter.toJson(writer, customScalarAdapters, section);
         writer.endObject();
