@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.BackAction as BackAction3
 
 import java.util.ArrayList
 

@@ -46,13 +46,13 @@ public final class TypedFragmentAdapter7 implements Adapter {
         // for read to consume them.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, fragment.typeName);
-        DayInlineFragment1 firstFragment = fragment.inlineFragment1;
+        BookingFlowScreenTimeDayAvailableFragment firstFragment = fragment.inlineFragment1;
         if (firstFragment != null) {
-            DayInlineFragment1Adapter.writeJson(writer, context, firstFragment);
+            TimeslotsAdapter.toJson(writer, context, firstFragment);
         }
-        DayInlineFragment2 secondFragment = fragment.inlineFragment2;
+        BookingFlowScreenTimeDayUnavailableFragment secondFragment = fragment.inlineFragment2;
         if (secondFragment != null) {
-            DayInlineFragment2Adapter.writeJson(writer, context, secondFragment);
+            EmployeeSelectionSectionAdapter.INSTANCE.toJson(writer, context, secondFragment);
         }
     }
 }

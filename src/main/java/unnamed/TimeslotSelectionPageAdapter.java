@@ -31,7 +31,7 @@ public abstract class TimeslotSelectionPageAdapter {
         String title = null;
         String datesTitle = null;
         String timeslotsTitle = null;
-        BackAction3 backAction3 = null;
+        BackAction backAction3 = null;
         ContinueAction3 continueAction3 = null;
         ContinueButton2 continueButton2 = null;
         EmployeeList employeeList = null;
@@ -61,7 +61,7 @@ public abstract class TimeslotSelectionPageAdapter {
                         reader.skipValue();
                         backAction3 = null;
                     } else {
-                        backAction3 = (BackAction3) backActionAdapter.fromJson(reader, context);
+                        backAction3 = (BackAction) backActionAdapter.fromJson(reader, context);
                     }
                     continue;
                 }
@@ -90,7 +90,7 @@ public abstract class TimeslotSelectionPageAdapter {
                 }
                 case 7: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(DateAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ScreenTimeDateAdapter.INSTANCE, true);
                     // A missing dates key leaves dates null, which the default branch rejects. An
                     // empty array gives an empty list.
                     reader.beginArray();
@@ -159,15 +159,15 @@ public abstract class TimeslotSelectionPageAdapter {
      */
     public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, BookingFlowScreenTimeFragment value) throws java.io.IOException {
         jsonWriter2.name("title");
-        Adapters.StringAdapter.toJson(jsonWriter2, context, value.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, value.getTitle());
         jsonWriter2.name("datesTitle");
         Adapter nullableAdapter = Adapters.NullableStringAdapter;
-        nullableAdapter.toJson(jsonWriter2, context, value.datesTitle);
+        nullableAdapter.toJson(jsonWriter2, context, value.getDatesTitle());
         jsonWriter2.name("timeslotsTitle");
-        nullableAdapter.toJson(jsonWriter2, context, value.timeslotsTitle);
+        nullableAdapter.toJson(jsonWriter2, context, value.getTimeslotsTitle());
         jsonWriter2.name("backAction");
         ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
-        BackAction3 backAction3 = value.backAction;
+        BackAction backAction3 = value.getBackAction();
         if (backAction3 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -175,7 +175,7 @@ public abstract class TimeslotSelectionPageAdapter {
         }
         jsonWriter2.name("continueAction");
         TypenameWrappedAdapter3 typenameWrappedAdapter3 = TypenameWrappedAdapter3.INSTANCE;
-        ContinueAction3 continueAction3 = value.continueAction;
+        ContinueAction3 continueAction3 = value.getContinueAction();
         // If the writer is not already buffering, continueAction is rendered into a separate
         // buffer and copied in as a raw value. Otherwise it is written in place inside an object.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -194,22 +194,22 @@ public abstract class TimeslotSelectionPageAdapter {
         }
         jsonWriter2.name("continueButton");
         Adapter buttonAdapter = IntentAdapter2.INSTANCE;
-        ContinueButton2 continueButton2 = value.continueButton;
+        ContinueButton2 continueButton2 = value.getContinueButton();
         // continueButton is always wrapped in an object directly, with no buffering branch.
         jsonWriter2.beginObject();
         buttonAdapter.toJson(jsonWriter2, context, continueButton2);
         jsonWriter2.endObject();
         jsonWriter2.name("employeeSelection");
         ObjectAdapter employeeListAdapter = new ObjectAdapter(EmployeeListAdapter.INSTANCE, false);
-        EmployeeList employeeList = value.employeeSelection;
+        EmployeeList employeeList = value.getEmployeeSelection();
         if (employeeList == null) {
             jsonWriter2.nullValue();
         } else {
             employeeListAdapter.toJson(jsonWriter2, context, employeeList);
         }
         jsonWriter2.name("dates");
-        Adapter dateAdapter = DateAdapter.INSTANCE;
-        Iterable iterable = value.dates;
+        Adapter dateAdapter = ScreenTimeDateAdapter.INSTANCE;
+        Iterable iterable = value.getDates();
         jsonWriter2.beginArray();
         // Each date gets the same buffered-or-direct treatment as continueAction, one object per
         // element.
@@ -232,7 +232,7 @@ public abstract class TimeslotSelectionPageAdapter {
         jsonWriter2.endArray();
         jsonWriter2.name("day");
         TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.instance;
-        Day day = value.day;
+        Day day = value.getDay();
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
@@ -249,7 +249,7 @@ public abstract class TimeslotSelectionPageAdapter {
         }
         jsonWriter2.name("patchTestCalloutBanner");
         ObjectAdapter bannerAdapter = new ObjectAdapter(MessageStyledAdapter3.INSTANCE, false);
-        PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
+        PatchTestCalloutBanner patchTestCalloutBanner = value.getPatchTestCalloutBanner();
         if (patchTestCalloutBanner == null) {
             jsonWriter2.nullValue();
             // Returns early so the banner adapter is not called with null.

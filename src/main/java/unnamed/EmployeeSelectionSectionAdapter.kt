@@ -1,11 +1,18 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter as IntegerAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField as throwMissingField
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.apollographql.apollo.exception.ApolloGraphQLException
 import kotlin.collections.listOf
+import unnamed.BookingFlowScreenTimeDayUnavailableFragment as SsbSsmEmployeeSelectionWithNoAvailabilitiesFragment
 
 /**
  * Reads and writes the employee-selection section; fields may arrive in any order, and unknown
@@ -39,7 +46,7 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
           else -> DayAvailability.UNKNOWN__
         }
         3 -> {
-          val itemAdapter = ObjectAdapter(ImageInitialsJsonAdapter, false)
+          val itemAdapter = ObjectAdapter(ImageInitialsJsonAdapter.instance, false)
           reader.beginArray()
           val list = ArrayList<Any?>()
           // The list is assigned before items are read, so a partly filled list is visible if an
@@ -63,7 +70,7 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
         5 -> {
           // The true flag differs from the employee list adapter; the same flag is used when
           // writing actions.
-          val itemAdapter = ObjectAdapter(TypenameAdapter83, true)
+          val itemAdapter = ObjectAdapter(TypenameAdapter83.INSTANCE, true)
           reader.beginArray()
           val list = ArrayList<Any?>()
           actions = list
@@ -82,14 +89,14 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
           }
         }
         6 -> {
-          val styledAdapter = ObjectAdapter(LocalizedTextAdapter10, false)
+          val styledAdapter = ObjectAdapter(LocalizedTextAdapter10.INSTANCE, false)
           // An explicit JSON null is consumed here, because the object adapter is built as
           // non-nullable.
           sectionAdditionalStyled = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            styledAdapter.fromJson(reader, adapterContext)
+            styledAdapter.fromJson(reader, adapterContext) as LocalizedText3
           }
         }
         else -> break
@@ -115,9 +122,9 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
       NullableStringAdapter.toJson(writer, adapterContext, value.caption)
       name("icon")
       // Writes the raw value, so UNKNOWN__ is written back as whatever rawValue holds.
-      writer.value(value.icon.rawValue)
+      writer.value(value.icon.value)
       name("employeeSelection")
-      val employeeSelectionAdapter = ObjectAdapter(ImageInitialsJsonAdapter, false)
+      val employeeSelectionAdapter = ObjectAdapter(ImageInitialsJsonAdapter.instance, false)
       beginArray()
       value.employeeSelection.forEach {
         employeeSelectionAdapter.toJson(writer, adapterContext, it)
@@ -126,14 +133,14 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
       name("remainingNumberOfEmployees")
       IntegerAdapter.toJson(writer, adapterContext, value.remainingNumberOfEmployees)
       name("actions")
-      val actionsAdapter = ObjectAdapter(TypenameAdapter83, true)
+      val actionsAdapter = ObjectAdapter(TypenameAdapter83.INSTANCE, true)
       beginArray()
       value.actions.forEach {
         actionsAdapter.toJson(writer, adapterContext, it)
       }
       endArray()
       name("sectionAdditionalStyled")
-      val styledAdapter = ObjectAdapter(LocalizedTextAdapter10, false)
+      val styledAdapter = ObjectAdapter(LocalizedTextAdapter10.INSTANCE, false)
       val sectionAdditionalStyled = value.sectionAdditionalStyled
       if (sectionAdditionalStyled == null) {
         nullValue()
