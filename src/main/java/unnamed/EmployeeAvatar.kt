@@ -1,4 +1,6 @@
-// Written from its callers: the type of SectionSelectedEmployee.avatar (SectionSelectedEmployee.kt); no file reads its fields.
+// Written from its callers: the type of SectionSelectedEmployee.avatar (SectionSelectedEmployee.kt); its one field url is what AvatarImageAdapter reads (sectionSelectedEmployee { avatar { url } } in ResponseFields2).
 package unnamed
 
-class EmployeeAvatar
+data class EmployeeAvatar(
+    @JvmField val url: String,
+)

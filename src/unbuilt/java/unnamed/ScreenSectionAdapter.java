@@ -27,7 +27,7 @@ public abstract class ScreenSectionAdapter {
      * Reads one ScreenSection object. title, continueAction, continueButton and categories are
      * required. The other six fields may be absent or JSON null and stay null.
      */
-    public static ScreenSection fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static BookingFlowScreenServicesFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -35,7 +35,7 @@ public abstract class ScreenSectionAdapter {
         BackAction7 backAction7 = null;
         ContinueAction continueAction = null;
         ContinueButton continueButton = null;
-        SectionUpselling sectionUpselling = null;
+        BookingFlowSectionUpselling sectionUpselling = null;
         SectionRecommended sectionRecommended = null;
         ProfileValue profileValue = null;
         SectionViewAllState sectionViewAllState = null;
@@ -66,7 +66,7 @@ public abstract class ScreenSectionAdapter {
                     break;
                 }
                 case 2: {
-                    TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
+                    TypenameWrapperAdapter21 typedValueAdapter = TypenameWrapperAdapter21.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // No null check here, because continueAction is required; a null ends up
                     // failing the missing-field check below.
@@ -113,7 +113,7 @@ public abstract class ScreenSectionAdapter {
                     } else {
                         value = lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
-                    sectionUpselling = (SectionUpselling) value;
+                    sectionUpselling = (BookingFlowSectionUpselling) value;
                     break;
                 }
                 case 6: {
@@ -131,7 +131,7 @@ public abstract class ScreenSectionAdapter {
                     break;
                 }
                 case 7: {
-                    ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
+                    ProfileAdapter2 profileAdapter = ProfileAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(profileAdapter, false);
                     Object value;
@@ -186,7 +186,7 @@ public abstract class ScreenSectionAdapter {
                         Assertions.missingField(jsonReader2, "continueButton");
                         throw null;
                     } else if (categories != null) {
-                        return new ScreenSection(str, backAction7, continueAction, continueButton, categories, sectionUpselling, sectionRecommended, profileValue, sectionViewAllState, sectionSelectedEmployee);
+                        return new BookingFlowScreenServicesFragment(str, backAction7, continueAction, continueButton, categories, sectionUpselling, sectionRecommended, profileValue, sectionViewAllState, sectionSelectedEmployee);
                     } else {
                         Assertions.missingField(jsonReader2, "categories");
                         throw null;
@@ -198,7 +198,7 @@ public abstract class ScreenSectionAdapter {
     /**
      * Writes every field, nullable ones as explicit JSON null, in the same order as FIELD_NAMES.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ScreenSection screenSection) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, BookingFlowScreenServicesFragment screenSection) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         screenSection.getClass();
@@ -214,7 +214,7 @@ public abstract class ScreenSectionAdapter {
             lenientAdapter.toJson(jsonWriter, adapterContext, backAction7);
         }
         jsonWriter.name("continueAction");
-        TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
+        TypenameWrapperAdapter21 typedValueAdapter = TypenameWrapperAdapter21.INSTANCE;
         ContinueAction continueAction = screenSection.continueAction;
         // continueAction is written as an object. A writer that is not buffered gets it built in a
         // MapJsonWriter first, and the resulting root value is then copied across.
@@ -253,7 +253,7 @@ public abstract class ScreenSectionAdapter {
         jsonWriter.name("sectionUpselling");
         TitleTilesAdapter titleTilesAdapter = TitleTilesAdapter.INSTANCE;
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(titleTilesAdapter, false);
-        SectionUpselling sectionUpselling = screenSection.sectionUpselling;
+        BookingFlowSectionUpselling sectionUpselling = screenSection.sectionUpselling;
         if (sectionUpselling == null) {
             jsonWriter.nullValue();
         } else {
@@ -269,7 +269,7 @@ public abstract class ScreenSectionAdapter {
             lenientAdapter3.toJson(jsonWriter, adapterContext, sectionRecommended);
         }
         jsonWriter.name("sectionCurrentAttendee");
-        ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
+        ProfileAdapter2 profileAdapter = ProfileAdapter2.INSTANCE;
         ObjectAdapter lenientAdapter4 = new ObjectAdapter(profileAdapter, false);
         ProfileValue sectionCurrentAttendee = screenSection.sectionCurrentAttendee;
         if (sectionCurrentAttendee == null) {

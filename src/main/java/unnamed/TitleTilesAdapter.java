@@ -74,7 +74,7 @@ public final class TitleTilesAdapter implements Adapter {
 
             // A missing tiles key falls out of the loop and is reported after it.
             if (tiles == null) break;
-            return new TitleTiles(title, tiles);
+            return new BookingFlowSectionUpselling(title, tiles);
         }
         Assertions.missingField(reader, "tiles");
         throw null;
@@ -82,15 +82,15 @@ public final class TitleTilesAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TitleTiles value2 = (TitleTiles) value;
+        BookingFlowSectionUpselling value2 = (BookingFlowSectionUpselling) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getTitle());
         writer.name("tiles");
         Adapter adapter = UpsellingItemAdapter.INSTANCE;
-        Iterable it = value2.tiles;
+        Iterable it = value2.getTiles();
 
         writer.beginArray();
         for (Object it2 : it) {

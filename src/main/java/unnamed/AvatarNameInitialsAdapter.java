@@ -22,7 +22,7 @@ public final class AvatarNameInitialsAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonreader, CustomScalarAdapters context) throws java.io.IOException {
         String initials = null;
         String name = null;
-        AvatarImage avatar = null;
+        EmployeeAvatar avatar = null;
         while (true) {
             int iSelectName = jsonreader.selectName(FIELD_NAMES);
             if (iSelectName != 0) {
@@ -35,7 +35,7 @@ public final class AvatarNameInitialsAdapter implements Adapter {
                             throw null;
                         }
                         if (initials != null) {
-                            return new EmployeeSummary(avatar, name, initials);
+                            return new SectionSelectedEmployee(avatar, name, initials);
                         }
                         Assertions.missingField(jsonreader, "initials");
                         throw null;
@@ -53,19 +53,19 @@ public final class AvatarNameInitialsAdapter implements Adapter {
                 } else {
                     avatarValue = lenientAdapter.fromJson(jsonreader, context);
                 }
-                avatar = (AvatarImage) avatarValue;
+                avatar = (EmployeeAvatar) avatarValue;
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        EmployeeSummary value = (EmployeeSummary) obj;
+        SectionSelectedEmployee value = (SectionSelectedEmployee) obj;
         jsonwriter.name("avatar");
         AvatarImageAdapter avatarAdapter = AvatarImageAdapter.INSTANCE;
         Adapter avatarStringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
-        AvatarImage avatar = value.avatar;
+        EmployeeAvatar avatar = value.getAvatar();
         if (avatar == null) {
             jsonwriter.nullValue();
         } else {
@@ -73,9 +73,9 @@ public final class AvatarNameInitialsAdapter implements Adapter {
         }
         jsonwriter.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonwriter, customScalarAdapters, value.name);
+        stringAdapter.toJson(jsonwriter, customScalarAdapters, value.getName());
         jsonwriter.name("initials");
-        stringAdapter.toJson(jsonwriter, customScalarAdapters, value.initials);
+        stringAdapter.toJson(jsonwriter, customScalarAdapters, value.getInitials());
     }
 
 }

@@ -47,16 +47,16 @@ public final class CardActionAdapter implements Adapter {
       // The fragment's fields are written inline after the typename, not as a nested object.
       ServicesCategoryItem item = (ServicesCategoryItem) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.get__typename());
       List FIELD_NAMES = ActionsAdapter.FIELD_NAMES;
-      ServicesCategoryItemFragment servicesCategoryItemFragment = item.servicesCategoryItemFragment;
+      ServicesCategoryItemFragment servicesCategoryItemFragment = item.getServicesCategoryItemFragment();
       writer.name("primaryAction");
       // Objects are buffered into a map first unless the writer already is a MapWriter
       boolean isMapWriter = writer instanceof MapJsonWriter;
       if (!isMapWriter) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         ActionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
+         TypenameAdapter48.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          buffer.endObject();
          Object root = buffer.root();
          // Fails with a NullPointerException if the buffer produced no root.
@@ -65,14 +65,14 @@ public final class CardActionAdapter implements Adapter {
       } else {
          MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
-         ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
+         TypenameAdapter48.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
          mapWriter.endObject();
       }
       writer.name("secondaryAction");
       if (!isMapWriter) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         SecondaryAction3Deserializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
+         TypenameUnionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
@@ -80,7 +80,7 @@ public final class CardActionAdapter implements Adapter {
       } else {
          MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
-         SecondaryAction3Deserializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
+         TypenameUnionAdapter.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
          mapWriter.endObject();
       }
       writer.name("name");
@@ -93,7 +93,7 @@ public final class CardActionAdapter implements Adapter {
       if (!isMapWriter) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         PriceSerializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.price);
+         TypenameAdapter110.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.price);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
@@ -101,12 +101,12 @@ public final class CardActionAdapter implements Adapter {
       } else {
          MapJsonWriter mapWriter = (MapJsonWriter) writer;
          mapWriter.beginObject();
-         PriceSerializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.price);
+         TypenameAdapter110.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.price);
          mapWriter.endObject();
       }
       writer.name("priceWithoutDiscounts");
       // Optional objects are written as explicit nulls when absent.
-      Adapter priceWithoutDiscountsAdapter = new ObjectAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+      Adapter priceWithoutDiscountsAdapter = new ObjectAdapter(TypenameAwareAdapter9.INSTANCE, true);
       Object priceWithoutDiscounts = servicesCategoryItemFragment.priceWithoutDiscounts;
       if (priceWithoutDiscounts == null) {
          writer.nullValue();
@@ -116,7 +116,7 @@ public final class CardActionAdapter implements Adapter {
       writer.name("discount");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
       writer.name("membershipChipButton");
-      Adapter membershipChipButtonAdapter = new ObjectAdapter(ActionSerializer.INSTANCE, false);
+      Adapter membershipChipButtonAdapter = new ObjectAdapter(CheckoutActionAdapter.INSTANCE, false);
       Object membershipChipButton = servicesCategoryItemFragment.membershipChipButton;
       if (membershipChipButton == null) {
          writer.nullValue();

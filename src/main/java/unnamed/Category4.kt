@@ -7,7 +7,7 @@ class Category4(
   val id: String,
   val name: String,
   val description: String?,
-  val items: ArrayList<Item5>
+  val items: ArrayList<ServicesCategoryItem>
 ) {
     /**
      * Compares items by list equality, so two categories match only when items are equal in the

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs the __typename string with its fragment; both are non-null.
  */
-data class Item (
+data class ServicesCategoryItem (
     val __typename : String,
     val servicesCategoryItemFragment: ServicesCategoryItemFragment
 )

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NamedItemsAdapter implements Adapter {
    public static final NamedItemsAdapter INSTANCE = new NamedItemsAdapter();
-   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "name", "description", "items"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "description", "items"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -38,7 +38,7 @@ public final class NamedItemsAdapter implements Adapter {
                if(index != 2) {
                   if(index != 3) {
                      if(primaryText == null) {
-                        Assertions.missingField(reader, "");
+                        Assertions.missingField(reader, "id");
                         throw null;
                      }
 
@@ -77,7 +77,7 @@ public final class NamedItemsAdapter implements Adapter {
                   }
                }
 
-               description = (String)StringAdapter.NULLABLE_INSTANCE.fromJson(reader, context);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             }
 
@@ -95,16 +95,16 @@ public final class NamedItemsAdapter implements Adapter {
       writer.getClass();
       context.getClass();
       category.getClass();
-      writer.name("");
+      writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, category.primaryText);
+      stringAdapter.toJson(writer, context, category.getId());
       writer.name("name");
-      stringAdapter.toJson(writer, context, category.name);
+      stringAdapter.toJson(writer, context, category.getName());
       writer.name("description");
-      StringAdapter.NULLABLE_INSTANCE.toJson(writer, context, category.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, category.getDescription());
       writer.name("items");
       CardActionAdapter itemAdapter = CardActionAdapter.INSTANCE;
-      Iterable items = category.items;
+      Iterable items = category.getItems();
       writer.beginArray();
 
       for(Object item : items) {

@@ -19,27 +19,27 @@ public abstract class ActionsAdapter {
     * Fields may come in any order. The loop ends when selectName returns an index outside
     * FIELD_NAMES, and the required fields are checked after that.
     */
-   public static PackageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static ServicesCategoryItemFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSelected = null;
-      PrimaryAction primaryAction = null;
-      SecondaryAction secondaryAction = null;
+      PrimaryAction4 primaryAction = null;
+      SecondaryAction3 secondaryAction = null;
       String name = null;
       String caption = null;
       String description = null;
       Price14 price = null;
-      PriceWithoutDiscounts3 priceWithoutDiscounts = null;
+      PriceWithoutDiscounts2 priceWithoutDiscounts = null;
       String discount = null;
-      MembershipChipButton membershipChipButton = null;
+      SecondaryAction2 membershipChipButton = null;
 
       while(true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               primaryAction = (PrimaryAction) new ObjectAdapter(PrimaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               primaryAction = (PrimaryAction4) new ObjectAdapter(TypenameAdapter48.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               secondaryAction = (SecondaryAction) new ObjectAdapter(SecondaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               secondaryAction = (SecondaryAction3) new ObjectAdapter(TypenameUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 2:
                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -54,7 +54,7 @@ public abstract class ActionsAdapter {
                price = (Price14) new ObjectAdapter(TypenameAdapter110.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 6: {
-               ObjectAdapter adapter = new ObjectAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+               ObjectAdapter adapter = new ObjectAdapter(TypenameAwareAdapter9.INSTANCE, true);
                java.lang.Object parsed;
                // An explicit null is skipped here instead of being passed to the adapter.
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -63,14 +63,14 @@ public abstract class ActionsAdapter {
                } else {
                   parsed = adapter.fromJson(reader, customScalarAdapters);
                }
-               priceWithoutDiscounts = (PriceWithoutDiscounts3) parsed;
+               priceWithoutDiscounts = (PriceWithoutDiscounts2) parsed;
                break;
             }
             case 7:
                discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8: {
-               ObjectAdapter adapter = new ObjectAdapter(ActionSerializer.INSTANCE, false);
+               ObjectAdapter adapter = new ObjectAdapter(CheckoutActionAdapter.INSTANCE, false);
                java.lang.Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -78,7 +78,7 @@ public abstract class ActionsAdapter {
                } else {
                   parsed = adapter.fromJson(reader, customScalarAdapters);
                }
-               membershipChipButton = (MembershipChipButton) parsed;
+               membershipChipButton = (SecondaryAction2) parsed;
                break;
             }
             case 9:
@@ -109,7 +109,7 @@ public abstract class ActionsAdapter {
                   Assertions.missingField(reader, "isSelected");
                   throw null;
                }
-               return new PackageItem(primaryAction, secondaryAction, name, caption, description, price, priceWithoutDiscounts, discount, membershipChipButton, isSelected);
+               return new ServicesCategoryItemFragment(primaryAction, secondaryAction, name, caption, description, price, priceWithoutDiscounts, discount, membershipChipButton, isSelected);
          }
       }
    }
