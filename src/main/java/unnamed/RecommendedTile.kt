@@ -1,4 +1,7 @@
-// Written from its callers: the type of RecommendedSection.tiles (RecommendedSection.kt); no file reads its fields.
+// Written from its callers: the type of RecommendedSection.tiles (RecommendedSection.kt) and of each tile in SectionRecommended.tiles, which RecommendedTileAdapter reads: __typename and the BookingFlowScreenServicesSectionRecommendedTile fragment (RecommendedServiceTile, read by PricedItemAdapter).
 package unnamed
 
-class RecommendedTile
+data class RecommendedTile(
+    @JvmField val __typename: String,
+    @JvmField val recommendedServiceTile: RecommendedServiceTile,
+)
