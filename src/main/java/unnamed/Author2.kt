@@ -5,7 +5,7 @@ package unnamed
  */
 data class Author2(
     val __typename: String,
-    val reviewAuthor: ReviewAuthor,
+    val reviewAuthor: ReviewAuthorFragment,
 ) {
     /**
      * Prints the name "Author" rather than the class name.

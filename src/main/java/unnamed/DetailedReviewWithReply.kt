@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 data class DetailedReviewWithReply(
     val pageInfo: PageInfo23,
-    val total: Total,
+    val total: Rating3Total,
     val rating1Total: Rating1Total,
     val rating2Total: Rating2Total,
     val rating3Total: Rating3Total,

@@ -5,7 +5,7 @@ package unnamed
  * two items with no author still compare equal.
  */
 class ReplyItem(
-    val author: ReplyAuthor?,
+    val author: Author2?,
     val caption: String?,
     val date: FormattedDate3,
     val isOnlyVisibleToAuthor: Boolean,

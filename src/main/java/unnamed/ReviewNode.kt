@@ -9,8 +9,8 @@ data class ReviewNode(
     val locationId: String?,
     val review: Review2,
     val title: String?,
-    val services: ArrayList<String?>,
-    val reviewImageRenditionsFragment: Extras,
+    val services: ArrayList<Service>,
+    val reviewImageRenditionsFragment: ReviewImageRenditionsFragment,
 ) {
     /**
      * Printed as "Node" rather than the class name, listing every field.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FooterData as ReviewFooterFragment
+import unnamed.FormattedDate3 as ReviewDate
+
 /**
  * The rating is an Int; text, author and reply may be null, while both fragments are always
  * present.

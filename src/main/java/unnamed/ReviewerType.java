@@ -19,6 +19,17 @@ public enum ReviewerType {
         this.rawValue = str;
     }
 
+    // Written from its callers: UserProfileAdapter reads the author type through it (the body of the waiting hub's
+    // CheckoutUiUtils.parseAccountType): an unknown raw value reads as UNKNOWN__.
+    public static ReviewerType safeValueOf(String rawValue) {
+        for (ReviewerType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
     public static final EnumType typeName;
     public static final EnumCompanion companion = new EnumCompanion(0);
 

@@ -51,7 +51,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                                         // reached if it returns.
                                         throw null;
                                     }
-                                    return new ReviewSummary(str, employeeId, ratingV217, reviewsTotal14, ratingBreakdown4, firstPage);
+                                    return new ServiceReviewsData(str, employeeId, ratingV217, reviewsTotal14, ratingBreakdown4, firstPage);
                                 }
                                 TypenameAdapter118 typenameAdapter118 = TypenameAdapter118.INSTANCE;
                                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -101,7 +101,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                     }
                     continue;
                 }
-                employeeId = (String) Adapters.OPTIONAL_STRING.fromJson(jsonReader2, adapterContext);
+                employeeId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             // A repeated name overwrites the earlier value, so the last occurrence wins.
@@ -111,14 +111,14 @@ public final class ReviewSummaryAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ReviewSummary reviewSummary = (ReviewSummary) obj;
+        ServiceReviewsData reviewSummary = (ServiceReviewsData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         reviewSummary.getClass();
         jsonWriter2.name("serviceId");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, reviewSummary.serviceId);
         jsonWriter2.name("employeeId");
-        Adapters.OPTIONAL_STRING.toJson(jsonWriter2, adapterContext, reviewSummary.employeeId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, reviewSummary.employeeId);
         jsonWriter2.name("ratingV2");
         ValueWithFormattedSerializer valueWithFormattedSerializer = ValueWithFormattedSerializer.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(valueWithFormattedSerializer, false);

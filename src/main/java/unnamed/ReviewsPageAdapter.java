@@ -39,10 +39,10 @@ public abstract class ReviewsPageAdapter {
         customScalarAdapters.getClass();
         // Each field starts null so a missing key can be told apart from a parsed value.
         PageInfo23 pageInfo = null;
-        TotalCount total = null;
+        DoubleValue total = null;
         Rating1Total rating1Total = null;
         Rating2Total rating2Total = null;
-        Rating3Total rating3Total = null;
+        DoubleValue rating3Total = null;
         TotalRating rating4Total = null;
         RatingTotal2 rating5Total = null;
         ArrayList arrayList = null;
@@ -56,9 +56,9 @@ public abstract class ReviewsPageAdapter {
                     pageInfo = (PageInfo23) nullableAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    Adapter nullableAdapter2 = new ObjectAdapter(TotalCountAdapter.INSTANCE, false);
+                    Adapter nullableAdapter2 = new ObjectAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
                     Adapter stringAdapter2 = Adapters.StringAdapter;
-                    total = (TotalCount) nullableAdapter2.fromJson(reader, customScalarAdapters);
+                    total = (DoubleValue) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     Adapter nullableAdapter3 = new ObjectAdapter(DoubleValueSerializer10.INSTANCE, false);
@@ -73,7 +73,7 @@ public abstract class ReviewsPageAdapter {
                 case 4:
                     Adapter nullableAdapter5 = new ObjectAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
                     Adapter stringAdapter5 = Adapters.StringAdapter;
-                    rating3Total = (Rating3Total) nullableAdapter5.fromJson(reader, customScalarAdapters);
+                    rating3Total = (DoubleValue) nullableAdapter5.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     Adapter nullableAdapter6 = new ObjectAdapter(DoubleValueAdapter17.INSTANCE, false);
@@ -90,7 +90,7 @@ public abstract class ReviewsPageAdapter {
                     Adapter stringAdapter8 = Adapters.StringAdapter;
                     // Steps back so the edges array is entered as a whole before its elements are
                     // read.
-                    reader.rewind();
+                    reader.beginArray();
                     // A repeated edges key replaces the list rather than appending to it.
                     arrayList = new ArrayList();
                     try {
@@ -163,52 +163,52 @@ public abstract class ReviewsPageAdapter {
         PageInfo23 pageInfo = value.getPageInfo();
         // Each value is wrapped in the writer's open and close calls around the nested adapter
         // write.
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter2.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();
         writer.name("total");
-        Adapter jsonAdapter22 = TotalCountAdapter.INSTANCE;
-        TotalCount total = value.getTotal();
-        writer.beginArray();
+        Adapter jsonAdapter22 = DoubleValueJsonAdapter4.INSTANCE;
+        DoubleValue total = value.getTotal();
+        writer.beginObject();
         jsonAdapter22.toJson(writer, customScalarAdapters, total);
         writer.endObject();
         writer.name("rating1Total");
         Adapter jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
         Rating1Total rating1Total = value.getRating1Total();
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter23.toJson(writer, customScalarAdapters, rating1Total);
         writer.endObject();
         writer.name("rating2Total");
         Adapter jsonAdapter24 = DoubleValueAdapter14.INSTANCE;
         Rating2Total rating2Total = value.getRating2Total();
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter24.toJson(writer, customScalarAdapters, rating2Total);
         writer.endObject();
         writer.name("rating3Total");
         Adapter jsonAdapter25 = DoubleValueJsonAdapter4.INSTANCE;
-        Rating3Total rating3Total = value.getRating3Total();
-        writer.beginArray();
+        DoubleValue rating3Total = value.getRating3Total();
+        writer.beginObject();
         jsonAdapter25.toJson(writer, customScalarAdapters, rating3Total);
         writer.endObject();
         writer.name("rating4Total");
         Adapter jsonAdapter26 = DoubleValueAdapter17.INSTANCE;
         TotalRating rating4Total = value.getRating4Total();
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter26.toJson(writer, customScalarAdapters, rating4Total);
         writer.endObject();
         writer.name("rating5Total");
         Adapter jsonAdapter27 = DoubleValueAdapter18.instance;
         RatingTotal2 rating5Total = value.getRating5Total();
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter27.toJson(writer, customScalarAdapters, rating5Total);
         writer.endObject();
         writer.name("edges");
         Adapter jsonAdapter28 = ReviewEdgeAdapter.INSTANCE;
         List list = value.getEdges();
         // Edges are written as a sequence, each element enclosed by its own open and close pair.
-        writer.beginObject();
+        writer.beginArray();
         for (Object obj : list) {
-            writer.beginArray();
+            writer.beginObject();
             jsonAdapter28.toJson(writer, customScalarAdapters, obj);
             writer.endObject();
         }

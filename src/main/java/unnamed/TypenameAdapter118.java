@@ -43,13 +43,13 @@ public final class TypenameAdapter118 implements Adapter {
             // The throw is only reached if missingField returns normally.
             throw null;
         } else {
-            return new TypenameReview118(__typename, detailedReviewWithReply);
+            return new FirstPage(__typename, detailedReviewWithReply);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
-        TypenameReview118 value = (TypenameReview118) data;
+        FirstPage value = (FirstPage) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

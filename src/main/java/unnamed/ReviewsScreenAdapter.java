@@ -27,7 +27,7 @@ public abstract class ReviewsScreenAdapter {
         String id = null;
         ReviewsBackAction reviewsBackAction = null;
         CloseAction11 closeAction = null;
-        ServiceReviews serviceReviews = null;
+        ServiceReviewsData serviceReviews = null;
         // Names are read in any order; any index other than 0 to 3 ends the object, and the
         // required fields are checked only at that point.
         while (true) {
@@ -53,7 +53,7 @@ public abstract class ReviewsScreenAdapter {
                             return new BookingFlowModalReviewsFragment(id, reviewsBackAction, closeAction, serviceReviews);
                         }
                         ReviewSummaryAdapter summaryAdapter = ReviewSummaryAdapter.INSTANCE;
-                        TextAdapter textAdapter = CoreAdapters.text;
+                        Adapter textAdapter = Adapters.StringAdapter;
                         // The false flag leaves this nested object unbuffered; the action adapters
                         // below pass true.
                         ObjectAdapter reviewsAdapter = new ObjectAdapter(summaryAdapter, false);
@@ -66,20 +66,20 @@ public abstract class ReviewsScreenAdapter {
                         } else {
                             value = reviewsAdapter.fromJson(reader, adapters);
                         }
-                        serviceReviews = (ServiceReviews) value;
+                        serviceReviews = (ServiceReviewsData) value;
                         continue;
                     }
                     TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
-                    TextAdapter textAdapter = CoreAdapters.text;
+                    Adapter textAdapter = Adapters.StringAdapter;
                     closeAction = (CloseAction11) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, adapters);
                     continue;
                 }
                 ReviewsBackActionAdapter backActionAdapter = ReviewsBackActionAdapter.instance;
-                TextAdapter textAdapter = CoreAdapters.text;
+                Adapter textAdapter = Adapters.StringAdapter;
                 reviewsBackAction = (ReviewsBackAction) new ObjectAdapter(backActionAdapter, true).fromJson(reader, adapters);
                 continue;
             }
-            id = (String) CoreAdapters.text.fromJson(reader, adapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, adapters);
         }
     }
 
@@ -88,10 +88,10 @@ public abstract class ReviewsScreenAdapter {
         adapters.getClass();
         value.getClass();
         writer.name("id");
-        CoreAdapters.text.toJson(writer, adapters, value.id);
+        Adapters.StringAdapter.toJson(writer, adapters, value.getId());
         writer.name("reviewsBackAction");
         ReviewsBackActionAdapter backActionAdapter = ReviewsBackActionAdapter.instance;
-        ReviewsBackAction reviewsBackAction = value.reviewsBackAction;
+        ReviewsBackAction reviewsBackAction = value.getReviewsBackAction();
         // A plain writer gets each nested action built in a separate buffer first, and that
         // buffered tree is then written out. A buffered writer is written to directly.
         boolean buffered = writer instanceof MapJsonWriter;
@@ -111,7 +111,7 @@ public abstract class ReviewsScreenAdapter {
         }
         writer.name("closeAction");
         TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
-        CloseAction11 closeAction = value.closeAction;
+        CloseAction11 closeAction = value.getCloseAction();
         if (!buffered) {
             MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
@@ -129,7 +129,7 @@ public abstract class ReviewsScreenAdapter {
         writer.name("serviceReviews");
         ReviewSummaryAdapter summaryAdapter = ReviewSummaryAdapter.INSTANCE;
         ObjectAdapter reviewsAdapter = new ObjectAdapter(summaryAdapter, false);
-        ServiceReviews serviceReviews = value.serviceReviews;
+        ServiceReviewsData serviceReviews = value.getServiceReviews();
         // A null serviceReviews is written as a JSON null and ends the method.
         if (serviceReviews == null) {
             writer.nullValue();

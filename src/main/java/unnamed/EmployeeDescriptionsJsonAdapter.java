@@ -17,7 +17,7 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-      EmployeeDescriptions serviceEmployeeDescriptions = null;
+      ServiceEmployeeDescriptions serviceEmployeeDescriptions = null;
       String dateCaption = null;
       // Loops until selectName reports a name outside the list, then builds the result from
       // whatever was seen.
@@ -37,7 +37,7 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
             } else {
                parsed = objectAdapter.fromJson(reader, customScalarAdapters);
             }
-            serviceEmployeeDescriptions = (EmployeeDescriptions) parsed;
+            serviceEmployeeDescriptions = (ServiceEmployeeDescriptions) parsed;
             break;
          }
          case 1: {
@@ -61,7 +61,7 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
       EmployeeDescriptionAdapter elementAdapter = EmployeeDescriptionAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter objectAdapter = new ObjectAdapter(elementAdapter, true);
-      EmployeeDescriptions descriptions = review.getServiceEmployeeDescriptions();
+      ServiceEmployeeDescriptions descriptions = review.getServiceEmployeeDescriptions();
       // A null value is written as JSON null so the key is always present on output.
       if (descriptions == null) {
          writer.nullValue();

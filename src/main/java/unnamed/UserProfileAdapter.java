@@ -17,14 +17,14 @@ public abstract class UserProfileAdapter {
             "name", "initials", "avatar", "type"
     });
 
-    public static ReviewAuthor fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static ReviewAuthorFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         String name = null;
         String initials = null;
         Avatar avatar = null;
-        AuthorType type = null;
+        ReviewerType type = null;
 
         while (true) {
             int fieldIndex = reader.selectName(FIELD_NAMES);
@@ -36,7 +36,7 @@ public abstract class UserProfileAdapter {
                     initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    UrlAdapter6 avatarAdapter = UrlAdapter6.INSTANCE;
+                    AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
                     Object value;
@@ -49,7 +49,7 @@ public abstract class UserProfileAdapter {
                     avatar = (Avatar) value;
                     break;
                 case 3:
-                    type = CheckoutUiUtils.parseAccountType(reader, context);
+                    type = ReviewerType.safeValueOf(reader.nextString());
                     break;
                 default:
                     if (name == null) {
@@ -62,12 +62,12 @@ public abstract class UserProfileAdapter {
                         throw null;
                     }
 
-                    return new ReviewAuthor(name, initials, avatar, type);
+                    return new ReviewAuthorFragment(name, initials, avatar, type);
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewAuthor review) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewAuthorFragment review) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         review.getClass();
@@ -77,7 +77,7 @@ public abstract class UserProfileAdapter {
         writer.name("initials");
         Adapters.NullableStringAdapter.toJson(writer, context, review.initials);
         writer.name("avatar");
-        UrlAdapter6 avatarAdapter = UrlAdapter6.INSTANCE;
+        AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
         Avatar avatar = review.avatar;
         if (avatar == null) {
@@ -86,6 +86,6 @@ public abstract class UserProfileAdapter {
             lenientAdapter.toJson(writer, context, avatar);
         }
         writer.name("type");
-        writer.stringValue(review.type.rawValue);
+        writer.value(review.type.rawValue);
     }
 }

@@ -1,4 +1,0 @@
-// Written from its callers: the type of ReviewNode4.date (ReviewNode4.kt); no file reads its fields.
-package unnamed
-
-class ReviewDate
