@@ -61,7 +61,7 @@ public abstract class ReviewsPageAdapter {
                     total = (DoubleValue) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    Adapter nullableAdapter3 = new ObjectAdapter(DoubleValueSerializer10.INSTANCE, false);
+                    Adapter nullableAdapter3 = new ObjectAdapter(ValueDoubleAdapter.INSTANCE, false);
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     rating1Total = (Rating1Total) nullableAdapter3.fromJson(reader, customScalarAdapters);
                     break;
@@ -173,7 +173,7 @@ public abstract class ReviewsPageAdapter {
         jsonAdapter22.toJson(writer, customScalarAdapters, total);
         writer.endObject();
         writer.name("rating1Total");
-        Adapter jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
+        Adapter jsonAdapter23 = ValueDoubleAdapter.INSTANCE;
         Rating1Total rating1Total = value.getRating1Total();
         writer.beginObject();
         jsonAdapter23.toJson(writer, customScalarAdapters, rating1Total);
