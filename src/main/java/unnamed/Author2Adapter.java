@@ -1,4 +1,4 @@
-// Written from its callers: ReviewNode4Adapter and ReplyItemAdapter (author { __typename ...ReviewAuthor }, read through ObjectAdapter(INSTANCE, true)), building Author2; the fragment is read by UserProfileAdapter.
+// Written from its callers: ReviewNode4Adapter and ReplyItemAdapter (author { __typename ...ReviewAuthor }), NodeAdapter30 (reviewersRecent edges { node { __typename ...ReviewAuthor } }), read through ObjectAdapter(INSTANCE, true), building Author2; the fragment is read by UserProfileAdapter.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

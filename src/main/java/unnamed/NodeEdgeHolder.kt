@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Author2 as ReviewAuthorNode
+
 data class NodeEdgeHolder(val node: ReviewAuthorNode) {
     /**
      * toString prints the name Edge, not the class name.

@@ -21,13 +21,13 @@ public final class NodeAdapter30 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        ReviewAuthorNode reviewAuthorNode = null;
+        Author2 reviewAuthorNode = null;
         while (reader.selectName(fieldNames) == 0) {
-            ReviewAuthorNodeAdapter reviewAuthorNodeAdapter = ReviewAuthorNodeAdapter.INSTANCE;
+            Author2Adapter reviewAuthorNodeAdapter = Author2Adapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is created with true, so the node is read inside a nested object
             // and the author fields do not stay at the outer level.
-            reviewAuthorNode = (ReviewAuthorNode) new ObjectAdapter(reviewAuthorNodeAdapter, true).fromJson(reader, context);
+            reviewAuthorNode = (Author2) new ObjectAdapter(reviewAuthorNodeAdapter, true).fromJson(reader, context);
         }
         // A node that is absent or null fails the read with a missing-field error.
         if (reviewAuthorNode != null) {
@@ -44,9 +44,9 @@ public final class NodeAdapter30 implements Adapter {
         context.getClass();
         value2.getClass();
         writer.name("node");
-        ReviewAuthorNodeAdapter reviewAuthorNodeAdapter = ReviewAuthorNodeAdapter.INSTANCE;
+        Author2Adapter reviewAuthorNodeAdapter = Author2Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ReviewAuthorNode value3 = value2.getNode();
+        Author2 value3 = value2.getNode();
         // Most writers get the node built in a buffer and then copied across as one finished
         // value; a buffered writer is written to directly, with no copy.
         if (!(writer instanceof MapJsonWriter)) {

@@ -83,10 +83,10 @@ public final class EdgesAdapter36 implements Adapter {
       Iterable nodes) throws java.io.IOException {
     Adapter innerAdapter = NodeAdapter30.INSTANCE;
 
-    writer.beginObject();
+    writer.beginArray();
 
     for (Object edge : nodes) {
-      writer.beginArray();
+      writer.beginObject();
       innerAdapter.toJson(writer, customScalarAdapters, edge);
       writer.endObject();
     }
