@@ -53,7 +53,7 @@ public final class ReviewNodeAdapter implements Adapter {
                     title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    services = new ListAdapter(new ObjectAdapter(ReviewImageServiceAdapter.INSTANCE, false)).fromJson(reader, context);
+                    services = new ListAdapter(new ObjectAdapter(ReviewServiceNodeAdapter.INSTANCE, false)).fromJson(reader, context);
                     break;
                 default:
                     reader.rewind();
@@ -95,7 +95,7 @@ public final class ReviewNodeAdapter implements Adapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, context, node.getTitle());
         writer.name("services");
-        new ListAdapter(new ObjectAdapter(ReviewImageServiceAdapter.INSTANCE, false)).toJson(writer, context, node.getServices());
+        new ListAdapter(new ObjectAdapter(ReviewServiceNodeAdapter.INSTANCE, false)).toJson(writer, context, node.getServices());
         ImageSizesAdapter.toJson(writer, context, node.getReviewImageRenditionsFragment());
     }
 }

@@ -21,7 +21,7 @@ public final class ValueTypenameAdapter implements Adapter {
         text = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.rewind();
-      ReviewSummary6 reviewSummaryFragment = (ReviewSummary6) ReviewSummaryFragmentAdapter.INSTANCE.fromJson(reader, context);
+      ReviewSummary6 reviewSummaryFragment = ReviewSummary6Adapter.fromJson(reader, context);
       if (text == null) {
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -34,8 +34,8 @@ public final class ValueTypenameAdapter implements Adapter {
     ReviewSummary4 summary = (ReviewSummary4) value;
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, it, summary.typename);
-    List responseNames = ReviewSummaryFragmentAdapter.FIELD_NAMES;
-    ReviewSummaryFragmentAdapter.INSTANCE.toJson(writer, it, summary.reviewSummaryFragment);
+    List responseNames = ReviewSummary6Adapter.RESPONSE_NAMES;
+    ReviewSummary6Adapter.toJson(writer, it, summary.reviewSummaryFragment);
   }
 
 }

@@ -1,4 +1,4 @@
-// Written from its callers: ReviewNodeAdapter (the review image's services { formattedId }, ReviewImagesQueryFields), building the built Service.
+// Written from its callers: ReviewNodeAdapter and LocationReviewAdapter (a review image's services { formattedId }, ReviewImagesQueryFields), building the built Service.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class ReviewImageServiceAdapter implements Adapter {
-    public static final ReviewImageServiceAdapter INSTANCE = new ReviewImageServiceAdapter();
+public final class ReviewServiceNodeAdapter implements Adapter {
+    public static final ReviewServiceNodeAdapter INSTANCE = new ReviewServiceNodeAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formattedId");
 
     @Override

@@ -28,7 +28,7 @@ public final class TypenameAdapter76 implements Adapter {
             // sees the whole object again.
             if (index != 0) {
                 reader.rewind();
-                var reviewSummaryFragment = ReviewSummaryFragmentAdapter.fromJson(reader, adapterContext);
+                var reviewSummaryFragment = ReviewSummary6Adapter.fromJson(reader, adapterContext);
                 // __typename must have appeared before that first other key, otherwise the missing
                 // field error is thrown.
                 if (__typename != null) {
@@ -46,9 +46,9 @@ public final class TypenameAdapter76 implements Adapter {
         ReviewSummary7 reviewSummary = (ReviewSummary7) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.__typename);
-        List fields = ReviewSummaryFragmentAdapter.responseNames;
+        List fields = ReviewSummary6Adapter.RESPONSE_NAMES;
         // Fragment fields are written into the same object right after __typename.
-        ReviewSummaryFragmentAdapter.toJson(writer, adapterContext, reviewSummary.reviewSummaryFragment);
+        ReviewSummary6Adapter.toJson(writer, adapterContext, reviewSummary.reviewSummaryFragment);
     }
 
     static {

@@ -1,7 +1,6 @@
-// Written from its callers: ValueTypenameAdapter (and the waiting TypenameAdapter39), which call it ReviewSummaryAdapter, a name the built reader of ServiceReviewsData holds; fragment ReviewSummaryFragment on MarketplaceReviewSummary { summary reviewersRecent(first: $reviewSummaryReviewersFirst) { edges { node { __typename ...ReviewAuthor } } } }, building ReviewSummary6.
+// Written from its callers: FieldSetAdapter2 (ReviewSummary6Adapter.fromJson/toJson/RESPONSE_NAMES) and ValueTypenameAdapter (which called it ReviewSummaryAdapter, the name the built reader of ServiceReviewsData holds); fragment ReviewSummaryFragment on MarketplaceReviewSummary { summary reviewersRecent(first: $reviewSummaryReviewersFirst) { edges { node { __typename ...ReviewAuthor } } } }, building ReviewSummary6.
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,16 +12,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ReviewSummaryFragmentAdapter implements Adapter {
-    public static final ReviewSummaryFragmentAdapter INSTANCE = new ReviewSummaryFragmentAdapter();
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"summary", "reviewersRecent"});
+/**
+ * Static helpers for the ReviewSummaryFragment, read from the object its callers have rewound.
+ */
+public abstract class ReviewSummary6Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"summary", "reviewersRecent"});
 
-    @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static ReviewSummary6 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String summary = null;
         ReviewersRecent reviewersRecent = null;
         while (true) {
-            switch (reader.selectName(FIELD_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     summary = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
@@ -44,9 +44,7 @@ public final class ReviewSummaryFragmentAdapter implements Adapter {
         }
     }
 
-    @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ReviewSummary6 reviewSummary = (ReviewSummary6) value;
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewSummary6 reviewSummary) throws java.io.IOException {
         writer.name("summary");
         Adapters.StringAdapter.toJson(writer, context, reviewSummary.getSummary());
         writer.name("reviewersRecent");
