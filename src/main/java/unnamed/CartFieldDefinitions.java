@@ -25,11 +25,11 @@ public abstract class CartFieldDefinitions {
     static {
         // Arrays are sized to the number of child fields they hold; adding a field here means
         // raising the size, or the store will go out of bounds.
-        FieldNode[] priceBeforeDiscountFields = new FieldNode[3];
-        FieldNode[] priceDisplayFields = new FieldNode[3];
-        FieldNode[] breakdownFields = new FieldNode[2];
-        FieldNode[] amountFields = new FieldNode[3];
-        FieldNode[] totalFields = new FieldNode[3];
+        CompiledField[] priceBeforeDiscountFields = new CompiledField[3];
+        CompiledField[] priceDisplayFields = new CompiledField[3];
+        CompiledField[] breakdownFields = new CompiledField[2];
+        CompiledField[] amountFields = new CompiledField[3];
+        CompiledField[] totalFields = new CompiledField[3];
         CompiledType valueType = ScalarTypes.valueType;
         // Money objects select value, currency and formatted; each money-typed field below gets
         // its own copy of these three nodes.
@@ -45,10 +45,10 @@ public abstract class CartFieldDefinitions {
         amountFields[2] = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List amountSelections = CollectionsKt.listOf(amountFields);
         breakdownFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         // A non-null money object; its flattened and direct selections both come from
         // amountSelections.
-        breakdownFields[1] = new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), JoinedChannel.flatten(amountSelections), amountSelections);
+        breakdownFields[1] = new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections);
         List breakdownSelections = CollectionsKt.listOf(breakdownFields);
         priceDisplayFields[0] = new CompiledField("value", new CompiledNotNullType(valueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         priceDisplayFields[1] = new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -64,40 +64,40 @@ public abstract class CartFieldDefinitions {
         List actionSelections = CollectionsKt.listOf(new CompiledField("type", new CompiledNotNullType(ActionKindType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField textField = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        TextAccentType.Companion.getClass();
-        CompiledType textAccentType = TextAccent.TYPE_NAME;
+        StyledTextAccent.Companion.getClass();
+        CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
         textAccentType.getClass();
         // textAccent and action keep their nullable types; only fields wrapped in NonNullTypeRef
         // or notNull are required.
         CompiledField textAccentField = new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType actionType = ActionObjectType.INSTANCE;
         actionType.getClass();
-        List interpolationSelections = CollectionsKt.listOf(new FieldNode[]{idField, textField, textAccentField,
-                new CompiledField("action", actionType, null, CollectionsKt.emptyList(), JoinedChannel.flatten(actionSelections), actionSelections)});
+        List interpolationSelections = CollectionsKt.listOf(new CompiledField[]{idField, textField, textAccentField,
+                new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
         CompiledField detailTextField = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField fallbackTextField = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // A required list of required interpolation objects, so neither the list nor any element
         // may be null.
         CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationHolder.interpolation)));
-        List detailSelections = CollectionsKt.listOf(new FieldNode[]{detailTextField, fallbackTextField,
-                new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), JoinedChannel.flatten(interpolationSelections), interpolationSelections)});
+        List detailSelections = CollectionsKt.listOf(new CompiledField[]{detailTextField, fallbackTextField,
+                new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
         // paymentSchedule may itself be null, but when present its elements are required strings.
         CompiledField paymentScheduleField = new CompiledField("paymentSchedule", new CompiledListType(new CompiledNotNullType(stringType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField detailsField = new CompiledField("details", new CompiledListType(new CompiledNotNullType(DetailType.type)), null, CollectionsKt.emptyList(), JoinedChannel.flatten(detailSelections), detailSelections);
+        CompiledField detailsField = new CompiledField("details", new CompiledListType(new CompiledNotNullType(DetailType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), detailSelections);
         CompiledType booleanType;
         // booleanType is assigned inline and later reused for isSelected, isSelectable and
         // promoCodeApplied.
-        List membershipSelections = CollectionsKt.listOf(new FieldNode[]{paymentScheduleField, detailsField,
+        List membershipSelections = CollectionsKt.listOf(new CompiledField[]{paymentScheduleField, detailsField,
                 new CompiledField("isTemplateVersionCurrent", booleanType = BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField priceDisplayField = new CompiledField("priceDisplay", moneyType, null, CollectionsKt.emptyList(), JoinedChannel.flatten(priceDisplaySelections), priceDisplaySelections);
-        CompiledField priceBeforeDiscountField = new CompiledField("priceBeforeDiscount", moneyType, null, CollectionsKt.emptyList(), JoinedChannel.flatten(priceBeforeDiscountSelections), priceBeforeDiscountSelections);
+        CompiledField priceDisplayField = new CompiledField("priceDisplay", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceDisplaySelections);
+        CompiledField priceBeforeDiscountField = new CompiledField("priceBeforeDiscount", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceBeforeDiscountSelections);
         // The fragment fields apply only when __typename is MembershipCartItem; flattenFor limits
         // the flattened selections to that type set.
         Set membershipTypes = SetsKt.setOf("MembershipCartItem");
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, titleField, priceDisplayField, priceBeforeDiscountField,
-                new CompiledFragment("MembershipCartItem", JoinedChannel.flattenFor(membershipTypes, membershipSelections), CollectionsKt.emptyList(), membershipSelections)});
+                new CompiledFragment("MembershipCartItem", CollectionsKt.toList(membershipTypes), CollectionsKt.emptyList(), membershipSelections)});
         CompiledField discountIdField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField labelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -106,18 +106,18 @@ public abstract class CartFieldDefinitions {
         CompiledField kindField = new CompiledField("kind", new CompiledNotNullType(CartDiscountKind.type), "discountKind", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField isSelectedField = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField isSelectableField = new CompiledField("isSelectable", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List availableSelections = CollectionsKt.listOf(new FieldNode[]{discountIdField, labelField, captionField, kindField, isSelectedField, isSelectableField,
+        List availableSelections = CollectionsKt.listOf(new CompiledField[]{discountIdField, labelField, captionField, kindField, isSelectedField, isSelectableField,
                 new CompiledField("unselectableReason", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Discount entries are parsed from their own selection set; caption and unselectableReason
         // stay nullable.
-        CompiledField availableField = new CompiledField("available", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AvailableDiscountType.type))), null, CollectionsKt.emptyList(), JoinedChannel.flatten(availableSelections), availableSelections);
-        List discountSelections = CollectionsKt.listOf(new FieldNode[]{availableField,
+        CompiledField availableField = new CompiledField("available", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AvailableDiscountType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), availableSelections);
+        List discountSelections = CollectionsKt.listOf(new CompiledField[]{availableField,
                 new CompiledField("promoCodeApplied", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        CompiledField totalField = new CompiledField("total", moneyType, null, CollectionsKt.emptyList(), JoinedChannel.flatten(totalSelections), totalSelections);
-        CompiledField breakdownField = new CompiledField("breakdown", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutCartBreakdownItemType.checkoutCartBreakdownItem))), null, CollectionsKt.emptyList(), JoinedChannel.flatten(breakdownSelections), breakdownSelections);
-        CompiledField itemsField = new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutCartItemType.CHECKOUT_CART_ITEM_TYPE))), null, CollectionsKt.emptyList(), JoinedChannel.flatten(itemSelections), itemSelections);
+        CompiledField totalField = new CompiledField("total", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), totalSelections);
+        CompiledField breakdownField = new CompiledField("breakdown", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutCartBreakdownItemType.checkoutCartBreakdownItem))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), breakdownSelections);
+        CompiledField itemsField = new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutCartItemType.CHECKOUT_CART_ITEM_TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections);
         // Top-level order is total, breakdown, items, discounts.
-        fields = CollectionsKt.listOf(new FieldNode[]{totalField, breakdownField, itemsField,
-                new CompiledField("discounts", new CompiledNotNullType(CheckoutCartDiscountsType.type), null, CollectionsKt.emptyList(), JoinedChannel.flatten(discountSelections), discountSelections)});
+        fields = CollectionsKt.listOf(new CompiledField[]{totalField, breakdownField, itemsField,
+                new CompiledField("discounts", new CompiledNotNullType(CheckoutCartDiscountsType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), discountSelections)});
     }
 }

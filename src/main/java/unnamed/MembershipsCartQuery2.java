@@ -33,7 +33,7 @@ public abstract class MembershipsCartQuery2 {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
         Set possibleTypes = SetsKt.setOf("MembershipCart");
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List cartSelections = MembershipCartSelections.ROOT_FIELDS;
+        List cartSelections = CartFieldDefinitions.fields;
         List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("MembershipCart", possibleTypeList, CollectionsKt.emptyList(), cartSelections)});
         CompiledType cartType = MembershipCartSchemaHolder.schema;
         List cartConditions = CollectionsKt.emptyList();

@@ -53,7 +53,7 @@ public final class MembershipsCartAdapter2 implements Adapter {
         TypedValueAdapter3 adapter = TypedValueAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
-        MembershipsCart value2 = data.cart;
+        MembershipsCart value2 = data.membershipsCart;
         if (value2 != null) {
             objectAdapter.toJson(writer, customScalarAdapters, value2);
         } else {
