@@ -4,12 +4,14 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.CompiledField as OperationField
 import unnamed.compiledField as OperationField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import unnamed.AnyObjectAdapter as ObjectDataAdapter
+import com.apollographql.apollo.api.json.JsonWriter as GraphQlJsonWriter
 
 public data class CreateMembershipsCartMutation(
     public val locationId: String,
     public val membershipTemplateId: String,
 ) : GraphQLOperation {
-    override fun operation(): OperationField = OPERATION_FIELD
+    override fun rootField(): OperationField = OPERATION_FIELD
 
     override fun adapter(): ObjectDataAdapter
         = ADAPTER
@@ -18,13 +20,13 @@ public data class CreateMembershipsCartMutation(
      * Hash identifying this operation's query text; it has to be updated whenever the query string
      * below changes.
      */
-    override fun sha256Id(): String = "4acb76c125c50dccb4ac233ef1ea8cb9d31a30bcc2413eaacbe773a56a804afa"
+    override fun id(): String = "4acb76c125c50dccb4ac233ef1ea8cb9d31a30bcc2413eaacbe773a56a804afa"
 
     /**
      * Variables are declared as ID! but written as plain strings; the server gets one cart item
      * per call.
      */
-    override fun query(): String =
+    override fun document(): String =
             "mutation CreateMembershipsCartMutation(\$locationId: ID!, \$membershipTemplateId: ID!) @availability(criticality: STANDARD) { createMembershipsCart(input: { locationId: \$locationId items: [{ membershipTemplateId: \$membershipTemplateId } ] } ) { cart { id } } }"
 
     /**
@@ -49,10 +51,10 @@ public data class CreateMembershipsCartMutation(
          * CreateMembershipsCartSelections.
          */
         private val OPERATION_FIELD: OperationField =
-                OperationField("data", SchemaMutation.type, null, emptyList(), emptyList(),
-                CreateMembershipsCartSelections.__root)
+                OperationField("data", OperationRootTypes.mutationType, null, emptyList(), emptyList(),
+                CreateMembershipsCartSelections.rootFields)
 
         private val ADAPTER: ObjectDataAdapter =
-                ObjectDataAdapter(MembershipsCartAdapter, false)
+                ObjectDataAdapter(MembershipsCartAdapter.instance, false)
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
@@ -26,7 +26,7 @@ public final class MembershipsCartAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
 
-        MembershipsCart createMembershipsCart = null;
+        CartData createMembershipsCart = null;
 
         // Loops until selectName reports a name not in fieldNames, then builds the result from
         // what was read.
@@ -34,7 +34,7 @@ public final class MembershipsCartAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
                 // A repeated field overwrites the earlier value; the last one read wins.
-                createMembershipsCart = (MembershipsCart) (new NullableAdapter(
+                createMembershipsCart = (CartData) (new ObjectAdapter(
                         CartSerializer.INSTANCE,
                         false
                 ).fromJson(reader, context));
@@ -61,7 +61,7 @@ public final class MembershipsCartAdapter implements Adapter {
         writer.name("createMembershipsCart");
         Adapter cartAdapter = CartSerializer.INSTANCE;
 
-        MembershipsCart createMembershipsCart = data.getCreateMembershipsCart();
+        CartData createMembershipsCart = data.getCreateMembershipsCart();
         // The cart value is opened with beginArray but closed with endObject.
         writer.beginObject();
         cartAdapter.toJson(writer, adapter, createMembershipsCart);
