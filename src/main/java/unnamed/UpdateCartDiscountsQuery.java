@@ -30,7 +30,7 @@ public abstract class UpdateCartDiscountsQuery {
       CompiledField packagesTypename = new CompiledField("__typename", packagesTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set packagesCartTypes = SetsKt.setOf("PackagesCart");
       List packagesCartTypeList = CollectionsKt.toList(packagesCartTypes);
-      List packagesCartFields = PackagesCartSelections.SELECTIONS;
+      List packagesCartFields = CheckoutSchema.fields;
       // Each cart variant selects __typename together with its own fragment selections, keyed by
       // the concrete type name.
       List packagesCartSelections = CollectionsKt.listOf(new CompiledSelection[]{packagesTypename, new CompiledFragment("PackagesCart", packagesCartTypeList, CollectionsKt.emptyList(), packagesCartFields)});
@@ -38,7 +38,7 @@ public abstract class UpdateCartDiscountsQuery {
       CompiledField membershipTypename = new CompiledField("__typename", membershipTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set membershipCartTypes = SetsKt.setOf("MembershipCart");
       List membershipCartTypeList = CollectionsKt.toList(membershipCartTypes);
-      List membershipCartFields = MembershipCartSelections.SELECTIONS;
+      List membershipCartFields = CartFieldDefinitions.fields;
       List membershipCartSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new CompiledFragment("MembershipCart", membershipCartTypeList, CollectionsKt.emptyList(), membershipCartFields)});
       CompiledType cartTypenameType = new CompiledNotNullType(stringType);
       CompiledField cartTypename = new CompiledField("__typename", cartTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
