@@ -3,7 +3,7 @@ package unnamed
 /**
  * One discount option with its selection state and, when it cannot be chosen, a reason.
  */
-internal data class Available2(
+data class Available2(
     val id: String,
     val label: String,
     val caption: String?,

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Discounts2(val available: ArrayList<DiscountText3>, val promoCodeApplied: Boolean) {
+data class Discounts2(val available: ArrayList<Available2>, val promoCodeApplied: Boolean) {
 
     /**
      * The text is the short name "Discounts", not the class name.

@@ -7,7 +7,7 @@ data class PricedItem(
     @JvmField
     val title: String,
     @JvmField
-    val priceDisplay: PriceDisplay?,
+    val priceDisplay: PriceDisplay2?,
     @JvmField
-    val priceBeforeDiscount: PriceBeforeDiscount?,
+    val priceBeforeDiscount: PriceDisplay2?,
 )

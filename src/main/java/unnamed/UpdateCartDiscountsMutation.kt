@@ -18,17 +18,17 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 data class UpdateCartDiscountsMutation(
     val orderId: String,
     val selectedDiscountIds: List<String>,
-    val promoCode: UiHelpers3
+    val promoCode: UiHelpers3<String?>
 ) : TypedEventMarker {
     /**
      * Fixed operation id; it must change whenever the document text below changes, or the server
      * may reject or mismatch the request.
      */
-    override fun getOperationId(): String {
+    override fun id(): String {
         return "8be5685c34736f7c1dc637989a6a961583e0dd82468736efdc9f793785c441c8"
     }
 
-    override fun getDocument(): String {
+    override fun document(): String {
         // Result cart is one of two kinds, each read through its own fragment; promoCodeError is
         // returned alongside the cart.
         return "mutation UpdateCartDiscountsMutation(\$orderId: ID!, \$selectedDiscountIds: [ID!]!, \$promoCode: String) @availability(criticality: STANDARD) { updateCartDiscounts(orderId: \$orderId, selectedDiscountIds: \$selectedDiscountIds, promoCode: \$promoCode) { cart { __typename ... on PackagesCart { __typename ...PackagesCheckoutCartFragment } ... on MembershipCart { __typename ...MembershipsCheckoutCartFragment } } promoCodeError } }  fragment PackagesCheckoutCartFragment on PackagesCart { isPaymentMethodRequired total { value currency formatted } breakdown { label amount { value currency formatted } } items { title priceDisplay { value currency formatted } priceBeforeDiscount { value currency formatted } } discounts { available { id label caption kind isSelected isSelectable unselectableReason } promoCodeApplied } }  fragment MembershipsCheckoutCartFragment on MembershipCart { total { value currency formatted } breakdown { label amount { value currency formatted } } items { __typename title priceDisplay { value currency formatted } priceBeforeDiscount { value currency formatted } ... on MembershipCartItem { paymentSchedule details { text fallbackText interpolations { id text textAccent action { type } } } isTemplateVersionCurrent } } discounts { available { id label caption discountKind: kind isSelected isSelectable unselectableReason } promoCodeApplied } }"
@@ -62,9 +62,9 @@ data class UpdateCartDiscountsMutation(
         }
         writer.endArray()
         // Absent promo code is omitted entirely, unlike a present null, which is written as null.
-        if (promoCode is Present) {
+        if (promoCode is Present<String?>) {
             writer.name("promoCode")
-            val optional = promoCode as Present
+            val optional = promoCode as Present<String?>
             Adapters.present(NullableStringAdapter)
                 .toJson(
                     writer,
@@ -74,11 +74,11 @@ data class UpdateCartDiscountsMutation(
         }
     }
 
-    override fun getAdapter(): LenientAdapter<*> {
+    override fun adapter(): LenientAdapter<*> {
         return Companion.adapter
     }
 
-    override fun getDefinition(): ResponseField {
+    override fun rootField(): ResponseField {
         return Companion.definition
     }
 
@@ -87,7 +87,7 @@ data class UpdateCartDiscountsMutation(
      */
     companion object {
         @JvmField
-        val adapter = ObjectAdapter(UpdateCartDiscountsAdapter, false)
+        val adapter = ObjectAdapter(UpdateCartDiscountsAdapter.INSTANCE, false)
 
         @JvmField
         val definition = ResponseField(
@@ -96,7 +96,7 @@ data class UpdateCartDiscountsMutation(
             null,
             emptyList<Any>(),
             emptyList<Any>(),
-            UpdateCartDiscountsQuery.DEFINITION
+            UpdateCartDiscountsQuery.SELECTIONS
         )
     }
 }

@@ -26,7 +26,7 @@ public final class PriceBlockAdapter implements Adapter {
         Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
         String title = null;
         PriceDisplay2 priceDisplay = null;
-        PriceBeforeDiscount5 priceBeforeDiscount = null;
+        PriceDisplay2 priceBeforeDiscount = null;
         while (true) {
             // selectName returns the position in fieldNames, or -1 at object end; unknown names
             // fall to default, which also finishes the object.
@@ -52,7 +52,7 @@ public final class PriceBlockAdapter implements Adapter {
                     continue;
                 }
                 case 2: {
-                    PriceBeforeDiscountAdapter moneyAdapter = PriceBeforeDiscountAdapter.instance;
+                    MoneyAdapter moneyAdapter = MoneyAdapter.instance;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(moneyAdapter, false);
                     Object result;
                     if(jsonReader.peek() == JsonReader.Token.NULL) {
@@ -62,7 +62,7 @@ public final class PriceBlockAdapter implements Adapter {
                         result = lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
 
-                    priceBeforeDiscount = (PriceBeforeDiscount5) result;
+                    priceBeforeDiscount = (PriceDisplay2) result;
                     continue;
                 }
                 case -1: {
@@ -108,7 +108,7 @@ public final class PriceBlockAdapter implements Adapter {
         }
 
         jsonWriter.name("priceBeforeDiscount");
-        PriceBeforeDiscountAdapter moneyAdapter2 = PriceBeforeDiscountAdapter.instance;
+        MoneyAdapter moneyAdapter2 = MoneyAdapter.instance;
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(moneyAdapter2, false);
         if(pricedItem.priceBeforeDiscount == null) {
             jsonWriter.nullValue();

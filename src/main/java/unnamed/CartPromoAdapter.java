@@ -57,14 +57,14 @@ public final class CartPromoAdapter implements Adapter {
         updateCartDiscounts.getClass();
         jsonWriter2.name("cart");
         CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
-        CartState cart = updateCartDiscounts.cart;
+        CartState cart = updateCartDiscounts.getCart();
         // The cart is first collected into a map unless the writer already does so
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             cartTypeAdapter.toJson(mapWriter, adapterContext, cart);
             mapWriter.endObject();
-            Object value = mapWriter.collectedValue();
+            Object value = mapWriter.root();
             JsonWriters.writeAny(jsonWriter2, value);
         } else {
             // A writer that already buffers takes the cart fields directly between its own begin
@@ -76,6 +76,6 @@ public final class CartPromoAdapter implements Adapter {
         }
         jsonWriter2.name("promoCodeError");
         // A null promo code is written through the nullable adapter rather than dropped.
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, updateCartDiscounts.promoCodeError);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, updateCartDiscounts.getPromoCodeError());
     }
 }

@@ -28,7 +28,7 @@ public final class TypenameAdapter96 implements Adapter {
         // a missing-typename error.
         CartFragment cartFragmentAdapter = CartFragmentAdapter.fromJson(jsonReader2, adapterContext2);
         if (str != null) {
-            return new CartPreview(str, cartFragmentAdapter);
+            return new OnPackagesCart(str, cartFragmentAdapter);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;
@@ -36,14 +36,14 @@ public final class TypenameAdapter96 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
-        CartPreview cartPreview = (CartPreview) obj;
+        OnPackagesCart cartPreview = (OnPackagesCart) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         cartPreview.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.writeTo(jsonWriter2, adapterContext2, cartPreview.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext2, cartPreview.get__typename());
         List fieldNames2 = CartFragmentAdapter.fieldNames;
         // The fragment's fields are written into the same object, alongside __typename.
-        CartFragmentAdapter.toJson(jsonWriter2, adapterContext2, cartPreview.packagesCheckoutCartFragment);
+        CartFragmentAdapter.toJson(jsonWriter2, adapterContext2, cartPreview.getPackagesCheckoutCartFragment());
     }
 }

@@ -22,7 +22,7 @@ public final class CartTypeAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Set set = adapterContext.falseVariables;
-        MembershipCart membershipCart = null;
+        MembershipsCart membershipCart = null;
         String str = null;
         // Reads __typename first; the loop stops at the first key that is not __typename, without
         // consuming that key.
@@ -39,13 +39,13 @@ public final class CartTypeAdapter implements Adapter {
                 // Skips the key that selectName has already peeked before the fragment's fields
                 // are read from the same object.
                 jsonReader.rewind();
-                onPackagesCart = OnPackagesCartAdapter.readTypedObject(jsonReader, adapterContext);
+                onPackagesCart = (OnPackagesCart) TypenameAdapter96.INSTANCE.fromJson(jsonReader, adapterContext);
             } else {
                 onPackagesCart = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipCart"), set, str, fragmentIds, null)) {
                 jsonReader.rewind();
-                membershipCart = TypenameAwareAdapter2.readTypedObject(jsonReader, adapterContext);
+                membershipCart = (MembershipsCart) TypedValueAdapter3.INSTANCE.fromJson(jsonReader, adapterContext);
             }
             return new CartState(str, onPackagesCart, membershipCart);
         }
@@ -64,11 +64,11 @@ public final class CartTypeAdapter implements Adapter {
         // fragments matched.
         OnPackagesCart packagesCart = cartState.packagesCart;
         if (packagesCart != null) {
-            OnPackagesCartAdapter.writeTypedObject(jsonWriter, adapterContext, packagesCart);
+            TypenameAdapter96.INSTANCE.toJson(jsonWriter, adapterContext, packagesCart);
         }
-        MembershipCart membershipCart = cartState.membershipCart;
+        MembershipsCart membershipCart = cartState.membershipCart;
         if (membershipCart != null) {
-            TypenameAwareAdapter2.writeTypedObject(jsonWriter, adapterContext, membershipCart);
+            TypedValueAdapter3.INSTANCE.toJson(jsonWriter, adapterContext, membershipCart);
         }
     }
 }
