@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The title is plain text, while the body is LocalisedContent.
+ * The title is plain text, while the body is LocalizedContent.
  */
 data class ImportantInfo(
   @JvmField
   val title: kotlin.String,
   @JvmField
-  val content: LocalisedContent,
+  val content: LocalizedContent,
 )

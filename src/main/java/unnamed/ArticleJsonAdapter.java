@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -23,7 +24,7 @@ public final class ArticleJsonAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         String title;
-        LocalisedContent localisedContent;
+        LocalizedContent localisedContent;
         localisedContent = null;
         title = null;
 
@@ -36,20 +37,20 @@ public final class ArticleJsonAdapter implements Adapter {
                 break;
             } else {
                 // The content wrapper takes false, unlike the nullable fields that take true.
-                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).read(
+                localisedContent = (LocalizedContent) new ObjectAdapter(InterpolatedTextAdapter9.INSTANCE, false).fromJson(
                         reader, customScalarAdapters);
 
             }
         }
         if (title == null) {
-            Okio__OkioKt.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         // Title is checked before content, so when both are missing the error names title.
         if (localisedContent != null) {
             return new ImportantInfo(title, localisedContent);
         }
-        Okio__OkioKt.throwMissingField(reader, "content");
+        Assertions.missingField(reader, "content");
         throw null;
     }
 
@@ -62,8 +63,8 @@ public final class ArticleJsonAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, article.title);
         writer.name("content");
-        Adapter contentAdapter = LocalizedTextAdapter.INSTANCE;
-        LocalisedContent content = article.content;
+        Adapter contentAdapter = InterpolatedTextAdapter9.INSTANCE;
+        LocalizedContent content = article.content;
         // Content is wrapped in its own object braces before the inner adapter writes its fields.
         writer.beginObject();
         contentAdapter.toJson(writer, customScalarAdapters, content);
