@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -22,14 +23,14 @@ public final class MonetaryValueAdapter2 implements Adapter {
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             Adapter jsonAdapter2 = StringAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            monetaryValue = (MonetaryValue) new ObjectAdapter(jsonAdapter2, false).deserialize(jsonReader2, adapterContext);
+            monetaryValue = (MonetaryValue) new ObjectAdapter(jsonAdapter2, false).fromJson(jsonReader2, adapterContext);
         }
         // A field that is absent, or that the adapter reads as null, ends in a missing-field error
         // and never in a PayNow built around null.
         if (monetaryValue != null) {
             return new PayNow(monetaryValue);
         }
-        ImageUtils.throwMissingField(jsonReader2, "monetaryValue");
+        Assertions.missingField(jsonReader2, "monetaryValue");
         // Only reached if throwMissingField returns; it keeps the compiler content that this
         // branch never falls through.
         throw null;
