@@ -13,7 +13,7 @@ data class BookingFlowModalPriceChangedFragment(
     @JvmField
     val priceChangedDescription: String,
     @JvmField
-    val dismissAction: DismissAction,
+    val dismissAction: CloseAction7,
     @JvmField
     val dismissLabel: String,
 ) : Fragment

@@ -11,10 +11,10 @@ data class BookingFlowModalTimeslotUnavailableFragment(
     val title: String,
     val timeslotUnavailableDescription: String,
     val suggestedTimeslotsLabel: String,
-    val suggestedTimeslots: List<String>,
+    val suggestedTimeslots: List<Timeslot2>,
     val confirmAction: ConfirmAction,
     val confirmLabel: String,
     val viewAllTimesAction: ViewAllTimesAction,
     val viewAllTimesLabel: String,
-    val closeAction: CloseAction,
+    val closeAction: CloseAction7,
 ) : BookingFragmentModel

@@ -36,7 +36,7 @@ public abstract class TimeslotSelectionAdapter {
         String confirmLabel = null;
         ViewAllTimesAction viewAllTimesAction = null;
         String viewAllTimesLabel = null;
-        CloseAction closeAction = null;
+        CloseAction7 closeAction = null;
         while (true) {
             // Unknown names fall into default, so the loop ends at the first name not in the list
             // and then checks required fields.
@@ -55,7 +55,7 @@ public abstract class TimeslotSelectionAdapter {
                     break;
                 case 4:
                     // List items use a non-null element adapter; each timeslot must be present.
-                    ObjectAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+                    ObjectAdapter timeSlotAdapter = new ObjectAdapter(PriceOptionAdapter.INSTANCE, false);
                     reader.beginArray();
                     suggestedTimeslots = new ArrayList<>();
                     try {
@@ -85,7 +85,7 @@ public abstract class TimeslotSelectionAdapter {
                     viewAllTimesLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    closeAction = (CloseAction) new ObjectAdapter(TypenameAdapter44.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    closeAction = (CloseAction7) new ObjectAdapter(TypenameAdapter89.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is required; the first missing one in list order is reported and
@@ -148,7 +148,7 @@ public abstract class TimeslotSelectionAdapter {
         writer.name("suggestedTimeslotsLabel");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSuggestedTimeslotsLabel());
         writer.name("suggestedTimeslots");
-        ObjectAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+        ObjectAdapter timeSlotAdapter = new ObjectAdapter(PriceOptionAdapter.INSTANCE, false);
         Iterable suggestedTimeslots = value.getSuggestedTimeslots();
         writer.beginArray();
         for (Object timeslot : suggestedTimeslots) {
@@ -196,8 +196,8 @@ public abstract class TimeslotSelectionAdapter {
         writer.name("viewAllTimesLabel");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getViewAllTimesLabel());
         writer.name("closeAction");
-        TypenameAdapter44 typenameAdapter44 = TypenameAdapter44.INSTANCE;
-        CloseAction closeAction = value.getCloseAction();
+        TypenameAdapter89 typenameAdapter44 = TypenameAdapter89.INSTANCE;
+        CloseAction7 closeAction = value.getCloseAction();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();

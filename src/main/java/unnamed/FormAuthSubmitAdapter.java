@@ -33,7 +33,7 @@ public abstract class FormAuthSubmitAdapter {
     public static BookingFlowModalAuthFragment parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         AuthSubmitAction authSubmitAction = null;
-        CloseAction closeAction = null;
+        CloseAction15 closeAction = null;
 
         // Loops until selectName reports no further known name; unknown names fall through to the
         // required-field checks.
@@ -46,7 +46,7 @@ public abstract class FormAuthSubmitAdapter {
                 // swallowed.
                 authSubmitAction = (AuthSubmitAction) new ObjectAdapter(AuthSubmitActionAdapter.INSTANCE, false).fromJson(reader, adapterContext);
             } else if (selfName == 2) {
-                closeAction = (CloseAction) new ObjectAdapter(IdJsonAdapter4.instance, false).fromJson(reader, adapterContext);
+                closeAction = (CloseAction15) new ObjectAdapter(IdJsonAdapter4.instance, false).fromJson(reader, adapterContext);
             } else {
                 // Required fields are checked in list order, so when several are absent the error
                 // names the first one, "id".
@@ -72,11 +72,11 @@ public abstract class FormAuthSubmitAdapter {
     public static void toJson(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull BookingFlowModalAuthFragment value) throws java.io.IOException {
 
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getId());
 
         jsonWriter.name("authSubmitAction");
         Adapter authSubmitActionAdapter = AuthSubmitActionAdapter.INSTANCE;
-        AuthSubmitAction authSubmitAction = value.authSubmitAction;
+        AuthSubmitAction authSubmitAction = value.getAuthSubmitAction();
         // Nested objects are wrapped in begin/endObject here because the inner adapters write only
         // their fields.
         jsonWriter.beginObject();
@@ -85,7 +85,7 @@ public abstract class FormAuthSubmitAdapter {
 
         jsonWriter.name("closeAction");
         Adapter closeActionAdapter = IdJsonAdapter4.instance;
-        CloseAction closeAction = value.closeAction;
+        CloseAction15 closeAction = value.getCloseAction();
         jsonWriter.beginObject();
         closeActionAdapter.toJson(jsonWriter, customScalarAdapters, closeAction);
         jsonWriter.endObject();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -28,7 +29,7 @@ public abstract class PriceChangeAdapter {
       String id = null;
       String title = null;
       String priceChangedDescription = null;
-      DismissAction2 dismissAction2 = null;
+      CloseAction7 dismissAction2 = null;
       String dismissLabel = null;
 
       while(true) {
@@ -78,9 +79,9 @@ public abstract class PriceChangeAdapter {
 
                   // dismissAction is a nested object and is read through the wrapping object
                   // adapter.
-                  WrappedObjectAdapter adapter = new WrappedObjectAdapter(DismissActionAdapter.INSTANCE, true);
+                  ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  dismissAction2 = (DismissAction2)adapter.fromJson(reader, customScalarAdapters);
+                  dismissAction2 = (CloseAction7)adapter.fromJson(reader, customScalarAdapters);
                   continue;
                }
 
@@ -112,8 +113,8 @@ public abstract class PriceChangeAdapter {
       writer.name("priceChangedDescription");
       stringAdapter.toJson(writer, customScalarAdapters, fragment.priceChangedDescription);
       writer.name("dismissAction");
-      DismissActionAdapter dismissActionAdapter = DismissActionAdapter.INSTANCE;
-      DismissAction2 dismissAction = fragment.dismissAction;
+      TypenameAdapter89 dismissActionAdapter = TypenameAdapter89.INSTANCE;
+      CloseAction7 dismissAction = fragment.dismissAction;
       // Non-buffered writers get the object built in a buffer first, then written as one value.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();
