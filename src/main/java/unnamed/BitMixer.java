@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.io.IOException;
@@ -33,6 +35,11 @@ public final class BitMixer {
     public static void writeIntThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         adapter.toJson(writer, context, value);
         writer.name(nextName);
+    }
+
+    /** Throws for a required field the reader did not find (RedeemOfferAdapter's required-field checks). */
+    public static void missingField(JsonReader reader, String name) {
+        Assertions.missingField(reader, name);
     }
 
     /** Null checks of the five required sign-up values. */

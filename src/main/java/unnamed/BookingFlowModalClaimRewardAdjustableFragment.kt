@@ -1,7 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
-import unnamed.BackAction as BackAction13
+import unnamed.CloseAction7 as BackAction13
 import unnamed.ClaimRewardType as DiscountType8
 import unnamed.Theme4 as Theme3
 

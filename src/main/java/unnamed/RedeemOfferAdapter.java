@@ -25,17 +25,17 @@ public abstract class RedeemOfferAdapter {
      * checks required fields and builds the fragment.
      */
     public static BookingFlowModalClaimRewardAdjustableFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        DiscountType8 discountType;
+        ClaimRewardType discountType;
         String id = null;
         String subtitle = null;
-        DiscountType8 type = null;
+        ClaimRewardType type = null;
         String warning = null;
         String applyLabel = null;
         Integer pointsBalance = null;
-        Theme3 theme = null;
+        Theme4 theme = null;
         ConfigurableAmount2 configurableAmount = null;
         ApplyAction2 applyAction = null;
-        BackAction13 backAction = null;
+        CloseAction7 backAction = null;
         CloseActionData closeAction = null;
         TermsAndConditions termsAndConditions = null;
         while (true) {
@@ -54,23 +54,23 @@ public abstract class RedeemOfferAdapter {
                     Intrinsics.checkNotNull(nextString);
                     switch (nextString) {
                         case "AMOUNT_DISCOUNT":
-                            discountType = DiscountType8.AMOUNT_DISCOUNT;
+                            discountType = ClaimRewardType.AMOUNT_DISCOUNT;
                             type = discountType;
                             break;
                         case "FREE_SERVICE":
-                            discountType = DiscountType8.FREE_SERVICE;
+                            discountType = ClaimRewardType.FREE_SERVICE;
                             type = discountType;
                             break;
                         case "PERCENTAGE_DISCOUNT":
-                            discountType = DiscountType8.PERCENTAGE_DISCOUNT;
+                            discountType = ClaimRewardType.PERCENTAGE_DISCOUNT;
                             type = discountType;
                             break;
                         case "FREE_PRODUCT":
-                            discountType = DiscountType8.FREE_PRODUCT;
+                            discountType = ClaimRewardType.FREE_PRODUCT;
                             type = discountType;
                             break;
                         default:
-                            discountType = DiscountType8.UNKNOWN__;
+                            discountType = ClaimRewardType.UNKNOWN__;
                             type = discountType;
                             break;
                     }
@@ -83,7 +83,7 @@ public abstract class RedeemOfferAdapter {
                     applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    pointsBalance = (Integer) Adapters.IntegerAdapter.fromJson(reader, customScalarAdapters);
+                    pointsBalance = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // theme is optional: an explicit JSON null is consumed with skipValue so the
                 // reader stays in step, and theme stays null.
@@ -96,7 +96,7 @@ public abstract class RedeemOfferAdapter {
                     } else {
                         themeValue = themeAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    theme = (Theme3) themeValue;
+                    theme = (Theme4) themeValue;
                     break;
                 }
                 case 7:
@@ -110,7 +110,7 @@ public abstract class RedeemOfferAdapter {
                     applyAction = (ApplyAction2) new ObjectAdapter(TypenameValueAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 9: {
-                    ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
                     Object backActionValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -118,7 +118,7 @@ public abstract class RedeemOfferAdapter {
                     } else {
                         backActionValue = backActionAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    backAction = (BackAction13) backActionValue;
+                    backAction = (CloseAction7) backActionValue;
                     break;
                 }
                 case 10:
@@ -179,22 +179,22 @@ public abstract class RedeemOfferAdapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalClaimRewardAdjustableFragment value) throws java.io.IOException {
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
         writer.name("type");
         // Writes the enum's raw string, so UNKNOWN__ is written back using its own raw value.
-        writer.stringValue(value.type.rawValue);
+        writer.value(value.getType().value);
         writer.name("warning");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.warning);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWarning());
         writer.name("applyLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.applyLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getApplyLabel());
         writer.name("pointsBalance");
         // Writes pointsBalance and then the "theme" name in one call, which is why no
         // writer.name("theme") follows.
-        JsonWriteHelpers.writeField(value.pointsBalance, Adapters.IntegerAdapter, writer, customScalarAdapters, "theme");
+        BitMixer.writeField(value.getPointsBalance(), Adapters.IntAdapter, writer, customScalarAdapters, "theme");
         ObjectAdapter lenientAdapter = new ObjectAdapter(BackgroundGradientAdapter3.INSTANCE, false);
-        Theme3 theme = value.theme;
+        Theme4 theme = value.getTheme();
         if (theme == null) {
             writer.nullValue();
         } else {
@@ -202,7 +202,7 @@ public abstract class RedeemOfferAdapter {
         }
         writer.name("configurableAmount");
         Adapter configurableAmountAdapter = ExchangeRateSerializer.INSTANCE;
-        ConfigurableAmount2 configurableAmount = value.configurableAmount;
+        ConfigurableAmount2 configurableAmount = value.getConfigurableAmount();
         // Wrapped in begin/endObject here because the adapter writes only the inner fields.
         writer.beginObject();
         configurableAmountAdapter.toJson(writer, customScalarAdapters, configurableAmount);
@@ -213,13 +213,13 @@ public abstract class RedeemOfferAdapter {
         // object as one value.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            adapter.toJson(writer, customScalarAdapters, value.applyAction);
+            adapter.toJson(writer, customScalarAdapters, value.getApplyAction());
             writer.endObject();
         } else {
             // Other writers get the object built in a buffer first and then written as one value
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            adapter.toJson(bufferedWriter, customScalarAdapters, value.applyAction);
+            adapter.toJson(bufferedWriter, customScalarAdapters, value.getApplyAction());
             bufferedWriter.endObject();
             Object result = bufferedWriter.root();
             // The buffer holds the object just ended, so an empty result would mean the object was
@@ -228,8 +228,8 @@ public abstract class RedeemOfferAdapter {
             CoroutineLauncher2.writeValue(writer, result);
         }
         writer.name("backAction");
-        lenientAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
-        BackAction13 backAction = value.backAction;
+        lenientAdapter = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
+        CloseAction7 backAction = value.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
@@ -239,12 +239,12 @@ public abstract class RedeemOfferAdapter {
         adapter = CloseActionAdapter2.INSTANCE;
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            adapter.toJson(writer, customScalarAdapters, value.closeAction);
+            adapter.toJson(writer, customScalarAdapters, value.getCloseAction());
             writer.endObject();
         } else {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            adapter.toJson(bufferedWriter, customScalarAdapters, value.closeAction);
+            adapter.toJson(bufferedWriter, customScalarAdapters, value.getCloseAction());
             bufferedWriter.endObject();
             Object result = bufferedWriter.root();
             Intrinsics.checkNotNull(result);
@@ -252,7 +252,7 @@ public abstract class RedeemOfferAdapter {
         }
         writer.name("termsAndConditions");
         lenientAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
-        TermsAndConditions termsAndConditions = value.termsAndConditions;
+        TermsAndConditions termsAndConditions = value.getTermsAndConditions();
         if (termsAndConditions == null) {
             writer.nullValue();
         } else {

@@ -32,15 +32,15 @@ public abstract class ScreenDataAdapter {
         String subtitle = null;
         String valueCaption = null;
         String caption = null;
-        DiscountType8 type = null;
-        ThemeFragment theme = null;
+        ClaimRewardType type = null;
+        BackgroundGradientName theme = null;
         String warning = null;
         String applyLabel = null;
         ApplyAction applyAction = null;
-        BackActionFragment backAction = null;
+        CloseAction7 backAction = null;
         CloseAction8 closeAction = null;
-        FooterFragment footer = null;
-        TermsAndConditionsFragment termsAndConditions = null;
+        Footer footer = null;
+        TermsAndConditions termsAndConditions = null;
         // Fields may arrive in any order; a repeated key overwrites the earlier value.
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
@@ -64,22 +64,22 @@ public abstract class ScreenDataAdapter {
                 case 5:
                     String nextString = reader.nextString();
                     nextString.getClass();
-                    DiscountType8.Companion.getClass();
+                    ClaimRewardType.Companion.getClass();
                     switch (nextString) {
                         case "AMOUNT_DISCOUNT":
-                            type = DiscountType8.AMOUNT_DISCOUNT;
+                            type = ClaimRewardType.AMOUNT_DISCOUNT;
                             break;
                         case "FREE_PRODUCT":
-                            type = DiscountType8.FREE_PRODUCT;
+                            type = ClaimRewardType.FREE_PRODUCT;
                             break;
                         case "FREE_SERVICE":
-                            type = DiscountType8.FREE_SERVICE;
+                            type = ClaimRewardType.FREE_SERVICE;
                             break;
                         case "PERCENTAGE_DISCOUNT":
-                            type = DiscountType8.PERCENTAGE_DISCOUNT;
+                            type = ClaimRewardType.PERCENTAGE_DISCOUNT;
                             break;
                         default:
-                            type = DiscountType8.UNKNOWN__;
+                            type = ClaimRewardType.UNKNOWN__;
                             break;
                     }
                     break;
@@ -95,7 +95,7 @@ public abstract class ScreenDataAdapter {
                     } else {
                         value = themeAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    theme = (ThemeFragment) value;
+                    theme = (BackgroundGradientName) value;
                     break;
                 }
                 case 7:
@@ -113,7 +113,7 @@ public abstract class ScreenDataAdapter {
                 // backAction is optional, so a JSON null is skipped and kept as null.
                 case 10: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameSerializer3.INSTANCE, true);
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -121,7 +121,7 @@ public abstract class ScreenDataAdapter {
                     } else {
                         value = backActionAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    backAction = (BackActionFragment) value;
+                    backAction = (CloseAction7) value;
                     break;
                 }
                 // closeAction is required and is read without a null check.
@@ -134,13 +134,13 @@ public abstract class ScreenDataAdapter {
                 // of the object.
                 case 12: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    footer = (FooterFragment) new ObjectAdapter(TitleSubtitleSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    footer = (Footer) new ObjectAdapter(TitleSubtitleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // termsAndConditions is optional; a JSON null is skipped and kept as null.
                 case 13: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter termsAdapter = new ObjectAdapter(TermsAndConditionsAdapter.INSTANCE, false);
+                    ObjectAdapter termsAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -148,7 +148,7 @@ public abstract class ScreenDataAdapter {
                     } else {
                         value = termsAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    termsAndConditions = (TermsAndConditionsFragment) value;
+                    termsAndConditions = (TermsAndConditions) value;
                     break;
                 }
                 // Required fields are checked in a fixed order, so only the first missing one is
@@ -204,10 +204,10 @@ public abstract class ScreenDataAdapter {
         writer.name("type");
         // The enum is written by its raw value, so the reader maps it back the same way; UNKNOWN__
         // keeps whatever raw value it holds.
-        writer.stringValue(bookingFlowModalClaimRewardFragment2.getType().rawValue);
+        writer.value(bookingFlowModalClaimRewardFragment2.getType().value);
         writer.name("theme");
         ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
-        ThemeFragment theme = bookingFlowModalClaimRewardFragment2.getTheme();
+        BackgroundGradientName theme = bookingFlowModalClaimRewardFragment2.getTheme();
         if (theme == null) {
             writer.nullValue();
         } else {
@@ -227,7 +227,7 @@ public abstract class ScreenDataAdapter {
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, customScalarAdapters, applyAction);
             bufferedJsonWriter.endObject();
-            Object buffered = bufferedJsonWriter.getBuffered();
+            Object buffered = bufferedJsonWriter.root();
             buffered.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter, buffered);
         } else {
@@ -238,8 +238,8 @@ public abstract class ScreenDataAdapter {
             bufferedJsonWriter2.endObject();
         }
         writer.name("backAction");
-        ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameSerializer3.INSTANCE, true);
-        BackActionFragment backAction = bookingFlowModalClaimRewardFragment2.getBackAction();
+        ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
+        CloseAction7 backAction = bookingFlowModalClaimRewardFragment2.getBackAction();
         if (backAction == null) {
             writer.nullValue();
         } else {
@@ -255,7 +255,7 @@ public abstract class ScreenDataAdapter {
             bufferedJsonWriter.beginObject();
             adapter2.toJson(bufferedJsonWriter, customScalarAdapters, closeAction);
             bufferedJsonWriter.endObject();
-            Object buffered2 = bufferedJsonWriter.getBuffered();
+            Object buffered2 = bufferedJsonWriter.root();
             buffered2.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered2);
         } else {
@@ -265,15 +265,15 @@ public abstract class ScreenDataAdapter {
             bufferedJsonWriter3.endObject();
         }
         writer.name("footer");
-        Adapter adapter3 = TitleSubtitleSerializer.INSTANCE;
-        FooterFragment footerFragment = bookingFlowModalClaimRewardFragment2.getFooter();
+        Adapter adapter3 = TitleSubtitleAdapter.INSTANCE;
+        Footer footerFragment = bookingFlowModalClaimRewardFragment2.getFooter();
         // footer goes straight to the writer with no buffer, unlike the other object fields.
         writer.beginObject();
         adapter3.toJson(writer, customScalarAdapters, footerFragment);
         writer.endObject();
         writer.name("termsAndConditions");
-        ObjectAdapter termsAdapter = new ObjectAdapter(TermsAndConditionsAdapter.INSTANCE, false);
-        TermsAndConditionsFragment termsAndConditions = bookingFlowModalClaimRewardFragment2.getTermsAndConditions();
+        ObjectAdapter termsAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
+        TermsAndConditions termsAndConditions = bookingFlowModalClaimRewardFragment2.getTermsAndConditions();
         // The final field returns early after the null so no adapter call follows it.
         if (termsAndConditions == null) {
             writer.nullValue();
