@@ -9,7 +9,7 @@ data class BookingFlowModalState(
     @JvmField
     val title: String,
     @JvmField
-    val closeAction: CloseAction,
+    val closeAction: CloseAction6,
     @JvmField
     val choices: ArrayList<Any>
 ) : Fragment2 {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -26,7 +27,7 @@ public abstract class SheetAdapter2 {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
-        CloseAction closeAction = null;
+        CloseAction6 closeAction = null;
         List list = null;
         while (true) {
             // The loop ends at the first name that matches none of the three fields.
@@ -37,7 +38,7 @@ public abstract class SheetAdapter2 {
                         break;
                     }
                     ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
+                    Adapter insetsMatrix2 = Adapters.StringAdapter;
                     // Choice elements go through a NullableAdapter constructed with false.
                     ObjectAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
                     jsonReader2.beginArray();
@@ -57,8 +58,8 @@ public abstract class SheetAdapter2 {
                     }
                 } else {
                     CloseActionAdapter closeActionAdapter2 = CloseActionAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix3 = Adapters.StringAdapter;
-                    closeAction = (CloseAction) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
+                    Adapter insetsMatrix3 = Adapters.StringAdapter;
+                    closeAction = (CloseAction6) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
@@ -67,13 +68,13 @@ public abstract class SheetAdapter2 {
         // Checked in this order, so the first missing field reported is title, then closeAction,
         // then choices.
         if (str == null) {
-            Intrinsics.throwMissingField(jsonReader2, "title");
+            Assertions.missingField(jsonReader2, "title");
             throw null;
         } else if (closeAction == null) {
-            Intrinsics.throwMissingField(jsonReader2, "closeAction");
+            Assertions.missingField(jsonReader2, "closeAction");
             throw null;
         } else if (list == null) {
-            Intrinsics.throwMissingField(jsonReader2, "choices");
+            Assertions.missingField(jsonReader2, "choices");
             throw null;
         } else {
             return new BookingFlowModalState(str, closeAction, (ArrayList) list);
@@ -88,7 +89,7 @@ public abstract class SheetAdapter2 {
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalState.title);
         jsonWriter2.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-        CloseAction closeAction = bookingFlowModalState.closeAction;
+        CloseAction6 closeAction = bookingFlowModalState.closeAction;
         // A writer that is not a MapJsonWriter gets the close action built in a separate
         // buffer, which is then copied in as a raw value. A MapJsonWriter gets it written
         // directly.
