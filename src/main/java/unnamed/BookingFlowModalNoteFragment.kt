@@ -12,7 +12,7 @@ data class BookingFlowModalNoteFragment(
     @JvmField
     val attachments: List<Attachment3>,
     @JvmField
-    val closeAction: CloseAction2,
+    val closeAction: CloseAction7,
     @JvmField
     val id: String,
     @JvmField

@@ -40,14 +40,15 @@ public final class UploadConstraintsAdapter implements Adapter {
 						Assertions.missingField(reader, "maxNumberOfFiles");
 						throw null;
 					}
-					return new AttachmentRules(maxNumberOfFiles, list);
+					return new AttachmentRules(list, maxNumberOfFiles);
 				}
 				maxNumberOfFiles = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 				continue;
 			}
 			final ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
 			final Adapter stringAdapter = Adapters.StringAdapter;
-			list = CommonUtils.readEmptyList(reader);
+			reader.beginArray();
+			list = new ArrayList();
 			try {
 				while (reader.hasNext()) {
 					list.add(contentTypeAdapter.fromJson(reader, customScalarAdapters));
@@ -76,9 +77,9 @@ public final class UploadConstraintsAdapter implements Adapter {
 		final Adapter stringAdapter = Adapters.StringAdapter;
 		final Iterable contentTypes = attachmentRules.allowedContentTypes;
 		writer.beginArray();
-		for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
+		for (AttachmentImageFormat contentType : (Iterable<AttachmentImageFormat>) contentTypes) {
 			contentType.getClass();
-			writer.value(contentType.rawValue);
+			writer.value(contentType.value);
 		}
 		writer.endArray();
 		writer.name("maxNumberOfFiles");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -13,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class AttachmentAdapter implements Adapter {
     public static final AttachmentAdapter INSTANCE = new AttachmentAdapter();
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"attachmentId", "fileName", "", "thumbnail",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"attachmentId", "fileName", "cdnUrl", "thumbnail",
             "fullSize"});
 
     @Override
@@ -21,8 +23,8 @@ public final class AttachmentAdapter implements Adapter {
         String attachmentId = null;
         String fileName = null;
         String cdnUrl = null;
-        AttachmentThumbnail thumbnail = null;
-        AttachmentFullSize fullSize = null;
+        Thumbnail thumbnail = null;
+        FullSize2 fullSize = null;
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
@@ -32,32 +34,32 @@ public final class AttachmentAdapter implements Adapter {
             } else if (iSelectName == 2) {
                 cdnUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                ThumbnailJsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
+                UrlAdapter24 thumbnailAdapter = UrlAdapter24.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                thumbnail = (AttachmentThumbnail) new WrappedObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
+                thumbnail = (Thumbnail) new ObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
-                FullSizeJsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
+                UrlDataSerializer2 fullSizeAdapter = UrlDataSerializer2.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                fullSize = (AttachmentFullSize) new WrappedObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
+                fullSize = (FullSize2) new ObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (attachmentId == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "attachmentId");
+                    Assertions.missingField(reader, "attachmentId");
                     throw null;
                 }
                 if (fileName == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "fileName");
+                    Assertions.missingField(reader, "fileName");
                     throw null;
                 }
                 if (cdnUrl == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "");
+                    Assertions.missingField(reader, "cdnUrl");
                     throw null;
                 }
                 if (thumbnail == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "thumbnail");
+                    Assertions.missingField(reader, "thumbnail");
                     throw null;
                 }
                 if (fullSize == null) {
-                    AbstractRegionEditRow.throwMissingField(reader, "fullSize");
+                    Assertions.missingField(reader, "fullSize");
                     throw null;
                 }
                 return new Attachment3(attachmentId, fileName, cdnUrl, thumbnail, fullSize);
@@ -73,17 +75,17 @@ public final class AttachmentAdapter implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, attachment.attachmentId);
         writer.name("fileName");
         stringAdapter.toJson(writer, customScalarAdapters, attachment.fileName);
-        writer.name("");
+        writer.name("cdnUrl");
         stringAdapter.toJson(writer, customScalarAdapters, attachment.cdnUrl);
         writer.name("thumbnail");
-        Adapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
-        AttachmentThumbnail thumbnail = attachment.thumbnail;
+        Adapter thumbnailAdapter = UrlAdapter24.INSTANCE;
+        Thumbnail thumbnail = attachment.thumbnail;
         writer.beginObject();
         thumbnailAdapter.toJson(writer, customScalarAdapters, thumbnail);
         writer.endObject();
         writer.name("fullSize");
-        Adapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
-        AttachmentFullSize fullSize = attachment.fullSize;
+        Adapter fullSizeAdapter = UrlDataSerializer2.instance;
+        FullSize2 fullSize = attachment.fullSize;
         writer.beginObject();
         fullSizeAdapter.toJson(writer, customScalarAdapters, fullSize);
         writer.endObject();

@@ -45,14 +45,14 @@ public abstract class AttachmentStepAdapter {
      * Fields may arrive in any order; the loop ends when selectName returns an index with no case.
      * Required fields are checked only after the loop.
      */
-    public static AttachmentStep fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static BookingFlowModalNoteFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         Boolean isAttachmentsEnabled = null;
         AttachmentRules attachmentRules = null;
         ArrayList attachments = null;
-        CloseAction2 closeAction = null;
+        CloseAction7 closeAction = null;
         String id = null;
         Integer maxLength = null;
         String note = null;
@@ -86,7 +86,7 @@ public abstract class AttachmentStepAdapter {
                     Adapter attachmentListAdapter = new ObjectAdapter(attachmentAdapter, false);
                     // On a failed element the remaining array entries are skipped and the array
                     // closed before rethrowing, so the reader stays positioned after this field.
-                    reader.rewind();
+                    reader.beginArray();
                     ArrayList result = new ArrayList();
                     attachments = result;
 
@@ -106,11 +106,11 @@ public abstract class AttachmentStepAdapter {
                 }
 
                 case 2: {
-                    CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+                    TypenameAdapter89 closeActionAdapter = TypenameAdapter89.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Only this adapter is built with true as its second argument; the list and
                     // rules adapters pass false.
-                    closeAction = (CloseAction2) new ObjectAdapter(closeActionAdapter, true)
+                    closeAction = (CloseAction7) new ObjectAdapter(closeActionAdapter, true)
                             .fromJson(reader, context);
                     continue;
                 }
@@ -188,7 +188,7 @@ public abstract class AttachmentStepAdapter {
                     Assertions.missingField(reader, "title");
                     throw null;
                 } else {
-                    return new AttachmentStep(
+                    return new BookingFlowModalNoteFragment(
                             attachmentRules,
                             attachments,
                             closeAction,
@@ -210,7 +210,7 @@ public abstract class AttachmentStepAdapter {
      * Writes fields in the same order as fieldNames; a null attachmentRules is written as an
      * explicit JSON null.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, AttachmentStep value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowModalNoteFragment value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -232,7 +232,7 @@ public abstract class AttachmentStepAdapter {
         Adapter attachmentListAdapter = new ObjectAdapter(attachmentAdapter, false);
 
         Iterator iterator = value.attachments.iterator();
-        writer.beginObject();
+        writer.beginArray();
         while (iterator.hasNext()) {
             Object attachment = iterator.next();
             attachmentListAdapter.toJson(writer, context, attachment);
@@ -240,13 +240,13 @@ public abstract class AttachmentStepAdapter {
         writer.endArray();
 
         writer.name("closeAction");
-        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-        CloseAction2 closeAction = value.closeAction;
+        TypenameAdapter89 closeActionAdapter = TypenameAdapter89.INSTANCE;
+        CloseAction7 closeAction = value.closeAction;
         // A writer that is not a MapJsonWriter gets the close action built in a separate
         // buffer first; its root value is then copied into the target writer.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             closeActionAdapter.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
             Object jsonValue = bufferedWriter.root();
@@ -254,7 +254,7 @@ public abstract class AttachmentStepAdapter {
             CoroutineLauncher2.writeValue(writer, jsonValue);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             closeActionAdapter.toJson(writer, context, closeAction);
             bufferedWriter.endObject();
         }
@@ -267,7 +267,7 @@ public abstract class AttachmentStepAdapter {
 
         writer.name("maxLength");
         // Writes maxLength and then the "note" field name.
-        JsonWriteHelpers.writeValueAndName(value.maxLength, Adapters.IntAdapter, writer, context, "note");
+        BitMixer.writeIntThenName(value.maxLength, Adapters.IntAdapter, writer, context, "note");
         Adapters.NullableStringAdapter.toJson(writer, context, value.note);
 
         writer.name("notePlaceholder");
