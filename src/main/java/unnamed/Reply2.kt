@@ -6,7 +6,7 @@ package unnamed
 data class Reply2(
 	val caption: String?,
 	val date: FormattedDate5,
-	val author: Author?,
+	val author: Author2?,
 	val text: String,
 	val isOnlyVisibleToAuthor: Boolean,
 ) {

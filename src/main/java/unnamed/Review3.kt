@@ -10,7 +10,7 @@ package unnamed
  * @property serviceEmployeeDescriptions Услуги и сотрудник
  */
 public data class Review3(
-    public val author: Author,
+    public val author: Author2,
     public val rating: Int,
     public val dateCaption: String?,
     public val text: String?,

@@ -72,7 +72,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 }
                 ratingSummary = (RatingSummary13) value;
             } else if (selectName == 3) {
-                TypenameGuAdapter adapter = TypenameGuAdapter.instance;
+                ReviewsWrapperAdapter adapter = ReviewsWrapperAdapter.INSTANCE;
                 Adapter defaultAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
@@ -138,7 +138,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
             ratingSummaryLenient.toJson(writer, customScalarAdapters, ratingSummary);
         }
         writer.name("reviews");
-        TypenameGuAdapter reviewsAdapter = TypenameGuAdapter.instance;
+        ReviewsWrapperAdapter reviewsAdapter = ReviewsWrapperAdapter.INSTANCE;
         ObjectAdapter reviewsLenient = new ObjectAdapter(reviewsAdapter, true);
         Reviews reviews = value.reviews;
         if (reviews == null) {

@@ -56,7 +56,7 @@ public final class NodeSerializer7 implements Adapter {
         if (jsonWriter2 instanceof MapJsonWriter) {
             JsonWriter buffer = jsonWriter2;
             MapJsonWriter buffer2 = (MapJsonWriter) buffer;
-            buffer2.beginArray();
+            buffer2.beginObject();
             reviewAdapter.toJson(buffer2, adapterContext, reviewNode2);
             buffer2.endObject();
             return;
@@ -64,8 +64,8 @@ public final class NodeSerializer7 implements Adapter {
         // Any other writer gets the value built in a temporary buffer, and the finished result is
         // then written as one value.
         MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-        bufferedJsonWriter.beginArray();
-        reviewAdapter.serialize((JsonWriter) bufferedJsonWriter, adapterContext, reviewNode2);
+        bufferedJsonWriter.beginObject();
+        reviewAdapter.toJson((JsonWriter) bufferedJsonWriter, adapterContext, reviewNode2);
         bufferedJsonWriter.endObject();
         Object c = bufferedJsonWriter.root();
         c.getClass();

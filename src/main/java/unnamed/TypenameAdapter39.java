@@ -36,23 +36,23 @@ public final class TypenameAdapter39 implements Adapter {
         // from its start.
         reader.rewind();
 
-        ReviewSummary6 reviewSummary = ReviewSummaryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ReviewSummary6 reviewSummary = ReviewSummary6Adapter.fromJson(reader, customScalarAdapters);
         if (typename0 == null) {
             // Throws when "__typename" is absent, so the result always has a typename.
             Assertions.missingField(reader, "__typename");
             throw null;
         } else {
-            return new TypenamedReviewSummary(typename0, reviewSummary);
+            return new ReviewSummary(typename0, reviewSummary);
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenamedReviewSummary summary = (TypenamedReviewSummary) value;
+        ReviewSummary summary = (ReviewSummary) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, summary.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, summary.get__typename());
         // Writes the summary fields into the same JSON object, directly after "__typename".
-        ReviewSummaryAdapter.INSTANCE.toJson(writer, customScalarAdapters, summary.reviewSummary);
+        ReviewSummary6Adapter.toJson(writer, customScalarAdapters, summary.getReviewSummaryFragment());
     }
 
 

@@ -34,19 +34,19 @@ public final class RatingSummaryAdapter implements Adapter {
          Assertions.missingField(reader, "__typename");
          throw null;
       }
-      return new RatingSummary(typename, fragment);
+      return new RatingSummary13(typename, fragment);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-      RatingSummary value = (RatingSummary) o;
+      RatingSummary13 value = (RatingSummary13) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       List fragmentNames = RatingSummaryFragmentAdapter.responseNames;
       // Fragment fields are written into the same object after __typename.
-      RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, value.ratingSummaryFragment);
+      RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, value.getRatingSummaryFragment());
    }
 }

@@ -26,28 +26,28 @@ public final class ReviewDataAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         String text = null;
-        EmployeeDescriptions serviceEmployeeDescriptions = null;
+        ServiceEmployeeDescriptions serviceEmployeeDescriptions = null;
         Integer rating = null;
-        ReviewAuthor author = null;
+        Author2 author = null;
         String dateCaption = null;
         while (true) {
             int selectResult = reader.selectName(FIELD_NAMES);
             switch (selectResult) {
                 case 0:
-                    author = (ReviewAuthor) new ObjectAdapter(AuthorAdapter.INSTANCE, true)
+                    author = (Author2) new ObjectAdapter(Author2Adapter.INSTANCE, true)
                             .fromJson(reader, context);
                     break;
 
                 case 1:
-                    rating = (Integer) ScalarAdapters.integer.fromJson(reader, context);
+                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
-                    dateCaption = (String) ScalarAdapters.optionalText.fromJson(reader, context);
+                    dateCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
 
                 case 3:
-                    text = (String) ScalarAdapters.optionalText.fromJson(reader, context);
+                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
 
                 case 4:
@@ -61,7 +61,7 @@ public final class ReviewDataAdapter implements Adapter {
                     } else {
                         value = employeeAdapter.fromJson(reader, context);
                     }
-                    serviceEmployeeDescriptions = (EmployeeDescriptions) value;
+                    serviceEmployeeDescriptions = (ServiceEmployeeDescriptions) value;
                     break;
 
                 default:
@@ -90,8 +90,8 @@ public final class ReviewDataAdapter implements Adapter {
         review.getClass();
 
         jsonWriter.name("author");
-        AuthorAdapter authorAdapter = AuthorAdapter.INSTANCE;
-        ReviewAuthor authorValue = review.getAuthor();
+        Author2Adapter authorAdapter = Author2Adapter.INSTANCE;
+        Author2 authorValue = review.getAuthor();
         // Other writers get the author through a temporary tree writer whose built value is then
         // copied in.
         if (!(jsonWriter instanceof MapJsonWriter)) {
@@ -110,10 +110,10 @@ public final class ReviewDataAdapter implements Adapter {
         }
 
         jsonWriter.name("rating");
-        IntegerAdapter ratingAdapter = ScalarAdapters.integer;
+        Adapter ratingAdapter = Adapters.IntAdapter;
         // writes the rating, then the name of the following field
-        SchemaUtils.writeValueThenName(review.getRating(), ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
-        OptionalTextAdapter dateCaptionAdapter = ScalarAdapters.optionalText;
+        SchemaUtils.writeThenName(review.getRating(), ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
+        Adapter dateCaptionAdapter = Adapters.NullableStringAdapter;
         dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.getDateCaption());
 
         jsonWriter.name("text");
@@ -122,7 +122,7 @@ public final class ReviewDataAdapter implements Adapter {
 
         jsonWriter.name("serviceEmployeeDescriptions");
         ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
-        EmployeeDescriptions employeeValue = review.getServiceEmployeeDescriptions();
+        ServiceEmployeeDescriptions employeeValue = review.getServiceEmployeeDescriptions();
         // A null employee value is written as JSON null.
         if (employeeValue == null) {
             jsonWriter.nullValue();

@@ -27,7 +27,7 @@ public final class ReviewAdapter implements Adapter {
         String _typename = null;
         Integer _rating = null;
         String _text = null;
-        ReviewAuthor _author = null;
+        Author2 _author = null;
         Reply2 _reply = null;
         while (true) {
             // selectName gives the index into FIELD_NAMES, so reordering that list changes which
@@ -56,7 +56,7 @@ public final class ReviewAdapter implements Adapter {
                             }
                             _reply = (Reply2) _reply2;
                         } else {
-                            CardAdapter cardAdapter = CardAdapter.INSTANCE;
+                            Author2Adapter cardAdapter = Author2Adapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
                             Object _author2;
@@ -66,7 +66,7 @@ public final class ReviewAdapter implements Adapter {
                             } else {
                                 _author2 = lenientAdapter.fromJson(reader, adapterContext);
                             }
-                            _author = (ReviewAuthor) _author2;
+                            _author = (Author2) _author2;
                         }
                     } else {
                         _text = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
@@ -81,9 +81,9 @@ public final class ReviewAdapter implements Adapter {
         // The footer and images fragments come after the named fields and are read in this fixed
         // order.
         reader.rewind();
-        ReviewFooterFragment _reviewFooterFragment = FooterAdapter.readFooter(reader, adapterContext);
+        FooterData _reviewFooterFragment = FooterAdapter.readFooter(reader, adapterContext);
         reader.rewind();
-        ReviewImagesFragment _reviewImagesFragment = ReviewImagesAdapter.readImages(reader, adapterContext);
+        ReviewImagesFragment _reviewImagesFragment = ReviewImagesFragmentAdapter.fromJson(reader, adapterContext);
         // Missing required fields throw through throwMissingField; throw null is never reached.
         if (_typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -108,12 +108,12 @@ public final class ReviewAdapter implements Adapter {
         Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the rating and then emits the "text" name, so the next line writes the text
         // value.
-        BitMixer.writeAndName(reviewNode.rating, integerAdapter, jsonWriter, adapterContext, "text");
+        BitMixer.writeIntAndName(reviewNode.rating, integerAdapter, jsonWriter, adapterContext, "text");
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, reviewNode.text);
         jsonWriter.name("author");
-        CardAdapter cardAdapter = CardAdapter.INSTANCE;
+        Author2Adapter cardAdapter = Author2Adapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
-        ReviewAuthor authorVar2 = reviewNode.author;
+        Author2 authorVar2 = reviewNode.author;
         // Null nested objects are written as JSON null rather than omitted.
         if (authorVar2 == null) {
             jsonWriter.nullValue();
@@ -131,6 +131,6 @@ public final class ReviewAdapter implements Adapter {
         }
         // Fragments are written last, matching the order they are read in.
         FooterAdapter.writeFooter(jsonWriter, adapterContext, reviewNode.reviewFooterFragment);
-        ReviewImagesAdapter.writeImages(jsonWriter, adapterContext, reviewNode.reviewImagesFragment);
+        ReviewImagesFragmentAdapter.toJson(jsonWriter, adapterContext, reviewNode.reviewImagesFragment);
     }
 }

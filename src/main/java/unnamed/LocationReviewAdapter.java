@@ -90,7 +90,7 @@ public final class LocationReviewAdapter implements Adapter {
             // full object.
             default: {
                reader.rewind();
-               Extras renditions = ImageSizesAdapter.fromJson(reader, context);
+               ReviewImageRenditionsFragment renditions = ImageSizesAdapter.fromJson(reader, context);
                // __typename, id, review and services are required; slug, location id and title may
                // stay null.
                if (typeName == null) {
@@ -127,11 +127,11 @@ public final class LocationReviewAdapter implements Adapter {
       node.getClass();
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, node.typeName);
+      stringAdapter.toJson(writer, context, node.get__typename());
       writer.name("id");
       stringAdapter.toJson(writer, context, node.getId());
       writer.name("locationSlug");
-      OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, context, node.getLocationSlug());
       writer.name("locationId");
       nullableAdapter.toJson(writer, context, node.getLocationId());
