@@ -4,6 +4,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -40,38 +41,38 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
             SetsKt.setOf("__typename was not found");
             return null;
         }
-        Set knownTypes = ctx.knownTypes;
-        Set supertypes = ctx.supertypes;
+        Set knownTypes = ctx.falseVariables;
+        Set supertypes = ctx.deferredFragmentIdentifiers;
 
         AccessoryBarPresentation bookWithPreferredDate = null;
         // The typename check uses the context's known types and supertypes, so an unknown concrete
         // type can still match a fragment through its supertypes.
-        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
-                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarBookWithPreferredDate"))) {
+        if (BooleanExpressions.evaluate(
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarBookWithPreferredDate"), knownTypes, __typename, supertypes, null)) {
             // Rewinds the field name so the fragment reader starts from the same object fields.
             jsonReader2.rewind();
-            bookWithPreferredDate = PresentationTypeCodec.fromJson(jsonReader2, ctx);
+            bookWithPreferredDate = PresentationTypeCodec.INSTANCE.fromJson(jsonReader2, ctx);
         }
 
         BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = null;
-        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
-                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipUpselling"))) {
+        if (BooleanExpressions.evaluate(
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipUpselling"), knownTypes, __typename, supertypes, null)) {
             jsonReader2.rewind();
             membershipUpselling = PresentationTextUrlAdapter.fromJson(jsonReader2, ctx);
         }
 
         AccessoryBarUpsell packageUpselling = null;
-        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
-                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarPackageUpselling"))) {
+        if (BooleanExpressions.evaluate(
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarPackageUpselling"), knownTypes, __typename, supertypes, null)) {
             jsonReader2.rewind();
             packageUpselling = TextPresentationAdapter.readPresentation(jsonReader2, ctx);
         }
 
         BookingFlowAccessoryBarMembershipTemplateUpsellingFragment membershipTemplateUpselling = null;
-        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
-                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipTemplateUpselling"))) {
+        if (BooleanExpressions.evaluate(
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipTemplateUpselling"), knownTypes, __typename, supertypes, null)) {
             jsonReader2.rewind();
-            membershipTemplateUpselling = ButtonFragmentAdapter.fromReader(jsonReader2, ctx);
+            membershipTemplateUpselling = new ButtonFragmentAdapter().fromJson(jsonReader2, ctx);
         }
 
         return new AccessoryBar(__typename, bookWithPreferredDate, membershipUpselling, packageUpselling,
@@ -90,7 +91,7 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
 
         AccessoryBarPresentation bookWithPreferredDate = value.bookWithPreferredDateFragment;
         if (bookWithPreferredDate != null) {
-            PresentationTypeCodec.toJson(jsonWriter2, ctx, bookWithPreferredDate);
+            PresentationTypeCodec.INSTANCE.toJson(jsonWriter2, ctx, bookWithPreferredDate);
         }
 
         BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = value.membershipUpsellingFragment;
@@ -105,7 +106,7 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
 
         BookingFlowAccessoryBarMembershipTemplateUpsellingFragment membershipTemplateUpselling = value.membershipTemplateUpsellingFragment;
         if (membershipTemplateUpselling != null) {
-            ButtonFragmentAdapter.toWriter(jsonWriter2, ctx, membershipTemplateUpselling);
+            new ButtonFragmentAdapter().toJson(jsonWriter2, ctx, membershipTemplateUpselling);
         }
     }
 }

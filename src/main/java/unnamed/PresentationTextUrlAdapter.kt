@@ -1,6 +1,18 @@
 package unnamed
 
-abstract class PresentationTextUrlAdapter : JsonCodec {
+import com.apollographql.apollo.api.Adapter as JsonCodec
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter as ObjectAdapterWrapper
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader as JsonInput
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import com.apollographql.apollo.api.json.MapJsonWriter as BufferedMapWriter
+import com.apollographql.apollo.api.missingField
+import unnamed.BookingAccessoryText as PresentationText
+import unnamed.BookingFlowAccessoryBarMembershipUpsellingFragment as PresentationTextUrl
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
+abstract class PresentationTextUrlAdapter : JsonCodec<PresentationTextUrl> {
   companion object {
     @JvmField
     val RESPONSE_NAMES: List<String> = listOf(
@@ -27,13 +39,13 @@ abstract class PresentationTextUrlAdapter : JsonCodec {
             }
           }
           1 -> text = ObjectAdapterWrapper(PresentationTextAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as PresentationText?
-          2 -> url = JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters) as String?
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters) as String?
           else -> {
             // All three fields are required; a missing one raises an error rather than producing
             // null.
-            val presentationTypeValue = presentationType ?: JsonErrors.missingField(reader, "presentationType")
-            val textValue = text ?: JsonErrors.missingField(reader, "text")
-            val urlValue = url ?: JsonErrors.missingField(reader, "url")
+            val presentationTypeValue = presentationType ?: missingField(reader, "presentationType")
+            val textValue = text ?: missingField(reader, "text")
+            val urlValue = url ?: missingField(reader, "url")
             return PresentationTextUrl(presentationTypeValue, textValue, urlValue)
           }
         }
@@ -66,7 +78,7 @@ abstract class PresentationTextUrlAdapter : JsonCodec {
         writer.endObject()
       }
       writer.name("url")
-      JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }
