@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAction5 as ActionPayload
+
 data class Action22(
     val action: ActionPayload
 ) {

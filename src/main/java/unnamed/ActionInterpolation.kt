@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Action22 as InterpolationAction
+
 data class ActionInterpolation(
     @JvmField
     val id: String,

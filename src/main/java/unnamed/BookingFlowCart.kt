@@ -7,22 +7,39 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 
 class BookingFlowCart(
+    @JvmField
     val name: String,
+    @JvmField
     val avatarUrl: String?,
+    @JvmField
     val ratingV2: RatingV25?,
+    @JvmField
     val reviewsCountV2: ReviewsCount?,
+    @JvmField
     val address: String?,
+    @JvmField
     val dateFormatted: String?,
+    @JvmField
     val timeRangeFormatted: String?,
+    @JvmField
     val priceTotal: PriceTotal,
+    @JvmField
     val priceTotalLabel: String,
+    @JvmField
     val discountsAndRewards: DiscountsAndRewards?,
+    @JvmField
     val attendees: ArrayList<*>,
+    @JvmField
     val payNow: String?,
+    @JvmField
     val payNowLabel: String?,
+    @JvmField
     val payAtVenue: String?,
+    @JvmField
     val payAtVenueLabel: String?,
+    @JvmField
     val waitlistDateTimeRanges: List<*>?,
+    @JvmField
     val serviceCharges: List<*>?
 ) : BookingFragmentModel {
     override fun equals(other: Any?): Boolean {

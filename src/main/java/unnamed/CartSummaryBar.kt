@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.BookingFlowCartSummaryBar as CartSummaryBarState
+import unnamed.BookingFlowCartSummaryBarFragment as CartSummaryBarState
 
 /**
  * __typename holds the response type name alongside the fragment data.

@@ -4,6 +4,7 @@ import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -43,8 +44,8 @@ public final class BookingFlowRichTextFragmentAdapter
     // A typename that does not match BookingFlowRichTextFragmentText yields a fragment with a null
     // text part, not an error.
     if (typeName != null) {
-      if (BitMixer.isPossibleType(customScalarAdapters.variables, customScalarAdapters.typeMap,
-              null, typeName, TypeConditions.stringsOf("BookingFlowRichTextFragmentText"))) {
+      if (BooleanExpressions.evaluate(ComposeHelpers7.stringsOf("BookingFlowRichTextFragmentText"),
+              customScalarAdapters.falseVariables, typeName, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           // skipName rewinds so the inline fragment adapter rereads the same object from the
           // start.
           reader.rewind();

@@ -31,7 +31,7 @@ public final class HeaderCaptionAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        CartSummaryBarState fragment = CartSummaryBarStateAdapter.fromJson(reader, context);
+        BookingFlowCartSummaryBarFragment fragment = CartSummaryBarStateAdapter.fromJson(reader, context);
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
         if (typename == null) {
@@ -50,7 +50,7 @@ public final class HeaderCaptionAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, bar.get__typename());
         List fieldNames = CartSummaryBarStateAdapter.fieldNames;
-        CartSummaryBarState fragment = bar.fragment;
+        BookingFlowCartSummaryBarFragment fragment = bar.getBookingFlowCartSummaryBarFragment();
         writer.getClass();
         context.getClass();
         fragment.getClass();
@@ -63,7 +63,7 @@ public final class HeaderCaptionAdapter implements Adapter {
         nullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("cartPreview");
         Adapter previewAdapter = new ObjectAdapter(CartSummaryAdapter.INSTANCE, true);
-        CartPreview cartPreview = fragment.cartPreview;
+        CartPreview3 cartPreview = fragment.cartPreview;
         // A null preview is written as JSON null instead of being passed to the adapter.
         if (cartPreview == null) {
             writer.nullValue();

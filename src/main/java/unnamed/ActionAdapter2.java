@@ -22,10 +22,10 @@ public final class ActionAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        ActionValue action = null;
+        BookingFlowAction5 action = null;
         while (reader.selectName(ActionAdapter2.KEYS) == 0) {
-            ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
-            action = (ActionValue) new ObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
+            TypedFragmentSerializer actionAdapter = TypedFragmentSerializer.INSTANCE;
+            action = (BookingFlowAction5) new ObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (action == null) {
             Assertions.missingField(reader, "action");
@@ -38,8 +38,8 @@ public final class ActionAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Action22 action22 = (Action22) value;
         writer.name("action");
-        ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
-        ActionValue action = action22.getAction();
+        TypedFragmentSerializer actionAdapter = TypedFragmentSerializer.INSTANCE;
+        BookingFlowAction5 action = action22.getAction();
         // Writers that are not map-backed get the object buffered first and then copied in
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();

@@ -28,7 +28,7 @@ public final class TextActionAdapter2 implements Adapter
         String str = null;
         String str2 = null;
         StyledTextAccent styledTextAccent = null;
-        ActionModel actionModel = null;
+        Action22 actionModel = null;
         while (true) {
             // Index into KEYS: 0 id, 1 text, 2 textAccent, 3 action; any other result ends the
             // object and falls to the required-field checks.
@@ -51,7 +51,7 @@ public final class TextActionAdapter2 implements Adapter
                                 throw null;
                             }
                         } else {
-                            ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
+                            ActionAdapter2 actionModelAdapter = ActionAdapter2.INSTANCE;
                             Adapter stringAdapter2 = Adapters.StringAdapter;
                             Adapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
                             Object actionObj = null;
@@ -62,7 +62,7 @@ public final class TextActionAdapter2 implements Adapter
                             } else {
                                 actionObj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                             }
-                            actionModel = (ActionModel) actionObj;
+                            actionModel = (Action22) actionObj;
                         }
                     } else {
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
@@ -109,9 +109,9 @@ public final class TextActionAdapter2 implements Adapter
             kindAdapter.toJson(jsonWriter2, customScalarAdapters, styledTextAccent);
         }
         jsonWriter2.name("action");
-        ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
+        ActionAdapter2 actionModelAdapter = ActionAdapter2.INSTANCE;
         Adapter wrappingAdapter = new ObjectAdapter(actionModelAdapter, false);
-        ActionModel actionModel = textAction.action;
+        Action22 actionModel = textAction.action;
         if (actionModel == null) {
             jsonWriter2.nullValue();
         } else {

@@ -22,7 +22,7 @@ public final class ReviewAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object O(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -31,7 +31,7 @@ public final class ReviewAdapter3 implements Adapter {
         }
         // Rewinds the reader so the fragment adapter reads the same object again from its start.
         reader.rewind();
-        final CartFragment from = CartFragmentAdapter.fromJson(reader, customScalarAdapters);
+        final BookingFlowCart from = BookingDetailsAdapter4.fromJson4(reader, customScalarAdapters);
         // A missing __typename fails through throwMissingField; the throw null after it is never
         // reached normally.
         if (typename != null) {
@@ -42,14 +42,14 @@ public final class ReviewAdapter3 implements Adapter {
     }
 
     @Override
-    public final void j(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object o) throws java.io.IOException {
         final Cart2 value = (Cart2) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        final CartFragment from = value.getBookingFlowCartFragment();
+        final BookingFlowCart from = value.getBookingFlowCartFragment();
         writer.getClass();
         customScalarAdapters.getClass();
         from.getClass();
@@ -62,7 +62,7 @@ public final class ReviewAdapter3 implements Adapter {
         final NullableAdapter g = Adapters.NullableStringAdapter;
         g.toJson(writer, customScalarAdapters, from.avatarUrl);
         writer.name("ratingV2");
-        final ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
+        final ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter22.INSTANCE, false);
         // Nullable fields write an explicit null via p0 instead of being left out, so every key is
         // always present.
         if (from.ratingV2 == null) {
@@ -71,7 +71,7 @@ public final class ReviewAdapter3 implements Adapter {
             ratingAdapter.toJson(writer, customScalarAdapters, from.ratingV2);
         }
         writer.name("reviewsCountV2");
-        final ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ReviewsCountV2Adapter.INSTANCE, false);
+        final ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ValueAdapter3.INSTANCE, false);
         if (from.reviewsCountV2 == null) {
             writer.nullValue();
         } else {
@@ -104,7 +104,7 @@ public final class ReviewAdapter3 implements Adapter {
         writer.beginArray();
         for (final Object next : attendees) {
             writer.beginObject();
-            ItemListJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, next);
+            ItemsAdapter.INSTANCE.toJson(writer, customScalarAdapters, next);
             writer.endObject();
         }
         writer.endArray();
@@ -123,14 +123,14 @@ public final class ReviewAdapter3 implements Adapter {
         if (from.waitlistDateTimeRanges == null) {
             writer.nullValue();
         } else {
-            waitlistAdapter.y(writer, customScalarAdapters, from.waitlistDateTimeRanges);
+            waitlistAdapter.toJson(writer, customScalarAdapters, from.waitlistDateTimeRanges);
         }
         writer.name("serviceCharges");
-        final ListAdapter serviceChargesAdapter = new ListAdapter(new ObjectAdapter(NameAmountSerializer.INSTANCE, false));
+        final ListAdapter serviceChargesAdapter = new ListAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
         if (from.serviceCharges == null) {
             writer.nullValue();
         } else {
-            serviceChargesAdapter.y(writer, customScalarAdapters, from.serviceCharges);
+            serviceChargesAdapter.toJson(writer, customScalarAdapters, from.serviceCharges);
         }
     }
 }

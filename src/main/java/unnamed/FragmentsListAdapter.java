@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -16,7 +18,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the required "fragments" array of rich-text fragments.
  */
-public abstract class FragmentsListAdapter implements ValueAdapter {
+public abstract class FragmentsListAdapter implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("fragments");
 
   public static BookingFlowRichTextFragments readFragments(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -24,13 +26,13 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
     while (reader.selectName(FIELD_NAMES) == 0) {
       BookingFlowRichTextFragmentAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
       // The second argument here is true, while AuthClaimSignupAdapter passes false.
-      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fragmentAdapter, true);
+      ObjectAdapter objectAdapter = new ObjectAdapter(fragmentAdapter, true);
       reader.beginArray();
       // If the key appears more than once, the last array replaces earlier ones.
       list = new ArrayList<>();
       try {
         while (reader.hasNext()) {
-          list.add(objectAdapter.readValue(reader, adapterContext));
+          list.add(objectAdapter.fromJson(reader, adapterContext));
         }
         reader.endArray();
       } catch (ApolloGraphQLException e) {
@@ -52,7 +54,7 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
 
   public static void writeFragments(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BookingFlowRichTextFragments value) throws java.io.IOException {
     jsonWriter.name("fragments");
-    ValueAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
+    Adapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
     Iterable fragments = value.fragments;
     jsonWriter.beginArray();
     for (Object fragment : fragments) {
@@ -62,7 +64,7 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
         // buffer the object in memory, then copy it into the outer writer
         MapJsonWriter treeWriter = new MapJsonWriter();
         treeWriter.beginObject();
-        fragmentAdapter.writeValue(treeWriter, customScalarAdapters, fragment);
+        fragmentAdapter.toJson(treeWriter, customScalarAdapters, fragment);
         treeWriter.endObject();
         Object root = treeWriter.root();
         JsonWriters.writeAny(jsonWriter, root);
@@ -70,7 +72,7 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
       }
       // A TreeJsonWriter receives the fragment directly, with no buffering.
       jsonWriter.beginObject();
-      fragmentAdapter.writeValue(jsonWriter, customScalarAdapters, fragment);
+      fragmentAdapter.toJson(jsonWriter, customScalarAdapters, fragment);
       jsonWriter.endObject();
     }
     jsonWriter.endArray();

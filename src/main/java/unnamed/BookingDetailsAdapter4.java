@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ListAdapter;
 public abstract class BookingDetailsAdapter4 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "avatarUrl", "ratingV2", "reviewsCountV2", "address", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "discountsAndRewards", "attendees", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "waitlistDateTimeRanges", "serviceCharges"});
 
-    public static BookingDetails fromJson4(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BookingFlowCart fromJson4(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -49,7 +49,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
+                    ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueAdapter22.INSTANCE, false);
                     Object ratingV2Json;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -62,7 +62,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 3: {
-                    ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ReviewsCountAdapter.INSTANCE, false);
+                    ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ValueAdapter3.INSTANCE, false);
                     Object reviewsCountJson;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -105,7 +105,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 10: {
-                    ObjectAdapter attendeesAdapter = new ObjectAdapter(ItemListJsonAdapter.INSTANCE, false);
+                    ObjectAdapter attendeesAdapter = new ObjectAdapter(ItemsAdapter.INSTANCE, false);
                     reader.beginArray();
                     attendees = new ArrayList();
 
@@ -148,7 +148,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 16: {
-                    ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NameAmountSerializer.INSTANCE, false);
+                    ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false);
                     ListAdapter serviceChargesAdapter = new ListAdapter(serviceChargeAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -173,7 +173,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                 Assertions.missingField(reader, "attendees");
                 throw null;
             } else {
-                return new BookingDetails(name, avatarUrl, ratingV2, reviewsCountV2, address, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, discountsAndRewards, attendees, payNow, payNowLabel, payAtVenue, payAtVenueLabel, waitlistDateTimeRanges, serviceCharges);
+                return new BookingFlowCart(name, avatarUrl, ratingV2, reviewsCountV2, address, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, discountsAndRewards, attendees, payNow, payNowLabel, payAtVenue, payAtVenueLabel, waitlistDateTimeRanges, serviceCharges);
             }
         }
     }

@@ -33,10 +33,10 @@ public final class ServiceCardJsonAdapter implements Adapter {
         CaptionStyledText captionStyledText = null;
         Price16 price16 = null;
         BookingFlowAction5 bookingFlowAction = null;
-        Membership3 membership3 = null;
+        Membership membership3 = null;
         PriceWithoutDiscounts5 priceWithoutDiscounts5 = null;
         ArrayList arrayList = null;
-        RewardHint6 rewardHint6 = null;
+        RewardHint2 rewardHint6 = null;
         while (true) {
             // Loops until selectName reports no further known field; that default branch validates
             // and builds the result.
@@ -66,18 +66,18 @@ public final class ServiceCardJsonAdapter implements Adapter {
                 case 3:
                     // captionStyled and price are required, so they are read directly with no null
                     // branch.
-                    captionStyledText = (CaptionStyledText) new ObjectAdapter(CaptionStyledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    captionStyledText = (CaptionStyledText) new ObjectAdapter(CaptionStyledTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ObjectAdapter adapter2 = new ObjectAdapter(
-                            MembershipAdapter.INSTANCE,
+                            WrappedTypenameAdapter.INSTANCE,
                             true
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membership3 = null;
                     } else {
-                        membership3 = (Membership3) adapter2.fromJson(reader, customScalarAdapters);
+                        membership3 = (Membership) adapter2.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 case 5:
@@ -85,7 +85,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                     break;
                 case 6:
                     ObjectAdapter adapter3 = new ObjectAdapter(
-                            FormattedTextAdapter4.INSTANCE,
+                            FormattedTextAdapter4.instance,
                             false
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -98,7 +98,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                 case 7:
                     // Each addon is read through its own adapter; a null list stays null rather
                     // than becoming empty.
-                    ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
+                    ListAdapter list = new ListAdapter(new ObjectAdapter(FallbackTextAdapter.INSTANCE, false));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList = null;
@@ -108,14 +108,14 @@ public final class ServiceCardJsonAdapter implements Adapter {
                     break;
                 case 8:
                     ObjectAdapter adapter4 = new ObjectAdapter(
-                            CaptionedTypeAdapter.INSTANCE,
+                            CaptionTypeAdapter.INSTANCE,
                             false
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewardHint6 = null;
                     } else {
-                        rewardHint6 = (RewardHint6) adapter4.fromJson(reader, customScalarAdapters);
+                        rewardHint6 = (RewardHint2) adapter4.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 default:
@@ -165,18 +165,18 @@ public final class ServiceCardJsonAdapter implements Adapter {
             adapter.toJson(jsonWriter2, adapterContext, item10.getAction());
         }
         jsonWriter2.name("isDisabled");
-        jsonWriter2.booleanValue(item10.disabled);
+        jsonWriter2.value(item10.isDisabled());
         jsonWriter2.name("name");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.getName());
         jsonWriter2.name("captionStyled");
         // Object-typed required fields are wrapped in begin/endObject here, while the optional
         // ones are written only through their adapters.
         jsonWriter2.beginObject();
-        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getCaptionStyled());
+        CaptionStyledTextAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.getCaptionStyled());
         jsonWriter2.endObject();
         jsonWriter2.name("membership");
         ObjectAdapter adapter2 = new ObjectAdapter(
-                MembershipAdapter.INSTANCE,
+                WrappedTypenameAdapter.INSTANCE,
                 true
         );
         if (item10.getMembership() == null) {
@@ -190,7 +190,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
         jsonWriter2.endObject();
         jsonWriter2.name("priceWithoutDiscounts");
         ObjectAdapter adapter3 = new ObjectAdapter(
-                FormattedTextAdapter4.INSTANCE,
+                FormattedTextAdapter4.instance,
                 false
         );
         if (item10.getPriceWithoutDiscounts() == null) {
@@ -199,7 +199,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
             adapter3.toJson(jsonWriter2, adapterContext, item10.getPriceWithoutDiscounts());
         }
         jsonWriter2.name("serviceAddons");
-        ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
+        ListAdapter list = new ListAdapter(new ObjectAdapter(FallbackTextAdapter.INSTANCE, false));
         if (item10.getServiceAddons() == null) {
             jsonWriter2.nullValue();
         } else {
@@ -207,7 +207,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
         }
         jsonWriter2.name("rewardHint");
         ObjectAdapter adapter4 = new ObjectAdapter(
-                CaptionedTypeAdapter.INSTANCE,
+                CaptionTypeAdapter.INSTANCE,
                 false
         );
         if (item10.getRewardHint() == null) {
