@@ -53,9 +53,9 @@ public abstract class LoyaltyClaimPointsSelections {
         CompiledType pointsBasedRewardType = new CompiledNotNullType(ClaimPointsRewardType.type);
         List emptyList4 = CollectionsKt.emptyList();
         CompiledArgumentDefinition rewardArgumentKey = OperationVariables.reward;
-        // Builds the input object from the variables: the rewardId field takes the "id" variable
+        // Builds the input object from the variables: the id field takes the "rewardId" variable
         // and the points field takes the "points" variable.
-        Map rewardMap = MapsKt.mapOf(TuplesKt.to("rewardId", new CompiledVariable("id")), TuplesKt.to("points", new CompiledVariable("points")));
+        Map rewardMap = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("rewardId")), TuplesKt.to("points", new CompiledVariable("points")));
         List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(rewardArgumentKey).value(rewardMap).build());
 
         LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));

@@ -27,7 +27,7 @@ public final class RewardAdapter3 implements Adapter {
         Reward reward = null;
         // If reward appears more than once, the last value read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            RewardAdapter rewardAdapter = RewardAdapter.INSTANCE;
+            ClaimedRewardAdapter rewardAdapter = ClaimedRewardAdapter.INSTANCE;
             reward = (Reward) new ObjectAdapter(rewardAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // A missing reward, or one that reads as null, is reported as a missing field.
@@ -45,13 +45,13 @@ public final class RewardAdapter3 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("reward");
-        RewardAdapter rewardAdapter = RewardAdapter.INSTANCE;
+        ClaimedRewardAdapter rewardAdapter = ClaimedRewardAdapter.INSTANCE;
         Reward reward = value.reward;
         // A writer that is not buffered gets reward through a temporary MapJsonWriter, whose
         // result is then written as one JSON value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             rewardAdapter.toJson(bufferedJsonWriter, customScalarAdapters, reward);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
@@ -60,7 +60,7 @@ public final class RewardAdapter3 implements Adapter {
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
-        bufferedJsonWriter2.beginArray();
+        bufferedJsonWriter2.beginObject();
         rewardAdapter.toJson(jsonWriter, customScalarAdapters, reward);
         bufferedJsonWriter2.endObject();
     }

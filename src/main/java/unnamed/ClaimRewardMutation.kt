@@ -14,22 +14,22 @@ import com.apollographql.apollo.api.json.JsonWriter as xke
  */
 data class ClaimRewardMutation(
     val rewardId: String,
-    val points: tjb
+    val points: tjb<Int?>
 ) : v0i {
-    override fun a(): cb6 = Companion.ROOT_FIELD
+    override fun rootField(): cb6 = Companion.ROOT_FIELD
 
-    override fun b(): wk6 = Companion.RESPONSE_ADAPTER
+    override fun adapter(): wk6 = Companion.RESPONSE_ADAPTER
 
     /**
      * Hash identifying the operation text below; it must change whenever that text changes.
      */
-    override fun c(): String =
+    override fun id(): String =
             "a0ba14ed0d365dd9884ffd7bb48fe816af8a8a432cbc125878442a341fa694e9"
 
-    override fun d(): String =
+    override fun document(): String =
             "mutation ClaimRewardMutation(\$rewardId: ID!, \$points: Int) @availability(criticality: STANDARD) { loyaltyClaimPointsBasedReward(reward: { id: \$rewardId points: \$points } ) { reward { __typename ...RewardDetails } } }  fragment RewardDetails on Reward { __typename id name descriptionList: description(displayContext: LIST) descriptionDetail: description(displayContext: DETAILS) shortDescription expirationLabel provider { id name slug loyaltyAccount { theme { backgroundGradientName } } } termsAndConditionsItems { text action items { action text } } isRedeemableOnline ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename } ... on RewardFreeProduct { __typename } }"
 
-    override fun e(writer: xke, customScalarAdapters: dr7,
+    override fun serializeVariables(writer: xke, customScalarAdapters: dr7,
                                     withDefaults: Boolean) {
         writer.t0("rewardId")
         jr.a.j(writer, customScalarAdapters, rewardId)
@@ -49,7 +49,7 @@ data class ClaimRewardMutation(
         /**
          * Root field for the response data, with the selections used to read the claimed reward.
          */
-        val ROOT_FIELD: cb6 = cb6("data", TypedEventMarker.Companion.NamedObjectType, null,
+        val ROOT_FIELD: cb6 = cb6("data", OperationRootTypes.mutationType, null,
                 emptyList(), emptyList(), LoyaltyClaimPointsSelections.LOYALTY_CLAIM_POINTS_FIELDS)
     }
 }
