@@ -1,22 +1,24 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import java.time.LocalDate
+import unnamed.FieldAssertions as JsonAssertions
 
 /**
  * Reads and writes a schedule window; status and startsOn are required, and endsOn may be null.
  */
-public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
+public object ScheduleWindowJsonAdapter : Adapter<ScheduleWindow> {
     /**
      * Order matters: selectName returns an index into this list, and that index drives the
      * branches below.
      */
     val FIELD_NAMES = listOf("status", "startsOn", "endsOn")
 
-    override fun readValue(reader: JsonReader, context: CustomScalarAdapters): ScheduleWindow {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ScheduleWindow {
         var status: UserPackagePauseStatus? = null
         var startsOn: LocalDate? = null
         var endsOn: LocalDate? = null
@@ -38,7 +40,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
                     startsOn = when (value) {
                         // A null startsOn aborts the whole read with a failure value instead of
                         // throwing.
-                        null -> return JsonCodec.failure("PlainDate must be a string")
+                        null -> error("PlainDate must be a string")
                         else -> LocalDate.parse(value)
                     }
                 }
@@ -46,7 +48,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
                 2 -> endsOn = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue(); null
                 } else {
-                    Adapters.dateTimeFormatterAdapter.let { MultiTypeAdapter.instance }.readValue(reader, context) as LocalDate?
+                    PlainDateAdapter.fromJson(reader, context)
                 }
                 else -> break
             }
@@ -60,7 +62,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
         )
     }
 
-    override fun writeValue(writer: JsonWriter, context: CustomScalarAdapters, value: ScheduleWindow) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ScheduleWindow) {
         writer.name("status")
         writer.stringValue(value.status.value)
         writer.name("startsOn")
@@ -72,6 +74,6 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
             writer.nullValue()
             return
         }
-        Adapters.dateTimeFormatterAdapter.let { MultiTypeAdapter.instance }.writeValue(writer, context, endsOn)
+        PlainDateAdapter.toJson(writer, context, endsOn)
     }
 }
