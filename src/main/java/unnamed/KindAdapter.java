@@ -10,12 +10,14 @@ import java.io.IOException;
 /**
  * The enum adapters the GraphQL response adapters read as KindAdapter.KIND_n, one class for them all
  * (the kind picks the enum); no first-commit file holds it. KIND_22, KIND_23 and TEXT_ACCENT read a
- * StyledTextAccent: the raw value, or UNKNOWN__ for a value this client does not know.
+ * StyledTextAccent: the raw value, or UNKNOWN__ for a value this client does not know. KIND_28 reads the membership
+ * subscription status (NodeStatus) the same way.
  */
 public final class KindAdapter implements Adapter {
     public static final KindAdapter KIND_22 = new KindAdapter(22);
     public static final KindAdapter KIND_23 = new KindAdapter(23);
     public static final KindAdapter TEXT_ACCENT = KIND_23;
+    public static final KindAdapter KIND_28 = new KindAdapter(28);
 
     private final int kind;
 
@@ -26,6 +28,14 @@ public final class KindAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String rawValue = reader.nextString();
+        if (kind == 28) {
+            for (NodeStatus status : NodeStatus.values()) {
+                if (status.rawValue.equals(rawValue)) {
+                    return status;
+                }
+            }
+            return NodeStatus.UNKNOWN__;
+        }
         for (StyledTextAccent accent : StyledTextAccent.values()) {
             if (accent.value.equals(rawValue)) {
                 return accent;
@@ -36,6 +46,10 @@ public final class KindAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        if (kind == 28) {
+            writer.value(((NodeStatus) value).rawValue);
+            return;
+        }
         writer.value(((StyledTextAccent) value).value);
     }
 }

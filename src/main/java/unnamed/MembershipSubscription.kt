@@ -34,7 +34,7 @@ data class MembershipSubscription constructor(
     val id: String,
     val name: String,
     val description: String?,
-    val status: StatusEnum?,
+    val status: NodeStatus?,
     val statusLabel: String?,
     val theme: MembershipTheme,
     val priceFormatted: String?,

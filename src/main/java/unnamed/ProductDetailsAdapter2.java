@@ -128,7 +128,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
-            ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(CancellationEffectiveDateAdapter.INSTANCE, false);
             Object cancellationValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -232,14 +232,14 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
    public static void writeProductDetails(JsonWriter writer, CustomScalarAdapters context, MembershipSubscription value) throws java.io.IOException {
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, context, value.name);
+      Adapters.StringAdapter.toJson(writer, context, value.getName());
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getDescription());
       writer.name("status");
       KindAdapter statusAdapter = KindAdapter.KIND_28;
-      NodeStatus status = value.status;
+      NodeStatus status = value.getStatus();
       if (status == null) {
          writer.nullValue();
       } else {
@@ -247,22 +247,22 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("statusLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.statusLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getStatusLabel());
       writer.name("theme");
-      writer.value(value.theme.value);
+      writer.value(value.getTheme().value);
       writer.name("priceFormatted");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getPriceFormatted());
       writer.name("pricePeriodLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.pricePeriodLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getPricePeriodLabel());
       writer.name("providerId");
-      Adapters.StringAdapter.toJson(writer, context, value.providerId);
+      Adapters.StringAdapter.toJson(writer, context, value.getProviderId());
       writer.name("providerName");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.providerName);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getProviderName());
       writer.name("termsAndConditions");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.termsAndConditions);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getTermsAndConditions());
       writer.name("activatesOn");
       ObjectAdapter activatesOnAdapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
-      ActivatesOn activatesOn = value.activatesOn;
+      ActivatesOn activatesOn = value.getActivatesOn();
       if (activatesOn == null) {
          writer.nullValue();
       } else {
@@ -271,7 +271,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
       writer.name("benefitsStartOn");
       ObjectAdapter benefitsStartOnAdapter = new ObjectAdapter(FormattedDateAdapter12.INSTANCE, false);
-      BenefitsStartOn benefitsStartOn = value.benefitsStartOn;
+      BenefitsStartOn benefitsStartOn = value.getBenefitsStartOn();
       if (benefitsStartOn == null) {
          writer.nullValue();
       } else {
@@ -279,16 +279,16 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("canActivate");
-      writer.value(value.canActivate);
+      writer.value(value.getCanActivate());
       writer.name("canCancel");
-      writer.value(value.canCancel);
+      writer.value(value.getCanCancel());
       writer.name("canPause");
-      writer.value(value.canPause);
+      writer.value(value.getCanPause());
       writer.name("canResume");
-      writer.value(value.canResume);
+      writer.value(value.getCanResume());
       writer.name("cancellationEffectiveDate");
-      ObjectAdapter cancellationAdapter = new ObjectAdapter(FormattedDateAdapter.INSTANCE, false);
-      CancellationEffectiveDate cancellationEffectiveDate = value.cancellationEffectiveDate;
+      ObjectAdapter cancellationAdapter = new ObjectAdapter(CancellationEffectiveDateAdapter.INSTANCE, false);
+      CancellationEffectiveDate cancellationEffectiveDate = value.getCancellationEffectiveDate();
       if (cancellationEffectiveDate == null) {
          writer.nullValue();
       } else {
@@ -296,12 +296,12 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       }
 
       writer.name("cancellationNoticeLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.cancellationNoticeLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getCancellationNoticeLabel());
       writer.name("renewalLabel");
-      Adapters.NullableStringAdapter.toJson(writer, context, value.renewalLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.getRenewalLabel());
       writer.name("details");
       ObjectAdapter detailsAdapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);
-      Iterable details = value.details;
+      Iterable details = value.getDetails();
       writer.beginArray();
 
       for(Object item : details) {
@@ -312,7 +312,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       writer.name("locationsRedeemableList");
       ObjectAdapter venueAdapter = new ObjectAdapter(VenueAdapter3.INSTANCE, false);
       ListAdapter locationsAdapter = new ListAdapter(venueAdapter);
-      List locationsRedeemableList = value.locationsRedeemableList;
+      List locationsRedeemableList = value.getLocationsRedeemableList();
       if (locationsRedeemableList == null) {
          writer.nullValue();
       } else {
@@ -321,7 +321,7 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
 
       writer.name("benefits");
       ObjectAdapter benefitsAdapter = new ObjectAdapter(EdgesAdapter17.INSTANCE, false);
-      Benefits benefits = value.benefits;
+      Benefits benefits = value.getBenefits();
       if (benefits == null) {
          writer.nullValue();
          return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -20,13 +21,13 @@ public final class TypenameSerializer4 implements Adapter {
       String typename = null;
 
       while(reader.selectName(KEYS) == 0) {
-         typename = (String)BuiltInAdapters.STRING.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
+      reader.rewind();
       MembershipSubscription subscription = ProductDetailsAdapter2.readProductDetails(reader, context);
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new UserMembershipSubscription2(typename, subscription);
@@ -40,8 +41,8 @@ public final class TypenameSerializer4 implements Adapter {
       context.getClass();
       membership.getClass();
       writer.name("__typename");
-      BuiltInAdapters.STRING.toJson(writer, context, membership.typename);
-      List fieldNames = ProductDetailsAdapter2.RESPONSE_NAMES;
-      ProductDetailsAdapter2.writeProductDetails(writer, context, membership.membershipFragment);
+      Adapters.StringAdapter.toJson(writer, context, membership.getTypename());
+      List fieldNames = ProductDetailsAdapter2.fieldNames;
+      ProductDetailsAdapter2.writeProductDetails(writer, context, membership.getMembershipFragment());
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -22,7 +23,7 @@ public final class TypenameAdapter82 implements Adapter {
         Detail2 detail2 = (Detail2)object;
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, detail2.get__typename());
-        List styledTextNames = MembershipDetailStyledTextAdapter.NAMES;
+        List styledTextNames = MembershipDetailStyledTextAdapter.RESPONSE_NAMES;
         MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, detail2.getMembershipDetailStyledText());
     }
 
@@ -39,7 +40,7 @@ public final class TypenameAdapter82 implements Adapter {
         // The typename check runs after the styled text is read, so a missing typename fails only
         // once the rest is consumed.
         if (string == null) {
-            FieldErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new Detail2(string, membershipDetailStyledText);

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 /**
@@ -49,11 +50,11 @@ public final class SubscriptionSerializer implements Adapter {
                reader.skipValue();
                status = null;
             } else {
-               status = (NodeStatus)KindAdapter.KIND_28.read(reader, customScalarAdapters);
+               status = (NodeStatus)KindAdapter.KIND_28.fromJson(reader, customScalarAdapters);
             }
             break;
          case 3:
-            theme = MembershipThemeAdapter.parse(reader, customScalarAdapters);
+            theme = ComposeUiHelpers2.parseGradientPreset(reader, customScalarAdapters);
             break;
          case 4:
             priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -80,19 +81,19 @@ public final class SubscriptionSerializer implements Adapter {
             // Required fields are checked in this order, so the first missing one in the list is
             // the one reported.
             if (id == null) {
-               FieldAssertions.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             } else if (name == null) {
-               FieldAssertions.throwMissingField(reader, "name");
+               Assertions.missingField(reader, "name");
                throw null;
             } else if (theme == null) {
-               FieldAssertions.throwMissingField(reader, "theme");
+               Assertions.missingField(reader, "theme");
                throw null;
             } else if (providerId == null) {
-               FieldAssertions.throwMissingField(reader, "providerId");
+               Assertions.missingField(reader, "providerId");
                throw null;
             } else if (legacy == null) {
-               FieldAssertions.throwMissingField(reader, "legacy");
+               Assertions.missingField(reader, "legacy");
                throw null;
             } else {
                return new NodeItem(id, name, status, theme, priceFormatted, pricePeriodLabel, renewalLabel, providerId, providerName, legacy, statusLabel);
@@ -113,7 +114,7 @@ public final class SubscriptionSerializer implements Adapter {
       if (status == null) {
          writer.nullValue();
       } else {
-         KindAdapter.KIND_28.write(writer, customScalarAdapters, status);
+         KindAdapter.KIND_28.toJson(writer, customScalarAdapters, status);
       }
       writer.name("theme");
       // Theme is written as its raw string value rather than through its adapter.
