@@ -41,7 +41,7 @@ public abstract class CancelMembershipSubscriptionSelections {
         List responseFields = CollectionsKt.listOf(new CompiledSelection[]{typeNameField, new CompiledFragment("UserMembershipSubscription", userMembershipSubscriptionEntity, CollectionsKt.emptyList(), membershipFields)});
         CompiledType cancelMembershipSubField = new CompiledNotNullType(SubscriptionType.TYPE_NAME);
         List operation = CollectionsKt.emptyList();
-        CompiledArgumentDefinition operationVariables = OperationVariables.mapInputKey;
+        CompiledArgumentDefinition operationVariables = OperationVariables.INPUT;
         // Builds the input map whose "id" and "providerId" entries point at operation variables of
         // the same names.
         Map createFunction = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")));

@@ -62,7 +62,7 @@ public abstract class MembershipFieldSchema {
         // Only the listed possible type may match the detail fragment; other detail types yield
         // just __typename.
         List detailFragmentConditions = CollectionsKt.toList(detailPossibleTypes);
-        List defaults = ArgumentKind.defaults;
+        List defaults = MembershipDetailStyledTextSelections.selections;
         // The same defaults list is passed twice, once as the fragment's arguments and once as its
         // selections.
         List detailSelections = CollectionsKt.listOf(new CompiledSelection[]{detailTypename,
@@ -82,11 +82,11 @@ public abstract class MembershipFieldSchema {
         List ownerSlugArguments = CollectionsKt.emptyList();
         List ownerSlugSelections = CollectionsKt.emptyList();
         List ownerSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("slug", ownerSlugType, null, ownerSlugConditions, ownerSlugArguments, ownerSlugSelections));
-        ObjectType imageType = GqlCustomScalars.IMAGE;
+        CompiledType imageType = GqlCustomScalars.IMAGE;
         List coverImageConditions = CollectionsKt.emptyList();
         // The cover image is requested with the SQUARE512 argument, so only that variant's url
         // comes back; a new size needs a new argument value here.
-        List coverImageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.imageArgument).value("SQUARE512").build());
+        List coverImageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build());
         CompiledField coverImage = new CompiledField("coverImage", imageType, null, coverImageConditions, coverImageArguments, coverImageSelections);
         CompiledType idType;
         CompiledType locationIdType = new CompiledNotNullType(idType = IdScalarHolder.idScalar);
@@ -258,7 +258,7 @@ public abstract class MembershipFieldSchema {
         // Products carry conditions and a paging argument, unlike services; the list is cut to the
         // first 2 entries.
         List productsConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition firstKey = FirstArgumentDefaults.first;
+        CompiledArgumentDefinition firstKey = ArgumentKeys.firstArg;
         // Page size for applicable products; at most two products are returned per free-product
         // reward.
         Integer firstCount = 2;
@@ -383,7 +383,7 @@ public abstract class MembershipFieldSchema {
         List termsAndConditionsArguments = CollectionsKt.emptyList();
         List termsAndConditionsSelections = CollectionsKt.emptyList();
         CompiledField membershipTermsAndConditions = new CompiledField("termsAndConditions", stringType, null, termsAndConditionsConditions, termsAndConditionsArguments, termsAndConditionsSelections);
-        ObjectType dateType = ComposeCallSite.DATE;
+        CompiledType dateType = ComposeCallSite.DATE;
         dateType.getClass();
         List activatesOnConditions = CollectionsKt.emptyList();
         List activatesOnArguments = CollectionsKt.emptyList();
