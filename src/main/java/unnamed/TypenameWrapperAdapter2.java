@@ -51,8 +51,8 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         PaymentTransaction paymentTransaction = payment7.paymentTransaction;
         List challengeFieldNames = ChallengeResultAdapter.FIELD_NAMES;
         ChallengeResultAdapter.writeChallengeResult(jsonWriter, context, paymentTransaction);
-        PaymentResultPayment paymentResultPayment = payment7.paymentResult;
-        List serializerFieldNames = ChallengeSerializer.FIELD_NAMES;
+        PaymentResultPayment paymentResultPayment = payment7.payments_PaymentResult_Payment;
+        List serializerFieldNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.toJson(jsonWriter, context, paymentResultPayment);
     }
 }

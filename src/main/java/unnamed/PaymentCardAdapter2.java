@@ -22,7 +22,7 @@ public abstract class PaymentCardAdapter2 {
     * Reads fields in any order until selectName returns an index outside the list, then checks
     * that every required field was seen.
     */
-   public static PaymentCardOnFile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static Payments_CardOnFile_PaymentCardOnFile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Integer expMonth = null;
@@ -43,7 +43,7 @@ public abstract class PaymentCardAdapter2 {
             typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            brand = PaymentUiComponents.parseCardBrand(reader, customScalarAdapters);
+            brand = PaymentCardType.safeValueOf(reader.nextString());
             // The brand and expMonth cases use continue where others use break; both go back to
             // selectName, so the result is the same.
             continue;
@@ -120,7 +120,7 @@ public abstract class PaymentCardAdapter2 {
                throw null;
             }
 
-            return new PaymentCardOnFile(typeName, brand, brandLabel, cardholderName, expMonthValue, expYearValue, cardId, isExpired, last4, redactedCardNumber, expiryFormatted);
+            return new Payments_CardOnFile_PaymentCardOnFile(typeName, brand, brandLabel, cardholderName, expMonthValue, expYearValue, cardId, isExpired, last4, redactedCardNumber, expiryFormatted);
          }
       }
    }
@@ -128,30 +128,30 @@ public abstract class PaymentCardAdapter2 {
    /**
     * Writes fields in fieldNames order; brand is written as its raw string value.
     */
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentCardOnFile value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Payments_CardOnFile_PaymentCardOnFile value) throws java.io.IOException {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       writer.name("brand");
-      writer.stringValue(value.brand.value);
+      writer.value(value.getBrand().value);
       writer.name("brandLabel");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLabel);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBrandLabel());
       writer.name("cardholderName");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardholderName);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardholderName());
       writer.name("expMonth");
       // Writes the int value, then the next field's name
-      BitMixer.writeIntAndName(value.expMonth, Adapters.IntAdapter, writer, customScalarAdapters, "expYear");
-      BitMixer.writeIntAndName(value.expYear, Adapters.IntAdapter, writer, customScalarAdapters, "id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardId);
+      BitMixer.writeIntAndName(value.getExpMonth(), Adapters.IntAdapter, writer, customScalarAdapters, "expYear");
+      BitMixer.writeIntAndName(value.getExpYear(), Adapters.IntAdapter, writer, customScalarAdapters, "id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("isExpired");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired());
       writer.name("last4");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.last4);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLast4());
       writer.name("redactedCardNumber");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redactedCardNumber);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRedactedCardNumber());
       writer.name("expiryFormatted");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expiryFormatted);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getExpiryFormatted());
    }
 }

@@ -6,74 +6,76 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for the capture payment result; id and result are required, challenge may be null.
  */
-public abstract class ChallengeSerializer implements Adapter {
+public abstract class ChallengeSerializer {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "challenge", "result"});
 
-    public static CapturePaymentResult fromJson(JsonReader Reader, DataValue CustomScalarAdapters) throws java.io.IOException {
+    public static PaymentResultPayment fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
         Reader.getClass();
         CustomScalarAdapters.getClass();
 
         String id = null;
-        PaymentStateHandler challenge = null;
+        PaymentChallenge challenge = null;
         PaymentResultStatus result = null;
 
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.read(Reader, CustomScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
             } else if (index == 1) {
-                PaymentActionRedirectAdapter redirectAdapter = PaymentActionRedirectAdapter.INSTANCE;
+                PaymentActionDeserializer redirectAdapter = PaymentActionDeserializer.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter adapter = new NullableAdapter(redirectAdapter, true);
+                ObjectAdapter adapter = new ObjectAdapter(redirectAdapter, true);
                 Object value;
                 // An explicit JSON null is skipped here so that challenge stays null.
-                if (Reader.peek() == JsonToken.NULL) {
+                if (Reader.peek() == JsonReader.Token.NULL) {
                     Reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(Reader, CustomScalarAdapters);
+                    value = adapter.fromJson(Reader, CustomScalarAdapters);
                 }
-                challenge = (PaymentStateHandler) value;
+                challenge = (PaymentChallenge) value;
             } else if (index == 2) {
-                result = TagSource.readResultStatus(Reader, CustomScalarAdapters);
+                result = PaymentResultStatusAdapter.INSTANCE.fromJson(Reader, CustomScalarAdapters);
             } else {
                 // Only id and result are checked; a missing challenge is allowed and becomes null.
                 if (id == null) {
-                    AdapterAssertions.throwMissingField(Reader, "id");
+                    Assertions.missingField(Reader, "id");
                     throw null;
                 }
                 if (result == null) {
-                    AdapterAssertions.throwMissingField(Reader, "result");
+                    Assertions.missingField(Reader, "result");
                     throw null;
                 }
-                return new CapturePaymentResult(id, challenge, result);
+                return new PaymentResultPayment(id, challenge, result);
             }
         }
     }
 
-    public static void toJson(JsonWriter Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
+    public static void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, PaymentResultPayment value) throws java.io.IOException {
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value.getClass();
 
         Writer.name("id");
-        Adapters.StringAdapter.write(Writer, CustomScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(Writer, CustomScalarAdapters, value.getId());
         Writer.name("challenge");
-        NullableAdapter adapter = new NullableAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
-        PaymentStateHandler challenge = value.challenge;
+        ObjectAdapter adapter = new ObjectAdapter(PaymentActionDeserializer.INSTANCE, true);
+        PaymentChallenge challenge = value.getChallenge();
         if (challenge == null) {
             Writer.nullValue();
         } else {
-            adapter.write(Writer, CustomScalarAdapters, challenge);
+            adapter.toJson(Writer, CustomScalarAdapters, challenge);
         }
         Writer.name("result");
         // result is written as its raw string value, in the same shape readResultStatus reads.
-        Writer.stringValue(value.result.rawValue);
+        Writer.value(value.getResult().rawValue);
     }
 }
