@@ -1,7 +1,7 @@
 package unnamed
 
 public data class Balance5(
-    public val amount: Amount,
+    public val amount: WalletAmount,
 ) {
     /**
      * The printed name is Balance1, not the class name, so log searches must use that.

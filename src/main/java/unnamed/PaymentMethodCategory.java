@@ -25,4 +25,17 @@ public enum PaymentMethodCategory {
     PaymentMethodCategory(String str) {
         this.value = str;
     }
+
+    /**
+     * Written from its callers (PaymentMethodAdapter3): the constant whose raw value is rawValue, or
+     * UNKNOWN__ for a value this client does not know.
+     */
+    public static PaymentMethodCategory safeValueOf(String rawValue) {
+        for (PaymentMethodCategory category : values()) {
+            if (category.value.equals(rawValue)) {
+                return category;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -53,7 +54,7 @@ public abstract class SolvelinAccountAdapter4
 
             // The nested account is read as an object through a non-buffering wrapper around the
             // balance serialiser.
-            OptionAdapter objectAdapter = new OptionAdapter(accountAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(accountAdapter, false);
 
             solvelinAccount = (SolvelinAccount5)objectAdapter.fromJson(reader, context);
           }
@@ -118,7 +119,7 @@ public abstract class SolvelinAccountAdapter4
 
       writer.name(s3);
       Adapter adapter = BalanceSerializer3.Instance;
-      SolvelinAccount5 solvelinAccount = value.solvelinAccount;
+      SolvelinAccount5 solvelinAccount = value.getPlatformAccount();
       // The account is written inside an explicit object, matching the object wrapper used when
       // reading.
       writer.beginObject();

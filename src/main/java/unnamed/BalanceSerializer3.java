@@ -24,7 +24,7 @@ public final class BalanceSerializer3 implements Adapter {
         String str = null;
         reader.getClass();
         customScalarAdapters.getClass();
-        Balance6 balance = null;
+        Balance5 balance = null;
         while (true) {
             // The index is matched against RequiredFields. A result of 0 means id, 1 means
             // balance, and anything else ends the object.
@@ -39,7 +39,7 @@ public final class BalanceSerializer3 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The balance is read as a nested object by a lenient wrapper around the balance
                 // adapter.
-                balance = (Balance6) new ObjectAdapter(delegate, false).fromJson(reader, customScalarAdapters);
+                balance = (Balance5) new ObjectAdapter(delegate, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required; a missing one throws, naming the first absent field with id
@@ -62,10 +62,10 @@ public final class BalanceSerializer3 implements Adapter {
         context.getClass();
         account.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, account.accountId);
+        Adapters.StringAdapter.toJson(writer, context, account.getId());
         writer.name("balance");
         Adapter delegate = BalanceAdapter3.INSTANCE;
-        Balance6 balance = account.balance;
+        Balance5 balance = account.balance;
         // The balance is written as a nested object, matching how read consumes it.
         writer.beginObject();
         delegate.toJson(writer, context, balance);
