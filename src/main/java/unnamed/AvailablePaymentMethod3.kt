@@ -15,7 +15,7 @@ data class AvailablePaymentMethod3(
     val limits: AmountLimits?,
     val unavailableReason: PaymentMethodUnavailableReason?,
     val onPaymentSolvelinAccount: OnPaymentSolvelinAccount?,
-    val onPaymentProviderAccount: OnPaymentProviderAccount?
+    val onPaymentProviderAccount: OnPaymentProviderAccount2?
 ) : Fragment2 {
     /**
      * Uses the full fragment name in its output, so logs point to the query fragment.

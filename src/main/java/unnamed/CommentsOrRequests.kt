@@ -7,7 +7,7 @@ data class CommentsOrRequests internal constructor(
   val title: String,
   val content: String,
   val actionLabel: String,
-  val action: CommentsOrRequestsAction,
+  val action: CloseAction7,
   val attachments: ArrayList<Any?>,
   val deleteActionLabel: String?,
 )

@@ -4,10 +4,10 @@ data class Payments2(
     val countryCode: String,
     val extraPaymentInformationWhenAddedCard: ExtraPaymentInformationWhenAddedCard?,
     val payNow: PayNow?,
-    val payment: Payment10?,
+    val payment: Payment7?,
     val paymentWithGiftCardsSupported: Boolean,
     val protectionStrategy: ReservationProtectionStrategy,
-    val providerType: PaymentProvider2,
+    val providerType: PaymentProviderType2,
     val availablePaymentMethods: List<*>?
 ) {
     /**

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 data class ReviewConfirmState(
     val backAction: BackAction5?,
-    val cancellationPolicy: ContentBlock?,
+    val cancellationPolicy: PatchTest2?,
     val commentsOrRequests: CommentsOrRequests?,
     val confirmationStatus: ScreenConfirmStatus?,
     val reviewConfirmContinueAction: ReviewConfirmContinueAction?,

@@ -29,17 +29,17 @@ public abstract class ProviderAccountAdapter2 implements Adapter {
      * @param customScalarAdapters Custom scalar adapters
      * @return ProviderAccount instance
      */
-    public static ProviderAccount readProviderAccount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnPaymentProviderAccount2 readProviderAccount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        Balance2 providerAccount = null;
+        ProviderAccount5 providerAccount = null;
         // A repeated key overwrites the previous value; unknown keys end the loop.
         while (reader.selectName(PROVIDER_ACCOUNT_KEYS) == 0) {
-            BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
+            ProviderAccountFieldsAdapter balanceAdapter = ProviderAccountFieldsAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient balance adapter reads the nested object; a null value here leaves the
             // field counted as missing.
-            providerAccount = (Balance2) new ObjectAdapter(balanceAdapter,
+            providerAccount = (ProviderAccount5) new ObjectAdapter(balanceAdapter,
                     false).fromJson(reader, customScalarAdapters);
         }
         // providerAccount is required, so absence throws through throwMissingField.
@@ -47,7 +47,7 @@ public abstract class ProviderAccountAdapter2 implements Adapter {
             Assertions.missingField(reader, "providerAccount");
             throw null;
         }
-        return new ProviderAccount(providerAccount);
+        return new OnPaymentProviderAccount2(providerAccount);
     }
 
 }

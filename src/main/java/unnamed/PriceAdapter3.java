@@ -34,7 +34,7 @@ public final class PriceAdapter3 implements Adapter {
                     }
                     double doubleValue = d.doubleValue();
                     if (str != null) {
-                        return new Amount3(doubleValue, str);
+                        return new Amount19(doubleValue, str);
                     }
                     Assertions.missingField(reader, "currency");
                     throw null;
@@ -48,13 +48,13 @@ public final class PriceAdapter3 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        Amount3 amount = (Amount3) value;
+        Amount19 amount = (Amount19) value;
         writer.getClass();
         adapterContext.getClass();
         amount.getClass();
         writer.name("value");
-        Adapters.DoubleAdapter.toJson(writer, adapterContext, Double.valueOf(amount.value));
+        Adapters.DoubleAdapter.toJson(writer, adapterContext, Double.valueOf(amount.getValue()));
         writer.name("currency");
-        Adapters.StringAdapter.toJson(writer, adapterContext, amount.currency);
+        Adapters.StringAdapter.toJson(writer, adapterContext, amount.getCurrency());
     }
 }

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 public final class PaymentDetailsAdapter implements Adapter {
@@ -27,9 +28,9 @@ public final class PaymentDetailsAdapter implements Adapter {
         String countryCode = null;
         ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = null;
         PayNow payNow = null;
-        PaymentInfo payment = null;
-        ProtectionStrategy protectionStrategy = null;
-        ProviderType providerType = null;
+        Payment7 payment = null;
+        ReservationProtectionStrategy protectionStrategy = null;
+        PaymentProviderType2 providerType = null;
         ArrayList availablePaymentMethods = null;
         while (true) {
             switch (reader.selectName(PaymentDetailsAdapter.FIELD_NAMES)) {
@@ -38,7 +39,7 @@ public final class PaymentDetailsAdapter implements Adapter {
                     break;
                 case 1:
                     {
-                        ObjectAdapter adapter = new ObjectAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
+                        ObjectAdapter adapter = new ObjectAdapter(LocalizedTextAdapter2.instance, false);
                         Object value;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -51,7 +52,7 @@ public final class PaymentDetailsAdapter implements Adapter {
                     }
                 case 2:
                     {
-                        ObjectAdapter adapter = new ObjectAdapter(MonetaryValueAdapter.INSTANCE, false);
+                        ObjectAdapter adapter = new ObjectAdapter(MonetaryValueAdapter2.INSTANCE, false);
                         Object value;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -64,7 +65,7 @@ public final class PaymentDetailsAdapter implements Adapter {
                     }
                 case 3:
                     {
-                        ObjectAdapter adapter = new ObjectAdapter(PaymentInfoAdapter.INSTANCE, true);
+                        ObjectAdapter adapter = new ObjectAdapter(TypenameWrapperAdapter2.INSTANCE, true);
                         Object value;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -72,14 +73,14 @@ public final class PaymentDetailsAdapter implements Adapter {
                         } else {
                             value = adapter.fromJson(reader, customScalarAdapters);
                         }
-                        payment = (PaymentInfo) value;
+                        payment = (Payment7) value;
                         break;
                     }
                 case 4:
                     paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    protectionStrategy = PaymentMethodJsonAdapter.parsePaymentMethod(reader, customScalarAdapters);
+                    protectionStrategy = ReservationProtectionStrategyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     {
@@ -89,8 +90,8 @@ public final class PaymentDetailsAdapter implements Adapter {
                     }
                 case 7:
                     {
-                        ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
-                        NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
+                        ObjectAdapter elementAdapter = new ObjectAdapter(TypenameFieldsAdapter2.INSTANCE, true);
+                        NullableAdapter nullableElementAdapter = new NullableAdapter(elementAdapter);
                         ListAdapter listAdapter = new ListAdapter(nullableElementAdapter);
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -119,7 +120,7 @@ public final class PaymentDetailsAdapter implements Adapter {
                             Assertions.missingField(reader, "providerType");
                             throw null;
                         }
-                        return new PaymentDetails(countryCode, extraPaymentInformationWhenAddedCard, payNow, payment, booleanValue, protectionStrategy, providerType, availablePaymentMethods);
+                        return new Payments2(countryCode, extraPaymentInformationWhenAddedCard, payNow, payment, booleanValue, protectionStrategy, providerType, availablePaymentMethods);
                     }
             }
         }
@@ -127,44 +128,44 @@ public final class PaymentDetailsAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        PaymentDetails details = (PaymentDetails) value;
+        Payments2 details = (Payments2) value;
         writer.name("countryCode");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.countryCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.getCountryCode());
         writer.name("extraPaymentInformationWhenAddedCard");
-        ObjectAdapter extraInformationAdapter = new ObjectAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
-        ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = details.extraPaymentInformationWhenAddedCard;
+        ObjectAdapter extraInformationAdapter = new ObjectAdapter(LocalizedTextAdapter2.instance, false);
+        ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = details.getExtraPaymentInformationWhenAddedCard();
         if (extraPaymentInformationWhenAddedCard == null) {
             writer.nullValue();
         } else {
             extraInformationAdapter.toJson(writer, customScalarAdapters, extraPaymentInformationWhenAddedCard);
         }
         writer.name("payNow");
-        ObjectAdapter payNowAdapter = new ObjectAdapter(MonetaryValueAdapter.INSTANCE, false);
-        PayNow payNow = details.payNow;
+        ObjectAdapter payNowAdapter = new ObjectAdapter(MonetaryValueAdapter2.INSTANCE, false);
+        PayNow payNow = details.getPayNow();
         if (payNow == null) {
             writer.nullValue();
         } else {
             payNowAdapter.toJson(writer, customScalarAdapters, payNow);
         }
         writer.name("payment");
-        ObjectAdapter paymentAdapter = new ObjectAdapter(PaymentInfoAdapter.INSTANCE, true);
-        PaymentInfo payment = details.payment;
+        ObjectAdapter paymentAdapter = new ObjectAdapter(TypenameWrapperAdapter2.INSTANCE, true);
+        Payment7 payment = details.getPayment();
         if (payment == null) {
             writer.nullValue();
         } else {
             paymentAdapter.toJson(writer, customScalarAdapters, payment);
         }
         writer.name("paymentWithGiftCardsSupported");
-        writer.booleanValue(details.paymentWithGiftCardsSupported);
+        writer.value(details.getPaymentWithGiftCardsSupported());
         writer.name("protectionStrategy");
-        writer.stringValue(details.protectionStrategy.value);
+        writer.value(details.getProtectionStrategy().value);
         writer.name("providerType");
-        writer.stringValue(details.providerType.rawValue);
+        writer.value(details.getProviderType().rawValue);
         writer.name("availablePaymentMethods");
-        ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
-        NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
+        ObjectAdapter elementAdapter = new ObjectAdapter(TypenameFieldsAdapter2.INSTANCE, true);
+        NullableAdapter nullableElementAdapter = new NullableAdapter(elementAdapter);
         ListAdapter listAdapter = new ListAdapter(nullableElementAdapter);
-        List availablePaymentMethods = details.availablePaymentMethods;
+        List availablePaymentMethods = details.getAvailablePaymentMethods();
         if (availablePaymentMethods == null) {
             writer.nullValue();
             return;

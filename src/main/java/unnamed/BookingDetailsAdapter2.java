@@ -33,7 +33,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         reader.getClass();
         customScalarAdapters.getClass();
         BackAction5 backAction5 = null;
-        ContentBlock contentBlock = null;
+        PatchTest2 contentBlock = null;
         CommentsOrRequests commentsOrRequests = null;
         ScreenConfirmStatus screenConfirmStatus = null;
         ReviewConfirmContinueAction reviewConfirmContinueAction = null;
@@ -69,7 +69,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 1: {
-                    Adapter wrappingAdapter = new ObjectAdapter(ContentBlockJsonAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -77,7 +77,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     } else {
                         obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    contentBlock = (ContentBlock) obj;
+                    contentBlock = (PatchTest2) obj;
                     continue;
                 }
                 case 2: {
@@ -95,7 +95,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 3: {
                     // confirmationStatus is read directly with the factory, without a
                     // WrappingAdapter, unlike the other object fields.
-                    InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
+                    ScreenConfirmStatusAdapter inputAdapterFactory = ScreenConfirmStatusAdapter.INSTANCE;
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -249,9 +249,9 @@ public abstract class BookingDetailsAdapter2 implements Adapter
             wrappingAdapter.toJson(writer, customScalarAdapters, backAction5);
         }
         writer.name("cancellationPolicy");
-        ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
+        ArticleAdapter contentBlockJsonAdapter = ArticleAdapter.INSTANCE;
         Adapter wrappingAdapter2 = new ObjectAdapter(contentBlockJsonAdapter, false);
-        ContentBlock contentBlock = value.getCancellationPolicy();
+        PatchTest2 contentBlock = value.getCancellationPolicy();
         if (contentBlock == null) {
             writer.nullValue();
         } else {
@@ -267,7 +267,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
             wrappingAdapter3.toJson(writer, customScalarAdapters, commentsOrRequests);
         }
         writer.name("confirmationStatus");
-        InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
+        ScreenConfirmStatusAdapter inputAdapterFactory = ScreenConfirmStatusAdapter.INSTANCE;
         ScreenConfirmStatus screenConfirmStatus = value.getConfirmationStatus();
         if (screenConfirmStatus == null) {
             writer.nullValue();
@@ -285,7 +285,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         }
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.bookingId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("importantInfo");
         ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
         Adapter wrappingAdapter5 = new ObjectAdapter(articleJsonAdapter, false);

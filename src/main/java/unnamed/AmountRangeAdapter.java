@@ -20,7 +20,7 @@ public final class AmountRangeAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      MinAmount minAmount = null;
+      ValueContainer minAmount = null;
       MaxAmount maxAmount = null;
 
       // Reads fields until selectName returns neither 0 nor 1, which ends the object; unknown
@@ -55,7 +55,7 @@ public final class AmountRangeAdapter implements Adapter {
          } else {
             ValueAdapter5 minAdapter = ValueAdapter5.ADAPTER;
             Adapter stringAdapter = Adapters.StringAdapter;
-            minAmount = (MinAmount)(new ObjectAdapter(minAdapter, false)).fromJson(reader, context);
+            minAmount = (ValueContainer)(new ObjectAdapter(minAdapter, false)).fromJson(reader, context);
          }
       }
    }
@@ -69,7 +69,7 @@ public final class AmountRangeAdapter implements Adapter {
       writer.name("minAmount");
       Adapter minAdapter = ValueAdapter5.ADAPTER;
       Adapter stringAdapter = Adapters.StringAdapter;
-      MinAmount minAmount = limits.getMinAmount();
+      ValueContainer minAmount = limits.getMinAmount();
       // minAmount is written as a nested object, while maxAmount is written as null when absent.
       writer.beginObject();
       minAdapter.toJson(writer, context, minAmount);

@@ -19,13 +19,13 @@ public final class ChargeAmountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        Amount3 amount = null;
+        Amount19 amount = null;
         // Reads the single "amount" field; any other name ends the loop, and a repeated name keeps
         // the last value.
         while (reader.selectName(NAMES) == 0) {
             PriceAdapter3 priceAdapter = PriceAdapter3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            amount = (Amount3) new ObjectAdapter(priceAdapter, false).fromJson(reader, adapterContext);
+            amount = (Amount19) new ObjectAdapter(priceAdapter, false).fromJson(reader, adapterContext);
         }
         if (amount != null) {
             return new ChargeAmount(amount);
@@ -44,7 +44,7 @@ public final class ChargeAmountAdapter implements Adapter {
         writer.name("amount");
         Adapter priceAdapter = PriceAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Amount3 amount = chargeAmount.amount;
+        Amount19 amount = chargeAmount.amount;
         // The amount is written as a nested object without a null check, so it must not be null.
         writer.beginObject();
         priceAdapter.toJson(writer, adapterContext, amount);

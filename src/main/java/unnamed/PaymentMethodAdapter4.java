@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -102,7 +103,7 @@ public abstract class PaymentMethodAdapter4 {
                     }
                 case 6:
                     {
-                        ValueSerializer reasonAdapter = ValueSerializer.ACCOUNT_INPUT;
+                        PaymentMethodUnavailableReasonAdapter reasonAdapter = PaymentMethodUnavailableReasonAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         Object parsed;
                         if (reader.peek() == JsonReader.Token.NULL) {
@@ -120,7 +121,7 @@ public abstract class PaymentMethodAdapter4 {
                     // Without __typename the fragment conditions can't be evaluated, so the read
                     // fails below.
                     if (typename != null) {
-                        BooleanExpression transform2 = Expressions.possibleTypes("PaymentSolvelinAccount");
+                        BooleanExpression transform2 = BooleanExpressions.possibleTypes("PaymentSolvelinAccount");
                         Set set = context.deferredFragmentIdentifiers;
                         OnPaymentSolvelinAccount solvelinAccount;
                         if (BooleanExpressions.evaluate(transform2, scalarAdapters, typename, set, null)) {
@@ -131,8 +132,8 @@ public abstract class PaymentMethodAdapter4 {
                         } else {
                             solvelinAccount = null;
                         }
-                        OnPaymentProviderAccount type2;
-                        if (BooleanExpressions.evaluate(Expressions.possibleTypes("PaymentProviderAccount"), scalarAdapters, typename, set, null)) {
+                        OnPaymentProviderAccount2 type2;
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentProviderAccount"), scalarAdapters, typename, set, null)) {
                             reader.rewind();
                             type2 = ProviderAccountAdapter2.readProviderAccount(reader, context);
                         } else {
@@ -141,20 +142,20 @@ public abstract class PaymentMethodAdapter4 {
                         // The throw null after missingField only satisfies the compiler, since
                         // missingField is expected to throw.
                         if (id == null) {
-                            FieldAssertions.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (type == null) {
-                            FieldAssertions.missingField(reader, "type");
+                            Assertions.missingField(reader, "type");
                             throw null;
                         }
                         if (nameFormatted == null) {
-                            FieldAssertions.missingField(reader, "nameFormatted");
+                            Assertions.missingField(reader, "nameFormatted");
                             throw null;
                         }
                         return new AvailablePaymentMethod3(typename, id, type, nameFormatted, descriptionFormatted, limits, unavailableReason, solvelinAccount, type2);
                     }
-                    Failures.fail("__typename was not found");
+                    Failures.failIllegalState("__typename was not found");
                     return null;
             }
         }
@@ -191,31 +192,31 @@ public abstract class PaymentMethodAdapter4 {
             altAdapter.toJson(writer, context, amountLimits);
         }
         writer.name("unavailableReason");
-        ValueSerializer valueSerializer = ValueSerializer.ACCOUNT_INPUT;
+        PaymentMethodUnavailableReasonAdapter valueSerializer = PaymentMethodUnavailableReasonAdapter.INSTANCE;
         PaymentMethodUnavailableReason unavailableReason = value.getUnavailableReason();
         if (unavailableReason == null) {
             writer.nullValue();
         } else {
             valueSerializer.toJson(writer, context, unavailableReason);
         }
-        OnPaymentSolvelinAccount solvelinAccount = value.solvelinAccount;
+        OnPaymentSolvelinAccount solvelinAccount = value.getOnPaymentSolvelinAccount();
 
         if (solvelinAccount != null) {
             List solvelinFields = SolvelinAccountAdapter3.RESPONSE_NAMES;
             writer.name("solvelinAccount");
-            SolvelinAccountFieldsAdapter solvelinAdapter = SolvelinAccountFieldsAdapter.instance;
-            SolvelinAccount account = solvelinAccount.solvelinAccount;
+            BalanceSerializer2 solvelinAdapter = BalanceSerializer2.INSTANCE;
+            PaymentAccount account = solvelinAccount.getAccount();
             writer.beginObject();
             solvelinAdapter.toJson(writer, context, account);
             writer.endObject();
         }
-        OnPaymentProviderAccount providerAccount = value.providerAccount;
+        OnPaymentProviderAccount2 providerAccount = value.getOnPaymentProviderAccount();
 
         if (providerAccount != null) {
             List providerFields = ProviderAccountAdapter2.PROVIDER_ACCOUNT_KEYS;
             writer.name("providerAccount");
             ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
-            ProviderAccount account = providerAccount.getProviderAccount();
+            ProviderAccount5 account = providerAccount.getProviderAccount();
             writer.beginObject();
             providerAdapter.toJson(writer, context, account);
             writer.endObject();

@@ -33,7 +33,7 @@ public final class TypenameFieldsAdapter2 implements Adapter {
       reader.rewind();
       PaymentMethodFragment paymentMethodFragment = PaymentMethodSelectionAdapter.fromJson(reader, customScalarAdapters);
       reader.rewind();
-      AvailablePaymentMethod7 availableMethod = PaymentMethodAdapter3.fromJson(reader, customScalarAdapters);
+      AvailablePaymentMethod7 availableMethod = PaymentMethodAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
       reader.rewind();
       AvailablePaymentMethod3 inlineSelection = PaymentMethodAdapter4.fromJson(reader, customScalarAdapters);
       // The missing-typename check comes after the fragments are read, so a fragment parse error
@@ -56,7 +56,7 @@ public final class TypenameFieldsAdapter2 implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentMethod.get__typename());
       PaymentMethodSelectionAdapter.toJson(writer, customScalarAdapters, paymentMethod.getPaymentMethodFragment());
-      PaymentMethodAdapter3.toJson(writer, customScalarAdapters, paymentMethod.availableMethod);
-      PaymentMethodAdapter4.toJson(writer, customScalarAdapters, paymentMethod.inlineSelection);
+      PaymentMethodAdapter3.INSTANCE.toJson(writer, customScalarAdapters, paymentMethod.getPayments_AvailableMethods_AvailablePaymentMethod());
+      PaymentMethodAdapter4.toJson(writer, customScalarAdapters, paymentMethod.getPayments_InlineSelection_AvailablePaymentMethod());
    }
 }
