@@ -5,5 +5,5 @@ package unnamed
  */
 data class CaptureSelfCheckoutPayment2(
     @JvmField
-    val payment: PaymentData,
+    val payment: Payment2,
 )

@@ -33,7 +33,7 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         // Rewinds so the fragment adapter reads the same object's fields from the start.
         reader.rewind();
         // The payment methods fragment is always read, whatever the typename is.
-        AvailablePaymentMethod7 availablePaymentMethod7 = PaymentMethodAdapter3.fromJson(reader, adapterContext);
+        AvailablePaymentMethod7 availablePaymentMethod7 = PaymentMethodAdapter3.INSTANCE.fromJson(reader, adapterContext);
         AvailablePaymentMethod3 availablePaymentMethod3 = null;
         // The inline fragment is read only when the isInlinePaymentMethods condition holds for
         // this context; otherwise it stays null.
@@ -58,8 +58,8 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         paymentMethod.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.getTypename());
-        List list = PaymentMethodAdapter3.RESPONSE_FIELDS;
-        PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.getPaymentMethods());
+        List list = PaymentMethodAdapter3.INSTANCE.getResponseNames();
+        PaymentMethodAdapter3.INSTANCE.toJson(writer, adapterContext, paymentMethod.getPaymentMethods());
         AvailablePaymentMethod3 inlineSelection = paymentMethod.getInlineSelection();
         // The inline fragment is written only when present, which mirrors the conditional read.
         if (inlineSelection != null) {

@@ -31,25 +31,25 @@ public final class TypenameOnlyAdapter2 implements Adapter {
         }
         // Leaves the current unmatched name so the fragment reader sees it.
         reader.rewind();
-        PaymentResultPayment result = ChallengeSerializer.read(reader, context);
+        PaymentResultPayment result = ChallengeSerializer.fromJson(reader, context);
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
         if (typename == null) {
             ImageUtils.throwMissingField(reader, "__typename");
             throw null;
         }
-        return new PaymentData(typename, result);
+        return new Payment2(typename, result);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        PaymentData data = (PaymentData) value;
+        Payment2 data = (Payment2) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, data.typename);
+        Adapters.StringAdapter.toJson(writer, context, data.getTypename());
         List fieldNames = ChallengeSerializer.fieldNames;
-        ChallengeSerializer.write(writer, context, data.payment);
+        ChallengeSerializer.toJson(writer, context, data.getPayment());
     }
 }

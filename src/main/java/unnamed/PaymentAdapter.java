@@ -19,10 +19,10 @@ public final class PaymentAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        PaymentData paymentData = null;
+        Payment2 paymentData = null;
         // The payload is required. A missing or null "payment" throws through throwMissingField.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            paymentData = (PaymentData) new ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            paymentData = (Payment2) new ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         if (paymentData != null) {
             return new CaptureSelfCheckoutPayment2(paymentData);
@@ -40,7 +40,7 @@ public final class PaymentAdapter implements Adapter {
         jsonWriter.name("payment");
         TypenameOnlyAdapter2 paymentDataAdapter = TypenameOnlyAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PaymentData paymentData = captureSelfCheckoutPayment2.payment;
+        Payment2 paymentData = captureSelfCheckoutPayment2.payment;
         // A MapJsonWriter can take the nested object directly. Any other writer gets the
         // object built in a temporary buffer first and then copied in as a tree.
         if (jsonWriter instanceof MapJsonWriter) {

@@ -23,7 +23,7 @@ public final class OptionTypenameAdapter implements Adapter {
             typename = (String) str.fromJson(reader, context);
         }
         reader.rewind();
-        Payment4 payment = ChallengeSerializer.fromJson(reader, context);
+        PaymentResultPayment payment = ChallengeSerializer.fromJson(reader, context);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -41,6 +41,6 @@ public final class OptionTypenameAdapter implements Adapter {
         Adapter str = Adapters.StringAdapter;
         str.toJson(writer, context, payment5.__typename);
         List paymentResponseFields = ChallengeSerializer.fieldNames;
-        ChallengeSerializer.toJson(writer, context, payment5.payment);
+        ChallengeSerializer.toJson(writer, context, payment5.getPaymentsFragment());
     }
 }
