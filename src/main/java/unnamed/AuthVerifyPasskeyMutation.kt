@@ -15,7 +15,7 @@ import unnamed.compiledField as ResponseField
 class AuthVerifyPasskeyMutation(
   val response: String,
 ) : TypedEventMarker {
-  override fun rootType(): ResponseField = ROOT_TYPE
+  override fun rootField(): ResponseField = ROOT_TYPE
 
   override fun adapter(): LenientAdapter = ADAPTER
 
@@ -23,9 +23,9 @@ class AuthVerifyPasskeyMutation(
    * Hash identifying queryText; it must be regenerated whenever queryText changes or the two will
    * disagree.
    */
-  override fun queryHash(): String = "2102800703f8bf93c089912fe126f41cc10ec9f8dd88b4e190f75ef005b39bf0"
+  override fun id(): String = "2102800703f8bf93c089912fe126f41cc10ec9f8dd88b4e190f75ef005b39bf0"
 
-  override fun queryText(): String = "mutation AuthVerifyPasskey(\$response: AuthenticationResponseJSON!) @availability(criticality: STANDARD) { authVerifyPasskey(response: \$response) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
+  override fun document(): String = "mutation AuthVerifyPasskey(\$response: AuthenticationResponseJSON!) @availability(criticality: STANDARD) { authVerifyPasskey(response: \$response) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
 
   override fun name(): String = "AuthVerifyPasskey"
 
@@ -36,7 +36,7 @@ class AuthVerifyPasskeyMutation(
   override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
     writer.name("response")
     // The response is sent as a plain string under the AuthenticationResponseJSON! variable.
-    StringAdapter.dispatchToJson(writer, adapterContext, response)
+    StringAdapter.toJson(writer, adapterContext, response)
   }
 
   override fun equals(other: Any?): Boolean {
