@@ -18,8 +18,8 @@ class PaymentComponentFinalizeAdyen3DSMutation(
 ) : GraphQLOperation {
 
     companion object {
-        val request: LenientAdapter<PaymentComponentFinalizeAdyen3DSMutation> =
-            ObjectAdapter(Adyen3DSFinalizeAdapter, false)
+        val request: LenientAdapter<Any?> =
+            ObjectAdapter(Adyen3DSFinalizeAdapter.INSTANCE, false)
 
         val operation: ResponseField = ResponseField(
             "data",
@@ -27,30 +27,30 @@ class PaymentComponentFinalizeAdyen3DSMutation(
             null,
             emptyList(),
             emptyList(),
-            AdyenThreeDsQuery.FIELDS
+            Adyen3DSQueryFields.finalizeAdyen3DS
         )
     }
 
-    override fun operation(): ResponseField {
+    override fun rootField(): ResponseField {
         return PaymentComponentFinalizeAdyen3DSMutation.operation
     }
 
     /**
      * Adapter is built with false as its second flag.
      */
-    override fun request(): LenientAdapter<*> {
+    override fun adapter(): LenientAdapter<*> {
         return PaymentComponentFinalizeAdyen3DSMutation.request
     }
 
-    override fun persistedQueryHash(): String {
+    override fun id(): String {
         // Persisted query hash; it must change whenever queryText changes or the server may reject
         // the request.
         return "b0870c60f54c1c67f741318ef074c1c2c9c4a59e97edc45463f35dc6b0f7b54d"
     }
 
-    override fun queryText(): String {
+    override fun document(): String {
         // The card fields must match the PaymentCardDetails fragment consumed by
-        // AdyenThreeDsQuery.FIELDS.
+        // Adyen3DSQueryFields.finalizeAdyen3DS.
         return "mutation PaymentComponentFinalizeAdyen3DSMutation(\$md: String!, \$id: ID!, \$paRes: String!) @availability(criticality: CRITICAL) { finalizeAdyen3DS(md: \$md, id: \$id, paRes: \$paRes) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
     }
 
@@ -58,7 +58,7 @@ class PaymentComponentFinalizeAdyen3DSMutation(
      * Variable names must match those declared in queryText; withDefaultValues is ignored since
      * all three are required.
      */
-    override fun writeVariables(
+    override fun serializeVariables(
         jsonWriter: JsonWriter,
         adapterContext: CustomScalarAdapters,
         withDefaultValues: Boolean
@@ -92,8 +92,8 @@ class PaymentComponentFinalizeAdyen3DSMutation(
     override fun toString(): String {
         // toString prints paRes and md in full, so the result should stay out of logs that leave
         // the device.
-        return CommonUtils2.appendAndBuild(
-            ComposeUtils3.buildFromStrings(
+        return CommonUtils2.appendTwo(
+            ComposeUtils.buildFromStrings(
                 "PaymentComponentFinalizeAdyen3DSMutation(md=", md,
                 ", id=", id,
                 ", paRes="
