@@ -7,6 +7,9 @@ import unnamed.TypedEventMarker as GraphqlOperation
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.AnyObjectAdapter as ResponseObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
+import unnamed.BitMixer.writeIntAndName
+import unnamed.AppointmentReviewPresignUploadAdapter.INSTANCE as PresignUploadDataAdapter
 
 data class AppointmentReviewPresignUploadMutation(
   val fileName: String,
@@ -73,7 +76,7 @@ data class AppointmentReviewPresignUploadMutation(
         null,
         emptyList(),
         emptyList(),
-        PresignUploadSelections.definitions
+        PresignUploadSelections.root
     )
   }
 }
