@@ -50,7 +50,7 @@ public final class CardAdapter4 implements Adapter {
 		// written as one value.
 		if (jsonWriter2 instanceof MapJsonWriter) {
 			MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
-			bufferedJsonWriter.beginArray();
+			bufferedJsonWriter.beginObject();
 			typenameAwareAdapter11.toJson(jsonWriter2, adapterContext, cardData);
 			bufferedJsonWriter.endObject();
 			return;
