@@ -27,19 +27,19 @@ public abstract class ModalAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"closeAction", "submitAction", "submitButton", "deleteAction", "title", "caption", "description", "price", "discount", "sectionTitle", "items", "features", "images"});
 
     public static BookingFlowModalPackageFragment readModal(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        CloseAction closeAction = null;
+        CloseAction6 closeAction = null;
         SubmitAction2 submitAction = null;
-        SubmitButton submitButton = null;
-        DeleteAction5 deleteAction = null;
+        ContinueButton2 submitButton = null;
+        DeleteAction deleteAction = null;
         String title = null;
         String caption = null;
         String description = null;
-        Price5 price = null;
+        Price11 price = null;
         String discount = null;
         String sectionTitle = null;
         ArrayList items = null;
         ArrayList features = null;
-        ImagesConnection images = null;
+        PortfolioImages2 images = null;
         // Loops until selectName returns an index outside the list, which ends the object and
         // starts the required-field checks.
         while (true) {
@@ -47,7 +47,7 @@ public abstract class ModalAdapter implements Adapter {
                 case 0:
                     // closeAction, price, title, sectionTitle, items and features are required;
                     // the other fields may be null.
-                    closeAction = (CloseAction) new ObjectAdapter(TypenameAdapter51.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    closeAction = (CloseAction6) new ObjectAdapter(CloseActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
                     ObjectAdapter submitActionAdapter = new ObjectAdapter(TypenameAdapter93.INSTANCE, true);
@@ -62,22 +62,22 @@ public abstract class ModalAdapter implements Adapter {
                     break;
                 }
                 case 2: {
-                    ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentJsonAdapter2.INSTANCE, false);
+                    ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentAdapter2.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         submitButton = null;
                     } else {
-                        submitButton = (SubmitButton) submitButtonAdapter.fromJson(reader, customScalarAdapters);
+                        submitButton = (ContinueButton2) submitButtonAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
                 case 3: {
-                    ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameAdapter57.INSTANCE, true);
+                    ObjectAdapter deleteActionAdapter = new ObjectAdapter(DeleteActionAdapter.INSTANCE, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         deleteAction = null;
                     } else {
-                        deleteAction = (DeleteAction5) deleteActionAdapter.fromJson(reader, customScalarAdapters);
+                        deleteAction = (DeleteAction) deleteActionAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
@@ -91,7 +91,7 @@ public abstract class ModalAdapter implements Adapter {
                     description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    price = (Price5) new ObjectAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    price = (Price11) new ObjectAdapter(Price11Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -122,7 +122,7 @@ public abstract class ModalAdapter implements Adapter {
                     break;
                 }
                 case 11: {
-                    ObjectAdapter featureAdapter = new ObjectAdapter(IconTextSerializer.instance, false);
+                    ObjectAdapter featureAdapter = new ObjectAdapter(IconTextAdapter2.INSTANCE, false);
                     reader.beginArray();
                     features = new ArrayList();
                     try {
@@ -140,12 +140,12 @@ public abstract class ModalAdapter implements Adapter {
                     break;
                 }
                 case 12: {
-                    ObjectAdapter imagesAdapter = new ObjectAdapter(ImagesAdapter.INSTANCE, false);
+                    ObjectAdapter imagesAdapter = new ObjectAdapter(ConnectionAdapter4.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         images = null;
                     } else {
-                        images = (ImagesConnection) imagesAdapter.fromJson(reader, customScalarAdapters);
+                        images = (PortfolioImages2) imagesAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
@@ -183,8 +183,8 @@ public abstract class ModalAdapter implements Adapter {
 
     public static void writeModal(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPackageFragment value) throws java.io.IOException {
         writer.name("closeAction");
-        TypenameAdapter51 closeActionAdapter = TypenameAdapter51.INSTANCE;
-        CloseAction closeAction = value.closeAction;
+        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+        CloseAction6 closeAction = value.getCloseAction();
         // Objects read with the typename-style adapter are written inside their own object. A
         // plain writer gets them buffered and then copied in as a raw value; a buffered writer
         // gets them written directly.
@@ -207,7 +207,7 @@ public abstract class ModalAdapter implements Adapter {
         }
         writer.name("submitAction");
         ObjectAdapter submitActionAdapter = new ObjectAdapter(TypenameAdapter93.INSTANCE, true);
-        SubmitAction2 submitAction = value.submitAction;
+        SubmitAction2 submitAction = value.getSubmitAction();
         // Optional objects are written as an explicit null instead of being left out, matching
         // what readModal accepts.
         if (submitAction == null) {
@@ -216,30 +216,30 @@ public abstract class ModalAdapter implements Adapter {
             submitActionAdapter.toJson(writer, customScalarAdapters, submitAction);
         }
         writer.name("submitButton");
-        ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentJsonAdapter2.INSTANCE, false);
-        SubmitButton submitButton = value.submitButton;
+        ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentAdapter2.INSTANCE, false);
+        ContinueButton2 submitButton = value.getSubmitButton();
         if (submitButton == null) {
             writer.nullValue();
         } else {
             submitButtonAdapter.toJson(writer, customScalarAdapters, submitButton);
         }
         writer.name("deleteAction");
-        ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameAdapter57.INSTANCE, true);
-        DeleteAction5 deleteAction = value.deleteAction;
+        ObjectAdapter deleteActionAdapter = new ObjectAdapter(DeleteActionAdapter.INSTANCE, true);
+        DeleteAction deleteAction = value.getDeleteAction();
         if (deleteAction == null) {
             writer.nullValue();
         } else {
             deleteActionAdapter.toJson(writer, customScalarAdapters, deleteAction);
         }
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("caption");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("price");
-        PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-        Price5 price = value.price;
+        Price11Adapter priceAdapter = Price11Adapter.INSTANCE;
+        Price11 price = value.getPrice();
         // price is handled the same way as closeAction, reusing the writer check made earlier.
         if (!c) {
             MapJsonWriter priceWriter = new MapJsonWriter();
@@ -256,12 +256,12 @@ public abstract class ModalAdapter implements Adapter {
             bufferedPriceWriter.endObject();
         }
         writer.name("discount");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.discount);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscount());
         writer.name("sectionTitle");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sectionTitle);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSectionTitle());
         writer.name("items");
         ObjectAdapter itemAdapter = new ObjectAdapter(NotificationItemSerializer.INSTANCE, false);
-        Iterable items = value.items;
+        Iterable items = value.getItems();
         // Items are written without the per-element object wrapper, because their adapter is not
         // in fragment mode.
         writer.beginArray();
@@ -270,16 +270,16 @@ public abstract class ModalAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("features");
-        ObjectAdapter featureAdapter = new ObjectAdapter(IconTextSerializer.instance, false);
-        Iterable features = value.features;
+        ObjectAdapter featureAdapter = new ObjectAdapter(IconTextAdapter2.INSTANCE, false);
+        Iterable features = value.getFeatures();
         writer.beginArray();
         for (Object feature : features) {
             featureAdapter.toJson(writer, customScalarAdapters, feature);
         }
         writer.endArray();
         writer.name("images");
-        ObjectAdapter imagesAdapter = new ObjectAdapter(ImagesAdapter.INSTANCE, false);
-        ImagesConnection imagesConnection = value.images;
+        ObjectAdapter imagesAdapter = new ObjectAdapter(ConnectionAdapter4.INSTANCE, false);
+        PortfolioImages2 imagesConnection = value.getImages();
         if (imagesConnection == null) {
             writer.nullValue();
         } else {
