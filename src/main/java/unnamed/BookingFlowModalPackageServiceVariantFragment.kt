@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * compared by their contents.
  */
 class BookingFlowModalPackageServiceVariantFragment(
-    val closeAction: CloseAction3,
-    val packageVariantBackAction: PackageVariantBackAction,
+    val closeAction: Action,
+    val packageVariantBackAction: Action,
     val continueAction: ContinueAction4,
     val continueButton: ContinueButton3,
     val continueText: String,
@@ -17,7 +17,7 @@ class BookingFlowModalPackageServiceVariantFragment(
     val description: String?,
     val serviceAddOnsGroups: ArrayList<Any>,
     val caption: String?,
-    val price: Price6
+    val price: Price11
 ) : Fragment2 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
