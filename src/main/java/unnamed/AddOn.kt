@@ -7,7 +7,7 @@ package unnamed
 class AddOn(
     @JvmField
     val __typename: String,
-    val bookingFlowModalServiceAddOnItemFragment: BookingFlowModalServiceAddOnItem,
+    val bookingFlowModalServiceAddOnItemFragment: BookingServiceAddOnItem,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

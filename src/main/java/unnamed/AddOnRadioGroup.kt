@@ -1,4 +1,15 @@
-// Written from its callers: the radio-group case of a service modal's add-on group (BookingFlowModalServiceAddOnGroupFragment, ServiceAddOnGroupAdapter; type only: its reader AddOnSectionAdapter is in no file, and no file reads its members).
+// Written from its callers: the radio-group case of a service modal's add-on group (BookingFlowModalServiceAddOnGroupFragment, ServiceAddOnGroupAdapter), as AddOnsSectionAdapter reads and builds it (title, caption, validationMessage, addOns: BookingAddOnItemFields).
 package unnamed
 
-class AddOnRadioGroup
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
+data class AddOnRadioGroup(
+    @JvmField
+    val title: String,
+    @JvmField
+    val caption: String?,
+    @JvmField
+    val validationMessage: String?,
+    @JvmField
+    val addOns: List<Any?>,
+) : Fragment2

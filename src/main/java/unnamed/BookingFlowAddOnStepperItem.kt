@@ -11,7 +11,7 @@ public data class BookingFlowModalServiceAddOnStepperItemFragment(
   public val name: String,
   public val caption: String?,
   public val duration: StepperItemDuration?,
-  public val price: StepperItemPrice?,
+  public val price: Price11?,
   public val value: Int,
   public val valueMax: Int?
 ) : BookingFlowModalFragment

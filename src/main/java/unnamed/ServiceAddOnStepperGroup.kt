@@ -6,7 +6,7 @@ data class ServiceAddOnStepperGroup(
     val title: String,
     val caption: String?,
     val validationMessage: String?,
-    val addOns: ArrayList<BookingFlowModalServiceAddOnFragment?>
+    val addOns: ArrayList<BookingFlowAddOn?>
 ) : BookingFlowModalServiceAddOnGroupFragment {
   /**
    * toString uses the fragment type name instead of the data class name.

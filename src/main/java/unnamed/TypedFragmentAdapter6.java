@@ -27,9 +27,9 @@ public final class TypedFragmentAdapter6 implements Adapter {
         }
         // Rewinding is needed because the typename loop has already consumed the object's fields.
         reader.rewind();
-        ServiceAddOnGroupFragment group = ServiceAddOnGroupAdapter.fromJson(reader, customScalarAdapters);
+        BookingFlowModalServiceAddOnGroupFragment group = ServiceAddOnGroupAdapter.fromJson(reader, customScalarAdapters);
         if (typename != null) {
-            return new TypedFragment(typename, group);
+            return new ServiceAddOnsGroup(typename, group);
         }
         // The fragment is still parsed first, so the missing-field error is raised after it is
         // read.
@@ -39,10 +39,10 @@ public final class TypedFragmentAdapter6 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypedFragment fragment = (TypedFragment) value;
+        ServiceAddOnsGroup fragment = (ServiceAddOnsGroup) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.get__typename());
         List rootKeys = ServiceAddOnGroupAdapter.ROOT_KEYS;
-        ServiceAddOnGroupAdapter.toJson(writer, customScalarAdapters, fragment.group);
+        ServiceAddOnGroupAdapter.toJson(writer, customScalarAdapters, fragment.getBookingFlowModalServiceAddOnGroupFragment());
     }
 }

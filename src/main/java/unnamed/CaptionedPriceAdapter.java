@@ -24,7 +24,7 @@ public final class CaptionedPriceAdapter implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
-    BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem =
+    BookingFlowModalServiceAddOnStepperItemFragment bookingFlowAddOnStepperItem =
             PropertyJsonAdapter.readItem(reader, customScalarAdapters);
     if (typename == null) {
       Assertions.missingField(reader, "__typename");
@@ -42,31 +42,31 @@ public final class CaptionedPriceAdapter implements Adapter {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.getTypename());
     List propertyNames = PropertyJsonAdapter.PROPERTY_NAMES;
-    BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem = addOn.getStepperItemFragment();
-    writer.name("");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.id);
+    BookingFlowModalServiceAddOnStepperItemFragment bookingFlowAddOnStepperItem = addOn.getStepperItemFragment();
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.getId());
     writer.name("name");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.name);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.getName());
     writer.name("caption");
-    ScalarAdapters.CAPTION_ADAPTER.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.caption);
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.getCaption());
     writer.name("duration");
     ObjectAdapter durationAdapter = new ObjectAdapter(FormattedAdapter.instance, false);
-    Object duration = bookingFlowAddOnStepperItem.duration;
+    Object duration = bookingFlowAddOnStepperItem.getDuration();
     if (duration == null) {
       writer.nullValue();
     } else {
       durationAdapter.toJson(writer, customScalarAdapters, duration);
     }
     writer.name("price");
-    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
-    Object price = bookingFlowAddOnStepperItem.price;
+    ObjectAdapter priceAdapter = new ObjectAdapter(Price11Adapter.INSTANCE, true);
+    Object price = bookingFlowAddOnStepperItem.getPrice();
     if (price == null) {
       writer.nullValue();
     } else {
       priceAdapter.toJson(writer, customScalarAdapters, price);
     }
     writer.name("value");
-    SelectionHelpers.writeValueAndName(bookingFlowAddOnStepperItem.value, ScalarAdapters.VALUE_ADAPTER, writer, customScalarAdapters, "valueMax");
-    ScalarAdapters.VALUE_MAX_ADAPTER.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.valueMax);
+    BitMixer.writeValueAndName(bookingFlowAddOnStepperItem.getValue(), Adapters.IntAdapter, writer, customScalarAdapters, "valueMax");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.getValueMax());
   }
 }

@@ -16,13 +16,13 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 /**
- * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
+ * Reads and writes AddOnRadioGroup. "title" and "addOns" are required; "caption" and
  * "validationMessage" may be null.
  */
 public abstract class AddOnsSectionAdapter {
     public static final List<String> RESPONSE_NAMES;
 
-    public static AddOnsSection fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static AddOnRadioGroup fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String title = null;
@@ -46,7 +46,7 @@ public abstract class AddOnsSectionAdapter {
                 continue;
             }
             if(field == 3) {
-                AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
+                CartItemAdapter addOnAdapter = CartItemAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter addOnListAdapter = new ObjectAdapter(addOnAdapter, true);
                 // Each time "addOns" is seen it starts a fresh list, so a repeated key keeps only
@@ -85,22 +85,22 @@ public abstract class AddOnsSectionAdapter {
             throw null;
         }
 
-        return new AddOnsSection(title, caption, validationMessage, addOns);
+        return new AddOnRadioGroup(title, caption, validationMessage, addOns);
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, AddOnsSection value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, AddOnRadioGroup value) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("caption");
-        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, value.caption);
         writer.name("validationMessage");
         nullableString.toJson(writer, adapterContext, value.validationMessage);
         writer.name("addOns");
-        AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
+        CartItemAdapter addOnAdapter = CartItemAdapter.INSTANCE;
         Adapter addOnListAdapter = new ObjectAdapter(addOnAdapter, true);
         Iterable addOns = value.addOns;
         // The list is always written as an array and is never null.

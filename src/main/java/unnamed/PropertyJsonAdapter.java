@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -13,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 public abstract class PropertyJsonAdapter implements Adapter {
     public static final List PROPERTY_NAMES = CollectionsKt.listOf("id", "name", "caption", "duration", "price", "value", "valueMax");
 
-    public static BookingFlowAddOnStepperItem readItem(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static BookingFlowModalServiceAddOnStepperItemFragment readItem(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         FormattedText formattedText = null;
-        ContentUnion contentUnion = null;
+        Price11 contentUnion = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -46,12 +47,12 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(Price11Adapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;
                     } else {
-                        contentUnion = (ContentUnion) lenientAdapter2.fromJson(jsonReader, adapterContext);
+                        contentUnion = (Price11) lenientAdapter2.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 5:
@@ -64,17 +65,17 @@ public abstract class PropertyJsonAdapter implements Adapter {
                 // and the first one missing is reported. The other four fields may stay null.
                 default:
                     if (str == null) {
-                        Util.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (str2 == null) {
-                        Util.throwMissingField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     } else if (num != null) {
                         // "price" is passed as contentUnion and "duration" as formattedText, so
                         // the argument order differs from the order in PROPERTY_NAMES.
-                        return new BookingFlowAddOnStepperItem(str, str2, str3, formattedText, contentUnion, num, num2);
+                        return new BookingFlowModalServiceAddOnStepperItemFragment(str, str2, str3, formattedText, contentUnion, num, num2);
                     } else {
-                        Util.throwMissingField(jsonReader, "value");
+                        Assertions.missingField(jsonReader, "value");
                         throw null;
                     }
             }

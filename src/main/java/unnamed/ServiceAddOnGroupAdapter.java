@@ -53,7 +53,7 @@ public abstract class ServiceAddOnGroupAdapter {
          AddOnRadioGroup onBookingFlowModalServiceAddOnRadioGroup;
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalServiceAddOnRadioGroup"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
-            onBookingFlowModalServiceAddOnRadioGroup = AddOnSectionAdapter.fromJson(reader, customScalarAdapters);
+            onBookingFlowModalServiceAddOnRadioGroup = AddOnsSectionAdapter.fromJson(reader, customScalarAdapters);
          } else {
             onBookingFlowModalServiceAddOnRadioGroup = null;
          }
@@ -81,18 +81,18 @@ public abstract class ServiceAddOnGroupAdapter {
     */
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalServiceAddOnGroupFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-      AddOnCheckboxGroup checkboxGroup = value.checkboxGroup;
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      AddOnCheckboxGroup checkboxGroup = value.getBookingFlowModalServiceAddOnCheckboxGroupFragment();
       if (checkboxGroup != null) {
          CheckboxGroupAdapter.toJson(writer, customScalarAdapters, checkboxGroup);
       }
 
-      AddOnRadioGroup radioGroup = value.radioGroup;
+      AddOnRadioGroup radioGroup = value.getBookingFlowModalServiceAddOnRadioGroupFragment();
       if (radioGroup != null) {
-         AddOnSectionAdapter.toJson(writer, customScalarAdapters, radioGroup);
+         AddOnsSectionAdapter.toJson(writer, customScalarAdapters, radioGroup);
       }
 
-      ServiceAddOnStepperGroup stepperGroup = value.stepperGroup;
+      ServiceAddOnStepperGroup stepperGroup = value.getBookingFlowModalServiceAddOnStepperGroupFragment();
       if (stepperGroup != null) {
          StepperGroupAdapter.toJson(writer, customScalarAdapters, stepperGroup);
       }

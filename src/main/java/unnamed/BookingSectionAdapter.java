@@ -36,8 +36,8 @@ public abstract class BookingSectionAdapter {
     public static BookingFlowModalPackageServiceVariantFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        CloseAction3 closeAction3 = null;
-        PackageVariantBackAction packageVariantBackAction = null;
+        Action closeAction3 = null;
+        Action packageVariantBackAction = null;
         ContinueAction4 continueAction4 = null;
         ContinueButton3 continueButton3 = null;
         String strFromJson = null;
@@ -46,22 +46,22 @@ public abstract class BookingSectionAdapter {
         String strFromJson3 = null;
         ArrayList arrayListReadList2 = null;
         String strFromJson4 = null;
-        Price6 price6FromJson = null;
+        Price11 price6FromJson = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+                    ActionAdapter5 closeActionAdapter = ActionAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The boolean given to ObjectAdapter differs per field: true here and for
                     // packageVariantBackAction, continueAction, serviceAddOnsGroups and price,
                     // false for continueButton and features.
-                    closeAction3 = (CloseAction3) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    closeAction3 = (Action) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    PackageVariantBackActionAdapter packageVariantBackActionAdapter = PackageVariantBackActionAdapter.INSTANCE;
+                    ActionAdapter5 packageVariantBackActionAdapter = ActionAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    packageVariantBackAction = (PackageVariantBackAction) new ObjectAdapter(packageVariantBackActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    packageVariantBackAction = (Action) new ObjectAdapter(packageVariantBackActionAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
@@ -71,7 +71,7 @@ public abstract class BookingSectionAdapter {
                     continue;
                 }
                 case 3: {
-                    ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+                    IntentJsonAdapter continueButtonAdapter = IntentJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     continueButton3 = (ContinueButton3) new ObjectAdapter(continueButtonAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
@@ -110,7 +110,7 @@ public abstract class BookingSectionAdapter {
                     strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
-                    ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
+                    TypedFragmentAdapter6 serviceAddOnsGroupAdapter = TypedFragmentAdapter6.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(serviceAddOnsGroupAdapter, true);
                     reader.beginArray();
@@ -134,9 +134,9 @@ public abstract class BookingSectionAdapter {
                     strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10: {
-                    PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+                    Price11Adapter priceAdapter = Price11Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    price6FromJson = (Price6) new ObjectAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
+                    price6FromJson = (Price11) new ObjectAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -195,9 +195,9 @@ public abstract class BookingSectionAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("closeAction");
-        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+        ActionAdapter5 closeActionAdapter = ActionAdapter5.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CloseAction3 closeAction3 = value.getCloseAction();
+        Action closeAction3 = value.getCloseAction();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction3);
@@ -212,8 +212,8 @@ public abstract class BookingSectionAdapter {
             CoroutineLauncher2.writeTree(writer, reader0);
         }
         writer.name("packageVariantBackAction");
-        PackageVariantBackAction packageVariantBackAction3 = value.getPackageVariantBackAction();
-        PackageVariantBackActionAdapter packageVariantBackActionAdapter2 = PackageVariantBackActionAdapter.INSTANCE;
+        Action packageVariantBackAction3 = value.getPackageVariantBackAction();
+        ActionAdapter5 packageVariantBackActionAdapter2 = ActionAdapter5.INSTANCE;
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             packageVariantBackActionAdapter2.toJson(writer, customScalarAdapters, packageVariantBackAction3);
@@ -244,7 +244,7 @@ public abstract class BookingSectionAdapter {
             CoroutineLauncher2.writeTree(writer, reader2);
         }
         writer.name("continueButton");
-        Adapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+        Adapter continueButtonAdapter = IntentJsonAdapter.INSTANCE;
         ContinueButton3 continueButton3 = value.getContinueButton();
         // continueButton and each features item are written straight to the writer with no
         // buffering branch.
@@ -268,10 +268,10 @@ public abstract class BookingSectionAdapter {
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("serviceAddOnsGroups");
-        ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
+        TypedFragmentAdapter6 serviceAddOnsGroupAdapter = TypedFragmentAdapter6.INSTANCE;
         // The serviceAddOnsGroups array is written from value.prices, and the price field below
         // from value.summary.
-        Iterable list2 = value.prices;
+        Iterable list2 = value.getServiceAddOnsGroups();
         writer.beginArray();
         for (Object next : list2) {
             if (writer instanceof MapJsonWriter) {
@@ -292,8 +292,8 @@ public abstract class BookingSectionAdapter {
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("price");
-        Price6 price63 = value.summary;
-        PriceAdapter priceAdapter3 = PriceAdapter.INSTANCE;
+        Price11 price63 = value.getPrice();
+        Price11Adapter priceAdapter3 = Price11Adapter.INSTANCE;
         // When buffering, this returns early so the direct write below runs only for a
         // MapJsonWriter.
         if (!(writer instanceof MapJsonWriter)) {
