@@ -18,8 +18,8 @@ public final class FormattedShortAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException
     {
-        FormattedShort formattedShort = (FormattedShort) value;
-        String shortValue = formattedShort.value;
+        FormattedAmount3 formattedShort = (FormattedAmount3) value;
+        String shortValue = formattedShort.getFormattedShort();
         writer.name("formattedShort");
         Adapters.StringAdapter.toJson(writer, context, shortValue);
     }
@@ -39,7 +39,7 @@ public final class FormattedShortAdapter implements Adapter {
                     Assertions.missingField(reader, "formattedShort");
                     throw null;
                 }
-                return new FormattedShort(str);
+                return new FormattedAmount3(str);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }

@@ -72,7 +72,7 @@ public final class PriceAdapter implements Adapter {
                formatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
          } else {
-            AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+            FormattedShortAdapter amountAdapter = FormattedShortAdapter.INSTANCE;
             Adapters.StringAdapter.getClass();
             // amount is a nested object decoded by AmountAdapter inside a non-nullable object
             // wrapper.
@@ -85,7 +85,7 @@ public final class PriceAdapter implements Adapter {
    public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
       ListPrice listPrice = (ListPrice)value;
       writer.name("amount");
-      Adapter amountAdapter = AmountAdapter.INSTANCE;
+      Adapter amountAdapter = FormattedShortAdapter.INSTANCE;
       FormattedAmount3 amount = listPrice.amount;
       writer.beginObject();
       amountAdapter.toJson(writer, adapterContext, amount);
