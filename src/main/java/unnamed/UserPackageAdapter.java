@@ -48,8 +48,8 @@ public final class UserPackageAdapter implements Adapter {
         context.getClass();
         purchaseActivated.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, purchaseActivated.typename);
-        PackageDetailsFragment packageDetailsFragment = purchaseActivated.packageDetailsFragment;
+        Adapters.StringAdapter.toJson(writer, context, purchaseActivated.getTypename());
+        PackageDetailsFragment packageDetailsFragment = purchaseActivated.getPackageDetailsFragment();
         // A null fragment writes only the typename.
         if (packageDetailsFragment != null) {
             GiftCardJsonAdapter.toJson(writer, context, packageDetailsFragment);

@@ -25,16 +25,16 @@ public final class NodeJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader.getClass();
         context.getClass();
-        ProfessionalNode professionalNode = null;
+        RewardNode professionalNode = null;
         // Repeated "node" keys overwrite earlier values; the last one wins.
         while (jsonReader.selectName(fieldNames) == 0) {
             RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            professionalNode = (ProfessionalNode) new ObjectAdapter(rewardAdapter2, true).fromJson(jsonReader, context);
+            professionalNode = (RewardNode) new ObjectAdapter(rewardAdapter2, true).fromJson(jsonReader, context);
         }
         // A null or absent node is reported as a missing field.
         if (professionalNode != null) {
-            return new ProfessionalEdge(professionalNode);
+            return new RewardEdge(professionalNode);
         }
         Assertions.missingField(jsonReader, "node");
         throw null;
@@ -42,14 +42,14 @@ public final class NodeJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ProfessionalEdge edge = (ProfessionalEdge) value;
+        RewardEdge edge = (RewardEdge) value;
         jsonWriter2.getClass();
         context.getClass();
         edge.getClass();
         jsonWriter2.name("node");
         RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ProfessionalNode professionalNode = edge.getNode();
+        RewardNode professionalNode = edge.getNode();
         // Non-tree writers get the node built into a tree first and then copied, so output is the
         // same either way.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {

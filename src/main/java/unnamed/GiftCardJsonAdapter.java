@@ -69,10 +69,10 @@ public abstract class GiftCardJsonAdapter {
                 description = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 3:
-                status = Surface2.parseStatus(jsonReader2, adapterContext);
+                status = UserPackageHelpersKt.readStatus(jsonReader2, adapterContext);
                 continue;
             case 4:
-                theme = SdkHelpers.parseTheme(jsonReader2, adapterContext);
+                theme = UserPackageHelpersKt.readTheme(jsonReader2, adapterContext);
                 continue;
             case 5:
                 saleId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
@@ -129,7 +129,7 @@ public abstract class GiftCardJsonAdapter {
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {
-                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationsRedeemableListAdapter.INSTANCE, false));
                 Object value;
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
@@ -211,13 +211,13 @@ public abstract class GiftCardJsonAdapter {
         jsonWriter2.name("status");
         // Status and theme are written as their raw string values, which is what fromJson reads
         // back through parseStatus and parseTheme.
-        jsonWriter2.stringValue(packageDetailsFragment.status.rawValue);
+        jsonWriter2.value(packageDetailsFragment.status.value);
         jsonWriter2.name("theme");
-        jsonWriter2.stringValue(packageDetailsFragment.theme.rawValue);
+        jsonWriter2.value(packageDetailsFragment.theme.value);
         jsonWriter2.name("saleId");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
         jsonWriter2.name("isGiftable");
-        jsonWriter2.booleanValue(packageDetailsFragment.isGiftable);
+        jsonWriter2.value(packageDetailsFragment.isGiftable);
         jsonWriter2.name("validUntil");
         // Nullable object fields write null directly, since the wrapped adapter is only used on
         // present values.
@@ -251,12 +251,12 @@ public abstract class GiftCardJsonAdapter {
         jsonWriter2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
         jsonWriter2.name("locationsRedeemableList");
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationsRedeemableListAdapter.INSTANCE, false));
         List list = packageDetailsFragment.locationsRedeemableList;
         if (list == null) {
           jsonWriter2.nullValue();
         } else {
-          listAdapter.encodeList(jsonWriter2, adapterContext, list);
+          listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("rewards");
         ObjectAdapter lenientAdapter3 = new ObjectAdapter(EdgesAdapter21.INSTANCE, false);
