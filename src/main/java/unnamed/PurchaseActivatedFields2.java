@@ -47,7 +47,7 @@ public abstract class PurchaseActivatedFields2 {
         // The package argument is built from the packageId and providerId values, keyed as id and
         // providerId.
         Optional.Present present = new Optional.Present(MapsKt.mapOf(TuplesKt.to("package",
-                MapsKt.mapOf(TuplesKt.to("packageId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId"))))));
+                MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("packageId")), TuplesKt.to("providerId", new CompiledVariable("providerId"))))));
         List resolveFieldMemberNames = CollectionsKt.listOf(new CompiledArgument.Builder(otherPropertyNames).value(present.getValue()).build());
         // The same selection list is passed both to the argument binding and as the field's
         // sub-selections.
