@@ -7,13 +7,14 @@ import unnamed.compiledField as FieldDefinition
 import unnamed.DisplayableContent as GraphQLQuery
 import unnamed.AnyObjectAdapter as OperationDataAdapter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class PackageInstanceQuery(
     val packageId: String,
-    val providerId: ArgumentValue<String>,
+    val providerId: ArgumentValue<String?>,
 ) : GraphQLQuery {
 
-    override fun definition(): FieldDefinition = DEFINITION
+    override fun rootField(): FieldDefinition = DEFINITION
 
     override fun adapter(): OperationDataAdapter = ADAPTER
 
@@ -21,7 +22,7 @@ class PackageInstanceQuery(
      * Identifies the persisted query by hash; it has to change whenever the document text changes,
      * or the server may resolve a different query.
      */
-    override fun operationId(): String = "dd094e475c4d2ed0088e76ac09350890f482857dc5489dae3eb7310d0d71838f"
+    override fun id(): String = "dd094e475c4d2ed0088e76ac09350890f482857dc5489dae3eb7310d0d71838f"
 
     /**
      * Both fragments must stay inside this string because the server parses it alone. The named
@@ -33,17 +34,17 @@ class PackageInstanceQuery(
     override fun name(): String = "PackageInstanceQuery"
 
     override fun serializeVariables(
-        writer: VariableWriter,
+        writer: JsonWriter,
         context: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("packageId")
-        StringAdapter.instance.toJson(writer, context, packageId)
+        StringAdapter.toJson(writer, context, packageId)
         writer.name("providerId")
         // providerId is optional and nullable in the document, so it is written through the
         // nullable adapter. packageId is declared ID!, so it always goes through the plain
         // adapter.
-        StringAdapter.nullable(StringAdapter.nullableInstance).toJson(writer, context, providerId)
+        OperationAdapters.present(OperationAdapters.NullableStringAdapter).toJson(writer, context, providerId)
     }
 
     /**
@@ -69,10 +70,10 @@ class PackageInstanceQuery(
          * The second argument stays false for this operation; changing it changes how the response
          * data is adapted.
          */
-        val ADAPTER: OperationDataAdapter = OperationDataAdapter(PackageInstanceDataAdapter.instance, false)
+        val ADAPTER: OperationDataAdapter = OperationDataAdapter(PackageInstanceAdapter.INSTANCE, false)
         val DEFINITION: FieldDefinition = FieldDefinition(
             "data",
-            ArgumentKeys.rootType,
+            ArgumentKeys.queryType,
             null,
             emptyList(),
             emptyList(),

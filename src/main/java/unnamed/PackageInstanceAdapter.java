@@ -20,12 +20,12 @@ public final class PackageInstanceAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
-      PackageInstance packageInstance = null;
+      PackageInstance2 packageInstance = null;
 
       while(reader.selectName(fieldNames) == 0) {
          PackageInstanceFieldsAdapter fieldsAdapter = PackageInstanceFieldsAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
+         ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, true);
          Object parsed;
          // An explicit JSON null is skipped and stored as null. A missing field also leaves it
          // null, so both cases give the same holder.
@@ -35,7 +35,7 @@ public final class PackageInstanceAdapter implements Adapter {
          } else {
             parsed = adapter.fromJson(reader, customScalarAdapters);
          }
-         packageInstance = (PackageInstance)parsed;
+         packageInstance = (PackageInstance2)parsed;
       }
 
       // No required-field check is made here: packageInstance may be null.
@@ -52,7 +52,7 @@ public final class PackageInstanceAdapter implements Adapter {
       PackageInstanceFieldsAdapter fieldsAdapter = PackageInstanceFieldsAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
-      PackageInstance packageInstance = holder.packageInstance;
+      PackageInstance2 packageInstance = holder.packageInstance;
       // A null instance is written as a JSON null, not omitted, so readers see the field present.
       if (packageInstance == null) {
          writer.nullValue();
