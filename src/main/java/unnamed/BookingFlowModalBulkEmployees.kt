@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  */
 data class BookingFlowModalBulkEmployees(
     val title: String,
-    val closeAction: CloseAction13,
-    val attendees: ArrayList<BookingFlowModalBulkAttendee>,
+    val closeAction: CloseAction6,
+    val attendees: ArrayList<Section>,
 ) : BookingFragmentModel {
     /**
      * The text names BookingFlowModalEmployeeBulkFragment, not this class name.

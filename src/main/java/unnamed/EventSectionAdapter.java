@@ -32,7 +32,7 @@ public abstract class EventSectionAdapter {
     */
    public static BookingFlowModalBulkEmployees fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String title = null;
-      CloseAction13 closeAction = null;
+      CloseAction6 closeAction = null;
       ArrayList attendees = null;
 
       while(true) {
@@ -40,11 +40,11 @@ public abstract class EventSectionAdapter {
          if (index == 0) {
             title = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
+            CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient adapter can return null here, and a null counts as a missing field
             // below.
-            closeAction = (CloseAction13)(new ObjectAdapter(closeActionAdapter, true)).fromJson(reader, context);
+            closeAction = (CloseAction6)(new ObjectAdapter(closeActionAdapter, true)).fromJson(reader, context);
          } else if (index == 2) {
             SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -95,8 +95,8 @@ public abstract class EventSectionAdapter {
       writer.name("title");
       Adapters.StringAdapter.toJson(writer, context, value.getTitle());
       writer.name("closeAction");
-      BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
-      CloseAction13 closeAction = value.getCloseAction();
+      CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+      CloseAction6 closeAction = value.getCloseAction();
       // A writer that is not a MapJsonWriter receives the close action built as a full tree
       // and written as one value.
       if (!(writer instanceof MapJsonWriter)) {

@@ -43,13 +43,13 @@ public final class UserProfileJsonAdapter implements Adapter {
                                 throw null;
                             }
                             if (str2 != null) {
-                                return new UserProfile(avatar9, str, str2, optimisticHint5);
+                                return new SectionItemEmployee(avatar9, str, str2, optimisticHint5);
                             }
                             Assertions.missingField(jsonReader, "id");
                             throw null;
                         }
                         NavigatableHintAdapter navigatableHintAdapter = NavigatableHintAdapter.INSTANCE;
-                        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+                        Adapter enumStringAdapter$1 = Adapters.StringAdapter;
                         // The hint adapter is built with the flag set to true, unlike the avatar
                         // adapter; reads and writes must use the same setting.
                         ObjectAdapter lenientAdapter = new ObjectAdapter(navigatableHintAdapter, true);
@@ -63,18 +63,18 @@ public final class UserProfileJsonAdapter implements Adapter {
                         }
                         optimisticHint5 = (OptimisticHint5) read;
                     } else {
-                        EnumStringAdapter$1 enumStringAdapter$12 = Adapters.StringAdapter;
+                        Adapter enumStringAdapter$12 = Adapters.StringAdapter;
                         // id and displayName go through the string adapter without a null check; a
                         // missing key fails only once the object ends.
                         str2 = (String) enumStringAdapter$12.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    EnumStringAdapter$1 enumStringAdapter$13 = Adapters.StringAdapter;
+                    Adapter enumStringAdapter$13 = Adapters.StringAdapter;
                     str = (String) enumStringAdapter$13.fromJson(jsonReader, adapterContext);
                 }
             } else {
                 UrlSerializer10 urlSerializer10 = UrlSerializer10.INSTANCE;
-                EnumStringAdapter$1 enumStringAdapter$14 = Adapters.StringAdapter;
+                Adapter enumStringAdapter$14 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter2 = new ObjectAdapter(urlSerializer10, false);
                 Object read2;
                 // A null avatar is skipped and stored as null.
@@ -91,13 +91,13 @@ public final class UserProfileJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        UserProfile userProfile = (UserProfile) obj;
+        SectionItemEmployee userProfile = (SectionItemEmployee) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         userProfile.getClass();
         jsonWriter2.name("avatar");
         UrlSerializer10 urlSerializer10 = UrlSerializer10.INSTANCE;
-        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+        Adapter enumStringAdapter$1 = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(urlSerializer10, false);
         Avatar9 avatar9 = userProfile.avatar;
         if (avatar9 == null) {
@@ -106,7 +106,7 @@ public final class UserProfileJsonAdapter implements Adapter {
             lenientAdapter.toJson(jsonWriter2, adapterContext, avatar9);
         }
         jsonWriter2.name("displayName");
-        EnumStringAdapter$1 enumStringAdapter$12 = Adapters.StringAdapter;
+        Adapter enumStringAdapter$12 = Adapters.StringAdapter;
         enumStringAdapter$12.toJson(jsonWriter2, adapterContext, userProfile.displayName);
         jsonWriter2.name("id");
         enumStringAdapter$12.toJson(jsonWriter2, adapterContext, userProfile.id);

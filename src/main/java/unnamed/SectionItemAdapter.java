@@ -1,0 +1,74 @@
+// Written from its callers: SectionAdapter (reads and writes the items of a Section with it, each item wrapped in its own object); fields as BookingFlowFields selects a bulk-employees modal item: name, caption, employee.
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes SectionItem; name and caption are required, employee may be null.
+ */
+public final class SectionItemAdapter implements Adapter {
+    public static final SectionItemAdapter INSTANCE = new SectionItemAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "employee"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        String name = null;
+        String caption = null;
+        SectionItemEmployee employee = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    ObjectAdapter employeeAdapter = new ObjectAdapter(UserProfileJsonAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.skipValue();
+                        employee = null;
+                    } else {
+                        employee = (SectionItemEmployee) employeeAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                default:
+                    if (name == null) {
+                        Assertions.missingField(reader, "name");
+                        throw null;
+                    }
+                    if (caption == null) {
+                        Assertions.missingField(reader, "caption");
+                        throw null;
+                    }
+                    return new SectionItem(name, caption, employee);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        SectionItem item = (SectionItem) value;
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.name);
+        writer.name("caption");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.caption);
+        writer.name("employee");
+        SectionItemEmployee employee = item.employee;
+        if (employee == null) {
+            writer.nullValue();
+        } else {
+            new ObjectAdapter(UserProfileJsonAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, employee);
+        }
+    }
+}
