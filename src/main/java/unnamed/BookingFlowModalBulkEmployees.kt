@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 data class BookingFlowModalBulkEmployees(
     val title: String,
     val closeAction: CloseAction6,
-    val attendees: ArrayList<Section>,
+    val attendees: ArrayList<BookingFlowModalBulkAttendee>,
 ) : BookingFragmentModel {
     /**
      * The text names BookingFlowModalEmployeeBulkFragment, not this class name.

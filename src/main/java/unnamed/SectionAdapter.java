@@ -62,7 +62,7 @@ public final class SectionAdapter implements Adapter {
             }
         }
         if (arrayList != null) {
-            return new Section(str, arrayList);
+            return new BookingFlowModalBulkAttendee(str, arrayList);
         }
         Assertions.missingField(reader, "items");
         throw null;
@@ -70,14 +70,14 @@ public final class SectionAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        Section value = (Section) o;
+        BookingFlowModalBulkAttendee value = (BookingFlowModalBulkAttendee) o;
         writer.name("displayName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName);
         writer.name("items");
         Adapter jsonAdapter2 = SectionItemAdapter.INSTANCE;
-        List<SectionItem> list = value.items;
+        List<BookingFlowModalBulkItem> list = value.items;
         writer.beginArray();
-        Iterator<SectionItem> it = list.iterator();
+        Iterator<BookingFlowModalBulkItem> it = list.iterator();
         while (it.hasNext()) {
             // Every item is wrapped in its own object, since the item adapter writes only fields.
             writer.beginObject();

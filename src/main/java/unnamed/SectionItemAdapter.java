@@ -1,4 +1,4 @@
-// Written from its callers: SectionAdapter (reads and writes the items of a Section with it, each item wrapped in its own object); fields as BookingFlowFields selects a bulk-employees modal item: name, caption, employee.
+// Written from its callers: SectionAdapter (reads and writes the items of a BookingFlowModalBulkAttendee with it, each item wrapped in its own object); fields as BookingFlowFields selects a bulk-employees modal item: name, caption, employee.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes SectionItem; name and caption are required, employee may be null.
+ * Reads and writes BookingFlowModalBulkItem; name and caption are required, employee may be null.
  */
 public final class SectionItemAdapter implements Adapter {
     public static final SectionItemAdapter INSTANCE = new SectionItemAdapter();
@@ -24,7 +24,7 @@ public final class SectionItemAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         String caption = null;
-        SectionItemEmployee employee = null;
+        BookingFlowModalBulkItemEmployee employee = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -39,7 +39,7 @@ public final class SectionItemAdapter implements Adapter {
                         reader.skipValue();
                         employee = null;
                     } else {
-                        employee = (SectionItemEmployee) employeeAdapter.fromJson(reader, customScalarAdapters);
+                        employee = (BookingFlowModalBulkItemEmployee) employeeAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 default:
@@ -51,20 +51,20 @@ public final class SectionItemAdapter implements Adapter {
                         Assertions.missingField(reader, "caption");
                         throw null;
                     }
-                    return new SectionItem(name, caption, employee);
+                    return new BookingFlowModalBulkItem(name, caption, employee);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        SectionItem item = (SectionItem) value;
+        BookingFlowModalBulkItem item = (BookingFlowModalBulkItem) value;
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.name);
         writer.name("caption");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.caption);
         writer.name("employee");
-        SectionItemEmployee employee = item.employee;
+        BookingFlowModalBulkItemEmployee employee = item.employee;
         if (employee == null) {
             writer.nullValue();
         } else {

@@ -33,20 +33,20 @@ public final class TypenameFragmentAdapter6 implements Adapter {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new UpdateAction2(str, read);
+        return new UpdateAction(str, read);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        UpdateAction2 updateAction2 = (UpdateAction2) obj;
+        UpdateAction updateAction2 = (UpdateAction) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         updateAction2.getClass();
         // The typename goes out first and the fragment fields follow in one object, the same order
         // deserialize reads them.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, updateAction2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, updateAction2.get__typename());
         List list = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.toJson(jsonWriter2, adapterContext, updateAction2.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(jsonWriter2, adapterContext, updateAction2.getBookingFlowActionButtonPressFragment());
     }
 }

@@ -43,7 +43,7 @@ public final class UserProfileJsonAdapter implements Adapter {
                                 throw null;
                             }
                             if (str2 != null) {
-                                return new SectionItemEmployee(avatar9, str, str2, optimisticHint5);
+                                return new BookingFlowModalBulkItemEmployee(avatar9, str, str2, optimisticHint5);
                             }
                             Assertions.missingField(jsonReader, "id");
                             throw null;
@@ -91,7 +91,7 @@ public final class UserProfileJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        SectionItemEmployee userProfile = (SectionItemEmployee) obj;
+        BookingFlowModalBulkItemEmployee userProfile = (BookingFlowModalBulkItemEmployee) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         userProfile.getClass();
