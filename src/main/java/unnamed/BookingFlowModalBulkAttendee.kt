@@ -1,4 +1,13 @@
-// Written from its callers: an attendee of the booking flow's bulk-employees modal (element type of BookingFlowModalBulkEmployees.attendees; type only: no file reads its members or builds it).
+// Written from its callers: an attendee of the booking flow's bulk-employees modal (element type of BookingFlowModalBulkEmployees.attendees), read and built by SectionAdapter (displayName, items); fields as BookingFlowFields selects an attendee of the bulk-employees modal.
 package unnamed
 
-class BookingFlowModalBulkAttendee
+/**
+ * An attendee of the booking flow's bulk-employees modal: its optional display name and its
+ * items.
+ */
+data class BookingFlowModalBulkAttendee(
+    @JvmField
+    val displayName: String?,
+    @JvmField
+    val items: List<BookingFlowModalBulkItem>,
+)

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  */
 data class BookingFlowModalBulkEmployees(
     val title: String,
-    val closeAction: CloseAction13,
+    val closeAction: CloseAction6,
     val attendees: ArrayList<BookingFlowModalBulkAttendee>,
 ) : BookingFragmentModel {
     /**
