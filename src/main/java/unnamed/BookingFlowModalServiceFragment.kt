@@ -3,11 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as FragmentData
 
 data class BookingFlowModalServiceFragment(
-    val closeAction: CloseAction,
+    val closeAction: CloseAction6,
     val deleteAction: DeleteAction?,
     val addAction: AddAction?,
     val updateAction: UpdateAction?,
-    val membershipChip: MembershipChip?,
+    val membershipChip: CloseAction6?,
     val serviceId: String,
     val title: String,
     val description: String?,
@@ -16,10 +16,10 @@ data class BookingFlowModalServiceFragment(
     val discount: String?,
     val ratingV2: RatingV2?,
     val reviewsCountV2: ReviewsCountV2?,
-    val reviewsAction: ReviewsAction?,
+    val reviewsAction: CloseAction7?,
     val rewardHint: RewardHint2?,
     val serviceVariants: ArrayList<VariantsCtaVariant>,
     val serviceAddOnsGroups: ArrayList<ServiceAddOnsGroup>,
-    val features: ArrayList<Features>,
-    val images: ImageEdges?,
+    val features: ArrayList<Feature>,
+    val images: PortfolioImages2?,
 ) : FragmentData

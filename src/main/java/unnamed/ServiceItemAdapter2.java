@@ -32,25 +32,25 @@ public abstract class ServiceItemAdapter2 {
 
     // Maps a JSON object to a BookingFlowModalServiceFragment instance.
     public static BookingFlowModalServiceFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        CloseAction5 closeAction = null;
-        DeleteAction2 deleteAction = null;
+        CloseAction6 closeAction = null;
+        DeleteAction deleteAction = null;
         AddAction addAction = null;
-        UpdateAction2 updateAction = null;
-        MembershipChip membershipChip = null;
+        UpdateAction updateAction = null;
+        CloseAction6 membershipChip = null;
         String serviceId = null;
         String title = null;
         String description = null;
         String caption = null;
         Price10 price = null;
         String discount = null;
-        RatingV212 ratingV2 = null;
+        RatingV2 ratingV2 = null;
         ReviewsCountV2 reviewsCountV2 = null;
-        ReviewsAction reviewsAction = null;
-        RewardHint5 rewardHint = null;
+        CloseAction7 reviewsAction = null;
+        RewardHint2 rewardHint = null;
         ArrayList serviceVariants = null;
         ArrayList serviceAddOnsGroups = null;
         ArrayList features = null;
-        ImageEdges images = null;
+        PortfolioImages2 images = null;
 
         // The loop runs until selectName yields an index outside 0..18, presumably at the end of
         // the object, and then falls into the default branch, which validates and returns. A field
@@ -62,10 +62,10 @@ public abstract class ServiceItemAdapter2 {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // closeAction gets no null check, so a null here reaches the adapter directly;
                     // if the result is null, the required-field check in default rejects it.
-                    closeAction = (CloseAction5) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, context);
+                    closeAction = (CloseAction6) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, context);
                     break;
                 case 1:
-                    TypenameAdapter11 deleteActionAdapter = TypenameAdapter11.INSTANCE;
+                    DeleteActionAdapter deleteActionAdapter = DeleteActionAdapter.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter deleteActionLenient = new ObjectAdapter(deleteActionAdapter, true);
                     // An explicit JSON null is consumed here so the wrapped adapter never sees it;
@@ -74,7 +74,7 @@ public abstract class ServiceItemAdapter2 {
                         reader.skipValue();
                         deleteAction = null;
                     } else {
-                        deleteAction = (DeleteAction2) deleteActionLenient.fromJson(reader, context);
+                        deleteAction = (DeleteAction) deleteActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 2:
@@ -96,18 +96,18 @@ public abstract class ServiceItemAdapter2 {
                         reader.skipValue();
                         updateAction = null;
                     } else {
-                        updateAction = (UpdateAction2) updateActionLenient.fromJson(reader, context);
+                        updateAction = (UpdateAction) updateActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 4:
-                    MembershipChipAdapter membershipChipAdapter = MembershipChipAdapter.INSTANCE;
+                    CloseActionAdapter membershipChipAdapter = CloseActionAdapter.INSTANCE;
                     Adapter stringAdapter5 = Adapters.StringAdapter;
                     ObjectAdapter membershipChipLenient = new ObjectAdapter(membershipChipAdapter, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membershipChip = null;
                     } else {
-                        membershipChip = (MembershipChip) membershipChipLenient.fromJson(reader, context);
+                        membershipChip = (CloseAction6) membershipChipLenient.fromJson(reader, context);
                     }
                     break;
                 case 5:
@@ -133,7 +133,7 @@ public abstract class ServiceItemAdapter2 {
                     discount = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 11:
-                    DoubleValueSerializer8 ratingV2Adapter = DoubleValueSerializer8.INSTANCE;
+                    DoubleValueSerializer4 ratingV2Adapter = DoubleValueSerializer4.INSTANCE;
                     Adapter stringAdapter7 = Adapters.StringAdapter;
                     // The second constructor argument differs per field (true for the action and
                     // chip adapters, false for ratings, counts, hints, variants, features and
@@ -143,7 +143,7 @@ public abstract class ServiceItemAdapter2 {
                         reader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (RatingV212) ratingV2Lenient.fromJson(reader, context);
+                        ratingV2 = (RatingV2) ratingV2Lenient.fromJson(reader, context);
                     }
                     break;
                 case 12:
@@ -158,25 +158,25 @@ public abstract class ServiceItemAdapter2 {
                     }
                     break;
                 case 13:
-                    ReviewsActionAdapter reviewsActionAdapter = ReviewsActionAdapter.INSTANCE;
+                    TypenameAdapter89 reviewsActionAdapter = TypenameAdapter89.INSTANCE;
                     Adapter stringAdapter9 = Adapters.StringAdapter;
                     ObjectAdapter reviewsActionLenient = new ObjectAdapter(reviewsActionAdapter, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsAction = null;
                     } else {
-                        reviewsAction = (ReviewsAction) reviewsActionLenient.fromJson(reader, context);
+                        reviewsAction = (CloseAction7) reviewsActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 14:
-                    TypedCaptionAdapter rewardHintAdapter = TypedCaptionAdapter.INSTANCE;
+                    CaptionTypeAdapter rewardHintAdapter = CaptionTypeAdapter.INSTANCE;
                     Adapter stringAdapter10 = Adapters.StringAdapter;
                     ObjectAdapter rewardHintLenient = new ObjectAdapter(rewardHintAdapter, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewardHint = null;
                     } else {
-                        rewardHint = (RewardHint5) rewardHintLenient.fromJson(reader, context);
+                        rewardHint = (RewardHint2) rewardHintLenient.fromJson(reader, context);
                     }
                     break;
                 case 15:
@@ -229,7 +229,7 @@ public abstract class ServiceItemAdapter2 {
                     }
                     break;
                 case 17:
-                    FeatureAdapter featureAdapter = FeatureAdapter.INSTANCE;
+                    IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
                     Adapter stringAdapter13 = Adapters.StringAdapter;
                     ObjectAdapter featureLenient = new ObjectAdapter(featureAdapter, false);
                     features = new ArrayList();
@@ -252,14 +252,14 @@ public abstract class ServiceItemAdapter2 {
                     }
                     break;
                 case 18:
-                    ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
+                    ConnectionAdapter4 imageAdapter = ConnectionAdapter4.INSTANCE;
                     Adapter stringAdapter14 = Adapters.StringAdapter;
                     ObjectAdapter imageLenient = new ObjectAdapter(imageAdapter, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         images = null;
                     } else {
-                        images = (ImageEdges) imageLenient.fromJson(reader, context);
+                        images = (PortfolioImages2) imageLenient.fromJson(reader, context);
                     }
                     break;
                 // Only closeAction, serviceId, title, price, serviceVariants, serviceAddOnsGroups
@@ -308,7 +308,7 @@ public abstract class ServiceItemAdapter2 {
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CloseAction5 closeAction = value.closeAction;
+        CloseAction6 closeAction = value.getCloseAction();
         // The writer type is checked once and reused for closeAction, price and each add-on group.
         // A non-buffered writer gets each value built in a fresh MapJsonWriter and copied in
         // with writeValue; a buffered one is bracketed with beginWrite and finishWrite and written
@@ -316,21 +316,21 @@ public abstract class ServiceItemAdapter2 {
         boolean isBuffered = writer instanceof MapJsonWriter;
         if (!isBuffered) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginWrite();
+            buffer.beginObject();
             closeActionAdapter.toJson(buffer, context, closeAction);
-            buffer.finishWrite();
+            buffer.endObject();
             Object buffered = buffer.root();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
             MapJsonWriter buffered = (MapJsonWriter) writer;
-            buffered.beginWrite();
+            buffered.beginObject();
             closeActionAdapter.toJson(writer, context, closeAction);
-            buffered.finishWrite();
+            buffered.endObject();
         }
 
         writer.name("deleteAction");
-        ObjectAdapter deleteActionLenient = new ObjectAdapter(TypenameAdapter11.INSTANCE, true);
-        DeleteAction2 deleteAction = value.deleteAction;
+        ObjectAdapter deleteActionLenient = new ObjectAdapter(DeleteActionAdapter.INSTANCE, true);
+        DeleteAction deleteAction = value.getDeleteAction();
         // Optional fields are always written, as an explicit null when absent, so the output
         // carries every name in fieldNames.
         if (deleteAction == null) {
@@ -341,7 +341,7 @@ public abstract class ServiceItemAdapter2 {
 
         writer.name("addAction");
         ObjectAdapter addActionLenient = new ObjectAdapter(TypenameAdapter119.INSTANCE, true);
-        AddAction addAction = value.addAction;
+        AddAction addAction = value.getAddAction();
         if (addAction == null) {
             writer.nullValue();
         } else {
@@ -350,7 +350,7 @@ public abstract class ServiceItemAdapter2 {
 
         writer.name("updateAction");
         ObjectAdapter updateActionLenient = new ObjectAdapter(TypenameFragmentAdapter6.INSTANCE, true);
-        UpdateAction2 updateAction = value.updateAction;
+        UpdateAction updateAction = value.getUpdateAction();
         if (updateAction == null) {
             writer.nullValue();
         } else {
@@ -358,8 +358,8 @@ public abstract class ServiceItemAdapter2 {
         }
 
         writer.name("membershipChip");
-        ObjectAdapter membershipChipLenient = new ObjectAdapter(MembershipChipAdapter.INSTANCE, true);
-        MembershipChip membershipChip = value.membershipChip;
+        ObjectAdapter membershipChipLenient = new ObjectAdapter(CloseActionAdapter.INSTANCE, true);
+        CloseAction6 membershipChip = value.getMembershipChip();
         if (membershipChip == null) {
             writer.nullValue();
         } else {
@@ -369,37 +369,37 @@ public abstract class ServiceItemAdapter2 {
         writer.name("serviceId");
         // serviceId and title use the non-nullable string adapter, matching the required checks in
         // fromJson, so these fields must be set on the value.
-        Adapters.StringAdapter.toJson(writer, context, value.serviceId);
+        Adapters.StringAdapter.toJson(writer, context, value.getServiceId());
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.getTitle());
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDescription());
         writer.name("caption");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getCaption());
 
         writer.name("price");
         TypenameAwareAdapter4 priceAdapter = TypenameAwareAdapter4.INSTANCE;
-        Price10 price = value.price;
+        Price10 price = value.getPrice();
         if (!isBuffered) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginWrite();
+            buffer.beginObject();
             priceAdapter.toJson(buffer, context, price);
-            buffer.finishWrite();
+            buffer.endObject();
             Object buffered = buffer.root();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
             MapJsonWriter buffered = (MapJsonWriter) writer;
-            buffered.beginWrite();
+            buffered.beginObject();
             priceAdapter.toJson(writer, context, price);
-            buffered.finishWrite();
+            buffered.endObject();
         }
 
         writer.name("discount");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.discount);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDiscount());
 
         writer.name("ratingV2");
-        ObjectAdapter ratingV2Lenient = new ObjectAdapter(DoubleValueSerializer8.INSTANCE, false);
-        RatingV212 ratingV2 = value.ratingV2;
+        ObjectAdapter ratingV2Lenient = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
+        RatingV2 ratingV2 = value.getRatingV2();
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
@@ -408,7 +408,7 @@ public abstract class ServiceItemAdapter2 {
 
         writer.name("reviewsCountV2");
         ObjectAdapter reviewsCountLenient = new ObjectAdapter(DoubleValueSerializer9.INSTANCE, false);
-        ReviewsCountV2 reviewsCountV2 = value.reviewsCountV2;
+        ReviewsCountV2 reviewsCountV2 = value.getReviewsCountV2();
         if (reviewsCountV2 == null) {
             writer.nullValue();
         } else {
@@ -416,8 +416,8 @@ public abstract class ServiceItemAdapter2 {
         }
 
         writer.name("reviewsAction");
-        ObjectAdapter reviewsActionLenient = new ObjectAdapter(ReviewsActionAdapter.INSTANCE, true);
-        ReviewsAction reviewsAction = value.reviewsAction;
+        ObjectAdapter reviewsActionLenient = new ObjectAdapter(TypenameAdapter89.INSTANCE, true);
+        CloseAction7 reviewsAction = value.getReviewsAction();
         if (reviewsAction == null) {
             writer.nullValue();
         } else {
@@ -425,8 +425,8 @@ public abstract class ServiceItemAdapter2 {
         }
 
         writer.name("rewardHint");
-        ObjectAdapter rewardHintLenient = new ObjectAdapter(TypedCaptionAdapter.INSTANCE, false);
-        RewardHint5 rewardHint = value.rewardHint;
+        ObjectAdapter rewardHintLenient = new ObjectAdapter(CaptionTypeAdapter.INSTANCE, false);
+        RewardHint2 rewardHint = value.getRewardHint();
         if (rewardHint == null) {
             writer.nullValue();
         } else {
@@ -438,7 +438,7 @@ public abstract class ServiceItemAdapter2 {
         writer.beginArray();
         // The three list fields are dereferenced without a null check; fromJson never builds them
         // null, but a value built some other way must supply lists too.
-        Iterator iterator = value.serviceVariants.iterator();
+        Iterator iterator = value.getServiceVariants().iterator();
         while (iterator.hasNext()) {
             serviceVariantLenient.toJson(writer, context, iterator.next());
         }
@@ -447,39 +447,39 @@ public abstract class ServiceItemAdapter2 {
         writer.name("serviceAddOnsGroups");
         TypedFragmentAdapter6 addOnsAdapter = TypedFragmentAdapter6.INSTANCE;
         writer.beginArray();
-        iterator = value.serviceAddOnsGroups.iterator();
+        iterator = value.getServiceAddOnsGroups().iterator();
         while (iterator.hasNext()) {
             Object addOn = iterator.next();
             // Add-on groups take the same buffered or in-place path as closeAction, decided by the
             // writer type checked at the start.
             if (!isBuffered) {
                 MapJsonWriter buffer = new MapJsonWriter();
-                buffer.beginWrite();
+                buffer.beginObject();
                 addOnsAdapter.toJson(buffer, context, addOn);
-                buffer.finishWrite();
+                buffer.endObject();
                 Object buffered = buffer.root();
                 CoroutineLauncher2.writeValue(writer, buffered);
             } else {
                 MapJsonWriter buffered = (MapJsonWriter) writer;
-                buffered.beginWrite();
+                buffered.beginObject();
                 addOnsAdapter.toJson(writer, context, addOn);
-                buffered.finishWrite();
+                buffered.endObject();
             }
         }
         writer.endArray();
 
         writer.name("features");
-        ObjectAdapter featureLenient = new ObjectAdapter(FeatureAdapter.INSTANCE, false);
+        ObjectAdapter featureLenient = new ObjectAdapter(IconTextAdapter2.INSTANCE, false);
         writer.beginArray();
-        iterator = value.features.iterator();
+        iterator = value.getFeatures().iterator();
         while (iterator.hasNext()) {
             featureLenient.toJson(writer, context, iterator.next());
         }
         writer.endArray();
 
         writer.name("images");
-        ObjectAdapter imageLenient = new ObjectAdapter(ImageAdapter.INSTANCE, false);
-        ImageEdges images = value.images;
+        ObjectAdapter imageLenient = new ObjectAdapter(ConnectionAdapter4.INSTANCE, false);
+        PortfolioImages2 images = value.getImages();
         if (images == null) {
             writer.nullValue();
         } else {
