@@ -30,7 +30,7 @@ public abstract class ScreenJsonAdapter {
         String str = null;
         String description = null;
         CloseAction6 closeAction = null;
-        DeleteAction3 deleteAction = null;
+        DeleteAction deleteAction = null;
         ArrayList arrayList = null;
         while (true) {
             // An index outside 0 to 4 ends the loop; the field checks below then run.
@@ -49,7 +49,7 @@ public abstract class ScreenJsonAdapter {
                     jsonReader2.skipValue();
                     deleteAction = null;
                 } else {
-                    deleteAction = (DeleteAction3) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    deleteAction = (DeleteAction) lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 if (index == 2) {
@@ -127,7 +127,7 @@ public abstract class ScreenJsonAdapter {
         DeleteActionAdapter deleteActionAdapter = DeleteActionAdapter.INSTANCE;
         Adapter stringAdapter2 = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(deleteActionAdapter, true);
-        DeleteAction3 deleteAction = bookingFlowModalMembershipFragment.getDeleteAction();
+        DeleteAction deleteAction = bookingFlowModalMembershipFragment.getDeleteAction();
         if (deleteAction == null) {
             jsonWriter2.nullValue();
         } else {

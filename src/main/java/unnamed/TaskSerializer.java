@@ -2,7 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -35,7 +38,7 @@ public final class TaskSerializer implements Adapter {
                 case 0: {
                     TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
+                    ObjectAdapter actionAdapter = new ObjectAdapter(actionSerializer, true);
                     Object action;
                     // A JSON null is consumed explicitly so that primaryAction may be null.
                     if(aDJsonReader0.peek() == JsonReader.Token.NULL) {
@@ -62,7 +65,7 @@ public final class TaskSerializer implements Adapter {
                     continue;
                 }
                 case 4: {
-                    color = AnimateUtils.readColor(aDJsonReader0, context);
+                    color = ColorType.safeValueOf(aDJsonReader0.nextString());
                     continue;
                 }
                 case 5: {
@@ -77,23 +80,23 @@ public final class TaskSerializer implements Adapter {
                     // name, color, isSelected and isRecurring are required; missingField throws,
                     // so the throw null is never reached.
                     if(name == null) {
-                        ImageUtils.missingField(aDJsonReader0, "name");
+                        Assertions.missingField(aDJsonReader0, "name");
                         throw null;
                     }
 
                     if(color == null) {
-                        ImageUtils.missingField(aDJsonReader0, "color");
+                        Assertions.missingField(aDJsonReader0, "color");
                         throw null;
                     }
 
                     if(isSelected == null) {
-                        ImageUtils.missingField(aDJsonReader0, "isSelected");
+                        Assertions.missingField(aDJsonReader0, "isSelected");
                         throw null;
                     }
 
                     boolean selected = isSelected.booleanValue();
                     if(isRecurring == null) {
-                        ImageUtils.missingField(aDJsonReader0, "isRecurring");
+                        Assertions.missingField(aDJsonReader0, "isRecurring");
                         throw null;
                     }
 
@@ -114,8 +117,8 @@ public final class TaskSerializer implements Adapter {
         aDJsonWriter0.name("primaryAction");
         TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
-        TileAction primaryAction = tile.primaryAction;
+        ObjectAdapter actionAdapter = new ObjectAdapter(actionSerializer, true);
+        TileAction primaryAction = tile.getPrimaryAction();
         if(primaryAction == null) {
             aDJsonWriter0.nullValue();
         }
@@ -123,20 +126,20 @@ public final class TaskSerializer implements Adapter {
             actionAdapter.toJson(aDJsonWriter0, context, primaryAction);
         }
         aDJsonWriter0.name("name");
-        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.name);
+        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.getName());
         aDJsonWriter0.name("caption");
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.caption);
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getCaption());
         aDJsonWriter0.name("expiryDate");
-        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.expiryDate);
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getExpiryDate());
         aDJsonWriter0.name("color");
         // Color is written as its raw string value, matching how readColor reads it.
-        aDJsonWriter0.stringValue(tile.color.value);
+        aDJsonWriter0.value(tile.getColor().rawValue);
         aDJsonWriter0.name("isSelected");
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        aDJsonWriter0.booleanValue(tile.isSelected);
+        aDJsonWriter0.value(tile.isSelected());
         aDJsonWriter0.name("isRecurring");
-        aDJsonWriter0.booleanValue(tile.isRecurring);
+        aDJsonWriter0.value(tile.isRecurring());
     }
 
     static {
