@@ -18,7 +18,7 @@ public abstract class BookingFlowCancelReservationDefinitions {
         List firstEmpty = CollectionsKt.emptyList();
         List secondEmpty = CollectionsKt.emptyList();
         List thirdEmpty = CollectionsKt.emptyList();
-        List selections = CollectionsKt.listOf(new CompiledField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
+        List selections = CollectionsKt.listOf(new CompiledField("id", idType, null, firstEmpty, secondEmpty, thirdEmpty));
         CompiledType rootType = BookingFlowTypes.linkType;
         List rootTypes = CollectionsKt.emptyList();
         List inputArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input).value(new CompiledVariable("input")).build());

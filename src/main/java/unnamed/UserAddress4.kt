@@ -3,20 +3,35 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 class UserAddress4(
+    @JvmField
     val id: String,
+    @JvmField
     val description: String?,
-    val label: AddressType,
+    @JvmField
+    val label: UserAddressLabel,
+    @JvmField
     val labelCustom: String?,
+    @JvmField
     val emoji: String?,
+    @JvmField
     val line1: String?,
+    @JvmField
     val line2: String?,
+    @JvmField
     val city: String,
+    @JvmField
     val county: String?,
+    @JvmField
     val district: String?,
+    @JvmField
     val region: String?,
+    @JvmField
     val postCode: String?,
+    @JvmField
     val countryCode: String?,
+    @JvmField
     val latitude: Double?,
+    @JvmField
     val longitude: Double?,
 ) : Fragment2 {
     /**

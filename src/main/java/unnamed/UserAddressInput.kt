@@ -8,7 +8,7 @@ public data class UserAddressInput(
   public val county: String,
   public val district: Input<String?>,
   public val emoji: Input<String?>,
-  public val label: AddressType,
+  public val label: UserAddressLabel,
   public val labelCustom: Input<String?>,
   public val latitude: CoordinateInput,
   public val line1: String,

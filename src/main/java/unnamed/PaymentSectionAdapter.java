@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -8,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class PaymentSectionAdapter implements JsonFieldAdapter {
+public final class PaymentSectionAdapter implements Adapter {
 
     public static final PaymentSectionAdapter instance = new PaymentSectionAdapter();
     public static final List expectedNames = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -22,7 +23,7 @@ public final class PaymentSectionAdapter implements JsonFieldAdapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        UserAddressFragment userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);
+        UserAddress4 userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;

@@ -27,7 +27,7 @@ public abstract class AddressSerializer implements Adapter {
         scopeValue.getClass();
         String id = null;
         String description = null;
-        AddressType addressType = null;
+        UserAddressLabel addressType = null;
         String labelCustom = null;
         String emoji = null;
         String line1 = null;
@@ -54,26 +54,26 @@ public abstract class AddressSerializer implements Adapter {
                     // label is read as a plain string and mapped to an enum; values other than
                     // HOME, WORK and CUSTOM become UNKNOWN__ instead of failing.
                     String token = CommonUtils2.readString(jsonReader, scopeValue);
-                    AddressType.companion.getClass();
+                    UserAddressLabel.companion.getClass();
                     int hashCode = token.hashCode();
                     // The hash comparison picks the candidate quickly; equals confirms it, since
                     // different strings can share a hash.
                     if (hashCode != 2223327) {
                         if (hashCode != 2670353) {
                             if (hashCode == 1999208305 && token.equals("CUSTOM")) {
-                                addressType = AddressType.CUSTOM;
+                                addressType = UserAddressLabel.CUSTOM;
                             } else {
-                                addressType = AddressType.UNKNOWN__;
+                                addressType = UserAddressLabel.UNKNOWN__;
                             }
                         } else if (token.equals("WORK")) {
-                            addressType = AddressType.WORK;
+                            addressType = UserAddressLabel.WORK;
                         } else {
-                            addressType = AddressType.UNKNOWN__;
+                            addressType = UserAddressLabel.UNKNOWN__;
                         }
                     } else if (token.equals("HOME")) {
-                        addressType = AddressType.HOME;
+                        addressType = UserAddressLabel.HOME;
                     } else {
-                        addressType = AddressType.UNKNOWN__;
+                        addressType = UserAddressLabel.UNKNOWN__;
                     }
                     break;
                 case 3:
@@ -151,7 +151,7 @@ public abstract class AddressSerializer implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
         jsonWriter.name("label");
         // Writes the enum's apiValue, which readAddress maps back when reading.
-        jsonWriter.stringValue(addressResponse.label.apiValue);
+        jsonWriter.value(addressResponse.label.apiValue);
         jsonWriter.name("labelCustom");
         Adapters.NullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
         jsonWriter.name("emoji");

@@ -7,12 +7,13 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 data class UpdateUserAddressMutation(
     val id: String,
     val address: UserAddressInput
 ) : GraphQLOperation {
-    override fun operationId(): String {
+    override fun id(): String {
         // This fixed hash names the stored query, so it must change whenever the document text
         // changes.
         return "2077b360f8ffeb20c5faddb4d803aceeb1a6300b5ff7d97029bde60768a2daf4"
@@ -35,7 +36,7 @@ data class UpdateUserAddressMutation(
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("address")
-        val addressAdapter = ValueSerializer.userAddressInputAdapter
+        val addressAdapter = UserAddressInputAdapter
         // The adapter writes only the fields, so this method opens and closes the address object
         // around it.
         writer.beginObject()
@@ -43,7 +44,7 @@ data class UpdateUserAddressMutation(
         writer.endObject()
     }
 
-    override fun adapter(): NullableAdapter<*> {
+    override fun adapter(): NullableAdapter<Any?> {
         return responseFetcher
     }
 
@@ -62,7 +63,7 @@ data class UpdateUserAddressMutation(
             null,
             emptyList(),
             emptyList(),
-            UpdateUserAddressMutationSelections.selections
+            UpdateUserAddressSelections.updateUserAddressFields
         )
     }
 }
