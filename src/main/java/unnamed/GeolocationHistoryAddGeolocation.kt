@@ -4,5 +4,5 @@ package unnamed
  * Wraps a single edge to append to the geolocation history.
  */
 data class GeolocationHistoryAddGeolocation(
-    val edge: GeolocationEdge
+    val edge: CreatedAtValue
 )

@@ -7,6 +7,7 @@ import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 data class GeolocationHistoryAddMutation(
 	val autocompleteGeolocationId: UiHelpers3Input,
@@ -17,10 +18,14 @@ data class GeolocationHistoryAddMutation(
      * Hash identifying this operation's document; it must change whenever document changes or the
      * two will no longer match.
      */
-    override val operationId: String
+    override fun id(): String = operationId
+
+    val operationId: String
         get() = "5aae782fea35c7658cfb2fa714a3c76cd933fe3a1e5390319a8c211a6c8c0503"
 
-    override val document: String
+    override fun document(): String = document
+
+    val document: String
         get() = "mutation GeolocationHistoryAddMutation(\$autocompleteGeolocationId: ID, \$userAddressId: ID) @availability(criticality: STANDARD) { geolocationHistoryAddGeolocation(autocompleteGeolocationId: \$autocompleteGeolocationId, userAddressId: \$userAddressId) { edge { createdAt } } }"
 
     override fun name(): String = "GeolocationHistoryAddMutation"
@@ -29,7 +34,7 @@ data class GeolocationHistoryAddMutation(
      * Only Present inputs are written; an absent input is left out of the variables entirely
      * rather than sent as null.
      */
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         if (autocompleteGeolocationId is Present) {
             writer.name("autocompleteGeolocationId")
             // The nullable string adapter lets a Present input still carry an explicit null ID.
@@ -43,10 +48,14 @@ data class GeolocationHistoryAddMutation(
         }
     }
 
-    override val operation: ResponseField
+    override fun rootField(): ResponseField = operation
+
+    val operation: ResponseField
         get() = Companion.operation
 
-    override val adapter
+    override fun adapter(): NullableAdapter<Any?> = adapter
+
+    val adapter
         get() = responseFieldAdapter
 
 
@@ -57,11 +66,11 @@ data class GeolocationHistoryAddMutation(
          */
         private val operation = ResponseField(
             name = "data",
-            definition = OperationVariables.mutationDefinition,
-            type = null,
+            type = OperationVariables.mutationDefinition,
+            alias = null,
             condition = emptyList(),
-            description = emptyList(),
-            dependencies = GeolocationHistoryOperations.OPERATION_DEFINITIONS
+            arguments = emptyList(),
+            selections = GeolocationHistoryOperations.OPERATION_DEFINITIONS
         )
 
         /**
@@ -70,8 +79,8 @@ data class GeolocationHistoryAddMutation(
          */
         private val responseFieldAdapter =
             NullableAdapter(
-                wrapped = GeolocationHistoryAddGeolocationAdapter,
-                writeDataField = false
+                wrappedAdapter = GeolocationHistoryAddGeolocationAdapter.INSTANCE,
+                buffered = false
             )
     }
 

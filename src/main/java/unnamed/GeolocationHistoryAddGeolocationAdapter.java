@@ -18,7 +18,7 @@ public final class GeolocationHistoryAddGeolocationAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         GeolocationHistoryAddGeolocation geolocationHistoryAddGeolocation = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
+            GeolocationHistoryAddGeolocationPayloadAdapter geolocationAdapter = GeolocationHistoryAddGeolocationPayloadAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             geolocationHistoryAddGeolocation = (GeolocationHistoryAddGeolocation) new ObjectAdapter(geolocationAdapter, false).fromJson(jsonReader2, adapterContext);
         }
@@ -39,7 +39,7 @@ public final class GeolocationHistoryAddGeolocationAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("geolocationHistoryAddGeolocation");
-        Adapter geolocationAdapter = GeolocationAdapter.INSTANCE;
+        Adapter geolocationAdapter = GeolocationHistoryAddGeolocationPayloadAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         GeolocationHistoryAddGeolocation geolocation = value.geolocationHistoryAddGeolocation;
         // The nested geolocation is wrapped in its own object, matching the reader's shape.
