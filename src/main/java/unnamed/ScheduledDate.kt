@@ -1,4 +1,6 @@
-// Written from its callers: the type of ShareScheduled.date (ShareScheduled.kt); no file reads its fields.
+// Written from its callers: the type of ShareScheduled.date (ShareScheduled.kt), read by ShareScheduledAdapter from the Details fragment's shareScheduled { date { iso } }.
 package unnamed
 
-class ScheduledDate
+data class ScheduledDate(
+    @JvmField val iso: String,
+)

@@ -1,25 +1,37 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment
-import unnamed.Provider11 as Provider9
 
 /**
  * Fragment data for a voucher; only status, image, isSolvelinTheme and isShareable are always
  * present.
  */
 public data class VoucherDetails(
+  @JvmField
   public val invoice: Invoice?,
+  @JvmField
   public val status: Status3,
+  @JvmField
   public val shareScheduled: ShareScheduled?,
+  @JvmField
   public val code: kotlin.String?,
+  @JvmField
   public val expiryDate: ExpiryDate?,
+  @JvmField
   public val originalValue: OriginalValue?,
+  @JvmField
   public val balance: Balance14?,
+  @JvmField
   public val provider: Provider9?,
+  @JvmField
   public val animationUrlLottie: kotlin.String?,
+  @JvmField
   public val image: ImageUrl2,
+  @JvmField
   public val isSolvelinTheme: kotlin.Boolean,
+  @JvmField
   public val transactions: GiftCardTransactions3?,
+  @JvmField
   public val isShareable: kotlin.Boolean,
 ) : Fragment.Data {
   /**

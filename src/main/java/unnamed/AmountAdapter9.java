@@ -40,8 +40,8 @@ public final class AmountAdapter9 implements Adapter {
 
         FormattedAmount4 amount_amount = amount.amount;
         Adapter innerAdapter = FormattedAmountAdapter.INSTANCE;
-        // Opens an array and closes it as an object.
-        writer.beginArray();
+        // Opens and closes the amount object around its fields.
+        writer.beginObject();
         innerAdapter.toJson(writer, context, amount_amount);
         writer.endObject();
     }

@@ -30,7 +30,7 @@ public final class InvoiceAdapter implements Adapter {
 
         // Rewinds the name cursor so the card-details reader scans every key of the object.
         reader.rewind();
-        InvoiceDetail invoiceDetail = CardDetailsAdapter.parseCardDetails(reader, context);
+        VoucherDetails invoiceDetail = CardDetailsAdapter.parseCardDetails(reader, context);
 
         // Checked after the details are parsed, so the details are read even when the typename is
         // missing.
@@ -49,7 +49,7 @@ public final class InvoiceAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, giftCard.getTypename());
 
-        InvoiceDetail invoiceDetail = giftCard.getDetails();
+        VoucherDetails invoiceDetail = giftCard.getDetails();
 
         // Nullable nested objects are written as JSON null when absent, and through a non-lenient
         // wrapper otherwise.
@@ -62,7 +62,7 @@ public final class InvoiceAdapter implements Adapter {
         }
 
         writer.name("status");
-        Adapter statusAdapter = StatusAdapter.INSTANCE;
+        Adapter statusAdapter = Status3Adapter.INSTANCE;
         // status is required and not null-checked; its adapter writes only fields, so the braces
         // are opened here.
         writer.beginObject();
@@ -81,7 +81,7 @@ public final class InvoiceAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, context, invoiceDetail.code);
 
         writer.name("expiryDate");
-        ObjectAdapter expiryDateAdapter = new ObjectAdapter(FormattedDateAdapter11.INSTANCE, false);
+        ObjectAdapter expiryDateAdapter = new ObjectAdapter(FormattedDateAdapter11.instance, false);
         if (invoiceDetail.expiryDate == null) {
             writer.nullValue();
         } else {
@@ -97,7 +97,7 @@ public final class InvoiceAdapter implements Adapter {
         }
 
         writer.name("balance");
-        ObjectAdapter balanceAdapter = new ObjectAdapter(BalanceAdapter.INSTANCE, false);
+        ObjectAdapter balanceAdapter = new ObjectAdapter(Balance14Adapter.INSTANCE, false);
         if (invoiceDetail.balance == null) {
             writer.nullValue();
         } else {
@@ -105,7 +105,7 @@ public final class InvoiceAdapter implements Adapter {
         }
 
         writer.name("provider");
-        ObjectAdapter providerAdapter = new ObjectAdapter(ProviderAdapter.INSTANCE, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(Provider9Adapter.INSTANCE, false);
         if (invoiceDetail.provider == null) {
             writer.nullValue();
         } else {
@@ -123,7 +123,7 @@ public final class InvoiceAdapter implements Adapter {
         writer.endObject();
 
         writer.name("isSolvelinTheme");
-        writer.booleanValue(invoiceDetail.isSolvelinTheme);
+        writer.value(invoiceDetail.isSolvelinTheme);
 
         writer.name("transactions");
         // The transactions wrapper is built with true rather than false, unlike the other nullable
@@ -136,6 +136,6 @@ public final class InvoiceAdapter implements Adapter {
         }
 
         writer.name("isShareable");
-        writer.booleanValue(invoiceDetail.isShareable);
+        writer.value(invoiceDetail.isShareable);
     }
 }

@@ -34,16 +34,16 @@ public final class FormattedDateAdapter11 implements Adapter {
             Assertions.missingField(reader, "formattedDate");
             throw null;
         }
-        return new FormattedDate(formattedDate);
+        return new ExpiryDate(formattedDate);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        FormattedDate date = (FormattedDate) value;
+        ExpiryDate date = (ExpiryDate) value;
         writer.getClass();
         context.getClass();
         date.getClass();
         writer.name("formattedDate");
-        Adapters.StringAdapter.toJson(writer, context, date.value);
+        Adapters.StringAdapter.toJson(writer, context, date.formattedDate);
     }
 }

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.DisplayableContent as GraphQLQuery
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AnyObjectAdapter as GraphQLDecoder
 
 class GiftCardDetailsQuery(
     giftCardId: String,
@@ -19,9 +20,9 @@ class GiftCardDetailsQuery(
 
     val transferRequestId: String = transferRequestId
 
-    override fun getAdapter(): GraphQLDecoder = Companion.adapter
+    override fun adapter(): GraphQLDecoder = Companion.adapter
 
-    override fun getDocument(): String =
+    override fun document(): String =
         "query GiftCardDetails(\$giftCardId: ID!, \$hasTransferRequestId: Boolean!, \$transferRequestId: ID!) @availability(criticality: STANDARD) { giftCard(id: \$giftCardId) { __typename ...Details } giftCardTransferRequest(id: \$transferRequestId) @include(if: \$hasTransferRequestId) { recipientName url personalMessage } }  fragment GiftCardTransactions on GiftCardTransactionConnection { edges { node { amount { formatted } description datetime { formattedDateWithTime } isCredit } } }  fragment Details on GiftCard { invoice { url } status { active title } shareScheduled { description date { iso } } code expiryDate { formattedDate } originalValue { amount { formatted formattedShort } } balance { amount { formatted formattedShort } } provider { id name } animationUrlLottie image(transformer: CARD) { url } isSolvelinTheme transactions { __typename ...GiftCardTransactions } isShareable }"
 
     override fun name(): String = "GiftCardDetails"
@@ -30,9 +31,9 @@ class GiftCardDetailsQuery(
      * This identifier is paired with the document text, so editing the query string without
      * changing it leaves the two out of step.
      */
-    override fun getQueryId(): String = "39d803aad68c86d9fc7507957b39eb3e0df73969295f6fa9af2c6f9cf2e9b890"
+    override fun id(): String = "39d803aad68c86d9fc7507957b39eb3e0df73969295f6fa9af2c6f9cf2e9b890"
 
-    override fun getRootField(): FieldDefinition = Companion.operation
+    override fun rootField(): FieldDefinition = Companion.operation
 
     /**
      * All three variables are always written, whatever withDefaultValues says; the key names must

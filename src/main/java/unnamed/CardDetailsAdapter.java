@@ -30,7 +30,7 @@ public abstract class CardDetailsAdapter implements Adapter {
         Status3 status = null;
         ShareScheduled shareScheduled = null;
         String code = null;
-        FormattedDate expiryDate = null;
+        ExpiryDate expiryDate = null;
         OriginalValue originalValue = null;
         Balance14 balance = null;
         Provider9 provider = null;
@@ -42,7 +42,7 @@ public abstract class CardDetailsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(CardDetailsAdapter.fieldNames)) {
                 case 0: {
-                    InvoiceAdapter invoiceAdapter = InvoiceAdapter.INSTANCE;
+                    UrlAdapter28 invoiceAdapter = UrlAdapter28.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(invoiceAdapter, false);
                     Object read;
@@ -58,7 +58,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     break;
                 }
                 case 1: {
-                    StatusAdapter statusAdapter = StatusAdapter.INSTANCE;
+                    Status3Adapter statusAdapter = Status3Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // status has no null check, so a JSON null reaches the inner adapter.
                     status = (Status3) new ObjectAdapter(statusAdapter, false).fromJson(reader, customScalarAdapters);
@@ -84,7 +84,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
-                    FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.INSTANCE;
+                    FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(dateAdapter, false);
                     Object read;
@@ -94,7 +94,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     } else {
                         read = adapter.fromJson(reader, customScalarAdapters);
                     }
-                    expiryDate = (FormattedDate) read;
+                    expiryDate = (ExpiryDate) read;
                     break;
                 }
                 case 5: {
@@ -112,7 +112,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     break;
                 }
                 case 6: {
-                    BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
+                    Balance14Adapter balanceAdapter = Balance14Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(balanceAdapter, false);
                     Object read;
@@ -126,7 +126,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     break;
                 }
                 case 7: {
-                    ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
+                    Provider9Adapter providerAdapter = Provider9Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                     Object read;

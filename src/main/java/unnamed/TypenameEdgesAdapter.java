@@ -47,7 +47,7 @@ public final class TypenameEdgesAdapter implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value2.typename);
-        List edgesKey = EdgesAdapter12.EDGES_KEY;
+        List edgesKey = EdgesAdapter12.RESPONSE_NAMES;
         GiftCardTransactions2 value3 = value2.giftCardTransactions;
         writer.getClass();
         context.getClass();
