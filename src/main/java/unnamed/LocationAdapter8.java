@@ -19,7 +19,7 @@ public final class LocationAdapter8 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-      LocationData location = null;
+      ReviewsSummaryData location = null;
       // Any key other than "location" ends the loop. A missing location leaves the field null
       // instead of failing.
       while (reader.selectName(FIELD_NAMES) == 0) {
@@ -35,21 +35,21 @@ public final class LocationAdapter8 implements Adapter {
          } else {
             parsed = objectAdapter.fromJson(reader, customScalarAdapters);
          }
-         location = (LocationData) parsed;
+         location = (ReviewsSummaryData) parsed;
       }
 
       // The wrapper is always returned, even when no location was read.
-      return new LocationWrapper(location);
+      return new VenueReviewsData(location);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      LocationWrapper wrapper = (LocationWrapper) value;
+      VenueReviewsData wrapper = (VenueReviewsData) value;
       writer.name("location");
       ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter objectAdapter = new ObjectAdapter(locationAdapter, false);
-      LocationData location = wrapper.location;
+      ReviewsSummaryData location = wrapper.location;
       if (location == null) {
          writer.nullValue();
          return;
