@@ -35,7 +35,7 @@ public abstract class BusinessOwnerAdapter {
                      // On the first name outside the list, that name is skipped and the rest of
                      // the object is read as the business fragment.
                      reader.rewind();
-                     BusinessFragment business = BusinessAdapter3.fromJson(reader, context);
+                     CarouselLocationCard business = BusinessAdapter3.fromJson(reader, context);
                      // The required fields are checked only after the fragment is read, so a
                      // missing __typename or owner fails late.
                      if (typename == null) {

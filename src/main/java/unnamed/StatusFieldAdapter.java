@@ -27,12 +27,12 @@ public final class StatusFieldAdapter implements Adapter {
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        Status2 status2 = null;
+        Status status2 = null;
         // Reads every "status" occurrence, so the last value wins.
         while (reader.selectName(StatusFieldAdapter.STATUS_FIELD_NAMES) == 0) {
             final StatusValueAdapter statusAdapter = StatusValueAdapter.INSTANCE;
             final Adapter instance = Adapters.StringAdapter;
-            status2 = (Status2) new ObjectAdapter(statusAdapter, false).fromJson(reader, context);
+            status2 = (Status) new ObjectAdapter(statusAdapter, false).fromJson(reader, context);
         }
         // A missing or null status throws instead of building a half-filled value.
         if (status2 != null) {
@@ -53,7 +53,7 @@ public final class StatusFieldAdapter implements Adapter {
         writer.name("status");
         final Adapter statusAdapter = StatusValueAdapter.INSTANCE;
         final Adapter instance = Adapters.StringAdapter;
-        final Status2 status = workingTime.getStatus();
+        final Status status = workingTime.getStatus();
         writer.beginObject();
         statusAdapter.toJson(writer, context, status);
         writer.endObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes FormattedLocation as a JSON object, field by field, in FIELD_NAMES order.
  */
-public final class FormattedLocationSerializer implements JsonValueAdapter {
+public final class FormattedLocationSerializer implements Adapter {
     public static final List FIELD_NAMES;
     public static final FormattedLocationSerializer INSTANCE = new FormattedLocationSerializer();
 
@@ -18,7 +26,7 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
     }
 
     @Override
-    public final Object deserialize(JsonTokenReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String simpleFormatted = null;
@@ -32,88 +40,88 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    shortFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    shortFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    cityName = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    cityName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // district alone among the string fields accepts JSON null.
-                    district = (String) JsonAdapters.NULLABLE_STRING.deserialize(reader, context);
+                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    FormattedValueSerializer formattedValueSerializer = FormattedValueSerializer.INSTANCE;
-                    OptionalValueAdapter optionalValueAdapter = new OptionalValueAdapter(formattedValueSerializer, false);
+                    FormattedAdapter8 formattedValueSerializer = FormattedAdapter8.INSTANCE;
+                    ObjectAdapter optionalValueAdapter = new ObjectAdapter(formattedValueSerializer, false);
                     Object value;
                     // An explicit null is consumed here so that distance stays null instead of
                     // reaching the nested adapter.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = optionalValueAdapter.deserialize(reader, context);
+                        value = optionalValueAdapter.fromJson(reader, context);
                     }
                     distance = (FormattedValue) value;
                     break;
                 case 5:
-                    countryCode = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // End of object: simpleFormatted, shortFormatted, cityName and countryCode are
                 // required, while district and distance may be absent.
                 default:
                     if (simpleFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "simpleFormatted");
+                        Assertions.missingField(reader, "simpleFormatted");
                         // Unreachable if throwMissingField always throws; the throw keeps the
                         // compiler satisfied.
                         throw null;
                     }
                     if (shortFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "shortFormatted");
+                        Assertions.missingField(reader, "shortFormatted");
                         throw null;
                     }
                     if (cityName == null) {
-                        ImageUtils.throwMissingField(reader, "cityName");
+                        Assertions.missingField(reader, "cityName");
                         throw null;
                     }
                     if (countryCode != null) {
-                        return new FormattedLocation(simpleFormatted, shortFormatted, cityName, district, distance, countryCode);
+                        return new Address7(simpleFormatted, shortFormatted, cityName, district, distance, countryCode);
                     }
-                    ImageUtils.throwMissingField(reader, "countryCode");
+                    Assertions.missingField(reader, "countryCode");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void serialize(JsonTokenWriter writer, AdapterContext context, Object obj) {
-        FormattedLocation location = (FormattedLocation) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+        Address7 location = (Address7) obj;
         writer.getClass();
         context.getClass();
         location.getClass();
         writer.name("simpleFormatted");
-        TextJsonAdapter stringAdapter = JsonAdapters.STRING;
-        stringAdapter.serialize(writer, context, location.simpleFormatted);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, location.simpleFormatted);
         writer.name("shortFormatted");
-        stringAdapter.serialize(writer, context, location.shortFormatted);
+        stringAdapter.toJson(writer, context, location.shortFormatted);
         writer.name("cityName");
-        stringAdapter.serialize(writer, context, location.cityName);
+        stringAdapter.toJson(writer, context, location.cityName);
         writer.name("district");
-        JsonAdapters.NULLABLE_STRING.serialize(writer, context, location.district);
+        Adapters.NullableStringAdapter.toJson(writer, context, location.district);
         // distance is always written, as JSON null when absent, so that the reader's null branch
         // handles it.
         writer.name("distance");
-        FormattedValueSerializer formattedValueSerializer = FormattedValueSerializer.INSTANCE;
-        OptionalValueAdapter optionalValueAdapter = new OptionalValueAdapter(formattedValueSerializer, false);
+        FormattedAdapter8 formattedValueSerializer = FormattedAdapter8.INSTANCE;
+        ObjectAdapter optionalValueAdapter = new ObjectAdapter(formattedValueSerializer, false);
         FormattedValue distance = location.distance;
         if (distance == null) {
             writer.nullValue();
         } else {
-            optionalValueAdapter.serialize(writer, context, distance);
+            optionalValueAdapter.toJson(writer, context, distance);
         }
         writer.name("countryCode");
-        stringAdapter.serialize(writer, context, location.countryCode);
+        stringAdapter.toJson(writer, context, location.countryCode);
     }
 }
