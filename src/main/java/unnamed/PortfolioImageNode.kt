@@ -1,4 +1,11 @@
-// Written from its callers: the type of Edge7.node (Edge7.kt); no file reads its fields.
 package unnamed
 
-class PortfolioImageNode
+import unnamed.PortfolioImage4 as LocationPortfolioImage
+
+/**
+ * Edge node wrapping one portfolio image with its type name.
+ */
+public data class PortfolioImageNode(
+    public val __typename: String,
+    public val locationPortfolioImage: LocationPortfolioImage
+)

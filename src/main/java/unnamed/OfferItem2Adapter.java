@@ -28,7 +28,7 @@ public final class OfferItem2Adapter implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
                 jsonReader2.rewind();
-                PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = ItemJsonParser.readItem(jsonReader2, customScalarAdapters);
+                PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = ItemJsonParser.fromJson(jsonReader2, customScalarAdapters);
                 if (str != null) {
                     return new OfferItem2(str, portfolioImageOfferItemFragment);
                 }
@@ -64,7 +64,7 @@ public final class OfferItem2Adapter implements Adapter {
         jsonWriter2.name("commercialMessage");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.commercialMessage);
         jsonWriter2.name("discount");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(DiscountAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DiscountDescriptionAdapter.INSTANCE, false);
         Discount discount = portfolioImageOfferItemFragment.discount;
         if (discount == null) {
             jsonWriter2.nullValue();

@@ -28,7 +28,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
         }
         // Skips the name the loop stopped on before the nested adapter reads the remaining fields.
         reader.rewind();
-        PortfolioImage4 locationPortfolioImage = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        PortfolioImage4 locationPortfolioImage = SectionItemJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is mandatory; absence throws after the nested object has been read.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -44,6 +44,6 @@ public final class TypenamedValueAdapter2 implements Adapter {
         // Writes __typename first, matching the order read expects.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, inWrapper.typename);
-        SectionItemJsonAdapter.toJson(writer, customScalarAdapters, inWrapper.locationPortfolioImage);
+        SectionItemJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, inWrapper.locationPortfolioImage);
     }
 }

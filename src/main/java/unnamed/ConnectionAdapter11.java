@@ -22,11 +22,11 @@ public abstract class ConnectionAdapter11 {
      * Fields may come in any order. Each of total, pageInfo and edges is required, and a later
      * duplicate replaces an earlier one.
      */
-    public static PagedConnection fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static TaggedPortfolioPageFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer num = null;
-        PageInfoData pageInfoData = null;
+        RemainingCount pageInfoData = null;
         ArrayList arrayList = null;
         while (true) {
             int selected = reader.selectName(RESPONSE_NAMES);
@@ -58,7 +58,7 @@ public abstract class ConnectionAdapter11 {
             } else {
                 RemainingCountJsonAdapter remainingCountJsonAdapter = RemainingCountJsonAdapter.instance;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                pageInfoData = (PageInfoData) new ObjectAdapter(remainingCountJsonAdapter, false).fromJson(reader, context);
+                pageInfoData = (RemainingCount) new ObjectAdapter(remainingCountJsonAdapter, false).fromJson(reader, context);
             }
         }
         // Checks run in order total, pageInfo, edges, so only the first missing field is reported.
@@ -75,20 +75,20 @@ public abstract class ConnectionAdapter11 {
             Assertions.missingField(reader, "edges");
             throw null;
         }
-        return new PagedConnection(total, pageInfoData, arrayList);
+        return new TaggedPortfolioPageFragment(total, pageInfoData, arrayList);
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, PagedConnection connection) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, TaggedPortfolioPageFragment connection) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         connection.getClass();
         writer.name("total");
-        IntAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes total and then the "pageInfo" name in one call, so the object below goes under
         // that name.
-        SchemaUtils.writeAndName(connection.total, intAdapter, writer, context, "pageInfo");
+        SchemaUtils.writeThenName(connection.total, intAdapter, writer, context, "pageInfo");
         Adapter remainingCountJsonAdapter = RemainingCountJsonAdapter.instance;
-        PageInfoData pageInfo = connection.pageInfo;
+        RemainingCount pageInfo = connection.pageInfo;
         writer.beginObject();
         remainingCountJsonAdapter.toJson(writer, context, pageInfo);
         writer.endObject();

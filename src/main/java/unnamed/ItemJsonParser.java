@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,17 +15,17 @@ import org.jetbrains.annotations.NotNull;
  * Reads one object of the fragment from a JSON reader, field by field in whatever order the keys
  * arrive.
  */
-public abstract class ItemJsonParser implements JsonAdapter {
+public abstract class ItemJsonParser {
    @NotNull
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "caption", "commercialMessage", "discount", "displayPrice", "locationId", "locationSlug"});
 
-   public static PortfolioImageOfferItemFragment fromJson(@NotNull JsonReader reader, @NotNull AdapterContext customScalarAdapters) {
+   public static PortfolioImageOfferItemFragment fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
       String id = null;
       String name = null;
       String caption = null;
       String commercialMessage = null;
-      OfferDiscount discount = null;
+      Discount discount = null;
       String displayPrice = null;
       String locationId = null;
       String locationSlug = null;
@@ -32,42 +37,42 @@ public abstract class ItemJsonParser implements JsonAdapter {
             FIELD_NAMES)
          ) {
             case 0:
-               id = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               caption = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // commercialMessage is the only string field read as nullable, so a JSON null here
                // is accepted and is not reported as missing.
-               commercialMessage = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+               commercialMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
                // A new wrapper is built for each discount value read.
-               LenientAdapter discountAdapter = new LenientAdapter(
-                  DiscountAdapter.INSTANCE, false);
+               ObjectAdapter discountAdapter = new ObjectAdapter(
+                  DiscountDescriptionAdapter.INSTANCE, false);
                Object value;
                // an explicit JSON null is skipped instead of being handed to the adapter
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = discountAdapter.read(reader, customScalarAdapters);
+                  value = discountAdapter.fromJson(reader, customScalarAdapters);
                }
-               discount = (OfferDiscount) value;
+               discount = (Discount) value;
                break;
             }
             case 5:
-               displayPrice = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               displayPrice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               locationId = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               locationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               locationSlug = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               locationSlug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Required fields are checked only once the loop ends, so a key that never appears is
             // reported, and so is a key whose value came back null. The throw after each helper

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object SectionItemJsonAdapter : Adapter<Any?> {
+object SectionItemJsonAdapter : Adapter<PortfolioImage4> {
     /**
      * The index of each name here is the branch number in fromJson, so reordering this list
      * changes which field each branch reads.
@@ -54,16 +54,16 @@ object SectionItemJsonAdapter : Adapter<Any?> {
                     7 -> unfavouritedCountFormatted = NullableStringAdapter.fromJson(reader, context)
                     // The thumbnail is read through a lenient wrapper around ImageSerializer and
                     // must be present afterwards.
-                    8 -> thumbnail = ObjectAdapter(ImageSerializer, false).fromJson(reader, context)
-                    9 -> fullSize = ObjectAdapter(LinkDescriptionAdapter, false).fromJson(reader, context)
+                    8 -> thumbnail = ObjectAdapter(ImageSerializer.INSTANCE, false).fromJson(reader, context) as Thumbnail8
+                    9 -> fullSize = ObjectAdapter(LinkDescriptionAdapter.instance, false).fromJson(reader, context) as FullSizeImage3
                     10 -> {
-                        val adapter = ObjectAdapter(OfferItemAdapter, true)
+                        val adapter = ObjectAdapter(OfferItem2Adapter.INSTANCE, true)
                         // A JSON null is skipped and read as a missing offer item
-                        offerItem = if (reader.peek() == JsonReaderToken.NULL) {
+                        offerItem = if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue()
                             null
                         } else {
-                            adapter.fromJson(reader, context)
+                            adapter.fromJson(reader, context) as OfferItem2
                         }
                     }
                     else -> break
@@ -72,12 +72,12 @@ object SectionItemJsonAdapter : Adapter<Any?> {
 
             // Each required field missing from the input fails the read by name; the optional
             // counts, favourite flag and offer item may stay null.
-            if (id == null) throwMissingField(this, "id")
-            if (sectionName == null) throwMissingField(this, "sectionName")
-            if (groupName == null) throwMissingField(this, "groupName")
-            if (source == null) throwMissingField(this, "source")
-            if (thumbnail == null) throwMissingField(this, "thumbnail")
-            if (fullSize == null) throwMissingField(this, "fullSize")
+            if (id == null) ImageUtils.missingField(this, "id")
+            if (sectionName == null) ImageUtils.missingField(this, "sectionName")
+            if (groupName == null) ImageUtils.missingField(this, "groupName")
+            if (source == null) ImageUtils.missingField(this, "source")
+            if (thumbnail == null) ImageUtils.missingField(this, "thumbnail")
+            if (fullSize == null) ImageUtils.missingField(this, "fullSize")
             return PortfolioImage4(id!!, sectionName!!, groupName!!, source!!, sharedCountFormatted, isFavourited, favouritedCountFormatted, unfavouritedCountFormatted, thumbnail!!, fullSize!!, offerItem)
         }
     }
@@ -107,14 +107,14 @@ object SectionItemJsonAdapter : Adapter<Any?> {
             NullableStringAdapter.toJson(this, context, value.unfavouritedCountFormatted)
             name("thumbnail")
             beginObject()
-            ImageSerializer.toJson(this, context, value.thumbnail)
+            ImageSerializer.INSTANCE.toJson(this, context, value.thumbnail)
             endObject()
             name("fullSize")
             beginObject()
-            LinkDescriptionAdapter.toJson(this, context, value.fullSize)
+            LinkDescriptionAdapter.instance.toJson(this, context, value.fullSize)
             endObject()
             name("offerItem")
-            val offerItemAdapter = ObjectAdapter(OfferItemAdapter, true)
+            val offerItemAdapter = ObjectAdapter(OfferItem2Adapter.INSTANCE, true)
             val offerItem = value.offerItem
             // A missing offer item is written as JSON null, which fromJson reads back as null.
             if (offerItem == null) {

@@ -26,7 +26,7 @@ public final class TypenameAdapter54 implements Adapter {
         }
 
         reader.rewind();
-        Connection taggedPortfolioPageFragment =
+        TaggedPortfolioPageFragment taggedPortfolioPageFragment =
             ConnectionAdapter11.fromJson(reader, context);
 
         if (typename == null) {

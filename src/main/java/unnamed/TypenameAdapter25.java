@@ -27,7 +27,7 @@ public final class TypenameAdapter25 implements Adapter {
         // After the typename loop the reader is rewound to read the remaining fields from the same
         // object through the section adapter.
         reader.rewind();
-        PortfolioImage4 portfolioImage = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        PortfolioImage4 portfolioImage = SectionItemJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // The typename is required; absence throws after the section has been read.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -44,8 +44,8 @@ public final class TypenameAdapter25 implements Adapter {
         value.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = SectionItemJsonAdapter.RESPONSE_NAMES;
+        List responseNames = SectionItemJsonAdapter.INSTANCE.getFieldNames();
         // Section fields are written inline beside __typename, not nested.
-        SectionItemJsonAdapter.toJson(writer, customScalarAdapters, value.locationPortfolioImage);
+        SectionItemJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.locationPortfolioImage);
     }
 }
