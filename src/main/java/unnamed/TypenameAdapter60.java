@@ -27,7 +27,7 @@ public final class TypenameAdapter60 implements Adapter {
         // The remaining fields of the object are decoded by SectionItemJsonAdapter from the same
         // reader position.
         reader.rewind();
-        PortfolioImage4 reader__portfolioImage = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        PortfolioImage4 reader__portfolioImage = SectionItemJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // The type name is checked only after the nested fragment is read, so a missing name fails
         // after the whole object is consumed.
         if (value__typename == null) {
@@ -46,8 +46,8 @@ public final class TypenameAdapter60 implements Adapter {
         // Writes the type name first, then the fragment fields inline in the same object,
         // mirroring decode.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.__typename);
-        List list = SectionItemJsonAdapter.fieldNames;
-        SectionItemJsonAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.getLocationPortfolioImage());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, locationPortfolioNode.getTypename());
+        List list = SectionItemJsonAdapter.INSTANCE.getFieldNames();
+        SectionItemJsonAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, locationPortfolioNode.getLocationPortfolioImage());
     }
 }

@@ -29,9 +29,9 @@ public final class TypedWrapperAdapter2 implements Adapter {
         // The name the loop stopped on is skipped back so the fragment adapter can read the rest
         // of the same object.
         reader.rewind();
-        PortfolioImage4 portfolioImage4 = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        PortfolioImage4 portfolioImage4 = SectionItemJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         if (str != null) {
-            return new PortfolioImage6(portfolioImage4, str);
+            return new PortfolioImage6(str, portfolioImage4);
         }
         // A missing "__typename" is an error; throwMissingField is expected to throw.
         Assertions.missingField(reader, "__typename");
@@ -46,7 +46,7 @@ public final class TypedWrapperAdapter2 implements Adapter {
         value2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List list = SectionItemJsonAdapter.fieldNames;
-        SectionItemJsonAdapter.toJson(writer, customScalarAdapters, value2.locationPortfolioImage);
+        List list = SectionItemJsonAdapter.INSTANCE.getFieldNames();
+        SectionItemJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.locationPortfolioImage);
     }
 }
