@@ -25,7 +25,7 @@ public final class CursorNodeAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String cursor = null;
-        PortfolioImageNode node = null;
+        PortfolioImageNode3 node = null;
         while (true) {
             // Index 0 is "cursor" and 1 is "node"; any other result, including the end of the
             // object, ends reading.
@@ -35,12 +35,12 @@ public final class CursorNodeAdapter implements Adapter {
             } else if (index != 1) {
                 break;
             } else {
-                PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
+                TypenamedValueAdapter2 nodeAdapter = TypenamedValueAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The true flag is passed to the wrapper around the node adapter; the same
                 // wrapping is used for every node read.
                 ObjectAdapter nodeJsonAdapter = new ObjectAdapter(nodeAdapter, true);
-                node = (PortfolioImageNode)nodeJsonAdapter.fromJson(jsonReader2, adapterContext);
+                node = (PortfolioImageNode3)nodeJsonAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A null or absent cursor is allowed, but a missing node throws.
@@ -62,8 +62,8 @@ public final class CursorNodeAdapter implements Adapter {
         jsonWriter2.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.getCursor());
         jsonWriter2.name("node");
-        PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
-        PortfolioImageNode node = edge.getNode();
+        TypenamedValueAdapter2 nodeAdapter = TypenamedValueAdapter2.INSTANCE;
+        PortfolioImageNode3 node = edge.getNode();
         // A buffered writer can take the node's fields directly inside a new object.
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter)jsonWriter2;

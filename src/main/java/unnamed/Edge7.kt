@@ -2,7 +2,7 @@ package unnamed
 
 data class Edge7(
     val cursor: String?,
-    val node: PortfolioImageNode,
+    val node: PortfolioImageNode3,
 ) {
     /**
      * The printed name is "Edge", not the class name.
