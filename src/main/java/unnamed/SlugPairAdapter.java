@@ -19,7 +19,7 @@ public final class SlugPairAdapter implements Adapter {
 
   public static final SlugPairAdapter INSTANCE = new SlugPairAdapter();
 
-  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "slug" });
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "id", "slug" });
 
   @Override public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String firstValue = null;
@@ -30,7 +30,7 @@ public final class SlugPairAdapter implements Adapter {
         case 1: slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           if (slug == null) {
@@ -46,7 +46,7 @@ public final class SlugPairAdapter implements Adapter {
   @Override public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext,
       Object value) throws java.io.IOException {
     LocationSummary2 summary = (LocationSummary2) value;
-    writer.name("");
+    writer.name("id");
     Adapters.StringAdapter.toJson(writer, adapterContext, summary.getId());
     writer.name("slug");
     Adapters.StringAdapter.toJson(writer, adapterContext, summary.slug);

@@ -27,7 +27,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 public abstract class ProductAdapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "id", "caption", "captionShort", "features", "retailPrice", "priceType", "formattedRetailPrice"});
 
-   public static ServiceCatalogItem parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public static ServiceCatalogItem1 parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Set names = context.falseVariables;
@@ -91,7 +91,7 @@ public abstract class ProductAdapter {
             break;
          }
          case 7: {
-            RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
+            MonetaryValueAdapter retailPriceAdapter = MonetaryValueAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             retailPrice = (RetailPrice)(new ObjectAdapter(retailPriceAdapter, false)).fromJson(reader, context);
             break;
@@ -189,7 +189,7 @@ public abstract class ProductAdapter {
                   throw null;
                }
 
-               return new ServiceCatalogItem(typename, name, description, id, caption, captionShort, features, retailPrice, priceType, formattedRetailPrice, onPackage, onService);
+               return new ServiceCatalogItem1(typename, name, description, id, caption, captionShort, features, retailPrice, priceType, formattedRetailPrice, onPackage, onService);
             }
 
             Logger4.throwIllegalState("__typename was not found");
@@ -202,7 +202,7 @@ public abstract class ProductAdapter {
     * Writes fields in the same order and with the same names as RESPONSE_NAMES. Fragment fields
     * are appended only when present.
     */
-   public static void toJson(JsonWriter writer, CustomScalarAdapters context, ServiceCatalogItem item) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, ServiceCatalogItem1 item) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       item.getClass();
@@ -236,13 +236,13 @@ public abstract class ProductAdapter {
 
       writer.endArray();
       writer.name("retailPrice");
-      Adapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
+      Adapter retailPriceAdapter = MonetaryValueAdapter.INSTANCE;
       RetailPrice retailPrice = item.retailPrice;
       writer.beginObject();
       retailPriceAdapter.toJson(writer, context, retailPrice);
       writer.endObject();
       writer.name("priceType");
-      writer.stringValue(item.priceType.rawValue);
+      writer.value(item.priceType.rawValue);
       writer.name("formattedRetailPrice");
       stringAdapter.toJson(writer, context, item.formattedRetailPrice);
       OnPackage onPackage = item.onPackage;

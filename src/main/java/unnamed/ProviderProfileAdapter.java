@@ -97,7 +97,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 case 8:
                     // For the nullable object fields, a JSON null is consumed with skipValue so
                     // the reader advances past it before the next name.
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter103.INSTANCE, true);
                     ListAdapter listAdapter = new ListAdapter((lenientAdapter));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -119,7 +119,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     }
                     break;
                 case 11:
-                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.instance, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         statisticsReviewsTotal = null;
@@ -342,13 +342,13 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         jsonWriter.name("locations");
         // Adapters are built per call, matching those in fromJson, so a read and a write use the
         // same element handling.
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter103.INSTANCE, true);
         ListAdapter listAdapter = new ListAdapter((lenientAdapter));
         List locations = value.locations;
         if (locations == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter.toJsonList(jsonWriter, adapterContext, locations);
+            listAdapter.toJson(jsonWriter, adapterContext, locations);
         }
         jsonWriter.name("locationsMap");
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.locationsMap);
@@ -361,7 +361,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
             ratingV2Adapter.toJson(jsonWriter, adapterContext, ratingV2);
         }
         jsonWriter.name("statisticsReviewsTotal");
-        ObjectAdapter statisticsReviewsTotalAdapter = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
+        ObjectAdapter statisticsReviewsTotalAdapter = new ObjectAdapter(AmountJsonAdapter3.instance, false);
         StatisticsReviewsTotal statisticsReviewsTotal = value.statisticsReviewsTotal;
         if (statisticsReviewsTotal == null) {
             jsonWriter.nullValue();
@@ -443,7 +443,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         if (services == null) {
             jsonWriter.nullValue();
         } else {
-            serviceListAdapter.toJsonList(jsonWriter, adapterContext, services);
+            serviceListAdapter.toJson(jsonWriter, adapterContext, services);
         }
         jsonWriter.name("reviews");
         ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameOnlyAdapter10.INSTANCE, true);
