@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -23,7 +24,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
@@ -31,21 +32,21 @@ public final class ProfessionalWrapperAdapter implements Adapter {
                     parse = adapter.fromJson(reader, adapterContext);
                 }
             } else {
-                return new ProfessionalDetailsResponse((ProfessionalDetails2) parse);
+                return new ProfessionalDetailsData((ProfessionalDetails2) parse);
             }
         }
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ProfessionalDetailsResponse professionalDetailsResponse = (ProfessionalDetailsResponse) value;
+        ProfessionalDetailsData professionalDetailsResponse = (ProfessionalDetailsData) value;
         writer.getClass();
         adapterContext.getClass();
         professionalDetailsResponse.getClass();
         writer.name("professional");
         ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(providerProfileAdapter, false);
         ProfessionalDetails2 professional = professionalDetailsResponse.professional;
         if (professional == null) {
             writer.nullValue();
