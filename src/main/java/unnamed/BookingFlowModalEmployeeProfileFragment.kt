@@ -1,7 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
-import unnamed.CloseAction as Close
+import unnamed.CloseAction7 as Close
 import unnamed.EmployeeProfile4 as EmployeeProfile
 
 /**

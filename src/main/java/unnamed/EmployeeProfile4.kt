@@ -11,8 +11,8 @@ data class EmployeeProfile4(
     val displayName: String,
     val jobTitle: String?,
     val locality: String?,
-    val ratingV2: Rating2?,
-    val reviewsTotal: ReviewsTotal10?,
+    val ratingV2: RatingV2?,
+    val reviewsTotal: ReviewsTotal?,
     val appointmentsCompleted: String?,
     val clientsServed: String?,
     val about: String?,
@@ -20,8 +20,8 @@ data class EmployeeProfile4(
     val languages: List<Any>?,
     val basicsAndInterests: List<Any>?,
     val avatar: Avatar?,
-    val reviews: Reviews4?,
-    val portfolioImages: PortfolioImages4?
+    val reviews: Reviews?,
+    val portfolioImages: PortfolioImages6?
 ) {
 
     /**

@@ -54,7 +54,7 @@ public abstract class ClosePayloadCodec {
         jsonWriter2.name("closeAction");
         TypenameAdapter89 instance = TypenameAdapter89.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CloseAction7 value = employeeProfileModal.closeAction;
+        CloseAction7 value = employeeProfileModal.getCloseAction();
         // closeAction is written through a buffered writer. A non-buffered writer gets a temporary
         // buffer, and its collected value is then copied into the real writer.
         if (jsonWriter2 instanceof MapJsonWriter) {
@@ -73,7 +73,7 @@ public abstract class ClosePayloadCodec {
         }
         jsonWriter2.name("employeeProfile");
         Adapter instanceOfProfile = ProfileJsonSerializer.INSTANCE;
-        EmployeeProfile4 value2 = employeeProfileModal.employeeProfile;
+        EmployeeProfile4 value2 = employeeProfileModal.getEmployeeProfile();
         jsonWriter2.beginObject();
         instanceOfProfile.toJson(jsonWriter2, adapterContext, value2);
         jsonWriter2.endObject();
