@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Adapter for a required "amount" field, read through a lenient FormattedAmountAdapter.
+ * Adapter for a required "amount" field, read through a lenient FormattedValueAdapter2.
  */
 public final class AmountAdapter9 implements Adapter {
 
@@ -23,7 +23,7 @@ public final class AmountAdapter9 implements Adapter {
 
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A repeated "amount" field overwrites the earlier value.
-            amount_value = (FormattedAmount4) new ObjectAdapter(FormattedAmountAdapter.INSTANCE, false).fromJson(reader, context);
+            amount_value = (FormattedAmount4) new ObjectAdapter(FormattedValueAdapter2.INSTANCE, false).fromJson(reader, context);
         }
         if (amount_value == null) {
             // A missing or null amount throws here.
@@ -39,7 +39,7 @@ public final class AmountAdapter9 implements Adapter {
         writer.name("amount");
 
         FormattedAmount4 amount_amount = amount.amount;
-        Adapter innerAdapter = FormattedAmountAdapter.INSTANCE;
+        Adapter innerAdapter = FormattedValueAdapter2.INSTANCE;
         // Opens and closes the amount object around its fields.
         writer.beginObject();
         innerAdapter.toJson(writer, context, amount_amount);

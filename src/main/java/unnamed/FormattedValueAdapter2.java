@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -11,14 +12,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a FormattedValue as a JSON object whose two fields are both required strings.
+ * Reads and writes a FormattedAmount4 as a JSON object whose two fields are both required strings.
  */
-public final class FormattedValueAdapter2 implements ValueAdapter {
+public final class FormattedValueAdapter2 implements Adapter {
   public static final FormattedValueAdapter2 INSTANCE = new FormattedValueAdapter2();
   public static final List FIELD_NAMES = CollectionsKt.listOf("formatted", "formattedShort");
 
   @Override
-  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String formatted = null;
     String formattedShort = null;
     while (true) {
@@ -40,7 +41,7 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
       Assertions.missingField(reader, "formatted");
       throw null;
     } else if (formattedShort != null) {
-      return new FormattedValue(formatted, formattedShort);
+      return new FormattedAmount4(formatted, formattedShort);
     } else {
       Assertions.missingField(reader, "formattedShort");
       throw null;
@@ -48,13 +49,13 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     // Both fields are written unconditionally, so this assumes a value that passed readValue's
     // checks.
-    FormattedValue value = (FormattedValue) obj;
+    FormattedAmount4 value = (FormattedAmount4) obj;
     jsonWriter.name("formatted");
-    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.formatted);
+    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getFormatted());
     jsonWriter.name("formattedShort");
-    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.formattedShort);
+    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getFormattedShort());
   }
 }
