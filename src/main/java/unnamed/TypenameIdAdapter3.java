@@ -35,7 +35,7 @@ public final class TypenameIdAdapter3 implements Adapter {
                 default:
                     // Rewinding lets ChallengeSerializer read the same object from its start.
                     jsonReader.rewind();
-                    PaymentResult payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
+                    PaymentResultPayment payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
                     // Missing fields are checked after the payment read, __typename before id.
                     if (str == null) {
                         Assertions.missingField(jsonReader, "__typename");
@@ -61,7 +61,7 @@ public final class TypenameIdAdapter3 implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentResultData.id);
         // responseNames is unused, and the payment fields are written inline after id.
-        List responseNames = ChallengeSerializer.RESPONSE_NAMES;
+        List responseNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.toJson(jsonWriter, adapterContext, paymentResultData.payment);
     }
 }

@@ -30,7 +30,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
 
    @Override
-   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
+   public final Object fromJson( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -44,21 +44,21 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
             nullable = (List) new ListAdapter(
                new NullableAdapter(
                   new ObjectAdapter( (Adapter) PaymentMethodsAdapter2.INSTANCE, true ) ) )
-               .read( jsonReader, adapterContext );
+               .fromJson( jsonReader, adapterContext );
          else
          {
             jsonReader.skipValue();
             nullable = null;
          }
       }
-      return new AvailablePaymentMethods( nullable );
+      return new AvailablePaymentMethodsData( nullable );
    }
 
 
    @Override
-   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
+   public final void toJson( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
-      final AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) obj;
+      final AvailablePaymentMethodsData availablePaymentMethods = (AvailablePaymentMethodsData) obj;
       jsonWriter.getClass();
       adapterContext.getClass();
       availablePaymentMethods.getClass();

@@ -29,7 +29,7 @@ public abstract class PaymentMethodsAdapter implements Adapter {
 
         List list0 = null;
         while (reader.selectName(PaymentMethodsAdapter.expectedFieldNames) == 0) {
-            PaymentMethodAdapter paymentMethodAdapter = PaymentMethodAdapter.INSTANCE;
+            PaymentMethodsAdapter2 paymentMethodAdapter = PaymentMethodsAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter itemAdapter = new ObjectAdapter(paymentMethodAdapter, true);
             reader.beginArray();
@@ -68,7 +68,7 @@ public abstract class PaymentMethodsAdapter implements Adapter {
         value.getClass();
 
         writer.name("availablePaymentMethods");
-        Adapter paymentMethodAdapter = (Adapter) PaymentMethodAdapter.INSTANCE;
+        Adapter paymentMethodAdapter = (Adapter) PaymentMethodsAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable paymentMethods = (Iterable) value.availablePaymentMethods;
         writer.beginArray();

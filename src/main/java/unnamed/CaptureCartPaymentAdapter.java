@@ -22,7 +22,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
 
 
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
-            PaymentAdapter paymentAdapter = PaymentAdapter.INSTANCE;
+            CaptureCartPaymentPayloadAdapter paymentAdapter = CaptureCartPaymentPayloadAdapter.INSTANCE;
             Adapter adapters = Adapters.StringAdapter;
             captureCartPayment = (CaptureCartPayment)(new ObjectAdapter(paymentAdapter, false)).fromJson(jsonReader, customScalarAdapters);
         }
@@ -42,7 +42,7 @@ public final class CaptureCartPaymentAdapter implements Adapter {
         data.getClass();
         jsonWriter.name("captureCartPayment");
 
-        Adapter paymentAdapter = PaymentAdapter.INSTANCE;
+        Adapter paymentAdapter = CaptureCartPaymentPayloadAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
         CaptureCartPayment captureCartPayment = data.getCaptureCartPayment();
         jsonWriter.beginObject();
