@@ -68,7 +68,7 @@ public final class MethodsResponseAdapter implements Adapter {
 
       writer.endArray();
       writer.name("unavailableMethods");
-      Adapter unavailableAdapter = UnavailableMethodAdapter.INSTANCE;
+      Adapter unavailableAdapter = UnavailableSerializer.INSTANCE;
       Iterable unavailableMethods = selection.unavailableMethods;
       writer.beginArray();
 
@@ -80,8 +80,8 @@ public final class MethodsResponseAdapter implements Adapter {
 
       writer.endArray();
       writer.name("availableCredit");
-      ObjectAdapter creditAdapter = new ObjectAdapter(AvailableCreditAdapter.INSTANCE, false);
-      AvailableCredit availableCredit = selection.availableCredit;
+      ObjectAdapter creditAdapter = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
+      AvailableCredit2 availableCredit = selection.availableCredit;
       // A missing credit is written as an explicit JSON null, not left out.
       if (availableCredit == null) {
          writer.nullValue();

@@ -21,7 +21,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("selectedMethods", "unavailableMethods", "availableCredit");
 
     public static InlinePaymentSelection readInlinePaymentSelection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        AvailableCredit localAvailableCredit = null;
+        AvailableCredit2 localAvailableCredit = null;
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList selectedMethodsItem = null;
@@ -76,7 +76,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                     credit = adapter7.fromJson(reader, customScalarAdapters);
                 }
                 // availableCredit is optional and stays null if it is absent or explicitly null.
-                localAvailableCredit = (AvailableCredit) credit;
+                localAvailableCredit = (AvailableCredit2) credit;
             }
         }
 

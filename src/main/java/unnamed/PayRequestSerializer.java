@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Converts SelectedPaymentMethod2 to and from JSON with the fields paymentMethodId and amount.
  */
-public final class PayRequestSerializer implements JsonAdapter2 {
+public final class PayRequestSerializer implements Adapter {
    public static final PayRequestSerializer INSTANCE = new PayRequestSerializer();
    /**
     * selectName returns a position in this list, so this order fixes index 0 as paymentMethodId
@@ -16,7 +23,7 @@ public final class PayRequestSerializer implements JsonAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[] {"paymentMethodId", "amount"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String paymentMethodId = null;
       Amount23 amount = null;
       while (true) {
@@ -35,24 +42,24 @@ public final class PayRequestSerializer implements JsonAdapter2 {
                }
                return new SelectedPaymentMethod2(paymentMethodId, amount);
             }
-            AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-            TextAdapter stringAdapter = CommonAdapters.STRING_ADAPTER;
+            Amount23Adapter amountAdapter = Amount23Adapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The amount is read through a buffering wrapper; the string adapter fetched just
             // above is not used.
-            amount = (Amount23) new BufferedObjectAdapter(amountAdapter, false).fromJson(reader, context);
+            amount = (Amount23) new ObjectAdapter(amountAdapter, false).fromJson(reader, context);
             continue;
          }
-         paymentMethodId = (String) CommonAdapters.STRING_ADAPTER.fromJson(reader, context);
+         paymentMethodId = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       SelectedPaymentMethod2 method = (SelectedPaymentMethod2) value;
       writer.name("paymentMethodId");
-      CommonAdapters.STRING_ADAPTER.toJson(writer, context, method.paymentMethodId);
+      Adapters.StringAdapter.toJson(writer, context, method.paymentMethodId);
       writer.name("amount");
-      JsonAdapter2 amountAdapter = AmountAdapter.INSTANCE;
+      Adapter amountAdapter = Amount23Adapter.INSTANCE;
       Amount23 amount = method.amount;
       // toJson opens and closes the amount object here, so amountAdapter writes only the fields
       // inside it.

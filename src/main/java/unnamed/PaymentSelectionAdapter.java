@@ -21,7 +21,7 @@ public final class PaymentSelectionAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        PaymentSelection paymentSelection = null;
+        MethodsResponse paymentSelection = null;
         // A missing or null paymentSelection gives a response with a null selection. This read
         // never fails for absence.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class PaymentSelectionAdapter implements Adapter {
             } else {
                 o = selectionAdapter.fromJson(reader, context);
             }
-            paymentSelection = (PaymentSelection) o;
+            paymentSelection = (MethodsResponse) o;
         }
         return new PaymentSelectionResponse(paymentSelection);
     }
@@ -52,7 +52,7 @@ public final class PaymentSelectionAdapter implements Adapter {
         MethodsResponseAdapter methodsResponseAdapter = MethodsResponseAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter selectionAdapter = new ObjectAdapter(methodsResponseAdapter, true);
-        PaymentSelection paymentSelection = paymentSelectionResponse.paymentSelection;
+        MethodsResponse paymentSelection = paymentSelectionResponse.paymentSelection;
         // The field name is already written, so a null selection must be followed by an explicit
         // JSON null.
         if (paymentSelection == null) {
