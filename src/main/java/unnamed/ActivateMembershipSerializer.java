@@ -22,12 +22,12 @@ public final class ActivateMembershipSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        TypedFragment fragment = null;
+        ActivateMembershipSubscription fragment = null;
         // Reads until a name not in FIELD_NAMES appears; a repeated key keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
+            TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            fragment = (TypedFragment) new ObjectAdapter(adapter, true).fromJson(reader, context);
+            fragment = (ActivateMembershipSubscription) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
         // Fails only after reading, when the key never appeared.
         if (fragment == null) {
@@ -44,22 +44,22 @@ public final class ActivateMembershipSerializer implements Adapter {
         context.getClass();
         data.getClass();
         writer.name("activateMembershipSubscription");
-        TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
+        TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        TypedFragment fragment = data.activateMembershipSubscription;
+        ActivateMembershipSubscription fragment = data.getActivateMembershipSubscription();
         // Writers that cannot buffer get the nested value written to a buffer first
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginArray();
+            buffer.beginObject();
             adapter.toJson(buffer, context, fragment);
             buffer.endObject();
-            Object result = buffer.result();
+            Object result = buffer.root();
             result.getClass();
             CoroutineLauncher2.writeTree(writer, result);
             return;
         }
         MapJsonWriter buffer = (MapJsonWriter) writer;
-        buffer.beginArray();
+        buffer.beginObject();
         adapter.toJson(writer, context, fragment);
         buffer.endObject();
     }

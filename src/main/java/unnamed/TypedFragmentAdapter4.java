@@ -37,12 +37,12 @@ public final class TypedFragmentAdapter4 implements Adapter
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        return new TypedFragment((String)o, productDetails);
+        return new ActivateMembershipSubscription((String)o, productDetails);
     }
     
     @Override
     public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final TypedFragment typedFragment = (TypedFragment)o;
+        final ActivateMembershipSubscription typedFragment = (ActivateMembershipSubscription)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typedFragment.getClass();
