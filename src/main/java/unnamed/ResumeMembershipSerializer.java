@@ -25,7 +25,7 @@ public final class ResumeMembershipSerializer implements Adapter {
       ResumeMembershipSubscription result = null;
       while (reader.selectName(fieldNames) == 0) {
          MembershipSerializer adapter = MembershipSerializer.INSTANCE;
-         StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          result = (ResumeMembershipSubscription)(new ObjectAdapter(adapter, true)).fromJson(reader, context);
       }
 
@@ -43,8 +43,8 @@ public final class ResumeMembershipSerializer implements Adapter {
       ResumeMembershipSubscriptionData subscription = (ResumeMembershipSubscriptionData) data;
       writer.name("resumeMembershipSubscription");
       MembershipSerializer adapter = MembershipSerializer.INSTANCE;
-      StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-      ResumeMembershipSubscription value = subscription.resumeMembershipSubscription;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ResumeMembershipSubscription value = subscription.getResumeMembershipSubscription();
       // Any other writer gets the object built in a buffer first, then copied over as a tree.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();

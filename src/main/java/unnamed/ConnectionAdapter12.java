@@ -27,7 +27,7 @@ public final class ConnectionAdapter12 implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
-        PageInfo pageInfo = null;
+        PageInfo4 pageInfo = null;
         while (true) {
             // selectName returns the position in RESPONSE_NAMES, so 0 is "edges", 1 is "pageInfo"
             // and anything else ends the object.
@@ -48,7 +48,7 @@ public final class ConnectionAdapter12 implements Adapter {
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo4) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             DistanceAdapter edgeAdapter = DistanceAdapter.INSTANCE;
@@ -90,7 +90,7 @@ public final class ConnectionAdapter12 implements Adapter {
         writer.endArray();
         writer.name("pageInfo");
         Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
-        PageInfo pageInfo = page.pageInfo;
+        PageInfo4 pageInfo = page.pageInfo;
         writer.beginObject();
         jsonAdapter.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();

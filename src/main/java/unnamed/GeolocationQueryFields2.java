@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -418,7 +419,7 @@ public abstract class GeolocationQueryFields2 {
                                 LocationsType.type,
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                ArraysKt.asList(new Argument[] {
+                                ArraysKt.asList(new CompiledArgument[] {
                                                 new CompiledArgument.Builder(ArgumentNames.locationsAfter).value(new CompiledVariable("locationsAfter")).build(),
                                                 new CompiledArgument.Builder(ArgumentNames.locationsFirst).value(new CompiledVariable("locationsFirst")).build()
                                         }),
@@ -428,7 +429,7 @@ public abstract class GeolocationQueryFields2 {
                                 AutocompleteTaxonomyHolder.autocompleteTaxonomyConnectionType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                ArraysKt.asList(new Argument[] {
+                                ArraysKt.asList(new CompiledArgument[] {
                                                 new CompiledArgument.Builder(ArgumentNames.taxonomyFirst).value(new CompiledVariable("taxonomyFirst")).build(),
                                                 new CompiledArgument.Builder(ArgumentNames.taxonomyStart).value(new CompiledVariable("taxonomyStart")).build()
                                         }),
@@ -439,7 +440,7 @@ public abstract class GeolocationQueryFields2 {
                                 (String) null,
                                 CollectionsKt.listOf(
                                         new CompiledCondition("includeProfessionals", false)),
-                                ArraysKt.asList(new Argument[] {
+                                ArraysKt.asList(new CompiledArgument[] {
                                                 new CompiledArgument.Builder(ArgumentNames.professionalsAfter).value(new CompiledVariable("professionalsAfter")).build(),
                                                 new CompiledArgument.Builder(ArgumentNames.professionalsFirst).value(new CompiledVariable("professionalsFirst")).build()
                                         }),
@@ -469,7 +470,7 @@ public abstract class GeolocationQueryFields2 {
                         SearchArgumentKeys.geolocationType,
                         (String) null,
                         CollectionsKt.emptyList(),
-                        ArraysKt.asList(new Argument[] {
+                        ArraysKt.asList(new CompiledArgument[] {
                                         new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build(),
                                         new CompiledArgument.Builder(ArgumentNames2.placeId).value(new CompiledVariable("placeId")).build()
                                 }),

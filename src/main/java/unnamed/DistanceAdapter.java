@@ -21,7 +21,7 @@ public final class DistanceAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        FormattedValueAdapter2 formattedValueAdapter2 = null;
+        FormattedValue formattedValueAdapter2 = null;
         BusinessNode businessAdapter5 = null;
         String str = null;
         while (true) {
@@ -33,7 +33,7 @@ public final class DistanceAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // ObjectAdapter with false is used for the nested distance object; the same
                 // wrapping is used for node below.
-                formattedValueAdapter2 = (FormattedValueAdapter2) new ObjectAdapter(formattedStringAdapter2, false).fromJson(jsonReader2, adapterContext);
+                formattedValueAdapter2 = (FormattedValue) new ObjectAdapter(formattedStringAdapter2, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
                 BusinessAdapter5 businessAdapter52 = BusinessAdapter5.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
@@ -62,7 +62,7 @@ public final class DistanceAdapter implements Adapter {
         jsonWriter2.name("distance");
         Adapter formattedValueAdapter2 = FormattedStringAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FormattedValueAdapter2 formattedValueAdapter22 = edge31.getDistance();
+        FormattedValue formattedValueAdapter22 = edge31.getDistance();
         // The nested adapters write only the fields, so this method opens and closes each object
         // around them.
         jsonWriter2.beginObject();

@@ -21,11 +21,11 @@ public final class BusinessAdapter5 implements Adapter {
      * Index order drives the dispatch in read(), so reordering this list changes which field is
      * parsed into which variable.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "name", "slug", "primaryBusinessType", "coverImage"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "primaryBusinessType", "coverImage"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Business value = (Business) obj;
+        BusinessNode value = (BusinessNode) obj;
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
@@ -41,7 +41,7 @@ public final class BusinessAdapter5 implements Adapter {
             typeAdapter.toJson(writer, customScalarAdapters, primaryBusinessType);
         }
         writer.name("coverImage");
-        ObjectAdapter imageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(UrlAdapter43.INSTANCE, false);
         CoverImage3 coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();
@@ -77,7 +77,7 @@ public final class BusinessAdapter5 implements Adapter {
                 }
                 primaryBusinessType2 = (PrimaryBusinessType2) read;
             } else if (selectName == 4) {
-                ObjectAdapter lenientAdapter2 = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(UrlAdapter43.INSTANCE, false);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
@@ -92,7 +92,7 @@ public final class BusinessAdapter5 implements Adapter {
                 Assertions.missingField(reader, "name");
                 throw null;
             } else if (str3 != null) {
-                return new Business(str, str2, str3, primaryBusinessType2, coverImage3);
+                return new BusinessNode(str, str2, str3, primaryBusinessType2, coverImage3);
             } else {
                 Assertions.missingField(reader, "slug");
                 throw null;
