@@ -11,6 +11,11 @@ import unnamed.OperationAdapters as Adapters
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.PresentAdapter as OptionalAdapter
+import unnamed.GeocodeInputAdapter as TagAdapter
+import unnamed.GeoPointInput as Tag
+import unnamed.OperationRootTypes.queryType as NamedObjectType
+import unnamed.GeolocationQueryFields2.geolocationFields
 
 /**
  * Variables for the autocomplete query. Optional fields that are absent are left out of the
@@ -32,7 +37,7 @@ internal data class SearchAutocompleteQuery(
    * Identifier of the stored document. It has to change whenever the query text returned by
    * document() changes.
    */
-  override fun operationId(): String =
+  override fun id(): String =
       "8f5d5584779c6150ebfced7d03d5ab03484d6b75e0cc7bd200a3fae403b3d7bb"
 
   /**
@@ -85,7 +90,7 @@ internal data class SearchAutocompleteQuery(
     }
     if (professionalsAfter is Optional.Present) {
       writer.name("professionalsAfter")
-      OptionalAdapter(Adapters.nullable(StringAdapter)).write(
+      OptionalAdapter(Adapters.nullable(StringAdapter)).toJson(
         writer,
         scope,
         professionalsAfter
@@ -100,7 +105,7 @@ internal data class SearchAutocompleteQuery(
   /**
    * The root field is "data" and its sub-selections come from geolocationFields.
    */
-  override fun responseFields(): ResponseField = LOCATION_FIELD
+  override fun rootField(): ResponseField = LOCATION_FIELD
 
   override fun adapter(): LenientAdapter = ADAPTER
 
@@ -117,6 +122,6 @@ internal data class SearchAutocompleteQuery(
     /**
      * Lenient wrapper around GeolocationAdapter used to parse the response.
      */
-    val ADAPTER: LenientAdapter = ObjectAdapter(GeolocationAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(GeolocationAdapter.INSTANCE, false)
   }
 }

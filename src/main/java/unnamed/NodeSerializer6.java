@@ -35,12 +35,12 @@ public final class NodeSerializer6 implements Adapter {
          throw null;
       }
 
-      return new NodeWrapper(node);
+      return new AutocompleteTaxonomyEdge(node);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      NodeWrapper wrapped = (NodeWrapper) value;
+      AutocompleteTaxonomyEdge wrapped = (AutocompleteTaxonomyEdge) value;
       writer.name("node");
       TreatmentAdapter adapter = TreatmentAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
@@ -52,14 +52,14 @@ public final class NodeSerializer6 implements Adapter {
          MapJsonWriter buffer = new MapJsonWriter();
          // The begin and end calls bracket the fragment written into the same object; they must
          // stay paired in both branches.
-         buffer.beginArray();
+         buffer.beginObject();
          adapter.toJson(buffer, customScalarAdapters, node);
          buffer.endObject();
          Object result = buffer.root();
          CoroutineLauncher2.writeRawValue(writer, result);
       } else {
          MapJsonWriter buffered = (MapJsonWriter) writer;
-         buffered.beginArray();
+         buffered.beginObject();
          adapter.toJson(writer, customScalarAdapters, node);
          buffered.endObject();
       }

@@ -33,8 +33,8 @@ public final class TreatmentAdapter implements Adapter {
       }
 
       OnTreatmentTag tag = null;
-      OnTreatmentType type = null;
-      OnTreatmentCategory category = null;
+      TreatmentType3 type = null;
+      TreatmentCategory category = null;
 
       // Read TreatmentTag
       Set knownA = customScalarAdapters.falseVariables;
@@ -45,17 +45,17 @@ public final class TreatmentAdapter implements Adapter {
          // One name is skipped before each matched fragment, so the order tag, type, category must
          // match the order in the JSON.
          reader.rewind();
-         tag = NameIdAdapter.readNameId(reader, customScalarAdapters);
+         tag = IdNameAdapter3.fromJson(reader, customScalarAdapters);
       }
       // Read TreatmentType
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TreatmentType"), knownA, typename, knownB, null)) {
          reader.rewind();
-         type = NameIdAdapter2.fromJson(reader, customScalarAdapters);
+         type = OnTreatmentTypeAdapter.fromJson(reader, customScalarAdapters);
       }
       // Read TreatmentCategory
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TreatmentCategory"), knownA, typename, knownB, null)) {
          reader.rewind();
-         category = OnTreatmentCategoryAdapter.fromJson(reader, customScalarAdapters);
+         category = (TreatmentCategory) IdNameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       }
 
       return new OnTreatmentNode(typename, tag, type, category);
@@ -71,17 +71,17 @@ public final class TreatmentAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.get__typename());
       // Null fragments are left out, in the same order as fromJson reads them.
-      OnTreatmentTag tag = node.tag;
+      OnTreatmentTag tag = node.getOnTreatmentTag();
       if (tag != null) {
-         NameIdAdapter.writeNameId(writer, customScalarAdapters, tag);
+         IdNameAdapter3.toJson(writer, customScalarAdapters, tag);
       }
-      OnTreatmentType type = node.type;
+      TreatmentType3 type = node.getOnTreatmentType();
       if (type != null) {
-         NameIdAdapter2.toJson(writer, customScalarAdapters, type);
+         OnTreatmentTypeAdapter.toJson(writer, customScalarAdapters, type);
       }
-      OnTreatmentCategory category = node.category;
+      TreatmentCategory category = node.getOnTreatmentCategory();
       if (category != null) {
-         OnTreatmentCategoryAdapter.toJson(writer, customScalarAdapters, category);
+         IdNameAdapter.INSTANCE.toJson(writer, customScalarAdapters, category);
       }
    }
 }
