@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries the membership whose activity is being opened.
  */
-data class OnMembershipActivity(val membership: Membership)
+data class OnMembershipActivity(val membership: CalendarEvent)

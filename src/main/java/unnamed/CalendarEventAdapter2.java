@@ -47,7 +47,7 @@ public final class CalendarEventAdapter2 implements Adapter {
             case 1: {
                 // Color is parsed by a helper, and write emits its rawValue string as the matching
                 // form.
-                color = AnimateUtils.parseColor(reader2, ctx);
+                color = ColorType.safeValueOf(reader2.nextString());
                 continue;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class CalendarEventAdapter2 implements Adapter {
                 continue;
             }
             case 3: {
-                ValueCodec2 valueCodec2 = ValueCodec2.kindTwentyOne;
+                Adapter valueCodec2 = MembershipStatusAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // JSON null is skipped so that status stays null and the codec never sees a null
                 // token.
@@ -117,14 +117,14 @@ public final class CalendarEventAdapter2 implements Adapter {
         stringAdapter.toJson(jw, ctx, value.id);
         jw.name("color");
         // Writes the raw string form of the enum directly, the inverse of parseColor.
-        jw.stringValue(value.color.rawValue);
+        jw.value(value.color.rawValue);
         jw.name("isRecurring");
         stringAdapter = Adapters.StringAdapter;
         // isRecurring is a non-null Boolean after read, so writing it unboxes safely for data
         // built by read.
-        jw.booleanValue(value.isRecurring);
+        jw.value(value.isRecurring);
         jw.name("status");
-        ValueCodec2 valueCodec2 = ValueCodec2.kindTwentyOne;
+        Adapter valueCodec2 = MembershipStatusAdapter.INSTANCE;
         MembershipStatus status = value.status;
         // Nullable fields are written as explicit nulls, not left out.
         if (status == null) {

@@ -19,12 +19,12 @@ public abstract class MembershipAdapter implements Adapter {
       reader.getClass();
       customScalarAdapters.getClass();
 
-      Membership membership = null;
+      CalendarEvent membership = null;
       // A repeated "membership" field overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         MembershipFieldsAdapter fieldsAdapter = MembershipFieldsAdapter.INSTANCE;
+         CalendarEventAdapter2 fieldsAdapter = CalendarEventAdapter2.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         membership = (Membership) new ObjectAdapter(fieldsAdapter, false).fromJson(reader, customScalarAdapters);
+         membership = (CalendarEvent) new ObjectAdapter(fieldsAdapter, false).fromJson(reader, customScalarAdapters);
       }
 
       // Missing or null membership fails the parse instead of returning a partial result.
