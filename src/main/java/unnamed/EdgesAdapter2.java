@@ -22,11 +22,11 @@ public final class EdgesAdapter2 implements Adapter {
         adapterContext.getClass();
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            NodeAdapter29 nodeAdapter = NodeAdapter29.INSTANCE;
+            NodeAdapter26 nodeAdapter = NodeAdapter26.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
-            // Rewinds the reader before the list is read.
-            jsonReader.rewind();
+            // Opens the list before it is read.
+            jsonReader.beginArray();
             // A fresh list per "edges" key, so a repeated key replaces the earlier list.
             arrayList = new ArrayList();
             try {
@@ -58,7 +58,7 @@ public final class EdgesAdapter2 implements Adapter {
         adapterContext.getClass();
         rewards.getClass();
         jsonWriter.name("edges");
-        Adapter nodeAdapter = NodeAdapter29.INSTANCE;
+        Adapter nodeAdapter = NodeAdapter26.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = rewards.getEdges();
         jsonWriter.beginArray();

@@ -25,7 +25,7 @@ public final class NodeAdapter26 implements Adapter {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
+                DiscountSerializer objectAdapter = DiscountSerializer.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The true flag differs from the other adapters here, which pass false.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(objectAdapter, true);
@@ -49,7 +49,7 @@ public final class NodeAdapter26 implements Adapter {
     public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         Edge28 value = (Edge28) o;
         jw.name("node");
-        ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
+        DiscountSerializer objectAdapter = DiscountSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         GraphNode node = value.getNode();
         // Other writers get the object buffered first and then written as one value.
