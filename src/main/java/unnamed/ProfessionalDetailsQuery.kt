@@ -12,7 +12,6 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Variables and document for the professional details screen; reviewsFirst,
@@ -28,7 +27,7 @@ class ProfessionalDetailsQuery(
     val isHandleEnabled: Boolean
 ) : DisplayableContent {
     // Never set by callers; the document's defaults apply when they are requested.
-    val taggedPortfolioFirst: UiHelpers3 = Absent.INSTANCE
+    val taggedPortfolioFirst: UiHelpers3 = Absent
 
     /**
      * Copies taggedPortfolioFirst, so it is Absent too and the document default of 6 applies to
@@ -37,7 +36,7 @@ class ProfessionalDetailsQuery(
     val servicePortfolioFirst: UiHelpers3 = taggedPortfolioFirst
 
     
-		public override final fun definition() : ResponseField {
+		public override final fun rootField() : ResponseField {
 		return definition
 	}
 
@@ -50,19 +49,19 @@ class ProfessionalDetailsQuery(
 		/**
 		 * Fixed identifier for this operation; it should change whenever getDocument changes.
 		 */
-		public override final fun getOperationId() : String {
+		public override final fun id() : String {
 		return "c8e6019c703a1b5eafe1dedd108f22d5eae2b2294755312dd89b65d066c03ab8"
 	}
 
     
-		public override final fun getDocument() : String {
+		public override final fun document() : String {
 		// Every $variable declared here must be written by writeVariables unless it has a default;
 		// the two portfolio sizes default to 9 and 6.
 		return "query ProfessionalDetailsQuery(\$slug: ID!, \$locationMapHeight: Int!, \$locationMapWidth: Int!, \$sortingType: ReviewSortingType!, \$reviewsFirst: Int!, \$taggedPortfolioFirst: Int! = 9 , \$servicePortfolioFirst: Int! = 6 , \$isLoggedIn: Boolean!, \$reviewSummaryReviewersFirst: Int!, \$reviewImagesCount: Int!, \$isHandleEnabled: Boolean!) @availability(criticality: CRITICAL) { professional(slug: \$slug) { slug shareUrl isFavourite initials displayName handle @include(if: \$isHandleEnabled) headline locality locations { __typename ...WorkingLocationFragment } locationsMap(height: \$locationMapHeight, width: \$locationMapWidth) ratingV2 { value } statisticsReviewsTotal { value } ratingSummary { __typename ...RatingSummaryFragment } statisticsAppointmentsCompletedFormatted statisticsClientsServedFormatted about languages { label } basicsAndInterests { label emoji } externalLinks { icon url } bookNowProviderSlug bookNowProviderId bookNowEmployeeId avatar { url(class: SQUARE512) } statisticsMemberSince { monthNameShort formattedYear } services { __typename location { id slug } ...ServiceCatalogItemFragment } reviews(sortingType: \$sortingType, first: \$reviewsFirst) { __typename ...DetailedReviewWithReply } reviewSummary { __typename ...ReviewSummaryFragment } portfolioImages(first: \$taggedPortfolioFirst) { __typename ...TaggedPortfolioPageFragment } instagramFeed { __typename ...InstagramFeedFragment } } }  fragment CarouselLocationCard on Location { id name slug ratingV2 { value } reviewsTotal { value } primaryBusinessType { name } coverImage(transformer: WIDTH_LARGE) { url } images(transformer: WIDTH_LARGE) { url } address { simpleFormatted(isMultipleVenuesContext: true) shortFormatted cityName district distance { formatted } countryCode } featured isNew hasDeals favourite @include(if: \$isLoggedIn) ratingSummary { level title } }  fragment WorkingLocationFragment on Location { __typename ...CarouselLocationCard owner { id } address { directionsUrl latitude longitude } workingTime { status { state name stateDetails } } }  fragment RatingSummaryFragment on RatingSummary { level valueFormatted title subtitle }  fragment ServiceDiscount on Discount { description }  fragment ServicePortfolioImageFragment on LocationPortfolioImage { id groupName sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url } fullSize: image(transformer: WIDTH_XLARGE) { url } offerItem { id } }  fragment ServiceCatalogItemFragment on LocationServiceCatalogCategoryItem { __typename name description id caption captionShort features { icon { url } text } retailPrice { value currency } priceType formattedRetailPrice ... on Package { bookableId isMinimal includes { name caption } discount { __typename ...ServiceDiscount } portfolioImages(first: \$servicePortfolioFirst) { total edges { cursor node { __typename ...ServicePortfolioImageFragment } } } } ... on Service { serviceId isMinimal ratingV2 { value } reviewsCountV2 { value } variants { id bookableId name description caption formattedRetailPrice discount { __typename ...ServiceDiscount } } discount { __typename ...ServiceDiscount } portfolioImages(first: \$servicePortfolioFirst) { total edges { cursor node { __typename ...ServicePortfolioImageFragment } } } } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewFooterFragment on ReviewDetails { footer { __typename ...ReviewFooterStyledTextFragment } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewImagesFragment on ReviewDetails { images(first: \$reviewImagesCount) { total edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } dateCaption } title services { formattedId } } } } }  fragment DetailedReviewWithReply on LocationReviews { pageInfo { hasNextPage } total { value } rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } edges { cursor node { __typename id rating text caption author { __typename ...ReviewAuthor } date { formattedDateWithTime } reply { author { __typename ...ReviewAuthor } caption date { formattedDateWithTime } isOnlyVisibleToAuthor text } ...ReviewFooterFragment ...ReviewImagesFragment } } }  fragment ReviewSummaryFragment on MarketplaceReviewSummary { summary reviewersRecent(first: \$reviewSummaryReviewersFirst) { edges { node { __typename ...ReviewAuthor } } } }  fragment PortfolioImageOfferItemFragment on LocationPortfolioImageOfferItem { id name caption commercialMessage discount { description } displayPrice locationId locationSlug }  fragment LocationPortfolioImage on LocationPortfolioImage { id sectionName groupName source sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription blurHash width height } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } offerItem { __typename ...PortfolioImageOfferItemFragment } }  fragment TaggedPortfolioPageFragment on LocationPortfolioImageConnection { total pageInfo { remainingCount } edges { cursor node { __typename ...LocationPortfolioImage } } }  fragment InstagramFeedFragment on ProfessionalInstagramFeedConnection { username mediaCount pageInfo { hasNextPage endCursor } edges { node { id url embedURL type } } }"
 	}
 
     
-		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
+		public override final fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
 		writer.name("slug")
 		StringAdapter.toJson(writer, customScalarAdapters, slug)
 		writer.name("locationMapHeight")
@@ -211,9 +210,9 @@ class ProfessionalDetailsQuery(
 
     companion object {
         @JvmField
-        public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), ProfessionalDetailsQuerySelections.ROOT)
+        public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), ProfessionalSchema.professionalFields)
 
         @JvmField
-        public val adapter: LenientAdapter = ObjectAdapter(ProfessionalDetailsQueryDataAdapter.INSTANCE, false)
+        public val adapter: LenientAdapter = ObjectAdapter(ProfessionalWrapperAdapter.INSTANCE, false)
     }
 }

@@ -26,7 +26,7 @@ public final class NodeSerializer2 implements Adapter {
         // Loops while the next name matches "node"; if the field repeats, the last value read
         // wins.
         while (reader.selectName(NODE_NAMES) == 0) {
-            TypenameAdapter32 inner = TypenameAdapter32.INSTANCE;
+            TypenameAdapter62 inner = TypenameAdapter62.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter typeAdapter = new ObjectAdapter(inner, true);
             node = (CarouselLocationNode) typeAdapter.fromJson(reader, adapterContext);
@@ -47,7 +47,7 @@ public final class NodeSerializer2 implements Adapter {
         adapterContext.getClass();
         edge.getClass();
         writer.name("node");
-        TypenameAdapter32 inner = TypenameAdapter32.INSTANCE;
+        TypenameAdapter62 inner = TypenameAdapter62.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         CarouselLocationNode value = edge.node;
         // The inner adapter writes into a buffered tree; for other writers the object is built

@@ -42,7 +42,7 @@ public abstract class ProfessionalSchema {
         CompiledField locationTypename = new CompiledField("__typename", locationTypenameType, null, locationTypenameConditions, locationTypenameArguments, locationTypenameSelections);
         Set locationPossibleTypes = SetsKt.setOf("Location");
         List locationTypeConditions = CollectionsKt.toList(locationPossibleTypes);
-        List locationFragment = LocationSelections.selections;
+        List locationFragment = LocationFields2.fields;
         // The fragment list is passed twice to inlineFragment, as its fields and again in the last
         // position; both must be the same list or the two copies drift apart.
         List locationsSelections = CollectionsKt.listOf(new CompiledSelection[]{locationTypename, new CompiledFragment("Location", locationTypeConditions, CollectionsKt.emptyList(), locationFragment)});
@@ -66,7 +66,7 @@ public abstract class ProfessionalSchema {
         CompiledField ratingSummaryTypename = new CompiledField("__typename", ratingSummaryTypenameType, null, ratingSummaryTypenameConditions, ratingSummaryTypenameArguments, ratingSummaryTypenameSelections);
         Set ratingSummaryPossibleTypes = SetsKt.setOf("RatingSummary");
         List ratingSummaryTypeConditions = CollectionsKt.toList(ratingSummaryPossibleTypes);
-        List ratingSummaryFragment = RatingSummarySelections.selections;
+        List ratingSummaryFragment = ServiceRatingSelections.selections;
         List ratingSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{ratingSummaryTypename, new CompiledFragment("RatingSummary", ratingSummaryTypeConditions, CollectionsKt.emptyList(), ratingSummaryFragment)});
         CompiledType languageLabelType = new CompiledNotNullType(stringType);
         List languageLabelConditions = CollectionsKt.emptyList();
@@ -86,7 +86,7 @@ public abstract class ProfessionalSchema {
         // The Companion is touched before typeInfo is read so ExternalLinkType is initialised;
         // moving this below the read changes nothing only if that class has no other static order.
         ExternalLinkType.Companion.getClass();
-        CompiledType linkIconType = new CompiledNotNullType(ExternalLinkType.typeInfo);
+        CompiledType linkIconType = new CompiledNotNullType(ExternalLinkType.ICON);
         List linkIconConditions = CollectionsKt.emptyList();
         List linkIconArguments = CollectionsKt.emptyList();
         List linkIconSelections = CollectionsKt.emptyList();
@@ -144,7 +144,7 @@ public abstract class ProfessionalSchema {
         // fields are skipped.
         Set servicePossibleTypes = ArraysKt.toSet(new String[]{"Package", "Service"});
         List serviceTypeConditions = CollectionsKt.toList(servicePossibleTypes);
-        List serviceFragment = ServiceCatalogItemSelections.selections;
+        List serviceFragment = ServiceSchema.types;
         List servicesSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceTypename, serviceLocation,
                 new CompiledFragment("LocationServiceCatalogCategoryItem", serviceTypeConditions, CollectionsKt.emptyList(), serviceFragment)});
         CompiledType reviewsTypenameType = new CompiledNotNullType(stringType);
@@ -154,7 +154,7 @@ public abstract class ProfessionalSchema {
         CompiledField reviewsTypename = new CompiledField("__typename", reviewsTypenameType, null, reviewsTypenameConditions, reviewsTypenameArguments, reviewsTypenameSelections);
         Set reviewsPossibleTypes = SetsKt.setOf("LocationReviews");
         List reviewsTypeConditions = CollectionsKt.toList(reviewsPossibleTypes);
-        List reviewsFragment = LocationReviewsSelections.selections;
+        List reviewsFragment = ReviewConnectionSelections.SELECTIONS;
         List reviewsSelections = CollectionsKt.listOf(new CompiledSelection[]{reviewsTypename, new CompiledFragment("LocationReviews", reviewsTypeConditions, CollectionsKt.emptyList(), reviewsFragment)});
         CompiledType reviewSummaryTypenameType = new CompiledNotNullType(stringType);
         List reviewSummaryTypenameConditions = CollectionsKt.emptyList();
@@ -163,7 +163,7 @@ public abstract class ProfessionalSchema {
         CompiledField reviewSummaryTypename = new CompiledField("__typename", reviewSummaryTypenameType, null, reviewSummaryTypenameConditions, reviewSummaryTypenameArguments, reviewSummaryTypenameSelections);
         Set reviewSummaryPossibleTypes = SetsKt.setOf("MarketplaceReviewSummary");
         List reviewSummaryTypeConditions = CollectionsKt.toList(reviewSummaryPossibleTypes);
-        List reviewSummaryFragment = ReviewSummarySelections.selections;
+        List reviewSummaryFragment = ReviewSummaryFields.reviewSummaryFields;
         List reviewSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{reviewSummaryTypename, new CompiledFragment("MarketplaceReviewSummary", reviewSummaryTypeConditions, CollectionsKt.emptyList(), reviewSummaryFragment)});
         CompiledType portfolioTypenameType = new CompiledNotNullType(stringType);
         List portfolioTypenameConditions = CollectionsKt.emptyList();
@@ -172,7 +172,7 @@ public abstract class ProfessionalSchema {
         CompiledField portfolioTypename = new CompiledField("__typename", portfolioTypenameType, null, portfolioTypenameConditions, portfolioTypenameArguments, portfolioTypenameSelections);
         Set portfolioPossibleTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioTypeConditions = CollectionsKt.toList(portfolioPossibleTypes);
-        List portfolioFragment = PortfolioImageConnectionSelections.selections;
+        List portfolioFragment = PortfolioFields.FIELDS;
         List portfolioSelections = CollectionsKt.listOf(new CompiledSelection[]{portfolioTypename,
                 new CompiledFragment("LocationPortfolioImageConnection", portfolioTypeConditions, CollectionsKt.emptyList(), portfolioFragment)});
         CompiledType instagramTypenameType = new CompiledNotNullType(stringType);
@@ -182,7 +182,7 @@ public abstract class ProfessionalSchema {
         CompiledField instagramTypename = new CompiledField("__typename", instagramTypenameType, null, instagramTypenameConditions, instagramTypenameArguments, instagramTypenameSelections);
         Set instagramPossibleTypes = SetsKt.setOf("ProfessionalInstagramFeedConnection");
         List instagramTypeConditions = CollectionsKt.toList(instagramPossibleTypes);
-        List instagramFragment = InstagramFeedSelections.selections;
+        List instagramFragment = MediaConnectionQueries.selections;
         List instagramSelections = CollectionsKt.listOf(new CompiledSelection[]{instagramTypename,
                 new CompiledFragment("ProfessionalInstagramFeedConnection", instagramTypeConditions, CollectionsKt.emptyList(), instagramFragment)});
         // "slug" at the professional level uses the ID scalar, while the service location "slug"
@@ -319,7 +319,7 @@ public abstract class ProfessionalSchema {
         List avatarConditions = CollectionsKt.emptyList();
         List avatarArguments = CollectionsKt.emptyList();
         CompiledField avatar = new CompiledField("avatar", imageType, null, avatarConditions, avatarArguments, avatarSelections);
-        ObjectType memberSinceType = DateTimeScalar.type;
+        CompiledType memberSinceType = DateTimeScalar.type;
         memberSinceType.getClass();
         List memberSinceConditions = CollectionsKt.emptyList();
         List memberSinceArguments = CollectionsKt.emptyList();
