@@ -3,7 +3,7 @@ package unnamed
 data class Provider5(
     val id: String,
     val slug: String,
-    val locations: ProviderLocations?,
+    val locations: Locations4?,
 ) {
     /**
      * The printed name is "Provider", not the class name.

@@ -44,7 +44,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
                     // Any index outside 0 to 4 ends the loop; all five fields are then checked.
                     break;
                 }
-                provider5 = (Provider5) new ObjectAdapter(ProviderJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                provider5 = (Provider5) new ObjectAdapter(Provider5Adapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
         // Every field is required. The checks run in list order, so the first missing field named
@@ -96,7 +96,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
         nearbyLocationsAdapter.toJson(jsonWriter, adapterContext, nearbyLocations3);
         jsonWriter.endObject();
         jsonWriter.name("provider");
-        Adapter providerAdapter = ProviderJsonAdapter.INSTANCE;
+        Adapter providerAdapter = Provider5Adapter.INSTANCE;
         Provider5 provider5 = validateReferralCode.getProvider();
         jsonWriter.beginObject();
         providerAdapter.toJson(jsonWriter, adapterContext, provider5);

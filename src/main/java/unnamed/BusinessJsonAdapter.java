@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -21,10 +23,10 @@ public final class BusinessJsonAdapter implements Adapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "isMembershipsEnabled", "membershipTypesBuyingFlowUrl", "vouchersBuyingFlowUrl", "giftCardsBuyingFlowUrl", "productStoreUrl", "hasProductStore", "offers", "hasGiftCards", "hasGiftablePackages", "hasGroupAppointments", "hasPackages", "isBookable"});
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
-      BusinessOwner owner = null;
+      Provider9 owner = null;
       String id = null;
       Boolean isMembershipsEnabled = null;
       String membershipTypesBuyingFlowUrl = null;
@@ -50,7 +52,7 @@ public final class BusinessJsonAdapter implements Adapter {
          case 1:
             // The owner is read leniently as a nested object; a null here stays null and is then
             // rejected as missing in the default branch.
-            owner = (BusinessOwner)new ObjectAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            owner = (Provider9)new ObjectAdapter(Provider9Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
             isMembershipsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -106,34 +108,34 @@ public final class BusinessJsonAdapter implements Adapter {
             // reported; missingField is followed by throw null so the compiler sees that the
             // branch ends.
             if (id == null) {
-               FieldErrors.missingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             } else if (owner == null) {
-               FieldErrors.missingField(reader, "owner");
+               Assertions.missingField(reader, "owner");
                throw null;
             } else if (isMembershipsEnabled == null) {
-               FieldErrors.missingField(reader, "isMembershipsEnabled");
+               Assertions.missingField(reader, "isMembershipsEnabled");
                throw null;
             } else {
                // The required Booleans are unboxed only after their null check, because
                // BusinessData takes primitive booleans for them.
                boolean membershipsEnabled = isMembershipsEnabled;
                if (membershipTypesBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "membershipTypesBuyingFlowUrl");
+                  Assertions.missingField(reader, "membershipTypesBuyingFlowUrl");
                   throw null;
                } else if (vouchersBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "vouchersBuyingFlowUrl");
+                  Assertions.missingField(reader, "vouchersBuyingFlowUrl");
                   throw null;
                } else if (giftCardsBuyingFlowUrl == null) {
-                  FieldErrors.missingField(reader, "giftCardsBuyingFlowUrl");
+                  Assertions.missingField(reader, "giftCardsBuyingFlowUrl");
                   throw null;
                } else if (hasPackages == null) {
-                  FieldErrors.missingField(reader, "hasPackages");
+                  Assertions.missingField(reader, "hasPackages");
                   throw null;
                } else {
                   boolean packagesAvailable = hasPackages;
                   if (isBookable == null) {
-                     FieldErrors.missingField(reader, "isBookable");
+                     Assertions.missingField(reader, "isBookable");
                      throw null;
                   } else {
                      boolean bookable = isBookable;
@@ -146,7 +148,7 @@ public final class BusinessJsonAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Fields are written in the same order as RESPONSE_NAMES.
       BusinessData business = (BusinessData)value;
       writer.getClass();
@@ -155,14 +157,14 @@ public final class BusinessJsonAdapter implements Adapter {
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.id);
       writer.name("owner");
-      BusinessOwner owner = business.owner;
+      Provider9 owner = business.owner;
       // The owner is wrapped in begin and end object calls here, because the owner adapter writes
       // only the inner fields.
       writer.beginObject();
-      BusinessOwnerAdapter.INSTANCE.toJson(writer, customScalarAdapters, owner);
+      Provider9Adapter.INSTANCE.toJson(writer, customScalarAdapters, owner);
       writer.endObject();
       writer.name("isMembershipsEnabled");
-      writer.writeBoolean(business.isMembershipsEnabled);
+      writer.value(business.isMembershipsEnabled);
       writer.name("membershipTypesBuyingFlowUrl");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
       writer.name("vouchersBuyingFlowUrl");
@@ -191,8 +193,8 @@ public final class BusinessJsonAdapter implements Adapter {
       writer.name("hasGroupAppointments");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
       writer.name("hasPackages");
-      writer.writeBoolean(business.hasPackages);
+      writer.value(business.hasPackages);
       writer.name("isBookable");
-      writer.writeBoolean(business.isBookable);
+      writer.value(business.isBookable);
    }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as NamedObjectType
 
 data class ValidateReferralCodeQuery(
 
@@ -20,7 +21,7 @@ data class ValidateReferralCodeQuery(
      * The id must match the document text exactly; editing the query without updating the id would
      * send a mismatched pair.
      */
-    override fun queryId() = "de5c2feef7e6c2edd246bf3b7b8f38b081da9df220be13f2a8cf572ead0b707a"
+    override fun id() = "de5c2feef7e6c2edd246bf3b7b8f38b081da9df220be13f2a8cf572ead0b707a"
 
     /**
      * The favourite field is requested only when isLoggedIn is true, and the variable names here
@@ -40,13 +41,13 @@ data class ValidateReferralCodeQuery(
 
     override fun adapter() = ADAPTER
 
-    override fun operation() = OPERATION
+    override fun rootField() = OPERATION
 
     companion object {
         /**
          * ADAPTER and OPERATION are created once and shared by every instance.
          */
-        val ADAPTER = ObjectAdapter(ValidateReferralCodeAdapter, false)
+        val ADAPTER = ObjectAdapter(ValidateReferralCodeAdapter.INSTANCE, false)
 
         val OPERATION = ResponseField("data", NamedObjectType.queryType, null, emptyList(), emptyList(), ValidateReferralCodeFields.VALIDATE_REFERRAL_CODE_FIELDS)
     }
