@@ -11,7 +11,7 @@ public data class StyledTextElement(
     @JvmField
     val strikethrough: Boolean = false,
     val action: Any? = null,
-    val textAccent: StatusTone? = null,
+    val textAccent: StatusTone2? = null,
     val icon: VerificationMethod? = null,
 ) {
     /**
@@ -23,7 +23,7 @@ public data class StyledTextElement(
         bold: Boolean,
         strikethrough: Boolean,
         action: Any?,
-        textAccent: StatusTone?,
+        textAccent: StatusTone2?,
         icon: VerificationMethod?,
         mask: Int,
     ) : this(

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
-import kotlin.text.d;
+import kotlin.collections.builders.MapBuilder;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Parses markup strings into lists of StyledTextElements.
@@ -21,16 +23,16 @@ public final class InlineMarkdownParser {
     /**
      * Takes markup, fallback text and interpolations from the spec and passes them to parseMarkup.
      */
-    public static StyledTextResult parseSpec(final StyledTextData styledTextData) {
+    public static StyledTextContent parseSpec(final StyledTextData styledTextData) {
         styledTextData.getClass();
-        return parseMarkup(styledTextData.getMarkup(), styledTextData.getFallbackText(), styledTextData.getInterpolations());
+        return parseMarkup(styledTextData.getText(), styledTextData.getFallbackText(), styledTextData.getInterpolations());
     }
 
     /**
      * Any failure while parsing gives an empty span list with the fallback text, so badly formed
      * markup never throws to callers.
      */
-    public static StyledTextResult parseMarkup(final String markup, final String fallbackText, final List list) {
+    public static StyledTextContent parseMarkup(final String markup, final String fallbackText, final List list) {
         markup.getClass();
         fallbackText.getClass();
         list.getClass();
@@ -38,7 +40,7 @@ public final class InlineMarkdownParser {
             final ArrayList collected = new ArrayList();
             // The style-tag regex removes tags from the markup, and the replacer gathers the
             // interpolations they define into collected.
-            final Pair to = TuplesKt.to(StyledTextTags.getStyleTagRegex().replace(markup, new CollectingReplacer(collected, (byte) 6)), collected);
+            final Pair to = TuplesKt.to(StyledTextTags.getStyleTagRegex().replace(markup, new CollectingReplacer(collected)), collected);
             final String cleaned = (String) to.component1();
             final List collectedInterpolations = (List) to.component2();
             final MapBuilder interpolations = new MapBuilder();
@@ -54,11 +56,11 @@ public final class InlineMarkdownParser {
                 final StyledTextInterpolation element2 = (StyledTextInterpolation) iterator2.next();
                 interpolations.put(element2.getId(), element2);
             }
-            final ImmutableSpanList spans = ExtensionsKt.toImmutableList(buildSpans(cleaned, interpolations.build()));
-            return new StyledTextResult(spans, fallbackText);
+            final ImmutableList spans = ExtensionsKt.toImmutableList(buildSpans(cleaned, interpolations.build()));
+            return new StyledTextContent(spans, fallbackText);
         }
         catch (final Exception ex) {
-            return new StyledTextResult(SmallPersistentVector.EMPTY, fallbackText);
+            return new StyledTextContent(ExtensionsKt.persistentListOf(), fallbackText);
         }
     }
 
@@ -66,7 +68,7 @@ public final class InlineMarkdownParser {
     public static boolean isEscaped(final int i, final String s) {
         if (i >= 1) {
             int backslashes = 0;
-            for (int j = i - 1; j >= 0 && d.t(s, "\\", false, j); j--) {
+            for (int j = i - 1; j >= 0 && s.startsWith("\\", j); j--) {
                 backslashes++;
             }
             if (backslashes % 2 == 1) {
@@ -91,17 +93,17 @@ public final class InlineMarkdownParser {
      * Style markers toggle: the first marker opens the style and the next one of the same type
      * closes it. Text is flushed at each change, so every element has one fixed style set.
      */
-    public static ArrayList buildSpans(final String s, final MapBuilder interpolations) {
+    public static ArrayList buildSpans(final String s, final Map interpolations) {
         final ArrayList list = new ArrayList();
         final ArrayList tokens = tokenize(s);
         final ArrayList list2 = new ArrayList();
         final StringBuilder sb = new StringBuilder();
-        final Iterator<MarkupToken> iterator = ((ArrayList<MarkupToken>) tokens).iterator();
+        final Iterator iterator = tokens.iterator();
         while (iterator.hasNext()) {
-            final MarkupToken next = iterator.next();
-            switch (HashUtils.kindOf(next)) {
+            final Object next = iterator.next();
+            switch (next instanceof TextContent ? 0 : next instanceof InterpolationPart ? 1 : next instanceof Marker4 ? 2 : -1) {
                 default: {
-                    ThrowHelper.throwNoWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return null;
                 }
                 case 0: {
@@ -129,7 +131,7 @@ public final class InlineMarkdownParser {
                     }
                     // An unknown id throws; parseMarkup catches this and falls back.
                     if (styledTextInterpolation == null) {
-                        TypeUtilities.throwIllegalState("Missing interpolation for id: ".concat(interpolationPart.getInterpolationId()));
+                        Logger4.throwIllegalState("Missing interpolation for id: ".concat(interpolationPart.getInterpolationId()));
                         return null;
                     }
                     final String text = styledTextInterpolation.getText();
@@ -142,10 +144,10 @@ public final class InlineMarkdownParser {
                     final ArrayList list4 = new ArrayList();
                     list4.addAll(list2);
                     final StringBuilder sb2 = new StringBuilder();
-                    for (final MarkupToken markupToken : (ArrayList<MarkupToken>) tokenize2) {
-                        switch (HashUtils.kindOf(markupToken)) {
+                    for (final Object markupToken : tokenize2) {
+                        switch (markupToken instanceof TextContent ? 0 : markupToken instanceof InterpolationPart ? 1 : markupToken instanceof Marker4 ? 2 : -1) {
                             default: {
-                                ThrowHelper.throwNoWhenBranchMatched();
+                                ErrorReporter.throwNoWhenBranchMatched();
                                 return null;
                             }
                             case 0: {
@@ -227,29 +229,29 @@ public final class InlineMarkdownParser {
         final ArrayList list = new ArrayList();
         int i = 0;
         while (i < s.length()) {
-            if (d.t(s, "&{", false, i) && !isEscaped(i, s)) {
+            if (s.startsWith("&{", i) && !isEscaped(i, s)) {
                 i += 2;
                 final int n = kotlin.text.StringsKt.indexOf(s, "}", i, false);
                 // An "&{" with no later "}" throws; an empty id between the braces is accepted.
                 if (n == -1) {
-                    TypeUtilities.throwIllegalState("Malformed interpolation: missing closing brace");
+                    Logger4.throwIllegalState("Malformed interpolation: missing closing brace");
                     return null;
                 }
                 list.add(new InterpolationPart(s.substring(i, n)));
                 i = n + 1;
             }
-            else if (d.t(s, "~~", false, i) && !isEscaped(i, s)) {
+            else if (s.startsWith("~~", i) && !isEscaped(i, s)) {
                 list.add(new Marker4(StyleType.STRIKETHROUGH));
                 i += 2;
             }
-            else if (d.t(s, "**", false, i) && !isEscaped(i, s)) {
+            else if (s.startsWith("**", i) && !isEscaped(i, s)) {
                 list.add(new Marker4(StyleType.BOLD));
                 i += 2;
             }
             else {
                 final StringBuilder sb = new StringBuilder();
                 while (i < s.length()) {
-                    if (d.t(s, "\\", false, i)) {
+                    if (s.startsWith("\\", i)) {
                         final int nextIndex = i + 1;
                         // A backslash at the very end is kept as a literal backslash.
                         if (nextIndex >= s.length()) {
@@ -258,15 +260,15 @@ public final class InlineMarkdownParser {
                             continue;
                         }
                         // escaped two-character markers consume the backslash and both characters
-                        if (d.t(s, "&{", false, nextIndex)) {
+                        if (s.startsWith("&{", nextIndex)) {
                             sb.append("&{");
                             i += 3;
                         }
-                        else if (d.t(s, "~~", false, nextIndex)) {
+                        else if (s.startsWith("~~", nextIndex)) {
                             sb.append("~~");
                             i += 3;
                         }
-                        else if (d.t(s, "**", false, nextIndex)) {
+                        else if (s.startsWith("**", nextIndex)) {
                             sb.append("**");
                             i += 3;
                         }
@@ -274,10 +276,10 @@ public final class InlineMarkdownParser {
                             // For "\\}" and "\\\\", the backslash is removed and the second
                             // character kept; any other escaped character is kept without its
                             // backslash.
-                            if (d.t(s, "}", false, nextIndex)) {
+                            if (s.startsWith("}", nextIndex)) {
                                 sb.append("}");
                             }
-                            else if (d.t(s, "\\", false, nextIndex)) {
+                            else if (s.startsWith("\\", nextIndex)) {
                                 sb.append("\\");
                             }
                             else {
@@ -289,7 +291,7 @@ public final class InlineMarkdownParser {
                     }
                     // A plain run stops at the next unescaped marker, so that marker becomes its
                     // own token.
-                    if (!isEscaped(i, s) && (d.t(s, "&{", false, i) || d.t(s, "~~", false, i) || d.t(s, "**", false, i))) {
+                    if (!isEscaped(i, s) && (s.startsWith("&{", i) || s.startsWith("~~", i) || s.startsWith("**", i))) {
                         break;
                     }
                     sb.append(s.charAt(i));
