@@ -4,13 +4,13 @@ class StyledTextData(
     private val version: Int,
     private val text: String,
     private val fallbackText: String,
-    private val interpolations: List<Interpolation>,
+    private val interpolations: List<StyledTextInterpolation>,
 ) {
     fun getText(): String = text
 
     fun getFallbackText(): String = fallbackText
 
-    fun getInterpolations(): List<Interpolation> = interpolations
+    fun getInterpolations(): List<StyledTextInterpolation> = interpolations
 
     /**
      * Compares every field including version, so two values with the same text but different
