@@ -1,8 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as FragmentData
-import unnamed.Discount2 as OfferDiscount
-import unnamed.PriceBeforeDiscount as MembershipPriceBeforeDiscount
 
 /**
  * Value object whose equality covers all seventeen fields. The lists are mutable ArrayLists, so
@@ -15,8 +13,8 @@ class BuyableMembershipFragment(
     val description: String?,
     val theme: MembershipTheme,
     val category: OfferCategory?,
-    val price: MembershipPrice,
-    val priceBeforeDiscount: MembershipPriceBeforeDiscount?,
+    val price: PriceBeforeDiscount3,
+    val priceBeforeDiscount: PriceBeforeDiscount3?,
     val pricePeriodLabel: String,
     val priceWithPeriodFormatted: String,
     val paymentSchedule: ArrayList<Any?>,

@@ -39,10 +39,10 @@ public abstract class BuyableMembershipAdapter {
         String templateId = null;
         String name = null;
         String description = null;
-        ThemeEnum theme = null;
+        MembershipTheme theme = null;
         OfferCategory category = null;
-        Price price = null;
-        PriceBeforeDiscount priceBeforeDiscount = null;
+        PriceBeforeDiscount3 price = null;
+        PriceBeforeDiscount3 priceBeforeDiscount = null;
         String pricePeriodLabel = null;
         String priceWithPeriodFormatted = null;
         ArrayList paymentSchedule = null;
@@ -72,7 +72,7 @@ public abstract class BuyableMembershipAdapter {
                 // A JSON null for category is skipped and kept as null, so category stays optional
                 // and is not checked at the end.
                 case 5: {
-                    CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
+                    OfferCategoryAdapter categoryAdapter = OfferCategoryAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(categoryAdapter, false);
                     Object result;
@@ -88,13 +88,13 @@ public abstract class BuyableMembershipAdapter {
                 // Price has no null check here, so a JSON null reaches the object adapter; price
                 // is required later anyway.
                 case 6: {
-                    PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+                    FormattedAdapter6 priceAdapter = FormattedAdapter6.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    price = (Price) new ObjectAdapter(priceAdapter, false).fromJson(reader, customScalarAdapters);
+                    price = (PriceBeforeDiscount3) new ObjectAdapter(priceAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
-                    FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
+                    FormattedAdapter6 formattedAdapter = FormattedAdapter6.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(formattedAdapter, false);
                     Object result;
@@ -104,7 +104,7 @@ public abstract class BuyableMembershipAdapter {
                     } else {
                         result = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    priceBeforeDiscount = (PriceBeforeDiscount) result;
+                    priceBeforeDiscount = (PriceBeforeDiscount3) result;
                     break;
                 }
                 case 8:
@@ -118,7 +118,8 @@ public abstract class BuyableMembershipAdapter {
                 // propagates.
                 case 10: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    paymentSchedule = JsonReaderLists.beginList(reader);
+                    reader.beginArray();
+                    paymentSchedule = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
                             paymentSchedule.add(stringAdapter.fromJson(reader, customScalarAdapters));
@@ -136,13 +137,13 @@ public abstract class BuyableMembershipAdapter {
                 case 11:
                     benefitsIncludesSubtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
-                // Unlike paymentSchedule, this uses rewind rather than beginList before reading
+                // As for paymentSchedule, the list is opened with beginArray before reading
                 // elements; the same skip-and-close recovery applies when an element fails.
                 case 12: {
                     ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(envelopeAdapter, true);
-                    reader.rewind();
+                    reader.beginArray();
                     details = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
@@ -178,7 +179,7 @@ public abstract class BuyableMembershipAdapter {
                 // A JSON null leaves locationsRedeemableList null, which is allowed because it is
                 // not among the required fields.
                 case 15: {
-                    LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
+                    LocationsRedeemableListAdapter locationAdapter = LocationsRedeemableListAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(locationAdapter, false);
                     ListAdapter listAdapter = new ListAdapter(objectAdapter);
@@ -194,7 +195,7 @@ public abstract class BuyableMembershipAdapter {
                     BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(benefitAdapter, true);
-                    reader.rewind();
+                    reader.beginArray();
                     benefits = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
@@ -272,13 +273,13 @@ public abstract class BuyableMembershipAdapter {
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("description");
-        OptionalStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("theme");
         // Theme is written as its raw string, the inverse of the preset parsing in fromJson.
-        writer.value(value.getTheme().rawValue);
+        writer.value(value.getTheme().value);
         writer.name("category");
-        CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
+        OfferCategoryAdapter categoryAdapter = OfferCategoryAdapter.INSTANCE;
         ObjectAdapter categoryObjectAdapter = new ObjectAdapter(categoryAdapter, false);
         OfferCategory category = value.getCategory();
         if (category == null) {
@@ -287,17 +288,17 @@ public abstract class BuyableMembershipAdapter {
             categoryObjectAdapter.toJson(writer, customScalarAdapters, category);
         }
         writer.name("price");
-        Adapter priceAdapter = PriceAdapter.INSTANCE;
-        Price price = value.getPrice();
+        Adapter priceAdapter = FormattedAdapter6.instance;
+        PriceBeforeDiscount3 price = value.getPrice();
         // Price is wrapped in begin and end object here because the price adapter writes only the
         // inner fields.
         writer.beginObject();
         priceAdapter.toJson(writer, customScalarAdapters, price);
         writer.endObject();
         writer.name("priceBeforeDiscount");
-        FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
+        FormattedAdapter6 formattedAdapter = FormattedAdapter6.instance;
         ObjectAdapter formattedObjectAdapter = new ObjectAdapter(formattedAdapter, false);
-        PriceBeforeDiscount priceBeforeDiscount = value.getPriceBeforeDiscount();
+        PriceBeforeDiscount3 priceBeforeDiscount = value.getPriceBeforeDiscount();
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
@@ -349,7 +350,7 @@ public abstract class BuyableMembershipAdapter {
         writer.name("termsAndConditions");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTermsAndConditions());
         writer.name("locationsRedeemableList");
-        LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
+        LocationsRedeemableListAdapter locationAdapter = LocationsRedeemableListAdapter.INSTANCE;
         ObjectAdapter locationObjectAdapter = new ObjectAdapter(locationAdapter, false);
         ListAdapter locationListAdapter = new ListAdapter(locationObjectAdapter);
         List locationsRedeemableList = value.getLocationsRedeemableList();

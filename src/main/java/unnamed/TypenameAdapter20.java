@@ -27,7 +27,7 @@ public final class TypenameAdapter20 implements Adapter {
         }
         // After __typename, the remaining keys are read by OfferAdapter from the same reader.
         reader.rewind();
-        BuyableMembershipFragment buyable = OfferAdapter.readOffer(reader, context);
+        BuyableMembershipFragment buyable = BuyableMembershipAdapter.fromJson(reader, context);
         // The check runs only after the offer fields have been read, so a missing __typename fails
         // after they are consumed.
         if (typename == null) {
@@ -45,8 +45,8 @@ public final class TypenameAdapter20 implements Adapter {
         template.getClass();
         writer.name("__typename");
         // __typename is written first; the offer fields follow in the same object.
-        Adapters.StringAdapter.toJson(writer, context, template.typeName);
-        List fieldNames = OfferAdapter.fieldNames;
-        OfferAdapter.writeOffer(writer, context, template.buyableMembership);
+        Adapters.StringAdapter.toJson(writer, context, template.get__typename());
+        List fieldNames = BuyableMembershipAdapter.fieldNames;
+        BuyableMembershipAdapter.toJson(writer, context, template.getBuyableMembershipFragment());
     }
 }

@@ -33,7 +33,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
         String id = null;
         String name = null;
         String sessionsFormatted = null;
-        B2cLabel3 b2cLabel = null;
+        B2cLabel b2cLabel = null;
         BuyableMembershipBenefitFreeService buyableMembershipBenefitFreeService = null;
         BuyableMembershipBenefitFreeProduct buyableMembershipBenefitFreeProduct = null;
         OnBuyableMembershipBenefitAmountDiscount onBuyableMembershipBenefitAmountDiscount = null;
@@ -58,7 +58,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                 case 4:
                     // A JSON null for b2cLabel is skipped and stored as null; any other value is
                     // read through the B2cLabel adapter.
-                    Adapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+                    Adapter adapter = new ObjectAdapter(TitleAdapter.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -66,7 +66,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                     } else {
                         value = adapter.fromJson(reader, context);
                     }
-                    b2cLabel = (B2cLabel3) value;
+                    b2cLabel = (B2cLabel) value;
                     break;
                 default:
                     // The variant fragments below are chosen by __typename, so it must have been
@@ -134,7 +134,7 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
         writer.name("sessionsFormatted");
         Adapters.StringAdapter.toJson(writer, context, benefit.sessionsFormatted);
         writer.name("b2cLabel");
-        Adapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
+        Adapter adapter = new ObjectAdapter(TitleAdapter.INSTANCE, false);
         if (benefit.b2cLabel == null) {
             writer.nullValue();
         } else {
