@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CompiledField as SelectionField
 import unnamed.compiledField as SelectionField
 import unnamed.AnyObjectAdapter as WrappedDataAdapter
+import com.apollographql.apollo.api.json.JsonWriter as VariablesWriter
 
 /**
  * Query for one membership template at a location; the document selects the location name plus the
@@ -40,14 +41,14 @@ class MembershipTemplateQuery(
     val operation: SelectionField =
       SelectionField("data", ArgumentNames.QUERY_TYPE, null, emptyList(), emptyList(), MembershipTemplateFields.fields)
 
-    val adapter: WrappedDataAdapter = WrappedDataAdapter(LocationMembershipAdapter, false)
+    val adapter: WrappedDataAdapter = WrappedDataAdapter(LocationMembershipAdapter.INSTANCE, false)
   }
 
   override fun rootField(): SelectionField = operation
 
   override fun adapter(): WrappedDataAdapter = adapter
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = DOCUMENT
 

@@ -44,7 +44,7 @@ public abstract class MembershipTemplateFields {
         array[0] = new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build()), nameSelections);
         // The template needs both locationSlug and templateId; its selections are __typename plus
         // the BuyableMembership detail fragment.
-        array[1] = new CompiledField("membershipTemplate", MembershipTemplateType.type, null, CollectionsKt.emptyList(), ArraysKt.asList(new Argument[] { new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(ArgumentNames2.templateIdKey).value(new CompiledVariable("templateId")).build() }), templateSelections);
+        array[1] = new CompiledField("membershipTemplate", MembershipTemplateType.type, null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[] { new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(ArgumentNames2.templateIdKey).value(new CompiledVariable("templateId")).build() }), templateSelections);
         fields = CollectionsKt.listOf(array);
     }
 }
