@@ -53,6 +53,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_AFTER = new CompiledArgumentDefinition.Builder("after").build();
     public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_FIRST = new CompiledArgumentDefinition.Builder("first").build();
     public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_LOCATION_SLUG = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition LOCATION_LOCATION_SLUG = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition ORDER_ID = new CompiledArgumentDefinition.Builder("orderId").build();
     public static final CompiledArgumentDefinition ORDER_NUMBER = new CompiledArgumentDefinition.Builder("orderNumber").build();
     public static final CompiledArgumentDefinition PACKAGE_ID = new CompiledArgumentDefinition.Builder("packageId").build();

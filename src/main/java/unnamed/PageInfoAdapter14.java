@@ -27,7 +27,7 @@ public final class PageInfoAdapter14 implements Adapter {
             // hasNextPage is required.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    endCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
@@ -52,7 +52,7 @@ public final class PageInfoAdapter14 implements Adapter {
         pageInfo.getClass();
 
         writer.name("endCursor");
-        Adapters.StringAdapter.toJson(writer, context, pageInfo.getEndCursor());
+        Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.getEndCursor());
         writer.name("hasNextPage");
         // The value is written as a primitive boolean, so it is never null.
         writer.value(pageInfo.getHasNextPage());

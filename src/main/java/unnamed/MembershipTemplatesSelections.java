@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -104,7 +105,7 @@ public abstract class MembershipTemplatesSelections {
         );
         CompiledType edgeType = new CompiledNotNullType(BuyableMembershipEdgeType.type);
         // Edges are a list of edge objects, each wrapped again by the delegating type.
-        CompiledType edgeListType = new CompiledNotNullType(edgeType);
+        CompiledType edgeListType = new CompiledListType(edgeType);
         CompiledType edgesType = new CompiledNotNullType(edgeListType);
         CompiledField edgesField = new CompiledField(
             "edges",
