@@ -5,7 +5,7 @@ internal data class PackageTemplate2(
     val theme: UserPackageTheme,
     val expiryPeriodFormatted: String?,
     val locationsRedeemable: String?,
-    val locationsRedeemableList: List<String>?,
+    val locationsRedeemableList: List<LocationsRedeemableList2>?,
     val termsAndConditions: String?,
 ) {
 

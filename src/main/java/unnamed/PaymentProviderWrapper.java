@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on type, so two wrappers around the same provider compare equal.
  */
 public final class PaymentProviderWrapper {
-    public final PaymentProvider2 type;
+    public final PaymentProviderType2 type;
 
-    public PaymentProviderWrapper(PaymentProvider2 paymentProvider2) {
+    public PaymentProviderWrapper(PaymentProviderType2 paymentProvider2) {
         this.type = paymentProvider2;
     }
 

@@ -16,13 +16,13 @@ public final class ProviderTypeAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      PaymentProvider2 provider = null;
+      PaymentProviderType2 provider = null;
 
       // Reads the raw string directly and maps it through parseProvider; repeated keys keep the
       // last result.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          String rawValue = reader.nextString();
-         PaymentProvider2 parsed = PaymentUtils.parseProvider(rawValue);
+         PaymentProviderType2 parsed = ProviderTypeLookup.getPaymentProvider(rawValue);
          provider = parsed;
       }
 
@@ -40,6 +40,6 @@ public final class ProviderTypeAdapter implements Adapter {
       PaymentProviderWrapper wrapper = (PaymentProviderWrapper)value;
       writer.name("type");
       // Writes the provider's raw value back as a plain string, mirroring the read path.
-      writer.stringValue(wrapper.type.rawValue);
+      writer.value(wrapper.type.rawValue);
    }
 }

@@ -30,7 +30,7 @@ public final class ProductDetailsAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         String name = null;
-        Rating ratingV2 = null;
+        RatingV214 ratingV2 = null;
         ReviewsTotal reviewsTotal = null;
         OwnerId owner = null;
         CoverImage coverImage = null;
@@ -47,7 +47,7 @@ public final class ProductDetailsAdapter implements Adapter {
                     break;
                 // A JSON null is skipped and stored as null, so ratingV2 stays optional.
                 case 2: {
-                    ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(RatingV214Adapter.INSTANCE, false);
                     Object read;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -55,11 +55,11 @@ public final class ProductDetailsAdapter implements Adapter {
                     } else {
                         read = ratingAdapter.fromJson(reader, context);
                     }
-                    ratingV2 = (Rating) read;
+                    ratingV2 = (RatingV214) read;
                     break;
                 }
                 case 3: {
-                    ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, false);
+                    ObjectAdapter reviewsAdapter = new ObjectAdapter(ValueAdapter2.INSTANCE, false);
                     Object read;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -116,15 +116,15 @@ public final class ProductDetailsAdapter implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, context, value.name);
         writer.name("ratingV2");
-        ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
-        Rating ratingV2 = value.ratingV2;
+        ObjectAdapter ratingAdapter = new ObjectAdapter(RatingV214Adapter.INSTANCE, false);
+        RatingV214 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
             ratingAdapter.toJson(writer, context, ratingV2);
         }
         writer.name("reviewsTotal");
-        ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, false);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(ValueAdapter2.INSTANCE, false);
         ReviewsTotal reviewsTotal = value.reviewsTotal;
         if (reviewsTotal == null) {
             writer.nullValue();

@@ -176,7 +176,7 @@ public abstract class PackageTemplatesSchema {
         CompiledField typenameField = new CompiledField("__typename", typenameAdapter, null, noArgs23, noConditions18, noChildren17);
         Set packagesCartTypes = SetsKt.setOf("PackagesCart");
         List packagesCartConditions = CollectionsKt.toList(packagesCartTypes);
-        List cartFragments = EmptyMarker.selections;
+        List cartFragments = CheckoutSchema.fields;
         // cartPreview resolves its fields only through the PackagesCart fragment.
         List cartSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PackagesCart", packagesCartConditions, CollectionsKt.emptyList(), cartFragments)});
         CompiledType typenameAdapter2 = new CompiledNotNullType(termsType);
@@ -188,7 +188,7 @@ public abstract class PackageTemplatesSchema {
         // AvailablePaymentMethod fragment.
         Set methodTypes = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact", "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal", "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard", "PaymentProviderAccount", "PaymentTwint"});
         List methodConditions = CollectionsKt.toList(methodTypes);
-        List methodFragments = PaymentMethodTypes.types;
+        List methodFragments = PaymentSchema.types;
         List methodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, new CompiledFragment("AvailablePaymentMethod", methodConditions, CollectionsKt.emptyList(), methodFragments)});
         CompiledType templateAdapter = new CompiledNotNullType(PackageTemplateType.INSTANCE);
         List noArgs25 = CollectionsKt.emptyList();

@@ -42,7 +42,7 @@ public final class PaymentRequestSerializer implements Adapter {
                 }
                 countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
+                ObjectAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
                 Object provider;
                 // An explicit JSON null is consumed here so the provider stays null instead of
                 // reaching the provider adapter.
@@ -61,12 +61,12 @@ public final class PaymentRequestSerializer implements Adapter {
             Assertions.missingField(reader, "countryCode");
             throw null;
         }
-        return new PaymentRequest(paymentProvider, countryCode);
+        return new PackageGeolocation(paymentProvider, countryCode);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        PaymentRequest paymentRequest = (PaymentRequest) value;
+        PackageGeolocation paymentRequest = (PackageGeolocation) value;
         if (writer == null) {
             throw null;
         }
@@ -77,7 +77,7 @@ public final class PaymentRequestSerializer implements Adapter {
             throw null;
         }
         writer.name("paymentProvider");
-        NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
         PaymentProviderWrapper providerValue = paymentRequest.paymentProvider;
         // A null provider is written as JSON null so the field is always present on output.
         if (providerValue == null) {

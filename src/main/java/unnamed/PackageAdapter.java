@@ -37,7 +37,7 @@ public final class PackageAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         PackageTemplate2 packageTemplate = null;
-        CartPreview cartPreview = null;
+        OnPackagesCart cartPreview = null;
         ArrayList paymentMethods = null;
         // Fields may arrive in any order. The loop ends at the first name not in fieldNames, so
         // later fields must come before any unknown one.
@@ -48,9 +48,9 @@ public final class PackageAdapter implements Adapter {
                 // paymentMethods.
                 packageTemplate = (PackageTemplate2) new ObjectAdapter(VoucherTemplateSerializer.INSTANCE, false).fromJson(reader, context);
             } else if (selectResult == 1) {
-                cartPreview = (CartPreview) new ObjectAdapter(TypenameAdapter96.INSTANCE, true).fromJson(reader, context);
+                cartPreview = (OnPackagesCart) new ObjectAdapter(TypenameAdapter96.INSTANCE, true).fromJson(reader, context);
             } else if (selectResult == 2) {
-                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, true));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AvailablePaymentMethod6Adapter.instance, true));
                 // An explicit null is consumed and kept as null, so paymentMethods is optional
                 // while the other two fields are required.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -87,10 +87,10 @@ public final class PackageAdapter implements Adapter {
         // Writes the template's fields inside an object opened here, so the serializer writes only
         // the fields themselves.
         writer.beginObject();
-        VoucherTemplateSerializer.INSTANCE.toJson(writer, context, packageTemplatePreview.packageTemplate);
+        VoucherTemplateSerializer.INSTANCE.toJson(writer, context, packageTemplatePreview.getPackageTemplate());
         writer.endObject();
         writer.name("cartPreview");
-        CartPreview cartPreview = packageTemplatePreview.cartPreview;
+        OnPackagesCart cartPreview = packageTemplatePreview.getCartPreview();
         // Buffer the object into a map first unless the writer already is a map writer
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferWriter = new MapJsonWriter();
@@ -106,13 +106,13 @@ public final class PackageAdapter implements Adapter {
             mapWriter.endObject();
         }
         writer.name("paymentMethods");
-        List paymentMethods = packageTemplatePreview.paymentMethods;
+        List paymentMethods = packageTemplatePreview.getPaymentMethods();
         // A null list is written as an explicit JSON null rather than being omitted, which matches
         // how read accepts it.
         if (paymentMethods == null) {
             writer.nullValue();
         } else {
-            new ListAdapter(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, true)).writeList(writer, context, paymentMethods);
+            new ListAdapter(new ObjectAdapter(AvailablePaymentMethod6Adapter.instance, true)).toJson(writer, context, paymentMethods);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -36,7 +37,7 @@ public final class VoucherTemplateSerializer implements Adapter {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            theme = UserPackageThemeAdapter.parse(reader, customScalarAdapters);
+            theme = UserPackageHelpersKt.readTheme(reader, customScalarAdapters);
             break;
          case 2:
             expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,12 +48,12 @@ public final class VoucherTemplateSerializer implements Adapter {
          case 4:
             // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
             // list is consumed and kept as null rather than read as a list.
-            ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(LocationsRedeemableListAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
+               locationsRedeemableList = (List) (new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
             }
             break;
          case 5:
@@ -79,28 +80,28 @@ public final class VoucherTemplateSerializer implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PackageTemplate2 template = (PackageTemplate2)value;
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.packageId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.getId());
       writer.name("theme");
       // Theme is written as its raw string value, so the theme adapter on the read side must
       // accept that same string.
-      writer.stringValue(template.theme.value);
+      writer.value(template.getTheme().value);
       writer.name("expiryPeriodFormatted");
-      NullableAdapter nullableString = Adapters.NullableStringAdapter;
-      nullableString.toJson(writer, customScalarAdapters, template.expiryPeriodFormatted);
+      Adapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.toJson(writer, customScalarAdapters, template.getExpiryPeriodFormatted());
       writer.name("locationsRedeemable");
-      nullableString.toJson(writer, customScalarAdapters, template.locationsRedeemable);
+      nullableString.toJson(writer, customScalarAdapters, template.getLocationsRedeemable());
       writer.name("locationsRedeemableList");
-      ObjectAdapter itemAdapter = new ObjectAdapter(RedeemableLocationSerializer.INSTANCE, false);
+      ObjectAdapter itemAdapter = new ObjectAdapter(LocationsRedeemableListAdapter.INSTANCE, false);
       ListAdapter listAdapter = new ListAdapter(itemAdapter);
-      List locations = template.locationsRedeemableList;
+      List locations = template.getLocationsRedeemableList();
       if (locations == null) {
          writer.nullValue();
       } else {
-         listAdapter.writeList(writer, customScalarAdapters, locations);
+         listAdapter.toJson(writer, customScalarAdapters, locations);
       }
 
       writer.name("termsAndConditions");
-      nullableString.toJson(writer, customScalarAdapters, template.termsAndConditions);
+      nullableString.toJson(writer, customScalarAdapters, template.getTermsAndConditions());
    }
 
    static {

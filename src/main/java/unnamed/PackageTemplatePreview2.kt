@@ -3,10 +3,10 @@ package unnamed
 /**
  * The payment method list is nullable, so null and an empty list stay distinct.
  */
-data class PackageTemplatePreview2(
+internal data class PackageTemplatePreview2(
     val packageTemplate: PackageTemplate2,
-    val cartPreview: CartPreview,
-    val paymentMethods: List<PaymentMethod>?,
+    val cartPreview: OnPackagesCart,
+    val paymentMethods: List<AvailablePaymentMethod6>?,
 ) {
     /**
      * Prints without the trailing 2 so log output keeps the plain type name.
