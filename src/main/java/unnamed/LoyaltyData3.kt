@@ -6,7 +6,7 @@ internal data class LoyaltyData3(
     @JvmField
     val loyaltyScheme: LoyaltyScheme?,
     @JvmField
-    val loyaltyAccount: LoyaltyAccount?
+    val loyaltyAccount: ThemeInfo?
 ) : ResponseData {
     /**
      * Overridden so the printed form reads as Data rather than the class name.

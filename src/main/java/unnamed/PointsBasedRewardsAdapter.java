@@ -40,12 +40,12 @@ public final class PointsBasedRewardsAdapter implements Adapter {
             }
             pointsBasedRewards = (PointsBasedRewards) value;
         }
-        return new PointsRewardsWrapper(pointsBasedRewards);
+        return new LoyaltyScheme(pointsBasedRewards);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        PointsRewardsWrapper pointsRewardsWrapper = (PointsRewardsWrapper) obj;
+        LoyaltyScheme pointsRewardsWrapper = (LoyaltyScheme) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         pointsRewardsWrapper.getClass();
@@ -53,7 +53,7 @@ public final class PointsBasedRewardsAdapter implements Adapter {
         EdgesAdapter14 edgesAdapter14 = EdgesAdapter14.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(edgesAdapter14, false);
-        PointsBasedRewards pointsBasedRewards = pointsRewardsWrapper.pointsBasedRewards;
+        PointsBasedRewards pointsBasedRewards = pointsRewardsWrapper.getPointsBasedRewards();
         // A null field is still written, as a key with a JSON null value.
         if (pointsBasedRewards == null) {
             writer.nullValue();

@@ -23,8 +23,8 @@ public final class LoyaltyAdapter implements Adapter {
         reader.getClass();
         context.getClass();
 
-        PointsRewardsWrapper loyaltyScheme = null;
-        LoyaltyAccount loyaltyAccount = null;
+        LoyaltyScheme loyaltyScheme = null;
+        ThemeInfo loyaltyAccount = null;
 
         while (true) {
             // Index 0 is loyaltyScheme and 1 is loyaltyAccount, matching FIELD_NAMES; anything
@@ -47,7 +47,7 @@ public final class LoyaltyAdapter implements Adapter {
                     value = nullableAdapter.fromJson(reader, context);
                 }
 
-                loyaltyScheme = (PointsRewardsWrapper) value;
+                loyaltyScheme = (LoyaltyScheme) value;
             } else if (idx == 1) {
                 // The account is read with ThemeInfoAdapter; changing its shape affects this
                 // field.
@@ -65,7 +65,7 @@ public final class LoyaltyAdapter implements Adapter {
                     value = nullableAdapter.fromJson(reader, context);
                 }
 
-                loyaltyAccount = (LoyaltyAccount) value;
+                loyaltyAccount = (ThemeInfo) value;
             } else {
                 // No required fields, so an object with neither key yields both values null.
                 return new LoyaltyData3(loyaltyScheme, loyaltyAccount);
@@ -87,7 +87,7 @@ public final class LoyaltyAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-        PointsRewardsWrapper scheme = obj.loyaltyScheme;
+        LoyaltyScheme scheme = obj.loyaltyScheme;
         if (scheme == null) {
             writer.nullValue();
         } else {
@@ -98,7 +98,7 @@ public final class LoyaltyAdapter implements Adapter {
         ThemeInfoAdapter adapter2 = ThemeInfoAdapter.INSTANCE;
         ObjectAdapter nullableAdapter2 = new ObjectAdapter(adapter2, false);
 
-        LoyaltyAccount account = obj.loyaltyAccount;
+        ThemeInfo account = obj.loyaltyAccount;
         if (account == null) {
             writer.nullValue();
         } else {

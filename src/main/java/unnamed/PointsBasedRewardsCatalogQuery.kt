@@ -25,8 +25,8 @@ class PointsBasedRewardsCatalogQuery(
    * Fixed identifier sent in place of the full document when the operation is looked up by id; it
    * has to change together with the document text.
    */
-  override val operationId: String
-    get() = "b4fb7a4ecb27781b0b9ba539fff4eb68f42008775b70d670f56359be90596ba6"
+  override fun id(): String =
+    "b4fb7a4ecb27781b0b9ba539fff4eb68f42008775b70d670f56359be90596ba6"
 
   override fun name(): String = "PointsBasedRewardsCatalogQuery"
 
@@ -34,8 +34,8 @@ class PointsBasedRewardsCatalogQuery(
    * The account block is only requested when isSignedIn is true, so loyaltyAccount in the response
    * can be absent for signed-out users.
    */
-  override val document: String
-    get() = "query PointsBasedRewardsCatalogQuery(${'$'}isSignedIn: Boolean!, ${'$'}providerId: ID!) @availability(criticality: STANDARD) { loyaltyScheme(providerId: ${'$'}providerId) { pointsBasedRewards { edges { node { __typename ...PointsBasedReward } } } } loyaltyAccount(providerId: ${'$'}providerId) @include(if: ${'$'}isSignedIn) { theme { backgroundGradientName } pointsBalanceAmount termsAndConditionsStyled { text fallbackText version interpolations { id text textAccent } } } }  fragment PointsBasedReward on LoyaltyPointsBasedReward { __typename id name descriptionList: description(displayContext: LIST) descriptionDetail: description(displayContext: DETAILS) shortDescription isClaimable missingPoints provider { name slug loyaltyAccount { theme { backgroundGradientName } } } termsAndConditions { text action items { action text } } ... on LoyaltyPointsBasedRewardPercentageDiscount { __typename } ... on LoyaltyPointsBasedRewardFixedAmountDiscount { __typename } ... on LoyaltyPointsBasedRewardFreeService { __typename } ... on LoyaltyPointsBasedRewardFreeProduct { __typename } ... on LoyaltyPointsBasedRewardConfigurableAmountDiscount { pointSpendStep pointSpendMinimum pointSpendMaximum } }"
+  override fun document(): String =
+    "query PointsBasedRewardsCatalogQuery(${'$'}isSignedIn: Boolean!, ${'$'}providerId: ID!) @availability(criticality: STANDARD) { loyaltyScheme(providerId: ${'$'}providerId) { pointsBasedRewards { edges { node { __typename ...PointsBasedReward } } } } loyaltyAccount(providerId: ${'$'}providerId) @include(if: ${'$'}isSignedIn) { theme { backgroundGradientName } pointsBalanceAmount termsAndConditionsStyled { text fallbackText version interpolations { id text textAccent } } } }  fragment PointsBasedReward on LoyaltyPointsBasedReward { __typename id name descriptionList: description(displayContext: LIST) descriptionDetail: description(displayContext: DETAILS) shortDescription isClaimable missingPoints provider { name slug loyaltyAccount { theme { backgroundGradientName } } } termsAndConditions { text action items { action text } } ... on LoyaltyPointsBasedRewardPercentageDiscount { __typename } ... on LoyaltyPointsBasedRewardFixedAmountDiscount { __typename } ... on LoyaltyPointsBasedRewardFreeService { __typename } ... on LoyaltyPointsBasedRewardFreeProduct { __typename } ... on LoyaltyPointsBasedRewardConfigurableAmountDiscount { pointSpendStep pointSpendMinimum pointSpendMaximum } }"
 
   /**
    * Writes both variables on every call; withDefaultValues is ignored because neither variable has
@@ -75,7 +75,7 @@ class PointsBasedRewardsCatalogQuery(
 
   companion object {
     @JvmField
-    val ADAPTER: LenientAdapter = ObjectAdapter(PointsBasedRewardsCatalogQueryDataAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(LoyaltyAdapter.INSTANCE, false)
 
     /**
      * Root selection is named "data" on the query type, with no alias, arguments or conditions.
@@ -87,7 +87,7 @@ class PointsBasedRewardsCatalogQuery(
       null,
       emptyList(),
       emptyList(),
-      PointsBasedRewardsCatalogQuerySelections.root,
+      LoyaltySchemaFields.FIELDS,
     )
   }
 }
