@@ -6,7 +6,7 @@ data class BookingFlowModalUpsell(
     val title: String,
     val closeAction: CloseAction16,
     val primaryAction: TypenameData?,
-    val secondaryAction: SecondaryAction,
+    val secondaryAction: SecondaryAction3,
     val tiles: ArrayList<Any?>
 ) : Fragment2 {
     /**

@@ -8,6 +8,6 @@ data class Tile(
     val caption: String?,
     val discount: String?,
     val isSelected: Boolean,
-    val price: TilePrice,
-    val primaryAction: PrimaryAction?
+    val price: Price13,
+    val primaryAction: BookingFlowActionFragment?
 )

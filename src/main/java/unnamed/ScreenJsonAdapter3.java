@@ -117,11 +117,11 @@ public abstract class ScreenJsonAdapter3 {
         value.getClass();
 
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
 
         writer.name("screen");
         BookingFlowScreenAdapter adapter = BookingFlowScreenAdapter.INSTANCE;
-        BookingFlowScreen screen = value.screen;
+        BookingFlowScreen screen = value.getScreen();
         // A writer that is not a MapJsonWriter gets the screen object built in a separate
         // buffer, which is then copied into it with writeTo. A buffered writer is written to
         // directly.
@@ -145,14 +145,14 @@ public abstract class ScreenJsonAdapter3 {
 
         writer.name("layout");
         Adapter layoutAdapter = BookingFlowLayoutAdapter.INSTANCE;
-        LayoutState2 value1 = value.layout;
+        LayoutState2 value1 = value.getLayout();
         writer.beginObject();
         layoutAdapter.toJson(writer, context, value1);
         writer.endObject();
 
         writer.name("modal");
         ObjectAdapter modalAdapter = new ObjectAdapter(BookingFlowModalAdapter.INSTANCE, true);
-        BookingFlowModal2 modal = value.modal;
+        BookingFlowModal2 modal = value.getModal();
         // Null modal is written as JSON null, which matches how readFragment handles it.
         if (modal == null) {
             writer.nullValue();
@@ -162,7 +162,7 @@ public abstract class ScreenJsonAdapter3 {
 
         writer.name("toasts");
         Adapter toastAdapter = BookingFlowToastAdapter.INSTANCE;
-        Iterable toasts = value.toasts;
+        Iterable toasts = value.getToasts();
         writer.beginArray();
         for (Object item : toasts) {
             // Each toast follows the same rule as screen: buffer it and copy it unless the writer

@@ -4,6 +4,10 @@ import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.BPossibleTypes;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -28,16 +32,16 @@ public final class BookingFlowModalAdapter implements Adapter {
         BookingFlowModalReviewsFragment bookingFlowModalReviewsFragment;
         BookingFlowModalClaimRewardAdjustableFragment bookingFlowModalClaimRewardAdjustableFragment;
         BookingFlowModalClaimRewardFragment bookingFlowModalClaimRewardFragment;
-        PromoCodeEntry promoCodeEntry;
-        PromoSummary promoSummary;
-        DiscountEditState discountEditState;
+        PromoCodeForm promoCodeEntry;
+        DiscountsAndBenefitsState promoSummary;
+        BookingFlowModalDiscountEditFragment discountEditState;
         BookingFlowModalDiscountFragment bookingFlowModalDiscountFragment;
         BookingFlowModalPriceChangedFragment bookingFlowModalPriceChangedFragment;
         RecoveryFailedModalState recoveryFailedModalState;
-        TimeslotUnavailableModal timeslotUnavailableModal;
-        BookingFlowModalNote bookingFlowModalNote;
+        BookingFlowModalTimeslotUnavailableFragment timeslotUnavailableModal;
+        BookingFlowModalNoteFragment bookingFlowModalNote;
         BookingFlowModalUpsell bookingFlowModalUpsell;
-        EmployeeProfileModal employeeProfileModal;
+        BookingFlowModalEmployeeProfileFragment employeeProfileModal;
         BookingFlowModalState bookingFlowModalState;
         BookingFlowModalBulkEmployees bookingFlowModalBulkEmployees;
         BookingFlowModalPackageServiceVariantFragment bookingFlowModalPackageServiceVariantFragment;
@@ -52,12 +56,12 @@ public final class BookingFlowModalAdapter implements Adapter {
         }
         // Without a typename no fragment condition can be tested, so decoding fails below.
         if (typename != null) {
-            TypeCondition membershipCondition = TypeConditions.possibleTypes("BookingFlowModalMembership");
-            Set<String> variables = adapterContext.variables;
-            Set<String> deferredFragmentIds = adapterContext.deferredFragmentIds;
+            BooleanExpression<BPossibleTypes> membershipCondition = BooleanExpressions.possibleTypes("BookingFlowModalMembership");
+            Set<String> variables = adapterContext.falseVariables;
+            Set deferredFragmentIds = adapterContext.deferredFragmentIdentifiers;
             // Each condition is tested on its own, so more than one fragment can be filled from
             // the same object; unmatched fragments stay null.
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, membershipCondition)) {
+            if (BooleanExpressions.evaluate(membershipCondition, variables, typename, deferredFragmentIds, null)) {
                 // Each fragment read starts from the same unconsumed name, so the reader is told
                 // to skip it before the fragment adapter runs.
                 jsonReader2.rewind();
@@ -65,209 +69,209 @@ public final class BookingFlowModalAdapter implements Adapter {
             } else {
                 bookingFlowModalMembershipFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalService"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalService"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalServiceFragment = ServiceItemAdapter2.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalServiceFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalPackage"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalPackage"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalPackageFragment = ModalAdapter.readModal(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalPackageFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalPackageServiceVariant"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalPackageServiceVariant"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalPackageServiceVariantFragment = BookingSectionAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalPackageServiceVariantFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalEmployeeBulk"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalEmployeeBulk"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalBulkEmployees = EventSectionAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalBulkEmployees = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalEmployee"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalEmployee"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalState = SheetAdapter2.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalState = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalEmployeeProfile"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalEmployeeProfile"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
-                employeeProfileModal = ClosePayloadCodec.fromJson(jsonReader2, adapterContext);
+                employeeProfileModal = ClosePayloadCodec.read(jsonReader2, adapterContext);
             } else {
                 employeeProfileModal = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalUpsell"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalUpsell"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalUpsell = BookingFlowModalUpsellAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalUpsell = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalNote"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalNote"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalNote = AttachmentStepAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalNote = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalTimeslotUnavailable"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalTimeslotUnavailable"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 timeslotUnavailableModal = TimeslotSelectionAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 timeslotUnavailableModal = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalRecoveryFailed"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalRecoveryFailed"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 recoveryFailedModalState = ConfirmDataCodec.fromJson(jsonReader2, adapterContext);
             } else {
                 recoveryFailedModalState = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalPriceChanged"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalPriceChanged"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalPriceChangedFragment = PriceChangeAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalPriceChangedFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalDiscount"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalDiscount"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
-                bookingFlowModalDiscountFragment = PaymentFormAdapter.fromJson(jsonReader2, adapterContext);
+                bookingFlowModalDiscountFragment = PaymentFormAdapter.readFragment(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalDiscountFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalDiscountEdit"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalDiscountEdit"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 discountEditState = WaitlistSetupFormAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 discountEditState = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalDiscountsAndBenefits"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalDiscountsAndBenefits"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 promoSummary = PromoSummaryJsonAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 promoSummary = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalDiscountsAndBenefitsPromoCode"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalDiscountsAndBenefitsPromoCode"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 promoCodeEntry = PromoCodeFormAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 promoCodeEntry = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalClaimReward"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalClaimReward"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalClaimRewardFragment = ScreenDataAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalClaimRewardFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalClaimRewardAdjustable"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalClaimRewardAdjustable"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalClaimRewardAdjustableFragment = RedeemOfferAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalClaimRewardAdjustableFragment = null;
             }
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalReviews"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalReviews"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
                 bookingFlowModalReviewsFragment = ReviewsScreenAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 bookingFlowModalReviewsFragment = null;
             }
             // No else branch here because the variable was already initialised to null.
-            if (ConditionEvaluator.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("BookingFlowModalAuth"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalAuth"), variables, typename, deferredFragmentIds, null)) {
                 jsonReader2.rewind();
-                bookingFlowModalAuthFragment = FormAuthSubmitAdapter.fromJson(jsonReader2, adapterContext);
+                bookingFlowModalAuthFragment = FormAuthSubmitAdapter.parse(jsonReader2, adapterContext);
             }
             return new BookingFlowModal2(typename, bookingFlowModalMembershipFragment, bookingFlowModalServiceFragment, bookingFlowModalPackageFragment, bookingFlowModalPackageServiceVariantFragment, bookingFlowModalBulkEmployees, bookingFlowModalState, employeeProfileModal, bookingFlowModalUpsell, bookingFlowModalNote, timeslotUnavailableModal, recoveryFailedModalState, bookingFlowModalPriceChangedFragment, bookingFlowModalDiscountFragment, discountEditState, promoSummary, promoCodeEntry, bookingFlowModalClaimRewardFragment, bookingFlowModalClaimRewardAdjustableFragment, bookingFlowModalReviewsFragment, bookingFlowModalAuthFragment);
         }
         // Reached only when the object has no __typename field; the following return is never
         // reached once the throw fires.
-        SetsKt.setOf("__typename was not found");
-        return null;
+        Assertions.missingField(jsonReader2, "__typename");
+        throw null;
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         BookingFlowModal2 value = (BookingFlowModal2) o;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
-        BookingFlowModalMembershipFragment membership = value.membership;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        BookingFlowModalMembershipFragment membership = value.getBookingFlowModalMembershipFragment();
         if (membership != null) {
             ScreenJsonAdapter.toJson(jsonWriter2, adapterContext, membership);
         }
-        BookingFlowModalServiceFragment service = value.service;
+        BookingFlowModalServiceFragment service = value.getBookingFlowModalServiceFragment();
         if (service != null) {
             ServiceItemAdapter2.toJson(jsonWriter2, adapterContext, service);
         }
-        BookingFlowModalPackageFragment packageFragment = value.packageFragment;
+        BookingFlowModalPackageFragment packageFragment = value.getBookingFlowModalPackageFragment();
         if (packageFragment != null) {
             ModalAdapter.writeModal(jsonWriter2, adapterContext, packageFragment);
         }
-        BookingFlowModalPackageServiceVariantFragment packageServiceVariant = value.packageServiceVariant;
+        BookingFlowModalPackageServiceVariantFragment packageServiceVariant = value.getBookingFlowModalPackageServiceVariantFragment();
         if (packageServiceVariant != null) {
             BookingSectionAdapter.toJson(jsonWriter2, adapterContext, packageServiceVariant);
         }
-        BookingFlowModalBulkEmployees employeeBulk = value.employeeBulk;
+        BookingFlowModalBulkEmployees employeeBulk = value.getBookingFlowModalEmployeeBulkFragment();
         if (employeeBulk != null) {
             EventSectionAdapter.toJson(jsonWriter2, adapterContext, employeeBulk);
         }
-        BookingFlowModalState employee = value.employee;
+        BookingFlowModalState employee = value.getBookingFlowModalEmployeeFragment();
         if (employee != null) {
             SheetAdapter2.toJson(jsonWriter2, adapterContext, employee);
         }
-        EmployeeProfileModal employeeProfile = value.employeeProfile;
+        BookingFlowModalEmployeeProfileFragment employeeProfile = value.getBookingFlowModalEmployeeProfileFragment();
         if (employeeProfile != null) {
-            ClosePayloadCodec.toJson(jsonWriter2, adapterContext, employeeProfile);
+            ClosePayloadCodec.write(jsonWriter2, adapterContext, employeeProfile);
         }
-        BookingFlowModalUpsell upsell = value.upsell;
+        BookingFlowModalUpsell upsell = value.getBookingFlowModalUpsellFragment();
         if (upsell != null) {
             BookingFlowModalUpsellAdapter.toJson(jsonWriter2, adapterContext, upsell);
         }
-        BookingFlowModalNote note = value.note;
+        BookingFlowModalNoteFragment note = value.getBookingFlowModalNoteFragment();
         if (note != null) {
             AttachmentStepAdapter.toJson(jsonWriter2, adapterContext, note);
         }
-        TimeslotUnavailableModal timeslotUnavailable = value.timeslotUnavailable;
+        BookingFlowModalTimeslotUnavailableFragment timeslotUnavailable = value.getBookingFlowModalTimeslotUnavailableFragment();
         if (timeslotUnavailable != null) {
             TimeslotSelectionAdapter.toJson(jsonWriter2, adapterContext, timeslotUnavailable);
         }
-        RecoveryFailedModalState recoveryFailed = value.recoveryFailed;
+        RecoveryFailedModalState recoveryFailed = value.getBookingFlowModalRecoveryFailedFragment();
         if (recoveryFailed != null) {
             ConfirmDataCodec.toJson(jsonWriter2, adapterContext, recoveryFailed);
         }
-        BookingFlowModalPriceChangedFragment priceChanged = value.priceChanged;
+        BookingFlowModalPriceChangedFragment priceChanged = value.getBookingFlowModalPriceChangedFragment();
         if (priceChanged != null) {
             PriceChangeAdapter.toJson(jsonWriter2, adapterContext, priceChanged);
         }
-        BookingFlowModalDiscountFragment discount = value.discount;
+        BookingFlowModalDiscountFragment discount = value.getBookingFlowModalDiscountFragment();
         if (discount != null) {
-            PaymentFormAdapter.toJson(jsonWriter2, adapterContext, discount);
+            PaymentFormAdapter.writeFragment(jsonWriter2, adapterContext, discount);
         }
-        DiscountEditState discountEdit = value.discountEdit;
+        BookingFlowModalDiscountEditFragment discountEdit = value.getBookingFlowModalDiscountEditFragment();
         if (discountEdit != null) {
             WaitlistSetupFormAdapter.toJson(jsonWriter2, adapterContext, discountEdit);
         }
-        PromoSummary discountsAndBenefits = value.discountsAndBenefits;
+        DiscountsAndBenefitsState discountsAndBenefits = value.getBookingFlowModalDiscountsAndBenefitsFragment();
         if (discountsAndBenefits != null) {
             PromoSummaryJsonAdapter.toJson(jsonWriter2, adapterContext, discountsAndBenefits);
         }
-        PromoCodeEntry promoCode = value.promoCode;
+        PromoCodeForm promoCode = value.getBookingFlowModalDiscountsAndBenefitsPromoCodeFragment();
         if (promoCode != null) {
             PromoCodeFormAdapter.toJson(jsonWriter2, adapterContext, promoCode);
         }
-        BookingFlowModalClaimRewardFragment claimReward = value.claimReward;
+        BookingFlowModalClaimRewardFragment claimReward = value.getBookingFlowModalClaimRewardFragment();
         if (claimReward != null) {
             ScreenDataAdapter.toJson(jsonWriter2, adapterContext, claimReward);
         }
-        BookingFlowModalClaimRewardAdjustableFragment claimRewardAdjustable = value.claimRewardAdjustable;
+        BookingFlowModalClaimRewardAdjustableFragment claimRewardAdjustable = value.getBookingFlowModalClaimRewardAdjustableFragment();
         if (claimRewardAdjustable != null) {
             RedeemOfferAdapter.toJson(jsonWriter2, adapterContext, claimRewardAdjustable);
         }
-        BookingFlowModalReviewsFragment reviews = value.reviews;
+        BookingFlowModalReviewsFragment reviews = value.getBookingFlowModalReviewsFragment();
         if (reviews != null) {
             ReviewsScreenAdapter.toJson(jsonWriter2, adapterContext, reviews);
         }
-        BookingFlowModalAuthFragment auth = value.auth;
+        BookingFlowModalAuthFragment auth = value.getBookingFlowModalAuthFragment();
         if (auth != null) {
             FormAuthSubmitAdapter.toJson(jsonWriter2, adapterContext, auth);
         }

@@ -35,7 +35,7 @@ public final class TypenameJsonAdapter7 implements Adapter {
         // The typename check runs only after the screen is parsed, so a missing typename still
         // consumes the whole object before throwing.
         if (typename != null) {
-            return new TypenameAndScreen(typename, fromJson);
+            return new BookingFlowConfirmSubmit(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -43,7 +43,7 @@ public final class TypenameJsonAdapter7 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameAndScreen typenameAndScreen = (TypenameAndScreen) obj;
+        BookingFlowConfirmSubmit typenameAndScreen = (BookingFlowConfirmSubmit) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameAndScreen.typename);
         List screenResponseNames = ScreenJsonAdapter3.FIELD_NAMES;
