@@ -39,7 +39,7 @@ public final class ModalDiscountDeleteAdapter implements Adapter {
         BookingFlowModalDiscountDeleteData bookingFlowModalDiscountDeleteData = (BookingFlowModalDiscountDeleteData) value;
         jsonWriter2.name("bookingFlowModalDiscountDelete");
         BookingFlowModalDiscountDeleteAdapter bookingFlowModalDiscountDeleteAdapter = BookingFlowModalDiscountDeleteAdapter.INSTANCE;
-        BookingFlowModalDiscountDelete bookingFlowModalDiscountDelete = bookingFlowModalDiscountDeleteData.bookingFlowModalDiscountDelete;
+        BookingFlowModalDiscountDelete bookingFlowModalDiscountDelete = bookingFlowModalDiscountDeleteData.getBookingFlowModalDiscountDelete();
         // Writes the object through a map writer unless the target already is one
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();

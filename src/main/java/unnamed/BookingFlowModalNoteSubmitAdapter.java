@@ -48,7 +48,7 @@ public final class BookingFlowModalNoteSubmitAdapter implements Adapter {
         jsonWriter2.name("bookingFlowModalNoteSubmit");
         BookingFlowModalNoteSubmitItemAdapter itemAdapter = BookingFlowModalNoteSubmitItemAdapter.INSTANCE;
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        BookingFlowModalNoteSubmit note = value.bookingFlowModalNoteSubmit;
+        BookingFlowModalNoteSubmit note = value.getBookingFlowModalNoteSubmit();
         // A non-buffered writer gets the object built in memory first and then copied over as one
         // value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {

@@ -38,12 +38,12 @@ public final class BookingFlowScreenTimeAdapter implements Adapter {
             }
             bookingFlowScreenTimeOnScrollEnd = (BookingFlowScreenTimeOnScrollEnd) result;
         }
-        return new BookingFlowScreenTime(bookingFlowScreenTimeOnScrollEnd);
+        return new BookingFlowScreenTimeOnScrollEndData(bookingFlowScreenTimeOnScrollEnd);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        BookingFlowScreenTime screenTime = (BookingFlowScreenTime) value;
+        BookingFlowScreenTimeOnScrollEndData screenTime = (BookingFlowScreenTimeOnScrollEndData) value;
         writer.name("bookingFlowScreenTimeOnScrollEnd");
         ObjectAdapter adapter = new ObjectAdapter(ScreenTimeOnScrollEndAdapter.INSTANCE, true);
         BookingFlowScreenTimeOnScrollEnd onScrollEnd = screenTime.bookingFlowScreenTimeOnScrollEnd;
