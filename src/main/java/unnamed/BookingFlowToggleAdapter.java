@@ -29,7 +29,7 @@ public final class BookingFlowToggleAdapter implements Adapter {
         while (jsonReader2.selectName(fieldNames) == 0) {
             BookingFlowRewardAdapter bookingFlowRewardAdapter = BookingFlowRewardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(bookingFlowRewardAdapter, true);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(bookingFlowRewardAdapter, true);
             Object value;
             // An explicit JSON null is skipped and stored as null rather than being handed to the
             // reward adapter.
@@ -54,7 +54,7 @@ public final class BookingFlowToggleAdapter implements Adapter {
         jsonWriter2.name("bookingFlowModalDiscountsAndBenefitsToggleReward");
         BookingFlowRewardAdapter bookingFlowRewardAdapter = BookingFlowRewardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(bookingFlowRewardAdapter, true);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(bookingFlowRewardAdapter, true);
         BookingFlowModalDiscountsAndBenefitsToggleReward reward = bookingFlowRewardHolder.reward;
         // A null reward is written as a JSON null; only non-null rewards go through the adapter.
         if (reward == null) {
