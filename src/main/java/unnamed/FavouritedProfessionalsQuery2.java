@@ -56,7 +56,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         List emptyList12 = CollectionsKt.emptyList();
         // The avatar url is requested through the image scalar with the argument SQUARE512, which
         // fixes the requested image variant.
-        List scalarConditions = ArraysKt.asList(GqlCustomScalars.imageScalar);
+        List scalarConditions = ArraysKt.asList(ImageSchema.formatArgument);
         CompiledField urlField = new CompiledField("url", urlRef, null, emptyList10, scalarConditions, emptyList12);
         List urlList = kotlin.collections.CollectionsKt.listOf(urlField);
 
@@ -110,7 +110,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         CompiledField ratingField = new CompiledField("ratingV2", formattedNumberDefinition, null, emptyList28, ratingConditions, valueFields);
         professionalSectionFields[5] = ratingField;
 
-        ObjectType imageObject = GqlCustomScalars.IMAGE;
+        ObjectType imageObject = ImageSchema.imageType;
         imageObject.getClass();
         List emptyList29 = CollectionsKt.emptyList();
         List avatarConditions = CollectionsKt.emptyList();
