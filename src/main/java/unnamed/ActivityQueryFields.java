@@ -55,15 +55,15 @@ public abstract class ActivityQueryFields {
         // because only the count is selected.
         CompiledArgument[] countArguments = new CompiledArgument[3];
         CompiledArgument[] upcomingArguments = new CompiledArgument[4];
-        CompiledArgumentDefinition firstKey = ArgumentKeys.firstKey;
+        CompiledArgumentDefinition firstKey = ArgumentKeys.firstArg;
         upcomingArguments[0] = new CompiledArgument.Builder(firstKey).value(new CompiledVariable("upcomingAppointmentsFirst")).build();
-        CompiledArgumentDefinition enabledKey = ArgumentKeys.enabledKey;
+        CompiledArgumentDefinition enabledKey = ArgumentNames2.booleanArg;
         Boolean enabled = Boolean.TRUE;
         upcomingArguments[1] = new CompiledArgument.Builder(enabledKey).value(enabled).build();
-        CompiledArgumentDefinition typesKey = ArgumentKeys.typesKey;
+        CompiledArgumentDefinition typesKey = ArgumentNames2.filterArg;
         upcomingArguments[2] = new CompiledArgument.Builder(typesKey).value(CollectionsKt.listOf("UPCOMING_APPOINTMENTS")).build();
         // Upcoming appointments come back in ascending order.
-        upcomingArguments[3] = new CompiledArgument.Builder(ArgumentKeys.orderKey).value("ASC").build();
+        upcomingArguments[3] = new CompiledArgument.Builder(ArgumentNames2.sortArg).value("ASC").build();
         List upcomingArgumentList = ArraysKt.asList(upcomingArguments);
         // The alias linkedUpcomingAppointments keeps this field apart from the count query on the
         // same "activities" field. The two aliases must stay different.

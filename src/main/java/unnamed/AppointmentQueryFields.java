@@ -25,7 +25,7 @@ public abstract class AppointmentQueryFields {
       CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
       Set appointmentTypes = SetsKt.setOf("Appointment");
       List appointmentTypeList = CollectionsKt.toList(appointmentTypes);
-      List appointmentSelections = AppointmentSelections.SELECTIONS;
+      List appointmentSelections = UpcomingAppointmentCardFields.FIELDS;
       List appointmentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Appointment", appointmentTypeList, CollectionsKt.emptyList(), appointmentSelections)});
       CompiledType appointmentType = new CompiledNotNullType(AppointmentType.APPOINTMENT);
       List appointmentConditions = CollectionsKt.emptyList();
