@@ -113,7 +113,7 @@ public abstract class PackageGiftQuery2 {
             CollectionsKt.emptyList());
     Set giftTypes = SetsKt.setOf("PackageGift");
     List giftPossibleTypes = CollectionsKt.toList(giftTypes);
-    List giftSelections = PackageGiftFragmentSelections.FIELDS;
+    List giftSelections = PackageSchema.TYPE_DEFINITIONS;
     // Fragment spread pulls in all PackageGift fragment fields alongside the query's own fields
     // below.
     CompiledFragment giftFragment = new CompiledFragment("PackageGift", giftPossibleTypes, CollectionsKt.emptyList(), giftSelections);
@@ -174,7 +174,7 @@ public abstract class PackageGiftQuery2 {
     });
     ObjectType packageGiftType = PackageGiftTypes.packageGiftType;
     List packageGiftTypes = CollectionsKt.emptyList();
-    CompiledArgumentDefinition idArgument = ArgumentDefinitions.packageGiftId;
+    CompiledArgumentDefinition idArgument = ArgumentKeys.idKey;
     // The gift is looked up by the id variable.
     CompiledVariable idVariable = new CompiledVariable("id");
     List packageGiftArguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(idVariable).build());
