@@ -47,7 +47,7 @@ public abstract class SharePackageGiftSelections {
         );
         Set possibleTypes = SetsKt.setOf("PackageGiftShare");
         List possibleTypesList = CollectionsKt.toList(possibleTypes);
-        List packageGiftShareFields = PackageGiftShareSelections.FIELDS;
+        List packageGiftShareFields = PackageGiftShareFragmentSelections.FIELDS;
         // The share selects __typename plus an inline fragment applying the share fields only for
         // PackageGiftShare.
         List shareSelections = CollectionsKt.listOf(
