@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Subscription as OperationSubscription
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Subscription.Data as OperationData
 
 public data class PackageGiftPurchaseActivatedSubscription(
   public val userPackageId: String,
@@ -15,10 +18,10 @@ public data class PackageGiftPurchaseActivatedSubscription(
   override fun rootField(): ResponseField =
       Companion.rootField
 
-  override val adapter: LenientAdapter<Data>
-    get() = Companion.adapter
+  override fun adapter(): LenientAdapter<Data> =
+    Companion.adapter
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,9 +33,9 @@ public data class PackageGiftPurchaseActivatedSubscription(
     // Both ids are written as plain strings, in the same order as the document's variables.
     with(adapterContext) {
       writer.name("userPackageId")
-      Adapters.stringAdapter.write(writer, adapterContext, userPackageId)
+      Adapters.stringAdapter.toJson(writer, adapterContext, userPackageId)
       writer.name("providerId")
-      Adapters.stringAdapter.write(writer, adapterContext, providerId)
+      Adapters.stringAdapter.toJson(writer, adapterContext, providerId)
     }
   }
 
@@ -52,16 +55,16 @@ public data class PackageGiftPurchaseActivatedSubscription(
     public const val OPERATION_NAME: String = "PackageGiftPurchaseActivatedSubscription"
 
     public val adapter: LenientAdapter<PackageGiftPurchaseActivatedSubscription.Data> =
-        LenientAdapter(PurchaseActivatedDataAdapter.labelSpacing, false)
+        LenientAdapter(PurchaseActivatedDataAdapter, false)
 
     public val rootField: ResponseField =
         ResponseField(
           "data",
-          SubscriptionType.type,
+          SubscriptionType.TYPE_NAME,
           null,
           emptyList(),
           emptyList(),
-          PurchaseActivatedSelections.root
+          PurchaseActivatedFields3.purchaseActivatedField
         )
   }
 
@@ -69,7 +72,7 @@ public data class PackageGiftPurchaseActivatedSubscription(
    * purchaseActivated is non-null, matching the required root field in the document.
    */
   public data class Data(
-    public val purchaseActivated: PurchaseActivatedFromSubscription,
+    public val purchaseActivated: PurchaseActivated2,
   ) : OperationData
 
   public data class PurchaseActivatedFromSubscription(

@@ -27,9 +27,9 @@ public abstract class PurchaseActivatedFields3 {
         // Selections are the type name plus the PackageGift fragment fields, used when the result
         // is a PackageGift.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PackageGift", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), FormFieldSpecs.fields)});
-        // The argument packageGift maps userPackageId to variable id and providerId to variable
+        // The argument packageGift maps id to variable userPackageId and providerId to variable
         // providerId, so callers must supply both.
-        Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", MapsKt.mapOf(TuplesKt.to("userPackageId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
+        Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("userPackageId")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
         purchaseActivatedField = CollectionsKt.listOf(new CompiledField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SubscriptionDefinitions.TARGET_VARIABLE).value(arguments).build()), selections));
     }
 }
