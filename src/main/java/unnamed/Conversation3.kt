@@ -5,7 +5,7 @@ package unnamed
  */
 data class Conversation3(
   val typename: String,
-  val messages: ConversationMessages?,
+  val messages: EdgesPage?,
   val customerConnectConversationFragment: CustomerConnectConversationFragment,
 ) {
   /**

@@ -26,13 +26,13 @@ public final class EdgesPageAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList list = null;
-        PageInfo pageInfo = null;
+        PageInfo4 pageInfo = null;
         while (true) {
             // Index follows FIELD_NAMES order, so 0 is "edges" and 1 is "pageInfo"; any other
             // result ends the object.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+                NodeAdapter edgeAdapter = NodeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.beginArray();
@@ -58,7 +58,7 @@ public final class EdgesPageAdapter implements Adapter {
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
+                pageInfo = (PageInfo4) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             }
         }
         // A missing field is reported through missingField; the throw after it only tells the
@@ -78,7 +78,7 @@ public final class EdgesPageAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = NodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
@@ -92,7 +92,7 @@ public final class EdgesPageAdapter implements Adapter {
         writer.endArray();
         writer.name("pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        PageInfo pageInfo = page.pageInfo;
+        PageInfo4 pageInfo = page.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, context, pageInfo);
         writer.endObject();
