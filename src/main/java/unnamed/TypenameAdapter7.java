@@ -28,7 +28,7 @@ public final class TypenameAdapter7 implements Adapter {
         // Every remaining field is read into the fragment, after the loop stops at the first
         // unmatched name.
         reader.rewind();
-        RescheduleFlowPrice2 rescheduleFlowPrice = UnknownFieldsAdapter.readEdges(reader, context);
+        RescheduleFlowPrice2 rescheduleFlowPrice = RescheduleFlowPriceAdapter.fromJson(reader, context);
         // __typename is required; the fragment is read before this check, so the reader has
         // already moved past it.
         if (typename == null) {
@@ -47,6 +47,6 @@ public final class TypenameAdapter7 implements Adapter {
         // Writes __typename first, then the fragment fields inline in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, price.__typename);
-        UnknownFieldsAdapter.writeEdges(writer, context, price.rescheduleFlowPriceFragment);
+        RescheduleFlowPriceAdapter.toJson(writer, context, price.rescheduleFlowPriceFragment);
     }
 }

@@ -39,7 +39,7 @@ public final class TypenameResponseAdapter4 implements Adapter {
         // The current name is skipped before the remaining fields are handed to
         // UnknownFieldsAdapter.
         reader.rewind();
-        RescheduleFlowPrice2 unknownData = UnknownFieldsAdapter.readEdges(reader, context);
+        RescheduleFlowPrice2 unknownData = RescheduleFlowPriceAdapter.fromJson(reader, context);
 
         // A missing "__typename" throws; the throw null is never reached.
         if (typename == null) {
@@ -60,7 +60,7 @@ public final class TypenameResponseAdapter4 implements Adapter {
         // "__typename" is written first, followed by the remaining fields.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, priceTotal.__typename);
-        List knownFields = UnknownFieldsAdapter.EDGE_NAMES;
-        UnknownFieldsAdapter.writeEdges(writer, context, priceTotal.getRescheduleFlowPriceFragment());
+        List knownFields = RescheduleFlowPriceAdapter.RESPONSE_NAMES;
+        RescheduleFlowPriceAdapter.toJson(writer, context, priceTotal.getRescheduleFlowPriceFragment());
     }
 }

@@ -24,7 +24,7 @@ public final class TypenameFieldsAdapter implements Adapter {
 
       // The fragment is read after the typename loop, so __typename must come first in the input.
       reader.rewind();
-      RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.readEdges(reader, context);
+      RescheduleFlowPrice2 fragment = RescheduleFlowPriceAdapter.fromJson(reader, context);
       // Checked after the fragment has been read, so the fragment is consumed even when the
       // typename is missing.
       if (typename == null) {
@@ -41,7 +41,7 @@ public final class TypenameFieldsAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, taxTotal.typename);
       // Writes the typename first, which the reader relies on.
-      List fieldNames = UnknownFieldsAdapter.EDGE_NAMES;
-      UnknownFieldsAdapter.writeEdges(writer, context, taxTotal.rescheduleFlowPriceFragment);
+      List fieldNames = RescheduleFlowPriceAdapter.RESPONSE_NAMES;
+      RescheduleFlowPriceAdapter.toJson(writer, context, taxTotal.rescheduleFlowPriceFragment);
    }
 }

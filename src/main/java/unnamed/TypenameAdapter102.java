@@ -26,7 +26,7 @@ public final class TypenameAdapter102 implements Adapter {
         // reader.
         reader.rewind();
         String copy = str;
-        RescheduleFlowPrice2 unknownFields = UnknownFieldsAdapter.readEdges(reader, adapterContext);
+        RescheduleFlowPrice2 unknownFields = RescheduleFlowPriceAdapter.fromJson(reader, adapterContext);
         if (copy != null) {
             return new Price8(copy, unknownFields);
         }
@@ -44,7 +44,7 @@ public final class TypenameAdapter102 implements Adapter {
         price8.getClass();
         // Writes in the same order fromJson reads: typename first, then the fragment fields.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, price8.typeName);
-        UnknownFieldsAdapter.writeEdges(writer, adapterContext, price8.rescheduleFlowPriceFragment);
+        Adapters.StringAdapter.toJson(writer, adapterContext, price8.__typename);
+        RescheduleFlowPriceAdapter.toJson(writer, adapterContext, price8.rescheduleFlowPriceFragment);
     }
 }

@@ -26,7 +26,7 @@ public final class TypenameAdapter115 implements Adapter {
         }
         // The key that ended the loop is skipped before the other fields are read.
         reader.rewind();
-        RescheduleFlowPrice2 price = UnknownFieldsAdapter.readEdges(reader, context);
+        RescheduleFlowPrice2 price = RescheduleFlowPriceAdapter.fromJson(reader, context);
         // Checked only after the other fields are read, so a missing __typename is reported once
         // the object has been read.
         if (typeName == null) {
@@ -43,6 +43,6 @@ public final class TypenameAdapter115 implements Adapter {
         writer.getClass(); context.getClass(); p.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, p.typeName);
-        UnknownFieldsAdapter.writeEdges(writer, context, p.rescheduleFlowPrice);
+        RescheduleFlowPriceAdapter.toJson(writer, context, p.rescheduleFlowPrice);
     }
 }
