@@ -4,7 +4,7 @@ data class InterpolatedAction(
   val fallbackText: String,
   val text: String,
   val version: Int,
-  val interpolations: ArrayList<Interpolation>
+  val interpolations: ArrayList<Interpolation8>
 ) {
   /**
    * The label reads "Action" rather than the class name, so log output differs from the default

@@ -21,7 +21,7 @@ public final class UserMembershipAdapter2 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      UserMembership membership = null;
+      ActivityLog membership = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
@@ -35,22 +35,22 @@ public final class UserMembershipAdapter2 implements Adapter {
             value = adapter.fromJson(reader, context);
          }
 
-         membership = (UserMembership)value;
+         membership = (ActivityLog)value;
       }
 
-      return new UserMembershipResponse(membership);
+      return new UserMembershipWrapper(membership);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      UserMembershipResponse response = (UserMembershipResponse)value;
+      UserMembershipWrapper response = (UserMembershipWrapper)value;
       writer.getClass();
       context.getClass();
       response.getClass();
       writer.name("userMembership");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter adapter = new ObjectAdapter(ActivityLogAdapter.INSTANCE, false);
-      UserMembership membership = response.userMembership;
+      ActivityLog membership = response.userMembership;
       // A null membership is written as an explicit null, never left out.
       if (membership == null) {
          writer.nullValue();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -75,15 +76,15 @@ public data class UserMembershipActivityLogQuery(
     /**
      * obj() adapts the wrapper as a JSON object.
      */
-    private val ADAPTER: Adapter<UserMembershipWrapper> = UserMembershipWrapperAdapter.obj()
+    private val ADAPTER: Adapter<UserMembershipWrapper> = (UserMembershipAdapter2.INSTANCE as Adapter<UserMembershipWrapper>).obj()
 
     /**
      * Root field named "data" with the query selections; it is used to read or write normalized
      * results.
      */
     private val ROOT_FIELD: CompiledField =
-        CompiledField.Builder(name = "data", type = QueryType.type)
-            .selections(selections = UserMembershipActivityLogQuerySelections.root)
+        CompiledField.Builder(name = "data", type = OperationRootTypes.query)
+            .selections(selections = UserMembershipSelections.USER_MEMBERSHIP_SELECTIONS as List<CompiledSelection>)
             .build()
   }
 }

@@ -27,7 +27,7 @@ public final class NodeWrapperAdapter8 implements Adapter {
       while (reader.selectName(NAMES) == 0) {
          SubscriptionItemJsonAdapter nodeAdapter = SubscriptionItemJsonAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         node = (Node7) new ObjectAdapter(nodeAdapter, false).read(reader, context);
+         node = (Node7) new ObjectAdapter(nodeAdapter, false).fromJson(reader, context);
       }
 
       if (node == null) {
@@ -35,12 +35,12 @@ public final class NodeWrapperAdapter8 implements Adapter {
          throw null;
       }
 
-      return new NodeWrapper(node);
+      return new ActivityLogEdge(node);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      NodeWrapper wrapper = (NodeWrapper) value;
+      ActivityLogEdge wrapper = (ActivityLogEdge) value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();

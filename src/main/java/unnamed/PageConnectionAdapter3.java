@@ -58,11 +58,11 @@ public final class PageConnectionAdapter3 implements Adapter {
             continue;
          }
 
-         Adapter nodeAdapter = NodeWrapperAdapter.INSTANCE;
+         Adapter nodeAdapter = NodeWrapperAdapter8.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter, false);
-         // Rewind is called before the element loop, so the array is read from its start.
-         reader.rewind();
+         // The array is opened before the element loop, so the elements are read from its start.
+         reader.beginArray();
          edges = new ArrayList();
          try {
             while(reader.hasNext()) {
@@ -89,7 +89,7 @@ public final class PageConnectionAdapter3 implements Adapter {
       context.getClass();
       page.getClass();
       writer.name("edges");
-      Adapter nodeAdapter = NodeWrapperAdapter.INSTANCE;
+      Adapter nodeAdapter = NodeWrapperAdapter8.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = page.edges;
       writer.beginArray();
