@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.OnPackageGift as PackageGift6
 
 data class Gift2(
     @JvmField

@@ -3,7 +3,7 @@ package unnamed
 data class OnGiftCardGift(
   val id: String,
   val giftCardId: String,
-  val theme: GiftCardTheme?,
+  val theme: ThemeSpec?,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

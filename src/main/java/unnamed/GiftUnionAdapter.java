@@ -38,7 +38,7 @@ public final class GiftUnionAdapter implements Adapter {
                 // Rewinds the reader so the fragment adapter sees the whole object again,
                 // including __typename; without it the fragment would start mid-object.
                 reader.rewind();
-                packageGift6 = PackageGiftAdapter.fromJson(reader, customScalarAdapters);
+                packageGift6 = PackageDetailsAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 packageGift6 = null;
             }
@@ -72,7 +72,7 @@ public final class GiftUnionAdapter implements Adapter {
         // A null fragment writes nothing, so the output only carries fields of the fragments that
         // were read.
         if (packageGift6 != null) {
-            PackageGiftAdapter.toJson(writer, customScalarAdapters, packageGift6);
+            PackageDetailsAdapter.toJson(writer, customScalarAdapters, packageGift6);
         }
         OnGiftCard onGiftCard = value.onGiftCard;
         if (onGiftCard != null) {

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -101,19 +102,19 @@ public final class ProductContentJsonAdapter implements Adapter {
       writer.name("gift");
       // A writer that is not a MapJsonWriter2 gets the gift built into a map first and then copied
       // out with writeAny.
-      if (!(writer instanceof MapJsonWriter2)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // The gift is buffered into a map first and then written as a whole.
-         MapJsonWriter2 buffer = new MapJsonWriter2();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          GiftUnionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, node.getGift());
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
-         JsonWriterUtils2.writeAny(writer, root);
+         JsonWriters.writeAny(writer, root);
          return;
       }
       // A map writer can take the union adapter's output directly, so no buffer is needed.
-      MapJsonWriter2 mapWriter = (MapJsonWriter2)writer;
+      MapJsonWriter mapWriter = (MapJsonWriter)writer;
       mapWriter.beginObject();
       GiftUnionAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.getGift());
       mapWriter.endObject();

@@ -25,7 +25,7 @@ public final class PagedConnectionAdapter implements Adapter {
       reader.getClass();
       ctx.getClass();
       String totalCount = null;
-      PageInfo pageInfo = null;
+      PageInfo4 pageInfo = null;
       ArrayList edges = null;
 
       int index;
@@ -63,7 +63,7 @@ public final class PagedConnectionAdapter implements Adapter {
             } else {
                PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
+               pageInfo = (PageInfo4)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
          } else {
             totalCount = (String)Adapters.StringAdapter.fromJson(reader, ctx);
@@ -94,7 +94,7 @@ public final class PagedConnectionAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, ctx, connection.approximateTotalCount);
       writer.name("pageInfo");
       Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-      PageInfo pageInfo = connection.pageInfo;
+      PageInfo4 pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, ctx, pageInfo);
       writer.endObject();

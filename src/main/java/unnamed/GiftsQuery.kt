@@ -11,6 +11,8 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.GiftsData as Data
+import com.apollographql.apollo.api.present
 
 public data class GiftsQuery(
   public val first: Int,
@@ -63,7 +65,7 @@ public data class GiftsQuery(
 
     private val ROOT_FIELD: CompiledField =
         CompiledField.Builder(name = "data", type = SchemaTypes.query)
-            .selections(selections = GiftsQuerySelections.root)
+            .selections(selections = GiftsSchema.SCHEMA)
             .build()
   }
 }

@@ -20,10 +20,10 @@ public abstract class GiftCardVoucherAdapter {
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "giftCardId", "theme"});
     }
 
-    public static GiftCardVoucher fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnGiftCardGift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String giftCardId = null;
-        GiftCardTheme theme = null;
+        ThemeSpec theme = null;
         List<String> list1 = FIELD_NAMES;
         while (true) {
             // selectName returns the index in FIELD_NAMES; any other value, including for unknown
@@ -37,7 +37,7 @@ public abstract class GiftCardVoucherAdapter {
                     giftCardId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ObjectAdapter themeAdapter = new ObjectAdapter(GiftCardThemeAdapter.INSTANCE, false);
+                    ObjectAdapter themeAdapter = new ObjectAdapter(ImageSerializer4.INSTANCE, false);
                     Object themeValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -45,7 +45,7 @@ public abstract class GiftCardVoucherAdapter {
                     } else {
                         themeValue = themeAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    theme = (GiftCardTheme) themeValue;
+                    theme = (ThemeSpec) themeValue;
                     break;
                 default:
                     // id and giftCardId are required; when either is missing the read throws
@@ -60,20 +60,20 @@ public abstract class GiftCardVoucherAdapter {
                     }
                     // theme may still be null here, either because it was absent or because it was
                     // a JSON null.
-                    return new GiftCardVoucher(id, giftCardId, theme);
+                    return new OnGiftCardGift(id, giftCardId, theme);
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftCardVoucher value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGiftCardGift value) throws java.io.IOException {
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("giftCardId");
-        stringAdapter.toJson(writer, customScalarAdapters, value.giftCardId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getGiftCardId());
         writer.name("theme");
-        ObjectAdapter themeAdapter = new ObjectAdapter(GiftCardThemeAdapter.INSTANCE, false);
-        GiftCardTheme theme = value.theme;
+        ObjectAdapter themeAdapter = new ObjectAdapter(ImageSerializer4.INSTANCE, false);
+        ThemeSpec theme = value.getTheme();
         // A null theme is written as JSON null after its name.
         if (theme == null) {
             writer.nullValue();
