@@ -4,9 +4,9 @@ package unnamed;
  * Wrapper around a payment provider type.
  */
 public final class PaymentProvider3 {
-    public final PaymentProvider2 type;
+    public final PaymentProviderType2 type;
 
-    public PaymentProvider3(PaymentProvider2 type) {
+    public PaymentProvider3(PaymentProviderType2 type) {
         this.type = type;
     }
 

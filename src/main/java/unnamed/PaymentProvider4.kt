@@ -4,7 +4,7 @@ data class PaymentProvider4(
     @JvmField
     val __typename: String,
     @JvmField
-    val type: PaymentProvider2,
+    val type: PaymentProviderType2,
     val paymentProviderCardDetails: PaymentCardDetails
 ) {
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PaymentProvider5 {
-    public final PaymentProvider2 type;
+    public final PaymentProviderType2 type;
 
-    public PaymentProvider5(PaymentProvider2 paymentProvider2) {
+    public PaymentProvider5(PaymentProviderType2 paymentProvider2) {
         this.type = paymentProvider2;
     }
 

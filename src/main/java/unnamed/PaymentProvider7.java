@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PaymentProvider7 {
-    public final PaymentProvider2 type;
+    public final PaymentProviderType2 type;
 
-    public PaymentProvider7(PaymentProvider2 providerType) {
+    public PaymentProvider7(PaymentProviderType2 providerType) {
         this.type = providerType;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 data class Payments(
     val countryCode: String,
-    val providerType: PaymentProvider2,
+    val providerType: PaymentProviderType2,
     val paymentWithGiftCardsSupported: Boolean,
     val isFullPrepayment: Boolean?,
     val protectionStrategy: ReservationProtectionStrategy,

@@ -12,15 +12,15 @@ import com.apollographql.apollo.api.StringAdapter
 public data class MembershipApplicableServicesQuery(
   public val membershipId: String
 ) : GraphQLQuery {
-  public override fun responseField(): ResponseField = ROOT_FIELD
+  public override fun rootField(): ResponseField = ROOT_FIELD
 
-  public override fun responseAdapter() = RESPONSE_ADAPTER
+  public override fun adapter() = RESPONSE_ADAPTER
 
   /**
    * Must match the hash registered for the document below; changing the query text requires a new
    * id.
    */
-  public override fun operationId(): String =
+  public override fun id(): String =
       "28858b040a5900657e1bf3666b74f2c6b6b3634ee1757b0f806b6caa9075b3aa"
 
   public override fun document(): String =
@@ -42,11 +42,11 @@ public data class MembershipApplicableServicesQuery(
 
   public companion object {
     @JvmField
-    public val RESPONSE_ADAPTER = ObjectAdapter(MembershipApplicableServicesQueryDataAdapter, false)
+    public val RESPONSE_ADAPTER = ObjectAdapter(UserMembershipAdapter5.INSTANCE, false)
 
     @JvmField
     public val ROOT_FIELD: ResponseField = ResponseField("data", SchemaTypes.query, null,
-      emptyList(), emptyList(), MembershipApplicableServicesQuerySelections.root)
+      emptyList(), emptyList(), MembershipSchema.fields)
   }
 
 }

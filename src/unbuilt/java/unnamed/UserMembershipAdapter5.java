@@ -21,7 +21,7 @@ public final class UserMembershipAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader v, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Membership2 userMembership = null;
+        UserMembershipApplicableServices userMembership = null;
         while (true) {
             // The loop stops at the first name not in RESPONSE_NAMES. If the key is missing, the
             // result is null.
@@ -39,7 +39,7 @@ public final class UserMembershipAdapter5 implements Adapter {
             } else {
                 value = nullableAdapter.fromJson(v, customScalarAdapters);
             }
-            userMembership = (Membership2) value;
+            userMembership = (UserMembershipApplicableServices) value;
         }
         return new UserMembershipData(userMembership);
     }
@@ -51,7 +51,7 @@ public final class UserMembershipAdapter5 implements Adapter {
         ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter nullableAdapter = new ObjectAdapter(adapter, false);
-        Membership2 userMembership = data.userMembership;
+        UserMembershipApplicableServices userMembership = data.userMembership;
         // A null membership is written as a JSON null value.
         if (userMembership == null) {
             writer.nullValue();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.DisplayableContent as GraphqlQuery
 import unnamed.AnyObjectAdapter as LenientAdapter
@@ -30,19 +31,19 @@ data class MembershipCheckoutPreviewQuery(
     ) {
         // Only locationSlug is written, so withDefaultValues has no effect here.
         writer.name("locationSlug")
-        StringJsonAdapter.toJson(writer, customScalarAdapters, locationSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
     }
 
     override fun adapter(): LenientAdapter = ADAPTER
 
-    override fun responseField(): ResponseField = RESPONSE_FIELD
+    override fun rootField(): ResponseField = RESPONSE_FIELD
 
     companion object {
         /**
          * Adapter and response field are shared companion singletons, so every instance of this
          * query reuses them.
          */
-        val ADAPTER: LenientAdapter = ObjectAdapter(MembershipCheckoutPreviewDataAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(LocationInfoAdapter.INSTANCE, false)
 
         val RESPONSE_FIELD: ResponseField = ResponseField(
             "data",
@@ -50,7 +51,7 @@ data class MembershipCheckoutPreviewQuery(
             null,
             emptyList(),
             emptyList(),
-            MembershipCheckoutPreviewSelections.root,
+            FieldSchema.FIELDS,
         )
     }
 }

@@ -51,7 +51,7 @@ public final class PaymentMethodJsonAdapter2 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       Location17 value = (Location17)obj;
       writer.name("countryCode");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, value.countryCode);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode);
       writer.name("paymentProvider");
       Adapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);
       PaymentProvider5 paymentProvider = value.paymentProvider;

@@ -23,10 +23,10 @@ public final class ProductTypeAdapter implements Adapter {
             value.getClass();
             PaymentProvider2.Companion.getClass();
             // If parseProvider returns null, this is treated the same as a missing field.
-            provider = PaymentUtils.parseProvider(value);
+            provider = ProviderTypeLookup.getPaymentProvider(value);
         }
         if (provider != null) {
-            return new PaymentProvider5((PaymentProvider2)provider);
+            return new PaymentProvider5((PaymentProviderType2)provider);
         }
         Assertions.missingField(jsonReader2, "type");
         throw null;
@@ -40,6 +40,6 @@ public final class ProductTypeAdapter implements Adapter {
         paymentProvider5.getClass();
         jsonWriter2.name("type");
         // Writes rawValue, which is the same string that parseProvider reads back.
-        jsonWriter2.stringValue(paymentProvider5.type.rawValue);
+        jsonWriter2.value(paymentProvider5.type.rawValue);
     }
 }

@@ -32,7 +32,7 @@ public final class VenueJsonAdapter2 implements Adapter {
         RatingV222 ratingV2 = null;
         ReviewsTotal17 reviewsTotal = null;
         Owner11 owner = null;
-        CoverImage12 coverImage = null;
+        CoverImage coverImage = null;
 
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
@@ -67,7 +67,7 @@ public final class VenueJsonAdapter2 implements Adapter {
                 // adapter.
                 owner = (Owner11) new ObjectAdapter(IdSerializer.INSTANCE, false).fromJson(reader, ctx);
             } else if (i == 5) {
-                ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
+                ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
                 Object parsed;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -75,7 +75,7 @@ public final class VenueJsonAdapter2 implements Adapter {
                 } else {
                     parsed = coverImageAdapter.fromJson(reader, ctx);
                 }
-                coverImage = (CoverImage12) parsed;
+                coverImage = (CoverImage) parsed;
             } else {
                 if (id == null) {
                     Assertions.missingField(reader, "id");
@@ -135,8 +135,8 @@ public final class VenueJsonAdapter2 implements Adapter {
         writer.endObject();
 
         writer.name("coverImage");
-        ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
-        CoverImage12 coverImage = item.getCoverImage();
+        ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
+        CoverImage coverImage = item.getCoverImage();
         if (coverImage == null) {
             writer.nullValue();
         } else {

@@ -18,7 +18,7 @@ public final class TypeFieldAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        PaymentProvider2 paymentProvider2 = null;
+        PaymentProviderType2 paymentProvider2 = null;
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             // Any name other than type ends the object; type is required.
@@ -31,9 +31,9 @@ public final class TypeFieldAdapter2 implements Adapter {
             }
             String strNextString = jsonReader.nextString();
             strNextString.getClass();
-            PaymentProvider2.INSTANCE.getClass();
+            PaymentProvider2.Companion.getClass();
             // A repeated type field overwrites the earlier value; the last one wins.
-            paymentProvider2 = PaymentUtils.parseProvider(strNextString);
+            paymentProvider2 = ProviderTypeLookup.getPaymentProvider(strNextString);
         }
     }
 
@@ -45,6 +45,6 @@ public final class TypeFieldAdapter2 implements Adapter {
         paymentProvider7.getClass();
         jsonWriter2.name("type");
         // Writes the provider's raw value, the form read back in fromJson.
-        jsonWriter2.stringValue(paymentProvider7.type.rawValue);
+        jsonWriter2.value(paymentProvider7.type.rawValue);
     }
 }

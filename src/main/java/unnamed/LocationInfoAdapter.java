@@ -43,7 +43,7 @@ public final class LocationInfoAdapter implements Adapter {
                 geolocation = (Geolocation11) read;
             } else {
                 if (index != 1) {
-                    return new LocationInfo(geolocation, location);
+                    return new MembershipCheckoutPreviewData(geolocation, location);
                 }
 
                 ObjectAdapter locationAdapter = new ObjectAdapter(VenueJsonAdapter2.INSTANCE, false);
@@ -61,7 +61,7 @@ public final class LocationInfoAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        LocationInfo locationInfo = (LocationInfo) value;
+        MembershipCheckoutPreviewData locationInfo = (MembershipCheckoutPreviewData) value;
         writer.getClass();
         context.getClass();
         locationInfo.getClass();

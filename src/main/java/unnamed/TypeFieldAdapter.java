@@ -14,12 +14,12 @@ public final class TypeFieldAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final PaymentProvider3 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        PaymentProvider2 paymentProvider2 = null;
+        PaymentProviderType2 paymentProvider2 = null;
         // Reads until selectName stops returning 0, so a repeated "type" key keeps only the last
         // value.
         while (jsonReader.selectName(TYPE_KEYS) == 0) {
             String nextString = jsonReader.nextString();
-            paymentProvider2 = PaymentUtils.parseProvider(nextString);
+            paymentProvider2 = ProviderTypeLookup.getPaymentProvider(nextString);
         }
         if (paymentProvider2 != null) {
             return new PaymentProvider3(paymentProvider2);
@@ -35,6 +35,6 @@ public final class TypeFieldAdapter implements Adapter {
         PaymentProvider3 value = (PaymentProvider3) obj;
         // Writes only the name and value, so the caller opens and closes the enclosing object.
         writer.name("type");
-        writer.stringValue(value.type.rawValue);
+        writer.value(value.type.rawValue);
     }
 }
