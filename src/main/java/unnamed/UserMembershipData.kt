@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Query.Data as ResponseData2
 
 data class UserMembershipData(
     @JvmField
-    val userMembership: Membership2?
+    val userMembership: UserMembershipApplicableServices?
 ) : ResponseData2 {
     /**
      * The string says "Data". The membership may be null.
