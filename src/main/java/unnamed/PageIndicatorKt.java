@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PageIndicatorKt {
-    public static final ButtonShape2 textStyle = CornerRadiusHelper.roundedShape(ThemeDefaults.defaultTypography.cornerRadius);
+    public static final RoundedCornerShape textStyle = CornerRadiusHelper.roundedShape(ThemeDefaults.defaultTypography.cornerRadius);
     public static final long backgroundColor = ColorKt.Color(2148341273L);
 
     // Shows the one-based page position as "current/total" inside a rounded, tinted box.
@@ -29,8 +34,8 @@ public abstract class PageIndicatorKt {
         if (composerImpl.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             // The background and shape are applied to the caller's element before it is
             // materialized, so they sit beneath the text and its padding.
-            Modifier backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(contextElement, textStyle), backgroundColor, FlowLauncher.defaultShape);
-            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
+            Modifier backgroundElement = androidx.compose.foundation.a.b(ClipKt.clip(contextElement, textStyle), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedElement = ComposedModifierKt.materializeModifier(composerImpl, backgroundElement);
@@ -46,7 +51,7 @@ public abstract class PageIndicatorKt {
             NodeUpdater.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, Integer.valueOf(i7), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composerImpl, ComposeNodeSetters.reconcile);
+            ComposeNodeSetters.update(composerImpl, ComposeNodeSetters.reconcile);
             NodeUpdater.set(composerImpl, materializedElement, ComposeUiNode.Companion.getSetModifier());
             // The index i is zero-based while the label is one-based, so i = 2 with i2 = 5 shows
             // "3/5".
@@ -70,9 +75,9 @@ public abstract class PageIndicatorKt {
         }
         // A non-null handle means the group can be recomposed later, so it is given a restarter
         // holding the same arguments and flags.
-        TouchHandler touchHandler = composerImpl.endRestartGroup();
+        ScopeUpdateScope touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
-            touchHandler.listener = new PageIndicatorRestarter(i, i2, contextElement, i3, (byte) 0);
+            touchHandler.updateScope(new PageIndicatorRestarter(i, i2, contextElement, i3, (byte) 0));
         }
     }
 }
