@@ -76,7 +76,7 @@ public final class ItemListAdapter implements Adapter {
         }
         // An empty array is accepted, and only a missing "items" field fails.
         if (list != null) {
-            return new ItemList(str, str2, list);
+            return new RescheduleFlowCartAttendee(str, str2, list);
         }
         Assertions.missingField(reader, "items");
         throw null;
@@ -84,14 +84,14 @@ public final class ItemListAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        ItemList value = (ItemList) obj;
+        RescheduleFlowCartAttendee value = (RescheduleFlowCartAttendee) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("noItemsLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.noItemsLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNoItemsLabel());
         writer.name("items");
         Adapter menuItemAdapter = MenuItemAdapter.instance;
         Iterable items = value.getItems();

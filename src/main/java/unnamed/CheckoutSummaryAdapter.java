@@ -25,7 +25,7 @@ public abstract class CheckoutSummaryAdapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
-        PriceTotal2 priceTotal2 = null;
+        PriceTotal3 priceTotal2 = null;
         String str2 = null;
         TaxTotal4 taxTotal4 = null;
         String str3 = null;
@@ -95,11 +95,11 @@ public abstract class CheckoutSummaryAdapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                PriceTotalAdapter priceTotalAdapter = PriceTotalAdapter.INSTANCE;
+                TypenameResponseAdapter4 priceTotalAdapter = TypenameResponseAdapter4.INSTANCE;
                 Adapters.StringAdapter.getClass();
                 // priceTotal goes through ObjectAdapter with true as its second argument;
                 // taxTotal is read the same way.
-                priceTotal2 = (PriceTotal2) new ObjectAdapter(priceTotalAdapter, true).fromJson(jsonReader2, adapterContext);
+                priceTotal2 = (PriceTotal3) new ObjectAdapter(priceTotalAdapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ConversationListSnapshotAdapter implements Adapter {
                 }
                 conversationListSnapshot = (ConversationListSnapshot) snapshotValue;
             } else {
-                return new ConversationListResponse(conversationListSnapshot);
+                return new ConversationListSnapshotData(conversationListSnapshot);
             }
         }
     }
@@ -47,7 +47,7 @@ public final class ConversationListSnapshotAdapter implements Adapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ConversationListResponse conversationListResponse = (ConversationListResponse) value;
+        ConversationListSnapshotData conversationListResponse = (ConversationListSnapshotData) value;
         writer.getClass();
         context.getClass();
         conversationListResponse.getClass();

@@ -31,12 +31,12 @@ public final class MenuItemAdapter implements Adapter {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
-        CaptionStyled captionStyled = null;
+        CaptionStyled2 captionStyled = null;
         Boolean isDisabled = null;
         Price8 price = null;
-        PriceWithoutDiscounts priceWithoutDiscounts = null;
+        PriceWithoutDiscounts6 priceWithoutDiscounts = null;
         ArrayList list = null;
-        RewardHint3 rewardHint = null;
+        RewardHint2 rewardHint = null;
         while (true) {
             // The switch index follows the order of FIELD_NAMES. Any index outside 0 to 6 ends the
             // object.
@@ -46,14 +46,14 @@ public final class MenuItemAdapter implements Adapter {
                     str = (String) stringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    CaptionStyledAdapter captionStyledAdapter = CaptionStyledAdapter.INSTANCE;
+                    InterpolatedTextJsonAdapter captionStyledAdapter = InterpolatedTextJsonAdapter.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     // The nested adapter is wrapped with flag false here, as it is for caption and
                     // reward hint.
-                    captionStyled = (CaptionStyled) new ObjectAdapter(captionStyledAdapter, false).fromJson(reader, adapterContext);
+                    captionStyled = (CaptionStyled2) new ObjectAdapter(captionStyledAdapter, false).fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    BooleanAdapter booleanAdapter = Adapters.BooleanAdapter;
+                    Adapter booleanAdapter = Adapters.BooleanAdapter;
                     isDisabled = (Boolean) booleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
@@ -76,7 +76,7 @@ public final class MenuItemAdapter implements Adapter {
                     } else {
                         value = nullableAdapter.fromJson(reader, adapterContext);
                     }
-                    priceWithoutDiscounts = (PriceWithoutDiscounts) value;
+                    priceWithoutDiscounts = (PriceWithoutDiscounts6) value;
                     break;
                 }
                 case 5: {
@@ -105,7 +105,7 @@ public final class MenuItemAdapter implements Adapter {
                     }
                 }
                 case 6: {
-                    RewardHintAdapter rewardHintAdapter = RewardHintAdapter.INSTANCE;
+                    CaptionTypeAdapter rewardHintAdapter = CaptionTypeAdapter.INSTANCE;
                     Adapter stringAdapter6 = Adapters.StringAdapter;
                     Adapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
                     Object value;
@@ -115,7 +115,7 @@ public final class MenuItemAdapter implements Adapter {
                     } else {
                         value = nullableAdapter.fromJson(reader, adapterContext);
                     }
-                    rewardHint = (RewardHint3) value;
+                    rewardHint = (RewardHint2) value;
                     break;
                 }
                 default:
@@ -143,29 +143,29 @@ public final class MenuItemAdapter implements Adapter {
                         Assertions.missingField(reader, "serviceAddOns");
                         throw null;
                     }
-                    return new MenuItem(str, captionStyled, disabled, price, priceWithoutDiscounts, list, rewardHint);
+                    return new RescheduleFlowCartPreviewItem(str, captionStyled, disabled, price, priceWithoutDiscounts, list, rewardHint);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        MenuItem menuItem = (MenuItem) obj;
+        RescheduleFlowCartPreviewItem menuItem = (RescheduleFlowCartPreviewItem) obj;
         writer.getClass();
         adapterContext.getClass();
         menuItem.getClass();
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, adapterContext, menuItem.name);
         writer.name("captionStyled");
-        Adapter jsonAdapter2 = CaptionStyledAdapter.INSTANCE;
-        CaptionStyled captionStyled = menuItem.captionStyled;
+        Adapter jsonAdapter2 = InterpolatedTextJsonAdapter.INSTANCE;
+        CaptionStyled2 captionStyled = menuItem.captionStyled;
         // The caption adapter writes only its fields, so this method adds the object braces
         // itself.
         writer.beginObject();
         jsonAdapter2.toJson(writer, adapterContext, captionStyled);
         writer.endObject();
         writer.name("isDisabled");
-        writer.booleanValue(menuItem.isDisabled);
+        writer.value(menuItem.isDisabled);
         writer.name("price");
         TypenameAdapter102 priceAdapter = TypenameAdapter102.INSTANCE;
         Price8 price = menuItem.price;
@@ -191,7 +191,7 @@ public final class MenuItemAdapter implements Adapter {
         }
         writer.name("priceWithoutDiscounts");
         Adapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
-        PriceWithoutDiscounts priceWithoutDiscounts = menuItem.priceWithoutDiscounts;
+        PriceWithoutDiscounts6 priceWithoutDiscounts = menuItem.priceWithoutDiscounts;
         // Optional fields are written as JSON null when they are absent, so every key is always
         // emitted.
         if (priceWithoutDiscounts == null) {
@@ -222,8 +222,8 @@ public final class MenuItemAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("rewardHint");
-        Adapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
-        RewardHint3 rewardHint = menuItem.rewardHint;
+        Adapter rewardHintAdapter = new ObjectAdapter(CaptionTypeAdapter.INSTANCE, false);
+        RewardHint2 rewardHint = menuItem.rewardHint;
         if (rewardHint == null) {
             writer.nullValue();
             return;

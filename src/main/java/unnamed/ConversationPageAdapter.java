@@ -48,7 +48,7 @@ public final class ConversationPageAdapter implements Adapter {
 
                 // The conversations value is read through a ObjectAdapter wrapping
                 // ConversationAdapter, and a repeated key overwrites the earlier value.
-                ObjectAdapter delegate = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
+                ObjectAdapter delegate = new ObjectAdapter(ConversationsAdapter.INSTANCE, false);
                 conversations = (Conversations) delegate.fromJson(reader, context);
             } else {
                 resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -63,7 +63,7 @@ public final class ConversationPageAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, snapshot.resumeCursor);
 
         writer.name("conversations");
-        Adapter conversationAdapter = ConversationAdapter.INSTANCE;
+        Adapter conversationAdapter = ConversationsAdapter.INSTANCE;
         // The conversations value is wrapped in its own object here, which the reader's
         // ObjectAdapter is expected to unwrap.
         writer.beginObject();

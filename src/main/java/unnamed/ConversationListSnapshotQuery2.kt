@@ -7,6 +7,11 @@ import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.AnyObjectAdapter as LenientAdapter
+import unnamed.OperationAdapters as Adapters
 
 /**
  * Each variable is sent only when Present; an absent one is left out of the variables entirely.
@@ -17,13 +22,13 @@ data class CustomerConnectConversationListSnapshotQuery(
   val isArchived: UiHelpers3<Boolean?>,
   val messagesFirst: UiHelpers3<Int?>,
 ) : DisplayableContent {
-  override fun definition() = definition
+  override fun rootField() = definition
 
   override fun adapter(): LenientAdapter = adapter
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun queryText(): String = QUERY_TEXT
+  override fun document(): String = QUERY_TEXT
 
   /**
    * Writes only the Present variables, each under its query name.
@@ -66,9 +71,9 @@ data class CustomerConnectConversationListSnapshotQuery(
     /**
      * The adapter parses the response data for this query.
      */
-    val adapter: LenientAdapter = ObjectAdapter(ConversationListSnapshotAdapter, false)
+    val adapter: LenientAdapter = ObjectAdapter(ConversationListSnapshotAdapter.INSTANCE, false)
 
     val definition: ResponseField = ResponseField("data", ArgumentKeys.queryType, null,
-        emptyList(), emptyList(), ConversationListSnapshotSelections.root)
+        emptyList(), emptyList(), ConversationListSnapshotQuery.fields)
   }
 }
