@@ -22,12 +22,12 @@ public final class ResultResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
-        ChannelResult channelResult = null;
+        TokenPayload channelResult = null;
         // Reads until a name other than "result" is found; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            TreatmentResultAdapter resultAdapter = TreatmentResultAdapter.INSTANCE;
+            ChannelAdapter resultAdapter = ChannelAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            channelResult = (ChannelResult) new ObjectAdapter(resultAdapter, false).fromJson(jsonReader, adapterContext);
+            channelResult = (TokenPayload) new ObjectAdapter(resultAdapter, false).fromJson(jsonReader, adapterContext);
         }
         // A missing result raises an error through throwMissingField. The throw after it is never
         // reached.
@@ -35,19 +35,19 @@ public final class ResultResponseAdapter implements Adapter {
             Assertions.missingField(jsonReader, "result");
             throw null;
         }
-        return new ResultWrapper(channelResult);
+        return new UserProveAccessRequestOTP(channelResult);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ResultWrapper resultWrapper = (ResultWrapper) obj;
+        UserProveAccessRequestOTP resultWrapper = (UserProveAccessRequestOTP) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(resultWrapper, "value");
         jsonWriter.name("result");
-        Adapter resultAdapter = TreatmentResultAdapter.INSTANCE;
+        Adapter resultAdapter = ChannelAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ChannelResult result = resultWrapper.result;
+        TokenPayload result = resultWrapper.result;
         // The object wrapper is written here because TreatmentResultAdapter writes only the
         // fields.
         jsonWriter.beginObject();

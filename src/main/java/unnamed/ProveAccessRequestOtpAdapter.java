@@ -20,10 +20,10 @@ public final class ProveAccessRequestOtpAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      ResultWrapper userProveAccessRequestOTP;
+      UserProveAccessRequestOTP userProveAccessRequestOTP;
       // The nested result is parsed through a non-lenient wrapper, and a repeated key overwrites
       // the earlier value.
-      for(userProveAccessRequestOTP = null; reader.selectName(typenameKeys) == 0; userProveAccessRequestOTP = (ResultWrapper)(new ObjectAdapter(ResultResponseAdapter.INSTANCE, false)).fromJson(reader, context)) {
+      for(userProveAccessRequestOTP = null; reader.selectName(typenameKeys) == 0; userProveAccessRequestOTP = (UserProveAccessRequestOTP)(new ObjectAdapter(ResultResponseAdapter.INSTANCE, false)).fromJson(reader, context)) {
       }
 
       // A missing value is reported as a missing field, so the data object is never built with
@@ -41,7 +41,7 @@ public final class ProveAccessRequestOtpAdapter implements Adapter {
       ProveAccessRequestOtpData data = (ProveAccessRequestOtpData)value;
       writer.name("userProveAccessRequestOTP");
       Adapter resultAdapter = ResultResponseAdapter.INSTANCE;
-      ResultWrapper userProveAccessRequestOTP = data.userProveAccessRequestOTP;
+      UserProveAccessRequestOTP userProveAccessRequestOTP = data.userProveAccessRequestOTP;
       // The result adapter writes only fields, so the enclosing object braces are opened and
       // closed here.
       writer.beginObject();

@@ -1,5 +1,4 @@
 package unnamed
-import com.apollographql.apollo.api.Optional.Present as PresentValue
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -11,7 +10,7 @@ import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
 internal data class UserProveAccessRequestOTPMutation(
-	val channel: UiHelpers3,
+	val channel: UiHelpers3<AuthDeliveryChannel?>,
 	val identifierType: AuthIdentifierType,
 ) : TypedEventMarker {
 
@@ -26,13 +25,13 @@ internal data class UserProveAccessRequestOTPMutation(
 	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
 		// Channel is written only when present; a present null becomes JSON null, an absent one is
 		// omitted.
-		if (channel is PresentValue) {
+		if (channel is PresentValue<*>) {
 			writer.name("channel")
-			val value = channel.value
+			val value = channel.value as AuthDeliveryChannel?
 			if (value == null) {
 				writer.nullValue()
 			} else {
-				IntegerAdapter.instance.toJson(writer, customScalarAdapters, value)
+				writer.value(value.rawValue)
 			}
 		}
 
@@ -47,14 +46,14 @@ internal data class UserProveAccessRequestOTPMutation(
 	internal companion object {
         private val DESCRIPTOR = ResponseField(
             "data",
-            mutationDefinition,
+            OperationVariables.mutationDefinition,
             null,
             emptyList(),
             emptyList(),
-            OPERATIONS,
+            UserProveAccessRequestOtpOperation.OPERATIONS,
         )
 
-        val ADAPTER: LenientAdapter = ObjectAdapter(ProveAccessRequestOtpAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(ProveAccessRequestOtpAdapter.INSTANCE, false)
         /**
          * Variable names here must match the keys written in serializeVariables.
          */
