@@ -19,7 +19,7 @@ public final class AuthResultAdapter implements Adapter {
     @Override // unnamed.Adapter
     public final OtpVerificationResult fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
-        OtpChallengeFields otpChallengeFields = null;
+        OnAuthAccountSelectionRequired otpChallengeFields = null;
         // Only "__typename" is read here; any branch fields come after it in the same reader.
         while (jsonReader.selectName(KEYS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -34,18 +34,18 @@ public final class AuthResultAdapter implements Adapter {
         BooleanExpression elementTypeKeyOf = BooleanExpressions.possibleTypes("AuthLoggedIn");
         Set set = adapterContext.falseVariables;
         Set set2 = adapterContext.deferredFragmentIdentifiers;
-        OnAuthLoggedIn2 onAuthLoggedIn = null;
+        OnAuthLoggedIn onAuthLoggedIn = null;
         if (BooleanExpressions.evaluate(elementTypeKeyOf, set, str, set2, null)) {
             // skipName comes before each fragment read, so the reader position seen by that
             // fragment's adapter changes with it.
             jsonReader.rewind();
-            onAuthLoggedIn = OnAuthLoggedInAdapter.fromJson(jsonReader, adapterContext);
+            onAuthLoggedIn = UserCodec.fromJson(jsonReader, adapterContext);
         }
-        OnAuthLoggedIn2 onAuthLoggedIn2 = onAuthLoggedIn;
+        OnAuthLoggedIn onAuthLoggedIn2 = onAuthLoggedIn;
         OnAuthSignupRequired onAuthSignupRequired = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthSignupRequired"), set, str, set2, null)) {
             jsonReader.rewind();
-            onAuthSignupRequired = VerifiedIdentifierAdapter2.fromJson(jsonReader, adapterContext);
+            onAuthSignupRequired = VerifiedIdentifierAdapter2.Companion.read(jsonReader, adapterContext);
         }
         OnAuthSignupRequired onAuthSignupRequired2 = onAuthSignupRequired;
         OnAuthDualVerificationRequired onAuthDualVerificationRequired = null;
@@ -69,19 +69,19 @@ public final class AuthResultAdapter implements Adapter {
         // which keeps the layout fromJson expects.
         jsonWriter5.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter5, adapterContext, value.typename);
-        OnAuthLoggedIn2 onAuthLoggedIn = value.loggedIn;
+        OnAuthLoggedIn onAuthLoggedIn = value.loggedIn;
         if (onAuthLoggedIn != null) {
-            OnAuthLoggedInAdapter.toJson(jsonWriter5, adapterContext, onAuthLoggedIn);
+            UserCodec.toJson(jsonWriter5, adapterContext, onAuthLoggedIn);
         }
         OnAuthSignupRequired onAuthSignupRequired = value.signupRequired;
         if (onAuthSignupRequired != null) {
-            VerifiedIdentifierAdapter2.toJson(jsonWriter5, adapterContext, onAuthSignupRequired);
+            VerifiedIdentifierAdapter2.Companion.write(jsonWriter5, adapterContext, onAuthSignupRequired);
         }
         OnAuthDualVerificationRequired onAuthDualVerificationRequired = value.dualVerification;
         if (onAuthDualVerificationRequired != null) {
             ClaimIdentifierAdapter.toJson(jsonWriter5, adapterContext, onAuthDualVerificationRequired);
         }
-        OtpChallengeFields otpChallengeFields = value.accountSelection;
+        OnAuthAccountSelectionRequired otpChallengeFields = value.accountSelection;
         if (otpChallengeFields != null) {
             OtpChallengeFieldsAdapter.toJson(jsonWriter5, adapterContext, otpChallengeFields);
         }

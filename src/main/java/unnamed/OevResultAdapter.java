@@ -27,13 +27,13 @@ public final class OevResultAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      OtpVerificationResult result = null;
+      UserIdentifierVerifyOtp result = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ResultAdapter3 adapter = ResultAdapter3.INSTANCE;
+         Adapter adapter = UserIdentifierVerifyOtpResultAdapter.instance;
          Adapter stringAdapter = Adapters.StringAdapter;
          // The lenient wrapper reads a nested object value.
-         result = (OtpVerificationResult)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
+         result = (UserIdentifierVerifyOtp)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
       }
 
       if(result != null) {
@@ -51,10 +51,10 @@ public final class OevResultAdapter implements Adapter {
       context.getClass();
       value.getClass();
       writer.name("userProveAccessVerifyOTP");
-      Adapter adapter = ResultAdapter3.INSTANCE;
+      Adapter adapter = UserIdentifierVerifyOtpResultAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
-      OtpVerificationResult payload = value.payload;
-      writer.beginArray();
+      UserIdentifierVerifyOtp payload = value.payload;
+      writer.beginObject();
       adapter.toJson(writer, context, payload);
       writer.endObject();
    }

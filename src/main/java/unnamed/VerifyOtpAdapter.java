@@ -44,9 +44,9 @@ public final class VerifyOtpAdapter implements Adapter {
 
         writer.name("authVerifyOTP");
         Adapter adapter = ResultWrapperJsonAdapter.INSTANCE;
-        AuthVerifyOtp authVerifyOtp = authVerifyOtpData.authVerifyOtp;
+        AuthVerifyOtp authVerifyOtp = authVerifyOtpData.getAuthVerifyOTP();
 
-        writer.beginArray();
+        writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, authVerifyOtp);
         writer.endObject();
     }

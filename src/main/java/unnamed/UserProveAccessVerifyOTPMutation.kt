@@ -19,7 +19,7 @@ class UserProveAccessVerifyOTPMutation(
 
     override fun name(): String = "UserProveAccessVerifyOTP"
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withUnknownFields: Boolean
@@ -30,11 +30,9 @@ class UserProveAccessVerifyOTPMutation(
         StringAdapter.toJson(writer, customScalarAdapters, code)
     }
 
-    override val adapter: LenientAdapter
-        get() = Companion.adapter
+    override fun adapter(): LenientAdapter = Companion.adapter
 
-    override val responseField: ResponseField
-        get() = Companion.responseField
+    override fun rootField(): ResponseField = Companion.responseField
 
     override fun equals(other: Any?): Boolean {
 
@@ -56,11 +54,11 @@ class UserProveAccessVerifyOTPMutation(
      */
     override fun toString(): String = "UserProveAccessVerifyOTPMutation(code=$code)"
 
-    override val operationId: String
-        get() = "a01001c01ecdc678568c42c1031d0b1ba1045bb13d0e4c558f7ac3e8b61af862"
+    override fun id(): String =
+        "a01001c01ecdc678568c42c1031d0b1ba1045bb13d0e4c558f7ac3e8b61af862"
 
-    override val document: String
-        get() = "mutation UserProveAccessVerifyOTP(\$code: String!) @availability(criticality: STANDARD) { userProveAccessVerifyOTP(code: \$code) { result { _ } } }"
+    override fun document(): String =
+        "mutation UserProveAccessVerifyOTP(\$code: String!) @availability(criticality: STANDARD) { userProveAccessVerifyOTP(code: \$code) { result { _ } } }"
 
     companion object {
 
@@ -69,7 +67,7 @@ class UserProveAccessVerifyOTPMutation(
          * rather than allocating per call.
          */
         private val adapter = ObjectAdapter(
-            ResultAdapter, false
+            OevResultAdapter.INSTANCE, false
         )
 
         private val responseField: ResponseField =

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Wraps the outcome of an OTP verification attempt.
  */
-data class AuthVerifyOTP(val result: OtpVerificationResult)
+data class AuthVerifyOtp(val result: OtpVerificationResult)

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -43,24 +44,24 @@ public final class ResultWrapperJsonAdapter implements Adapter {
 		value.getClass();
 		writer.name("result");
 		AuthResultAdapter authResultAdapter = AuthResultAdapter.INSTANCE;
-		OtpVerificationResult result = value.result;
+		OtpVerificationResult result = value.getResult();
 		// A writer that is not a map writer first gets the result buffered into a
 		// MapValueJsonWriter, and the root value built there is then written out.
-		if (!(writer instanceof MapValueJsonWriter)) {
+		if (!(writer instanceof MapJsonWriter)) {
 			// Buffer the object into a map first, then write it out as a plain value
-			MapValueJsonWriter mapWriter = new MapValueJsonWriter();
-			mapWriter.beginArray();
+			MapJsonWriter mapWriter = new MapJsonWriter();
+			mapWriter.beginObject();
 			authResultAdapter.toJson(mapWriter, adapterContext, result);
 			mapWriter.endObject();
 			Object root = mapWriter.root();
 			root.getClass();
-			JsonWriterExtensions.writeAny(writer, root);
+			CoroutineLauncher2.writeAny(writer, root);
 			return;
 		}
 		// A writer that is already a MapValueJsonWriter is written to directly, without a second
 		// buffer.
-		MapValueJsonWriter mapWriter = (MapValueJsonWriter) writer;
-		mapWriter.beginArray();
+		MapJsonWriter mapWriter = (MapJsonWriter) writer;
+		mapWriter.beginObject();
 		authResultAdapter.toJson(writer, adapterContext, result);
 		mapWriter.endObject();
 	}

@@ -15,24 +15,22 @@ import unnamed.OperationRootTypes as SchemaTypes
  */
 data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean) :
     TypedEventMarker {
-    override val type: OperationField
-        get() = TYPE
+    override fun rootField(): OperationField = TYPE
 
-    override val adapter: LenientAdapter
-        get() = ADAPTER
+    override fun adapter(): LenientAdapter = ADAPTER
 
     /**
      * This hash must match the document text below. Editing the document without regenerating the
      * hash breaks persisted-query lookup.
      */
-    override val persistedQueryHash: String
-        get() = "1254ba6b769380bdf8ed87d8a0226b698e777364fb5d208f63084e6ab0bcdde5"
+    override fun id(): String =
+        "1254ba6b769380bdf8ed87d8a0226b698e777364fb5d208f63084e6ab0bcdde5"
 
     /**
      * The result is a union, so __typename picks which branch of fields is filled in.
      */
-    override val document: String
-        get() = "mutation AuthVerifyOTP(\$code: String!, \$passkeysEnabled: Boolean!) @availability(criticality: CRITICAL) { authVerifyOTP(code: \$code) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic hasPasskeys @include(if: \$passkeysEnabled) } } ... on AuthSignupRequired { verifiedIdentifier verifiedIdentifierType } ... on AuthDualVerificationRequired { identifierType maskedIdentifier canClaimPhoneNumber } ... on AuthAccountSelectionRequired { accounts { id obfuscatedEmail isLastUsed } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
+    override fun document(): String =
+        "mutation AuthVerifyOTP(\$code: String!, \$passkeysEnabled: Boolean!) @availability(criticality: CRITICAL) { authVerifyOTP(code: \$code) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic hasPasskeys @include(if: \$passkeysEnabled) } } ... on AuthSignupRequired { verifiedIdentifier verifiedIdentifierType } ... on AuthDualVerificationRequired { identifierType maskedIdentifier canClaimPhoneNumber } ... on AuthAccountSelectionRequired { accounts { id obfuscatedEmail isLastUsed } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
 
     override fun name(): String = "AuthVerifyOTP"
 
@@ -40,7 +38,7 @@ data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean)
      * Only the two declared variables are written, and both are non-null, so withDefaults changes
      * nothing here.
      */
-    override fun serialize(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
@@ -57,7 +55,7 @@ data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean)
         /**
          * The document and selections both start from the root "data" field of the mutation type.
          */
-        val ADAPTER: LenientAdapter = ObjectAdapter(AuthVerifyOTPDataAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(VerifyOtpAdapter.INSTANCE, false)
 
         val TYPE: OperationField = OperationField(
             "data",
@@ -65,7 +63,7 @@ data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean)
             null,
             emptyList(),
             emptyList(),
-            AuthVerifyOTPSelections.root,
+            AuthVerifyOtpSelections.selections,
         )
     }
 }
