@@ -7,7 +7,7 @@ data class Payments(
     val isFullPrepayment: Boolean?,
     val protectionStrategy: ReservationProtectionStrategy,
     val extraPaymentInformationWhenAddedCard: ExtraPaymentInformation?,
-    val availablePaymentMethods: List<AvailablePaymentMethod3?>?,
+    val availablePaymentMethods: List<AvailablePaymentMethod4?>?,
     val payment: Payment6?,
-    val paymentPolicyOptions: List<PaymentPolicyOptions3?>?,
+    val paymentPolicyOptions: List<PaymentPolicyOption2?>?,
 )

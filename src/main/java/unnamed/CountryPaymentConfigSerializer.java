@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -28,7 +30,7 @@ public final class CountryPaymentConfigSerializer implements Adapter {
         adapterContext.getClass();
         Boolean bool = null;
         String countryCode = null;
-        PaymentProvider2 paymentProvider2 = null;
+        PaymentProviderType2 paymentProvider2 = null;
         Boolean bool2 = null;
         ReservationProtectionStrategy reservationProtectionStrategy = null;
         ExtraPaymentInformation extraPaymentInformation = null;
@@ -43,10 +45,10 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     countryCode = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    PaymentProvider2.INSTANCE.getClass();
+                    PaymentProvider2.Companion.getClass();
                     // providerType arrives as a raw string and is mapped by PaymentUtils, not by
                     // an adapter.
-                    paymentProvider2 = PaymentUtils.parseProvider(jsonReader2.nextString());
+                    paymentProvider2 = ProviderTypeLookup.getPaymentProvider(jsonReader2.nextString());
                     break;
                 case 2:
                     bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
@@ -55,7 +57,7 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    reservationProtectionStrategy = ProtectionStrategyReader.fromJson(jsonReader2, adapterContext);
+                    reservationProtectionStrategy = ReservationProtectionStrategyAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
                     TypedNodeAdapter9 typedNodeAdapter9 = TypedNodeAdapter9.INSTANCE;
@@ -63,7 +65,7 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     ObjectAdapter extraInformationAdapter = new ObjectAdapter(typedNodeAdapter9, true);
                     // An explicit JSON null is skipped and stored as null instead of being passed
                     // to the adapter.
-                    if (jsonReader2.peek() == JsonTokenKind.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         extraInformationValue = null;
                     } else {
@@ -76,20 +78,20 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter paymentMethodAdapter = new ObjectAdapter(typenameAdapter94, true);
                     // List items may themselves be null; the list as a whole may also be null.
-                    NullTolerantAdapter nullTolerantAdapter = new NullTolerantAdapter(paymentMethodAdapter);
-                    JsonListAdapter listAdapter = new JsonListAdapter(nullTolerantAdapter);
-                    if (jsonReader2.peek() == JsonTokenKind.NULL) {
+                    NullableAdapter nullTolerantAdapter = new NullableAdapter(paymentMethodAdapter);
+                    ListAdapter listAdapter = new ListAdapter(nullTolerantAdapter);
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         arrayList = null;
                     } else {
-                        arrayList = listAdapter.fromJson(jsonReader2, adapterContext);
+                        arrayList = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 case 7:
                     TypenameAdapter14 typenameAdapter14 = TypenameAdapter14.instance;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter paymentAdapter = new ObjectAdapter(typenameAdapter14, true);
-                    if (jsonReader2.peek() == JsonTokenKind.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         payment6 = null;
                     } else {
@@ -97,16 +99,16 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     }
                     break;
                 case 8:
-                    PaymentPolicyOptionAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionAdapter.INSTANCE;
+                    PaymentPolicyOptionsAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     ObjectAdapter policyOptionAdapter = new ObjectAdapter(paymentPolicyOptionAdapter, false);
                     // Policy option items are not null-tolerant, unlike payment method items.
-                    JsonListAdapter listAdapter2 = new JsonListAdapter(policyOptionAdapter);
-                    if (jsonReader2.peek() == JsonTokenKind.NULL) {
+                    ListAdapter listAdapter2 = new ListAdapter(policyOptionAdapter);
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         arrayList2 = null;
                     } else {
-                        arrayList2 = listAdapter2.fromJson(jsonReader2, adapterContext);
+                        arrayList2 = (ArrayList) listAdapter2.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 // Reached when no more known keys remain; the required fields are checked in
@@ -142,22 +144,22 @@ public final class CountryPaymentConfigSerializer implements Adapter {
         Payments payments = (Payments) obj;
         payments.getClass();
         jsonWriter2.name("countryCode");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, payments.countryCode);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, payments.getCountryCode());
         jsonWriter2.name("providerType");
         // Writes the raw enum string, mirroring the string read in readFrom.
-        jsonWriter2.stringValue(payments.providerType.rawValue);
+        jsonWriter2.value(payments.getProviderType().rawValue);
         jsonWriter2.name("paymentWithGiftCardsSupported");
         Adapter stringAdapter = Adapters.StringAdapter;
         // Written as a plain boolean because this field is required and non-null.
-        jsonWriter2.booleanValue(payments.paymentWithGiftCardsSupported);
+        jsonWriter2.value(payments.getPaymentWithGiftCardsSupported());
         jsonWriter2.name("isFullPrepayment");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, payments.isFullPrepayment);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, payments.isFullPrepayment());
         jsonWriter2.name("protectionStrategy");
-        jsonWriter2.stringValue(payments.protectionStrategy.value);
+        jsonWriter2.value(payments.getProtectionStrategy().value);
         jsonWriter2.name("extraPaymentInformationWhenAddedCard");
         TypedNodeAdapter9 typedNodeAdapter9 = TypedNodeAdapter9.INSTANCE;
         ObjectAdapter extraInformationAdapter = new ObjectAdapter(typedNodeAdapter9, true);
-        ExtraPaymentInformation extraPaymentInformationWhenAddedCard = payments.extraPaymentInformationWhenAddedCard;
+        ExtraPaymentInformation extraPaymentInformationWhenAddedCard = payments.getExtraPaymentInformationWhenAddedCard();
         // Null optional fields are written as JSON null, not left out, so every key is always
         // present.
         if (extraPaymentInformationWhenAddedCard == null) {
@@ -168,32 +170,32 @@ public final class CountryPaymentConfigSerializer implements Adapter {
         jsonWriter2.name("availablePaymentMethods");
         TypenameAdapter94 typenameAdapter94 = TypenameAdapter94.INSTANCE;
         ObjectAdapter paymentMethodAdapter = new ObjectAdapter(typenameAdapter94, true);
-        NullTolerantAdapter nullTolerantAdapter = new NullTolerantAdapter(paymentMethodAdapter);
-        JsonListAdapter listAdapter = new JsonListAdapter(nullTolerantAdapter);
-        List availablePaymentMethods = payments.availablePaymentMethods;
+        NullableAdapter nullTolerantAdapter = new NullableAdapter(paymentMethodAdapter);
+        ListAdapter listAdapter = new ListAdapter(nullTolerantAdapter);
+        List availablePaymentMethods = payments.getAvailablePaymentMethods();
         if (availablePaymentMethods == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, availablePaymentMethods);
+            listAdapter.toJson(jsonWriter2, adapterContext, availablePaymentMethods);
         }
         jsonWriter2.name("payment");
         TypenameAdapter14 typenameAdapter14 = TypenameAdapter14.instance;
         ObjectAdapter paymentAdapter = new ObjectAdapter(typenameAdapter14, true);
-        Payment6 payment = payments.payment;
+        Payment6 payment = payments.getPayment();
         if (payment == null) {
             jsonWriter2.nullValue();
         } else {
             paymentAdapter.toJson(jsonWriter2, adapterContext, payment);
         }
         jsonWriter2.name("paymentPolicyOptions");
-        PaymentPolicyOptionAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionAdapter.INSTANCE;
+        PaymentPolicyOptionsAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
         ObjectAdapter policyOptionAdapter = new ObjectAdapter(paymentPolicyOptionAdapter, false);
-        JsonListAdapter listAdapter2 = new JsonListAdapter(policyOptionAdapter);
-        List paymentPolicyOptions = payments.paymentPolicyOptions;
+        ListAdapter listAdapter2 = new ListAdapter(policyOptionAdapter);
+        List paymentPolicyOptions = payments.getPaymentPolicyOptions();
         if (paymentPolicyOptions == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter2.writeList(jsonWriter2, adapterContext, paymentPolicyOptions);
+            listAdapter2.toJson(jsonWriter2, adapterContext, paymentPolicyOptions);
         }
     }
 }
