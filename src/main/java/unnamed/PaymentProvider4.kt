@@ -5,7 +5,7 @@ data class PaymentProvider4(
     val __typename: String,
     @JvmField
     val type: PaymentProviderType2,
-    val paymentProviderCardDetails: PaymentCardDetails
+    val paymentProviderCardDetails: PaymentProviderCardDetails
 ) {
     /**
      * The printed name is PaymentProvider, dropping the numeric suffix.

@@ -1,4 +1,5 @@
-// Written from its callers: the type of PaymentProvider.cardDetails (PaymentProvider.kt); no file reads its fields.
+// Written from its callers: PaymentProvider.cardDetails and PaymentProvider4.paymentProviderCardDetails (the
+// PaymentProviderCardDetails fragment { card { __typename ...PaymentCardDetails } }), built and read by CardJsonAdapter.
 package unnamed
 
-class PaymentProviderCardDetails
+data class PaymentProviderCardDetails(val card: Card6?)

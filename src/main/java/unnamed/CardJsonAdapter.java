@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -11,7 +12,7 @@ import java.util.List;
 public abstract class CardJsonAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("card");
 
-    public static CardWrapper fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static PaymentProviderCardDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Card6 card = null;
@@ -21,7 +22,7 @@ public abstract class CardJsonAdapter {
             CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag goes unchanged to the wrapping object adapter for the card fields.
-            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
             Object value;
             // a JSON null is consumed and read as a missing card
             if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -32,10 +33,10 @@ public abstract class CardJsonAdapter {
             }
             card = (Card6) value;
         }
-        return new CardWrapper(card);
+        return new PaymentProviderCardDetails(card);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, CardWrapper cardWrapper) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PaymentProviderCardDetails cardWrapper) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         cardWrapper.getClass();
@@ -44,8 +45,8 @@ public abstract class CardJsonAdapter {
         jsonWriter.name("card");
         CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
-        Card6 card = cardWrapper.card;
+        ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
+        Card6 card = cardWrapper.getCard();
         if (card == null) {
             jsonWriter.nullValue();
             return;

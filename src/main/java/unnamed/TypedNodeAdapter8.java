@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -21,7 +22,7 @@ public final class TypedNodeAdapter8 implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
-        PaymentProvider2 from = null;
+        PaymentProviderType2 from = null;
         while (true) {
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName != 0) {
@@ -30,7 +31,7 @@ public final class TypedNodeAdapter8 implements Adapter {
                 }
                 String strNextString = reader.nextString();
                 // The raw string maps to a provider value through PaymentProviderLookup.
-                from = PaymentProviderLookup.from(strNextString);
+                from = ProviderTypeLookup.getPaymentProvider(strNextString);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -38,16 +39,16 @@ public final class TypedNodeAdapter8 implements Adapter {
         // Rewind before the required-field checks so the card adapter reads the whole object from
         // its start.
         reader.rewind();
-        CardDetails cardDetails = CardJsonAdapter.fromJson(reader, customScalarAdapters);
+        PaymentProviderCardDetails cardDetails = CardJsonAdapter.fromJson(reader, customScalarAdapters);
         // A missing "__typename" is reported before a missing "type".
         if (str == null) {
-            FieldAssertions.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         if (from != null) {
             return new PaymentProvider4(str, from, cardDetails);
         }
-        FieldAssertions.missingField(reader, "type");
+        Assertions.missingField(reader, "type");
         throw null;
     }
 
@@ -59,6 +60,6 @@ public final class TypedNodeAdapter8 implements Adapter {
         writer.name("type");
         writer.value(value2.type.rawValue);
         List responseNames = CardJsonAdapter.fieldNames;
-        CardJsonAdapter.toJson(writer, customScalarAdapters, value2.cardDetails);
+        CardJsonAdapter.toJson(writer, customScalarAdapters, value2.getPaymentProviderCardDetails());
     }
 }
