@@ -1,4 +1,10 @@
-// Written from its callers: the type of ConfirmationPage.confirmPaymentBackButton (ConfirmationPage.kt); no file reads its fields.
+// Written from its callers: the type of ConfirmationPage.confirmPaymentBackButton (ConfirmationPage.kt), built and read by
+// TypenameWithExtraAdapter (__typename, then the RescheduleFlowUIElementButtonFragment fields that ActionButtonJsonAdapter reads).
 package unnamed
 
-class ConfirmPaymentBackButton
+data class ConfirmPaymentBackButton(
+    @JvmField
+    val typename: String,
+    @JvmField
+    val fragment: RescheduleFlowButton2,
+)

@@ -7,7 +7,7 @@ data class ConfirmationPage(
     val title: String,
     val confirmationStatus: RescheduleConfirmStatus?,
     val confirmPaymentBackButton: ConfirmPaymentBackButton?,
-    val payNow: PayNow?,
+    val payNow: ConfirmationPayNow?,
     val payments: Payments?,
     val cancellationPolicy: CancellationPolicy3?
 ) : BookingFragmentModel {

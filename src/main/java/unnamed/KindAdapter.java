@@ -11,9 +11,11 @@ import java.io.IOException;
  * The enum adapters the GraphQL response adapters read as KindAdapter.KIND_n, one class for them all
  * (the kind picks the enum); no first-commit file holds it. KIND_22, KIND_23 and TEXT_ACCENT read a
  * StyledTextAccent: the raw value, or UNKNOWN__ for a value this client does not know. KIND_28 reads the membership
- * subscription status (NodeStatus) the same way.
+ * subscription status (NodeStatus) the same way, and KIND_13 the reschedule-flow confirm status (RescheduleConfirmStatus;
+ * the first commit's KindAdapter.kt kind 13 reads PENDING/ERROR/COMPLETE).
  */
 public final class KindAdapter implements Adapter {
+    public static final KindAdapter KIND_13 = new KindAdapter(13);
     public static final KindAdapter KIND_22 = new KindAdapter(22);
     public static final KindAdapter KIND_23 = new KindAdapter(23);
     public static final KindAdapter TEXT_ACCENT = KIND_23;
@@ -28,6 +30,14 @@ public final class KindAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String rawValue = reader.nextString();
+        if (kind == 13) {
+            for (RescheduleConfirmStatus status : RescheduleConfirmStatus.values()) {
+                if (status.rawValue.equals(rawValue)) {
+                    return status;
+                }
+            }
+            return RescheduleConfirmStatus.UNKNOWN__;
+        }
         if (kind == 28) {
             for (NodeStatus status : NodeStatus.values()) {
                 if (status.rawValue.equals(rawValue)) {
@@ -46,6 +56,10 @@ public final class KindAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        if (kind == 13) {
+            writer.value(((RescheduleConfirmStatus) value).rawValue);
+            return;
+        }
         if (kind == 28) {
             writer.value(((NodeStatus) value).rawValue);
             return;

@@ -24,9 +24,9 @@ public final class TypenameJsonAdapter implements Adapter {
         }
         // Steps past the name at which selectName stopped, so the node fields are read from there.
         jsonReader2.rewind();
-        final NodeValue2 nodeValueRead = NodeAdapters.fromJson(jsonReader2, adapterContext);
+        final MonetaryFragment2 nodeValueRead = NodeAdapters.fromJson(jsonReader2, adapterContext);
         if (strFromJson != null) {
-            return new TypenameData(strFromJson, nodeValueRead);
+            return new ConfirmationPayNow(strFromJson, nodeValueRead);
         }
         // Thrown only when "__typename" was absent; the node has already been consumed by then.
         Assertions.missingField(jsonReader2, "__typename");
@@ -35,7 +35,7 @@ public final class TypenameJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameData typenameData = (TypenameData) obj;
+        ConfirmationPayNow typenameData = (ConfirmationPayNow) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenameData.getClass();

@@ -33,7 +33,7 @@ public abstract class ConfirmationPageAdapter {
       String title = null;
       RescheduleConfirmStatus confirmationStatus = null;
       ConfirmPaymentBackButton confirmPaymentBackButton = null;
-      PayNow payNow = null;
+      ConfirmationPayNow payNow = null;
       Payments payments = null;
       CancellationPolicy3 cancellationPolicy = null;
 
@@ -47,7 +47,7 @@ public abstract class ConfirmationPageAdapter {
                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 2: {
-               EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
+               KindAdapter statusAdapter = KindAdapter.KIND_13;
                Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
                // An explicit JSON null is consumed here so the nested adapter never sees it. The
@@ -89,7 +89,7 @@ public abstract class ConfirmationPageAdapter {
                } else {
                   parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
-               payNow = (PayNow) parsed;
+               payNow = (ConfirmationPayNow) parsed;
                continue;
             }
             case 5: {
@@ -149,7 +149,7 @@ public abstract class ConfirmationPageAdapter {
       writer.name("title");
       stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("confirmationStatus");
-      EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
+      KindAdapter statusAdapter = KindAdapter.KIND_13;
       RescheduleConfirmStatus confirmationStatus = value.getConfirmationStatus();
       if (confirmationStatus == null) {
          writer.nullValue();
@@ -166,7 +166,7 @@ public abstract class ConfirmationPageAdapter {
       }
       writer.name("payNow");
       ObjectAdapter payNowAdapter = new ObjectAdapter(TypenameJsonAdapter.INSTANCE, true);
-      PayNow payNow = value.getPayNow();
+      ConfirmationPayNow payNow = value.getPayNow();
       if (payNow == null) {
          writer.nullValue();
       } else {

@@ -23,11 +23,11 @@ public final class TypenameWithExtraAdapter implements Adapter {
         }
         // Re-read the same object for the fragment fields.
         reader.rewind();
-        ActionButtonFragment fragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
+        RescheduleFlowButton2 fragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
         // The fragment is read before the typename is checked, so a missing typename is reported
         // only after the fragment has been parsed.
         if (string != null) {
-            return new ActionButtonNode(string, fragment);
+            return new ConfirmPaymentBackButton(string, fragment);
         }
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -35,7 +35,7 @@ public final class TypenameWithExtraAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ActionButtonNode node = (ActionButtonNode) value;
+        ConfirmPaymentBackButton node = (ConfirmPaymentBackButton) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
