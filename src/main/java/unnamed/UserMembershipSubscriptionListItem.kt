@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 data class UserMembershipSubscriptionListItem(
   val id: String,
   val name: String,
-  val status: StatusEnum?,
+  val status: NodeStatus?,
   val theme: MembershipTheme,
   val priceFormatted: String?,
   val pricePeriodLabel: String?,

@@ -41,12 +41,12 @@ public final class UserMembershipAdapter implements Adapter {
          subscriptions = (UserMembershipSubscriptions)value;
       }
 
-      return new UserMembershipData(subscriptions);
+      return new UserMembershipSubscriptionsData(subscriptions);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      UserMembershipData data = (UserMembershipData)value;
+      UserMembershipSubscriptionsData data = (UserMembershipSubscriptionsData)value;
       writer.getClass();
       context.getClass();
       data.getClass();

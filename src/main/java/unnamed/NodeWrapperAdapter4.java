@@ -27,7 +27,7 @@ public final class NodeWrapperAdapter4 implements Adapter {
         }
 
         if (node != null) {
-            return new NodeWrapper(node);
+            return new UserMembershipSubscriptionEdge(node);
         } else {
             Assertions.missingField(jsonReader, "node");
             throw null;
@@ -36,7 +36,7 @@ public final class NodeWrapperAdapter4 implements Adapter {
 
     @Override
 	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-		NodeWrapper nodeWrapper = (NodeWrapper) obj;
+		UserMembershipSubscriptionEdge nodeWrapper = (UserMembershipSubscriptionEdge) obj;
 		
         jsonWriter.name("node");
         MembershipNode node = nodeWrapper.node;

@@ -52,6 +52,6 @@ public final class TypedObjectAdapter4 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.__typename);
         // This list is read but never used; encode writes the fields on its own.
         List responseNames = ServiceJsonAdapter.responseNames;
-        ServiceJsonAdapter.toJson(writer, customScalarAdapters, node.membershipListItem);
+        ServiceJsonAdapter.toJson(writer, customScalarAdapters, node.getUserMembershipSubscriptionListItem());
     }
 }
