@@ -34,29 +34,29 @@ public abstract class ConfirmPaymentFields {
         // matching fragment for the concrete type.
         CompiledField buttonTypename = new CompiledField("__typename", buttonTypenameType, null, buttonTypenameConditions, buttonTypenameArguments, buttonTypenameSelections);
         Set buttonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
-        List buttonTypeList = Utf8.typeList(buttonTypes);
+        List buttonTypeList = CollectionsKt.toList(buttonTypes);
         List buttonFields = RescheduleFlowActionSelections.selections;
         // The fragment applies only when __typename is in buttonTypes; the possible-type list is
         // taken from that same set.
-        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{buttonTypename, Utf8.fragment(buttonFields, "RescheduleFlowUIElementButton", buttonTypes, buttonTypeList, buttonFields)});
+        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{buttonTypename, new CompiledFragment("RescheduleFlowUIElementButton", buttonTypeList, CollectionsKt.emptyList(), buttonFields)});
         CompiledType monetaryTypenameType = new CompiledNotNullType(stringType);
         List monetaryTypenameConditions = CollectionsKt.emptyList();
         List monetaryTypenameArguments = CollectionsKt.emptyList();
         List monetaryTypenameSelections = CollectionsKt.emptyList();
         CompiledField monetaryTypename = new CompiledField("__typename", monetaryTypenameType, null, monetaryTypenameConditions, monetaryTypenameArguments, monetaryTypenameSelections);
         Set monetaryTypes = SetsKt.setOf("MonetaryValue");
-        List monetaryTypeList = Utf8.typeList(monetaryTypes);
+        List monetaryTypeList = CollectionsKt.toList(monetaryTypes);
         List monetaryFields = ValueFormatAttributes.attributes;
-        List payNowSelections = CollectionsKt.listOf(new CompiledSelection[]{monetaryTypename, Utf8.fragment(monetaryFields, "MonetaryValue", monetaryTypes, monetaryTypeList, monetaryFields)});
+        List payNowSelections = CollectionsKt.listOf(new CompiledSelection[]{monetaryTypename, new CompiledFragment("MonetaryValue", monetaryTypeList, CollectionsKt.emptyList(), monetaryFields)});
         CompiledType styledTextTypenameType = new CompiledNotNullType(stringType);
         List styledTextTypenameConditions = CollectionsKt.emptyList();
         List styledTextTypenameArguments = CollectionsKt.emptyList();
         List styledTextTypenameSelections = CollectionsKt.emptyList();
         CompiledField styledTextTypename = new CompiledField("__typename", styledTextTypenameType, null, styledTextTypenameConditions, styledTextTypenameArguments, styledTextTypenameSelections);
         Set styledTextTypes = SetsKt.setOf("StyledTextNoActions");
-        List styledTextTypeList = Utf8.typeList(styledTextTypes);
+        List styledTextTypeList = CollectionsKt.toList(styledTextTypes);
         List styledTextFields = InterpolatedTextSchema.interpolatedTextFields;
-        List extraInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{styledTextTypename, Utf8.fragment(styledTextFields, "StyledTextNoActions", styledTextTypes, styledTextTypeList, styledTextFields)});
+        List extraInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{styledTextTypename, new CompiledFragment("StyledTextNoActions", styledTextTypeList, CollectionsKt.emptyList(), styledTextFields)});
         CompiledType paymentMethodTypenameType = new CompiledNotNullType(stringType);
         List paymentMethodTypenameConditions = CollectionsKt.emptyList();
         List paymentMethodTypenameArguments = CollectionsKt.emptyList();
@@ -68,29 +68,29 @@ public abstract class ConfirmPaymentFields {
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
-        List paymentMethodTypeList = Utf8.typeList(paymentMethodTypes);
+        List paymentMethodTypeList = CollectionsKt.toList(paymentMethodTypes);
         List paymentMethodFields = PaymentSchema.types;
         // The fragment is named AvailablePaymentMethod, but it is guarded by the concrete payment
         // type names above.
-        List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentMethodTypename, Utf8.fragment(paymentMethodFields, "AvailablePaymentMethod", paymentMethodTypes, paymentMethodTypeList, paymentMethodFields)});
+        List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentMethodTypename, new CompiledFragment("AvailablePaymentMethod", paymentMethodTypeList, CollectionsKt.emptyList(), paymentMethodFields)});
         CompiledType paymentTypenameType = new CompiledNotNullType(stringType);
         List paymentTypenameConditions = CollectionsKt.emptyList();
         List paymentTypenameArguments = CollectionsKt.emptyList();
         List paymentTypenameSelections = CollectionsKt.emptyList();
         CompiledField paymentTypename = new CompiledField("__typename", paymentTypenameType, null, paymentTypenameConditions, paymentTypenameArguments, paymentTypenameSelections);
         Set paymentTypes = SetsKt.setOf("Payment");
-        List paymentTypeList = Utf8.typeList(paymentTypes);
+        List paymentTypeList = CollectionsKt.toList(paymentTypes);
         List paymentFields = PaymentActionFields.fields;
-        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentTypename, Utf8.fragment(paymentFields, "Payment", paymentTypes, paymentTypeList, paymentFields)});
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentTypename, new CompiledFragment("Payment", paymentTypeList, CollectionsKt.emptyList(), paymentFields)});
         CompiledType linkTypenameType = new CompiledNotNullType(stringType);
         List linkTypenameConditions = CollectionsKt.emptyList();
         List linkTypenameArguments = CollectionsKt.emptyList();
         List linkTypenameSelections = CollectionsKt.emptyList();
         CompiledField linkTypename = new CompiledField("__typename", linkTypenameType, null, linkTypenameConditions, linkTypenameArguments, linkTypenameSelections);
         Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
-        List linkTypeList = Utf8.typeList(linkTypes);
+        List linkTypeList = CollectionsKt.toList(linkTypes);
         List linkFields = RescheduleFlowFields4.fields;
-        List linkSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, Utf8.fragment(linkFields, "RescheduleFlowUIElementLink", linkTypes, linkTypeList, linkFields)});
+        List linkSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkTypeList, CollectionsKt.emptyList(), linkFields)});
         CompiledType labelType = new CompiledNotNullType(stringType);
         List labelConditions = CollectionsKt.emptyList();
         List labelArguments = CollectionsKt.emptyList();
@@ -117,7 +117,7 @@ public abstract class ConfirmPaymentFields {
         linkType.getClass();
         List linkConditions = CollectionsKt.emptyList();
         // Arguments are derived from the selections list, so the two lists must stay in sync.
-        List linkArguments = Utf8.listFor(linkSelections);
+        List linkArguments = CollectionsKt.emptyList();
         List policyOptionSelections = CollectionsKt.listOf(new CompiledSelection[]{label, description, isDisabled, isSelected,
                 new CompiledField("link", linkType, null, linkConditions, linkArguments, linkSelections)});
         CompiledType countryCodeType = new CompiledNotNullType(stringType);
@@ -153,25 +153,25 @@ public abstract class ConfirmPaymentFields {
         ObjectType styledTextType = StyledTextNoActionsType.type;
         styledTextType.getClass();
         List extraInfoConditions = CollectionsKt.emptyList();
-        List extraInfoArguments = Utf8.listFor(extraInfoSelections);
+        List extraInfoArguments = CollectionsKt.emptyList();
         CompiledField extraInfo = new CompiledField("extraPaymentInformationWhenAddedCard", styledTextType, null, extraInfoConditions, extraInfoArguments, extraInfoSelections);
         // availablePaymentMethods is a list; each element is parsed with the same
         // typename-plus-fragment selection.
         CompiledType paymentMethodsType = new CompiledListType(AvailablePaymentMethods.availablePaymentMethods);
         List paymentMethodsConditions = CollectionsKt.emptyList();
-        List paymentMethodsArguments = Utf8.listFor(paymentMethodSelections);
+        List paymentMethodsArguments = CollectionsKt.emptyList();
         CompiledField availablePaymentMethods = new CompiledField("availablePaymentMethods", paymentMethodsType, null, paymentMethodsConditions, paymentMethodsArguments, paymentMethodSelections);
         ObjectType paymentType = PaymentHolder.PAYMENT;
         paymentType.getClass();
         List paymentConditions = CollectionsKt.emptyList();
-        List paymentArguments = Utf8.listFor(paymentSelections);
+        List paymentArguments = CollectionsKt.emptyList();
         CompiledField payment = new CompiledField("payment", paymentType, null, paymentConditions, paymentArguments, paymentSelections);
         // Policy options are a list of non-null items, so a null element inside the list is
         // rejected.
         CompiledType policyOptionType = new CompiledNotNullType(PaymentPolicyOptionType.type);
         CompiledType policyOptionsType = new CompiledListType(policyOptionType);
         List policyOptionsConditions = CollectionsKt.emptyList();
-        List policyOptionsArguments = Utf8.listFor(policyOptionSelections);
+        List policyOptionsArguments = CollectionsKt.emptyList();
         // Field order in this list is the order written out; adapters that read by position depend
         // on it.
         List paymentsSelections = CollectionsKt.listOf(new CompiledSelection[]{countryCode, providerType, giftCardsSupported, isFullPrepayment, protectionStrategy, extraInfo, availablePaymentMethods, payment,
@@ -182,7 +182,7 @@ public abstract class ConfirmPaymentFields {
         List contentTypenameSelections = CollectionsKt.emptyList();
         CompiledField contentTypename = new CompiledField("__typename", contentTypenameType, null, contentTypenameConditions, contentTypenameArguments, contentTypenameSelections);
         Set contentTypes = SetsKt.setOf("StyledTextNoActions");
-        List contentTypeList = Utf8.typeList(contentTypes);
+        List contentTypeList = CollectionsKt.toList(contentTypes);
         // Unlike the other blocks, this fragment is built directly and reuses the styled-text
         // field list already taken above.
         List contentSelections = CollectionsKt.listOf(new CompiledSelection[]{contentTypename, new CompiledFragment("StyledTextNoActions", contentTypeList, CollectionsKt.emptyList(), styledTextFields)});
@@ -195,7 +195,7 @@ public abstract class ConfirmPaymentFields {
         CompiledField policyTitle = new CompiledField("title", policyTitleType, null, policyTitleConditions, policyTitleArguments, policyTitleSelections);
         CompiledType contentType = new CompiledNotNullType(styledTextType);
         List contentConditions = CollectionsKt.emptyList();
-        List contentArguments = Utf8.listFor(contentSelections);
+        List contentArguments = CollectionsKt.emptyList();
         List cancellationPolicySelections = CollectionsKt.listOf(new CompiledSelection[]{policyTitle, new CompiledField("content", contentType, null, contentConditions, contentArguments, contentSelections)});
         CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
         List idConditions = CollectionsKt.emptyList();
@@ -219,24 +219,24 @@ public abstract class ConfirmPaymentFields {
         ObjectType backButtonType = RescheduleFlowButtonType.type;
         backButtonType.getClass();
         List backButtonConditions = CollectionsKt.emptyList();
-        List backButtonArguments = Utf8.listFor(backButtonSelections);
+        List backButtonArguments = CollectionsKt.emptyList();
         // backButton is requested under the alias confirmPaymentBackButton, so the response key
         // differs from the schema name.
         CompiledField backButton = new CompiledField("backButton", backButtonType, "confirmPaymentBackButton", backButtonConditions, backButtonArguments, backButtonSelections);
         ObjectType payNowType = MonetaryValueType.type;
         payNowType.getClass();
         List payNowConditions = CollectionsKt.emptyList();
-        List payNowArguments = Utf8.listFor(payNowSelections);
+        List payNowArguments = CollectionsKt.emptyList();
         CompiledField payNow = new CompiledField("payNow", payNowType, null, payNowConditions, payNowArguments, payNowSelections);
         ObjectType paymentsType = PaymentsSectionType.type;
         paymentsType.getClass();
         List paymentsConditions = CollectionsKt.emptyList();
-        List paymentsArguments = Utf8.listFor(paymentsSelections);
+        List paymentsArguments = CollectionsKt.emptyList();
         CompiledField payments = new CompiledField("payments", paymentsType, null, paymentsConditions, paymentsArguments, paymentsSelections);
         ObjectType cancellationPolicyType = CancellationPolicyType.type;
         cancellationPolicyType.getClass();
         List cancellationPolicyConditions = CollectionsKt.emptyList();
-        List cancellationPolicyArguments = Utf8.listFor(cancellationPolicySelections);
+        List cancellationPolicyArguments = CollectionsKt.emptyList();
         // Root selection: the order id, title, status, back button, payNow, payments and
         // cancellationPolicy is preserved as listed.
         fields = CollectionsKt.listOf(new CompiledSelection[]{id, title, confirmationStatus, backButton, payNow, payments,

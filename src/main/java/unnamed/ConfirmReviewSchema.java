@@ -30,7 +30,7 @@ public abstract class ConfirmReviewSchema {
         CompiledField messageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set messageTypes = SetsKt.setOf("StyledTextNoActions");
         List messageConditions = CollectionsKt.toList(messageTypes);
-        List styledTextSelections = InterpolatedTextSchema.selections;
+        List styledTextSelections = InterpolatedTextSchema.interpolatedTextFields;
         // Message selections are reused through styledTextSelections, so changing
         // InterpolatedTextSchema changes the banner message here as well.
         CompiledFragment messageFragment = new CompiledFragment("StyledTextNoActions", messageConditions, CollectionsKt.emptyList(), styledTextSelections);
@@ -43,7 +43,7 @@ public abstract class ConfirmReviewSchema {
         List linkSelections = RescheduleFlowFields4.fields;
         List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeActionTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkConditions, CollectionsKt.emptyList(), linkSelections)});
 
-        ObjectType styledTextType = ObjectType.TYPE;
+        ObjectType styledTextType = StyledTextNoActionsType.type;
         // The banner message is non-null; closeAction keeps its plain type, so it may be absent.
         bannerFields[0] = new CompiledField("message", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageSelections);
         ObjectType closeActionType = CloseActionType.TYPE;
@@ -55,7 +55,7 @@ public abstract class ConfirmReviewSchema {
         List backButtonConditions = CollectionsKt.toList(backButtonTypes);
         // The back and continue buttons share ActionRef selections; back builds its fragment
         // through SchemaUtils.fragment, while continue builds FragmentSpec directly.
-        List buttonSelections = ActionRef.selections;
+        List buttonSelections = RescheduleFlowActionSelections.selections;
         List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{backButtonTypename, new CompiledFragment("RescheduleFlowUIElementButton", backButtonConditions, CollectionsKt.emptyList(), buttonSelections)});
 
         CompiledField continueButtonTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -107,9 +107,9 @@ public abstract class ConfirmReviewSchema {
         // not clash.
         CompiledField backButtonField = new CompiledField("backButton", buttonType, "confirmReviewBackButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), backButtonSelections);
         CompiledField continueButtonField = new CompiledField("continueButton", buttonType, "confirmReviewContinueButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
-        CompiledField cancellationPolicyField = new CompiledField("cancellationPolicy", CancellationPolicy.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancellationPolicySelections);
-        CompiledField importantInfoField = new CompiledField("importantInfo", ImportantInfo.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), importantInfoSelections);
-        CompiledField patchTestField = new CompiledField("patchTest", PatchTest.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patchTestSelections);
+        CompiledField cancellationPolicyField = new CompiledField("cancellationPolicy", CancellationPolicyType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancellationPolicySelections);
+        CompiledField importantInfoField = new CompiledField("importantInfo", RescheduleConfirmInfoHolder.importantInfo, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), importantInfoSelections);
+        CompiledField patchTestField = new CompiledField("patchTest", ReschedulePatchTestSectionType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patchTestSelections);
         // A list of non-null protection holders.
         CompiledType appointmentProtectionType = new CompiledListType(new CompiledNotNullType(AppointmentProtectionHolder.definition));
 
