@@ -35,7 +35,7 @@ public abstract class RescheduleFlowFields3 {
         List linkSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkConditions, CollectionsKt.emptyList(), linkFields)});
         List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType idType = IdScalarType.ID_TYPE;
-        CompiledField employeeId = new CompiledField("", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField employeeId = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField employeeName = new CompiledField("name", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField employeeInitials = new CompiledField("initials", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List employeeSelections = CollectionsKt.listOf(new CompiledSelection[]{employeeId, employeeName, employeeInitials, new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections)});
@@ -59,7 +59,7 @@ public abstract class RescheduleFlowFields3 {
         List styledTextFields = InterpolatedTextSchema.interpolatedTextFields;
         List messageSelections = CollectionsKt.listOf(new CompiledSelection[]{messageTypename, new CompiledFragment("StyledTextNoActions", messageConditions, CollectionsKt.emptyList(), styledTextFields)});
         List bannerSelections = CollectionsKt.listOf(new CompiledField("message", new CompiledNotNullType(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageSelections));
-        CompiledField id = new CompiledField("", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField id = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField title = new CompiledField("title", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField datesTitle = new CompiledField("datesTitle", type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField timeslotsTitle = new CompiledField("timeslotsTitle", type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

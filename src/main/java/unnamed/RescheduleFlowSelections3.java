@@ -38,7 +38,7 @@ public abstract class RescheduleFlowSelections3 {
         List choiceCardSelections = ChoiceCardSelections.selections;
         List choiceSelections = CollectionsKt.listOf(new CompiledSelection[]{choiceTypenameField, new CompiledFragment("RescheduleFlowChoiceCard", choiceCardConditions, CollectionsKt.emptyList(), choiceCardSelections)});
 
-        CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField descriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType buttonType = RescheduleButtonSchema.rescheduleButtonSchema;
