@@ -41,14 +41,14 @@ public final class ButtonComponent {
         }
         // 0x2492 means every checked slot is unchanged; body skips unless bit 0 forces execution.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492 ? true : z, dirty & 1)) {
-            ButtonStyle4 style = ButtonStyle4.Secondary;
+            ButtonStyle2 style = ButtonStyle2.Secondary;
             ButtonShape3 shape = ButtonShape3.Pill;
-            AvailabilityState availability = AvailabilityState.Enabled;
+            ButtonState2 availability = ButtonState2.Enabled;
             Level2 size = Level2.M;
             int shifted = dirty >> 3;
             // The argument flags remap dirty bits: text stays in bits 1-3 and action/modifier move
             // down three bits into the callee's slots.
-            AlertDialogHelper.renderButton(text, action, modifier, null, size, style, null, availability, false, enabled, shape, false, null, composerImpl, dirty & 14 | 0x36000 | shifted & 112 | shifted & 896, 6, 0x1948);
+            AlertDialogHelper.button(text, action, modifier, null, size, style, null, availability, false, enabled, shape, false, null, composerImpl, dirty & 14 | 0x36000 | shifted & 112 | shifted & 896, 6, 0x1948);
         } else {
             composerImpl.skipToGroupEnd();
         }

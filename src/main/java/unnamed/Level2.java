@@ -1,0 +1,13 @@
+// Written from its callers: the design-system button's size argument (AlertDialogHelper.button and the waiting
+// ButtonComponent, ActionDialogBlock, BookingComposablesKt, ComposeLambda14, ContentLambda10, ButtonComposable...).
+package unnamed;
+
+/**
+ * The design-system button's size: small (LOW, the icon and side-by-side buttons), medium (M, the default) and
+ * large (L, the full-width call-to-action buttons). Callers that wrote the medium size as MEDIUM mean M.
+ */
+public enum Level2 {
+    LOW,
+    M,
+    L
+}
