@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -56,7 +56,7 @@ abstract class AlertDialogHelper {
             val (container, content) = buttonColors(theme, style, variant)
             val border = buttonBorder(theme, style, variant)
             val height = buttonHeight(size)
-            var sized = modifier.heightIn(min = height)
+            var sized = modifier.height(height)
             if (shape == ButtonShape3.Circle) sized = modifier.size(height)
             if (fullWidth) sized = sized.fillMaxWidth()
             if (contentDescription != null) sized = sized.semantics { this.contentDescription = contentDescription }
@@ -80,7 +80,7 @@ abstract class AlertDialogHelper {
                 } else {
                     Text(
                         text = text,
-                        style = if (size == Level2.LOW) AppTheme.typography.labelMedium else DesignTypeScale.labelLarge,
+                        style = if (size == Level2.LOW) DesignTypeScale.labelMedium else DesignTypeScale.labelLarge,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
