@@ -2,7 +2,7 @@ package unnamed
 
 data class ConversationNode(
     val typename: String,
-    val messages: Messages?,
+    val messages: MessagesConnection?,
     val customerConnectConversationFragment: CustomerConnectConversationFragment
 ) {
     /**

@@ -1,31 +1,31 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
-import com.apollographql.apollo.api.Query as DisplayableContent
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
 data class CustomerConnectConversationSnapshotQuery(
 	val conversationId: String,
-	val maximumMessages: UiHelpers3,
-) : DisplayableContent<Any> {
+	val maximumMessages: UiHelpers3<Int?>,
+) : DisplayableContent {
 
 	override fun rootField(): ResponseField = ROOT_FIELD
 
 	/**
 	 * Returns the response adapter, which is the same object used for reading the response.
 	 */
-	override fun variablesAdapter(): NullableAdapter<*> = RESPONSE_ADAPTER
+	override fun adapter(): ObjectAdapter<Any?> = RESPONSE_ADAPTER
 
 	/**
 	 * Fixed identifier for this operation; it must be changed whenever the document text changes.
 	 */
-	override fun operationId(): String
+	override fun id(): String
 			= "dce40dd5eab015986f9bb7fad94dc4922f56848073b0ed1d8637582d0f202e4f"
 	
 	/**
@@ -50,7 +50,7 @@ data class CustomerConnectConversationSnapshotQuery(
 			writer.name("maximumMessages")
 			// Written through a nullable int adapter, so a present value that holds null is still
 			// sent as null.
-			Adapters.nullable(IntAdapter).toJson(writer, customScalarAdapters, this.maximumMessages as UiHelpers3.Present)
+			Adapters.present(NullableIntAdapter).toJson(writer, customScalarAdapters, this.maximumMessages)
 		}
 
 	}
@@ -59,11 +59,11 @@ data class CustomerConnectConversationSnapshotQuery(
 		/**
 		 * Nullable adapter over the snapshot adapter, with the flag set to false.
 		 */
-		val RESPONSE_ADAPTER: NullableAdapter<*> = NullableAdapter(SnapshotAdapter, false)
+		val RESPONSE_ADAPTER: ObjectAdapter<Any?> = ObjectAdapter(SnapshotAdapter.INSTANCE, false)
 		/**
 		 * The root field is named "data" and uses the snapshot selections.
 		 */
 		val ROOT_FIELD: ResponseField = ResponseField (
-			"data", ArgumentNames2.DATA_OBJECT_TYPE, null, emptyList(), emptyList(), CustomerConnectConversationSnapshotSelections.SELECTIONS)
+			"data", ArgumentNames2.queryType, null, emptyList(), emptyList(), CustomerConnectConversationSnapshotSelections.SELECTIONS)
 	}
 }

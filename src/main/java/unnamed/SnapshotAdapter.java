@@ -20,7 +20,7 @@ public final class SnapshotAdapter implements Adapter {
         adapterContext.getClass();
         while (true) {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
-                return new SnapshotResponse(customerConnectConversationSnapshot);
+                return new ConversationSnapshotData(customerConnectConversationSnapshot);
             }
             ConversationSnapshotAdapter conversationSnapshotAdapter = ConversationSnapshotAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -38,7 +38,7 @@ public final class SnapshotAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        SnapshotResponse snapshotResponse = (SnapshotResponse) obj;
+        ConversationSnapshotData snapshotResponse = (ConversationSnapshotData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         snapshotResponse.getClass();
@@ -46,7 +46,7 @@ public final class SnapshotAdapter implements Adapter {
         ConversationSnapshotAdapter conversationSnapshotAdapter = ConversationSnapshotAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(conversationSnapshotAdapter, false);
-        CustomerConnectConversationSnapshot customerConnectConversationSnapshot = snapshotResponse.snapshot;
+        CustomerConnectConversationSnapshot customerConnectConversationSnapshot = snapshotResponse.customerConnectConversationSnapshot;
         if (customerConnectConversationSnapshot == null) {
             jsonWriter.nullValue();
         } else {
