@@ -19,7 +19,7 @@ object CustomerConnectMessagesFieldAdapter : Adapter<Any?> {
                 reader.skipValue()
                 null
             } else {
-                ObjectAdapter(SnapshotAdapter, false).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(SnapshotFieldAdapter, false).fromJson(reader, customScalarAdapters)
             }
         }
         return MessagesResponseData(snapshot)
@@ -31,12 +31,12 @@ object CustomerConnectMessagesFieldAdapter : Adapter<Any?> {
         if (snapshot == null) {
             writer.nullValue()
         } else {
-            ObjectAdapter(SnapshotAdapter, false).toJson(writer, customScalarAdapters, snapshot)
+            ObjectAdapter(SnapshotFieldAdapter, false).toJson(writer, customScalarAdapters, snapshot)
         }
     }
 
     // customerConnectConversationSnapshot { conversation }.
-    object SnapshotAdapter : Adapter<MessagesResponseData.Snapshot> {
+    object SnapshotFieldAdapter : Adapter<MessagesResponseData.Snapshot> {
         private val RESPONSE_NAMES = listOf("conversation")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessagesResponseData.Snapshot {
@@ -46,7 +46,7 @@ object CustomerConnectMessagesFieldAdapter : Adapter<Any?> {
                     reader.skipValue()
                     null
                 } else {
-                    ObjectAdapter(ConversationAdapter, false).fromJson(reader, customScalarAdapters)
+                    ObjectAdapter(ConversationFieldAdapter, false).fromJson(reader, customScalarAdapters)
                 }
             }
             return MessagesResponseData.Snapshot(conversation)
@@ -58,13 +58,13 @@ object CustomerConnectMessagesFieldAdapter : Adapter<Any?> {
             if (conversation == null) {
                 writer.nullValue()
             } else {
-                ObjectAdapter(ConversationAdapter, false).toJson(writer, customScalarAdapters, conversation)
+                ObjectAdapter(ConversationFieldAdapter, false).toJson(writer, customScalarAdapters, conversation)
             }
         }
     }
 
     // conversation { messages(after, before, first, last) { edges pageInfo } }.
-    object ConversationAdapter : Adapter<MessagesResponseData.Conversation> {
+    object ConversationFieldAdapter : Adapter<MessagesResponseData.Conversation> {
         private val RESPONSE_NAMES = listOf("messages")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessagesResponseData.Conversation {
