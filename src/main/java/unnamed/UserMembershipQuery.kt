@@ -15,13 +15,13 @@ data class UserMembershipQuery(
     /**
      * Hash of the document below; it must change whenever the document text changes.
      */
-    override val operationId: String
+    val operationId: String
         get() = "c49fedde638580d47f0f9e2363d9b8b30d75e3b8e428664be02e41b14c9bf739"
 
     /**
      * The variable name membershipId must match the name written in writeVariables.
      */
-    override val document: String
+    val document: String
         get() = "query UserMembershipQuery(${'$'}membershipId: ID!) @availability(criticality: STANDARD) { userMembership(id: ${'$'}membershipId) { id color canCancel applicableServicesCount isRecurring location { id slug name coverImage { url blurHash } address { simpleFormatted } membershipTypesBuyingFlowUrl } name status termsAndConditions priceAndStatusFormatted sessionAllowanceSummary durationFormatted formattedExpirationDate } }"
 
     override fun name(): String = "UserMembershipQuery"
@@ -30,7 +30,7 @@ data class UserMembershipQuery(
         /**
          * The false flag is passed through unchanged to ObjectAdapter.
          */
-        val responseAdapter = ObjectAdapter(UserMembershipQueryAdapter, false)
+        val responseAdapter = ObjectAdapter(UserMembershipAdapter3.INSTANCE, false)
 
         // Root "data" field of the query, with no conditions or arguments.
         val operation: Field =
@@ -40,22 +40,33 @@ data class UserMembershipQuery(
                 null,
                 emptyList(),
                 emptyList(),
-                UserMembershipQuerySelections.root,
+                UserMembershipFields.userMembershipFields,
             )
     }
 
     /**
      * Returns the shared companion field, so every instance uses one object.
      */
-    override fun operation(): Field = operation
+    fun operation(): Field = operation
 
-    override fun responseAdapter() = responseAdapter
+    fun responseAdapter() = responseAdapter
 
     /**
      * Only membershipId is written, and it is always written because it is non-null.
      */
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("membershipId")
         StringAdapter.toJson(writer, customScalarAdapters, membershipId)
     }
+
+    override fun id(): String = operationId
+
+    override fun document(): String = document
+
+    override fun rootField(): Field = operation
+
+    override fun adapter() = responseAdapter
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
+        writeVariables(writer, customScalarAdapters, withDefaultValues)
 }

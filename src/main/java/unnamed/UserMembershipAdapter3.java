@@ -39,12 +39,12 @@ public final class UserMembershipAdapter3 implements Adapter {
             }
             userMembership1 = (UserMembership) userMembership;
         }
-        return new UserMembershipData(userMembership1);
+        return new UserMembershipQueryData(userMembership1);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        UserMembershipData data = (UserMembershipData) obj;
+        UserMembershipQueryData data = (UserMembershipQueryData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         data.getClass();
