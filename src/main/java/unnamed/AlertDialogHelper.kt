@@ -1,3 +1,4 @@
+// Written from its callers: the small classes that extend it, and the design-system button calls (ButtonComponent, the waiting dialogs and sheets) that reach AlertDialogHelper.button.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
