@@ -1,8 +1,11 @@
 package unnamed
 
 data class Wallet2(
-    val balances: List<BalanceSummary>?,
-    val currencies: List<WalletPageCurrency>?,
+    @JvmField
+    val balances: List<Balance13>?,
+    @JvmField
+    val currencies: List<String>?,
+    @JvmField
     val groups: GroupEdges?
 ) {
 

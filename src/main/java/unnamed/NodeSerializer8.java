@@ -22,14 +22,14 @@ public final class NodeSerializer8 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      NodeData node = null;
+      ProviderWalletGroup node = null;
 
       // Only index 0 continues the loop; unknown or absent names end it, and a repeated "node"
       // keeps the last value.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         NodeDataSerializer nodeSerializer = NodeDataSerializer.INSTANCE;
+         ProviderWalletGroupAdapter nodeSerializer = ProviderWalletGroupAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         node = (NodeData)(new ObjectAdapter(nodeSerializer, true)).fromJson(reader, context);
+         node = (ProviderWalletGroup)(new ObjectAdapter(nodeSerializer, true)).fromJson(reader, context);
       }
 
       // A missing "node" is an error rather than a null wrapper; throwMissingField is expected to
@@ -38,20 +38,20 @@ public final class NodeSerializer8 implements Adapter {
          Assertions.missingField(reader, "node");
          throw null;
       } else {
-         return new NodeWrapper(node);
+         return new ProviderWalletGroupEdge(node);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      NodeWrapper wrapper = (NodeWrapper)value;
+      ProviderWalletGroupEdge wrapper = (ProviderWalletGroupEdge)value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("node");
-      NodeDataSerializer nodeSerializer = NodeDataSerializer.INSTANCE;
+      ProviderWalletGroupAdapter nodeSerializer = ProviderWalletGroupAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NodeData node = wrapper.node;
+      ProviderWalletGroup node = wrapper.node;
       // A buffering writer can take the nested object directly; any other writer gets the node
       // built into a tree first and written as one value.
       if (!(writer instanceof MapJsonWriter)) {

@@ -33,13 +33,13 @@ public final class GroupsJsonAdapter implements Adapter {
         customScalarAdapters.getClass();
         ArrayList balances = null;
         ArrayList currencies = null;
-        Groups groups = null;
+        GroupEdges groups = null;
         // Fields can come in any order and may repeat; a later value replaces an earlier one.
         while (true) {
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName == 0) {
-                AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                AmountAdapter8 amountAdapter = AmountAdapter8.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter wrappedAdapter = new ObjectAdapter(amountAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
@@ -51,7 +51,7 @@ public final class GroupsJsonAdapter implements Adapter {
                     balances = (ArrayList) listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (iSelectName == 1) {
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -63,10 +63,10 @@ public final class GroupsJsonAdapter implements Adapter {
                 // Any unknown or end result ends the read; fields never seen stay null.
                 if (iSelectName != 2) {
                     // The Wallet is built only when reading stops, so every field is read first.
-                    return new Wallet(balances, currencies, groups);
+                    return new Wallet2(balances, currencies, groups);
                 }
                 EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter wrappedAdapter = new ObjectAdapter(edgesAdapter, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -75,7 +75,7 @@ public final class GroupsJsonAdapter implements Adapter {
                 } else {
                     value = wrappedAdapter.fromJson(reader, customScalarAdapters);
                 }
-                groups = (Groups) value;
+                groups = (GroupEdges) value;
             }
         }
     }
@@ -85,13 +85,13 @@ public final class GroupsJsonAdapter implements Adapter {
      */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Wallet value = (Wallet) obj;
+        Wallet2 value = (Wallet2) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("balances");
-        AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-        SharedSingleton stringAdapter = Adapters.StringAdapter;
+        AmountAdapter8 amountAdapter = AmountAdapter8.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Adapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
         ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = value.balances;
@@ -101,7 +101,7 @@ public final class GroupsJsonAdapter implements Adapter {
             balancesAdapter.toJson(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        SharedSingleton currencyAdapter = Adapters.StringAdapter;
+        Adapter currencyAdapter = Adapters.StringAdapter;
         ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
         List currencies = value.currencies;
         if (currencies == null) {
@@ -112,7 +112,7 @@ public final class GroupsJsonAdapter implements Adapter {
         writer.name("groups");
         EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
         Adapter groupsAdapter = new ObjectAdapter(edgesAdapter, false);
-        Groups groups = value.groups;
+        GroupEdges groups = value.groups;
         if (groups == null) {
             writer.nullValue();
             // The early return skips the adapter when groups is null.

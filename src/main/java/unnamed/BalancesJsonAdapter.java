@@ -25,7 +25,7 @@ public abstract class BalancesJsonAdapter {
         List arrayList2 = null;
         // If the field repeats, the last value wins; if it is absent, balances stays null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            BalanceItemJsonAdapter responseJsonAdapter3 = BalanceItemJsonAdapter.labelSpacing;
+            AmountAdapter8 responseJsonAdapter3 = AmountAdapter8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Items are wrapped leniently, so each element is parsed by the item adapter within a
             // list adapter.
@@ -48,7 +48,7 @@ public abstract class BalancesJsonAdapter {
         adapterContext.getClass();
         balancesQuery.getClass();
         JsonWriter.name("balances");
-        BalanceItemJsonAdapter responseJsonAdapter3 = BalanceItemJsonAdapter.labelSpacing;
+        AmountAdapter8 responseJsonAdapter3 = AmountAdapter8.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(responseJsonAdapter3, false));
         List balances = balancesQuery.balances;

@@ -23,8 +23,8 @@ public final class WalletUserJsonAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      Wallet wallet = null;
-      User user = null;
+      Wallet2 wallet = null;
+      User3 user = null;
 
       while(true) {
          int index = reader.selectName(KEYS);
@@ -34,8 +34,8 @@ public final class WalletUserJsonAdapter implements Adapter {
                return new WalletUserResponse(wallet, user);
             }
 
-            UserJsonAdapter userDelegate = UserJsonAdapter.INSTANCE;
-            AdapterRegistry registry = Adapters.DEFAULTS;
+            IdAdapter9 userDelegate = IdAdapter9.INSTANCE;
+            Adapter registry = Adapters.StringAdapter;
             ObjectAdapter userAdapter = new ObjectAdapter(userDelegate, false);
             Object value;
             // A JSON null is consumed and stored as null instead of going to the delegate adapter.
@@ -46,13 +46,13 @@ public final class WalletUserJsonAdapter implements Adapter {
                value = userAdapter.fromJson(reader, context);
             }
 
-            user = (User)value;
+            user = (User3)value;
             // A repeated key overwrites the earlier value.
             continue;
          }
 
          GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
-         AdapterRegistry registry = Adapters.DEFAULTS;
+         Adapter registry = Adapters.StringAdapter;
          ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
          Object value;
          if (reader.peek() == JsonReader.Token.NULL) {
@@ -62,7 +62,7 @@ public final class WalletUserJsonAdapter implements Adapter {
             value = walletAdapter.fromJson(reader, context);
          }
 
-         wallet = (Wallet)value;
+         wallet = (Wallet2)value;
       }
    }
 
@@ -74,9 +74,9 @@ public final class WalletUserJsonAdapter implements Adapter {
       response.getClass();
       writer.name("wallet");
       GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
-      AdapterRegistry registry = Adapters.DEFAULTS;
+      Adapter registry = Adapters.StringAdapter;
       ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
-      Wallet wallet = response.wallet;
+      Wallet2 wallet = response.wallet;
       if (wallet == null) {
          writer.nullValue();
       } else {
@@ -84,9 +84,9 @@ public final class WalletUserJsonAdapter implements Adapter {
       }
 
       writer.name("user");
-      UserJsonAdapter userDelegate = UserJsonAdapter.INSTANCE;
+      IdAdapter9 userDelegate = IdAdapter9.INSTANCE;
       ObjectAdapter userAdapter = new ObjectAdapter(userDelegate, false);
-      User user = response.user;
+      User3 user = response.user;
       if (user == null) {
          writer.nullValue();
          return;

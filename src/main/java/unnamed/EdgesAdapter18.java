@@ -29,7 +29,7 @@ public final class EdgesAdapter18 implements Adapter {
             NodeSerializer8 edgeAdapter = NodeSerializer8.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
-            reader.rewind();
+            reader.beginArray();
             edges = new ArrayList();
             try {
                 while(reader.hasNext()) {
@@ -49,16 +49,16 @@ public final class EdgesAdapter18 implements Adapter {
             Assertions.missingField(reader, "edges");
             throw null;
         }
-        return new Groups(edges);
+        return new GroupEdges(edges);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        Groups groups = (Groups)value;
+        GroupEdges groups = (GroupEdges)value;
         writer.name("edges");
         Adapter edgeAdapter = NodeSerializer8.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = groups.getEdges();
+        Iterable edges = groups.edges;
         writer.beginArray();
         for(Object edge : edges) {
             writer.beginObject();

@@ -24,7 +24,7 @@ public final class ProviderWalletGroupAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        Balances balances = null;
+        BalancesData balances = null;
         String strM15 = null;
         // Repeated __typename fields are allowed; the last one read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -54,7 +54,7 @@ public final class ProviderWalletGroupAdapter implements Adapter {
         providerWalletGroup.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, providerWalletGroup.typename);
-        Balances balances = providerWalletGroup.balances;
+        BalancesData balances = providerWalletGroup.balances;
         // Absent balances write nothing beyond __typename.
         if (balances != null) {
             BalancesJsonAdapter.toJson(writer, adapterContext, balances);
