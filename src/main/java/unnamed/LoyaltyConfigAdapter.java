@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 /**
  * Reads and writes LoyaltyConfig. Only "theme" is required; the other four fields may be absent or
  * JSON null.
@@ -30,7 +31,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Theme12 theme = null;
         ArrayList waysToEarnPoints = null;
-        PointsBasedRewards pointsBasedRewards = null;
+        TypenameValue pointsBasedRewards = null;
         ArrayList tiers = null;
         ReferralProgram3 referralProgram = null;
         // Fields can arrive in any order. A later duplicate key overwrites the earlier value.
@@ -45,14 +46,14 @@ public final class LoyaltyConfigAdapter implements Adapter {
             } else if (selectName == 1) {
                 WaysToEarnAdapter waysToEarnAdapter = WaysToEarnAdapter.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                ItemListAdapter listAdapter = new ItemListAdapter(new ObjectAdapter(waysToEarnAdapter, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(waysToEarnAdapter, false));
                 // An explicit JSON null is consumed and kept as null instead of being parsed as a
                 // list.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     waysToEarnPoints = null;
                 } else {
-                    waysToEarnPoints = listAdapter.fromJson(jsonReader, adapterContext);
+                    waysToEarnPoints = (ArrayList) listAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else if (selectName == 2) {
                 TypenameAdapter45 pointsToDollars = TypenameAdapter45.INSTANCE;
@@ -65,19 +66,19 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 } else {
                     value = structAdapter.fromJson(jsonReader, adapterContext);
                 }
-                pointsBasedRewards = (PointsBasedRewards) value;
+                pointsBasedRewards = (TypenameValue) value;
             } else if (selectName == 3) {
                 TypenameAdapter21 typenameAdapter = TypenameAdapter21.INSTANCE;
                 Adapter stringAdapter4 = Adapters.StringAdapter;
-                ItemListAdapter listAdapter2 = new ItemListAdapter(new ObjectAdapter(typenameAdapter, false));
+                ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(typenameAdapter, false));
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     tiers = null;
                 } else {
-                    tiers = listAdapter2.fromJson(jsonReader, adapterContext);
+                    tiers = (ArrayList) listAdapter2.fromJson(jsonReader, adapterContext);
                 }
             } else if (selectName == 4) {
-                ReferralProgramAdapter referralProgramAdapter = ReferralProgramAdapter.INSTANCE;
+                TypenameAdapter122 referralProgramAdapter = TypenameAdapter122.INSTANCE;
                 Adapter stringAdapter5 = Adapters.StringAdapter;
                 Adapter structAdapter2 = new ObjectAdapter(referralProgramAdapter, false);
                 Object value;
@@ -95,14 +96,14 @@ public final class LoyaltyConfigAdapter implements Adapter {
                     Assertions.missingField(jsonReader, "theme");
                     throw null;
                 }
-                return new LoyaltyConfig(theme, waysToEarnPoints, pointsBasedRewards, tiers, referralProgram);
+                return new LoyaltyScheme6(theme, waysToEarnPoints, pointsBasedRewards, tiers, referralProgram);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        LoyaltyConfig loyaltyPartnerConfig = (LoyaltyConfig) value;
+        LoyaltyScheme6 loyaltyPartnerConfig = (LoyaltyScheme6) value;
         jsonWriter2.name("theme");
         TierStyleAdapter tierStyleAdapter = TierStyleAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -113,31 +114,31 @@ public final class LoyaltyConfigAdapter implements Adapter {
         tierStyleAdapter.toJson(jsonWriter2, adapterContext, theme);
         jsonWriter2.endObject();
         jsonWriter2.name("waysToEarnPoints");
-        ItemListAdapter listAdapter = new ItemListAdapter(new ObjectAdapter(WaysToEarnAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(WaysToEarnAdapter.INSTANCE, false));
         List waysToEarnPoints = loyaltyPartnerConfig.waysToEarnPoints;
         if (waysToEarnPoints == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, waysToEarnPoints);
+            listAdapter.toJson(jsonWriter2, adapterContext, waysToEarnPoints);
         }
         jsonWriter2.name("pointsBasedRewards");
         Adapter structAdapter = new ObjectAdapter(TypenameAdapter45.INSTANCE, false);
-        PointsBasedRewards pointsBasedRewards = loyaltyPartnerConfig.pointsBasedRewards;
+        TypenameValue pointsBasedRewards = loyaltyPartnerConfig.pointsBasedRewards;
         if (pointsBasedRewards == null) {
             jsonWriter2.nullValue();
         } else {
             structAdapter.toJson(jsonWriter2, adapterContext, pointsBasedRewards);
         }
         jsonWriter2.name("tiers");
-        ItemListAdapter listAdapter2 = new ItemListAdapter(new ObjectAdapter(TypenameAdapter21.INSTANCE, false));
+        ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(TypenameAdapter21.INSTANCE, false));
         List tiers = loyaltyPartnerConfig.tiers;
         if (tiers == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter2.writeList(jsonWriter2, adapterContext, tiers);
+            listAdapter2.toJson(jsonWriter2, adapterContext, tiers);
         }
         jsonWriter2.name("referralProgram");
-        Adapter structAdapter2 = new ObjectAdapter(ReferralProgramAdapter.INSTANCE, false);
+        Adapter structAdapter2 = new ObjectAdapter(TypenameAdapter122.INSTANCE, false);
         ReferralProgram3 referralProgram = loyaltyPartnerConfig.referralProgram;
         if (referralProgram == null) {
             jsonWriter2.nullValue();
