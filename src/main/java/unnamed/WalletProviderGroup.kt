@@ -11,7 +11,7 @@ class WalletProviderGroup(
     val provider: ProviderInfo3,
     val image: Image2?,
     val balances: List<*>?,
-    val summary: WalletSummary?
+    val summary: WalletDisplayValue?
 ) : Fragment2 {
     override fun toString(): String {
         return "WalletProviderGroup(title=" + this.title + ", provider=" + this.provider + ", image=" + this.image + ", balances=" + this.balances + ", summary=" + this.summary + ")"
