@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ButtonComposable implements ComposableBlock4 {
         int length = this.titleRes;
         switch (b) {
             case 0:
-                SwipeAnimationState composable = (SwipeAnimationState) obj;
+                LazyItemScope composable = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composable.getClass();
@@ -39,36 +41,36 @@ public final class ButtonComposable implements ComposableBlock4 {
                 boolean shouldCompose = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.V(i, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // The same number chooses the plural form and fills the placeholder, e.g. 3
                     // gives the "3 …" form.
-                    String strM = StringResources.pluralString(2131755058, length, new Object[]{Integer.valueOf(length)}, composerImpl);
+                    String strM = StringResources_androidKt.pluralStringResource(2131755058, length, new Object[]{Integer.valueOf(length)}, composerImpl, 0);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierE, 1.0f);
-                    DimensProvider.INSTANCE.getClass();
+                    Dimens.INSTANCE.getClass();
                     // The trailing integers are composer change and default masks; they must match
                     // the argument list of render.
-                    AlertDialogHelper.render(strM, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl, 818110464, 0, 7496);
+                    AlertDialogHelper.button(strM, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl, 818110464, 0, 7496);
                 } else {
                     // Skips this group when the composer reports that nothing changed.
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Identical to case 0 except for the plural resource it uses.
             default:
-                SwipeAnimationState composable2 = (SwipeAnimationState) obj;
+                LazyItemScope composable2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 composable2.getClass();
                 boolean shouldCompose2 = (iIntValue2 & 17) != 16;
                 int i2 = iIntValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.V(i2, shouldCompose2)) {
-                    String strM2 = StringResources.pluralString(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2);
+                if (composerImpl2.shouldExecute(shouldCompose2, i2)) {
+                    String strM2 = StringResources_androidKt.pluralStringResource(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2, 0);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierE, 1.0f);
-                    DimensProvider.INSTANCE.getClass();
-                    AlertDialogHelper.render(strM2, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth2, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl2, 818110464, 0, 7496);
+                    Dimens.INSTANCE.getClass();
+                    AlertDialogHelper.button(strM2, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth2, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl2, 818110464, 0, 7496);
                 } else {
-                    composerImpl2.Y();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
