@@ -37,7 +37,7 @@ class GiftCardDetailsQuery(
 
     /**
      * All three variables are always written, whatever withDefaultValues says; the key names must
-     * match the variable names in getDocument.
+     * match the variable names in document.
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("giftCardId")

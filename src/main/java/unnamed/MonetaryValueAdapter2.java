@@ -31,7 +31,7 @@ public final class MonetaryValueAdapter2 implements Adapter {
             return new PayNow(monetaryValue);
         }
         Assertions.missingField(jsonReader2, "monetaryValue");
-        // Only reached if throwMissingField returns; it keeps the compiler content that this
+        // Only reached if missingField returns; it keeps the compiler content that this
         // branch never falls through.
         throw null;
     }

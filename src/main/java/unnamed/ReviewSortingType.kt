@@ -1,4 +1,4 @@
-// Written from its callers: ProfessionalDetailsQuery and VenueReviewsQuery (and the waiting ProfessionalReviewsQuery,
+// Written from its callers: ProfessionalDetailsQuery (and the waiting VenueReviewsQuery, ProfessionalReviewsQuery,
 // EmployeeProfileReviewsQuery, EmployeeProfileQuery3, VenuePageQuery) send its rawValue as the $sortingType variable.
 package unnamed
 
