@@ -1,4 +1,4 @@
-// Written from its callers: PackageMapper.dateFormatter, ListItemMapper.dateFormatter and SerializerCache (format of a LocalDate), which name it Callback, a name with several meanings
+// Written from its callers: PackageMapper.dateFormatter and the waiting ListItemMapper.dateFormatter and SerializerCache (format of a LocalDate), which name it Callback, a name with several meanings
 package unnamed;
 
 import java.time.LocalDate;

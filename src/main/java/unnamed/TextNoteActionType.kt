@@ -1,4 +1,4 @@
-// Written from its callers: MembershipsMapper, ResponseMapper and PackageMapper (findByDisplayName of a
+// Written from its callers: PackageMapper and the waiting MembershipsMapper and ResponseMapper (findByDisplayName of a
 // LoyaltyTermsAndConditionsAction's raw value: MEMBERSHIPS, PACKAGES, PRODUCTS, SERVICES)
 package unnamed
 
