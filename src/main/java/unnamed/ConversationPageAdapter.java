@@ -47,7 +47,7 @@ public final class ConversationPageAdapter implements Adapter {
                 }
 
                 // The conversations value is read through a ObjectAdapter wrapping
-                // ConversationAdapter, and a repeated key overwrites the earlier value.
+                // ConversationsAdapter, and a repeated key overwrites the earlier value.
                 ObjectAdapter delegate = new ObjectAdapter(ConversationsAdapter.INSTANCE, false);
                 conversations = (Conversations) delegate.fromJson(reader, context);
             } else {
