@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
 
 /**
- * JSON Adapter for {@link ProviderAccount} GraphQL type.
+ * JSON Adapter for {@link OnPaymentProviderAccount2} (the ProviderAccount GraphQL type).
  *
  * <p>Field mappings:</p>
  * <ul>
@@ -27,7 +27,7 @@ public abstract class ProviderAccountAdapter2 implements Adapter {
      *
      * @param reader JSON reader
      * @param customScalarAdapters Custom scalar adapters
-     * @return ProviderAccount instance
+     * @return OnPaymentProviderAccount2 instance
      */
     public static OnPaymentProviderAccount2 readProviderAccount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();

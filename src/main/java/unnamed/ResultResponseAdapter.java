@@ -48,7 +48,7 @@ public final class ResultResponseAdapter implements Adapter {
         Adapter resultAdapter = ChannelAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         TokenPayload result = resultWrapper.result;
-        // The object wrapper is written here because TreatmentResultAdapter writes only the
+        // The object wrapper is written here because ChannelAdapter writes only the
         // fields.
         jsonWriter.beginObject();
         resultAdapter.toJson(jsonWriter, adapterContext, result);

@@ -12,7 +12,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Assertions;
 /**
- * Reads "__typename", then rewinds and reads the same object again as a ServiceAddOnGroupFragment.
+ * Reads "__typename", then rewinds and reads the same object again as a
+ * BookingFlowModalServiceAddOnGroupFragment.
  */
 public final class TypedFragmentAdapter6 implements Adapter {
     public static final TypedFragmentAdapter6 INSTANCE = new TypedFragmentAdapter6();
