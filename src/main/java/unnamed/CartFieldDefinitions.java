@@ -46,8 +46,7 @@ public abstract class CartFieldDefinitions {
         List amountSelections = CollectionsKt.listOf(amountFields);
         breakdownFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
-        // A non-null money object; its flattened and direct selections both come from
-        // amountSelections.
+        // A non-null money object; its selections are amountSelections.
         breakdownFields[1] = new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections);
         List breakdownSelections = CollectionsKt.listOf(breakdownFields);
         priceDisplayFields[0] = new CompiledField("value", new CompiledNotNullType(valueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -93,8 +92,8 @@ public abstract class CartFieldDefinitions {
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField priceDisplayField = new CompiledField("priceDisplay", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceDisplaySelections);
         CompiledField priceBeforeDiscountField = new CompiledField("priceBeforeDiscount", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceBeforeDiscountSelections);
-        // The fragment fields apply only when __typename is MembershipCartItem; flattenFor limits
-        // the flattened selections to that type set.
+        // The fragment fields apply only when __typename is MembershipCartItem, the fragment's
+        // one possible type.
         Set membershipTypes = SetsKt.setOf("MembershipCartItem");
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, titleField, priceDisplayField, priceBeforeDiscountField,
                 new CompiledFragment("MembershipCartItem", CollectionsKt.toList(membershipTypes), CollectionsKt.emptyList(), membershipSelections)});

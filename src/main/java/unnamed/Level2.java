@@ -1,5 +1,5 @@
-// Written from its callers: the design-system button's size argument (AlertDialogHelper.button and the waiting
-// ButtonComponent, ActionDialogBlock, BookingComposablesKt, ComposeLambda14, ContentLambda10, ButtonComposable...).
+// Written from its callers: the design-system button's size argument (AlertDialogHelper.button, ButtonComponent,
+// ButtonComposable, and the waiting ActionDialogBlock, BookingComposablesKt, ComposeLambda14, ContentLambda10...).
 package unnamed;
 
 /**
