@@ -119,7 +119,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 5:
-                    // The JSON key "id" fills the value later exposed as bookingId.
+                    // The JSON key "id" fills the state's id.
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
@@ -220,7 +220,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                         throw null;
                     } else if (str5 != null) {
                         // Argument order must match the ReviewConfirmState constructor, which
-                        // follows KEYS order except that the "id" value lands in bookingId.
+                        // follows KEYS order.
                         return new ReviewConfirmState(backAction5, contentBlock, commentsOrRequests, screenConfirmStatus, reviewConfirmContinueAction, str, importantInfo, str2, patchTest2, list, payments2, paymentsSubstep, str3, str4, str5, d);
                     } else {
                         Assertions.missingField(reader, "titleSplitView");

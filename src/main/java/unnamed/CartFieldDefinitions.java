@@ -15,9 +15,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Static selection tree for a checkout cart: total, breakdown, items and discounts. Each FieldNode
- * takes a name, a type, an optional alias, arguments, a flattened selection list and the direct
- * child selections.
+ * Static selection tree for a checkout cart: total, breakdown, items and discounts. Each CompiledField
+ * takes a name, a type, an optional alias, conditions, arguments and the direct child selections.
  */
 public abstract class CartFieldDefinitions {
     public static final List fields;

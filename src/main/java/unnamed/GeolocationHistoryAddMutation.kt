@@ -62,7 +62,7 @@ data class GeolocationHistoryAddMutation(
     companion object {
         /**
          * Root field named "data" with no conditions;
-         * GeolocationHistoryOperations.OPERATION_DEFINITIONS is passed in as its dependencies.
+         * GeolocationHistoryOperations.OPERATION_DEFINITIONS is passed in as its selections.
          */
         private val operation = ResponseField(
             name = "data",
@@ -74,8 +74,8 @@ data class GeolocationHistoryAddMutation(
         )
 
         /**
-         * writeDataField = false means the wrapper does not write its own data field and leaves
-         * that to the wrapped adapter.
+         * buffered = false: the wrapper opens and closes the data object and the wrapped adapter
+         * reads its fields as they stream, without buffering the object first.
          */
         private val responseFieldAdapter =
             NullableAdapter(
