@@ -44,7 +44,7 @@ public final class PayRequestSerializer implements Adapter {
             }
             Amount23Adapter amountAdapter = Amount23Adapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // The amount is read through a buffering wrapper; the string adapter fetched just
+            // The amount is read through an object wrapper (not buffered); the string adapter fetched just
             // above is not used.
             amount = (Amount23) new ObjectAdapter(amountAdapter, false).fromJson(reader, context);
             continue;

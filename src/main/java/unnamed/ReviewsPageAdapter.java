@@ -88,7 +88,7 @@ public abstract class ReviewsPageAdapter {
                 case 7:
                     Adapter nullableAdapter8 = new ObjectAdapter(ReviewEdgeAdapter.INSTANCE, false);
                     Adapter stringAdapter8 = Adapters.StringAdapter;
-                    // Steps back so the edges array is entered as a whole before its elements are
+                    // Opens the edges array so it is entered as a whole before its elements are
                     // read.
                     reader.beginArray();
                     // A repeated edges key replaces the list rather than appending to it.
