@@ -12,5 +12,5 @@ data class PackagesCart(
     @JvmField
     val isPaymentMethodRequired: Boolean,
     @JvmField
-    val discounts: MembershipCartDiscounts,
+    val discounts: PaymentStatus,
 )
