@@ -1,12 +1,14 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as gw9
+
 /**
  * Value holder whose equality covers both nullable fields; two instances with null geolocation and
  * null user compare equal and hash to 0.
  */
 class WalletCard(
-    @JvmField val geolocation: WalletCardGeolocation?,
-    @JvmField val user: WalletCardUser?
+    @JvmField val geolocation: Geolocation2?,
+    @JvmField val user: PaymentCardData?
 ) : gw9 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -21,14 +21,14 @@ public abstract class PermissionsAdapter implements Adapter {
     });
 
     public static WalletCard readPermissions(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        Geolocation geolocation = null;
-        PaymentCard paymentCard = null;
+        Geolocation2 geolocation = null;
+        PaymentCardData paymentCard = null;
         while (true) {
             // The returned index is the position in keys: 0 is "geolocation", 1 is "user", and
             // anything else ends the object.
             int iSelectName = jsonReader2.selectName(keys);
             if (iSelectName == 0) {
-                ObjectAdapter lenientAdapter = new ObjectAdapter(GeolocationAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // An explicit JSON null is consumed here, so the lenient adapter never sees it and
                 // the field stays null.
@@ -36,7 +36,7 @@ public abstract class PermissionsAdapter implements Adapter {
                     jsonReader2.skipValue();
                     geolocation = null;
                 } else {
-                    geolocation = (Geolocation) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    geolocation = (Geolocation2) lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else if (iSelectName != 1) {
                 // The loop only exits here, so a field that never appears is left null in the
@@ -49,7 +49,7 @@ public abstract class PermissionsAdapter implements Adapter {
                     jsonReader2.skipValue();
                     paymentCard = null;
                 } else {
-                    paymentCard = (PaymentCard) lenientAdapter2.fromJson(jsonReader2, adapterContext);
+                    paymentCard = (PaymentCardData) lenientAdapter2.fromJson(jsonReader2, adapterContext);
                 }
             }
         }
