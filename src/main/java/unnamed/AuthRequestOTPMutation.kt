@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Requests a one-time passcode (OTP) to be sent for the given identifier.
@@ -27,7 +28,7 @@ public data class AuthRequestOTPMutation(
      * Fixed id the server uses to match this operation; it must change whenever the document text
      * changes.
      */
-    override fun queryId(): String = "538c18e9a2f86cf1f3a853e205e801bd0c189d97f8e60b50726949312d4e24da"
+    override fun id(): String = "538c18e9a2f86cf1f3a853e205e801bd0c189d97f8e60b50726949312d4e24da"
 
     /**
      * The minimized GraphQL document sent to the server.
@@ -44,11 +45,11 @@ public data class AuthRequestOTPMutation(
         // null.
         if (phoneNumber is Present) {
         	writer.name("phoneNumber")
-        	nullable(StringAdapter).toJsonPresent(writer, coercerItem, phoneNumber)
+        	StringAdapter.present().toJson(writer, coercerItem, phoneNumber)
         }
         if (email is Present) {
         	writer.name("email")
-        	nullable(StringAdapter).toJsonPresent(writer, coercerItem, email)
+        	StringAdapter.present().toJson(writer, coercerItem, email)
         }
         // Channel is written by hand so a present null becomes an explicit JSON null.
         if (channel is Present) {
@@ -57,13 +58,13 @@ public data class AuthRequestOTPMutation(
         	if (channelValue == null) {
         		writer.nullValue()
         	} else {
-        		StringAdapter3.toJson(writer, coercerItem, channelValue)
+        		StringAdapter.toJson(writer, coercerItem, channelValue)
         	}
         }
         if (capabilities is Present) {
         	writer.name("capabilities")
-        	// Each list element is written with the shared ColorStyles.KIND_5 adapter.
-        	val listAdapter = ListAdapter(ColorStyles.KIND_5)
+        	// Each list element is written with the string adapter.
+        	val listAdapter = ListAdapter(StringAdapter)
         	val capabilitiesValue = capabilities.value
         	if (capabilitiesValue == null) {
         		writer.nullValue()
@@ -79,14 +80,14 @@ public data class AuthRequestOTPMutation(
         /**
          * The response adapter is wrapped with the false flag passed to LenientAdapter.
          */
-        public val ADAPTER = ObjectAdapter(AuthRequestOtpAdapter, false)
+        public val ADAPTER = ObjectAdapter(AuthRequestOtpAdapter.INSTANCE, false)
 
         /**
          * The root field is named "data" and has no arguments or conditions.
          */
         public val RESPONSE_FIELD: ResponseField = ResponseField(
             "data",
-            Variables.mutationDefinition,
+            OperationVariables.mutationDefinition,
             null,
             emptyList(),
             emptyList(),
@@ -94,7 +95,7 @@ public data class AuthRequestOTPMutation(
         )
     }
 
-    public override fun responseField(): ResponseField = RESPONSE_FIELD
+    public override fun rootField(): ResponseField = RESPONSE_FIELD
 
     public override fun adapter() = ADAPTER
 }
