@@ -20,12 +20,12 @@ public final class GetAvailableRewardsQuery implements Query {
 	public static final CompiledField rootField;
 
     static {
-        RewardsAdapter2 rewardsAdapter = RewardsAdapter2.rewardsAdapter;
+        RewardsAdapter2 rewardsAdapter = RewardsAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 		adapter = new ObjectAdapter(rewardsAdapter, false);
 		rootField = new CompiledField(
                 "data",
-                RewardQuery.RESPONSE,
+                QueryFields.QUERY_TYPE,
                 null,
 				CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -34,7 +34,7 @@ public final class GetAvailableRewardsQuery implements Query {
     }
 
     @Override
-    public final CompiledField getRootField() {
+    public final CompiledField rootField() {
         return rootField;
     }
 

@@ -24,7 +24,7 @@ public final class EdgesListAdapter4 implements Adapter {
                 case 0: {
                     NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nodeListAdapter = new ObjectAdapter(nodeJsonAdapter3, false);
+                    ObjectAdapter nodeListAdapter = new ObjectAdapter(nodeJsonAdapter3, false);
                     reader.beginArray();
                     edges = new ArrayList();
 
@@ -49,7 +49,7 @@ public final class EdgesListAdapter4 implements Adapter {
                         ImageUtils.throwMissingField(reader, "edges");
                         throw null;
                     } else {
-                        return new EdgesList(edges);
+                        return new RewardsInfo(edges);
                     }
                 }
             }
@@ -58,7 +58,7 @@ public final class EdgesListAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        EdgesList edgesList = (EdgesList)obj;
+        RewardsInfo edgesList = (RewardsInfo)obj;
         writer.name("edges");
         NodeJsonAdapter3 nodeJsonAdapter3 = NodeJsonAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -66,7 +66,7 @@ public final class EdgesListAdapter4 implements Adapter {
         writer.beginArray();
         for (Object edge : edges) {
             writer.beginObject();
-            nodeJsonAdapter3.write(writer, adapterContext, edge);
+            nodeJsonAdapter3.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();

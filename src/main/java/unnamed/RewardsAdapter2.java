@@ -24,7 +24,7 @@ public final class RewardsAdapter2 implements Adapter {
         // Loops while the next key matches "rewards". Unmatched keys end the loop, and a repeated
         // key leaves the last value read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
+            EdgesListAdapter4 instance = EdgesListAdapter4.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(instance, false);
             Object value;
@@ -49,7 +49,7 @@ public final class RewardsAdapter2 implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("rewards");
-        EdgesListAdapter instance = EdgesListAdapter.INSTANCE;
+        EdgesListAdapter4 instance = EdgesListAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(instance, false);
         RewardsInfo rewards = data.getRewards();
