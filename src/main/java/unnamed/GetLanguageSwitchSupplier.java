@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
- * Builds a lazily made serializer; kind 28 is UploadStatus's.
+ * Builds a lazily made serializer; kind 28 is UploadStatus's (its serial name as the first commit's
+ * SwitchSupplier, kind 28, gives it: the queue's attachment upload status).
  * Kind 17 (Orientation3's, which named it LazyInitializer) and kind 1 (SendStatus's, which named it
  * LazyProvider2; stored under the queue's status name) added from those callers.
  */
@@ -23,6 +24,6 @@ public final class GetLanguageSwitchSupplier implements Function0<Object> {
         if (kind == 17) {
             return new EnumSerializer<>("unnamed.Orientation3", Orientation3.values());
         }
-        return new EnumSerializer<>("unnamed.UploadStatus", UploadStatus.values());
+        return new EnumSerializer<>("com.solvelin.marketplace.android.connect.queue.model.QueueAttachmentUploadStatus", UploadStatus.values());
     }
 }
