@@ -22,7 +22,7 @@ public abstract class BalancesAdapter {
         // Reads until a name other than "balances" appears. A JSON null is skipped and leaves
         // balances null.
         while (reader.selectName(BalancesAdapter.fieldNames) == 0) {
-            ObjectAdapter itemAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(BalanceItemAdapter.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(itemAdapter);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -39,7 +39,7 @@ public abstract class BalancesAdapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, BalancesData data) throws java.io.IOException {
         writer.name("balances");
-        ObjectAdapter itemAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
+        ObjectAdapter itemAdapter = new ObjectAdapter(BalanceItemAdapter.INSTANCE, false);
         ListAdapter listAdapter = new ListAdapter(itemAdapter);
         List balances = data.balances;
         // A null list is written as a JSON null value.
