@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 /**
  * Builds a lazily made serializer; kind 28 is UploadStatus's (its serial name as the first commit's
  * SwitchSupplier, kind 28, gives it: the queue's attachment upload status).
- * Kind 17 (Orientation3's, which named it LazyInitializer) and kind 1 (SendStatus's, which named it
+ * Kind 17 (Orientation3's, which named it LazyInitializer; serial name as the first commit's
+ * LocalDefaultProvider, kind 17, gives it) and kind 1 (SendStatus's, which named it
  * LazyProvider2; stored under the queue's status name) added from those callers.
  */
 public final class GetLanguageSwitchSupplier implements Function0<Object> {
@@ -22,7 +23,7 @@ public final class GetLanguageSwitchSupplier implements Function0<Object> {
             return new EnumSerializer<>("com.solvelin.marketplace.android.connect.queue.model.QueueMessageStatus", SendStatus.values());
         }
         if (kind == 17) {
-            return new EnumSerializer<>("unnamed.Orientation3", Orientation3.values());
+            return new EnumSerializer<>("com.solvelin.marketplace.android.connect.data.model.ConnectImageBodyLayout", Orientation3.values());
         }
         return new EnumSerializer<>("com.solvelin.marketplace.android.connect.queue.model.QueueAttachmentUploadStatus", UploadStatus.values());
     }
