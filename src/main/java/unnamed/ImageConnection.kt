@@ -3,6 +3,6 @@ package unnamed
 /**
  * The string reads "Images", not the class name, so logs show that label.
  */
-data class ImageConnection(@JvmField val edges: ArrayList<Edge3>) {
+data class ImageConnection(@JvmField val edges: ArrayList<ServiceEntry>) {
     override fun toString(): String = "Images(edges=$edges)"
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -25,8 +27,8 @@ public final class NodeDecoder implements Adapter {
       // overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
          TypenameAdapter60 adapter = TypenameAdapter60.INSTANCE;
-         Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-         node = (LocationPortfolioNode) new WrappedObjectAdapter(adapter, true).fromJson(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         node = (LocationPortfolioNode) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
       // A missing or absent "node" is an error; throwMissingField is expected to throw, and the
@@ -44,7 +46,7 @@ public final class NodeDecoder implements Adapter {
       ServiceEntry entry = (ServiceEntry) value;
       writer.name("node");
       TypenameAdapter60 adapter = TypenameAdapter60.INSTANCE;
-      Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       LocationPortfolioNode node = entry.node;
       // The nested adapter writes its fields without braces, so it must be wrapped in beginObject
       // and endObject on some buffered writer.

@@ -54,7 +54,7 @@ public final class SectionJsonAdapter implements Adapter {
                     cover = (ServiceCategory2) value;
                 }
                 case 5 -> {
-                    ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter2.INSTANCE, false);
+                    ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter210.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -111,7 +111,7 @@ public final class SectionJsonAdapter implements Adapter {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("images");
-        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter2.INSTANCE, false);
+        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter210.INSTANCE, false);
         ImageConnection images = nodeModel.images;
         if (images == null) {
             writer.nullValue();

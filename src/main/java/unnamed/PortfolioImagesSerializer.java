@@ -16,13 +16,13 @@ public final class PortfolioImagesSerializer implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        PortfolioImagesGroups2 portfolioImagesGroups = null;
+        PortfolioImagesGroups portfolioImagesGroups = null;
         // Only the single named field is read. The loop ends at the first unknown name or at the
         // end of the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
+            PortfolioImagesGroupsAdapter imageGroupSerializer = PortfolioImagesGroupsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
             Object deserialize;
             // An explicit JSON null is consumed and stored as null. The field is optional, so
             // absence also yields null.
@@ -32,7 +32,7 @@ public final class PortfolioImagesSerializer implements Adapter {
             } else {
                 deserialize = nullableAdapter.fromJson(reader, customScalarAdapters);
             }
-            portfolioImagesGroups = (PortfolioImagesGroups2) deserialize;
+            portfolioImagesGroups = (PortfolioImagesGroups) deserialize;
         }
         return new EmployeeProfile2(portfolioImagesGroups);
     }
@@ -44,10 +44,10 @@ public final class PortfolioImagesSerializer implements Adapter {
         customScalarAdapters.getClass();
         value1.getClass();
         writer.name("portfolioImagesGroups");
-        ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
+        PortfolioImagesGroupsAdapter imageGroupSerializer = PortfolioImagesGroupsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
-        PortfolioImagesGroups2 portfolioImagesGroups = value1.portfolioImagesGroups;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
+        PortfolioImagesGroups portfolioImagesGroups = value1.portfolioImagesGroups;
         // A null value is written as JSON null, so the key is always present in the output.
         if (portfolioImagesGroups == null) {
             writer.nullValue();

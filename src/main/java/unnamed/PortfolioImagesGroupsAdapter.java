@@ -23,7 +23,7 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
     public static final List EDGES_NAMES = CollectionsKt.listOf( "edges" );
 
     @Override
-    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
+    public Object fromJson( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         // The getClass calls only force a NullPointerException early for null arguments.
         reader.getClass();
@@ -41,8 +41,8 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
 
                     ObjectAdapter adapter2 = new ObjectAdapter( value, false );
                     {
-                        // The reader is rewound before the list is read element by element.
-                        reader.rewind();
+                        // The list is opened before it is read element by element.
+                        reader.beginArray();
                         ArrayList list = new ArrayList();
                         try
                         {
@@ -80,7 +80,7 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
     }
 
     @Override
-    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
+    public void toJson( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final PortfolioImagesGroups value2 = (PortfolioImagesGroups) value;
         writer.getClass();
@@ -91,12 +91,12 @@ public final class PortfolioImagesGroupsAdapter implements Adapter
         {
             Adapter value5 = Adapters.StringAdapter;
             Iterable iterable = value2.edges;
-            // Each element is written between beginArray and endObject inside an outer beginObject
-            // and endArray; the begin and end calls do not pair by type.
-            writer.beginObject();
+            // Each element is written between beginObject and endObject inside an outer beginArray
+            // and endArray.
+            writer.beginArray();
             for ( Object next : iterable )
             {
-                writer.beginArray();
+                writer.beginObject();
                 adapter.toJson( writer, customScalarAdapters, next );
                 writer.endObject();
             }
