@@ -31,7 +31,7 @@ public final class EdgesAdapter20 implements Adapter {
         // A repeated "edges" key replaces the list read earlier, so the last occurrence wins.
         while (reader.selectName(EDGES_FIELD) == 0) {
             Adapter nullableFrom = Adapters.StringAdapter;
-            ObjectAdapter adapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(NodeDecoder.INSTANCE, false);
 
             reader.beginArray();
             edges = new ArrayList();
@@ -67,7 +67,7 @@ public final class EdgesAdapter20 implements Adapter {
 
         writer.name("edges");
 
-        Adapter adapter = EdgeAdapter.INSTANCE;
+        Adapter adapter = NodeDecoder.INSTANCE;
         Adapter nullableTo = Adapters.StringAdapter;
         Iterable edges = group.edges;
 
