@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 public final class ImageSectionAdapter implements Adapter {
     public static final ImageSectionAdapter INSTANCE = new ImageSectionAdapter();
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "sectionName", "sectionNameShort", "cover",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "sectionName", "sectionNameShort", "cover",
             "imageCount", "images"});
 
     @Override
@@ -24,7 +24,7 @@ public final class ImageSectionAdapter implements Adapter {
         String text = null;
         String sectionName = null;
         String sectionNameShort = null;
-        PageImage cover = null;
+        Cover cover = null;
         PageItemsGroup images = null;
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
@@ -35,7 +35,7 @@ public final class ImageSectionAdapter implements Adapter {
                             if (selectName != 4) {
                                 if (selectName != 5) {
                                     if (text == null) {
-                                        Assertions.missingField(reader, "");
+                                        Assertions.missingField(reader, "id");
                                         throw null;
                                     }
                                     if (sectionName == null) {
@@ -52,7 +52,7 @@ public final class ImageSectionAdapter implements Adapter {
                                     }
                                     return new PortfolioNode(text, sectionName, sectionNameShort, cover, imageCount, images);
                                 }
-                                ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);
+                                ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter7.INSTANCE, false);
                                 Object value;
                                 if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
@@ -65,7 +65,7 @@ public final class ImageSectionAdapter implements Adapter {
                                 imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            ObjectAdapter coverAdapter = new ObjectAdapter(PageImageAdapter.INSTANCE, false);
+                            ObjectAdapter coverAdapter = new ObjectAdapter(UrlJsonAdapter6.INSTANCE, false);
                             Object value;
                             if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
@@ -73,7 +73,7 @@ public final class ImageSectionAdapter implements Adapter {
                             } else {
                                 value = coverAdapter.fromJson(reader, customScalarAdapters);
                             }
-                            cover = (PageImage) value;
+                            cover = (Cover) value;
                         }
                     } else {
                         sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -90,27 +90,27 @@ public final class ImageSectionAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PortfolioNode node = (PortfolioNode) value;
-        writer.name("");
+        writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, node.text);
+        stringAdapter.toJson(writer, customScalarAdapters, node.getSectionId());
         writer.name("sectionName");
-        stringAdapter.toJson(writer, customScalarAdapters, node.sectionName);
+        stringAdapter.toJson(writer, customScalarAdapters, node.getSectionName());
         writer.name("sectionNameShort");
-        stringAdapter.toJson(writer, customScalarAdapters, node.sectionNameShort);
+        stringAdapter.toJson(writer, customScalarAdapters, node.getSectionNameShort());
         writer.name("cover");
-        ObjectAdapter coverAdapter = new ObjectAdapter(PageImageAdapter.INSTANCE, false);
-        PageImage cover = node.cover;
+        ObjectAdapter coverAdapter = new ObjectAdapter(UrlJsonAdapter6.INSTANCE, false);
+        Cover cover = node.getCover();
         if (cover == null) {
             writer.nullValue();
         } else {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("imageCount");
-        IntValueAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes imageCount, then the "images" name
-        SchemaUtils.writeIntThenName(node.imageCount, intAdapter, writer, customScalarAdapters, "images");
-        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);
-        PageItemsGroup images = node.images;
+        BitMixer.writeIntThenName(node.getImageCount(), intAdapter, writer, customScalarAdapters, "images");
+        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter7.INSTANCE, false);
+        PageItemsGroup images = node.getImages();
         if (images == null) {
             writer.nullValue();
             return;
