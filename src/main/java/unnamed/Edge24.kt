@@ -1,7 +1,8 @@
 package unnamed
 
 data class Edge24(
-    val node: EdgeNode
+    @JvmField
+    val node: NodeModel
 ) {
     /**
      * Prints as Edge, not Edge24.
