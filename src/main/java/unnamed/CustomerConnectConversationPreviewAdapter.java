@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the single response field; a JSON null maps to a null preview.
  */
-public final class CustomerConnectConversationPreviewAdapter implements JsonFieldAdapter {
+public final class CustomerConnectConversationPreviewAdapter implements Adapter {
     public static final CustomerConnectConversationPreviewAdapter INSTANCE = new CustomerConnectConversationPreviewAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationPreviewByToken");
 
@@ -20,7 +21,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        ConversationPreview conversationPreview = null;
+        CustomerConnectConversationPreviewByToken conversationPreview = null;
         // Keeps reading while the next name is the known field; any other name ends the loop, and
         // if the same field appears twice, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -34,22 +35,22 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
             } else {
                 value = objectAdapter.fromJson(reader, customScalarAdapters);
             }
-            conversationPreview = (ConversationPreview) value;
+            conversationPreview = (CustomerConnectConversationPreviewByToken) value;
         }
         // Returns a response with a null preview when the field is missing.
-        return new ConversationPreviewResponse(conversationPreview);
+        return new ConversationPreviewData(conversationPreview);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ConversationPreviewResponse response = (ConversationPreviewResponse) value;
+        ConversationPreviewData response = (ConversationPreviewData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         response.getClass();
         writer.name("customerConnectConversationPreviewByToken");
         ConversationPreviewAdapter previewAdapter = ConversationPreviewAdapter.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
-        ConversationPreview conversationPreview = response.conversationPreview;
+        CustomerConnectConversationPreviewByToken conversationPreview = response.conversationPreview;
         // The field name has already been written, so a null must still write a value to keep the
         // JSON valid.
         if (conversationPreview == null) {

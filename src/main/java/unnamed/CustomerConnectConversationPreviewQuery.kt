@@ -19,9 +19,9 @@ public data class CustomerConnectConversationPreviewQuery(
      * The query text and queryId are paired, so any change to the query text also requires a new
      * queryId.
      */
-    override fun queryText(): String = "query CustomerConnectConversationPreviewQuery(\$previewToken: String!) @availability(criticality: STANDARD) { customerConnectConversationPreviewByToken(previewToken: \$previewToken) { id conversationId hasEarlierMessages isMessagingEnabled provider { id name locations { edges { node { coverImage(transformer: WIDTH_LARGE) { url } } } } } messages { __typename ...CustomerConnectMessageFragment } } }  fragment CustomerConnectSenderFragment on CustomerConnectSender { __typename id displayName avatar { url } }  fragment CustomerConnectMessageFragment on CustomerConnectMessage { id clientMessageId createdAt { iso hourWithMinutes monthNameShort dayOfMonth } previewText moderatorReportedAt { iso } customerDismissedAt { iso } source sender { __typename ...CustomerConnectSenderFragment } body { __typename ... on CustomerConnectTextBody { text } ... on CustomerConnectImageBody { caption layout images { url } } ... on CustomerConnectDocumentBody { caption status documents { fileName fileSizeBytes url } } ... on CustomerConnectAppointmentBody { serviceNames } } }"
+    override fun document(): String = "query CustomerConnectConversationPreviewQuery(\$previewToken: String!) @availability(criticality: STANDARD) { customerConnectConversationPreviewByToken(previewToken: \$previewToken) { id conversationId hasEarlierMessages isMessagingEnabled provider { id name locations { edges { node { coverImage(transformer: WIDTH_LARGE) { url } } } } } messages { __typename ...CustomerConnectMessageFragment } } }  fragment CustomerConnectSenderFragment on CustomerConnectSender { __typename id displayName avatar { url } }  fragment CustomerConnectMessageFragment on CustomerConnectMessage { id clientMessageId createdAt { iso hourWithMinutes monthNameShort dayOfMonth } previewText moderatorReportedAt { iso } customerDismissedAt { iso } source sender { __typename ...CustomerConnectSenderFragment } body { __typename ... on CustomerConnectTextBody { text } ... on CustomerConnectImageBody { caption layout images { url } } ... on CustomerConnectDocumentBody { caption status documents { fileName fileSizeBytes url } } ... on CustomerConnectAppointmentBody { serviceNames } } }"
 
-    override fun queryId(): String = "abc7740aea2bfc54e1ef216a2de51b2bf49637a94e92d307af43b6afc4638ac1"
+    override fun id(): String = "abc7740aea2bfc54e1ef216a2de51b2bf49637a94e92d307af43b6afc4638ac1"
 
     override fun name(): String = "CustomerConnectConversationPreviewQuery"
 
@@ -36,11 +36,11 @@ public data class CustomerConnectConversationPreviewQuery(
 
     override fun adapter(): LenientAdapter = responseAdapter
 
-    override fun responseField(): ResponseField = responseFields
+    override fun rootField(): ResponseField = responseFields
 
     public companion object {
         @JvmField
-        public val responseAdapter: LenientAdapter = ObjectAdapter(PreviewDataAdapter.INSTANCE, false)
+        public val responseAdapter: LenientAdapter = ObjectAdapter(CustomerConnectConversationPreviewAdapter.INSTANCE, false)
 
         @JvmField
         public val responseFields: ResponseField = ResponseField(
@@ -49,7 +49,7 @@ public data class CustomerConnectConversationPreviewQuery(
             null,
             emptyList(),
             emptyList(),
-            PreviewQuerySelections.root,
+            ConversationPreviewSelections.selections,
         )
     }
 }

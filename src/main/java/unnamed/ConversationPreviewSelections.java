@@ -6,8 +6,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
-import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
 /**
  * GraphQL selections for conversation preview.
  * Queries for customer connect conversation preview including messages and provider info.
@@ -22,9 +28,9 @@ public abstract class ConversationPreviewSelections {
 
     static {
         // Location node fields
-        ResponseField locationUrlField = new ResponseField(
+        CompiledField locationUrlField = new CompiledField(
             "url",
-            new DelegatingSchemaType(StringTypeHolder.stringType),
+            new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
@@ -36,69 +42,67 @@ public abstract class ConversationPreviewSelections {
 
         // The cover image is requested with the transformer argument fixed to the literal
         // "WIDTH_LARGE".
-        ResponseField locationCoverImageField = new ResponseField(
+        CompiledField locationCoverImageField = new CompiledField(
             "coverImage",
-            ImageType.TYPE,
+            ImageSchema.imageType,
             null,
-            BitMixer.listOfType(ImageType.TYPE),
-            BitMixer.withArgument(
-                ArgumentKeys.transformerArg,
-                new Optional.Present("WIDTH_LARGE"),
-                locationUrlSelections
+            CollectionsKt.emptyList(),
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("WIDTH_LARGE").build()
             ),
             locationUrlSelections
         );
         List coverImageSelections = kotlin.collections.CollectionsKt.listOf(locationCoverImageField);
 
-        ResponseField locationNodeField = new ResponseField(
+        CompiledField locationNodeField = new CompiledField(
             "node",
-            MiscHelpers.createDelegatingType(ArgumentKeys.locationType),
+            new CompiledNotNullType(ArgumentKeys.locationType),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromSelections(coverImageSelections),
+            CollectionsKt.emptyList(),
             coverImageSelections
         );
         List nodeSelections = kotlin.collections.CollectionsKt.listOf(locationNodeField);
 
-        ResponseField locationEdgesField = new ResponseField(
+        CompiledField locationEdgesField = new CompiledField(
             "edges",
-            new DelegatingSchemaType(
-                new ListType(
-                    MiscHelpers.createDelegatingType(ProvidersLocationsEdgeTypes.PROVIDERS_LOCATIONS_EDGE_TYPE)
+            new CompiledNotNullType(
+                new CompiledListType(
+                    new CompiledNotNullType(ProvidersLocationsEdgeTypes.PROVIDERS_LOCATIONS_EDGE_TYPE)
                 )
             ),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromSelections(nodeSelections),
+            CollectionsKt.emptyList(),
             nodeSelections
         );
         List edgesSelections = kotlin.collections.CollectionsKt.listOf(locationEdgesField);
 
         // Provider fields
-        ResponseField providerIdField = new ResponseField(
+        CompiledField providerIdField = new CompiledField(
             "id",
-            new DelegatingSchemaType(IdScalarType.ID_TYPE),
+            new CompiledNotNullType(IdScalarType.ID_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField providerNameField = new ResponseField(
+        CompiledField providerNameField = new CompiledField(
             "name",
-            new DelegatingSchemaType(StringTypeHolder.stringType),
+            new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField providerLocationsField = new ResponseField(
+        CompiledField providerLocationsField = new CompiledField(
             "locations",
-            ProvidersLocationsConnectionTypes.PROVIDERS_LOCATIONS_CONNECTION_TYPE,
+            ProvidersLocationsConnectionType.TYPE,
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromSelections(edgesSelections),
+            CollectionsKt.emptyList(),
             edgesSelections
         );
 
@@ -109,9 +113,9 @@ public abstract class ConversationPreviewSelections {
         );
 
         // Message fields for CustomerConnectMessage
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
             "__typename",
-            new DelegatingSchemaType(StringTypeHolder.stringType),
+            new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
@@ -120,77 +124,76 @@ public abstract class ConversationPreviewSelections {
 
         // The message fragment applies only when the message's type is CustomerConnectMessage. The
         // __typename field next to it lets a reader know which type came back.
-        Set messageTypes = PossibleTypes.of("CustomerConnectMessage");
-        List messageTypeConditions = BitMixer.fromTypes(messageTypes);
+        Set messageTypes = SetsKt.setOf("CustomerConnectMessage");
+        List messageTypeConditions = CollectionsKt.toList(messageTypes);
 
-        Selection messageTypeFragment = BitMixer.fragment(
-            ConnectMessageSchema.schemaFields,
+        CompiledSelection messageTypeFragment = new CompiledFragment(
             "CustomerConnectMessage",
-            messageTypes,
             messageTypeConditions,
+            CollectionsKt.emptyList(),
             ConnectMessageSchema.schemaFields
         );
 
         List messageFields = CollectionsKt.listOf(
-            (Selection) typenameField,
+            (CompiledSelection) typenameField,
             messageTypeFragment
         );
 
         // Top-level conversation preview fields
-        ResponseField previewIdField = new ResponseField(
+        CompiledField previewIdField = new CompiledField(
             "id",
-            new DelegatingSchemaType(IdScalarType.ID_TYPE),
+            new CompiledNotNullType(IdScalarType.ID_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField conversationIdField = new ResponseField(
+        CompiledField conversationIdField = new CompiledField(
             "conversationId",
-            new DelegatingSchemaType(IdScalarType.ID_TYPE),
+            new CompiledNotNullType(IdScalarType.ID_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField hasEarlierMessagesField = new ResponseField(
+        CompiledField hasEarlierMessagesField = new CompiledField(
             "hasEarlierMessages",
-            new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+            new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField isMessagingEnabledField = new ResponseField(
+        CompiledField isMessagingEnabledField = new CompiledField(
             "isMessagingEnabled",
-            new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+            new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
 
-        ResponseField providerField = new ResponseField(
+        CompiledField providerField = new CompiledField(
             "provider",
             ProviderSchema.PROVIDER_TYPE,
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromSelections(providerFields),
+            CollectionsKt.emptyList(),
             providerFields
         );
 
-        ResponseField messagesField = new ResponseField(
+        CompiledField messagesField = new CompiledField(
             "messages",
-            new DelegatingSchemaType(
-                new ListType(MiscHelpers.createDelegatingType(
-                    CustomerConnectMessageTypes.CUSTOMER_CONNECT_MESSAGE_TYPE))
+            new CompiledNotNullType(
+                new CompiledListType(new CompiledNotNullType(
+                    ConnectMessageHolder.type))
             ),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromSelections(messageFields),
+            CollectionsKt.emptyList(),
             messageFields
         );
 
@@ -204,15 +207,13 @@ public abstract class ConversationPreviewSelections {
         );
 
         // Query by token
-        ResponseField queryField = new ResponseField(
+        CompiledField queryField = new CompiledField(
             "customerConnectConversationPreviewByToken",
             CustomerConnectConversationPreviewHolder.CONVERSATION_PREVIEW,
             null,
-            BitMixer.listOfType(CustomerConnectConversationPreviewHolder.CONVERSATION_PREVIEW),
-            BitMixer.withArgument(
-                ArgumentNames2.previewTokenArg,
-                new Optional.Present(new CompiledVariable("previewToken")),
-                previewFields
+            CollectionsKt.emptyList(),
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(ArgumentNames2.PREVIEW_TOKEN).value(new CompiledVariable("previewToken")).build()
             ),
             previewFields
         );
