@@ -19,31 +19,31 @@ public final class LocationAdapter10 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        Location4 location = null;
+        Location6 location = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(LocationObjectAdapter.INSTANCE, false);
-            Location4 val = null;
+            Location6 val = null;
             // A JSON null is skipped and leaves location null instead of failing.
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
             } else {
-                val = (Location4) adapter.fromJson(reader, adapterContext);
+                val = (Location6) adapter.fromJson(reader, adapterContext);
             }
             location = val;
         }
         // No missing-field check: an absent key also gives a null location.
-        return new LocationHolder(location);
+        return new GroupedPortfolioData(location);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        LocationHolder value = (LocationHolder) obj;
+        GroupedPortfolioData value = (GroupedPortfolioData) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("location");
         ObjectAdapter adapter = new ObjectAdapter(LocationObjectAdapter.INSTANCE, false);
-        Location4 loc = value.location;
+        Location6 loc = value.location;
         // A null location is written as an explicit JSON null.
         if (loc == null) {
             writer.nullValue();

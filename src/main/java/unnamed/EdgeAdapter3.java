@@ -21,7 +21,7 @@ public final class EdgeAdapter3 implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String cursor = null;
-        LocationPortfolioNode3 node = null;
+        PortfolioImageNode2 node = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
@@ -29,7 +29,7 @@ public final class EdgeAdapter3 implements Adapter {
                 case 1: {
                     LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    node = (LocationPortfolioNode3)(new ObjectAdapter(locationPortfolioNodeAdapter, true)).fromJson(reader, adapterContext);
+                    node = (PortfolioImageNode2)(new ObjectAdapter(locationPortfolioNodeAdapter, true)).fromJson(reader, adapterContext);
                     break;
                 }
                 default: {
@@ -37,7 +37,7 @@ public final class EdgeAdapter3 implements Adapter {
                         Assertions.missingField(reader, "node");
                         throw null;
                     } else {
-                        return new Edge(cursor, node);
+                        return new Edge3(cursor, node);
                     }
                 }
             }
@@ -46,11 +46,11 @@ public final class EdgeAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        Edge edge = (Edge)obj;
-        String cursor = edge.cursor;
+        Edge3 edge = (Edge3)obj;
+        String cursor = edge.getCursor();
         writer.name("cursor");
         Adapters.NullableStringAdapter.toJson(writer, adapterContext, cursor);
-        LocationPortfolioNode3 node = edge.node;
+        PortfolioImageNode2 node = edge.getNode();
         writer.name("node");
         LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
         // Buffer the node into a map first unless the writer already is a map writer
