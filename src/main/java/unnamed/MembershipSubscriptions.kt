@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality compares the edge lists element by element.
  */
-internal data class MembershipSubscriptions(
+data class MembershipSubscriptions(
     val edges: ArrayList<Any?>
 ) {
 

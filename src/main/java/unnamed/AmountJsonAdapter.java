@@ -21,13 +21,13 @@ public final class AmountJsonAdapter implements Adapter {
         adapterContext.getClass();
         FormattedString formattedStringFromJson = null;
         while (jsonReader2.selectName(NAMES) == 0) {
-            FormatsJsonAdapter formatsAdapter = FormatsJsonAdapter.INSTANCE;
+            FormattedStringAdapter3 formatsAdapter = FormattedStringAdapter3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Only the last "amount" seen is kept if the name repeats.
             formattedStringFromJson = (FormattedString) new ObjectAdapter(formatsAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         if (formattedStringFromJson != null) {
-            return new AmountHolder(formattedStringFromJson);
+            return new WalletBalance(formattedStringFromJson);
         }
         // throwMissingField never returns; the throw only satisfies the compiler's return check.
         Assertions.missingField(jsonReader2, "amount");
@@ -36,12 +36,12 @@ public final class AmountJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        AmountHolder amountHolder = (AmountHolder) obj;
+        WalletBalance amountHolder = (WalletBalance) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         amountHolder.getClass();
         jsonWriter2.name("amount");
-        Adapter formatsAdapter = FormatsJsonAdapter.INSTANCE;
+        Adapter formatsAdapter = FormattedStringAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         FormattedString amount = amountHolder.amount;
         // The FormattedString is written inside its own begin/end object pair, nested under the

@@ -67,7 +67,7 @@ public abstract class QueryFieldSchema {
       CompiledField subscriptionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set subscriptionTypes = SetsKt.setOf("UserMembershipSubscription");
       List subscriptionTypeConditions = CollectionsKt.toList(subscriptionTypes);
-      List subscriptionFragment = UserMembershipSubscriptionFragmentSelections.selections;
+      List subscriptionFragment = ProviderSchema2.FIELDS;
       List subscriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
          subscriptionTypename,
          new CompiledFragment("UserMembershipSubscription", subscriptionTypeConditions, CollectionsKt.emptyList(), subscriptionFragment)
@@ -79,13 +79,13 @@ public abstract class QueryFieldSchema {
       CompiledField queryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set primaryQueryTypes = SetsKt.setOf("Query");
       List primaryQueryTypeConditions = CollectionsKt.toList(primaryQueryTypes);
-      List primaryQueryFragment = PrimaryQueryFragmentSelections.selections;
+      List primaryQueryFragment = WalletQueryFields.fields;
       // Two separate fragments both apply to "Query"; each has its own possible-type set and
       // conditions, and both are kept in the final list.
       CompiledFragment primaryQuerySelection = new CompiledFragment("Query", primaryQueryTypeConditions, CollectionsKt.emptyList(), primaryQueryFragment);
       Set secondaryQueryTypes = SetsKt.setOf("Query");
       List secondaryQueryTypeConditions = CollectionsKt.toList(secondaryQueryTypes);
-      List secondaryQueryFragment = SecondaryQueryFragmentSelections.selections;
+      List secondaryQueryFragment = GeolocationQueryFields.FIELDS;
       CompiledFragment secondaryQuerySelection = new CompiledFragment("Query", secondaryQueryTypeConditions, CollectionsKt.emptyList(), secondaryQueryFragment);
 
       ObjectType countryConfigType = CountryConfigHolder.countryConfigDescriptor;
