@@ -16,7 +16,7 @@ public abstract class ProviderSchema2 {
     List idArguments = CollectionsKt.emptyList();
     List idConditions = CollectionsKt.emptyList();
     List idChildFields = CollectionsKt.emptyList();
-    CompiledField idField = new CompiledField("", idSchema, null, idArguments, idConditions, idChildFields);
+    CompiledField idField = new CompiledField("id", idSchema, null, idArguments, idConditions, idChildFields);
 
     CompiledType stringScalar = StringTypeHolder.stringType;
     CompiledType stringSchema = new CompiledNotNullType(stringScalar);
