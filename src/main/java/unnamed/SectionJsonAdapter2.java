@@ -50,12 +50,12 @@ public final class SectionJsonAdapter2 implements Adapter {
                     caption = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    BookableAssociationsSerializer bookableAssociationsSerializer = BookableAssociationsSerializer.INSTANCE;
+                    BookableEmployeesAdapter bookableAssociationsSerializer = BookableEmployeesAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter itemAdapter = new ObjectAdapter(bookableAssociationsSerializer, false);
                     // On failure the rest of the array is skipped and closed before the exception
                     // goes on, which leaves the reader in a usable place.
-                    jsonReader.rewind();
+                    jsonReader.beginArray();
                     ArrayList parsedItems = new ArrayList<>();
                     try {
                         while (jsonReader.hasNext()) {
@@ -106,7 +106,7 @@ public final class SectionJsonAdapter2 implements Adapter {
                         Assertions.missingField(jsonReader, "isBookAgainOptionVisible");
                         throw null;
                     } else {
-                        return new CaptionedNode(id, title, caption, items, location, bookAgainVisible);
+                        return new Node17(id, title, caption, items, location, bookAgainVisible);
                     }
             }
         }
@@ -114,24 +114,24 @@ public final class SectionJsonAdapter2 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        CaptionedNode section = (CaptionedNode) obj;
+        Node17 section = (Node17) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         section.getClass();
         jsonWriter.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, section.nodeId);
+        stringAdapter.toJson(jsonWriter, adapterContext, section.getId());
         jsonWriter.name("title");
-        stringAdapter.toJson(jsonWriter, adapterContext, section.title);
+        stringAdapter.toJson(jsonWriter, adapterContext, section.getTitle());
         jsonWriter.name("formattedCaption");
-        stringAdapter.toJson(jsonWriter, adapterContext, section.formattedCaption);
+        stringAdapter.toJson(jsonWriter, adapterContext, section.getFormattedCaption());
         jsonWriter.name("items");
-        Adapter itemAdapter = BookableAssociationsSerializer.INSTANCE;
-        Iterable items = section.items;
+        Adapter itemAdapter = BookableEmployeesAdapter.INSTANCE;
+        Iterable items = section.getItems();
         // Items are written one after another with the adapter for each item.
-        jsonWriter.beginObject();
+        jsonWriter.beginArray();
         for (Object item : items) {
-            jsonWriter.beginArray();
+            jsonWriter.beginObject();
             itemAdapter.toJson(jsonWriter, adapterContext, item);
             jsonWriter.endObject();
         }
@@ -139,7 +139,7 @@ public final class SectionJsonAdapter2 implements Adapter {
         jsonWriter.name("location");
         Location3Adapter locationAdapter = Location3Adapter.INSTANCE;
         ObjectAdapter locationFieldAdapter = new ObjectAdapter(locationAdapter, false);
-        Location3 location = section.location;
+        Location3 location = section.getLocation();
         if (location == null) {
             jsonWriter.nullValue();
         } else {
@@ -148,6 +148,6 @@ public final class SectionJsonAdapter2 implements Adapter {
         jsonWriter.name("isBookAgainOptionVisible");
         Adapter stringAdapter2 = Adapters.StringAdapter;
         // The boolean is written directly; the string adapter fetched just above is not used.
-        jsonWriter.booleanValue(section.isBookAgainOptionVisible);
+        jsonWriter.value(section.isBookAgainOptionVisible());
     }
 }
