@@ -4,5 +4,5 @@ package unnamed
  * A wrapper around the list of favourite location edges.
  */
 internal data class FavouritedLocations(
-    val edges: List<FavouriteLocation>
+    val edges: List<Edge21>
 )

@@ -27,7 +27,7 @@ public final class TypenameJsonAdapter2 implements Adapter {
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
         jsonReader.rewind();
-        HomeCarouselLocationFragment locationFragment = LocationFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
+        HomeCarouselLocationFragment locationFragment = HomeCarouselLocationFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws even though the fragment was parsed.
         if (typename != null) {
             return new HomeCarouselNode(typename, locationFragment);
@@ -44,8 +44,8 @@ public final class TypenameJsonAdapter2 implements Adapter {
         value.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        List fragmentNames = LocationFragmentAdapter.names;
+        List fragmentNames = HomeCarouselLocationFragmentAdapter.RESPONSE_NAMES;
         // Fragment fields go into the same object after __typename.
-        LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.getLocationFragment());
+        HomeCarouselLocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.getLocationFragment());
     }
 }

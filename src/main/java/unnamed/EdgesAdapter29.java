@@ -25,7 +25,7 @@ public final class EdgesAdapter29 implements Adapter {
         List list = null;
         // Loops over the single "edges" field; a repeated key replaces the earlier list.
         while (jsonReader.selectName(EdgesAdapter29.RESPONSE_NAMES) == 0) {
-            final EdgeAdapter instance = EdgeAdapter.INSTANCE;
+            final HomeCarouselEdgeAdapter instance = HomeCarouselEdgeAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // Non-strict wrapper around the edge adapter.
             final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
@@ -62,7 +62,7 @@ public final class EdgesAdapter29 implements Adapter {
         adapterContext.getClass();
         favouritedLocations.getClass();
         jsonWriter.name("edges");
-        final Adapter instance = EdgeAdapter.INSTANCE;
+        final Adapter instance = HomeCarouselEdgeAdapter.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
         final Iterable edges = favouritedLocations.getEdges();
         jsonWriter.beginArray();

@@ -26,7 +26,7 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         ArrayList list = null;
         while (reader.selectName(NAMES) == 0) {
-            EdgesAdapter4 edgesAdapter = EdgesAdapter4.INSTANCE;
+            HomeCarouselEdgeAdapter edgesAdapter = HomeCarouselEdgeAdapter.INSTANCE;
             Adapter edgeAdapter = new ObjectAdapter(edgesAdapter, false);
             reader.beginArray();
             // A repeated "edges" name replaces the list with the last array read.
@@ -59,7 +59,7 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("edges");
-        Adapter edgeAdapter = EdgesAdapter4.INSTANCE;
+        Adapter edgeAdapter = HomeCarouselEdgeAdapter.INSTANCE;
         Iterable edges = value2.edges;
         writer.beginArray();
         for (Object edge : edges) {
