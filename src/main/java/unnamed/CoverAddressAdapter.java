@@ -23,7 +23,7 @@ public final class CoverAddressAdapter implements Adapter {
       reader.getClass();
       context.getClass();
       CoverImage coverImage = null;
-      Address address = null;
+      DirectionsData address = null;
 
       while (true) {
          // 0 is coverImage, 1 is address; any other value ends the object.
@@ -44,7 +44,7 @@ public final class CoverAddressAdapter implements Adapter {
             } else {
                result = adapter.fromJson(reader, context);
             }
-            address = (Address) result;
+            address = (DirectionsData) result;
             continue;
          }
 
@@ -84,7 +84,7 @@ public final class CoverAddressAdapter implements Adapter {
       writer.name("address");
       DirectionsSerializer addressSerializer = DirectionsSerializer.INSTANCE;
       ObjectAdapter addressWriter = new ObjectAdapter(addressSerializer, false);
-      Address address = location.address;
+      DirectionsData address = location.address;
       if (address == null) {
          writer.nullValue();
          return;

@@ -4,7 +4,7 @@ public data class Location8(
     @JvmField
     public val coverImage: CoverImage?,
     @JvmField
-    public val address: Address?,
+    public val address: DirectionsData?,
 ) {
     /**
      * Printed as Location rather than Location8; both fields may be null.

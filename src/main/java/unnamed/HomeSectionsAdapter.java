@@ -34,7 +34,7 @@ public abstract class HomeSectionsAdapter implements Adapter {
         FavouritedLocations favouritedLocations = null;
         RecentlyViewedLocations recentlyViewedLocations = null;
         GiftCardCountryConfig giftCardCountryConfig = null;
-        Rewards5 rewards = null;
+        RewardsInfo rewards = null;
         SeasonalBanner seasonalBanner = null;
 
         // Loops until selectName returns a value outside 0 to 6; that default branch validates the
@@ -83,7 +83,7 @@ public abstract class HomeSectionsAdapter implements Adapter {
                 }
 
                 case 3: {
-                    EdgesAdapter6 inner = EdgesAdapter6.INSTANCE;
+                    FieldDefinitionsAdapter6 inner = FieldDefinitionsAdapter6.INSTANCE;
                     Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter nullable = new ObjectAdapter(inner, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -96,7 +96,7 @@ public abstract class HomeSectionsAdapter implements Adapter {
                 }
 
                 case 4: {
-                    GiftCardConfigAdapter inner = GiftCardConfigAdapter.INSTANCE;
+                    EnabledStateAdapter inner = EnabledStateAdapter.INSTANCE;
                     Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter nullable = new ObjectAdapter(inner, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -109,14 +109,14 @@ public abstract class HomeSectionsAdapter implements Adapter {
                 }
 
                 case 5: {
-                    EdgesJsonAdapter2 inner = EdgesJsonAdapter2.INSTANCE;
+                    EdgesListAdapter4 inner = EdgesListAdapter4.INSTANCE;
                     Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter nullable = new ObjectAdapter(inner, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewards = null;
                     } else {
-                        rewards = (Rewards5) nullable.fromJson(reader, context);
+                        rewards = (RewardsInfo) nullable.fromJson(reader, context);
                     }
                     break;
                 }
@@ -193,7 +193,7 @@ public abstract class HomeSectionsAdapter implements Adapter {
 
         writer.name("recentlyViewedLocations");
         {
-            EdgesAdapter6 inner = EdgesAdapter6.INSTANCE;
+            FieldDefinitionsAdapter6 inner = FieldDefinitionsAdapter6.INSTANCE;
             ObjectAdapter nullable = new ObjectAdapter(inner, false);
             RecentlyViewedLocations value = sections.recentlyViewedLocations;
             if (value == null) {
@@ -205,7 +205,7 @@ public abstract class HomeSectionsAdapter implements Adapter {
 
         writer.name("solvelinGiftCardCountryConfig");
         {
-            GiftCardConfigAdapter inner = GiftCardConfigAdapter.INSTANCE;
+            EnabledStateAdapter inner = EnabledStateAdapter.INSTANCE;
             ObjectAdapter nullable = new ObjectAdapter(inner, false);
             GiftCardCountryConfig value = sections.giftCardCountryConfig;
             if (value == null) {
@@ -217,9 +217,9 @@ public abstract class HomeSectionsAdapter implements Adapter {
 
         writer.name("rewards");
         {
-            EdgesJsonAdapter2 inner = EdgesJsonAdapter2.INSTANCE;
+            EdgesListAdapter4 inner = EdgesListAdapter4.INSTANCE;
             ObjectAdapter nullable = new ObjectAdapter(inner, false);
-            Rewards5 value = sections.rewards;
+            RewardsInfo value = sections.rewards;
             if (value == null) {
                 writer.nullValue();
             } else {
