@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.ObjectType;
 
 /**
@@ -7,4 +8,6 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class BuyableProviderGiftCardType {
     public static final ObjectType type = new ObjectType.Builder("BuyableProviderGiftCard").build();
+    // The faceValue argument of customAmountPrice (ProviderGiftCardCustomAmountQuery).
+    public static final CompiledArgumentDefinition faceValueArg = new CompiledArgumentDefinition.Builder("faceValue").build();
 }

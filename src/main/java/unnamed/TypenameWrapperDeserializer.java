@@ -20,7 +20,7 @@ public final class TypenameWrapperDeserializer implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        CustomAmountPriceFragment fragment = CustomAmountPriceFragmentAdapter.fromJson(reader, context);
+        BuyableProviderGiftCardAmountFragment fragment = BuyableProviderGiftCardAmountFragmentAdapter.fromJson(reader, context);
         // The check runs after the fragment is parsed, so a missing typename is reported only once
         // the object has been read.
         if (typename == null) {
@@ -34,8 +34,8 @@ public final class TypenameWrapperDeserializer implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         CustomAmountPrice value = (CustomAmountPrice) o;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        List fieldKeys = CustomAmountPriceFragmentAdapter.FIELD_KEYS;
-        CustomAmountPriceFragmentAdapter.toJson(writer, context, value.fragment);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+        List fieldKeys = BuyableProviderGiftCardAmountFragmentAdapter.RESPONSE_NAMES;
+        BuyableProviderGiftCardAmountFragmentAdapter.toJson(writer, context, value.getBuyableProviderGiftCardAmountFragment());
     }
 }

@@ -21,7 +21,7 @@ public final class CustomAmountPriceAdapter implements Adapter {
         context.getClass();
         CustomAmountPrice value = null;
         while (reader.selectName(JSON_NAMES) == 0) {
-            CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
+            TypenameWrapperDeserializer fieldAdapter = TypenameWrapperDeserializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter deserializer = new ObjectAdapter(fieldAdapter, true);
             Object item;
@@ -43,7 +43,7 @@ public final class CustomAmountPriceAdapter implements Adapter {
         context.getClass();
         wrapper.getClass();
         writer.name("customAmountPrice");
-        CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
+        TypenameWrapperDeserializer fieldAdapter = TypenameWrapperDeserializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter deserializer = new ObjectAdapter(fieldAdapter, true);
         CustomAmountPrice input = wrapper.value;

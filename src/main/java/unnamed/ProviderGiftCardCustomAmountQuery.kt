@@ -18,7 +18,7 @@ class ProviderGiftCardCustomAmountQuery(
     val locationSlug: String
 ) : DisplayableContent {
     
-		public override final fun definition() : ResponseField {
+		public override final fun rootField() : ResponseField {
 		return definition
 	}
 
@@ -28,12 +28,12 @@ class ProviderGiftCardCustomAmountQuery(
 	}
 
     
-		public override final fun getOperationId() : String {
+		public override final fun id() : String {
 		return "e10f69e92fcd5e8a066a3b1f3c3b46a2b771981d338cdd081c3262941f195c38"
 	}
 
     
-		public override final fun getDocument() : String {
+		public override final fun document() : String {
 		// faceValue is declared as Money but is written as a plain JSON number from the Double.
 		return "query ProviderGiftCardCustomAmountQuery(\$locationSlug: String!, \$faceValue: Money!) @availability(criticality: STANDARD) { buyableProviderGiftCard(locationSlug: \$locationSlug) { customAmountPrice(faceValue: \$faceValue) { __typename ...BuyableProviderGiftCardAmountFragment } } }  fragment ProviderGiftCardPriceFragment on Price { formatted amount { value currency formattedShort } }  fragment BuyableProviderGiftCardAmountFragment on BuyableProviderGiftCardAmount { faceValue { __typename ...ProviderGiftCardPriceFragment } price { __typename ...ProviderGiftCardPriceFragment } discount { description descriptionStyled { fallbackText } } }"
 	}
@@ -42,7 +42,7 @@ class ProviderGiftCardCustomAmountQuery(
 		/**
 		 * Only the two required variables exist, so withDefaultValues has nothing to add.
 		 */
-		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
+		public override final fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
 		writer.name("locationSlug")
 		StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
 		writer.name("faceValue")
@@ -97,9 +97,9 @@ class ProviderGiftCardCustomAmountQuery(
 
     companion object {
         @JvmField
-        public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), ProviderGiftCardCustomAmountQuerySelections.ROOT)
+        public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), BuyableProviderGiftCardSchema.buyableProviderGiftCardFields)
 
         @JvmField
-        public val adapter: LenientAdapter = ObjectAdapter(ProviderGiftCardCustomAmountQueryDataAdapter.INSTANCE, false)
+        public val adapter: LenientAdapter = ObjectAdapter(BuyableProviderGiftCardAdapter.INSTANCE, false)
     }
 }

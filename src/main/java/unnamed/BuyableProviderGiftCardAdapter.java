@@ -32,14 +32,14 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
                     parse = adapter.fromJson(reader, adapterContext);
                 }
             } else {
-                return new BuyableProviderGiftCard((CustomAmountPriceWrapper) parse);
+                return new BuyableProviderGiftCard2((CustomAmountPriceWrapper) parse);
             }
         }
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        BuyableProviderGiftCard buyableProviderGiftCard = (BuyableProviderGiftCard) value;
+        BuyableProviderGiftCard2 buyableProviderGiftCard = (BuyableProviderGiftCard2) value;
         writer.getClass();
         adapterContext.getClass();
         buyableProviderGiftCard.getClass();
