@@ -35,7 +35,7 @@ public abstract class SessionConfigAdapter {
       do {
          int index = reader.selectName(KEYS);
          if (index == 0) {
-            ProviderConfigurationAdapter configurationAdapter = ProviderConfigurationAdapter.INSTANCE;
+            ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(configurationAdapter, true);
             Object parsed;
@@ -48,7 +48,7 @@ public abstract class SessionConfigAdapter {
                parsed = lenientAdapter.fromJson(reader, context);
             }
 
-            configuration = (ProviderConfiguration)parsed;
+            configuration = (DestinationConfiguration)parsed;
          } else if (index != 1) {
             if (index != 2) {
                if (index != 3) {
@@ -59,10 +59,10 @@ public abstract class SessionConfigAdapter {
                      throw null;
                   }
 
-                  return new OnDestinationProviderListing((ProviderConfiguration)configuration, (List)initialLocationIds, (String)providerSlug, (EmployeeProfile)selectedEmployeeProfile);
+                  return new OnDestinationProviderListing((DestinationConfiguration)configuration, (List)initialLocationIds, (String)providerSlug, (EmployeeProfile9)selectedEmployeeProfile);
                }
 
-               EmployeeProfileAdapter profileAdapter = EmployeeProfileAdapter.INSTANCE;
+               EmployeeProfileAdapter6 profileAdapter = EmployeeProfileAdapter6.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // The employee profile uses a lenient wrapper with a false flag, unlike
                // configuration, which uses true.
@@ -75,7 +75,7 @@ public abstract class SessionConfigAdapter {
                   parsed = lenientAdapter.fromJson(reader, context);
                }
 
-               selectedEmployeeProfile = (EmployeeProfile)parsed;
+               selectedEmployeeProfile = (EmployeeProfile9)parsed;
             } else {
                providerSlug = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
@@ -105,10 +105,10 @@ public abstract class SessionConfigAdapter {
       context.getClass();
       value.getClass();
       writer.name("configuration");
-      ProviderConfigurationAdapter configurationAdapter = ProviderConfigurationAdapter.INSTANCE;
+      ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter configurationWriter = new ObjectAdapter(configurationAdapter, true);
-      ProviderConfiguration configuration = value.configuration;
+      DestinationConfiguration configuration = value.configuration;
       if (configuration == null) {
          writer.nullValue();
       } else {
@@ -128,9 +128,9 @@ public abstract class SessionConfigAdapter {
       writer.name("providerSlug");
       Adapters.StringAdapter.toJson(writer, context, value.providerSlug);
       writer.name("selectedEmployeeProfile");
-      EmployeeProfileAdapter profileAdapter = EmployeeProfileAdapter.INSTANCE;
+      EmployeeProfileAdapter6 profileAdapter = EmployeeProfileAdapter6.INSTANCE;
       ObjectAdapter profileWriter = new ObjectAdapter(profileAdapter, false);
-      EmployeeProfile selectedEmployeeProfile = value.selectedEmployeeProfile;
+      EmployeeProfile9 selectedEmployeeProfile = value.selectedEmployeeProfile;
       if (selectedEmployeeProfile == null) {
          writer.nullValue();
       } else {

@@ -14,21 +14,21 @@ import unnamed.compiledField as ResponseField
 class ResolveLinkBuilderLinkQuery(
     val token: String,
 ) : DisplayableContent {
-    override fun getOperation() = Companion.operation
+    override fun rootField() = Companion.operation
 
-    override fun getResponseAdapter() = Companion.responseAdapter
+    override fun adapter() = Companion.responseAdapter
 
     /**
      * This id must stay paired with the document text below; changing either one alone sends a
      * mismatched pair to the server.
      */
-    override fun getDocumentId() = "cb9bd64801dfac3cab6827ff605a706a51bd115f3dcc88acee82303a2a83f484"
+    override fun id() = "cb9bd64801dfac3cab6827ff605a706a51bd115f3dcc88acee82303a2a83f484"
 
     /**
      * The fragment definition at the end must stay in the same string, because both configuration
      * selections spread it.
      */
-    override fun getDocument() = "query ResolveLinkBuilderLink(\$token: ID!) @availability(criticality: STANDARD) { resolveLinkBuilderLink(token: \$token) { destination { __typename ... on DestinationBookingFlow { configToken locationSlug } ... on DestinationGiftCardsFlow { locationSlug } ... on DestinationGiftMenu { locationSlug } ... on DestinationGiftPackagesFlow { initialItemIds locationSlug } ... on DestinationHomePage { url } ... on DestinationLocationOffering { configuration { __typename ...LinkBuilderFlowConfigurationFields } locationSlug } ... on DestinationLocationPage { locationSlug } ... on DestinationMembershipsFlow { initialItemIds locationSlug } ... on DestinationPackagesFlow { initialItemIds locationSlug } ... on DestinationPaidPlanFlow { initialItemIds locationSlug } ... on DestinationProviderListing { configuration { __typename ...LinkBuilderFlowConfigurationFields } initialLocationIds providerSlug selectedEmployeeProfile { displayName initials jobTitle avatar { url } ratingV2 { value } } } } fallbackUrl providerId } }  fragment LinkBuilderFlowConfigurationFields on LinkBuilderFlowConfiguration { initiallyVisibleItems next token }"
+    override fun document() = "query ResolveLinkBuilderLink(\$token: ID!) @availability(criticality: STANDARD) { resolveLinkBuilderLink(token: \$token) { destination { __typename ... on DestinationBookingFlow { configToken locationSlug } ... on DestinationGiftCardsFlow { locationSlug } ... on DestinationGiftMenu { locationSlug } ... on DestinationGiftPackagesFlow { initialItemIds locationSlug } ... on DestinationHomePage { url } ... on DestinationLocationOffering { configuration { __typename ...LinkBuilderFlowConfigurationFields } locationSlug } ... on DestinationLocationPage { locationSlug } ... on DestinationMembershipsFlow { initialItemIds locationSlug } ... on DestinationPackagesFlow { initialItemIds locationSlug } ... on DestinationPaidPlanFlow { initialItemIds locationSlug } ... on DestinationProviderListing { configuration { __typename ...LinkBuilderFlowConfigurationFields } initialLocationIds providerSlug selectedEmployeeProfile { displayName initials jobTitle avatar { url } ratingV2 { value } } } } fallbackUrl providerId } }  fragment LinkBuilderFlowConfigurationFields on LinkBuilderFlowConfiguration { initiallyVisibleItems next token }"
 
     /**
      * Only the token is written; withDefaultValues is ignored because the query has no optional

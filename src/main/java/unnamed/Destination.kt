@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlValue as OnDestinationHomePage
+
 /**
  * This matches one member of a union: __typename names the concrete type, and the on* field for
  * that type is expected to be filled while the others stay null.

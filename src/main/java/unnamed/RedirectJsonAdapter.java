@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -44,7 +45,7 @@ public final class RedirectJsonAdapter implements Adapter {
                      Assertions.missingField(reader, "fallbackUrl");
                      throw null;
                   } else {
-                     return new Redirect(destination, fallbackUrl, providerId);
+                     return new Redirect2(destination, fallbackUrl, providerId);
                   }
                }
 
@@ -54,14 +55,14 @@ public final class RedirectJsonAdapter implements Adapter {
                fallbackUrl = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            destination = (Destination)(new WrappedObjectAdapter(DestinationAdapter.INSTANCE, true)).fromJson(reader, context);
+            destination = (Destination)(new ObjectAdapter(DestinationAdapter.INSTANCE, true)).fromJson(reader, context);
          }
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      Redirect redirect = (Redirect)value;
+      Redirect2 redirect = (Redirect2)value;
       writer.getClass();
       context.getClass();
       redirect.getClass();
@@ -73,14 +74,14 @@ public final class RedirectJsonAdapter implements Adapter {
       // then copied over.
       if (!buffered) {
          MapJsonWriter bufferWriter = new MapJsonWriter();
-         bufferWriter.beginArray();
+         bufferWriter.beginObject();
          destinationAdapter.toJson(bufferWriter, context, destination);
          bufferWriter.endObject();
          Object result = bufferWriter.root();
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((MapJsonWriter)writer).beginArray();
+         ((MapJsonWriter)writer).beginObject();
          destinationAdapter.toJson(writer, context, destination);
          ((MapJsonWriter)writer).endObject();
       }

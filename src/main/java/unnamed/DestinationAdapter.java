@@ -30,7 +30,7 @@ public final class DestinationAdapter implements Adapter {
         // A missing "__typename" skips every fragment below and falls through to the illegal-state
         // throw.
         if (str != null) {
-            BooleanExpression bookingFlowCondition = TypeConditions.forType("DestinationBookingFlow");
+            BooleanExpression bookingFlowCondition = BooleanExpressions.possibleTypes("DestinationBookingFlow");
             Set falseVariables = customScalarAdapters.falseVariables;
             Set deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
             OnDestinationBookingFlow onDestinationBookingFlow;
@@ -45,14 +45,14 @@ public final class DestinationAdapter implements Adapter {
                 onDestinationBookingFlow = null;
             }
             OnDestinationGiftCardsFlow onDestinationGiftCardsFlow;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftCardsFlow"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationGiftCardsFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationGiftCardsFlow = GiftCardsFlowAdapter.readGiftCardsFlow(reader, customScalarAdapters);
             } else {
                 onDestinationGiftCardsFlow = null;
             }
             OnDestinationGiftMenu onDestinationGiftMenu;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftMenu"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationGiftMenu"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 // The GiftMenu, GiftPackagesFlow, HomePage, MembershipsFlow and PackagesFlow
                 // fragments each have their own reader, so match each condition to its reader when
@@ -62,49 +62,49 @@ public final class DestinationAdapter implements Adapter {
                 onDestinationGiftMenu = null;
             }
             OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationGiftPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationGiftPackagesFlow = LocationFilterJsonAdapter.readLocation(reader, customScalarAdapters);
             } else {
                 onDestinationGiftPackagesFlow = null;
             }
-            OnDestinationHomePage onDestinationHomePage;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationHomePage"), falseVariables, str, deferredFragmentIds, null)) {
+            UrlValue onDestinationHomePage;
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationHomePage"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationHomePage = UrlJsonAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 onDestinationHomePage = null;
             }
             DestinationLocationOffering destinationLocationOffering;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationLocationOffering"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationLocationOffering"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 destinationLocationOffering = LocationConfigAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 destinationLocationOffering = null;
             }
             OnDestinationLocationPage onDestinationLocationPage;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationLocationPage"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationLocationPage"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationLocationPage = LocationPageAdapter.readLocationPage(reader, customScalarAdapters);
             } else {
                 onDestinationLocationPage = null;
             }
             OnDestinationMembershipsFlow onDestinationMembershipsFlow;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationMembershipsFlow"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationMembershipsFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationMembershipsFlow = SearchParamsAdapter.readParams(reader, customScalarAdapters);
             } else {
                 onDestinationMembershipsFlow = null;
             }
             DestinationPackagesFlow destinationPackagesFlow;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 destinationPackagesFlow = LocationSelectionAdapter.readLocationSelection(reader, customScalarAdapters);
             } else {
                 destinationPackagesFlow = null;
             }
             OnDestinationPaidPlanFlow onDestinationPaidPlanFlow;
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationPaidPlanFlow"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationPaidPlanFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationPaidPlanFlow = PaidPlanFlowAdapter.readPaidPlanFlow(reader, customScalarAdapters);
             } else {
@@ -112,7 +112,7 @@ public final class DestinationAdapter implements Adapter {
             }
             // The ProviderListing value keeps its initial null when this test fails, so it needs
             // no else branch.
-            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationProviderListing"), falseVariables, str, deferredFragmentIds, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DestinationProviderListing"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationProviderListing = SessionConfigAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -129,12 +129,12 @@ public final class DestinationAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Destination value = (Destination) o;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        OnDestinationBookingFlow onDestinationBookingFlow = value.bookingFlow;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        OnDestinationBookingFlow onDestinationBookingFlow = value.getOnDestinationBookingFlow();
         if (onDestinationBookingFlow != null) {
             BookingFlowAdapter.writeBookingFlow(writer, customScalarAdapters, onDestinationBookingFlow);
         }
-        OnDestinationGiftCardsFlow onDestinationGiftCardsFlow = value.giftCardsFlow;
+        OnDestinationGiftCardsFlow onDestinationGiftCardsFlow = value.getOnDestinationGiftCardsFlow();
         if (onDestinationGiftCardsFlow != null) {
             // The field-name list is read but unused; only "locationSlug" is written for this
             // fragment.
@@ -142,46 +142,46 @@ public final class DestinationAdapter implements Adapter {
             writer.name("locationSlug");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationGiftCardsFlow.locationSlug);
         }
-        OnDestinationGiftMenu onDestinationGiftMenu = value.giftMenu;
+        OnDestinationGiftMenu onDestinationGiftMenu = value.getOnDestinationGiftMenu();
         if (onDestinationGiftMenu != null) {
             List fieldNames2 = LocationSlugReader.FIELD_NAMES;
             writer.name("locationSlug");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationGiftMenu.locationSlug);
         }
-        OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow = value.giftPackagesFlow;
+        OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow = value.getOnDestinationGiftPackagesFlow();
         if (onDestinationGiftPackagesFlow != null) {
             LocationFilterJsonAdapter.writeLocation(writer, customScalarAdapters, onDestinationGiftPackagesFlow);
         }
-        OnDestinationHomePage onDestinationHomePage = value.homePage;
+        UrlValue onDestinationHomePage = value.getOnDestinationHomePage();
         if (onDestinationHomePage != null) {
             List responseNames = UrlJsonAdapter.FIELD_NAMES;
             // HomePage writes only its "url" field, inline rather than through its adapter.
             writer.name("url");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationHomePage.url);
         }
-        DestinationLocationOffering destinationLocationOffering = value.locationOffering;
+        DestinationLocationOffering destinationLocationOffering = value.getOnDestinationLocationOffering();
         if (destinationLocationOffering != null) {
             LocationConfigAdapter.toJson(writer, customScalarAdapters, destinationLocationOffering);
         }
-        OnDestinationLocationPage onDestinationLocationPage = value.locationPage;
+        OnDestinationLocationPage onDestinationLocationPage = value.getOnDestinationLocationPage();
         if (onDestinationLocationPage != null) {
             List responseNames2 = LocationPageAdapter.RESPONSE_NAMES;
             writer.name("locationSlug");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationLocationPage.locationSlug);
         }
-        OnDestinationMembershipsFlow onDestinationMembershipsFlow = value.membershipsFlow;
+        OnDestinationMembershipsFlow onDestinationMembershipsFlow = value.getOnDestinationMembershipsFlow();
         if (onDestinationMembershipsFlow != null) {
             SearchParamsAdapter.writeParams(writer, customScalarAdapters, onDestinationMembershipsFlow);
         }
-        DestinationPackagesFlow destinationPackagesFlow = value.packagesFlow;
+        DestinationPackagesFlow destinationPackagesFlow = value.getOnDestinationPackagesFlow();
         if (destinationPackagesFlow != null) {
             LocationSelectionAdapter.writeLocationSelection(writer, customScalarAdapters, destinationPackagesFlow);
         }
-        OnDestinationPaidPlanFlow onDestinationPaidPlanFlow = value.paidPlanFlow;
+        OnDestinationPaidPlanFlow onDestinationPaidPlanFlow = value.getOnDestinationPaidPlanFlow();
         if (onDestinationPaidPlanFlow != null) {
             PaidPlanFlowAdapter.writePaidPlanFlow(writer, customScalarAdapters, onDestinationPaidPlanFlow);
         }
-        OnDestinationProviderListing onDestinationProviderListing = value.providerListing;
+        OnDestinationProviderListing onDestinationProviderListing = value.getOnDestinationProviderListing();
         if (onDestinationProviderListing != null) {
             SessionConfigAdapter.toJson(writer, customScalarAdapters, onDestinationProviderListing);
         }
