@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 class UpcomingAppointmentFragment(
     @JvmField
-    val edges: ArrayList<Edge2>,
+    val edges: ArrayList<ExpandedNodeWrapper>,
     @JvmField
     val pageInfo: PageInfo
 ) : Fragment2 {

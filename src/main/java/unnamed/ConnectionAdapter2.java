@@ -23,7 +23,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
 
     public static UpcomingAppointmentFragment readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
-        PageInfo pageInfo = null;
+        PageInfo4 pageInfo = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
@@ -58,7 +58,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
                     throw null;
                 }
             } else {
-                pageInfo = (PageInfo) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo4) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

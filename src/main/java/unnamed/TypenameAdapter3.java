@@ -31,26 +31,26 @@ public final class TypenameAdapter3 implements Adapter {
         // Rewinds so the calendar event adapter sees the same object from its start, including
         // fields skipped above.
         jsonReader.rewind();
-        CalendarEvent calendarEvent = CalendarEventAdapter.readCalendarEvent(jsonReader, adapterContext);
+        UpcomingAppointmentCard calendarEvent = CalendarEventAdapter.readCalendarEvent(jsonReader, adapterContext);
         // The typename is checked after the event is parsed, so a missing typename still fails the
         // whole read.
         if (typename == null) {
             FieldAssertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        return new AppointmentItem(typename, calendarEvent);
+        return new UpcomingAppointmentNode(typename, calendarEvent);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        AppointmentItem item = (AppointmentItem) value;
+        UpcomingAppointmentNode item = (UpcomingAppointmentNode) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         item.getClass();
         // The typename is written first, then the event's fields into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.get__typename());
         List responseNames = CalendarEventAdapter.RESPONSE_NAMES;
-        CalendarEventAdapter.writeCalendarEvent(jsonWriter, adapterContext, item.calendarEvent);
+        CalendarEventAdapter.writeCalendarEvent(jsonWriter, adapterContext, item.getUpcomingAppointmentCardFragment());
     }
 }

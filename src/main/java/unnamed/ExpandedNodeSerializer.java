@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class ExpandedNodeSerializer implements Adapter {
     public static final ExpandedNodeSerializer INSTANCE = new ExpandedNodeSerializer();
     public static final List<String> nodeKeys = CollectionsKt.listOf("node");
@@ -18,7 +19,7 @@ public final class ExpandedNodeSerializer implements Adapter {
         UpcomingAppointmentNode upcomingAppointmentNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
             // The node is nullable on read, but a null result still fails below.
-            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).read(jsonReader2, adapterContext);
+            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(TypenameAdapter3.INSTANCE, true).fromJson(jsonReader2, adapterContext);
         }
         if (upcomingAppointmentNode == null) {
             // Required field: an absent or null node goes to failWith, which is not expected to
@@ -33,13 +34,13 @@ public final class ExpandedNodeSerializer implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExpandedNodeWrapper expandedNodeWrapper = (ExpandedNodeWrapper) obj;
         jsonWriter2.name("node");
-        UpcomingAppointmentNodeSerializer serializer = UpcomingAppointmentNodeSerializer.INSTANCE;
+        TypenameAdapter3 serializer = TypenameAdapter3.INSTANCE;
         UpcomingAppointmentNode node = expandedNodeWrapper.node();
         // Non-map writers get the object buffered into a map first, then written as a whole.
-        if (!(jsonWriter2 instanceof MapBufferWriter)) {
-            MapBufferWriter bufferWriter = new MapBufferWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
-            serializer.write(bufferWriter, adapterContext, node);
+            serializer.toJson(bufferWriter, adapterContext, node);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             // Fails early if the buffer produced no root.
@@ -47,9 +48,9 @@ public final class ExpandedNodeSerializer implements Adapter {
             JsonWriters.writeAny(jsonWriter2, root);
             return;
         }
-        MapBufferWriter mapWriter = (MapBufferWriter) jsonWriter2;
+        MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
         mapWriter.beginObject();
-        serializer.write(jsonWriter2, adapterContext, node);
+        serializer.toJson(jsonWriter2, adapterContext, node);
         mapWriter.endObject();
     }
 }

@@ -59,7 +59,7 @@ public final class ConnectionAdapter implements Adapter {
       writer.endArray();
       writer.name("pageInfo");
       Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-      PageInfo pageInfo = fragment.pageInfo;
+      PageInfo4 pageInfo = fragment.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, context, pageInfo);
       writer.endObject();
