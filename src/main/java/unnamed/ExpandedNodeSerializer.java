@@ -19,7 +19,7 @@ public final class ExpandedNodeSerializer implements Adapter {
         UpcomingAppointmentNode upcomingAppointmentNode = null;
         while (jsonReader2.selectName(nodeKeys) == 0) {
             // The node is nullable on read, but a null result still fails below.
-            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+            upcomingAppointmentNode = (UpcomingAppointmentNode) new ObjectAdapter(TypenameAdapter3.INSTANCE, true).fromJson(jsonReader2, adapterContext);
         }
         if (upcomingAppointmentNode == null) {
             // Required field: an absent or null node goes to failWith, which is not expected to
@@ -34,8 +34,8 @@ public final class ExpandedNodeSerializer implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExpandedNodeWrapper expandedNodeWrapper = (ExpandedNodeWrapper) obj;
         jsonWriter2.name("node");
-        UpcomingAppointmentNodeSerializer serializer = UpcomingAppointmentNodeSerializer.INSTANCE;
-        UpcomingAppointmentNode node = expandedNodeWrapper.node;
+        TypenameAdapter3 serializer = TypenameAdapter3.INSTANCE;
+        UpcomingAppointmentNode node = expandedNodeWrapper.node();
         // Non-map writers get the object buffered into a map first, then written as a whole.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferWriter = new MapJsonWriter();

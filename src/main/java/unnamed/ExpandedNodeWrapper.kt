@@ -1,13 +1,11 @@
-// Written from its callers: ExpandedNodeSerializer (one edge `{ node { __typename ...UpcomingAppointmentCardFragment } }` of UpcomingAppointmentFragment,
-// the node read by UpcomingAppointmentNodeSerializer into the built UpcomingAppointmentNode); the type of UpcomingAppointmentFragment.edges' elements.
+// Written from its callers: ExpandedNodeSerializer (reads and writes one edge `{ node }` of UpcomingAppointmentFragment: edges { node { __typename ...UpcomingAppointmentCardFragment } }), ConnectionAdapter2 / ConnectionAdapter (the fragment's edges list)
 package unnamed
 
+/**
+ * One edge of the home screen's upcoming appointments (HomeContentQuery's `future`): its node is the
+ * appointment card with its __typename.
+ */
 data class ExpandedNodeWrapper(
-    @JvmField
+    @get:JvmName("node")
     val node: UpcomingAppointmentNode,
-) {
-    /**
-     * Printed as Edge, the name of the document's edge type.
-     */
-    override fun toString(): String = "Edge(node=$node)"
-}
+)
