@@ -1,8 +1,11 @@
 package unnamed
 
 data class PagedEdgesValue(
-    val pageInfo: PageInfoValue,
-    val edges: ArrayList<RankingLocationsResponse2.FavouritedLocationsEdge>,
+    @JvmField
+    val pageInfo: PageInfo,
+    @JvmField
+    val edges: ArrayList<Edge42>,
+    @JvmField
     val total: Int
 ) {
     /**

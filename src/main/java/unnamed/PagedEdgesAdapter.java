@@ -28,7 +28,7 @@ public final class PagedEdgesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        PageInfo pageInfo = null;
+        PageInfo4 pageInfo = null;
         ArrayList edges = null;
         Integer total = null;
         while (true) {
@@ -38,14 +38,14 @@ public final class PagedEdgesAdapter implements Adapter {
                     PageInfoAdapter5 page = PageInfoAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter pageInfoAdapter = new ObjectAdapter(page, false);
-                    pageInfo = (PageInfo) pageInfoAdapter.fromJson(reader, context);
+                    pageInfo = (PageInfo4) pageInfoAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
                     NodeSerializer2 edge = NodeSerializer2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter edgeAdapter = new ObjectAdapter(edge, false);
-                    reader.rewind();
+                    reader.beginArray();
                     edges = new ArrayList();
                     try {
                         while (reader.hasNext()) {
@@ -78,7 +78,7 @@ public final class PagedEdgesAdapter implements Adapter {
                         Assertions.missingField(reader, "total");
                         throw null;
                     }
-                    return new FavouritedLocationsV2(pageInfo, edges, total);
+                    return new PagedEdgesValue(pageInfo, edges, total);
                 }
             }
         }
@@ -86,23 +86,23 @@ public final class PagedEdgesAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        FavouritedLocationsV2 locations = (FavouritedLocationsV2) value;
+        PagedEdgesValue locations = (PagedEdgesValue) value;
         writer.getClass();
         context.getClass();
         locations.getClass();
         writer.name("pageInfo");
         Adapter pageInfo = PageInfoAdapter5.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PageInfo pageInfoValue = locations.pageInfo;
-        writer.beginArray();
+        PageInfo4 pageInfoValue = locations.pageInfo;
+        writer.beginObject();
         pageInfo.toJson(writer, context, pageInfoValue);
         writer.endObject();
         writer.name("edges");
         Adapter edges = NodeSerializer2.INSTANCE;
         Iterable edgesList = locations.edges;
-        writer.beginObject();
+        writer.beginArray();
         for (Object edge : edgesList) {
-            writer.beginArray();
+            writer.beginObject();
             edges.toJson(writer, context, edge);
             writer.endObject();
         }

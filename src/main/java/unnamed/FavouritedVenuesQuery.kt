@@ -7,17 +7,18 @@ import com.apollographql.apollo.api.Query as DisplayableContent
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationAdapters as ScalarAdapters
 import com.apollographql.apollo.api.Optional as UiHelpers3
-import unnamed.AnyObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import unnamed.compiledField as CompiledFieldSpec
 
 class FavouritedVenuesQuery(
     val first: Int,
-    val after: UiHelpers3
-) : DisplayableContent<FavouritedLocations> {
+    val after: UiHelpers3<String?>
+) : DisplayableContent<FavouritesVenuesHolder> {
     /**
      * Persisted-query hash identifying this document; it must change whenever the document text
      * changes.
      */
-    override fun operationId() = "0e34ef49806b2a0c01e15fdbd3c76c2ef77cad81b7dadcecfe05617b40096427"
+    override fun id() = "0e34ef49806b2a0c01e15fdbd3c76c2ef77cad81b7dadcecfe05617b40096427"
     override fun name() = "FavouritedVenuesQuery"
 
     override fun document() = "query FavouritedVenuesQuery(\$first: Int!, \$after: ID, \$isLoggedIn: Boolean!) " +
@@ -30,7 +31,7 @@ class FavouritedVenuesQuery(
             "favourite @include(if: \$isLoggedIn) ratingSummary { level title } }"
 
     override fun adapter() = ADAPTER
-    override fun responseField() = RESPONSE_FIELD
+    override fun rootField() = RESPONSE_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -44,9 +45,9 @@ class FavouritedVenuesQuery(
 
         // after is only sent when Present, so an absent cursor omits the key entirely, which
         // fetches the first page instead of sending null.
-        if (after is Present<*>) {
+        if (after is Present<String?>) {
             writer.name("after")
-            ScalarAdapters.present(ScalarAdapters.idAdapter).toJson(writer, customScalarAdapters, after)
+            ScalarAdapters.present(ScalarAdapters.NULLABLE_ID).toJson(writer, customScalarAdapters, after)
         }
 
         // isLoggedIn is always written as true, so favourite is always requested.
@@ -76,7 +77,7 @@ class FavouritedVenuesQuery(
             null,
             emptyList(),
             emptyList(),
-            FavouritedVenuesSelections.ROOT
+            FavouritedLocationsFields.FAVOURITED_LOCATIONS_FIELDS
         )
     }
 }
