@@ -22,7 +22,7 @@ public abstract class ApplicableServicesAdapter3 {
     */
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"applicableServices", "applicableProducts"});
 
-   public static GiftCardApplicableItems fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+   public static BuyablePackageRewardDiscount fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       List applicableServices = null;
@@ -33,7 +33,7 @@ public abstract class ApplicableServicesAdapter3 {
          int selected = reader.selectName(ApplicableServicesAdapter3.fieldNames);
          if (selected != 0) {
             if (selected != 1) {
-               return new GiftCardApplicableItems(applicableServices, applicableProducts);
+               return new BuyablePackageRewardDiscount(applicableServices, applicableProducts);
             }
             PriceSerializer2 itemAdapter = PriceSerializer2.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -70,7 +70,7 @@ public abstract class ApplicableServicesAdapter3 {
     * Always writes both names and writes null for a missing list, so the output matches what
     * fromJson accepts.
     */
-   public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, GiftCardApplicableItems value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, BuyablePackageRewardDiscount value) throws java.io.IOException {
       writer.getClass();
       adapterContext.getClass();
       value.getClass();

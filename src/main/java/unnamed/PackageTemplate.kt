@@ -8,7 +8,7 @@ data class PackageTemplate(
     val name: String?,
     val description: String?,
     val price: PackageTemplatePrice,
-    val priceBeforeDiscount: PriceBeforeDiscount2?,
+    val priceBeforeDiscount: PriceBeforeDiscount3?,
     val expiryPeriodFormatted: String?,
     val theme: UserPackageTheme,
     val giftable: Boolean?,

@@ -1,4 +1,4 @@
-// Written from its callers: the type of PackageTemplate.rewards (PackageTemplate.kt); no file reads its fields.
+// Written from its callers: the type of PackageTemplate.rewards (PackageTemplate.kt); BuyablePackageAdapter reads each reward (__typename id name sessionsFormatted and the four BuyablePackageReward* parts) into the built Include2 of the same fields.
 package unnamed
 
-class UserPackagesReward
+typealias UserPackagesReward = Include2

@@ -57,24 +57,24 @@ public final class BuyablePackageAdapter implements Adapter {
             Set typeSet = customScalarAdapters.falseVariables;
 
             Set fragmentSet = customScalarAdapters.deferredFragmentIdentifiers;
-            OnBuyablePackageRewardFreeService onBuyablePackageRewardFreeService = null;
+            BuyablePackageRewardFreeService onBuyablePackageRewardFreeService = null;
             if (BooleanExpressions.evaluate(possibleTypes, typeSet, __typename, fragmentSet, null)) {
                 // Each matching type reads its own fields from the same object, so the name cursor
                 // is rewound before each nested read.
                 reader.rewind();
                 onBuyablePackageRewardFreeService = OnBuyablePackageRewardFreeServiceAdapter.fromJson(reader, customScalarAdapters);
             }
-            OnBuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = null;
+            BuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = null;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardFreeProduct"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardFreeProduct = ApplicableProductsAdapter3.fromJson(reader, customScalarAdapters);
             }
-            OnBuyablePackageRewardAmountDiscount onBuyablePackageRewardAmountDiscount = null;
+            BuyablePackageRewardDiscount onBuyablePackageRewardAmountDiscount = null;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardAmountDiscount"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardAmountDiscount = ApplicableServicesAdapter3.fromJson(reader, customScalarAdapters);
             }
-            OnBuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = null;
+            BuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = null;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardPercentageDiscount"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardPercentageDiscount = OnBuyablePackageRewardPercentageDiscountAdapter.fromJson(reader, customScalarAdapters);
@@ -88,7 +88,7 @@ public final class BuyablePackageAdapter implements Adapter {
                 throw null;
             }
             if (sessionsFormatted != null) {
-                return new Reward2(__typename, id, name, sessionsFormatted, onBuyablePackageRewardFreeService, onBuyablePackageRewardFreeProduct, onBuyablePackageRewardAmountDiscount, onBuyablePackageRewardPercentageDiscount);
+                return new Include2(__typename, id, name, sessionsFormatted, onBuyablePackageRewardFreeService, onBuyablePackageRewardFreeProduct, onBuyablePackageRewardAmountDiscount, onBuyablePackageRewardPercentageDiscount);
             }
             Assertions.missingField(reader, "sessionsFormatted");
             throw null;
@@ -99,30 +99,30 @@ public final class BuyablePackageAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Reward2 value = (Reward2) obj;
+        Include2 value = (Include2) obj;
         // Written in the same order as fieldNames; null type-conditional parts are left out, so
         // their fields appear only for the matching type.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("sessionsFormatted");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionsFormatted);
-        OnBuyablePackageRewardFreeService onBuyablePackageRewardFreeService = value.freeService;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSessionsFormatted());
+        BuyablePackageRewardFreeService onBuyablePackageRewardFreeService = value.getOnBuyablePackageRewardFreeService();
         if (onBuyablePackageRewardFreeService != null) {
             OnBuyablePackageRewardFreeServiceAdapter.toJson(writer, customScalarAdapters, onBuyablePackageRewardFreeService);
         }
-        OnBuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = value.freeProduct;
+        BuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = value.getOnBuyablePackageRewardFreeProduct();
         if (onBuyablePackageRewardFreeProduct != null) {
             ApplicableProductsAdapter3.toJson(writer, customScalarAdapters, onBuyablePackageRewardFreeProduct);
         }
-        OnBuyablePackageRewardAmountDiscount onBuyablePackageRewardAmountDiscount = value.amountDiscount;
+        BuyablePackageRewardDiscount onBuyablePackageRewardAmountDiscount = value.getOnBuyablePackageRewardAmountDiscount();
         if (onBuyablePackageRewardAmountDiscount != null) {
             ApplicableServicesAdapter3.toJson(writer, customScalarAdapters, onBuyablePackageRewardAmountDiscount);
         }
-        OnBuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = value.percentageDiscount;
+        BuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = value.getOnBuyablePackageRewardPercentageDiscount();
         if (onBuyablePackageRewardPercentageDiscount != null) {
             OnBuyablePackageRewardPercentageDiscountAdapter.toJson(writer, customScalarAdapters, onBuyablePackageRewardPercentageDiscount);
         }

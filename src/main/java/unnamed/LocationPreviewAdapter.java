@@ -1,5 +1,5 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class LocationPreviewAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
 
             if (index == 0) {
-                Adapter locationAdapter = new NullableAdapter(
+                Adapter locationAdapter = new ObjectAdapter(
                         OwnerInfoAdapter.INSTANCE,
                         false
                 );
@@ -55,12 +55,12 @@ public final class LocationPreviewAdapter implements Adapter {
             } else {
                 // Any index other than 0 or 1 ends the object and returns what was read so far.
                 if (index != 1) {
-                    return new LocationTemplateData(location, packageTemplatePreview);
+                    return new Data5(location, packageTemplatePreview);
                 }
 
                 // The variable first holds the serializer, then is reused for the decoded value.
                 Object result = PackageTemplateSerializer.INSTANCE;
-                Adapter previewAdapter = new NullableAdapter(
+                Adapter previewAdapter = new ObjectAdapter(
                         (Adapter) result,
                         false
                 );
@@ -79,19 +79,19 @@ public final class LocationPreviewAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws java.io.IOException {
-        LocationTemplateData data = (LocationTemplateData) value;
+        Data5 data = (Data5) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(data, "data");
 
         // Both names are always written; a null field is written as an explicit JSON null.
         writer.name("location");
-        Adapter locationAdapter = new NullableAdapter(
+        Adapter locationAdapter = new ObjectAdapter(
                 OwnerInfoAdapter.INSTANCE,
                 false
         );
 
-        Location18 location = data.location;
+        Location18 location = data.getLocation();
         if (location == null) {
             writer.nullValue();
         } else {
@@ -99,12 +99,12 @@ public final class LocationPreviewAdapter implements Adapter {
         }
 
         writer.name("packageTemplatePreview");
-        Adapter previewAdapter = new NullableAdapter(
+        Adapter previewAdapter = new ObjectAdapter(
                 PackageTemplateSerializer.INSTANCE,
                 false
         );
 
-        PackageTemplatePreview packageTemplatePreview = data.packageTemplatePreview;
+        PackageTemplatePreview packageTemplatePreview = data.getPackageTemplatePreview();
         if (packageTemplatePreview == null) {
             writer.nullValue();
         } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -16,14 +15,14 @@ import java.util.List;
 public abstract class ApplicableProductsAdapter3 {
     public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
-    public static ApplicableProducts fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static BuyablePackageRewardFreeProduct fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list = null;
         jsonReader.getClass();
         adapterContext.getClass();
         while (jsonReader.selectName(FIELD_KEYS) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
-            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(
-                    ApplicableProductAdapter.INSTANCE, false));
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(
+                    PriceSerializer2.instance, false));
             if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
@@ -31,16 +30,16 @@ public abstract class ApplicableProductsAdapter3 {
                 list = (List) ((Adapter) listAdapter).fromJson(jsonReader, adapterContext);
             }
         }
-        return new ApplicableProducts(list);
+        return new BuyablePackageRewardFreeProduct(list);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ApplicableProducts applicableProducts) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, BuyablePackageRewardFreeProduct applicableProducts) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         applicableProducts.getClass();
         jsonWriter.name("applicableProducts");
         Adapter stringAdapter = Adapters.StringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ApplicableProductAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(PriceSerializer2.instance, false));
         List products = applicableProducts.applicableProducts;
         if (products == null) {
             jsonWriter.nullValue();

@@ -30,8 +30,8 @@ public final class ProductJsonAdapter2 implements Adapter {
         String id = null;
         String name = null;
         String description = null;
-        PriceHolder price = null;
-        PriceBeforeDiscount2 priceBeforeDiscount = null;
+        FormattedValue price = null;
+        PriceBeforeDiscount3 priceBeforeDiscount = null;
         String expiryPeriod = null;
         UserPackageTheme theme = null;
         Boolean giftable = null;
@@ -50,13 +50,13 @@ public final class ProductJsonAdapter2 implements Adapter {
                     description = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    Adapter priceType = PriceAdapter.INSTANCE;
+                    Adapter priceType = FormattedSerializer.INSTANCE;
                     Adapter strAdapter = Adapters.StringAdapter;
                     Adapter priceAdapter = new ObjectAdapter(priceType, false);
-                    price = (PriceHolder) priceAdapter.fromJson(reader, adapterContext);
+                    price = (FormattedValue) priceAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
+                    FormattedAdapter6 priceBeforeDiscountType = FormattedAdapter6.instance;
                     Adapter strAdapter2 = Adapters.StringAdapter;
                     Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
                     // An explicit null is skipped here instead of being passed to the adapter.
@@ -65,14 +65,14 @@ public final class ProductJsonAdapter2 implements Adapter {
                         priceBeforeDiscount = null;
                         break;
                     } else {
-                        priceBeforeDiscount = (PriceBeforeDiscount2) priceBeforeDiscountAdapter.fromJson(reader, adapterContext);
+                        priceBeforeDiscount = (PriceBeforeDiscount3) priceBeforeDiscountAdapter.fromJson(reader, adapterContext);
                         break;
                     }
                 case 5:
                     expiryPeriod = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    theme = UserPackageThemeAdapter.fromJson(reader, adapterContext);
+                    theme = UserPackageHelpersKt.readTheme(reader, adapterContext);
                     break;
                 case 7:
                     giftable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
@@ -128,18 +128,18 @@ public final class ProductJsonAdapter2 implements Adapter {
         writer.name("description");
         nullableString.toJson(writer, context, template.getDescription());
         writer.name("price");
-        Adapter priceType = PriceAdapter.INSTANCE;
-        PriceHolder price = template.getPrice();
+        Adapter priceType = FormattedSerializer.INSTANCE;
+        FormattedValue price = template.getPrice();
         // Price is written as an object wrapping the adapter output, with no null check; price
         // must be non-null.
         writer.beginObject();
         priceType.toJson(writer, context, price);
         writer.endObject();
         writer.name("priceBeforeDiscount");
-        PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
+        FormattedAdapter6 priceBeforeDiscountType = FormattedAdapter6.instance;
         Adapter strAdapter = Adapters.StringAdapter;
         Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
-        PriceBeforeDiscount2 priceBeforeDiscount = template.getPriceBeforeDiscount();
+        PriceBeforeDiscount3 priceBeforeDiscount = template.getPriceBeforeDiscount();
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
@@ -149,7 +149,7 @@ public final class ProductJsonAdapter2 implements Adapter {
         nullableString.toJson(writer, context, template.getExpiryPeriodFormatted());
         writer.name("theme");
         // theme is written through its raw string value.
-        writer.stringValue(template.getTheme().rawValue);
+        writer.value(template.getTheme().value);
         writer.name("giftable");
         Adapters.NullableBooleanAdapter.toJson(writer, context, template.getGiftable());
         writer.name("rewards");
