@@ -1,8 +1,8 @@
 package unnamed
 
-internal data class FormEmergencyContactsAnswer(
+data class FormEmergencyContactsAnswer(
     val componentId: String,
-    val entries: ArrayList<FormEmergencyContactsEntryAnswer>
+    val entries: ArrayList<EmergencyContactInput>
 ) {
     /**
      * The text names the input type, not this class.

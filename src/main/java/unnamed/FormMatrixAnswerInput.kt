@@ -1,6 +1,6 @@
 package unnamed
 
-class FormMatrixAnswerInput(val componentId: String, val cells: ArrayList<ArrayList<Boolean>>) {
+class FormMatrixAnswerInput(val componentId: String, val cells: ArrayList<FormMatrixCellAnswerInput>) {
     /**
      * Equality and hashCode cover both fields, so equal inputs hash alike; cells compares element
      * by element.

@@ -322,4 +322,245 @@ object InputAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
         }
     }
+
+    /**
+     * SubmitExternalFormInput { answers: [FormAnswerInput!]! attachments: [FormFileUploadAnswer!] formId formVersionId operationId
+     * signatures: [FormSignatureInput!] } (AdvancedFormsSubmitExternalFormMutation), as MultiTypeAdapter's kind 23 writes it:
+     * each answer between its own braces; attachments and signatures only when present.
+     */
+    @JvmField
+    val submitExternalFormInput: Adapter<SubmitExternalFormInput> = object : Adapter<SubmitExternalFormInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitExternalFormInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitExternalFormInput) {
+            writer.name("answers")
+            writeObjectList(writer, customScalarAdapters, value.answers, formAnswerInput)
+            val attachments = value.attachments
+            if (attachments is Optional.Present<*>) {
+                writer.name("attachments")
+                val list = attachments.value as List<*>?
+                if (list == null) writer.nullValue() else writeObjectList(writer, customScalarAdapters, list, formFileUploadAnswer)
+            }
+            writer.name("formId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formId)
+            writer.name("formVersionId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formVersionId)
+            writer.name("operationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.operationId)
+            val signatures = value.signatures
+            if (signatures is Optional.Present<*>) {
+                writer.name("signatures")
+                val list = signatures.value as List<*>?
+                if (list == null) writer.nullValue() else writeObjectList(writer, customScalarAdapters, list, formSignatureInput)
+            }
+        }
+    }
+
+    /** Writes a list of input objects, each between its own braces (the item adapters write fields only). */
+    private fun writeObjectList(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, items: List<*>, itemAdapter: Adapter<Any?>) {
+        writer.beginArray()
+        for (item in items) {
+            writer.beginObject()
+            itemAdapter.toJson(writer, customScalarAdapters, item)
+            writer.endObject()
+        }
+        writer.endArray()
+    }
+
+    /** Writes an optional input-object member only when present: a present null as null, else the object between braces. */
+    private fun writeOptionalObject(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, name: String, value: Optional<*>, adapter: Adapter<Any?>) {
+        if (value is Optional.Present<*>) {
+            writer.name(name)
+            val input = value.value
+            if (input == null) {
+                writer.nullValue()
+            } else {
+                writer.beginObject()
+                adapter.toJson(writer, customScalarAdapters, input)
+                writer.endObject()
+            }
+        }
+    }
+
+    /** A write-only adapter of input fields (the caller writes the braces). */
+    private fun inputWriter(write: (JsonWriter, CustomScalarAdapters, Any?) -> Unit): Adapter<Any?> = object : Adapter<Any?> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) =
+            write(writer, customScalarAdapters, value)
+    }
+
+    /** FormAnswerInput (CapturePaymentResultMapper kind 3): only the present members, in name order. */
+    private val formAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val answer = value as FormAnswerInput
+        writeOptionalObject(writer, context, "address", answer.address, formAddressAnswerInput)
+        writeOptionalObject(writer, context, "allergies", answer.allergies, formAllergiesAnswer)
+        writeOptionalObject(writer, context, "choice", answer.choice, formMultiSelectAnswerInput)
+        writeOptionalObject(writer, context, "consent", answer.consent, formConsentAnswerInput)
+        writeOptionalObject(writer, context, "date", answer.date, formDateAnswerInput)
+        writeOptionalObject(writer, context, "emergencyContacts", answer.emergencyContacts, formEmergencyContactsAnswer)
+        writeOptionalObject(writer, context, "matrix", answer.matrix, formMatrixAnswerInput)
+        writeOptionalObject(writer, context, "normalised", answer.normalised, formNormalisedAnswerInput)
+        writeOptionalObject(writer, context, "number", answer.number, formNumberAnswerInput)
+        writeOptionalObject(writer, context, "text", answer.text, formTextAnswerInput)
+    }
+
+    /** FormAddressAnswerInput (ValueCodec2 kind 1): componentId always, the address parts when present. */
+    private val formAddressAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val address = value as FormAddressAnswerInput
+        writeOptionalString(writer, context, "apartmentSuite", address.apartmentSuite)
+        writeOptionalString(writer, context, "cityName", address.cityName)
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, address.componentId)
+        writeOptionalString(writer, context, "countryCode", address.countryCode)
+        writeOptionalString(writer, context, "district", address.district)
+        writeOptionalString(writer, context, "postalCode", address.postalCode)
+        writeOptionalString(writer, context, "region1", address.region1)
+        writeOptionalString(writer, context, "region2", address.region2)
+        writeOptionalString(writer, context, "streetAddress", address.streetAddress)
+    }
+
+    /** FormAllergiesAnswerInput (TypeTagAdapter tag 2): componentId and the entries, each between braces. */
+    private val formAllergiesAnswer: Adapter<Any?> = inputWriter { writer, context, value ->
+        val allergies = value as FormAllergiesAnswer
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, allergies.componentId)
+        writer.name("entries")
+        writeObjectList(writer, context, allergies.entries, formAllergyEntryInput)
+    }
+
+    /** FormAllergyEntryInput (ValueCodec2 kind 2): allergy always, id/name/reaction/severity when present. */
+    private val formAllergyEntryInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val entry = value as FormAllergyEntryInput
+        writer.name("allergy")
+        StringAdapter.toJson(writer, context, entry.allergy)
+        writeOptionalString(writer, context, "id", entry.id)
+        writeOptionalString(writer, context, "name", entry.name)
+        writeOptionalString(writer, context, "reaction", entry.reaction)
+        writeOptionalString(writer, context, "severity", entry.severity)
+    }
+
+    /** FormMultiSelectAnswerInput (ValueCodec2 kind 3): componentId and the optionIds array. */
+    private val formMultiSelectAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val choice = value as FormMultiSelectAnswerInput
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, choice.componentId)
+        writer.name("optionIds")
+        writer.beginArray()
+        for (optionId in choice.optionIds) {
+            StringAdapter.toJson(writer, context, optionId)
+        }
+        writer.endArray()
+    }
+
+    /** FormConsentAnswerInput (CapturePaymentResultMapper kind 4). */
+    private val formConsentAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val consent = value as FormConsentAnswerInput
+        writer.name("agreed")
+        BooleanAdapter.toJson(writer, context, consent.agreed)
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, consent.componentId)
+    }
+
+    /** FormDateAnswerInput (ValueCodec2 kind 4). */
+    private val formDateAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val date = value as FormDateAnswerInput
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, date.componentId)
+        writer.name("date")
+        StringAdapter.toJson(writer, context, date.date)
+    }
+
+    /** FormEmergencyContactsAnswerInput (TypeTagAdapter tag 5): componentId and the entries, each between braces. */
+    private val formEmergencyContactsAnswer: Adapter<Any?> = inputWriter { writer, context, value ->
+        val contacts = value as FormEmergencyContactsAnswer
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, contacts.componentId)
+        writer.name("entries")
+        writeObjectList(writer, context, contacts.entries, emergencyContactInput)
+    }
+
+    /** EmergencyContactInput (CapturePaymentResultMapper kind 5): the contact fields when present, type always. */
+    private val emergencyContactInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val contact = value as EmergencyContactInput
+        writeOptionalString(writer, context, "contactNumber", contact.contactNumber)
+        writeOptionalString(writer, context, "email", contact.email)
+        writeOptionalString(writer, context, "fullName", contact.fullName)
+        writeOptionalString(writer, context, "relationship", contact.relationship)
+        writer.name("type")
+        StringAdapter.toJson(writer, context, contact.type)
+    }
+
+    /** FormMatrixAnswerInput (CapturePaymentResultMapper kind 6): the cells, each between braces, then componentId. */
+    private val formMatrixAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val matrix = value as FormMatrixAnswerInput
+        writer.name("cells")
+        writeObjectList(writer, context, matrix.cells, formMatrixCellAnswerInput)
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, matrix.componentId)
+    }
+
+    /** FormMatrixCellAnswerInput (TypeTagAdapter tag 6). */
+    private val formMatrixCellAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val cell = value as FormMatrixCellAnswerInput
+        writer.name("optionId")
+        StringAdapter.toJson(writer, context, cell.optionId)
+        writer.name("rowId")
+        StringAdapter.toJson(writer, context, cell.rowId)
+    }
+
+    /** FormNormalisedAnswerInput (ValueCodec2 kind 6). */
+    private val formNormalisedAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val normalised = value as FormNormalisedAnswerInput
+        writer.name("asShown")
+        StringAdapter.toJson(writer, context, normalised.asShown)
+        writer.name("canonical")
+        StringAdapter.toJson(writer, context, normalised.canonical)
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, normalised.componentId)
+    }
+
+    /** FormNumberAnswerInput (CapturePaymentResultMapper kind 7). */
+    private val formNumberAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val number = value as FormNumberAnswerInput
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, number.componentId)
+        writer.name("value")
+        IntAdapter.toJson(writer, context, number.value)
+    }
+
+    /** FormTextAnswerInput (ValueCodec2 kind 7). */
+    private val formTextAnswerInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val text = value as FormTextAnswerInput
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, text.componentId)
+        writer.name("text")
+        StringAdapter.toJson(writer, context, text.text)
+    }
+
+    /** FormFileUploadAnswerInput (TypeTagAdapter tag 3), the attachments' items. */
+    private val formFileUploadAnswer: Adapter<Any?> = inputWriter { writer, context, value ->
+        val upload = value as FormFileUploadAnswer
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, upload.componentId)
+        writer.name("uploadId")
+        StringAdapter.toJson(writer, context, upload.uploadId)
+    }
+
+    /** FormSignatureInput (TypeTagAdapter tag 7), the signatures' items. */
+    private val formSignatureInput: Adapter<Any?> = inputWriter { writer, context, value ->
+        val signature = value as FormSignatureInput
+        writer.name("addedAt")
+        StringAdapter.toJson(writer, context, signature.addedAt)
+        writer.name("componentId")
+        StringAdapter.toJson(writer, context, signature.componentId)
+        writer.name("fullName")
+        StringAdapter.toJson(writer, context, signature.fullName)
+        writer.name("signatureHash")
+        StringAdapter.toJson(writer, context, signature.signatureHash)
+        writer.name("uploadId")
+        StringAdapter.toJson(writer, context, signature.uploadId)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import unnamed.AnyObjectAdapter as NullableAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.OperationRootTypes as MutationDefinitions
@@ -18,10 +19,14 @@ data class AdvancedFormsSubmitExternalFormMutation(
      * Fixed hash identifying this operation; it must stay in step with operationString whenever
      * the query text changes.
      */
-    override val operationId: String
+    override fun id(): String = operationId
+
+    val operationId: String
         get() = "712d154d5b4872daf8d5fce765541b72488e1315d144e86c0619e0acaa31a5b6"
 
-    override val operationString: String
+    override fun document(): String = operationString
+
+    val operationString: String
         get() = "mutation AdvancedForms_submitExternalForm(\$input: SubmitExternalFormInput!) { submitExternalForm(input: \$input) { redirectUrl successMessage } }"
 
     override fun rootField(): ResponseField {
@@ -41,7 +46,7 @@ data class AdvancedFormsSubmitExternalFormMutation(
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
-        val inputAdapter = MultiTypeAdapter.submitExternalFormInputAdapter
+        val inputAdapter = InputAdapters.submitExternalFormInput
         // The adapter writes fields only, so the enclosing object braces are opened and closed
         // here around it.
         writer.beginObject()
