@@ -357,6 +357,33 @@ object InputAdapters {
         }
     }
 
+    /**
+     * CreateFormAttachmentUploadInput { componentId contentLengthBytes: Int! contentType fileName formRequestId formVersionId sha256 }
+     * (AdvancedFormsCreateFormAttachmentUploadMutation), as InputAdapterFactory's kind 22 writes it.
+     */
+    @JvmField
+    val createFormAttachmentUploadInput: Adapter<CreateFormAttachmentUploadInput> = object : Adapter<CreateFormAttachmentUploadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateFormAttachmentUploadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFormAttachmentUploadInput) {
+            writer.name("componentId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.componentId)
+            writer.name("contentLengthBytes")
+            IntAdapter.toJson(writer, customScalarAdapters, value.contentLengthBytes)
+            writer.name("contentType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+            writer.name("fileName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.fileName)
+            writer.name("formRequestId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formRequestId)
+            writer.name("formVersionId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formVersionId)
+            writer.name("sha256")
+            StringAdapter.toJson(writer, customScalarAdapters, value.sha256)
+        }
+    }
+
     /** Writes a list of input objects, each between its own braces (the item adapters write fields only). */
     private fun writeObjectList(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, items: List<*>, itemAdapter: Adapter<Any?>) {
         writer.beginArray()

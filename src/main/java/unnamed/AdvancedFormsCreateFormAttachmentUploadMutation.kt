@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as LenientAdapter
+import unnamed.TypedEventMarker as GabbroEventMarker
 import unnamed.OperationRootTypes as MutationDefinitions
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -15,27 +16,40 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
   public val input: CreateFormAttachmentUploadInput,
 ) : GabbroEventMarker {
 
-  override val descriptor: ResponseField
+  override fun rootField(): ResponseField = descriptor
+
+  override fun adapter(): LenientAdapter = adapter
+
+  override fun name(): String = name
+
+  override fun id(): String = id
+
+  override fun document(): String = document
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
+    serialize(writer, customScalarAdapters, withDefaultValues)
+
+  val descriptor: ResponseField
     get() = operationDescriptor
 
-  override val adapter: LenientAdapter
+  val adapter: LenientAdapter
     get() = operationType
 
-  override val name: String
+  val name: String
     get() {
       return "AdvancedForms_createFormAttachmentUpload"
     }
-  override val id: String
+  val id: String
     get() {
       // The id is fixed text that the server can match in place of the full document, so it must
       // change whenever the document does.
       return "be3d242d76c75e7776f62119a74b6e2aab1de6ceb28f2e973f5aadff0944ac6c"
     }
 
-  override val document: String
+  val document: String
     get() = "mutation AdvancedForms_createFormAttachmentUpload(\$input: CreateFormAttachmentUploadInput!) { createFormAttachmentUpload(input: \$input) { uploadId uploadUrl uploadHeaders { name value } } }"
 
-  override fun serialize(
+  fun serialize(
     writer: JsonWriter,
     adapterContext: CustomScalarAdapters,
     shouldOverride: Boolean,
@@ -43,7 +57,7 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
     // The input fields are written inside a nested object under the key "input".
     writer.name("input")
     writer.beginObject()
-    TypeSerializer.TAG_22.toJson(writer, adapterContext, input)
+    InputAdapters.createFormAttachmentUploadInput.toJson(writer, adapterContext, input)
     writer.endObject()
   }
 
@@ -67,9 +81,9 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
     /**
      * The response adapter and the root field are built once and shared by every instance.
      */
-    private val operationType: LenientAdapter = ObjectAdapter(CreateFormAttachmentUploadAdapter, exposesDefaultValue = false)
+    private val operationType: LenientAdapter = ObjectAdapter(CreateFormAttachmentUploadAdapter.INSTANCE, false)
 
     private val operationDescriptor: ResponseField = ResponseField("data", MutationDefinitions.mutationType, null, emptyList(),
-        emptyList(), CreateFormAttachmentUploadOperation.childFields)
+        emptyList(), CreateFormAttachmentUploadOperation.ROOT_FIELDS)
   }
 }
