@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.Reflection;
 import com.apollographql.apollo.api.CompiledType;
 
 import java.util.List;
@@ -12,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  * text and name must stay in step with one another.
  */
 public final class AdvancedFormsRespondentNameOperation implements DisplayableContent {
-    public static final LenientAdapter operationType;
-    public static final ResponseField operationDefinition;
+    public static final ObjectAdapter operationType;
+    public static final CompiledField operationDefinition;
 
     static {
         UserAdapter4 userAdapter=UserAdapter4.INSTANCE;
-        StringAdapter stringAdapter=Adapters.STRING_ADAPTER;
-        operationType=new LenientAdapter(userAdapter, false);
+        Adapter stringAdapter=Adapters.StringAdapter;
+        operationType=new ObjectAdapter(userAdapter, false);
         CompiledType type=QueryFields.QUERY_TYPE;
         // Forces a null check on the schema type before it is used.
         type.getClass();
@@ -31,19 +37,19 @@ public final class AdvancedFormsRespondentNameOperation implements DisplayableCo
         operationDefinition=responseField;
     }
     @Override
-    public final ResponseField getOperationDefinition() {return operationDefinition;}
+    public final CompiledField rootField() {return operationDefinition;}
     @Override
-    public final LenientAdapter getOperationType() { return operationType; }
+    public final ObjectAdapter adapter() { return operationType; }
     @Override
-    public final String getSha256Hash() { return "2d319981fc3835786cc49bfd3daa6710e63e3dd16d1a74df14737b93f503851f"; }
+    public final String id() { return "2d319981fc3835786cc49bfd3daa6710e63e3dd16d1a74df14737b93f503851f"; }
     @Override
-    public final String getQueryText() { return "query AdvancedForms_respondentName { user { firstName lastName } }"; }
+    public final String document() { return "query AdvancedForms_respondentName { user { firstName lastName } }"; }
     @Override
-    public final void writeVariables(JsonWriter2 writer, AdapterContext adapter, boolean customScalars) { adapter.getClass(); }
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapter, boolean customScalars) { adapter.getClass(); }
     @Override
     public final String name() { return "AdvancedForms_respondentName"; }
     @Override
     public final boolean equals(Object obj) { return obj!=null && obj.getClass() == AdvancedFormsRespondentNameOperation.class; }
     @Override
-    public final int hashCode() { return ReflectionAccess.factory.getKotlinClass(AdvancedFormsRespondentNameOperation.class).hashCode(); }
+    public final int hashCode() { return Reflection.getOrCreateKotlinClass(AdvancedFormsRespondentNameOperation.class).hashCode(); }
 }
