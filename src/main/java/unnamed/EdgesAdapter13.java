@@ -38,8 +38,8 @@ public final class EdgesAdapter13 implements Adapter {
 
          // Each edge is read leniently through NodeJsonAdapter2.
          ObjectAdapter adapter = new ObjectAdapter(NodeJsonAdapter2.instance, false);
-         // rewind steps back so the list can be read from its start.
-         reader.rewind();
+         // The edges list is opened here and closed below.
+         reader.beginArray();
          ArrayList value = new ArrayList();
 
          try {
