@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 /**
- * employeeSelection and buttons are untyped lists; remainingNumberOfEmployees has no range check
+ * employeeSelection and buttons hold EmployeeSelection and button items; remainingNumberOfEmployees has no range check
  * here.
  */
 data class RescheduleFlowDayUnavailableFragment(
@@ -11,6 +11,15 @@ data class RescheduleFlowDayUnavailableFragment(
     val caption: String?,
     val icon: DayUnavailableIcon,
     val remainingNumberOfEmployees: Int,
-    val employeeSelection: ArrayList<*>,
-    val buttons: ArrayList<*>
-) : Fragment2
+    val employeeSelection: ArrayList<EmployeeSelection>,
+    val buttons: ArrayList<RescheduleFlowButtonHolder>
+) : Fragment2 {
+    // Written from its callers: SectionJsonAdapter4 and EmployeeSelectionJsonAdapter (one employeeSelection item:
+    // id, name, initials and the optional avatar, as RescheduleFlowUIElementSchema selects them).
+    data class EmployeeSelection(
+        val id: String,
+        val name: String,
+        val initials: String,
+        val avatar: Avatar?
+    )
+}

@@ -1,15 +1,18 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.apollographql.apollo.exception.ApolloGraphQLException
+import unnamed.DayUnavailableIcon as UnavailableIcon
 
-object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
+object SectionJsonAdapter4 : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
         /**
          * Fields may come in any order; reading stops at the first name not in FIELD_NAMES.
          */
@@ -19,7 +22,7 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
           var _icon: UnavailableIcon? = null
           var _remainingNumberOfEmployees: Int? = null
           var _employeeSelection: ArrayList<RescheduleFlowDayUnavailableFragment.EmployeeSelection>? = null
-          var _buttons: ArrayList<RescheduleFlowDayUnavailableFragment.Button>? = null
+          var _buttons: ArrayList<RescheduleFlowButtonHolder>? = null
           while (true) {
             when (reader.selectName(FIELD_NAMES)) {
               0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -60,9 +63,9 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
                 }
               }
               5 -> {
-                val buttonAdapter = ObjectAdapter(ButtonJsonAdapter, true)
+                val buttonAdapter = ObjectAdapter(OptionalPayloadAdapter.INSTANCE as JsonAdapter<RescheduleFlowButtonHolder>, true)
                 reader.beginArray()
-                val list = ArrayList<RescheduleFlowDayUnavailableFragment.Button>()
+                val list = ArrayList<RescheduleFlowButtonHolder>()
                 _buttons = list
                 try {
                   while (reader.hasNext()) {
@@ -113,7 +116,7 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
           }
           writer.endArray()
           writer.name("buttons")
-          val buttonAdapter = ObjectAdapter(ButtonJsonAdapter, true)
+          val buttonAdapter = ObjectAdapter(OptionalPayloadAdapter.INSTANCE as JsonAdapter<RescheduleFlowButtonHolder>, true)
           writer.beginArray()
           for (item in value.buttons) {
             buttonAdapter.toJson(writer, customScalarAdapters, item)
