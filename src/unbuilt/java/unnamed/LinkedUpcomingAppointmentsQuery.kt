@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.Query
 import unnamed.OperationRootTypes as SchemaTypes
 

@@ -8,14 +8,16 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Adapter for an object with one required field, "node", which is read and written through the
  * nested appointment adapter.
  */
-public final class NodeSerializer implements Adapter {
-    public static final NodeSerializer INSTANCE;
+public final class NodeSerializer12 implements Adapter {
+    public static final NodeSerializer12 INSTANCE;
     public static final List<String> NODE_KEYS;
 
     @Override
@@ -26,7 +28,7 @@ public final class NodeSerializer implements Adapter {
         while (reader.selectName(NODE_KEYS) == 0) {
             UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            upcomingAppointmentNode = (UpcomingAppointmentNode2) new NestedObjectAdapter(nodeAdapter, true).deserialize(reader, customScalarAdapters);
+            upcomingAppointmentNode = (UpcomingAppointmentNode2) new ObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "node" is an error. The helper is expected to throw, and the throw that
         // follows only marks the path as never returning.
@@ -34,39 +36,39 @@ public final class NodeSerializer implements Adapter {
             ImageUtils.throwMissingField(reader, "node");
             throw null;
         }
-        return new NodeHolder(upcomingAppointmentNode);
+        return new UpcomingActivityEdge(upcomingAppointmentNode);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        NodeHolder holder = (NodeHolder) value;
+        UpcomingActivityEdge holder = (UpcomingActivityEdge) value;
         writer.name("node");
         UpcomingAppointmentAdapter nodeAdapter = UpcomingAppointmentAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         UpcomingAppointmentNode2 node = holder.node;
         // A streaming writer cannot take the nested object directly here. The object is built in a
         // map writer first and then written as a single value.
-        if (!(writer instanceof MapBackedWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object in a map writer, then write the map as one value.
-            MapBackedWriter mapWriter = new MapBackedWriter();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            nodeAdapter.serialize(mapWriter, customScalarAdapters, node);
+            nodeAdapter.toJson(mapWriter, customScalarAdapters, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
             // If the map writer produced no root, this throws instead of writing a null node.
             Objects.requireNonNull(root);
-            JsonWriterExtras.writeAnyValue(writer, root);
+            CoroutineLauncher2.writeAny(writer, root);
             return;
         }
         // A map writer can take the nested object in place, with no buffering step.
-        MapBackedWriter mapWriter = (MapBackedWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
-        nodeAdapter.serialize(writer, customScalarAdapters, node);
+        nodeAdapter.toJson(writer, customScalarAdapters, node);
         mapWriter.endObject();
     }
 
     static {
-        NodeSerializer nodeSerializer = new NodeSerializer();
+        NodeSerializer12 nodeSerializer = new NodeSerializer12();
         INSTANCE = nodeSerializer;
         NODE_KEYS = CollectionsKt.listOf("node");
     }

@@ -23,7 +23,7 @@ public final class ActivityFeedSectionsQuery implements Query
     public static final CompiledField DATA_FIELD;
     
     @Override
-    public final ResponseField rootField() {
+    public final CompiledField rootField() {
         return ActivityFeedSectionsQuery.DATA_FIELD;
     }
     
@@ -90,7 +90,7 @@ public final class ActivityFeedSectionsQuery implements Query
         final List emptyList = CollectionsKt.emptyList();
         final List emptyList2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        final List selections = ActivityFeedSelections.fields;
+        final List selections = ActivityQueryFields.fields;
         selections.getClass();
         // Root field named data, of query type, with no arguments or conditions.
         DATA_FIELD = new CompiledField("data", QueryFields.QUERY_TYPE, null, emptyList, emptyList2, selections);

@@ -1,8 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ScreenData
+
 public data class AppointmentsSummary(
-    val linkedUpcomingAppointments: LinkedAppointments,
+    @JvmField
+    val linkedUpcomingAppointments: Activities6,
+    @JvmField
     val linkedUpcomingCount: LinkedUpcomingCount,
+    @JvmField
     val feedWaitlists: FeedWaitlists?
 ) : ScreenData {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -33,12 +34,12 @@ public final class UpcomingAppointmentAdapter implements Adapter {
                 AppointmentHolder appointment = null;
                 // The appointment fragment is decoded only when the typename can be
                 // UpcomingAppointmentActivity; otherwise it stays null.
-                if (SchemaUtils.isPossibleType(
-                        customScalarAdapters.schema,
-                        customScalarAdapters.types,
-                        null,
+                if (BooleanExpressions.evaluate(
+                        ComposeHelpers7.stringsOf("UpcomingAppointmentActivity"),
+                        customScalarAdapters.falseVariables,
                         typename,
-                        ComposeHelpers7.stringsOf("UpcomingAppointmentActivity")
+                        customScalarAdapters.deferredFragmentIdentifiers,
+                        null
                 )) {
                     reader.rewind();
                     appointment = AppointmentCodec.readAppointment(reader, customScalarAdapters);

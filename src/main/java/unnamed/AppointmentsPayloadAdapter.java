@@ -29,7 +29,7 @@ public final class AppointmentsPayloadAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        LinkedAppointments linkedAppointments = null;
+        Activities6 linkedAppointments = null;
         LinkedUpcomingCount linkedUpcomingCount = null;
         FeedWaitlists feedWaitlists = null;
         // Loops until selectName returns an index outside 0..2, so a repeated field overwrites the
@@ -62,7 +62,7 @@ public final class AppointmentsPayloadAdapter implements Adapter {
             } else {
                 LinkedAppointmentsAdapter appointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                linkedAppointments = (LinkedAppointments) new ObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
+                linkedAppointments = (Activities6) new ObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
         }
         // Both required fields are checked only after the loop, so their order in the input does
@@ -89,26 +89,26 @@ public final class AppointmentsPayloadAdapter implements Adapter {
         jsonWriter.name("linkedUpcomingAppointments");
         LinkedAppointmentsAdapter linkedAppointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        LinkedAppointments linkedAppointments = appointmentsSummary.linkedUpcomingAppointments;
+        Activities6 linkedAppointments = appointmentsSummary.linkedUpcomingAppointments;
         // A buffering writer can take the nested object directly; any other writer gets it built
         // as a tree first and then copied in with writeTree.
         if (jsonWriter instanceof MapJsonWriter) {
-            ((MapJsonWriter) jsonWriter).beginArray();
+            ((MapJsonWriter) jsonWriter).beginObject();
             linkedAppointmentsAdapter.toJson(jsonWriter, adapterContext, linkedAppointments);
             ((MapJsonWriter) jsonWriter).endObject();
         } else {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             linkedAppointmentsAdapter.toJson(bufferedJsonWriter, adapterContext, linkedAppointments);
             bufferedJsonWriter.endObject();
-            Object tree = bufferedJsonWriter.toTree();
+            Object tree = bufferedJsonWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(jsonWriter, tree);
         }
         jsonWriter.name("linkedUpcomingCount");
         Adapter jsonAdapter2 = LinkedUpcomingCountAdapter.INSTANCE;
         LinkedUpcomingCount linkedUpcomingCount = appointmentsSummary.linkedUpcomingCount;
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         jsonAdapter2.toJson(jsonWriter, adapterContext, linkedUpcomingCount);
         jsonWriter.endObject();
         // The waitlists name is always written, with an explicit null when the value is absent, so

@@ -14,10 +14,10 @@ import java.util.List;
 public abstract class AppointmentCodec implements Adapter {
     public static final List appointmentKeys = kotlin.collections.CollectionsKt.listOf("appointment");
 
-    public static UpcomingAppointmentWrapper readAppointment(JsonReader in, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static AppointmentHolder readAppointment(JsonReader in, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         in.getClass();
         customScalarAdapters.getClass();
-        Appointment4 appointment = null;
+        UpcomingAppointmentNode appointment = null;
         // Loops while the next field is "appointment"; a repeated key overwrites the earlier
         // value, so the last one wins.
         while (in.selectName(appointmentKeys) == 0) {
@@ -25,10 +25,10 @@ public abstract class AppointmentCodec implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper around the typename adapter reads the nested appointment object;
             // the unused string adapter local has no effect.
-            appointment = (Appointment4) new ObjectAdapter(typenameAdapter, true).fromJson(in, customScalarAdapters);
+            appointment = (UpcomingAppointmentNode) new ObjectAdapter(typenameAdapter, true).fromJson(in, customScalarAdapters);
         }
         if (appointment != null) {
-            return new UpcomingAppointmentWrapper(appointment);
+            return new AppointmentHolder(appointment);
         }
         // Reached when the field never appeared, so a missing appointment fails with the field
         // name instead of returning a wrapper holding null.
@@ -36,14 +36,14 @@ public abstract class AppointmentCodec implements Adapter {
         throw null;
     }
 
-    public static void writeAppointment(JsonWriter out, CustomScalarAdapters customScalarAdapters, UpcomingAppointmentWrapper value) throws java.io.IOException {
+    public static void writeAppointment(JsonWriter out, CustomScalarAdapters customScalarAdapters, AppointmentHolder value) throws java.io.IOException {
         out.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         out.name("appointment");
         TypenameAdapter3 typenameAdapter = TypenameAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Appointment4 appointment4 = value.appointment;
+        UpcomingAppointmentNode appointment4 = value.appointment;
         // A buffered writer can take the nested object directly; any other writer gets the object
         // built in a fresh buffer first.
         if (out instanceof MapJsonWriter) {
@@ -58,7 +58,7 @@ public abstract class AppointmentCodec implements Adapter {
         typenameAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, appointment4);
         bufferedJsonWriter2.endObject();
         // The buffered result is checked for null before being copied into the real writer.
-        Object result = bufferedJsonWriter2.result();
+        Object result = bufferedJsonWriter2.root();
         result.getClass();
         CoroutineLauncher2.writeTo(out, result);
     }
