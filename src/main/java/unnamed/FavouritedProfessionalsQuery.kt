@@ -1,5 +1,4 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -36,20 +35,20 @@ class FavouritedProfessionalsQuery(
     val OPERATION_NAME: String = "FavouritedProfessionalsQuery"
 
     val ADAPTER: LenientAdapter =
-        ObjectAdapter(FavouritedProfessionalsAdapter, isPartial = false)
+        ObjectAdapter(FavouritedProfessionalsAdapter.INSTANCE, false)
 
     val OPERATION: FieldDefinition =
-        FieldDefinition("data", NamedObjectType.interfaces, null, emptyList(), emptyList(),
+        FieldDefinition("data", ArgumentNames2.queryType, null, emptyList(), emptyList(),
         FavouritedProfessionalsQuery2.favouritedProfessionalsQuery)
   }
 
-  override val operation: FieldDefinition
-    get() = OPERATION
+  override fun rootField(): FieldDefinition =
+    OPERATION
 
-  override val adapter: LenientAdapter
-    get() = ADAPTER
+  override fun adapter(): LenientAdapter =
+    ADAPTER
 
-  override fun documentId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = QUERY_DOCUMENT
 
