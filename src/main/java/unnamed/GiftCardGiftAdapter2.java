@@ -29,7 +29,7 @@ public final class GiftCardGiftAdapter2 implements Adapter {
       // On any field other than giftCardGift, the read stops and returns what has been read so
       // far, possibly null.
       if (reader.selectName(fieldNames) != 0) {
-        return new GiftCardGiftData(obj);
+        return new ProviderGiftDetailQueryData(obj);
       }
       Adapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
       Object value;
@@ -48,7 +48,7 @@ public final class GiftCardGiftAdapter2 implements Adapter {
   @Override
   public final void toJson(
       JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-    GiftCardGiftData data = (GiftCardGiftData) value;
+    ProviderGiftDetailQueryData data = (ProviderGiftDetailQueryData) value;
     writer.getClass();
     customScalarAdapters.getClass();
     data.getClass();

@@ -28,14 +28,14 @@ public final class NodeAdapter19 implements Adapter
     public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        NodeItem h = null;
+        GiftCardActivity h = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
         	NodeItemAdapter serializer = NodeItemAdapter.INSTANCE;
         	// The node is read through a ObjectAdapter wrapping NodeItemAdapter, with its flag
         	// set to false.
         	Adapter lenientAdapter = new ObjectAdapter(serializer, false);
         	Adapter stringAdapter = Adapters.StringAdapter;
-        	h = (NodeItem)lenientAdapter.fromJson(jsonReader2, adapterContext);
+        	h = (GiftCardActivity)lenientAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (h == null) {
             Assertions.missingField(jsonReader2, "node");
@@ -54,7 +54,7 @@ public final class NodeAdapter19 implements Adapter
         jsonWriter2.name("node");
         Adapter nodeAdapter = NodeItemAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         nodeAdapter.toJson(jsonWriter2, adapterContext, nodeResult.node);
         jsonWriter2.endObject();
     }
