@@ -85,7 +85,7 @@ class UserPackagesQuery(
             null,
             emptyList(),
             emptyList(),
-            UserPackagesQuery2.FIELDS
+            UserPackagesQueryFields.userPackagesFields
         )
     }
 }

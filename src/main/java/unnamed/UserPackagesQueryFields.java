@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -64,13 +65,13 @@ public abstract class UserPackagesQueryFields {
         List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{responseField3, new CompiledField("pageInfo", pageInfoType, null, emptyList12, pageInfoSelectionsDerived, listOf2)});
         CompiledType connectionType = new CompiledNotNullType(UserPackageConnections.UserPackageConnection);
         List emptyList13 = CollectionsKt.emptyList();
-        Argument[] argumentArr = new Argument[2];
+        CompiledArgument[] argumentArr = new CompiledArgument[2];
         CompiledArgumentDefinition argumentKey = EmployeeProfileQueries.afterSearch;
         // The after and first arguments are bound to query variables of the same names instead of
         // fixed values.
-        argumentArr[0] = new Argument(argumentKey, new GroupType(new CompiledVariable("after")));
+        argumentArr[0] = new CompiledArgument.Builder(argumentKey).value(new CompiledVariable("after")).build();
         CompiledArgumentDefinition argumentKey2 = ConnectionArgs.firstArg;
-        argumentArr[1] = new Argument(argumentKey2, new GroupType(new CompiledVariable("first")));
+        argumentArr[1] = new CompiledArgument.Builder(argumentKey2).value(new CompiledVariable("first")).build();
         userPackagesFields = CollectionsKt.listOf(new CompiledField("userPackages", connectionType, null, emptyList13, ArraysKt.asList(argumentArr), listOf3));
     }
 }
