@@ -25,7 +25,7 @@ public final class NodeFieldAdapter2 implements Adapter {
         // Only the name node is consumed; the loop ends at the first other name or the end of the
         // object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
+            Node16Adapter nodeAdapter = Node16Adapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             node = (Node16) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
@@ -34,17 +34,17 @@ public final class NodeFieldAdapter2 implements Adapter {
             Assertions.missingField(reader, "node");
             throw null;
         }
-        return new ItemEntry(node);
+        return new NodeResult(node);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object toJson) throws java.io.IOException {
-        ItemEntry value = (ItemEntry) toJson;
+        NodeResult<Node16> value = (NodeResult<Node16>) toJson;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("node");
-        Adapter nodeAdapter = NodeAdapter.INSTANCE;
+        Adapter nodeAdapter = Node16Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Node16 node = value.node;
         // The node is written inside its own object braces, matching the nested object read above.

@@ -31,7 +31,7 @@ public final class EdgesListAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element is read through ObjectAdapter. Its false flag is passed as shown.
             ObjectAdapter adapterList = new ObjectAdapter(adapter, false);
-            reader.rewind();
+            reader.beginArray();
             list = new ArrayList();
             try {
                 while (reader.hasNext()) {
@@ -51,22 +51,22 @@ public final class EdgesListAdapter implements Adapter {
             Assertions.missingField(reader, "edges");
             throw null;
         }
-        return new Activities3(list);
+        return new Activities(list);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj2) throws java.io.IOException {
-        Activities3 edgeList = (Activities3)obj2;
+        Activities edgeList = (Activities)obj2;
         writer.getClass();
         adapterContext.getClass();
         edgeList.getClass();
         writer.name("edges");
         Adapter elementAdapter = NodeFieldAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable elements = edgeList.edges;
-        writer.beginObject();
+        Iterable elements = edgeList.getEdges();
+        writer.beginArray();
         for (Object element : elements) {
-            writer.beginArray();
+            writer.beginObject();
             elementAdapter.toJson(writer, adapterContext, element);
             writer.endObject();
         }
