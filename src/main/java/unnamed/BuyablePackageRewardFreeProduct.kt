@@ -1,4 +1,7 @@
-// Written from its callers: the type of Include2.onBuyablePackageRewardFreeProduct (Include2.kt); no file reads its fields.
+// Written from its callers: the type of Include2.onBuyablePackageRewardFreeProduct (Include2.kt); fields from its reader IncludeAdapter (... on BuyablePackageRewardFreeProduct { applicableProducts { name priceFormatted } }).
 package unnamed
 
-class BuyablePackageRewardFreeProduct
+data class BuyablePackageRewardFreeProduct(
+    @JvmField
+    val applicableProducts: List<Any?>?,
+)

@@ -1,4 +1,9 @@
-// Written from its callers: the type of Include2.onBuyablePackageRewardPercentageDiscount (Include2.kt); no file reads its fields.
+// Written from its callers: the type of Include2.onBuyablePackageRewardPercentageDiscount (Include2.kt); fields from its reader IncludeAdapter (... on BuyablePackageRewardPercentageDiscount { applicableServices { ... } applicableProducts { ... } }, as the built BuyablePackageRewardDiscount of the amount discount).
 package unnamed
 
-class BuyablePackageRewardPercentageDiscount
+data class BuyablePackageRewardPercentageDiscount(
+    @JvmField
+    val applicableServices: List<Any?>?,
+    @JvmField
+    val applicableProducts: List<Any?>?,
+)

@@ -7,7 +7,7 @@ constructor(
     val shareUrl: String?,
     val invoiceSaleId: String?,
     val currentShare: ExpiryDto?,
-    val activities: PackageGiftActivities?,
+    val activities: Activities?,
     val packageGiftFragment: PackageGiftFragment
 ) {
     // Every field is printed, including the claim code and share URL.

@@ -35,9 +35,9 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
                 if (selectName != 1) {
                     return new BuyablePackageRewardDiscount(list, list2);
                 }
-                PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
+                NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
                 Adapter enumStringAdapter$1 = Adapters.StringAdapter;
-                ObjectAdapter lenientAdapter = new ObjectAdapter(priceDurationAdapter2, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(nameAndPriceAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                 Object read;
                 // An explicit JSON null is consumed and stored as null rather than given to the
@@ -52,9 +52,9 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
                 list2 = (List) read;
             } else {
                 // Index 0 is applicableServices, which follows the order of fieldNames.
-                NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
+                PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
                 Adapter enumStringAdapter$12 = Adapters.StringAdapter;
-                ObjectAdapter lenientAdapter2 = new ObjectAdapter(nameAndPriceAdapter, false);
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(priceDurationAdapter2, false);
                 ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
                 Object read2;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -76,9 +76,9 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
         adapterContext.getClass();
         buyablePackageRewardDiscount.getClass();
         jsonWriter2.name("applicableServices");
-        NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
+        PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
         Adapter enumStringAdapter$1 = Adapters.StringAdapter;
-        ObjectAdapter lenientAdapter = new ObjectAdapter(nameAndPriceAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(priceDurationAdapter2, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List list = buyablePackageRewardDiscount.applicableServices;
         if (list == null) {
@@ -87,8 +87,8 @@ public abstract class ServiceFilterJsonAdapter implements Adapter {
             listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("applicableProducts");
-        PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
-        ObjectAdapter lenientAdapter2 = new ObjectAdapter(priceDurationAdapter2, false);
+        NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(nameAndPriceAdapter, false);
         ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
         List list2 = buyablePackageRewardDiscount.applicableProducts;
         if (list2 == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.Query
@@ -76,7 +77,7 @@ data class PackageGiftDetailQuery(
             name = "data",
             type = GraphQLTypes.Query,
         )
-            .selections(selections = PackageGiftDetailQuerySelections.root)
+            .selections(selections = PackageGiftQuery2.FIELDS as List<CompiledSelection>)
             .build()
     }
 }

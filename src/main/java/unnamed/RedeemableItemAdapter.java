@@ -35,9 +35,9 @@ public abstract class RedeemableItemAdapter implements Adapter {
     * Loops until selectName returns an index outside the list, then checks the required fields:
     * id, state, statusLabel, packageDetails and includes must all have been seen.
     */
-   public static RedeemableItem readRedeemableItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static PackageGiftFragment readRedeemableItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
-      StateEnum state = null;
+      PackageGiftState state = null;
       String statusLabel = null;
       String providerName = null;
       String timeZone = null;
@@ -58,19 +58,19 @@ public abstract class RedeemableItemAdapter implements Adapter {
             String rawState = reader.nextString();
             switch(rawState) {
             case "CLAIMABLE":
-               state = StateEnum.CLAIMABLE;
+               state = PackageGiftState.CLAIMABLE;
                break;
             case "EXPIRED":
-               state = StateEnum.EXPIRED;
+               state = PackageGiftState.EXPIRED;
                break;
             case "CLAIMED":
-               state = StateEnum.CLAIMED;
+               state = PackageGiftState.CLAIMED;
                break;
             case "REVOKED":
-               state = StateEnum.REVOKED;
+               state = PackageGiftState.REVOKED;
                break;
             default:
-               state = StateEnum.UNKNOWN__;
+               state = PackageGiftState.UNKNOWN;
             }
             break;
          }
@@ -88,7 +88,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
             break;
          case 6: {
             // Theme is optional: an explicit JSON null is skipped and leaves theme null.
-            ObjectAdapter themeAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
+            ObjectAdapter themeAdapter = new ObjectAdapter(Theme11Adapter.INSTANCE, false);
             Object themeValue;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -174,7 +174,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
                Assertions.missingField(reader, "includes");
                throw null;
             } else {
-               return new RedeemableItem(id, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList, includes);
+               return new PackageGiftFragment(id, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList, includes);
             }
          }
       }
@@ -184,12 +184,12 @@ public abstract class RedeemableItemAdapter implements Adapter {
     * Writes every field in the same order as fieldNames, emitting explicit nulls for absent
     * optional values.
     */
-   public static void writeRedeemableItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RedeemableItem value) throws java.io.IOException {
+   public static void writeRedeemableItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PackageGiftFragment value) throws java.io.IOException {
       writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("state");
-      writer.stringValue(value.state.rawValue);
+      writer.value(value.state.name());
       writer.name("statusLabel");
       stringAdapter.toJson(writer, customScalarAdapters, value.statusLabel);
       writer.name("providerName");
@@ -200,7 +200,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
       writer.name("locationsRedeemable");
       nullableAdapter.toJson(writer, customScalarAdapters, value.locationsRedeemable);
       writer.name("theme");
-      ObjectAdapter themeAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
+      ObjectAdapter themeAdapter = new ObjectAdapter(Theme11Adapter.INSTANCE, false);
       Theme11 theme = value.theme;
       if (theme == null) {
          writer.nullValue();
