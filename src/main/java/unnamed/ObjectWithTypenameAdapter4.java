@@ -29,7 +29,7 @@ public final class ObjectWithTypenameAdapter4 implements Adapter {
       }
 
       reader.rewind();
-      RedeemableItemFragment fragment = RedeemableItemAdapter.readRedeemableItem(reader, customScalarAdapters);
+      PackageGiftFragment fragment = RedeemableItemAdapter.readRedeemableItem(reader, customScalarAdapters);
       // A missing typename throws only after the fragment has been read, so fragment errors
       // surface first.
       if (typename == null) {

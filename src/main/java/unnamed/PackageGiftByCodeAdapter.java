@@ -18,11 +18,11 @@ public final class PackageGiftByCodeAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        PackageGift packageGift = null;
+        PackageGiftByCode packageGift = null;
         // Loops while the next name is "packageGiftByCode"; any other name ends the loop, so a
         // missing field leaves the gift null.
         while (jsonReader.selectName(fieldNames) == 0) {
-            PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
+            ObjectWithTypenameAdapter4 packageGiftAdapter = ObjectWithTypenameAdapter4.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
             Object parsed;
@@ -34,23 +34,23 @@ public final class PackageGiftByCodeAdapter implements Adapter {
             } else {
                 parsed = nullableAdapter.fromJson(jsonReader, adapterContext);
             }
-            packageGift = (PackageGift) parsed;
+            packageGift = (PackageGiftByCode) parsed;
         }
         // Built even when no gift was read, so callers must handle a null packageGift.
-        return new PackageGiftData(packageGift);
+        return new PackageGiftByCodeData(packageGift);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        PackageGiftData data = (PackageGiftData) value;
+        PackageGiftByCodeData data = (PackageGiftByCodeData) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         data.getClass();
         jsonWriter.name("packageGiftByCode");
-        PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
+        ObjectWithTypenameAdapter4 packageGiftAdapter = ObjectWithTypenameAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
-        PackageGift packageGift = data.packageGift;
+        PackageGiftByCode packageGift = data.packageGift;
         // A null gift is written as a JSON null under the same key, which round-trips through read
         // as null.
         if (packageGift == null) {

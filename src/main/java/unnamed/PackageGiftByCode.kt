@@ -4,8 +4,10 @@ package unnamed
  * Package gift by code
  */
 data class PackageGiftByCode(
+    @JvmField
     val typename: String,
-    val packageGiftFragment: SourceRequest,
+    @JvmField
+    val packageGiftFragment: PackageGiftFragment,
 ) {
     /**
      * Uses the GraphQL field names __typename and packageGiftFragment as labels.
