@@ -36,7 +36,7 @@ public abstract class UserPackagesQueryFields {
         CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
         Set of = SetsKt.setOf("UserPackage");
         List possibleTypesList = CollectionsKt.toList(of);
-        List list = UserPackageSelections.selections;
+        List list = UserPackageFragmentSelections.selections;
         List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("UserPackage", possibleTypesList, CollectionsKt.emptyList(), list)});
         CompiledType nodeType = new CompiledNotNullType(UserPackageConstants.USER_PACKAGE);
         List emptyList4 = CollectionsKt.emptyList();
