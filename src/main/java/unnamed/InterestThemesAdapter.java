@@ -44,7 +44,7 @@ public final class InterestThemesAdapter implements Adapter {
                     }
                     return new ThemeNode(label, themes);
                 }
-                ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
+                Theme11Adapter themeAdapter = Theme11Adapter.INSTANCE;
                 Adapter stringAdapter3 = Adapters.StringAdapter;
                 // Themes are non-nullable entries, so a null item fails the read instead of being
                 // stored.
@@ -80,7 +80,7 @@ public final class InterestThemesAdapter implements Adapter {
         jsonWriter.name("label");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, interestThemes.label);
         jsonWriter.name("themes");
-        Adapter themeAdapter = ThemeAdapter.INSTANCE;
+        Adapter themeAdapter = Theme11Adapter.INSTANCE;
         Iterable iterable = interestThemes.themes;
         // Each theme is wrapped in its own object before the theme adapter writes its fields into
         // it.

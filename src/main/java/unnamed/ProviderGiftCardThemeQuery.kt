@@ -8,6 +8,8 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.DisplayableContent as Query
+import com.solvelin.marketplace.android.network.model.giftcard.GiftCardImageTransformerQuery as GiftCardImageTransformer
 
 /**
  * Gift card theme query; transformer defaults to CARD when not given.
@@ -16,7 +18,7 @@ class ProviderGiftCardThemeQuery(
     val giftCardId: String,
     val transformer: GiftCardImageTransformer = GiftCardImageTransformer.CARD,
 ) : Query {
-    override fun operationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
     override fun document(): String = __DOCUMENT
 
@@ -71,7 +73,7 @@ class ProviderGiftCardThemeQuery(
         /**
          * Wraps the data adapter; the false flag is passed through unchanged.
          */
-        private val ADAPTER: LenientAdapter = ObjectAdapter(ProviderGiftCardThemeQueryDataAdapter, false)
+        private val ADAPTER: LenientAdapter = ObjectAdapter(GiftCardGiftAdapter.INSTANCE, false)
 
         /**
          * The root field is "data" on the query type with no arguments or conditions, and its
@@ -83,7 +85,7 @@ class ProviderGiftCardThemeQuery(
             null,
             emptyList(),
             emptyList(),
-            ProviderGiftCardThemeQuerySelections.root,
+            GiftCardSchemaFields2.fields,
         )
     }
 }

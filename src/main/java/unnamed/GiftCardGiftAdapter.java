@@ -21,7 +21,7 @@ public final class GiftCardGiftAdapter implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCardGift2 giftCardGift = null;
-      GiftCardThemeGroups themeGroups = null;
+      ConnectionEdges themeGroups = null;
 
       while (true) {
          // Index 0 and 1 follow GIFT_CARD_KEYS order, so reordering that list changes which field
@@ -42,7 +42,7 @@ public final class GiftCardGiftAdapter implements Adapter {
                break;
             }
             case 1: {
-               ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
+               ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.instance, false);
                Object value;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -50,7 +50,7 @@ public final class GiftCardGiftAdapter implements Adapter {
                } else {
                   value = themeGroupsAdapter.fromJson(reader, context);
                }
-               themeGroups = (GiftCardThemeGroups) value;
+               themeGroups = (ConnectionEdges) value;
                break;
             }
             default:
@@ -74,8 +74,8 @@ public final class GiftCardGiftAdapter implements Adapter {
          giftAdapter.toJson(writer, context, giftCardGift);
       }
       writer.name("giftCardThemeGroups");
-      ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
-      GiftCardThemeGroups themeGroups = response.giftCardThemeGroups;
+      ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.instance, false);
+      ConnectionEdges themeGroups = response.giftCardThemeGroups;
       if (themeGroups == null) {
          writer.nullValue();
          return;
