@@ -27,7 +27,7 @@ public final class PaymentInfoAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
         jsonWriter.name("paymentStatus");
-        ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
+        GiftCardPaymentStatusAdapter valueCodec2 = GiftCardPaymentStatusAdapter.INSTANCE;
         GiftCardPaymentStatus value2 = value.paymentStatus;
         // A null status is written as JSON null instead of going through the codec.
         if (value2 == null) {
@@ -56,13 +56,13 @@ public final class PaymentInfoAdapter implements Adapter {
                     }
                     return new GiftCard4(str, paymentStatus);
                 }
-                ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
+                GiftCardPaymentStatusAdapter valueCodec2 = GiftCardPaymentStatusAdapter.INSTANCE;
                 // Explicit null is skipped and kept as null rather than passed to the codec.
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     paymentStatus = null;
                 } else {
-                    paymentStatus = ValueCodec2.readValue(jsonReader2, adapterContext);
+                    paymentStatus = NullableValueCodec2.parseStatus(jsonReader2, adapterContext);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);

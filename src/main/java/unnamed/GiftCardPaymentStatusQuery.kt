@@ -5,22 +5,21 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query as GraphQLQuery
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter as STRING_ADAPTER
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.OperationRootTypes.QUERY_TYPE
 
-data class GiftCardPaymentStatusQuery(val giftCardId: String) : GraphQLQuery<GiftCardDto?> {
-    override val rootField: ResponseField
-        get() = ROOT_FIELD
+data class GiftCardPaymentStatusQuery(val giftCardId: String) : GraphQLQuery<GiftCardAmountResponse> {
+    override fun rootField(): ResponseField = ROOT_FIELD
 
-    override val adapter: NullableAdapter<GiftCardDto, GiftCardAdapter3>
-        get() = ADAPTER
+    override fun adapter(): ObjectAdapter<GiftCardAmountResponse> = ADAPTER
 
     /**
      * Hash sent as the persisted query id; it must change whenever the document text changes.
      */
-    override val queryId: String
-        get() = "3bd9ff58e9252dcdb931604a2f3ba442e92a2255c47ac28062085e892be9c567"
+    override fun id(): String = "3bd9ff58e9252dcdb931604a2f3ba442e92a2255c47ac28062085e892be9c567"
 
-    override val document: String
-        get() =
+    override fun document(): String =
             "query GiftCardPaymentStatusQuery(${'$'}giftCardId: ID!) @availability(criticality: STANDARD) { giftCard(id: ${'$'}giftCardId) { id paymentStatus } }"
 
     override fun name(): String = "GiftCardPaymentStatusQuery"
@@ -41,8 +40,8 @@ data class GiftCardPaymentStatusQuery(val giftCardId: String) : GraphQLQuery<Gif
          * Wraps the gift card adapter so a null giftCard in the response decodes to null instead
          * of failing.
          */
-        private val ADAPTER: NullableAdapter<GiftCardDto, GiftCardAdapter3> =
-            NullableAdapter(GiftCardAdapter3, false)
+        private val ADAPTER: ObjectAdapter<GiftCardAmountResponse> =
+            ObjectAdapter(GiftCardAdapter3.INSTANCE as com.apollographql.apollo.api.Adapter<GiftCardAmountResponse>, false)
 
         private val ROOT_FIELD: ResponseField =
             ResponseField(
