@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleFlowLink as EmployeeSelectionLink
+
 /**
  * The toString prints the name EmployeeSelection rather than EmployeeSelection2.
  */

@@ -34,11 +34,11 @@ public abstract class TimeslotScreenAdapter {
       String title = null;
       String datesTitle = null;
       String timeslotsTitle = null;
-      TimeBackButton timeBackButton = null;
+      RescheduleFlowButtonHolder timeBackButton = null;
       TimeContinueButton timeContinueButton = null;
       EmployeeSelection2 employeeSelection = null;
       ArrayList days = null;
-      Day day = null;
+      RescheduleDay day = null;
       PatchTestCalloutBanner patchTestCalloutBanner = null;
 
       while (true) {
@@ -58,14 +58,14 @@ public abstract class TimeslotScreenAdapter {
                timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
-               Adapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+               Adapter timeBackButtonAdapter = new ObjectAdapter(OptionalPayloadAdapter.INSTANCE, true);
                // A JSON null is consumed explicitly so the wrapped adapter never sees it and the
                // field stays null.
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   timeBackButton = null;
                } else {
-                  timeBackButton = (TimeBackButton) timeBackButtonAdapter.fromJson(reader, customScalarAdapters);
+                  timeBackButton = (RescheduleFlowButtonHolder) timeBackButtonAdapter.fromJson(reader, customScalarAdapters);
                }
                break;
             }
@@ -84,9 +84,9 @@ public abstract class TimeslotScreenAdapter {
             }
             case 7: {
                Adapter dayOptionAdapter = new ObjectAdapter(DisplayDateOptionAdapter.INSTANCE, true);
-               // The reader is rewound before the element loop; days are read one adapter call per
+               // The array is opened before the element loop; days are read one adapter call per
                // element until hasNext is false.
-               reader.rewind();
+               reader.beginArray();
                days = new ArrayList();
 
                try {
@@ -107,7 +107,7 @@ public abstract class TimeslotScreenAdapter {
                }
             }
             case 8:
-               day = (Day) new ObjectAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               day = (RescheduleDay) new ObjectAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 9: {
                Adapter patchTestCalloutBannerAdapter = new ObjectAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
@@ -159,8 +159,8 @@ public abstract class TimeslotScreenAdapter {
       writer.name("timeslotsTitle");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeslotsTitle);
       writer.name("timeBackButton");
-      Adapter timeBackButtonAdapter = new ObjectAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
-      TimeBackButton timeBackButton = value.timeBackButton;
+      Adapter timeBackButtonAdapter = new ObjectAdapter(OptionalPayloadAdapter.INSTANCE, true);
+      RescheduleFlowButtonHolder timeBackButton = value.timeBackButton;
       if (timeBackButton == null) {
          writer.nullValue();
       } else {
@@ -216,7 +216,7 @@ public abstract class TimeslotScreenAdapter {
       }
       writer.endArray();
       writer.name("day");
-      Day day = value.day;
+      RescheduleDay day = value.day;
       if (!isMapWriter) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();

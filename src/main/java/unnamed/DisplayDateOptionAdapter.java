@@ -37,7 +37,7 @@ public final class DisplayDateOptionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.__typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
-        Adapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
+        Adapter displayDateAdapter = DateFieldsAdapter.INSTANCE;
         DisplayDate displayDate = dayState.displayDate;
         writer.beginObject();
         displayDateAdapter.toJson(writer, customScalarAdapters, displayDate);
@@ -53,8 +53,8 @@ public final class DisplayDateOptionAdapter implements Adapter {
         writer.name("isSelected");
         writer.value(dayState.isSelected);
         writer.name("link");
-        ObjectAdapter linkAdapter = new ObjectAdapter(DayLinkAdapter.INSTANCE, true);
-        DayLink link = dayState.link;
+        ObjectAdapter linkAdapter = new ObjectAdapter(TypenameResponseAdapter5.INSTANCE, true);
+        RescheduleFlowLink link = dayState.link;
         if (link == null) {
             writer.nullValue();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.json.JsonReader;
-public abstract class DayStateJsonAdapter implements AbstractAdapter {
+public abstract class DayStateJsonAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayDate", "icon",
             "isAvailableToBeBooked", "isDisabled", "isLoading", "isSelected", "link"});
 
@@ -49,7 +50,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
                     isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 6: {
-                    ObjectAdapter linkAdapter = new ObjectAdapter(LinkAdapters.linkAdapter, true);
+                    ObjectAdapter linkAdapter = new ObjectAdapter(TypenameResponseAdapter5.INSTANCE, true);
                     Object value;
                     // An explicit JSON null for link is skipped and kept as null rather than
                     // handed to the nullable adapter.
