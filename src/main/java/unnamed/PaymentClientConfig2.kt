@@ -8,5 +8,5 @@ data class PaymentClientConfig(
     @JvmField
     val onPaymentClientConfigCheckout: CheckoutPaymentSession?,
     @JvmField
-    val onPaymentClientConfigAdyen: OnPaymentClientConfigAdyen?,
+    val onPaymentClientConfigAdyen: AdyenClientConfig?,
 )

@@ -3,7 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.Operation.Data as ResponseData2
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonWriter
-import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as jr
@@ -15,7 +16,7 @@ data class PaymentClientConfigQuery(
   /**
    * Checkout returns a session id and secret; the Adyen branch selects only its type name.
    */
-  override fun getDocument(): String =
+  override fun document(): String =
     "query PaymentClientConfigQuery(${'$'}countryCode: String!, ${'$'}tokenize: Boolean!) @availability(criticality: STANDARD) { paymentClientConfig(countryCode: ${'$'}countryCode, tokenize: ${'$'}tokenize) { __typename ... on PaymentClientConfigCheckout { paymentSessionId paymentSessionSecret } ... on PaymentClientConfigAdyen { __typename } } }"
 
   override fun name(): String = "PaymentClientConfigQuery"
@@ -24,7 +25,7 @@ data class PaymentClientConfigQuery(
    * The fixed hash identifies this operation document, so it must change whenever the query text
    * changes.
    */
-  override fun getOperationId(): String = "14ab305f35de6ea03da1baac667e1ffeb4406ca77ddf1a7fb58d2e1d67320c7f"
+  override fun id(): String = "14ab305f35de6ea03da1baac667e1ffeb4406ca77ddf1a7fb58d2e1d67320c7f"
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -44,7 +45,7 @@ data class PaymentClientConfigQuery(
   override fun rootField(): ResponseField = OPERATION
 
   data class Data(
-    val paymentClientConfig: PaymentClientConfig?,
+    val paymentClientConfig: unnamed.PaymentClientConfig?,
   ) : ResponseData2 {
     sealed interface PaymentClientConfig
 
@@ -66,14 +67,14 @@ data class PaymentClientConfigQuery(
      * Root query field whose nested selections come from the schema field set.
      */
     val OPERATION: ResponseField = ResponseField(
-      type = ResponseField.Type.FieldType.QUERY,
+      type = ArgumentNames2.queryType,
       name = """data""",
-      fieldName = null,
+      alias = null,
       arguments = listOf(),
-      conditions = listOf(),
-      fieldSets = PaymentClientConfigSchema.schemaFields,
+      condition = listOf(),
+      selections = PaymentClientConfigSchema.schemaFields,
     )
 
-    val ADAPTER: Adapter<Data> = LenientAdapter(SpacingConstants.labelSpacing, false)
+    val ADAPTER: Adapter<Data> = LenientAdapter(PaymentClientConfigDataAdapter.INSTANCE, false)
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -30,7 +31,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
 
       // A missing __typename is an illegal-state error.
       if (typename != null) {
-         Element2 checkoutCondition = BooleanExpressions.possibleTypes("PaymentClientConfigCheckout");
+         BooleanExpression checkoutCondition = BooleanExpressions.possibleTypes("PaymentClientConfigCheckout");
          Set typeAliases = context.deferredFragmentIdentifiers;
          CheckoutPaymentSession checkoutSession;
          // Each fragment is parsed only when the typename matches its possible types; otherwise
@@ -44,7 +45,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentClientConfigAdyen"), typenames, typename, typeAliases, null)) {
             reader.rewind();
-            adyenConfig = ObjectTypenameReader.readTypename(reader, context);
+            adyenConfig = TypenameAdapter63.parse(reader, context);
          }
 
          return new PaymentClientConfig(typename, checkoutSession, adyenConfig);
@@ -63,7 +64,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
       // Each fragment is written only when it is present.
-      stringAdapter.toJson(writer, context, config.typeName);
+      stringAdapter.toJson(writer, context, config.get__typename());
       CheckoutPaymentSession checkoutSession = config.onPaymentClientConfigCheckout;
       if (checkoutSession != null) {
          PaymentSessionAdapterKt.write(writer, context, checkoutSession);
@@ -71,10 +72,10 @@ public final class PaymentClientConfigAdapter implements Adapter {
 
       AdyenClientConfig adyenConfig = config.onPaymentClientConfigAdyen;
       if (adyenConfig != null) {
-         List typenameKeys = ObjectTypenameReader.TYPENAME_KEYS;
+         List typenameKeys = TypenameAdapter63.typenameKeys;
          // For the Adyen fragment only its typename is written.
          writer.name("__typename");
-         stringAdapter.toJson(writer, context, adyenConfig.typeName);
+         stringAdapter.toJson(writer, context, adyenConfig.getTypename());
       }
    }
 }
