@@ -17,13 +17,13 @@ class EmployeeProfileServiceRatingBreakdownQuery(
     val employeeId: String,
     val locationSlug: String,
     val serviceId: String
-) : GraphQuery<Data> {
+) : GraphQuery<EmployeeDataHolder> {
 
     override fun name(): String {
         return "EmployeeProfileServiceRatingBreakdownQuery"
     }
 
-    override fun operationId(): String {
+    override fun id(): String {
         // The server may match the operation by this id, so it must change whenever the document
         // below changes.
         return "c0e32c73165de7a15b684fe7e1c74944e88b5e6b390ddf6d672b5b20697866ee"
@@ -33,7 +33,7 @@ class EmployeeProfileServiceRatingBreakdownQuery(
      * All three variables are required strings and are always written, in the same order as the
      * document declares them.
      */
-    override fun writeVariables(
+    override fun serializeVariables(
         jsonWriter: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         isBefore: Boolean
@@ -70,17 +70,17 @@ class EmployeeProfileServiceRatingBreakdownQuery(
         return "EmployeeProfileServiceRatingBreakdownQuery(employeeId=$employeeId, locationSlug=$locationSlug, serviceId=$serviceId)"
     }
 
-    override fun getResponseType(): RootField {
+    override fun rootField(): RootField {
         return RESPONSE_FIELD
     }
 
-    override fun getDocument(): String {
+    override fun document(): String {
         // The service id is wrapped in a one-element list, so the breakdown covers that single
         // service; the fragment reads totals for ratings one to five.
         return "query EmployeeProfileServiceRatingBreakdownQuery(\$employeeId: ID!, \$locationSlug: String!, \$serviceId: ID!) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { reviewFilters(serviceIds: [\$serviceId]) { ratingBreakdown { __typename ...RatingBreakdownFragment } } } }  fragment RatingBreakdownFragment on RatingBreakdown { rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } }"
     }
 
-    override fun getExecutionOptions(): LenientAdapter<Data> {
+    override fun adapter(): LenientAdapter<EmployeeDataHolder> {
         return DOCUMENT_OPTIONS
     }
 
@@ -91,7 +91,7 @@ class EmployeeProfileServiceRatingBreakdownQuery(
             null,
             emptyList(),
             emptyList(),
-            EmployeeProfileServiceRatingBreakdownQuerySelections.selections
+            EmployeeProfileFields.FIELDS
         )
 
         /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -20,13 +21,13 @@ public final class ReviewFiltersAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        EmployeeDataInfo employeeDataInfo = null;
+        RatingBreakdownResponse employeeDataInfo = null;
         // Only "reviewFilters" is read. The loop ends at any other name, and the field stays null
         // if it is absent.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
+            RatingBreakdownAdapter2 fieldAdapter = RatingBreakdownAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, false);
             Object value;
             // A JSON null is skipped and stored as null rather than handed to the object adapter.
             if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -35,7 +36,7 @@ public final class ReviewFiltersAdapter implements Adapter {
             } else {
                 value = objectAdapter.fromJson(jsonReader2, adapterContext);
             }
-            employeeDataInfo = (EmployeeDataInfo) value;
+            employeeDataInfo = (RatingBreakdownResponse) value;
         }
         return new EmployeeDataWrapper(employeeDataInfo);
     }
@@ -48,10 +49,10 @@ public final class ReviewFiltersAdapter implements Adapter {
         adapterContext.getClass();
         employeeDataWrapper.getClass();
         jsonWriter2.name("reviewFilters");
-        ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
+        RatingBreakdownAdapter2 fieldAdapter = RatingBreakdownAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
-        EmployeeDataInfo reviewFilters = employeeDataWrapper.reviewFilters;
+        ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, false);
+        RatingBreakdownResponse reviewFilters = employeeDataWrapper.reviewFilters;
         // A null field is written as an explicit JSON null, so the key is always present.
         if (reviewFilters == null) {
             jsonWriter2.nullValue();
