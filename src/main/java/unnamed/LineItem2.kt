@@ -1,8 +1,11 @@
 package unnamed
 
 data class LineItem2(
+    @JvmField
     val title: String,
+    @JvmField
     val packageLocations: PackageLocations?,
+    @JvmField
     val packageDetails: PackageDetails2?
 ) {
     /**

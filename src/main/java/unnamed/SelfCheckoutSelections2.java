@@ -89,7 +89,7 @@ public abstract class SelfCheckoutSelections2 {
         List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("SelfCheckoutOrder",
                         CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), orderSelections)});
-        CompiledType selfCheckoutType = SelfCheckoutSchema.selfCheckoutSchema;
+        CompiledType selfCheckoutType = SelfCheckoutFlowType.type;
         List selfCheckoutConditions = CollectionsKt.emptyList();
         // Root field. The "token" argument is bound to the query variable of that name, so callers
         // must supply it.

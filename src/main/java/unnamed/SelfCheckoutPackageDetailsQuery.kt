@@ -14,20 +14,20 @@ class SelfCheckoutPackageDetailsQuery(
         return "SelfCheckoutPackageDetailsQuery"
     }
 
-    override fun d(): String {
+    override fun document(): String {
         // Operation text sent to the server; its hash in c() must change whenever this string
         // changes, or persisted-query lookups will miss.
         return "query SelfCheckoutPackageDetailsQuery(\$token: String!) @availability(criticality: STANDARD) { selfCheckout(token: \$token) { __typename ... on SelfCheckoutOrder { activeBreakdown { lineItems { title packageLocations { locationsRedeemable locationsRedeemableList { coverImage(transformer: SQUARE512) { url } name address { simpleFormatted } } } packageDetails { expiryPeriodFormatted termsAndConditions } } } } } }"
     }
 
-    override fun c(): String {
+    override fun id(): String {
         // Fixed hash identifying the operation text above.
         return "3dd0173d292e1d0b1958e2743cc75a1e2df12b780441c3d806529c33c8560a2b"
     }
 
-    override fun b() = adapter
+    override fun adapter() = adapter
 
-    override fun a(): cb6 {
+    override fun rootField(): cb6 {
         return responseField
     }
 
@@ -35,14 +35,14 @@ class SelfCheckoutPackageDetailsQuery(
      * Token is always written because the query declares it as non-null String!; withDefaultValues
      * is not used here.
      */
-    override fun e(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
         writer.t0("token")
         jr.a.j(writer, customScalarAdapters, token)
     }
 
     public companion object {
         @JvmField
-        public val adapter = wk6(SelfCheckoutFieldAdapter, false)
+        public val adapter = wk6(SelfCheckoutFieldAdapter.INSTANCE, false)
         @JvmField
         public val responseField: cb6 = cb6("data", ArgumentNames2.queryType, null, emptyList(), emptyList(), SelfCheckoutSelections2.selections)
     }

@@ -22,7 +22,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
 
 
     @Override
-    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String stringValue = null;
@@ -35,7 +35,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     break;
                 }
-                final ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+                final LocationsRedeemableListAdapter itemAdapter = LocationsRedeemableListAdapter.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is read through a wrapper around ItemAdapter.
                 final ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
@@ -70,7 +70,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
     }
 
     @Override
-    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final PackageLocations packageLocations = (PackageLocations) value;
         writer2.getClass();
         adapterContext.getClass();
@@ -78,7 +78,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
         writer2.name("locationsRedeemable");
         Adapters.NullableStringAdapter.toJson(writer2, adapterContext, packageLocations.locationsRedeemable);
         writer2.name("locationsRedeemableList");
-        final Adapter objectAdapter = ItemAdapter.INSTANCE;
+        final Adapter objectAdapter = LocationsRedeemableListAdapter.INSTANCE;
         final Iterable itemList = packageLocations.locationsRedeemableList;
         writer2.beginArray();
         for (final Object entry : itemList) {

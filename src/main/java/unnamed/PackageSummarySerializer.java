@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -41,7 +42,7 @@ public final class PackageSummarySerializer implements Adapter {
                         }
                         return new LineItem2(str, packageLocations, packageDetails);
                     }
-                    WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
+                    ObjectAdapter detailsAdapter = new ObjectAdapter(PackageDetailsSerializer.INSTANCE, false);
                     Object details;
                     // A JSON null is consumed here, so the non-null adapter never sees it.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -53,7 +54,7 @@ public final class PackageSummarySerializer implements Adapter {
                     packageDetails = (PackageDetails2) details;
                     continue;
                 }
-                WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
+                ObjectAdapter locationsAdapter = new ObjectAdapter(RedeemableLocationsAdapter.instance, false);
                 Object locations;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -75,7 +76,7 @@ public final class PackageSummarySerializer implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("packageLocations");
-        WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
+        ObjectAdapter locationsAdapter = new ObjectAdapter(RedeemableLocationsAdapter.instance, false);
         PackageLocations packageLocations = value.packageLocations;
         // Null fields are written as explicit JSON null, not omitted.
         if (packageLocations == null) {
@@ -84,7 +85,7 @@ public final class PackageSummarySerializer implements Adapter {
             locationsAdapter.toJson(writer, customScalarAdapters, packageLocations);
         }
         writer.name("packageDetails");
-        WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
+        ObjectAdapter detailsAdapter = new ObjectAdapter(PackageDetailsSerializer.INSTANCE, false);
         PackageDetails2 packageDetails = value.packageDetails;
         if (packageDetails == null) {
             writer.nullValue();

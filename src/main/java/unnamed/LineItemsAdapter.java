@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -36,10 +37,10 @@ public final class LineItemsAdapter implements Adapter {
       // A repeated lineItems key overwrites earlier values; the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          PackageSummarySerializer itemSerializer = PackageSummarySerializer.INSTANCE;
-         HttpMockEngine.stringAdapter.getClass();
+         Adapters.StringAdapter.getClass();
          Adapter itemAdapter = (Adapter)(new ObjectAdapter(itemSerializer, false));
          // The reader is rewound as given before the items are read.
-         reader.rewind();
+         reader.beginArray();
          ArrayList items = new ArrayList();
 
          try {
@@ -78,15 +79,15 @@ public final class LineItemsAdapter implements Adapter {
       breakdown.getClass();
       writer.name("lineItems");
       Adapter itemAdapter = PackageSummarySerializer.INSTANCE;
-      HttpMockEngine.stringAdapter.getClass();
+      Adapters.StringAdapter.getClass();
       Iterable lineItems = breakdown.lineItems;
       // Each item is written through the item adapter in list order.
-      writer.beginObject();
+      writer.beginArray();
       Iterator iterator = lineItems.iterator();
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         writer.beginArray();
+         writer.beginObject();
          itemAdapter.toJson(writer, context, item);
          writer.endObject();
       }
