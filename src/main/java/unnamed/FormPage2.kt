@@ -1,6 +1,6 @@
 package unnamed
 
-public class FormPage(
+public class FormPage2(
   public val __typename: String,
   public val formPageFields: FormPageFields,
 ) {
@@ -10,7 +10,7 @@ public class FormPage(
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is FormPage) return false
+    if (other !is FormPage2) return false
 
     if (__typename != other.__typename) return false
     if (formPageFields != other.formPageFields) return false

@@ -34,7 +34,7 @@ public final class FormSignatureAdapter implements Adapter {
             onFormClientSignature = LinkSignatureAdapter.parseFormClientSignature(reader, customScalarAdapters);
          }
 
-         return new FormSignature(typename, onFormClientSignature);
+         return new Signature2(typename, onFormClientSignature);
       }
       // A missing typename is an error; the return after it is never reached.
       Logger4.throwIllegalState("__typename was not found");
@@ -47,10 +47,10 @@ public final class FormSignatureAdapter implements Adapter {
       CustomScalarAdapters customScalarAdapters,
       Object o
    ) throws java.io.IOException {
-      FormSignature value = (FormSignature) o;
+      Signature2 value = (Signature2) o;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-      FormClientSignature onFormClientSignature = value.onFormClientSignature;
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      FormClientSignature onFormClientSignature = value.getOnFormClientSignature();
       // The fragment is written only when it was present, matching read, which leaves it null for
       // other types.
       if (onFormClientSignature != null) {
