@@ -35,7 +35,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         // Every key is always written, with an explicit null when the value is absent, so the
         // output always has all ten keys.
         jsonWriter2.name("addressType");
-        TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
+        Adapter addressTypeAdapter = AddressTypeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         AddressType addressType = textField.addressType;
         if (addressType == null) {
@@ -79,7 +79,7 @@ public final class TextFieldJsonAdapter implements Adapter {
             listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("scoreRange");
-        ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
+        RangeAdapter scoreRangeJsonAdapter = RangeAdapter.INSTANCE;
         ObjectAdapter scoreRangeAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
         ScoreRange scoreRange = textField.scoreRange;
         // Last field, so the null branch returns early; the non-null path writes the value at the
@@ -110,7 +110,7 @@ public final class TextFieldJsonAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
-                    TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
+                    Adapter addressTypeAdapter = AddressTypeAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // A JSON null is skipped and kept as null instead of being handed to the tag
@@ -173,7 +173,7 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 9: {
-                    ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
+                    RangeAdapter scoreRangeJsonAdapter = RangeAdapter.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
                     Object value;
