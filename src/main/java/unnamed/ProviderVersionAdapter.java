@@ -59,7 +59,7 @@ public final class ProviderVersionAdapter implements Adapter {
                     providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3: // "handoffReason"
-                    ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
+                    Adapter handoffCodec = HandoffReasonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
 
                     Object decoded;
@@ -141,7 +141,7 @@ public final class ProviderVersionAdapter implements Adapter {
         nullableAdapter.toJson(writer, context, value.getProviderName());
 
         writer.name("handoffReason");
-        ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
+        Adapter handoffCodec = HandoffReasonAdapter.INSTANCE;
         HandoffReason handoffReason = value.getHandoffReason();
         // Null is written directly because the codec is only handed non-null reasons, matching the
         // read path.

@@ -50,7 +50,7 @@ public final class PageListAdapter implements Adapter {
                     break;
                 }
                 case 2: {
-                    ValueCodec2 handoffReasonCodec = ValueCodec2.kindFive;
+                    Adapter handoffReasonCodec = HandoffReasonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // An explicit JSON null is skipped rather than handed to the codec, which
@@ -89,7 +89,7 @@ public final class PageListAdapter implements Adapter {
                         Assertions.missingField(reader, "name");
                         throw null;
                     } else {
-                        return new HandoffInfo(versionId, name, handoffReason, pages);
+                        return new Form(versionId, name, pages, handoffReason);
                     }
                 }
             }
@@ -98,18 +98,18 @@ public final class PageListAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        HandoffInfo info = (HandoffInfo) value;
+        Form info = (Form) value;
         writer.getClass();
         context.getClass();
         info.getClass();
         writer.name("versionId");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, info.versionId);
+        stringAdapter.toJson(writer, context, info.getVersionId());
         writer.name("name");
-        stringAdapter.toJson(writer, context, info.name);
+        stringAdapter.toJson(writer, context, info.getName());
         writer.name("handoffReason");
-        ValueCodec2 handoffReasonCodec = ValueCodec2.kindFive;
-        HandoffReason reason = info.handoffReason;
+        Adapter handoffReasonCodec = HandoffReasonAdapter.INSTANCE;
+        HandoffReason reason = info.getHandoffReason();
         // A null reason is written as an explicit JSON null instead of leaving the key out,
         // matching what fromJson accepts.
         if (reason == null) {
@@ -121,7 +121,7 @@ public final class PageListAdapter implements Adapter {
         FragmentAdapter2 instance = FragmentAdapter2.INSTANCE;
         Adapter nullableAdapter = new ObjectAdapter(instance, true);
         ListAdapter listAdapter = new ListAdapter(nullableAdapter);
-        List pages = info.pages;
+        List pages = info.getPages();
         if (pages == null) {
             writer.nullValue();
         } else {

@@ -23,7 +23,7 @@ public abstract class AddressAdapter {
      * Every field is optional and starts as null, and any field may be left out. The first unknown
      * name ends the loop and builds the address from whatever was read.
      */
-    public static Address fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static Address8 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -63,7 +63,7 @@ public abstract class AddressAdapter {
                     countryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
-                    return new Address(streetAddress, apartmentSuite, cityName, district, postalCode, region1,
+                    return new Address8(streetAddress, apartmentSuite, cityName, district, postalCode, region1,
                             region2, countryCode);
             }
         }
@@ -72,7 +72,7 @@ public abstract class AddressAdapter {
     /**
      * Always writes all eight keys in a fixed order, writing null for absent fields.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Address address) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Address8 address) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         address.getClass();

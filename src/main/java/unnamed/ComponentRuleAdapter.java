@@ -31,7 +31,7 @@ public abstract class ComponentRuleAdapter {
         adapterContext.getClass();
         String s = null;
         String s2 = null;
-        ComponentCondition condition = null;
+        Condition2 condition = null;
         ArrayList list = null;
         while (true) {
             // selectName gives the index into FIELD_NAMES, and any other result ends the loop.
@@ -43,7 +43,7 @@ public abstract class ComponentRuleAdapter {
                 s2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 2) {
-                final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;
+                final FieldSetAdapter3 typenameFragment = FieldSetAdapter3.INSTANCE;
                 final Adapter a2 = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(typenameFragment, true);
                 Object fromJson;
@@ -56,14 +56,14 @@ public abstract class ComponentRuleAdapter {
                 else {
                     fromJson = objectAdapter.fromJson(jsonReader2, adapterContext);
                 }
-                condition = (ComponentCondition)fromJson;
+                condition = (Condition2)fromJson;
             }
             else if (selectName == 3) {
                 final FieldDefinitionAdapter fieldDefinition = FieldDefinitionAdapter.INSTANCE;
                 final Adapter a = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(fieldDefinition, true);
-                // The reader is rewound before the components array is read element by element.
-                jsonReader2.rewind();
+                // The components array is opened and read element by element.
+                jsonReader2.beginArray();
                 list = new ArrayList();
                 // If an element fails, the rest of the array is drained and the array closed, so
                 // the reader stays positioned before the exception is rethrown.
@@ -104,12 +104,12 @@ public abstract class ComponentRuleAdapter {
         adapterContext.getClass();
         formPageFields.getClass();
         jsonWriter2.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.getName());
         jsonWriter2.name("description");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.getDescription());
         jsonWriter2.name("condition");
-        final ObjectAdapter jsonAdapter = new ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true);
-        final ComponentCondition condition = formPageFields.condition;
+        final ObjectAdapter jsonAdapter = new ObjectAdapter(FieldSetAdapter3.INSTANCE, true);
+        final Condition2 condition = formPageFields.getCondition();
         if (condition == null) {
             jsonWriter2.nullValue();
         }
@@ -118,9 +118,9 @@ public abstract class ComponentRuleAdapter {
         }
         jsonWriter2.name("components");
         final ObjectAdapter jsonAdapter2 = new ObjectAdapter(FieldDefinitionAdapter.INSTANCE, true);
-        final Iterable components = formPageFields.components;
-        // Components are written after a beginObject call but closed with endArray.
-        jsonWriter2.beginObject();
+        final Iterable components = formPageFields.getComponents();
+        // Components are written as an array, opened with beginArray and closed with endArray.
+        jsonWriter2.beginArray();
         for (final Object component : components) {
             jsonAdapter2.toJson(jsonWriter2, adapterContext, component);
         }

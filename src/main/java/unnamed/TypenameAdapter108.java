@@ -51,9 +51,9 @@ public final class TypenameAdapter108 implements Adapter {
 
         // __typename is written first to mirror the order fromJson reads in.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
 
         List list = ComponentRuleAdapter.FIELD_NAMES;
-        ComponentRuleAdapter.toJson(jsonWriter, customScalarAdapters, value.formPage);
+        ComponentRuleAdapter.toJson(jsonWriter, customScalarAdapters, value.getFormPageFields());
     }
 }

@@ -25,8 +25,8 @@ public abstract class OptionIdsAdapter {
         customScalarAdapters.getClass();
         ArrayList list = null;
         while (reader.selectName(OptionIdsAdapter.FIELD_NAMES) == 0) {
-            StringAdapter4 stringAdapter = Adapters.StringAdapter;
-            list = CommonUtils.readEmptyList(reader);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            reader.beginArray(); list = new ArrayList();
             try {
                 while (reader.hasNext()) {
                     list.add(stringAdapter.fromJson(reader, customScalarAdapters));
@@ -54,7 +54,7 @@ public abstract class OptionIdsAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("optionIds");
-        StringAdapter4 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = value.optionIds;
         writer.beginArray();
         for (Object next : iterable) {

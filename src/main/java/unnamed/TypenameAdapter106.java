@@ -27,7 +27,7 @@ public final class TypenameAdapter106 implements Adapter {
         reader.rewind();
         FormAnswerValueFields formAnswerValueFields = FormAnswerValueFieldsAdapter.fromJson(reader, patchInterceptor);
         if (typename != null) {
-            return new TypedAnswer(typename, formAnswerValueFields);
+            return new ComponentPrefillConfig(typename, formAnswerValueFields);
         }
         // A missing typename throws only after the answer fields were read.
         Assertions.missingField(reader, "__typename");
@@ -36,7 +36,7 @@ public final class TypenameAdapter106 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters patchInterceptor, Object value) throws java.io.IOException {
-        TypedAnswer typedAnswer = (TypedAnswer) value;
+        ComponentPrefillConfig typedAnswer = (ComponentPrefillConfig) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, patchInterceptor, typedAnswer.typename);
         // The answer fields are written into the same object right after __typename, mirroring

@@ -9,13 +9,13 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 data class FormAnswerValueFields(
     val __typename: String,
     val onFormTextAnswer: FormTextAnswer?,
-    val onFormNormalisedAnswer: FormNormalisedAnswer?,
+    val onFormNormalisedAnswer: ShownCanonicalValue?,
     val onFormNumberAnswer: FormNumberAnswer?,
     val onFormChoiceAnswer: FormChoiceAnswer?,
     val onFormConsentAnswer: FormConsentAnswer?,
     val onFormDateAnswer: OnFormDateAnswer?,
     val onFormMatrixAnswer: FormMatrixAnswer?,
-    val onFormAddressAnswer: FormAddressAnswer?,
-    val onFormAllergiesAnswer: FormAllergiesAnswer?,
-    val onFormEmergencyContactsAnswer: EmergencyContactsAnswer?
+    val onFormAddressAnswer: Address8?,
+    val onFormAllergiesAnswer: FormAllergiesAnswer2?,
+    val onFormEmergencyContactsAnswer: ContactsListResponse?
 ) : BookingFragmentModel

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.NullableAdapter;
 public final class FieldDefinitionAdapter implements Adapter {
     public static final FieldDefinitionAdapter INSTANCE = new FieldDefinitionAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
@@ -25,7 +25,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonReader.rewind();
         FormComponentFields _component = ComponentJsonAdapter.readComponent(jsonReader, customScalarAdapters);
         if (string != null) {
-            return new CompiledField(string, _component);
+            return new Component(string, _component);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -33,17 +33,17 @@ public final class FieldDefinitionAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        CompiledField fieldDefinition = (CompiledField) obj;
+        Component fieldDefinition = (Component) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fieldDefinition.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fieldDefinition.get__typename());
         List componentFieldNames = ComponentJsonAdapter.FIELD_NAMES;
-        FormComponentFields fields = fieldDefinition.componentFields;
-        jsonWriter.name("");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.key);
+        FormComponentFields fields = fieldDefinition.getFormComponentFields();
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getId());
         jsonWriter.name("componentType");
-        jsonWriter.value(fields.getComponentType().rawValue);
+        jsonWriter.value(fields.getComponentType().wireValue);
         jsonWriter.name("label");
-        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getLabel());
         jsonWriter.name("description");
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.getDescription());
@@ -51,27 +51,27 @@ public final class FieldDefinitionAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter.value(fields.isRequired());
         jsonWriter.name("condition");
-        ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
+        FieldSetAdapter3 conditionAdapter = FieldSetAdapter3.INSTANCE;
         ObjectAdapter conditionObjectAdapter = new ObjectAdapter(conditionAdapter, true);
-        ComponentCondition condition = fields.getCondition();
+        Condition2 condition = fields.getCondition();
         if (condition == null) {
             jsonWriter.nullValue();
         } else {
             conditionObjectAdapter.toJson(jsonWriter, customScalarAdapters, condition);
         }
         jsonWriter.name("config");
-        ConfigAdapter configAdapter = ConfigAdapter.INSTANCE;
+        TextFieldJsonAdapter configAdapter = TextFieldJsonAdapter.INSTANCE;
         ObjectAdapter configObjectAdapter = new ObjectAdapter(configAdapter, false);
-        ComponentConfig config = fields.getConfig();
+        ComponentConditionConfig config = fields.getConfig();
         if (config == null) {
             jsonWriter.nullValue();
         } else {
             configObjectAdapter.toJson(jsonWriter, customScalarAdapters, config);
         }
         jsonWriter.name("prefill");
-        PrefillAdapter prefillAdapter = PrefillAdapter.INSTANCE;
+        TypenameAdapter106 prefillAdapter = TypenameAdapter106.INSTANCE;
         ObjectAdapter prefillObjectAdapter = new ObjectAdapter(prefillAdapter, true);
-        ComponentPrefill prefill = fields.getPrefill();
+        ComponentPrefillConfig prefill = fields.getPrefill();
         if (prefill == null) {
             jsonWriter.nullValue();
         } else {

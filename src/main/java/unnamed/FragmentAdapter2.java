@@ -45,8 +45,8 @@ public final class FragmentAdapter2 implements Adapter {
         adapterContext.getClass();
         formPage2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formPage2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formPage2.get__typename());
         List fieldNames = ComponentRuleAdapter.FIELD_NAMES;
-        ComponentRuleAdapter.toJson(jsonWriter2, adapterContext, formPage2.formPageFields);
+        ComponentRuleAdapter.toJson(jsonWriter2, adapterContext, formPage2.getFormPageFields());
     }
 }

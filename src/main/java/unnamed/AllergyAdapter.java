@@ -42,7 +42,7 @@ public final class AllergyAdapter implements Adapter {
                                     Assertions.missingField(reader, "allergy");
                                     throw null;
                                 }
-                                return new AllergyEntry(allergy, id, name, reaction, severity);
+                                return new AllergyEntry2(allergy, id, name, reaction, severity);
                             }
                             severity = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                             continue;
@@ -62,7 +62,7 @@ public final class AllergyAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
-        AllergyEntry value = (AllergyEntry) o;
+        AllergyEntry2 value = (AllergyEntry2) o;
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -70,7 +70,7 @@ public final class AllergyAdapter implements Adapter {
         writer.name("allergy");
         Adapters.StringAdapter.toJson(writer, context, value.allergy);
         writer.name("id");
-        OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.id);
         writer.name("name");
         nullableAdapter.toJson(writer, context, value.name);
