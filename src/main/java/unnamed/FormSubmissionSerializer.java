@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,27 +15,27 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes form request objects; the field order in FIELD_NAMES sets the indexes the
  * switch below uses.
  */
-public abstract class FormSubmissionSerializer implements JsonAdapter2 {
+public abstract class FormSubmissionSerializer implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "status", "completedAt", "statusCaption", "webFillUrl", "form", "submission"});
 
-  public static FormRequestFields deserialize(JsonReader2 jsonReader2, AdapterContext context) {
+  public static FormRequestFields deserialize(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
     String id = null;
     FormRequestStatus status = null;
     String completedAt = null;
     StatusCaption statusCaption = null;
     String webFillUrl = null;
-    FormDefinition form = null;
+    Form form = null;
     Submission submission = null;
     while (true) {
       // selectName returns an index into FIELD_NAMES; any other result, including the end of the
       // object, reaches default and builds the result.
       switch (jsonReader2.selectName(FormSubmissionSerializer.FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.STRING.read(jsonReader2, context);
+          id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         case 1:
           {
-            String rawStatus = ComposeLambdaDispatcher.readString(jsonReader2, context);
+            String rawStatus = CommonUtils2.readString(jsonReader2, context);
             FormRequestStatus.Companion.getClass();
             // Matches on the hash first, then confirms with equals; any status text not listed,
             // including a new server value, becomes UNKNOWN__ instead of failing.
@@ -51,35 +58,35 @@ public abstract class FormSubmissionSerializer implements JsonAdapter2 {
             continue;
           }
         case 2:
-          completedAt = (String) Adapters.NULLABLE_STRING.read(jsonReader2, context);
+          completedAt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, context);
           continue;
         case 3:
           {
             MessageTextSerializer messageTextSerializer = MessageTextSerializer.INSTANCE;
-            statusCaption = (StatusCaption) new LenientAdapter(messageTextSerializer, false).read(jsonReader2, context);
+            statusCaption = (StatusCaption) new ObjectAdapter(messageTextSerializer, false).fromJson(jsonReader2, context);
             continue;
           }
         case 4:
-          webFillUrl = (String) Adapters.STRING.read(jsonReader2, context);
+          webFillUrl = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         case 5:
           {
-            FormDefinitionSerializer formDefinitionSerializer = FormDefinitionSerializer.INSTANCE;
-            form = (FormDefinition) new LenientAdapter(formDefinitionSerializer, false).read(jsonReader2, context);
+            PageListAdapter formDefinitionSerializer = PageListAdapter.instance;
+            form = (Form) new ObjectAdapter(formDefinitionSerializer, false).fromJson(jsonReader2, context);
             continue;
           }
         case 6:
           {
-            SubmissionSerializer submissionSerializer = SubmissionSerializer.INSTANCE;
-            LenientAdapter adapter = new LenientAdapter(submissionSerializer, false);
+            AnswersSignaturesAdapter submissionSerializer = AnswersSignaturesAdapter.INSTANCE;
+            ObjectAdapter adapter = new ObjectAdapter(submissionSerializer, false);
             Object value;
             // Submission is the only nullable nested object; a JSON null is skipped and stored as
             // null.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
               jsonReader2.skipValue();
               value = null;
             } else {
-              value = adapter.read(jsonReader2, context);
+              value = adapter.fromJson(jsonReader2, context);
             }
             submission = (Submission) value;
             continue;
@@ -114,39 +121,39 @@ public abstract class FormSubmissionSerializer implements JsonAdapter2 {
     }
   }
 
-  public static void serialize(JsonWriter2 jsonWriter2, AdapterContext context, FormRequestFields value) {
+  public static void serialize(JsonWriter jsonWriter2, CustomScalarAdapters context, FormRequestFields value) throws java.io.IOException {
     jsonWriter2.name("id");
-    StringAdapter stringAdapter = Adapters.STRING;
-    stringAdapter.write(jsonWriter2, context, value.id);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    stringAdapter.toJson(jsonWriter2, context, value.getId());
     jsonWriter2.name("status");
     // The enum is written as its raw value, so UNKNOWN__ writes back whatever raw value it holds.
-    jsonWriter2.stringValue(value.status.rawValue);
+    jsonWriter2.value(value.getStatus().label);
     jsonWriter2.name("completedAt");
-    Adapters.NULLABLE_STRING.write(jsonWriter2, context, value.completedAt);
+    Adapters.NullableStringAdapter.toJson(jsonWriter2, context, value.getCompletedAt());
     jsonWriter2.name("statusCaption");
-    JsonAdapter2 captionAdapter = MessageTextSerializer.INSTANCE;
-    StatusCaption statusCaption = value.statusCaption;
+    Adapter captionAdapter = MessageTextSerializer.INSTANCE;
+    StatusCaption statusCaption = value.getStatusCaption();
     // Nested adapters write only the fields, so the object braces are opened and closed here.
     jsonWriter2.beginObject();
-    captionAdapter.write(jsonWriter2, context, statusCaption);
+    captionAdapter.toJson(jsonWriter2, context, statusCaption);
     jsonWriter2.endObject();
     jsonWriter2.name("webFillUrl");
-    stringAdapter.write(jsonWriter2, context, value.webFillUrl);
+    stringAdapter.toJson(jsonWriter2, context, value.getWebFillUrl());
     jsonWriter2.name("form");
-    JsonAdapter2 formAdapter = FormDefinitionSerializer.INSTANCE;
-    FormDefinition form = value.form;
+    Adapter formAdapter = PageListAdapter.instance;
+    Form form = value.getForm();
     jsonWriter2.beginObject();
-    formAdapter.write(jsonWriter2, context, form);
+    formAdapter.toJson(jsonWriter2, context, form);
     jsonWriter2.endObject();
     jsonWriter2.name("submission");
-    SubmissionSerializer submissionSerializer = SubmissionSerializer.INSTANCE;
-    LenientAdapter submissionAdapter = new LenientAdapter(submissionSerializer, false);
-    Submission submission = value.submission;
+    AnswersSignaturesAdapter submissionSerializer = AnswersSignaturesAdapter.INSTANCE;
+    ObjectAdapter submissionAdapter = new ObjectAdapter(submissionSerializer, false);
+    Submission submission = value.getSubmission();
     // An absent submission is written as an explicit JSON null rather than left out.
     if (submission == null) {
       jsonWriter2.nullValue();
       return;
     }
-    submissionAdapter.write(jsonWriter2, context, submission);
+    submissionAdapter.toJson(jsonWriter2, context, submission);
   }
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -18,7 +20,7 @@ public final class ComponentValueDeserializer implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String componentId = null;
-        AnswerValue value = null;
+        FormAnswerValue value = null;
         while (true) {
             int index = reader.selectName(FIELD_KEYS);
             if (index != 0) {
@@ -35,7 +37,7 @@ public final class ComponentValueDeserializer implements Adapter {
                 }
                 AnswerValueAdapter valueAdapter = AnswerValueAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                value = (AnswerValue) new BufferedAdapter(valueAdapter, true).fromJson(reader, context);
+                value = (FormAnswerValue) new ObjectAdapter(valueAdapter, true).fromJson(reader, context);
                 continue;
             }
             componentId = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -46,23 +48,23 @@ public final class ComponentValueDeserializer implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         Answer answer = (Answer) o;
         writer.name("componentId");
-        Adapters.StringAdapter.toJson(writer, context, answer.componentId);
+        Adapters.StringAdapter.toJson(writer, context, answer.getComponentId());
         writer.name("value");
         AnswerValueAdapter valueAdapter = AnswerValueAdapter.INSTANCE;
-        AnswerValue value = answer.value;
+        FormAnswerValue value = answer.getValue();
         // Writers that are not map writers get the value built as a map first, then written whole
-        if (!(writer instanceof MapWriter)) {
-            MapWriter mapWriter = new MapWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             valueAdapter.toJson(mapWriter, context, value);
             mapWriter.endObject();
             Object root = mapWriter.root();
             // Works as a null check: a null root throws NullPointerException here.
             root.getClass();
-            JsonWriterUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        MapWriter mapWriter = (MapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         valueAdapter.toJson(writer, context, value);
         mapWriter.endObject();
