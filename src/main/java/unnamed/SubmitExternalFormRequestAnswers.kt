@@ -4,5 +4,5 @@ package unnamed
  * Wraps the form request as the answers payload submitted for it.
  */
 data class SubmitExternalFormRequestAnswers(
-	val formRequest: ExternalFormRequest
+	val formRequest: FormRequest3
 )

@@ -19,11 +19,11 @@ public final class FormRequestJsonAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-      FormRequest formRequest = null;
+      FormRequest3 formRequest = null;
 
       while(reader.selectName(NAMES) == 0) {
-         ObjectAdapter formRequestAdapter = new ObjectAdapter(FormRequestAdapter.INSTANCE, true);
-         formRequest = (FormRequest)formRequestAdapter.fromJson(reader, customScalarAdapters);
+         ObjectAdapter formRequestAdapter = new ObjectAdapter(FormRequestAdapter16.INSTANCE, true);
+         formRequest = (FormRequest3)formRequestAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (formRequest == null) {
@@ -38,8 +38,8 @@ public final class FormRequestJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
-      FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
-      FormRequest formRequest = value.getFormRequest();
+      FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
+      FormRequest3 formRequest = value.getFormRequest();
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer
          MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
