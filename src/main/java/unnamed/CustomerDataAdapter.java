@@ -30,7 +30,7 @@ public final class CustomerDataAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader2.selectName(fieldNames);
             if (selectName == 0) {
-                AppointmentsAdapter appointmentsAdapter = AppointmentsAdapter.INSTANCE;
+                Appointments3Adapter appointmentsAdapter = Appointments3Adapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // A repeated key overwrites the earlier value, here and in the other branches.
                 appointments3 = (Appointments3) new ObjectAdapter(appointmentsAdapter, false).fromJson(jsonReader2, adapterContext);
@@ -74,7 +74,7 @@ public final class CustomerDataAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         DashboardData dashboardData = (DashboardData) value;
         jsonWriter2.name("appointments");
-        AppointmentsAdapter appointmentsAdapter = AppointmentsAdapter.INSTANCE;
+        Appointments3Adapter appointmentsAdapter = Appointments3Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter2.beginObject();
         // The inner adapters write only the fields, and the braces around them come from this

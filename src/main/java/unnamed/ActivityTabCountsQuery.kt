@@ -18,23 +18,23 @@ class ActivityTabCountsQuery(
     @get:JvmName("getVariables")
     val variables: Present<*>
 ) : GraphQlQuery {
-    override val operationId: String
-        get() = OPERATION_ID
+    override fun id(): String =
+        OPERATION_ID
 
-    override val queryDocument: String
-        get() = QUERY_DOCUMENT
+    override fun document(): String =
+        QUERY_DOCUMENT
 
-    override val operation: ResponseField
-        get() = ROOT_FIELD
+    override fun rootField(): ResponseField =
+        ROOT_FIELD
 
-    override val adapter: LenientAdapter
-        get() = ADAPTER
+    override fun adapter(): LenientAdapter =
+        ADAPTER
 
     override fun name(): String {
         return "ActivityTabCountsQuery"
     }
 
-    override fun writeTo(writer: JsonWriter, customAdapterContext: CustomScalarAdapters, strictMode: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customAdapterContext: CustomScalarAdapters, strictMode: Boolean) {
         // The first variable is always sent as 10, whatever the caller wants.
         writer.name("first")
         IntAdapter.toJson(writer, customAdapterContext, 10)
@@ -44,7 +44,7 @@ class ActivityTabCountsQuery(
         writer.beginArray()
         for (next in any) {
             // Each entry is written as its raw schema string.
-            writer.stringValue((next as ActivityType).rawValue)
+            writer.stringValue((next as AccountSection2).name)
         }
         writer.endArray()
     }
@@ -78,12 +78,12 @@ class ActivityTabCountsQuery(
 
         val OPERATION_ID: String = "4c24759a3323cd59b522bd31d6a7919077a7b0bbc1a861b506fb09b861bd3af7"
 
-        val ADAPTER: LenientAdapter = ObjectAdapter(ActivityTabCountsDataAdapter.instance, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(CustomerDataAdapter.INSTANCE, false)
 
         val ROOT_FIELD: ResponseField = ResponseField(
             "data", SchemaTypes.queryType, null,
             emptyList<Any?>(), emptyList<Any?>(),
-            ActivitySelections2.SELECTIONS
+            ActivitySelections2.selections
         )
         
     }
