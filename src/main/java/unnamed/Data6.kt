@@ -9,12 +9,12 @@ public data class Data6(
         /**
          * The loyalty scheme.
          */
-        public val loyaltyScheme: LoyaltyScheme?,
+        public val loyaltyScheme: LoyaltyScheme5?,
 
         /**
          * Provider information.
          */
-        public val providerById: OrderType?,
+        public val providerById: ProviderById2?,
 
-        public val loyaltyAccount: LoyaltyAccount?,
+        public val loyaltyAccount: Referral?,
 ) : ResponseData2

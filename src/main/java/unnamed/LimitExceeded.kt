@@ -2,5 +2,5 @@ package unnamed
 
 /** GraphQL response data read and written by LimitExceededSerializer. */
 data class LimitExceeded(
-    @JvmField val description: String
+    @JvmField val description: String?
 )

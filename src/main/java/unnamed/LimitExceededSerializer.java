@@ -20,7 +20,7 @@ public final class LimitExceededSerializer implements Adapter {
       String limitExceededDescription = null;
       // A repeated key keeps the last value read.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         limitExceededDescription = (String) Adapters.StringAdapter.fromJson(reader, context);
+         limitExceededDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       // A missing description is allowed and stays null.
@@ -31,6 +31,6 @@ public final class LimitExceededSerializer implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LimitExceeded limitExceeded = (LimitExceeded) value;
       writer.name("limitExceededDescription");
-      Adapters.StringAdapter.toJson(writer, context, limitExceeded.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, limitExceeded.description);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-data class LoyaltyScheme(
+data class LoyaltyScheme5(
+    @JvmField
     val theme: BackgroundTheme,
+    @JvmField
     val referralProgram: ReferralProgram2?
 )

@@ -17,18 +17,18 @@ public final class ThemeAndReferralAdapter implements Adapter {
     public static final List<String> NAMES = CollectionsKt.listOf("theme", "referralProgram");
 
     @Override
-    public final LoyaltyScheme fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final LoyaltyScheme5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BackgroundTheme theme = null;
-        ReferralProgram referralProgram = null;
+        ReferralProgram2 referralProgram = null;
         while (true) {
             int selectName = reader.selectName(NAMES);
             if (selectName == 0) {
-                theme = (BackgroundTheme) new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                theme = (BackgroundTheme) new ObjectAdapter(BackgroundGradientNameAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (theme != null) {
-                    return new LoyaltyScheme(theme, referralProgram);
+                    return new LoyaltyScheme5(theme, referralProgram);
                 }
                 Assertions.missingField(reader, "theme");
                 throw null;
@@ -38,7 +38,7 @@ public final class ThemeAndReferralAdapter implements Adapter {
                     reader.skipValue();
                     referralProgram = null;
                 } else {
-                    referralProgram = (ReferralProgram) adapter.fromJson(reader, customScalarAdapters);
+                    referralProgram = (ReferralProgram2) adapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -46,17 +46,17 @@ public final class ThemeAndReferralAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        LoyaltyScheme loyaltyScheme = (LoyaltyScheme) value;
+        LoyaltyScheme5 loyaltyScheme = (LoyaltyScheme5) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loyaltyScheme, "value");
         writer.name("theme");
         writer.beginObject();
-        BackgroundGradientNameAdapter.INSTANCE.toJson(writer, customScalarAdapters, loyaltyScheme.theme);
+        BackgroundGradientNameAdapter3.INSTANCE.toJson(writer, customScalarAdapters, loyaltyScheme.theme);
         writer.endObject();
         writer.name("referralProgram");
         ObjectAdapter adapter = new ObjectAdapter(ReferralProgramAdapter.INSTANCE, false);
-        ReferralProgram referralProgram = loyaltyScheme.referralProgram;
+        ReferralProgram2 referralProgram = loyaltyScheme.referralProgram;
         if (referralProgram == null) {
             writer.nullValue();
             return;

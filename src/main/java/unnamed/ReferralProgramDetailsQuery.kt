@@ -22,7 +22,7 @@ class ReferralProgramDetailsQuery(val providerId: String) : DisplayableContent {
          * Built once per class and shared by every instance, since the selection set does not
          * depend on providerId.
          */
-        private val myOperation = ResponseField("data", SchemaTypes.rootQueryType, null, emptyList(), emptyList(), ReferralProgramSchema.selections)
+        private val myOperation = ResponseField("data", SchemaTypes.rootQueryType, null, emptyList(), emptyList(), ReferralProgramSchema.schemaFields)
     }
 
     override fun name(): String {
@@ -32,19 +32,19 @@ class ReferralProgramDetailsQuery(val providerId: String) : DisplayableContent {
     /**
      * Fixed hash identifying this exact document; it must change whenever getDocument changes.
      */
-    override fun getOperationId(): String {
+    override fun id(): String {
         return "8f7e6e147b475c896a1b4135a26b637f20b16c9f03ab2415becd0658f2fcd892"
     }
 
-    override fun getDocument(): String {
+    override fun document(): String {
         return "query ReferralProgramDetailsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { loyaltyScheme(providerId: \$providerId) { theme { backgroundGradientName } referralProgram { howItWorks { text referralCode } refereeReward { name description type } referrerRewards { edges { node { name description type } } } } } providerById(id: \$providerId) { name } loyaltyAccount(providerId: \$providerId) { referralLink referralCode referrerLimit { limitExceededDescription } } }"
     }
 
-    override fun getOperation(): ResponseField {
+    override fun rootField(): ResponseField {
         return myOperation
     }
 
-    override fun getAdapter(): LenientAdapter {
+    override fun adapter(): LenientAdapter {
         return myAdapter
     }
 
@@ -73,6 +73,6 @@ class ReferralProgramDetailsQuery(val providerId: String) : DisplayableContent {
     }
 
     override fun toString(): String {
-        return CommonUtils2.concat("ReferralProgramDetailsQuery(providerId=", providerId, ")")
+        return CommonUtils2.concatThree("ReferralProgramDetailsQuery(providerId=", providerId, ")")
     }
 }
