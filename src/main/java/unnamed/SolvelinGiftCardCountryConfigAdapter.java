@@ -38,12 +38,12 @@ public final class SolvelinGiftCardCountryConfigAdapter implements Adapter {
             }
             solvelinGiftCardCountryConfig = (SolvelinGiftCardCountryConfig) value;
         }
-        return new GiftCardCountryConfigData(solvelinGiftCardCountryConfig);
+        return new GiftCardCountryConfigData2(solvelinGiftCardCountryConfig);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters jsonAdapter2, Object obj) throws java.io.IOException {
-        GiftCardCountryConfigData giftCardCountryConfigData = (GiftCardCountryConfigData) obj;
+        GiftCardCountryConfigData2 giftCardCountryConfigData = (GiftCardCountryConfigData2) obj;
         jsonWriter2.getClass();
         jsonAdapter2.getClass();
         giftCardCountryConfigData.getClass();

@@ -26,15 +26,15 @@ public final class GiftCardCustomAmountQuery implements Query {
     public final double value;
 
     static {
-        GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
+        SolvelinGiftCardCountryConfigAdapter giftCardCountryConfigAdapter = SolvelinGiftCardCountryConfigAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         executionContext = new ObjectAdapter(giftCardCountryConfigAdapter, false);
-        CompiledType rootType = SchemaTypes.queryType;
+        CompiledType rootType = OperationRootTypes.queryType;
         rootType.getClass();
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List rootFields = GiftCardConfigSelections.rootFields;
+        List rootFields = GiftCardConfigSelections2.rootFields;
         rootFields.getClass();
         // The response root is a "data" field with no arguments or conditions, holding the shared
         // root selections.
