@@ -30,7 +30,7 @@ public final class ThemeConfigAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         
-        Theme theme = null;
+        Theme7 theme = null;
         ArrayList waysToEarnPoints = null;
         while (true) {
             int name = reader.selectName(fieldNames);
@@ -52,12 +52,12 @@ public final class ThemeConfigAdapter implements Adapter {
                     waysToEarnPoints = (ArrayList) listAdapter.fromJson(reader, context);
                 }
             } else {
-                ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
+                BackgroundGradientAdapter themeAdapter = BackgroundGradientAdapter.instance;
                 Adapter stringProvider = Adapters.StringAdapter;
                 // The theme adapter is wrapped with false, unlike the list entries, which use
                 // true.
                 Adapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
-                theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
+                theme = (Theme7) nullableThemeAdapter.fromJson(reader, context);
             }
         }
         
@@ -66,20 +66,20 @@ public final class ThemeConfigAdapter implements Adapter {
             Assertions.missingField(reader, "theme");
             throw null;
         }
-        return new LoyaltyConfig(theme, waysToEarnPoints);
+        return new LoyaltyScheme7(theme, waysToEarnPoints);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        LoyaltyConfig config = (LoyaltyConfig) obj;
+        LoyaltyScheme7 config = (LoyaltyScheme7) obj;
         writer.getClass();
         context.getClass();
         config.getClass();
         
         writer.name("theme");
-        ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
+        BackgroundGradientAdapter themeAdapter = BackgroundGradientAdapter.instance;
         Adapter stringProvider = Adapters.StringAdapter;
-        Theme theme = config.theme;
+        Theme7 theme = config.theme;
         
         // The theme fields are written inside an explicit object, so the adapter writes only the
         // inner fields.

@@ -33,7 +33,7 @@ public final class TextActionItemsAdapter2 implements Adapter {
          if (index == 0) {
             text = (String) Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            NullableAdapter actionAdapter = NullableAdapter.INSTANCE;
+            LoyaltyCategory2Adapter actionAdapter = LoyaltyCategory2Adapter.INSTANCE;
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -56,13 +56,13 @@ public final class TextActionItemsAdapter2 implements Adapter {
                return new TermsAndCondition(text, action, items);
             }
 
-            ObjectAdapter itemsAdapter = new ObjectAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
+            ListAdapter itemsAdapter = new ListAdapter(new ObjectAdapter(TermsItemAdapter.INSTANCE, false));
             // An explicit JSON null is consumed here so that items stays null.
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                items = null;
             } else {
-               items = itemsAdapter.fromJson(reader, context);
+               items = (ArrayList) itemsAdapter.fromJson(reader, context);
             }
          }
       }
@@ -74,7 +74,7 @@ public final class TextActionItemsAdapter2 implements Adapter {
       writer.name("text");
       Adapters.StringAdapter.toJson(writer, context, item.getText());
       writer.name("action");
-      NullableAdapter actionAdapter = NullableAdapter.INSTANCE;
+      LoyaltyCategory2Adapter actionAdapter = LoyaltyCategory2Adapter.INSTANCE;
       LoyaltyCategory2 action = item.getAction();
       if (action == null) {
          writer.nullValue();
@@ -82,7 +82,7 @@ public final class TextActionItemsAdapter2 implements Adapter {
          actionAdapter.toJson(writer, context, action);
       }
       writer.name("items");
-      ObjectAdapter itemsAdapter = new ObjectAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
+      ListAdapter itemsAdapter = new ListAdapter(new ObjectAdapter(TermsItemAdapter.INSTANCE, false));
       List items = item.getItems();
       // Null items are written as an explicit JSON null, not left out.
       if (items == null) {

@@ -76,7 +76,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         }
         // __typename must be known before any fragment can be matched against it.
         if (str == null) {
-            Failures.fail("__typename was not found");
+            Failures.failIllegalState("__typename was not found");
             return null;
         }
         BooleanExpression composeHelpers7TypeKey = BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsCompleteAppointment");
@@ -94,7 +94,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
         } else {
             complete = null;
         }
-        OnLoyaltyWayToEarnPointsLeaveAReview review;
+        TypenameValue review;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsLeaveAReview"), set, str, set2, null)) {
             reader.rewind();
             review = TypenameParser.parse(reader, customScalarAdapters);
@@ -126,7 +126,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
             throw null;
         }
         if (list != null) {
-            return new LoyaltyReward(str, str2, str3, list, complete, review, bookOnline, purchase);
+            return new LoyaltyReward2(str, str2, str3, list, complete, review, bookOnline, purchase);
         }
         Assertions.missingField(reader, "termsAndConditions");
         throw null;
@@ -136,7 +136,7 @@ public final class LoyaltyRewardAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         // Output follows the response order, then writes only the typename of each fragment that
         // is present; fragments that are null are left out entirely.
-        LoyaltyReward value = (LoyaltyReward) obj;
+        LoyaltyReward2 value = (LoyaltyReward2) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("name");
@@ -161,11 +161,11 @@ public final class LoyaltyRewardAdapter implements Adapter {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.__typename);
         }
-        OnLoyaltyWayToEarnPointsLeaveAReview onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
+        TypenameValue onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
         if (onLoyaltyWayToEarnPointsLeaveAReview != null) {
             List list2 = TypenameParser.typenameKeys;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsLeaveAReview.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsLeaveAReview.__typename);
         }
         LoyaltyPointsBookOnline loyaltyPointsBookOnline = value.bookOnline;
         if (loyaltyPointsBookOnline != null) {

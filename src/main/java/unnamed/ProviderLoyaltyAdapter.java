@@ -21,7 +21,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProviderById4 providerById = null;
-        LoyaltyScheme loyaltyScheme = null;
+        LoyaltyScheme7 loyaltyScheme = null;
         while (true) {
             // selectName returns 0 for providerById and 1 for loyaltyScheme. Any other index ends
             // the read, so keys absent from the input stay null.
@@ -42,9 +42,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             } else if (index != 1) {
                 // Returning on the first name outside fieldNames means fields that come after it
                 // in the object are not read.
-                return new ProviderLoyaltyData(providerById, loyaltyScheme);
+                return new ProviderLoyaltyData2(providerById, loyaltyScheme);
             } else {
-                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
+                ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 Adapter nullableAdapter = new ObjectAdapter(loyaltyAdapter, false);
                 Object result;
@@ -54,14 +54,14 @@ public final class ProviderLoyaltyAdapter implements Adapter {
                 } else {
                     result = nullableAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
-                loyaltyScheme = (LoyaltyScheme) result;
+                loyaltyScheme = (LoyaltyScheme7) result;
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
+        ProviderLoyaltyData2 provider = (ProviderLoyaltyData2) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -74,9 +74,9 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             providerNullableAdapter.toJson(writer, customScalarAdapters, providerById);
         }
         writer.name("loyaltyScheme");
-        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
+        ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.instance;
         Adapter loyaltyNullableAdapter = new ObjectAdapter(loyaltyAdapter, false);
-        LoyaltyScheme loyaltyScheme = provider.getLoyaltyScheme();
+        LoyaltyScheme7 loyaltyScheme = provider.getLoyaltyScheme();
         if (loyaltyScheme == null) {
             writer.nullValue();
             return;

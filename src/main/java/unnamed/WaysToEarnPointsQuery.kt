@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -13,12 +14,12 @@ data class WaysToEarnPointsQuery(
    * Fixed hash that identifies the query document; it must change whenever the document text
    * changes.
    */
-  override fun getQueryId(): String = "fb0bef774be5a7f113e30406458d3ee44e29ce28a23b94554e292c1e14bc34ab"
+  override fun id(): String = "fb0bef774be5a7f113e30406458d3ee44e29ce28a23b94554e292c1e14bc34ab"
 
   /**
    * The dollar signs are escaped so Kotlin does not treat them as string templates.
    */
-  override fun getQueryDocument(): String = "query WaysToEarnPointsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { providerById(id: \$providerId) { name slug } loyaltyScheme(providerId: \$providerId) { theme { backgroundGradientName } waysToEarnPoints { __typename name description termsAndConditions { text action items { text action } } ... on LoyaltyWayToEarnPointsCompleteAppointment { __typename } ... on LoyaltyWayToEarnPointsLeaveAReview { __typename } ... on LoyaltyWayToEarnPointsBookOnline { __typename } ... on LoyaltyWayToEarnPointsMakeAPurchase { __typename } } } }"
+  override fun document(): String = "query WaysToEarnPointsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { providerById(id: \$providerId) { name slug } loyaltyScheme(providerId: \$providerId) { theme { backgroundGradientName } waysToEarnPoints { __typename name description termsAndConditions { text action items { text action } } ... on LoyaltyWayToEarnPointsCompleteAppointment { __typename } ... on LoyaltyWayToEarnPointsLeaveAReview { __typename } ... on LoyaltyWayToEarnPointsBookOnline { __typename } ... on LoyaltyWayToEarnPointsMakeAPurchase { __typename } } } }"
 
   /**
    * Only providerId is written, and withDefaultValues is ignored because the query has no optional
@@ -31,9 +32,9 @@ data class WaysToEarnPointsQuery(
 
   override fun name(): String = "WaysToEarnPointsQuery"
 
-  override val operation: ResponseField = Companion.operation
+  override fun rootField(): ResponseField = Companion.operation
 
-  override val adapter: NullableAdapter = Companion.adapter
+  override fun adapter(): AnyObjectAdapter = Companion.adapter
 
   companion object {
     val operation: ResponseField = ResponseField("data", ArgumentKeys.queryType, null, emptyList(), emptyList(), RootFields.fields)
@@ -41,6 +42,6 @@ data class WaysToEarnPointsQuery(
     /**
      * The false flag is passed to NullableAdapter along with ProviderLoyaltyAdapter.
      */
-    val adapter: NullableAdapter = NullableAdapter(ProviderLoyaltyAdapter, false)
+    val adapter: AnyObjectAdapter = ObjectAdapter(ProviderLoyaltyAdapter.INSTANCE, false)
   }
 }
