@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -25,7 +26,7 @@ public abstract class LoyaltyQueryFields {
         CompiledField membershipsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set membershipsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List membershipsConditions = CollectionsKt.toList(membershipsPossibleTypes);
-        List connectionFields = LoyaltyCategoryItemsQuery.FIELDS;
+        List connectionFields = LoyaltyEligibleItemsQuery.FIELDS;
         CompiledFragment membershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", membershipsConditions, CollectionsKt.emptyList(), connectionFields);
         CompiledSelection[] purchaseFieldArray = new CompiledSelection[3];
         List membershipsSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipsTypename, membershipsFragment});
@@ -43,17 +44,17 @@ public abstract class LoyaltyQueryFields {
         CollectionsKt.emptyList();
         List membershipsArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List membershipsInclude = CollectionsKt.emptyList();
+        List membershipsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         purchaseFieldArray[0] = new CompiledField("applicableMemberships", connectionType, null, membershipsInclude, membershipsArguments, membershipsSelections);
         CollectionsKt.emptyList();
         List productsArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List productsInclude = CollectionsKt.emptyList();
+        List productsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         purchaseFieldArray[1] = new CompiledField("applicableProducts", connectionType, null, productsInclude, productsArguments, productsSelections);
         CollectionsKt.emptyList();
         List servicesArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List servicesInclude = CollectionsKt.emptyList();
+        List servicesInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         purchaseFieldArray[2] = new CompiledField("applicableServices", connectionType, null, servicesInclude, servicesArguments, servicesSelections);
         List purchaseFields = CollectionsKt.listOf(purchaseFieldArray);
         CompiledField purchaseTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

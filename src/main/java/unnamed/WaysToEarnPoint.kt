@@ -6,5 +6,5 @@ package unnamed
  */
 data class WaysToEarnPoint(
     val __typename: String,
-    val onLoyaltyWayToEarnPointsMakeAPurchase: LoyaltyWayOption?
+    val onLoyaltyWayToEarnPointsMakeAPurchase: LoyaltyPointsRewardConfigurableAmountDiscount?
 )

@@ -24,16 +24,16 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
         WaysToEarnPoint waysToEarnPoint = (WaysToEarnPoint) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.get__typename());
-        LoyaltyWayPurchase loyaltyWayPurchase = waysToEarnPoint.loyaltyWay;
+        LoyaltyPointsRewardConfigurableAmountDiscount loyaltyWayPurchase = waysToEarnPoint.getOnLoyaltyWayToEarnPointsMakeAPurchase();
         // A null purchase fragment writes only __typename.
         if (loyaltyWayPurchase != null) {
-            ApplicableResourcesAdapter.toJson(jsonWriter, adapterContext, loyaltyWayPurchase);
+            ApplicabilityAdapter.writeApplicability(jsonWriter, adapterContext, loyaltyWayPurchase);
         }
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        LoyaltyWayPurchase loyaltyWayPurchase;
+        LoyaltyPointsRewardConfigurableAmountDiscount loyaltyWayPurchase;
         String str2 = null;
         while (true) {
             int selectName = jsonReader.selectName(TYPENAME_KEYS);
@@ -48,7 +48,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
             if (BooleanExpressions.evaluate(possibleTypes, adapterContext.falseVariables, str2, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Rewinds so the fragment adapter can read the fields alongside __typename.
                 jsonReader.rewind();
-                loyaltyWayPurchase = ApplicableResourcesAdapter.fromJson(jsonReader, adapterContext);
+                loyaltyWayPurchase = ApplicabilityAdapter.readApplicability(jsonReader, adapterContext);
             } else {
                 loyaltyWayPurchase = null;
             }

@@ -36,20 +36,20 @@ class WaysToEarnPointsApplicableItemsQuery(
      * isPartial is false here, as in the other queries in this package.
      */
     val ADAPTER: LenientAdapter =
-        ObjectAdapter(WaysToEarnPointsApplicableItemsAdapter, isPartial = false)
+        ObjectAdapter(WaysToEarnPointsApplicableItemsAdapter, buffered = false)
 
     val OPERATION: FieldDefinition =
-        FieldDefinition("data", NamedObjectType.interfaces, null, emptyList(), emptyList(),
+        FieldDefinition("data", OperationRootTypes.queryType, null, emptyList(), emptyList(),
         LoyaltyQueryFields.fields)
   }
 
-  override val operation: FieldDefinition
-    get() = OPERATION
+  override fun rootField(): FieldDefinition
+    = OPERATION
 
-  override val adapter: LenientAdapter
-    get() = ADAPTER
+  override fun adapter(): LenientAdapter
+    = ADAPTER
 
-  override fun documentId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = QUERY_DOCUMENT
 

@@ -1,0 +1,8 @@
+// Written from its callers: WaysToEarnPointsApplicableItemsAdapter (the data reader of
+// WaysToEarnPointsApplicableItemsQuery), from the document's loyaltyScheme(providerId:) { waysToEarnPoints { ... } }.
+// Its entries are the built WaysToEarnPoint that LoyaltyPointsPurchaseAdapter reads.
+package unnamed
+
+data class LoyaltyScheme8(
+    @JvmField val waysToEarnPoints: List<WaysToEarnPoint>?,
+)

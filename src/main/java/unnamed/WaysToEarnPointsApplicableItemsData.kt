@@ -1,0 +1,9 @@
+// Written from its callers: WaysToEarnPointsApplicableItemsAdapter (the data reader WaysToEarnPointsApplicableItemsQuery
+// names), from the document: the query's data is { loyaltyScheme }.
+package unnamed
+
+import com.apollographql.apollo.api.Query
+
+data class WaysToEarnPointsApplicableItemsData(
+    @JvmField val loyaltyScheme: LoyaltyScheme8?,
+) : Query.Data
