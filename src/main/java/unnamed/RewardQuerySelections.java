@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -31,7 +32,7 @@ public abstract class RewardQuerySelections {
         // eligibleItems list, so a change to eligibleItems affects all eight of them.
         Set percentageMembershipsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List percentageMembershipsConditions = CollectionsKt.toList(percentageMembershipsTypes);
-        List eligibleItems = LoyaltyEligibleItemsQuery.eligibleItems;
+        List eligibleItems = LoyaltyEligibleItemsQuery.FIELDS;
         // Only this first fragment is built through SchemaUtils.fragment; the others construct
         // FragmentSpec directly with the same arguments.
         CompiledFragment percentageMembershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageMembershipsConditions, CollectionsKt.emptyList(), eligibleItems);
@@ -59,19 +60,19 @@ public abstract class RewardQuerySelections {
         List percentageMembershipsArguments = CollectionsKt.emptyList();
         // The include condition takes the variable name, the field's children and false, and
         // decides at run time whether the field is requested.
-        List percentageMembershipsInclude = CollectionsKt.emptyList();
+        List percentageMembershipsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         percentageFields[0] = new CompiledField("applicableMemberships", percentageMembershipsType, null,
                 percentageMembershipsInclude, percentageMembershipsArguments, percentageMemberships);
         CompiledType percentageProductsType = new CompiledNotNullType(connectionType);
         List percentageProductsArguments = CollectionsKt.emptyList();
         // Products and services go through SharedHelpers2.wrapAsList while memberships here use
         // SchemaUtils.includeConditions; both take the same three arguments.
-        List percentageProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", percentageProducts, false);
+        List percentageProductsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         percentageFields[1] = new CompiledField("applicableProducts", percentageProductsType, null,
                 percentageProductsInclude, percentageProductsArguments, percentageProducts);
         CompiledType percentageServicesType = new CompiledNotNullType(connectionType);
         List percentageServicesArguments = CollectionsKt.emptyList();
-        List percentageServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", percentageServices, false);
+        List percentageServicesInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         percentageFields[2] = new CompiledField("applicableServices", percentageServicesType, null,
                 percentageServicesInclude, percentageServicesArguments, percentageServices);
         // Selections for the percentage discount: memberships, products and services.
@@ -102,17 +103,17 @@ public abstract class RewardQuerySelections {
         // field names.
         CompiledType fixedMembershipsType = new CompiledNotNullType(connectionType);
         List fixedMembershipsArguments = CollectionsKt.emptyList();
-        List fixedMembershipsInclude = SharedHelpers2.wrapAsList("includeApplicableMemberships", fixedMemberships, false);
+        List fixedMembershipsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         CompiledField fixedMembershipsField = new CompiledField("applicableMemberships", fixedMembershipsType, null,
                 fixedMembershipsInclude, fixedMembershipsArguments, fixedMemberships);
         CompiledType fixedProductsType = new CompiledNotNullType(connectionType);
         List fixedProductsArguments = CollectionsKt.emptyList();
-        List fixedProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", fixedProducts, false);
+        List fixedProductsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         CompiledField fixedProductsField = new CompiledField("applicableProducts", fixedProductsType, null,
                 fixedProductsInclude, fixedProductsArguments, fixedProducts);
         CompiledType fixedServicesType = new CompiledNotNullType(connectionType);
         List fixedServicesArguments = CollectionsKt.emptyList();
-        List fixedServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", fixedServices, false);
+        List fixedServicesInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         // Same three fields and order as the percentage list.
         List fixedAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{fixedMembershipsField, fixedProductsField,
                 new CompiledField("applicableServices", fixedServicesType, null, fixedServicesInclude, fixedServicesArguments, fixedServices)});
@@ -126,7 +127,7 @@ public abstract class RewardQuerySelections {
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", freeServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
         CompiledType freeServicesType = new CompiledNotNullType(connectionType);
         List freeServicesArguments = CollectionsKt.emptyList();
-        List freeServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", freeServices, false);
+        List freeServicesInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         // A single-element list, since this reward subtype has only one eligibility field.
         List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableServices", freeServicesType, null,
                 freeServicesInclude, freeServicesArguments, freeServices));
@@ -140,7 +141,7 @@ public abstract class RewardQuerySelections {
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", freeProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
         CompiledType freeProductsType = new CompiledNotNullType(connectionType);
         List freeProductsArguments = CollectionsKt.emptyList();
-        List freeProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", freeProducts, false);
+        List freeProductsInclude = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableProducts", freeProductsType, null,
                 freeProductsInclude, freeProductsArguments, freeProducts));
 

@@ -19,7 +19,7 @@ public final class RewardJsonAdapter implements Adapter {
       Reward3 reward = null;
 
       while(reader.selectName(NAMES) == 0) {
-         ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+         ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter6.INSTANCE, true);
          Object parsed;
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -38,7 +38,7 @@ public final class RewardJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       RewardPayload value = (RewardPayload)obj;
       writer.name("reward");
-      ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+      ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter6.INSTANCE, true);
       Reward3 reward = value.reward;
       if (reward == null) {
          writer.nullValue();

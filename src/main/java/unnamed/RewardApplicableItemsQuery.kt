@@ -1,6 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query as GraphQLQuery
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -16,10 +18,10 @@ class RewardApplicableItemsQuery(
     val includeApplicableProducts: Boolean,
 
     val includeApplicableServices: Boolean
-) : GraphQLQuery<SearchDeals?> {
+) : GraphQLQuery<RewardPayload> {
     companion object {
-        val adapter: NullableAdapter<SearchDeals> =
-        NullableAdapter(RewardJsonAdapter, false)
+        val adapter: ObjectAdapter<RewardPayload> =
+        ObjectAdapter(RewardJsonAdapter.INSTANCE as Adapter<RewardPayload>, false)
 
         val rootField: ResponseField =
         ResponseField(
@@ -29,7 +31,7 @@ class RewardApplicableItemsQuery(
         )
     }
 
-    override fun adapter(): NullableAdapter<SearchDeals> = adapter
+    override fun adapter(): ObjectAdapter<RewardPayload> = adapter
 
     override fun rootField(): ResponseField = rootField
 
@@ -37,7 +39,7 @@ class RewardApplicableItemsQuery(
      * Server-side identifier for this exact document; changing the document text without updating
      * it breaks persisted-query lookup.
      */
-    override fun operationId(): String = "80158f4e98f79dc4f19807c4b2d39e2402685ba237b0d8ffca4db9e81902dac6"
+    override fun id(): String = "80158f4e98f79dc4f19807c4b2d39e2402685ba237b0d8ffca4db9e81902dac6"
 
     /**
      * The include flags drop each applicable list from the response when false; free-service and
@@ -80,5 +82,5 @@ class RewardApplicableItemsQuery(
      */
     override fun hashCode(): Int = includeApplicableServices.hashCode() + CommonUtils2.hashBooleanCombine(CommonUtils2.hashBooleanCombine(id.hashCode() * 31, 31, includeApplicableMemberships), 31, includeApplicableProducts)
 
-    override fun toString(): String = CommonUtils.appendBooleans(DescriptorUtils.newBuilderWith("RewardApplicableItemsQuery(id=", id, ", includeApplicableMemberships=", includeApplicableMemberships, ", includeApplicableProducts="), includeApplicableProducts, ", includeApplicableServices=", includeApplicableServices, ")")
+    override fun toString(): String = StringConcat.finishBuilder(DescriptorUtils.newBuilderWith("RewardApplicableItemsQuery(id=", id, ", includeApplicableMemberships=", includeApplicableMemberships, ", includeApplicableProducts="), includeApplicableProducts, ", includeApplicableServices=", includeApplicableServices, ")")
 }

@@ -6,9 +6,9 @@ package unnamed
  */
 data class Reward3(
     val __typename: String,
-    val onRewardPercentageDiscount: OnRewardPercentageDiscount2?,
-    val onRewardFixedAmountDiscount: OnRewardFixedAmountDiscount2?,
-    val onRewardFreeService: OnRewardFreeService2?,
+    val onRewardPercentageDiscount: LoyaltyPointsRewardConfigurableAmountDiscount?,
+    val onRewardFixedAmountDiscount: LoyaltyPointsRewardConfigurableAmountDiscount?,
+    val onRewardFreeService: OnRewardFreeService3?,
     val onRewardFreeProduct: OnRewardFreeProduct2?
 ) {
     override fun toString(): String {
