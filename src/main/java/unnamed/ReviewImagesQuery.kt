@@ -15,9 +15,9 @@ import unnamed.compiledField as ResponseField
 
 class ReviewImagesQuery(
   val locationSlug: String,
-  val reviewImagesAfter: PlayHttpClient.UiHelpers3,
+  val reviewImagesAfter: Optional<String?>,
   val reviewImagesFirst: Int,
-  val serviceIds: PlayHttpClient.UiHelpers3,
+  val serviceIds: Optional<List<String>?>,
 ) : DisplayableContent {
   override fun id(): String = OPERATION_ID
 
@@ -27,25 +27,25 @@ class ReviewImagesQuery(
 
   override fun rootField(): ResponseField = ROOT_FIELD
 
-  override fun responseAdapter(): LenientAdapter = RESPONSE_ADAPTER
+  override fun adapter(): LenientAdapter = RESPONSE_ADAPTER
 
   /**
    * Optional variables are written only when Present. Absent ones are omitted entirely, which
    * differs from sending an explicit null.
    */
-  override fun marshalVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
     writer.name("locationSlug").also{ StringAdapter.toJson(writer, context, locationSlug) }
-    val after: Any? = reviewImagesAfter
+    val after = reviewImagesAfter
     // An absent cursor requests the first page.
-    if (after is Present) {
-      writer.name("reviewImagesAfter").also{ Adapters.nullable(Adapters.idAdapter).writePresent(writer, context, after) }
+    if (after is Present<String?>) {
+      writer.name("reviewImagesAfter").also{ Adapters.present(Adapters.nullable(Adapters.idAdapter)).writePresent(writer, context, after) }
     }
 
     writer.name("reviewImagesFirst").also{ IntAdapter.toJson(writer, context, reviewImagesFirst) }
-    val ids: Any? = serviceIds
+    val ids = serviceIds
     // A Present null writes JSON null, clearing the service filter, while an absent value leaves
     // the field out.
-    if (ids is Present) {
+    if (ids is Present<List<String>?>) {
       writer.name("serviceIds").also {
         // Each id goes through the string adapter, matching the [ID!] list in the document.
         val listAdapter = ListAdapter(StringAdapter)
@@ -104,6 +104,6 @@ class ReviewImagesQuery(
     private val ROOT_FIELD: ResponseField =
         ResponseField("data", ArgumentNames2.queryType, null, emptyList(), listOf(), ReviewImagesSelections.root)
 
-    private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(ReviewImagesAdapter, false)
+    private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(ReviewImagesAdapter2.INSTANCE, false)
   }
 }
