@@ -7,33 +7,35 @@ import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
 import com.apollographql.apollo.api.CustomScalarAdapters as dr7
 import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as VariablesWriter
+import unnamed.OperationAdapters as BuiltinAdapters
 
 class ProfessionalServiceRatingBreakdownQuery(
   val professionalSlug: String,
   val serviceId: String
 ) : agn {
-  override fun a(): cb6 = ROOT_FIELD
+  override fun rootField(): cb6 = ROOT_FIELD
 
-  override fun b(): wk6 = ADAPTER
+  override fun adapter(): wk6 = ADAPTER
 
   /**
    * Fixed hash identifying the query text below; it has to be changed whenever that text changes.
    */
-  override fun c(): String =
+  override fun id(): String =
       "5740864f65ab40f390410fdbb2ad0a6cfb49978939a88bcb6b6f83d877b0a69c"
 
   /**
    * The variables are declared as ID! but are written as plain strings in the variables writer
    * below.
    */
-  override fun d(): String =
+  override fun document(): String =
       "query ProfessionalServiceRatingBreakdownQuery(${'$'}professionalSlug: ID!, ${'$'}serviceId: ID!) @availability(criticality: STANDARD) { professional(slug: ${'$'}professionalSlug) { reviewFilters(serviceIds: [${'$'}serviceId]) { ratingBreakdown { __typename ...RatingBreakdownFragment } } } }  fragment RatingBreakdownFragment on RatingBreakdown { rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } }"
 
   /**
    * Writes both variables by name in declaration order; withDefaultValues is ignored because
    * neither variable has a default.
    */
-  override fun e(writer: VariablesWriter, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: VariablesWriter, customScalarAdapters: dr7, withDefaultValues: Boolean) {
     writer.writeName("professionalSlug")
     BuiltinAdapters.STRING.write(writer, customScalarAdapters, professionalSlug)
     writer.writeName("serviceId")
@@ -63,13 +65,13 @@ class ProfessionalServiceRatingBreakdownQuery(
       "ProfessionalServiceRatingBreakdownQuery(professionalSlug=$professionalSlug, serviceId=$serviceId)"
 
   companion object {
-    private val ADAPTER: wk6 = wk6(RatingBreakdownDataAdapter, false)
+    private val ADAPTER: wk6 = wk6(RatingBreakdownDataAdapter.INSTANCE, false)
 
     /**
      * The root field is named "data" and has no arguments, and its selections come from the shared
      * selection object.
      */
     private val ROOT_FIELD: cb6 = cb6("data", SchemaTypes.QUERY, null, emptyList(), emptyList(),
-        RatingBreakdownQuerySelections.root)
+        ProfessionalSelections.professionalFields)
   }
 }
