@@ -11,6 +11,7 @@ import unnamed.compiledField as OperationField
 import unnamed.AnyObjectAdapter as ResponseObjectAdapter
 import unnamed.OperationAdapters as ScalarAdapters
 import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional.Present as PresentInput
 
 /**
  * GraphQL `ProfessionalReviewImagesQuery` operation that fetches review images
@@ -18,12 +19,12 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 public class ProfessionalReviewImagesQuery(
     public val reviewImagesFirst: Int,
-    public val reviewImagesAfter: UiHelpers3,
-    public val serviceIds: UiHelpers3,
+    public val reviewImagesAfter: UiHelpers3<String?>,
+    public val serviceIds: UiHelpers3<List<String>?>,
     public val professionalSlug: String,
 ) : DisplayableContent {
-    override public val operationInfo: OperationField
-        get() = Companion.operationInfo
+    override public fun rootField(): OperationField
+        = Companion.operationInfo
 
     override fun adapter(): ResponseObjectAdapter = dataAdapter
 
@@ -41,7 +42,7 @@ public class ProfessionalReviewImagesQuery(
 
     public override fun name(): String = "ProfessionalReviewImagesQuery"
 
-    public override fun writeVariables(
+    public override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
@@ -104,11 +105,11 @@ public class ProfessionalReviewImagesQuery(
          * Shared adapter and operation info live in the companion so every instance reuses them.
          */
         public val dataAdapter: ResponseObjectAdapter =
-            ResponseObjectAdapter(ProfessionalReviewImagesQueryDataAdapter, false)
+            ResponseObjectAdapter(ProfessionalReviewImagesQueryDataAdapter.INSTANCE, false)
 
         public val operationInfo: OperationField = OperationField(
             "data",
-            RootTypes.query,
+            ArgumentNames2.queryType,
             null,
             emptyList(),
             emptyList(),

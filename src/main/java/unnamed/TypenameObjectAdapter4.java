@@ -38,20 +38,20 @@ public final class TypenameObjectAdapter4 implements Adapter {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        return new TypenameObject(str, fromJson);
+        return new ReviewImages5(str, fromJson);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
-        TypenameObject typenameObject = (TypenameObject) o;
+        ReviewImages5 typenameObject = (ReviewImages5) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         typenameObject.getClass();
         jsonWriter.name("__typename");
         // The fragment fields are written straight after "__typename" into the same object, with
         // no nested key.
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameObject.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameObject.get__typename());
         List connectionFieldNames = PagedResultAdapter2.responseNames;
-        PagedResultAdapter2.toJson(jsonWriter, adapterContext, typenameObject.connection);
+        PagedResultAdapter2.toJson(jsonWriter, adapterContext, typenameObject.getReviewImagesConnectionFragment());
     }
 }

@@ -20,7 +20,7 @@ public final class ReviewImagesAdapter implements Adapter
     public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        ReviewImages reviewImages = null;
+        ReviewImages5 reviewImages = null;
         // Loops while the next name is reviewImages; unknown names end the loop, and a repeated
         // key keeps the last value.
         while (jsonReader2.selectName(ReviewImagesAdapter.FIELD_NAMES) == 0) {
@@ -36,7 +36,7 @@ public final class ReviewImagesAdapter implements Adapter
             } else {
                 value = lenientAdapter.fromJson(jsonReader2, adapterContext);
             }
-            reviewImages = (ReviewImages)value;
+            reviewImages = (ReviewImages5)value;
         }
         return new ReviewImagesData(reviewImages);
     }
@@ -51,7 +51,7 @@ public final class ReviewImagesAdapter implements Adapter
         final TypenameObjectAdapter4 adapter = TypenameObjectAdapter4.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
         final ObjectAdapter adapter3 = new ObjectAdapter(adapter, true);
-        final ReviewImages reviewImages = data.reviewImages;
+        final ReviewImages5 reviewImages = data.reviewImages;
         if (reviewImages == null) {
             jsonWriter2.nullValue();
             return;
