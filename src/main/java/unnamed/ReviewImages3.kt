@@ -1,7 +1,9 @@
 package unnamed
 
 data class ReviewImages3(
+    @JvmField
     val typename: String,
+    @JvmField
     val reviewImagesConnectionFragment: ReviewImagesConnectionFragment,
 ) {
     /**

@@ -25,7 +25,7 @@ public final class ContentAdapter implements Adapter {
         reader.rewind();
         ReviewImagesConnectionFragment reviewImagesConnectionFragmentFromJson = PagedResultAdapter2.fromJson(reader, customScalarAdapters);
         if (typename != null) {
-            return new ReviewImagesResult(typename, reviewImagesConnectionFragmentFromJson);
+            return new ReviewImages3(typename, reviewImagesConnectionFragmentFromJson);
         }
         // The fragment is parsed before this check, so a missing typename is reported only
         // afterwards.
@@ -35,7 +35,7 @@ public final class ContentAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ReviewImagesResult value2 = (ReviewImagesResult) value;
+        ReviewImages3 value2 = (ReviewImages3) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment's fields are written flat into the same object, after "__typename".

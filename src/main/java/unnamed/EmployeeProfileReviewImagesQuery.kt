@@ -21,10 +21,10 @@ import unnamed.OperationRootTypes as SchemaTypes
 data class EmployeeProfileReviewImagesQuery(
     val locationSlug: String,
     val employeeId: String,
-    val reviewImagesAfter: UiHelpers<String?>,
+    val reviewImagesAfter: Optional<String?>,
     val reviewImagesFirst: Int,
-    val serviceIds: UiHelpers<List<String>?>
-) : Query {
+    val serviceIds: Optional<List<String>?>
+) : DisplayableContent {
 
     companion object {
         val operationDefinition: ResponseField =
@@ -37,23 +37,23 @@ data class EmployeeProfileReviewImagesQuery(
                 EmployeeProfileReviewImagesSelections.root
             )
 
-        val adapter = ObjectAdapter(EmployeeProfileAdapter, false)
+        val adapter = ObjectAdapter(EmployeeProfileAdapter7.INSTANCE, false)
     }
 
-    override fun getOperationDefinition(): ResponseField = operationDefinition
+    override fun rootField(): ResponseField = operationDefinition
 
-    override fun getAdapter() = adapter
+    override fun adapter() = adapter
 
     /**
      * Fixed identifier for the document below; it must be changed together with the document.
      */
-    override fun getOperationId(): String = "f8564a9cdd6284109c7b60dc75ff2a771281c69efa9f43be14cb0fca1973d3bc"
+    override fun id(): String = "f8564a9cdd6284109c7b60dc75ff2a771281c69efa9f43be14cb0fca1973d3bc"
 
     /**
      * reviewImagesFirst is Int! and must always be sent; after and serviceIds are optional in the
      * document.
      */
-    override fun getDocument(): String = "query EmployeeProfileReviewImagesQuery(\$locationSlug: String!, \$employeeId: ID!, \$reviewImagesAfter: ID, \$reviewImagesFirst: Int!, \$serviceIds: [ID!]) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { reviewImages(after: \$reviewImagesAfter, first: \$reviewImagesFirst, serviceIds: \$serviceIds) { __typename ...ReviewImagesConnectionFragment } } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewImagesConnectionFragment on ReviewImageConnection { total pageInfo { hasNextPage endCursor } edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { author { __typename ...ReviewAuthor } rating dateCaption text serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } } title services { formattedId } } } }"
+    override fun document(): String = "query EmployeeProfileReviewImagesQuery(\$locationSlug: String!, \$employeeId: ID!, \$reviewImagesAfter: ID, \$reviewImagesFirst: Int!, \$serviceIds: [ID!]) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { reviewImages(after: \$reviewImagesAfter, first: \$reviewImagesFirst, serviceIds: \$serviceIds) { __typename ...ReviewImagesConnectionFragment } } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewImagesConnectionFragment on ReviewImageConnection { total pageInfo { hasNextPage endCursor } edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { author { __typename ...ReviewAuthor } rating dateCaption text serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } } title services { formattedId } } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("locationSlug"); StringAdapter.toJson(writer, customScalarAdapters, locationSlug)

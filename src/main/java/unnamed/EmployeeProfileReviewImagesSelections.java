@@ -1,0 +1,33 @@
+// Written from its callers: EmployeeProfileReviewImagesQuery (EmployeeProfileReviewImagesSelections.root, its "data" field's selections), from the query document: employeeProfile(employeeId: $employeeId, locationSlug: $locationSlug) { reviewImages(after: $reviewImagesAfter, first: $reviewImagesFirst, serviceIds: $serviceIds) { __typename ...ReviewImagesConnectionFragment } }, the fragment's selections being ReviewPageSchema.fields.
+package unnamed;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class EmployeeProfileReviewImagesSelections {
+    public static final List root;
+
+    static {
+        CompiledField typenameField = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeHolder.stringType)).build();
+        List reviewImagesSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
+                new CompiledFragment.Builder("ReviewImageConnection", CollectionsKt.listOf("ReviewImageConnection")).selections(ReviewPageSchema.fields).build()});
+        List reviewImagesArguments = CollectionsKt.listOf(new CompiledArgument[]{
+                new CompiledArgument.Builder(ArgumentKeys.AFTER).value(new CompiledVariable("reviewImagesAfter")).build(),
+                new CompiledArgument.Builder(ArgumentKeys.FIRST).value(new CompiledVariable("reviewImagesFirst")).build(),
+                new CompiledArgument.Builder(RequestKeys.SERVICE_IDS).value(new CompiledVariable("serviceIds")).build()});
+        List employeeProfileSelections = CollectionsKt.listOf(
+                new CompiledField.Builder("reviewImages", ReviewImageConnectionType.reviewImageConnection).arguments(reviewImagesArguments).selections(reviewImagesSelections).build());
+        List employeeProfileArguments = CollectionsKt.listOf(new CompiledArgument[]{
+                new CompiledArgument.Builder(ArgumentKeys.EMPLOYEE_ID).value(new CompiledVariable("employeeId")).build(),
+                new CompiledArgument.Builder(ArgumentKeys.LOCATION_SLUG).value(new CompiledVariable("locationSlug")).build()});
+        root = CollectionsKt.listOf(new CompiledField.Builder("employeeProfile", EmployeeProfileQueries.employeeProfileType).arguments(employeeProfileArguments).selections(employeeProfileSelections).build());
+    }
+}
