@@ -19,25 +19,25 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 class ProviderSearchGeolocationByPlaceIdQuery(
     val placeId: String,
-    val sessionToken: UiHelpers3
-) : DisplayableContent<GeolocationQuery.Data> {
+    val sessionToken: UiHelpers3<String?>
+) : DisplayableContent<GeolocationQueryData> {
 
-    override val queryDocument: String
-        get() = "query ProviderSearchGeolocationByPlaceIdQuery(\$placeId: ID!, \$sessionToken: String) @availability(criticality: STANDARD) { geolocation(placeId: \$placeId, sessionToken: \$sessionToken) { latitude longitude locations { defaultSearchRadiusInKM } } }"
+    override fun document(): String
+        = "query ProviderSearchGeolocationByPlaceIdQuery(\$placeId: ID!, \$sessionToken: String) @availability(criticality: STANDARD) { geolocation(placeId: \$placeId, sessionToken: \$sessionToken) { latitude longitude locations { defaultSearchRadiusInKM } } }"
 
     override fun name(): String = "ProviderSearchGeolocationByPlaceIdQuery"
 
     /**
      * Must stay in step with queryDocument, because the server matches the query by this hash.
      */
-    override val operationId: String
-        get() = "d56643ccc19ef43936f405b1e7bde9e75ed6a778ba215ae40314bd156c673761"
+    override fun id(): String
+        = "d56643ccc19ef43936f405b1e7bde9e75ed6a778ba215ae40314bd156c673761"
 
-    override val operationMeta: LenientAdapter<GeolocationVariables>
-        get() = Companion.operationMeta
+    override fun adapter(): LenientAdapter<GeolocationQueryData>
+        = Companion.operationMeta
 
-    override val variablesAdapter: ResponseField
-        get() = Companion.variablesAdapter
+    override fun rootField(): ResponseField
+        = Companion.variablesAdapter
 
     companion object {
         private val operationMeta = ObjectAdapter(GeolocationVariables, false)
@@ -46,11 +46,11 @@ class ProviderSearchGeolocationByPlaceIdQuery(
 
         private val variablesAdapter = ResponseField(
             "data",
-            ArgumentNames2.geolocationType,
+            ArgumentNames2.queryType,
             null,
             emptyList(),
             emptyList(),
-            geolocationSelections
+            GeolocationQuery.geolocationSelections
         )
     }
 
