@@ -10,6 +10,8 @@ import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter as ApolloNullableStringAdapter
 import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.StringAdapter as ApolloStringAdapter
+import com.apollographql.apollo.api.Upload
+import com.apollographql.apollo.api.UploadAdapter
 import com.apollographql.apollo.api.nullable as apolloNullable
 import com.apollographql.apollo.api.present as apolloPresent
 
@@ -23,6 +25,8 @@ object OperationAdapters {
     @JvmField val b: Adapter<Int> = IntAdapter
     @JvmField val c: Adapter<Double> = DoubleAdapter
     @JvmField val d: Adapter<Boolean> = BooleanAdapter
+    /** The File (Upload) scalar's adapter (UpdateAvatarMutation writes its \$file with it). */
+    @JvmField val f: Adapter<Upload> = UploadAdapter
     @JvmField val g: Adapter<String?> = ApolloNullableStringAdapter
     @JvmField val h: Adapter<Double?> = NullableDoubleAdapter
     @JvmField val i: Adapter<Int?> = NullableIntAdapter
