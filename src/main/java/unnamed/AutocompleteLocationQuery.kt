@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
 import unnamed.AnyObjectAdapter as LenientAdapter
-import com.apollographql.apollo.api.Optional.Present as PresentValue
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.Optional as UiHelpers3
@@ -18,12 +17,12 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  * queries with the same geocode, token and text compare equal.
  */
 class AutocompleteLocationQuery(
-    val geocode: UiHelpers3,
-    val sessionToken: UiHelpers3,
+    val geocode: UiHelpers3<GeoPointInput?>,
+    val sessionToken: UiHelpers3<String?>,
     val query: String
 ) : DisplayableContent {
     companion object {
-        val ADAPTER: LenientAdapter = ObjectAdapter(ScalarKey.labelSpacing, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(AutocompleteLocationDataAdapter, false)
         val RESPONSE_FIELD: ResponseField =
             ResponseField(
                 "data",
@@ -35,7 +34,7 @@ class AutocompleteLocationQuery(
             )
     }
 
-    override fun responseField(): ResponseField = RESPONSE_FIELD
+    override fun rootField(): ResponseField = RESPONSE_FIELD
 
     override fun adapter(): LenientAdapter = ADAPTER
 
@@ -43,7 +42,7 @@ class AutocompleteLocationQuery(
      * Identifies the document by hash; it must change whenever the document text below changes, or
      * the server may resolve a different operation.
      */
-    override fun documentId(): String = "d55bc14f30b21c223aaf7baaa281ffb98be84927e9945f33c68ed705d86cc990"
+    override fun id(): String = "d55bc14f30b21c223aaf7baaa281ffb98be84927e9945f33c68ed705d86cc990"
 
     override fun document(): String =
         "query AutocompleteLocationQuery(\$geocode: Geocode, \$query: String!, \$sessionToken: String) @availability(criticality: STANDARD) { geolocation(geocode: \$geocode) { autocompleteGeolocations(query: \$query, sessionToken: \$sessionToken) { edges { node { __typename ...AutocompleteGeolocationFragment } } } } }  fragment AutocompleteGeolocationFragment on AutocompleteGeolocation { autocompleteGeolocationId: id title subtitle }"
@@ -52,12 +51,12 @@ class AutocompleteLocationQuery(
      * Absent optional inputs are omitted entirely, while a present null is written as an explicit
      * JSON null; query is required and always written.
      */
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        if (geocode is PresentValue) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+        if (geocode is PresentValue<GeoPointInput?>) {
             writer.name("geocode")
             // Geocode is written through a nullable-tolerant adapter, but the null case is still
             // handled explicitly before it.
-            val geocodeAdapter = ObjectAdapter(TagAdapter.INSTANCE, false)
+            val geocodeAdapter = ObjectAdapter(GeocodeInputAdapter, false)
             val geocodeValue = geocode.value
             if (geocodeValue == null) {
                 writer.nullValue()
@@ -67,7 +66,7 @@ class AutocompleteLocationQuery(
         }
         writer.name("query")
         StringAdapter.toJson(writer, customScalarAdapters, query)
-        if (sessionToken is PresentValue) {
+        if (sessionToken is PresentValue<String?>) {
             writer.name("sessionToken")
             Adapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, sessionToken)
         }
