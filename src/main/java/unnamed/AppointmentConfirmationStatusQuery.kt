@@ -3,29 +3,33 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as DisplayableOperationDescriptor
+import unnamed.compiledField as DisplayableOperationDescriptor
+import unnamed.AnyObjectAdapter as DisplayableOptionalAdapter
+import com.apollographql.apollo.api.StringAdapter as stringAdapter
 
 public data class AppointmentConfirmationStatusQuery(
     public val id: String,
 ) : DisplayableContent {
-    public override val operationDescriptor: DisplayableOperationDescriptor
-        get() = ROOT_FIELD
+    public override fun rootField(): DisplayableOperationDescriptor
+        = ROOT_FIELD
 
-    public override val responseAdapter: DisplayableOptionalAdapter
-        get() = ADAPTER
+    public override fun adapter(): DisplayableOptionalAdapter
+        = ADAPTER
 
     /**
      * Identifies the stored document for this query; it has to change whenever the query text
      * does.
      */
-    public override val documentId: String
-        get() = "3f2cd881a95b519f977b27f958bcb4495a75db2dc7bfebddbe12d733eaa6c14c"
+    public override fun id(): String
+        = "3f2cd881a95b519f977b27f958bcb4495a75db2dc7bfebddbe12d733eaa6c14c"
 
-    public override val document: String
-        get() = "query AppointmentConfirmationStatusQuery(\$id: ID!) @availability(criticality: STANDARD) { appointment(id: \$id) { id status } }"
+    public override fun document(): String
+        = "query AppointmentConfirmationStatusQuery(\$id: ID!) @availability(criticality: STANDARD) { appointment(id: \$id) { id status } }"
 
     public override fun name(): String = "AppointmentConfirmationStatusQuery"
 
-    public override fun writeVariables(
+    public override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
@@ -52,7 +56,7 @@ public data class AppointmentConfirmationStatusQuery(
     public companion object {
         @JvmField
         public val ADAPTER: DisplayableOptionalAdapter =
-            DisplayableOptionalAdapter(AppointmentConfirmationStatusQuery_ResponseAdapter, false)
+            DisplayableOptionalAdapter(AppointmentAdapter3.INSTANCE, false)
 
         /** Root "data" field with the selections of this query. */
         @JvmField
