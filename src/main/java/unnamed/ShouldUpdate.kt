@@ -5,5 +5,5 @@ data class ShouldUpdate(
     val message: String?,
     val shouldShow: Boolean,
     val title: String?,
-    val updateType: UpdateType?
+    val updateType: UpdateType3?
 )

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.DisplayableContent as Query
+import com.apollographql.apollo.api.json.JsonWriter as VariablesWriter
 
 public class ShouldUpdateQuery(
   public val osVersion: String,
@@ -24,7 +26,7 @@ public class ShouldUpdateQuery(
 
   public override fun rootField(): ResponseField = rootField
 
-  public override fun responseAdapter(): LenientAdapter = responseAdapter
+  public override fun adapter(): LenientAdapter = responseAdapter
 
   public override fun serializeVariables(
     writer: VariablesWriter,
@@ -34,12 +36,12 @@ public class ShouldUpdateQuery(
     // Variable names must match those declared in OPERATION_DOCUMENT; all three are non-null
     // there.
     writer.name("appVersion")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, appVersion)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, appVersion)
     writer.name("osVersion")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, osVersion)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, osVersion)
     writer.name("platform")
     // Platform is written as its raw schema string, not its Kotlin name.
-    writer.writeString(platform.rawValue)
+    writer.value(platform.value)
   }
 
   public override fun equals(other: Any?): Boolean {
@@ -73,7 +75,7 @@ public class ShouldUpdateQuery(
     /**
      * Second argument false leaves the adapter in its non-nullable mode.
      */
-    private val responseAdapter: LenientAdapter = LenientAdapter(ShouldUpdateAdapter, false)
+    private val responseAdapter: LenientAdapter = LenientAdapter(ShouldUpdateAdapter.INSTANCE, false)
 
     private val rootField: ResponseField = ResponseField(
         "data",
@@ -81,7 +83,7 @@ public class ShouldUpdateQuery(
         null,
         emptyList(),
         emptyList(),
-        ShouldUpdateQuerySelections.root
+        ShouldUpdateFields.field
     )
   }
 }

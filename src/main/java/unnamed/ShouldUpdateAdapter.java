@@ -23,7 +23,7 @@ public final class ShouldUpdateAdapter implements Adapter {
       ShouldUpdate shouldUpdate = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         ShouldUpdateValueAdapter valueAdapter = ShouldUpdateValueAdapter.INSTANCE;
+         ShouldUpdateAdapter2 valueAdapter = ShouldUpdateAdapter2.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          // A new lenient wrapper is built for each occurrence. A repeated key keeps the last
          // value.
@@ -45,7 +45,7 @@ public final class ShouldUpdateAdapter implements Adapter {
       context.getClass();
       field.getClass();
       writer.name("shouldUpdate");
-      Adapter valueAdapter = ShouldUpdateValueAdapter.INSTANCE;
+      Adapter valueAdapter = ShouldUpdateAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ShouldUpdate shouldUpdate = field.shouldUpdate;
       // The nested value is written inside its own braces to mirror how it is read.
