@@ -11,7 +11,9 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as NullableAdapter
+import unnamed.TypedEventMarker as GraphQLOperation
 
 /**
  * Signup completion mutation; password, email and phone are optional wrappers, so absent values
@@ -20,10 +22,10 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 data class AuthCompleteSignupMutation(
     val firstName: String,
     val lastName: String,
-    val password: UiHelpers3<String>,
-    val email: UiHelpers3<String>,
-    val phoneNumber: UiHelpers3<String>,
-    val isMarketingConsentGiven: Present<Boolean>,
+    val password: UiHelpers3<String?>,
+    val email: UiHelpers3<String?>,
+    val phoneNumber: UiHelpers3<String?>,
+    val isMarketingConsentGiven: Present<Boolean?>,
     val passkeysEnabled: Boolean,
 ) : GraphQLOperation {
     companion object {
@@ -37,14 +39,14 @@ data class AuthCompleteSignupMutation(
             AuthCompleteSignupSelections.root,
         )
         @JvmField
-        val ADAPTER: NullableAdapter = NullableAdapter(AuthCompleteSignupAdapter, false)
+        val ADAPTER: NullableAdapter = ObjectAdapter(AuthCompleteSignupAdapter2.INSTANCE, false)
 
     }
     /**
      * Persisted-query hash identifying this exact document; it has to change whenever the document
      * text changes.
      */
-    override fun operationId(): String =
+    override fun id(): String =
         "e2eb884f3e9779a010f2e97e350cba047187b06c291e76dc5515fb356981bf49"
 
     override fun document(): String =
@@ -54,7 +56,7 @@ data class AuthCompleteSignupMutation(
 
     override fun name(): String = "AuthCompleteSignup"
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withUnknownFields: Boolean
@@ -89,5 +91,5 @@ data class AuthCompleteSignupMutation(
 
     override fun adapter(): NullableAdapter = ADAPTER
 
-    override fun responseField(): ResponseField = OPERATION
+    override fun rootField(): ResponseField = OPERATION
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,8 +14,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a result that is an AuthLoggedIn fragment only when the __typename matches.
  */
-final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
-    public static final AuthLoggedInResultAdapter INSTANCE = new AuthLoggedInResultAdapter();
+final class AuthLoggedInAdapter2 implements Adapter {
+    public static final AuthLoggedInAdapter2 INSTANCE = new AuthLoggedInAdapter2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
@@ -38,7 +39,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
             // deferred ids; otherwise onAuthLoggedIn stays null.
             if (BooleanExpressions.evaluate(type, adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
-                onAuthLoggedIn = UserJsonAdapter.fromJson(jsonReader, adapterContext);
+                onAuthLoggedIn = UserCodec.fromJson(jsonReader, adapterContext);
             }
             return new AuthResult(str, onAuthLoggedIn);
         }
@@ -56,7 +57,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
         // The fragment fields are written only when present, after __typename, so output order
         // mirrors input.
         if (onAuthLoggedIn != null) {
-            UserJsonAdapter.toJson(jsonWriter, adapterContext, onAuthLoggedIn);
+            UserCodec.toJson(jsonWriter, adapterContext, onAuthLoggedIn);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       // so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-         AdapterDefaults defaults = Adapters.defaults;
+         Adapter defaults = Adapters.StringAdapter;
          result = (AuthResult) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
@@ -45,7 +45,7 @@ public final class AuthCompleteSignupAdapter implements Adapter {
       AuthCompleteSignup signup = (AuthCompleteSignup) value;
       writer.name("result");
       AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
-      AdapterDefaults defaults = Adapters.defaults;
+      Adapter defaults = Adapters.StringAdapter;
       AuthResult result = signup.getResult();
       // Other writers get the nested object buffered into a map first, then copied over as one
       // value.

@@ -22,7 +22,7 @@ public final class AuthCompleteSignupAdapter2 implements Adapter {
       AuthCompleteSignup signup = null;
       // If the key repeats, the last value read wins.
       while (reader.selectName(NAMES) == 0) {
-         ResultSerializer3 signupAdapter = ResultSerializer3.INSTANCE;
+         AuthCompleteSignupAdapter signupAdapter = AuthCompleteSignupAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          signup = (AuthCompleteSignup)(new ObjectAdapter(signupAdapter, false)).fromJson(reader, context);
       }
@@ -43,7 +43,7 @@ public final class AuthCompleteSignupAdapter2 implements Adapter {
       context.getClass();
       data.getClass();
       writer.name("authCompleteSignup");
-      Adapter signupAdapter = ResultSerializer3.INSTANCE;
+      Adapter signupAdapter = AuthCompleteSignupAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       AuthCompleteSignup signup = data.getAuthCompleteSignup();
       // The nested value is wrapped in its own object around the inner adapter's fields.
