@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.LoyaltyPointsRewardConfigurableAmountDiscount as OnLoyaltyPointsBasedRewardConfigurableAmountDiscount
+import unnamed.PreviewHolder as OnLoyaltyPointsBasedRewardConfigurableAmountDiscount
 
 data class PointsBasedReward3(
   val __typename: String,

@@ -31,17 +31,17 @@ public final class PointsBasedRewardAdapter implements Adapter {
             }
             pointsBasedReward3 = (PointsBasedReward3) value;
         }
-        return new PointsBasedRewardHolder(pointsBasedReward3);
+        return new ConfigurableAmountPreviewQuery.Card(pointsBasedReward3);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        PointsBasedRewardHolder value = (PointsBasedRewardHolder) obj;
+        ConfigurableAmountPreviewQuery.Card value = (ConfigurableAmountPreviewQuery.Card) obj;
         writer.name("pointsBasedReward");
         DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter objectAdapter = new ObjectAdapter(rewardAdapter, true);
-        PointsBasedReward3 reward = value.reward;
+        PointsBasedReward3 reward = value.getPointsBasedReward();
         if (reward == null) {
             writer.nullValue();
             return;

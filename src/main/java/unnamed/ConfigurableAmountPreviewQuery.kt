@@ -1,6 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -12,17 +16,17 @@ class ConfigurableAmountPreviewQuery(
   val rewardId: String,
   val points: Int,
 ) : DisplayableContent {
-  override fun responseFields(): ResponseField = RESPONSE_FIELD
+  override fun rootField(): ResponseField = RESPONSE_FIELD
 
   /**
    * Fixed operation hash sent in place of or beside the document text; it must change whenever the
    * query document changes.
    */
-  override fun operationId(): String = "f487def024128e146d424e51fa8dab3b0f4d66e4ab6eadb9025336610cef007a"
+  override fun id(): String = "f487def024128e146d424e51fa8dab3b0f4d66e4ab6eadb9025336610cef007a"
 
-  override fun queryDocument(): String = QUERY_DOCUMENT
+  override fun document(): String = QUERY_DOCUMENT
 
-  override fun adapter(): NullableAdapter<Card> = ADAPTER
+  override fun adapter(): AnyObjectAdapter = ADAPTER
 
   override fun name(): String = OPERATION_NAME
 
@@ -32,14 +36,14 @@ class ConfigurableAmountPreviewQuery(
    */
   override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("rewardId")
-    CAdapters.STRING.toJson(writer, adapterContext, rewardId)
+    StringAdapter.toJson(writer, adapterContext, rewardId)
     writer.name("points")
-    CAdapters.INT.toJson(writer, adapterContext, points)
+    IntAdapter.toJson(writer, adapterContext, points)
   }
 
   data class Card(
-    val pointsBasedReward: PointsBasedReward
-  ) : DisplayableContent.Data
+    val pointsBasedReward: PointsBasedReward3?
+  ) : Query.Data
 
   /**
    * Equality and hash use only the two variables, so identical queries compare equal for caching
@@ -69,11 +73,11 @@ class ConfigurableAmountPreviewQuery(
      */
     const val QUERY_DOCUMENT: String = "query ConfigurableAmountPreviewQuery(\$rewardId: ID!, \$points: Int!) @availability(criticality: STANDARD) { pointsBasedReward(id: \$rewardId) { __typename ... on LoyaltyPointsBasedRewardConfigurableAmountDiscount { preview(pointSpend: \$points) { name remainingPointsLabel } } } }"
 
-    private val RESPONSE_FIELD: ResponseField = ResponseField("data", ArgumentNames.OBJECT_TYPE, null, emptyList(), emptyList(), PointsBasedRewardQueries.POINTS_BASED_REWARD)
+    private val RESPONSE_FIELD: ResponseField = ResponseField("data", OperationRootTypes.QUERY, null, emptyList(), emptyList(), PointsBasedRewardQueries.POINTS_BASED_REWARD)
 
     /**
      * The false flag passed to the adapter is kept as given.
      */
-    private val ADAPTER: NullableAdapter<ConfigurableAmountPreviewQuery.Card> = NullableAdapter(PointsBasedRewardAdapter, false)
+    private val ADAPTER: AnyObjectAdapter = ObjectAdapter(PointsBasedRewardAdapter.INSTANCE, false)
   }
 }

@@ -22,7 +22,7 @@ public final class DiscountRewardAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        Preview preview = null;
+        PreviewHolder preview = null;
         String str = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
@@ -60,7 +60,7 @@ public final class DiscountRewardAdapter implements Adapter {
         jsonWriter2.name("__typename");
         final Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter2, adapterContext, pointsBasedReward3.get__typename());
-        final Preview amountDiscount = pointsBasedReward3.amountDiscount;
+        final PreviewHolder amountDiscount = pointsBasedReward3.getOnLoyaltyPointsBasedRewardConfigurableAmountDiscount();
         // Preview fields are written only when present, flattened into the same object.
         if (amountDiscount != null) {
             PreviewJsonAdapter.writePreview(jsonWriter2, adapterContext, amountDiscount);
