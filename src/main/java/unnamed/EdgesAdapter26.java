@@ -30,7 +30,7 @@ public final class EdgesAdapter26 implements Adapter {
         ArrayList list = null;
         // If "edges" appears more than once, the last array wins; earlier lists are dropped.
         while (jsonReader2.selectName(EDGES_FIELD_NAMES) == 0) {
-            NodeAdapter12 nodeAdapter12 = NodeAdapter12.INSTANCE;
+            NodeJsonAdapter3 nodeAdapter12 = NodeJsonAdapter3.INSTANCE;
             stringAdapter = Adapters.StringAdapter;
             // Each element goes through the node adapter wrapped in ObjectAdapter, with false as
             // its flag.
@@ -68,7 +68,7 @@ public final class EdgesAdapter26 implements Adapter {
         redeemableRewards.getClass();
 
         jsonWriter2.name("edges");
-        Adapter nodeAdapter12 = NodeAdapter12.INSTANCE;
+        Adapter nodeAdapter12 = NodeJsonAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = redeemableRewards.edges;
 

@@ -21,12 +21,12 @@ public final class LoyaltyAccountAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
-        LoyaltyAccountWrapper loyaltyAccountWrapper = (LoyaltyAccountWrapper)object;
+        GetProviderAvailableRewardsQuery.Data loyaltyAccountWrapper = (GetProviderAvailableRewardsQuery.Data)object;
         jsonWriter2.name("loyaltyAccount");
-        GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.INSTANCE;
+        GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
-        LoyaltyAccount6 loyaltyAccount = loyaltyAccountWrapper.loyaltyAccount;
+        LoyaltyAccount6 loyaltyAccount = loyaltyAccountWrapper.getLoyaltyAccount();
         // A null account writes an explicit null, so the key is always present.
         if (loyaltyAccount == null) {
             jsonWriter2.nullValue();
@@ -41,7 +41,7 @@ public final class LoyaltyAccountAdapter2 implements Adapter {
         // A repeated key overwrites the earlier value; a missing key yields a wrapper holding
         // null.
         while (jsonReader2.selectName(NAMES) == 0) {
-            GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.INSTANCE;
+            GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
             Object value;
@@ -54,6 +54,6 @@ public final class LoyaltyAccountAdapter2 implements Adapter {
             }
             loyaltyAccount6 = (LoyaltyAccount6)value;
         }
-        return new LoyaltyAccountWrapper(loyaltyAccount6);
+        return new GetProviderAvailableRewardsQuery.Data(loyaltyAccount6);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed
 
-import unnamed.Adapters.stringAdapter
+import com.apollographql.apollo.api.StringAdapter as stringAdapter
 import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.Query as DisplayableContent
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ObjectAdapter as DisplayableResponseAdapter
+import com.apollographql.apollo.api.Query as Query2
+import com.apollographql.apollo.api.json.JsonWriter as GraphQlWriter
 
 data class GetProviderAvailableRewardsQuery(
   val providerId: String,
@@ -48,7 +52,7 @@ data class GetProviderAvailableRewardsQuery(
    * Data from the response after executing this GraphQL operation
    */
   data class Data(
-    val loyaltyAccount: LoyaltyAccount?,
+    val loyaltyAccount: LoyaltyAccount6?,
   ) : Query2.Data
   /**
    * loyaltyAccount itself is nullable on Data, but once present its provider and redeemableRewards
@@ -119,7 +123,7 @@ data class GetProviderAvailableRewardsQuery(
 
   companion object {
     val ROOT_FIELD: ResponseField = ResponseField("data",
-        ArgumentNames2.idType, null, listOf(), listOf(),
+        OperationRootTypes.QUERY, null, listOf(), listOf(),
         LoyaltyAccountFields.loyaltyAccountFields)
 
     /**
@@ -127,6 +131,6 @@ data class GetProviderAvailableRewardsQuery(
      * LoyaltyAccountAdapter2.
      */
     val RESPONSE_ADAPTER: DisplayableResponseAdapter<Data> = DisplayableResponseAdapter<Data>(
-        LoyaltyAccountAdapter2, false)
+        LoyaltyAccountAdapter2.INSTANCE as Adapter<Data>, false)
   }
 }
