@@ -26,7 +26,7 @@ public final class LabelValueAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                ValueCodec2 valueAdapter = ValueCodec2.kindEighteen;
+                LoyaltyActivityFilterAdapter valueAdapter = LoyaltyActivityFilterAdapter.INSTANCE;
                 Object value;
                 // A JSON null for value is consumed and kept as null rather than passed to the
                 // codec.
@@ -62,7 +62,7 @@ public final class LabelValueAdapter implements Adapter {
         if (loyaltyActivityFilter == null) {
             jsonWriter2.nullValue();
         } else {
-            ValueCodec2.kindEighteen.toJson(jsonWriter2, customScalarAdapters, loyaltyActivityFilter);
+            LoyaltyActivityFilterAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, loyaltyActivityFilter);
         }
     }
 }

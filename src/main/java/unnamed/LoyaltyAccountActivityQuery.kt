@@ -9,50 +9,51 @@ import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
 import com.apollographql.apollo.api.json.JsonWriter as xke
+import unnamed.LoyaltyActivityFilter as LoyaltyActivityFilterType
 
 data class LoyaltyAccountActivityQuery(
     val first: Int, 
-    val after: tjb<String>, 
+    val after: tjb<String?>, 
     val filter: tjb<LoyaltyActivityFilterType?>, 
     val providerId: String, 
 ) : agn {
 
-    override fun c(): String = "c8b7c79e52f779d9745bd698e23d2288068da74908967e9be72dfd0991329904"
+    override fun id(): String = "c8b7c79e52f779d9745bd698e23d2288068da74908967e9be72dfd0991329904"
     /**
      * The query text must stay in step with the hash returned above and the selections used by
      * rootField.
      */
-    override fun d(): String =
+    override fun document(): String =
         "query LoyaltyAccountActivityQuery(${'$'}providerId: ID!, ${'$'}first: Int!, ${'$'}after: ID, ${'$'}filter: LoyaltyActivityFilterType) @availability(criticality: STANDARD) { loyaltyAccount(providerId: ${'$'}providerId) { availableActivityFilters { label value } activity(first: ${'$'}first, after: ${'$'}after, filter: ${'$'}filter) { edges { node { id title description icon timestamp { formattedDate monthAndYearFormatted hourWithMinutes } } } pageInfo { hasNextPage endCursor } } } }"
 
     override fun name(): String = "LoyaltyAccountActivityQuery"
 
-    override fun b(): wk6 = Adapter
-    override fun a(): cb6 = rootField
+    override fun adapter(): wk6 = Adapter
+    override fun rootField(): cb6 = rootField
 
     /**
      * Variables are written in the order providerId, first, then optional after and filter.
      */
-    override fun e(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
-        writer.t0("providerId")
-        jr.a.j(writer, customScalarAdapters, providerId)
-        writer.t0("first")
-        jr.b.j(writer, customScalarAdapters, first)
+    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+        writer.name("providerId")
+        jr.a.toJson(writer, customScalarAdapters, providerId)
+        writer.name("first")
+        jr.b.toJson(writer, customScalarAdapters, first)
         // Absent optional values are omitted entirely, so the server applies its own default
         // rather than receiving null.
         if (after is fui) {
-            writer.t0("after")
-            jr.b(jr.g).B(writer, customScalarAdapters, after)
+            writer.name("after")
+            jr.b(jr.g).toJson(writer, customScalarAdapters, after)
         }
         if (filter is fui) {
-            writer.t0("filter")
-            val filterAdapter = EnumAdapters.loyaltyActivityFilterType
-            val value = filter.a
+            writer.name("filter")
+            val filterAdapter = LoyaltyActivityFilterAdapter.INSTANCE
+            val value = filter.value
             // A present but empty filter is written as JSON null
             if (value == null) {
-                writer.p0()
+                writer.nullValue()
             } else {
-                filterAdapter.j(writer, customScalarAdapters, value)
+                filterAdapter.toJson(writer, customScalarAdapters, value)
             }
         }
     }
@@ -72,8 +73,8 @@ data class LoyaltyAccountActivityQuery(
         "LoyaltyAccountActivityQuery(providerId=$providerId, first=$first, after=$after, filter=$filter)"
 
     companion object {
-        val Adapter: wk6 = wk6(LoyaltyAccountActivityQueryDataAdapter, false)
-        val rootField: cb6 = cb6("data", SchemaTypes.query, null, emptyList(), emptyList(), LoyaltyAccountActivityQuerySelections.root)
+        val Adapter: wk6 = wk6(LoyaltyAccountActivityQueryDataAdapter.INSTANCE, false)
+        val rootField: cb6 = cb6("data", SchemaTypes.query, null, emptyList(), emptyList(), LoyaltyAccountQueryFields.loyaltyAccountFields)
     }
 
 }

@@ -25,14 +25,14 @@ public final class ActivityConnectionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        ActivityPageInfo activityPageInfo = null;
+        PageInfo3 activityPageInfo = null;
         ArrayList list = null;
         while (true) {
             // Loops until an unknown name ends the object, then requires both fields.
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    activityPageInfo = (ActivityPageInfo) new ObjectAdapter(ActivityPageInfoAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                    activityPageInfo = (PageInfo3) new ObjectAdapter(PageInfoAdapter10.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     // Missing edges is reported first, then missing pageInfo.
                     if (list == null) {
@@ -40,7 +40,7 @@ public final class ActivityConnectionAdapter implements Adapter {
                         throw null;
                     }
                     if (activityPageInfo != null) {
-                        return new ActivityConnection(list, activityPageInfo);
+                        return new Activity3(list, activityPageInfo);
                     }
                     Assertions.missingField(jsonReader2, "pageInfo");
                     throw null;
@@ -69,14 +69,14 @@ public final class ActivityConnectionAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ActivityConnection activityConnection = (ActivityConnection) obj;
+        Activity3 activityConnection = (Activity3) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         activityConnection.getClass();
         // Edges are written first, each wrapped in its own object, then pageInfo.
         jsonWriter2.name("edges");
         Adapter nodeAdapter = NodeAdapter2.INSTANCE;
-        Iterable edges = activityConnection.edges;
+        Iterable edges = activityConnection.getEdges();
         jsonWriter2.beginArray();
         for (Object edge : edges) {
             jsonWriter2.beginObject();
@@ -85,8 +85,8 @@ public final class ActivityConnectionAdapter implements Adapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("pageInfo");
-        Adapter pageInfoAdapter = ActivityPageInfoAdapter.INSTANCE;
-        ActivityPageInfo pageInfo = activityConnection.pageInfo;
+        Adapter pageInfoAdapter = PageInfoAdapter10.INSTANCE;
+        PageInfo3 pageInfo = activityConnection.getPageInfo();
         jsonWriter2.beginObject();
         pageInfoAdapter.toJson(jsonWriter2, adapterContext, pageInfo);
         jsonWriter2.endObject();

@@ -30,7 +30,7 @@ public final class TileJsonAdapter implements Adapter {
         String _tmp_title = null;
         String _tmp_description = null;
         LoyaltyActivityIcon _tmp_icon = null;
-        FormattedTimestamp _tmp_timestamp = null;
+        Timestamp3 _tmp_timestamp = null;
         while (true) {
             // selectName gives the index of the next name in FIELD_NAMES; any other value,
             // including the end of the object, falls through to default.
@@ -52,7 +52,7 @@ public final class TileJsonAdapter implements Adapter {
                 case 4:
                     // The timestamp is read through ObjectAdapter wrapped around
                     // FormattedDateAdapter2.
-                    _tmp_timestamp = (FormattedTimestamp) new ObjectAdapter(FormattedDateAdapter2.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                    _tmp_timestamp = (Timestamp3) new ObjectAdapter(FormattedDateTimeJsonAdapter.instance, false).fromJson(jsonReader2, adapterContext);
                     break;
                 default:
                     // Required fields are checked in a fixed order, so when several are missing
@@ -75,31 +75,31 @@ public final class TileJsonAdapter implements Adapter {
                         Assertions.missingField(jsonReader2, "timestamp");
                         throw null;
                     }
-                    return new ListingNode(_tmp_id, _tmp_title, _tmp_description, _tmp_icon, _tmp_timestamp);
+                    return new NodeWithTimestamp(_tmp_id, _tmp_title, _tmp_description, _tmp_icon, _tmp_timestamp);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ListingNode value2 = (ListingNode) obj;
+        NodeWithTimestamp value2 = (NodeWithTimestamp) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value2.getClass();
 
         jsonWriter2.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.getId());
         jsonWriter2.name("title");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.getTitle());
         jsonWriter2.name("description");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, value2.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, value2.getDescription());
         jsonWriter2.name("icon");
         // The icon is written as its raw string value rather than through an adapter.
-        jsonWriter2.stringValue(value2.icon.rawValue);
+        jsonWriter2.value(value2.getIcon().value);
         jsonWriter2.name("timestamp");
-        Adapter jsonAdapter = FormattedDateAdapter2.INSTANCE;
-        FormattedTimestamp value = value2.timestamp;
-        jsonWriter2.beginArray();
+        Adapter jsonAdapter = FormattedDateTimeJsonAdapter.instance;
+        Timestamp3 value = value2.getTimestamp();
+        jsonWriter2.beginObject();
         jsonAdapter.toJson(jsonWriter2, adapterContext, value);
         jsonWriter2.endObject();
     }

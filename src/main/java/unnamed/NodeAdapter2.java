@@ -24,13 +24,13 @@ public final class NodeAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
-        ListingNode listingNode = null;
+        NodeWithTimestamp listingNode = null;
         // Loops while the next name is node; a repeated node replaces the earlier one.
         while (reader.selectName(NAMES) == 0) {
             TileJsonAdapter tileAdapter = TileJsonAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Node is parsed through a ObjectAdapter around the tile adapter.
-            listingNode = (ListingNode) new ObjectAdapter(tileAdapter, false).fromJson(reader, context);
+            listingNode = (NodeWithTimestamp) new ObjectAdapter(tileAdapter, false).fromJson(reader, context);
         }
         // A missing node throws; throw null only satisfies the compiler.
         if (listingNode != null) {
@@ -49,7 +49,7 @@ public final class NodeAdapter2 implements Adapter {
         writer.name("node");
         Adapter nodeAdapter = TileJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ListingNode node = value2.getNode();
+        NodeWithTimestamp node = value2.getNode();
         // The node is wrapped in an explicit object around the tile adapter's fields.
         writer.beginObject();
         nodeAdapter.toJson(writer, context, node);

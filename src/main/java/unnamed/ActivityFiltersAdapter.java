@@ -38,7 +38,7 @@ public final class ActivityFiltersAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                activity3 = (Activity3) new ObjectAdapter(Activity3Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                activity3 = (Activity3) new ObjectAdapter(ActivityConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Each element is nullable, so the list may hold null entries.
                 ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false));
@@ -54,7 +54,7 @@ public final class ActivityFiltersAdapter implements Adapter {
         // If "activity" was never seen or was null, reading fails with a missing-field error
         // instead of building a partial object.
         if (activity3 != null) {
-            return new ActivityFilters(arrayList, activity3);
+            return new ActivityFilters2(arrayList, activity3);
         }
         Assertions.missingField(reader, "activity");
         // Never reached; throwMissingField always throws, and this line only satisfies the
@@ -64,7 +64,7 @@ public final class ActivityFiltersAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        ActivityFilters activityFilters = (ActivityFilters) obj;
+        ActivityFilters2 activityFilters = (ActivityFilters2) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         activityFilters.getClass();
@@ -79,7 +79,7 @@ public final class ActivityFiltersAdapter implements Adapter {
         // The activity is written between beginObject and endObject, so Activity3Adapter writes
         // only the fields and not the braces.
         writer.name("activity");
-        Adapter jsonAdapter = Activity3Adapter.INSTANCE;
+        Adapter jsonAdapter = ActivityConnectionAdapter.INSTANCE;
         Activity3 activity3 = activityFilters.activity;
         writer.beginObject();
         jsonAdapter.toJson(writer, customScalarAdapters, activity3);
