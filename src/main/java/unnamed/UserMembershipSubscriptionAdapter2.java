@@ -55,7 +55,7 @@ public final class UserMembershipSubscriptionAdapter2 implements Adapter {
         // never left out.
         writer.name("userMembershipSubscription");
         ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.INSTANCE, false);
-        UserMembershipSubscription userMembershipSubscription2 = $this$toJson_u24default.a;
+        UserMembershipSubscription userMembershipSubscription2 = $this$toJson_u24default.userMembershipSubscription;
         if (userMembershipSubscription2 == null) {
             writer.nullValue();
             return;

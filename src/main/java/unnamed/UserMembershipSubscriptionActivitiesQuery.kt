@@ -18,43 +18,43 @@ import unnamed.AnyObjectAdapter as wk6
  */
 class UserMembershipSubscriptionActivitiesQuery(
         val pageSize: Int,
-        val cursor: DateInput,
+        val cursor: DateInput<String?>,
         val subscriptionId: String,
         val providerId: String) : agn {
-    override fun a(): cb6 = operation
+    override fun rootField(): cb6 = operation
 
-    override fun b(): wk6 = adapter
+    override fun adapter(): wk6 = adapter
 
     /**
      * Fixed identifier string paired with the query text in d(); the two must stay in step.
      */
-    override fun c(): String =
+    override fun id(): String =
             "6d4419f3b1899cade12fbaf1eabca54adc9183a839ca383a3fc6b41d0a6d8cc2"
 
     /**
      * ${'$'} puts a literal dollar sign in the string without starting a Kotlin template.
      */
-    override fun d(): String =
+    override fun document(): String =
             "query UserMembershipSubscriptionActivitiesQuery(${'$'}id: ID!, ${'$'}providerId: ID!, ${'$'}first: Int!, ${'$'}after: String) @availability(criticality: STANDARD) { userMembershipSubscription(id: ${'$'}id, providerId: ${'$'}providerId) { id activities(first: ${'$'}first, after: ${'$'}after) { edges { cursor node { __typename ... on MembershipBenefitActivity { id type title subtitle action { text fallbackText interpolations { id text textAccent action { __typename ... on MembershipActivityViewAppointmentAction { appointmentId } } } } } ... on MembershipLifecycleActivity { id type title subtitle message messageTitle } ... on MembershipPaymentActivity { id type title subtitle amountFormatted cardBrand saleId } } } pageInfo { endCursor hasNextPage } } } }"
 
-    override fun e(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         // Keys written here must match the variable names declared in d(), or the server sees them
         // as missing.
-        writer.t0("id")
-        jr.a.j(writer, customScalarAdapters, subscriptionId)
-        writer.t0("providerId")
-        jr.a.j(writer, customScalarAdapters, providerId)
-        writer.t0("first")
-        jr.b.j(writer, customScalarAdapters, pageSize)
+        writer.name("id")
+        jr.a.toJson(writer, customScalarAdapters, subscriptionId)
+        writer.name("providerId")
+        jr.a.toJson(writer, customScalarAdapters, providerId)
+        writer.name("first")
+        jr.b.toJson(writer, customScalarAdapters, pageSize)
         // The cursor is only written when a value is present
-        if (cursor is fui<*>) {
-            writer.t0("after")
+        if (cursor is fui<String?>) {
+            writer.name("after")
             // Written through a nullable adapter, matching the optional String type of $after.
-            jr.b(jr.g).B(writer, customScalarAdapters, cursor)
+            jr.b(jr.g).toJson(writer, customScalarAdapters, cursor)
         }
     }
 
@@ -62,7 +62,7 @@ class UserMembershipSubscriptionActivitiesQuery(
         val operation: cb6 =
             cb6(
                 "data",
-                ArgumentKeys.queryRootType,
+                OperationRootTypes.QUERY,
                 null,
                 emptyList(),
                 emptyList(),
@@ -70,7 +70,7 @@ class UserMembershipSubscriptionActivitiesQuery(
             )
 
         val adapter: wk6 =
-            wk6(UserMembershipSubscriptionAdapter2, false)
+            wk6(UserMembershipSubscriptionAdapter2.INSTANCE, false)
     }
 
     /**

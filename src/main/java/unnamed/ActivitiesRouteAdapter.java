@@ -51,7 +51,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMembershipSubscription subscription = (UserMembershipSubscription) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.subscriptionId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.getId());
         writer.name("activities");
         ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);

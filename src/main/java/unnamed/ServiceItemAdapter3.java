@@ -26,7 +26,7 @@ public abstract class ServiceItemAdapter3 implements Adapter {
         PaymentKind eventType = null;
         String title = null;
         String subtitle = null;
-        ItemAction action = null;
+        Action20 action = null;
         // Reads fields in any order until selectName returns an index outside 0 to 4, which means
         // the object has ended. Any field that repeats overwrites the earlier value.
         while (true) {
@@ -68,7 +68,7 @@ public abstract class ServiceItemAdapter3 implements Adapter {
                             } else {
                                 value = wrappingAdapter.fromJson(reader, context);
                             }
-                            action = (ItemAction) value;
+                            action = (Action20) value;
                             continue;
                         }
                         subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -77,7 +77,7 @@ public abstract class ServiceItemAdapter3 implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
-                eventType = AppUtils.parseEventType(reader, context);
+                eventType = PaymentKindAdapter.parse(reader, context);
                 continue;
             }
             id = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -101,7 +101,7 @@ public abstract class ServiceItemAdapter3 implements Adapter {
         writer.name("action");
         ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
         Adapter wrappingAdapter = new ObjectAdapter(actionAdapter, false);
-        ItemAction action = value.action;
+        Action20 action = value.action;
         if (action == null) {
             writer.nullValue();
             return;

@@ -21,7 +21,7 @@ public final class MembershipBenefitAdapter implements Adapter {
     public final MembershipActivityNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        OnMembershipBenefitActivity onMembershipBenefitActivity = null;
+        MembershipBenefitItem onMembershipBenefitActivity = null;
         OnMembershipLifecycleActivity onMembershipLifecycleActivity = null;
         OnMembershipPaymentActivity onMembershipPaymentActivity = null;
         String str = null;
@@ -37,15 +37,15 @@ public final class MembershipBenefitAdapter implements Adapter {
         // Each fragment is read when the type matches it. More than one can match, and each read
         // starts again after the skipValue call.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipBenefitActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-            reader.skipValue();
-            onMembershipBenefitActivity = MembershipBenefitItemAdapter.fromJson(reader, customScalarAdapters);
+            reader.rewind();
+            onMembershipBenefitActivity = ServiceItemAdapter3.readItem(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipLifecycleActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-            reader.skipValue();
+            reader.rewind();
             onMembershipLifecycleActivity = MembershipLifecycleActivityAdapter.fromJson(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipPaymentActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-            reader.skipValue();
+            reader.rewind();
             onMembershipPaymentActivity = MembershipPaymentActivityAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MembershipActivityNode(str, onMembershipBenefitActivity, onMembershipLifecycleActivity, onMembershipPaymentActivity);
@@ -61,15 +61,15 @@ public final class MembershipBenefitAdapter implements Adapter {
         // writes nothing.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        OnMembershipBenefitActivity onMembershipBenefitActivity = value.membershipBenefitActivity;
+        MembershipBenefitItem onMembershipBenefitActivity = value.getOnMembershipBenefitActivity();
         if (onMembershipBenefitActivity != null) {
-            MembershipBenefitItemAdapter.toJson(writer, customScalarAdapters, onMembershipBenefitActivity);
+            ServiceItemAdapter3.writeItem(writer, customScalarAdapters, onMembershipBenefitActivity);
         }
-        OnMembershipLifecycleActivity onMembershipLifecycleActivity = value.membershipLifecycleActivity;
+        OnMembershipLifecycleActivity onMembershipLifecycleActivity = value.getOnMembershipLifecycleActivity();
         if (onMembershipLifecycleActivity != null) {
             MembershipLifecycleActivityAdapter.toJson(writer, customScalarAdapters, onMembershipLifecycleActivity);
         }
-        OnMembershipPaymentActivity onMembershipPaymentActivity = value.membershipPaymentActivity;
+        OnMembershipPaymentActivity onMembershipPaymentActivity = value.getOnMembershipPaymentActivity();
         if (onMembershipPaymentActivity != null) {
             MembershipPaymentActivityAdapter.toJson(writer, customScalarAdapters, onMembershipPaymentActivity);
         }

@@ -36,7 +36,7 @@ public final class CursorNodeAdapter2 implements Adapter {
                         Assertions.missingField(reader, "node");
                         throw null;
                     }
-                    return new Edge(result, membershipActivityNode);
+                    return new MembershipActivityEdge(result, membershipActivityNode);
                 }
                 MembershipBenefitAdapter membershipBenefitAdapter = MembershipBenefitAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -51,7 +51,7 @@ public final class CursorNodeAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        Edge edge = (Edge) value;
+        MembershipActivityEdge edge = (MembershipActivityEdge) value;
         writer.getClass();
         context.getClass();
         edge.getClass();

@@ -1,0 +1,83 @@
+// Written from its callers: MembershipBenefitAdapter (reads and writes the node's `... on MembershipPaymentActivity { id type title subtitle amountFormatted cardBrand saleId }` fields through MembershipPaymentActivityAdapter.fromJson/toJson into the built OnMembershipPaymentActivity); id, type, title and subtitle are required, as UserMembershipSubscriptionFields selects them.
+package unnamed;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the fields of OnMembershipPaymentActivity inside the activity node's object (the node reader
+ * rewinds to them after __typename).
+ */
+public abstract class MembershipPaymentActivityAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "type", "title", "subtitle", "amountFormatted", "cardBrand", "saleId");
+
+    public static OnMembershipPaymentActivity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        String id = null;
+        PaymentKind type = null;
+        String title = null;
+        String subtitle = null;
+        String amountFormatted = null;
+        String cardBrand = null;
+        String saleId = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                type = PaymentKindAdapter.parse(reader, customScalarAdapters);
+            } else if (index == 2) {
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 3) {
+                subtitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 4) {
+                amountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 5) {
+                cardBrand = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 6) {
+                saleId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (id == null) {
+                    Assertions.missingField(reader, "id");
+                    throw null;
+                }
+                if (type == null) {
+                    Assertions.missingField(reader, "type");
+                    throw null;
+                }
+                if (title == null) {
+                    Assertions.missingField(reader, "title");
+                    throw null;
+                }
+                if (subtitle == null) {
+                    Assertions.missingField(reader, "subtitle");
+                    throw null;
+                }
+                return new OnMembershipPaymentActivity(id, type, title, subtitle, amountFormatted, cardBrand, saleId);
+            }
+        }
+    }
+
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMembershipPaymentActivity value) throws java.io.IOException {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("type");
+        writer.value(value.getType().rawValue);
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("subtitle");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+        writer.name("amountFormatted");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAmountFormatted());
+        writer.name("cardBrand");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardBrand());
+        writer.name("saleId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSaleId());
+    }
+}
