@@ -35,7 +35,7 @@ public final class MembershipBenefitAdapter implements Adapter {
             return null;
         }
         // Each fragment is read when the type matches it. More than one can match, and each read
-        // starts again after the skipValue call.
+        // starts again after the rewind call.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipBenefitActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onMembershipBenefitActivity = ServiceItemAdapter3.readItem(reader, customScalarAdapters);

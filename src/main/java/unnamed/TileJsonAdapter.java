@@ -51,7 +51,7 @@ public final class TileJsonAdapter implements Adapter {
                     break;
                 case 4:
                     // The timestamp is read through ObjectAdapter wrapped around
-                    // FormattedDateAdapter2.
+                    // FormattedDateTimeJsonAdapter.
                     _tmp_timestamp = (Timestamp3) new ObjectAdapter(FormattedDateTimeJsonAdapter.instance, false).fromJson(jsonReader2, adapterContext);
                     break;
                 default:
