@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 public class PortfolioImageFavouritesAddMutation(
   public val imageId: String,
   public val source: PortfolioImageSource2,
-  public val locationSlug: UiHelpers3,
+  public val locationSlug: UiHelpers3<String?>,
 ) : GraphQLOperation {
   /**
    * Composes a JSON document by writing out each variable in the operation.
@@ -22,7 +22,7 @@ public class PortfolioImageFavouritesAddMutation(
    * If a variable has not been given a value, no key/value will be added
    * for that variable.
    */
-  public override fun writeVariables(
+  public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
@@ -45,7 +45,7 @@ public class PortfolioImageFavouritesAddMutation(
    */
   public override fun name(): String = "PortfolioImageFavouritesAdd"
 
-  public override fun getOperationInfo(): ResponseField = OPERATION_INFO
+  public override fun rootField(): ResponseField = OPERATION_INFO
 
   /**
    * Equality and hashCode cover all three variables, so equal operations share cache keys.
@@ -69,26 +69,26 @@ public class PortfolioImageFavouritesAddMutation(
     /**
      * The false flag is passed to the adapter as shown; the serializer parses the response data.
      */
-    private val ADAPTER: LenientAdapter = ObjectAdapter(PortfolioImageFavouritesAddSerializer, false)
+    private val ADAPTER: LenientAdapter = ObjectAdapter(PortfolioImageFavouritesAddSerializer.instance, false)
 
     private val OPERATION_INFO: ResponseField =
         ResponseField(
-        rawData = "data", field = OperationVariables.mutationDefinition, condition = null,
-            options = emptyList(), alternativeResponseTypes = emptyList(),
-            childFields = PortfolioImageFavouritesAddDocument.portfolioImageFavouritesAddOperations)
+        "data", OperationVariables.mutationDefinition, null,
+            emptyList(), emptyList(),
+            PortfolioImageFavouritesAddDocument.portfolioImageFavouritesAddOperations)
   }
 
   /**
    * Variable names and types here must match those written by writeVariables.
    */
-  public override fun getQueryText(): String =
+  public override fun document(): String =
       "mutation PortfolioImageFavouritesAdd(${'$'}imageId: ID!, ${'$'}source: PortfolioImageSource!, ${'$'}locationSlug: String) @availability(criticality: STANDARD) { portfolioImageFavouritesAdd(imageId: ${'$'}imageId, source: ${'$'}source, locationSlug: ${'$'}locationSlug) { id isFavourited } }"
 
-  public override fun getAdapter(): LenientAdapter = ADAPTER
+  public override fun adapter(): LenientAdapter = ADAPTER
 
   /**
    * Hash identifies the query text; it must change whenever getQueryText changes.
    */
-  public override fun getSha256Hash(): String =
+  public override fun id(): String =
       "c832b705af5cd4eb4cffb9e9f4423e991bb0c6c69aa2c4e2198f9a631c116f1c"
 }
