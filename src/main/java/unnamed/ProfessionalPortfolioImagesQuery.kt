@@ -19,10 +19,10 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  * Fetch the connection of portfolio images for a professional.
  */
 data class ProfessionalPortfolioImagesQuery(
-  val after: UiHelpers3,
-  val before: UiHelpers3,
-  val first: UiHelpers3,
-  val last: UiHelpers3,
+  val after: UiHelpers3<String?>,
+  val before: UiHelpers3<String?>,
+  val first: UiHelpers3<Int?>,
+  val last: UiHelpers3<Int?>,
   val professionalSlug: String
 ) : DisplayableContent {
   override fun name(): String = "ProfessionalPortfolioImagesQuery"
@@ -31,17 +31,17 @@ data class ProfessionalPortfolioImagesQuery(
    * The fragments after the operation are part of the same document; renaming one here means
    * renaming its spread too.
    */
-  override fun queryText(): String =
+  override fun document(): String =
       "query ProfessionalPortfolioImagesQuery(\$professionalSlug: ID!, \$after: ID, \$before: ID, \$first: Int, \$last: Int) @availability(criticality: STANDARD) { professional(slug: \$professionalSlug) { portfolioImages(after: \$after, before: \$before, first: \$first, last: \$last) { pageInfo { hasNextPage hasPreviousPage startCursor endCursor } edges { cursor node { __typename ...LocationPortfolioImage } } } } }  fragment PortfolioImageOfferItemFragment on LocationPortfolioImageOfferItem { id name caption commercialMessage discount { description } displayPrice locationId locationSlug }  fragment LocationPortfolioImage on LocationPortfolioImage { id sectionName groupName source sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription blurHash width height } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } offerItem { __typename ...PortfolioImageOfferItemFragment } }"
 
   /**
    * This hash is sent in place of the query text when persisted queries are used, so it must
    * change whenever queryText changes.
    */
-  override fun queryHash(): String =
+  override fun id(): String =
       "25c59cb9832823894ac7b229055eed67e7e0f9d376f57d893c9ee26b8c7ce99a"
 
-  override fun writeVariables(
+  override fun serializeVariables(
     connection: JsonWriter,
     adapter: CustomScalarAdapters,
     withDefaultValues: Boolean
@@ -74,7 +74,7 @@ data class ProfessionalPortfolioImagesQuery(
 
   override fun adapter(): LenientAdapter = ADAPTER
 
-  override fun responseField(): ResponseField = RESPONSE_FIELD
+  override fun rootField(): ResponseField = RESPONSE_FIELD
 
   // The slug comes first here, although the constructor takes it last.
   override fun hashCode(): Int {
@@ -98,7 +98,7 @@ data class ProfessionalPortfolioImagesQuery(
         null,
         emptyList(),
         emptyList(),
-        ProfessionalPortfolioImagesQuerySelections.root
+        ProfessionalFields.PROFESSIONAL_FIELDS
     )
 
     /**
