@@ -1,8 +1,10 @@
 package unnamed
 
 class Professional8(
+    @JvmField
     val displayName: String,
-    val locations: List<Locations11>?
+    @JvmField
+    val locations: List<LocationData4>?
 ) {
     /**
      * A null locations list equals only another null list, and an empty list is not equal to null.

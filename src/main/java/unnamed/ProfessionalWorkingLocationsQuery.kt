@@ -8,6 +8,8 @@ import unnamed.DisplayableContent as GraphQLQuery
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as LenientAdapter
 
 class ProfessionalWorkingLocationsQuery(
     val slug: String, val isLoggedIn: Boolean
@@ -20,27 +22,29 @@ class ProfessionalWorkingLocationsQuery(
     /**
      * Must be regenerated whenever queryDocument changes, since it identifies that exact text.
      */
-    override val sha256Id: String
+    override fun id(): String = sha256Id
+
+    val sha256Id: String
         get() = "a2eab286dfc1c96dcf75487deba1f7df6997214882ebde720da5ca3f4bac201f"
 
     /**
      * favourite is requested only when isLoggedIn is true, so its value is absent for guests.
      */
-    override val queryDocument: String
+    override fun document(): String = queryDocument
+
+    val queryDocument: String
         get() =
             "query ProfessionalWorkingLocationsQuery(${'$'}slug: ID!, ${'$'}isLoggedIn: Boolean!) @availability(criticality: STANDARD) { professional(slug: ${'$'}slug) { displayName locations { __typename ...WorkingLocationFragment } } }  fragment CarouselLocationCard on Location { id name slug ratingV2 { value } reviewsTotal { value } primaryBusinessType { name } coverImage(transformer: WIDTH_LARGE) { url } images(transformer: WIDTH_LARGE) { url } address { simpleFormatted(isMultipleVenuesContext: true) shortFormatted cityName district distance { formatted } countryCode } featured isNew hasDeals favourite @include(if: ${'$'}isLoggedIn) ratingSummary { level title } }  fragment WorkingLocationFragment on Location { __typename ...CarouselLocationCard owner { id } address { directionsUrl latitude longitude } workingTime { status { state name stateDetails } } }"
 
-    override val type: ResponseField
-        get() = operationType
+    override fun rootField(): ResponseField = operationType
 
-    override val adapter: NullableAdapter<GraphQLQuery.Data>
-        get() = Companion.adapter
+    override fun adapter(): LenientAdapter = Companion.adapter
 
     /**
      * Both variables are required (ID! and Boolean!), so each must always be written under these
      * exact names.
      */
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
         writer.name("slug")
         StringAdapter.toJson(writer, customScalarAdapters, this@ProfessionalWorkingLocationsQuery.slug)
         writer.name("isLoggedIn")
@@ -84,6 +88,6 @@ class ProfessionalWorkingLocationsQuery(
          * The false flag is passed through as given to NullableAdapter together with
          * WorkingLocationsDataAdapter.
          */
-        val adapter: NullableAdapter<GraphQLQuery.Data> = NullableAdapter(WorkingLocationsDataAdapter, false)
+        val adapter: LenientAdapter = ObjectAdapter(WorkingLocationsDataAdapter, false)
     }
 }

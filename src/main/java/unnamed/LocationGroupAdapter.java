@@ -38,7 +38,7 @@ public final class LocationGroupAdapter implements Adapter {
                 Assertions.missingField(reader, "displayName");
                 throw null;
             } else {
-                TypedFragmentAdapter typedFragmentAdapter = TypedFragmentAdapter.INSTANCE;
+                TypenameAdapter103 typedFragmentAdapter = TypenameAdapter103.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The inner adapter is built with true rather than false, unlike the object
                 // adapters elsewhere, so entries are read through the nullable wrapper.
@@ -59,7 +59,7 @@ public final class LocationGroupAdapter implements Adapter {
         writer.name("displayName");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.displayName);
         writer.name("locations");
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TypedFragmentAdapter.INSTANCE, true));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TypenameAdapter103.INSTANCE, true));
         List list = value.locations;
         if (list == null) {
             writer.nullValue();
