@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
@@ -31,9 +32,9 @@ public final class PlaceSummaryAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
-        CoverImage20 coverImage = null;
+        CoverImage coverImage = null;
         RatingV2 ratingV2 = null;
-        ReviewsTotal4 reviewsTotal = null;
+        ReviewsTotal reviewsTotal = null;
         while (true) {
             int index = jsonReader.selectName(FIELD_NAMES);
             switch (index) {
@@ -42,8 +43,8 @@ public final class PlaceSummaryAdapter implements Adapter {
                     continue;
                 }
                 case 1: {
-                    CoverImage20Adapter coverImageAdapter = CoverImage20Adapter.INSTANCE;
-                    Adapter1 adapter = new Adapter1(coverImageAdapter, false);
+                    UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
+                    ObjectAdapter adapter = new ObjectAdapter(coverImageAdapter, false);
                     Object value;
                     // Explicit JSON null is consumed and kept as null rather than passed to the
                     // nested adapter.
@@ -53,12 +54,12 @@ public final class PlaceSummaryAdapter implements Adapter {
                     } else {
                         value = adapter.fromJson(jsonReader, customScalarAdapters);
                     }
-                    coverImage = (CoverImage20)value;
+                    coverImage = (CoverImage)value;
                     continue;
                 }
                 case 2: {
-                    RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
-                    Adapter1 adapter = new Adapter1(ratingAdapter, false);
+                    DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
+                    ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
@@ -70,8 +71,8 @@ public final class PlaceSummaryAdapter implements Adapter {
                     continue;
                 }
                 case 3: {
-                    DoubleValueAdapter10 reviewsAdapter = DoubleValueAdapter10.INSTANCE;
-                    Adapter1 adapter = new Adapter1(reviewsAdapter, false);
+                    ValueAdapter2 reviewsAdapter = ValueAdapter2.INSTANCE;
+                    ObjectAdapter adapter = new ObjectAdapter(reviewsAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
@@ -79,7 +80,7 @@ public final class PlaceSummaryAdapter implements Adapter {
                     } else {
                         value = adapter.fromJson(jsonReader, customScalarAdapters);
                     }
-                    reviewsTotal = (ReviewsTotal4)value;
+                    reviewsTotal = (ReviewsTotal)value;
                     continue;
                 }
                 // A missing id throws here. The throw after the helper only satisfies flow
@@ -105,15 +106,15 @@ public final class PlaceSummaryAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.id);
         jsonWriter.name("coverImage");
-        Adapter1 coverImageAdapter = new Adapter1(CoverImage20Adapter.INSTANCE, false);
-        CoverImage20 coverImage = node.coverImage;
+        ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
+        CoverImage coverImage = node.coverImage;
         if (coverImage == null) {
             jsonWriter.nullValue();
         } else {
             coverImageAdapter.toJson(jsonWriter, customScalarAdapters, coverImage);
         }
         jsonWriter.name("ratingV2");
-        Adapter1 ratingAdapter = new Adapter1(RatingV2Adapter.INSTANCE, false);
+        ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
         RatingV2 ratingV2 = node.ratingV2;
         if (ratingV2 == null) {
             jsonWriter.nullValue();
@@ -121,8 +122,8 @@ public final class PlaceSummaryAdapter implements Adapter {
             ratingAdapter.toJson(jsonWriter, customScalarAdapters, ratingV2);
         }
         jsonWriter.name("reviewsTotal");
-        Adapter1 reviewsAdapter = new Adapter1(DoubleValueAdapter10.INSTANCE, false);
-        ReviewsTotal4 reviewsTotal = node.reviewsTotal;
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(ValueAdapter2.INSTANCE, false);
+        ReviewsTotal reviewsTotal = node.reviewsTotal;
         if (reviewsTotal == null) {
             jsonWriter.nullValue();
             return;

@@ -34,7 +34,7 @@ public final class EdgesListAdapter3 implements Adapter {
             Adapter nullableAdapter = new ObjectAdapter(nodeAdapter, false);
 
             // Each "edges" key rebuilds the list, so a repeated key keeps only the last array.
-            reader.rewind();
+            reader.beginArray();
             edges = new ArrayList<>();
 
             try {
@@ -75,10 +75,10 @@ public final class EdgesListAdapter3 implements Adapter {
         Iterable edges = value.edges;
         // Element and container begin and end calls are written in this exact pairing; the reader
         // must accept this output, so change them together.
-        writer.beginObject();
+        writer.beginArray();
 
         for (Object item : edges) {
-            writer.beginArray();
+            writer.beginObject();
             nodeAdapter.toJson(writer, context, item);
             writer.endObject();
         }

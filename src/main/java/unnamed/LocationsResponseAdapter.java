@@ -22,12 +22,12 @@ public final class LocationsResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Locations locations = null;
+        Locations2 locations = null;
         // Loops while the next name matches "locations". Unknown names end the loop, and a
         // repeated key overwrites the earlier value.
         while (reader.selectName(locationsKey) == 0) {
             EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-            Alignments sharedInstance = Adapters.StringAdapter;
+            Adapter sharedInstance = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
             Object value;
             // An explicit JSON null is consumed and stored as null instead of being passed to the
@@ -38,7 +38,7 @@ public final class LocationsResponseAdapter implements Adapter {
             } else {
                 value = adapter.fromJson(reader, customScalarAdapters);
             }
-            locations = (Locations) value;
+            locations = (Locations2) value;
         }
         // A missing "locations" key yields data with null locations; it does not fail.
         return new LocationsData(locations);
@@ -52,9 +52,9 @@ public final class LocationsResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("locations");
         EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-        Alignments sharedInstance = Adapters.StringAdapter;
+        Adapter sharedInstance = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
-        Locations locations = data.locations;
+        Locations2 locations = data.locations;
         // A null locations value is written as JSON null, because the object adapter is not
         // null-aware.
         if (locations == null) {

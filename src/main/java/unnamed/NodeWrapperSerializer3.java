@@ -43,7 +43,7 @@ public final class NodeWrapperSerializer3 implements Adapter {
         writer.name("node");
         Adapter adapter = PlaceSummaryAdapter.INSTANCE;
         RatedCoverNode node = value.node;
-        writer.beginArray();
+        writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, node);
         writer.endObject();
     }
