@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.CancellationFee as CancellationFee2
-import unnamed.PolicyAgreementDate as PolicyAgreementDate2
 import unnamed.PolicyRule2 as PolicyRule
 
 /**
@@ -9,8 +7,8 @@ import unnamed.PolicyRule2 as PolicyRule
  * are always present.
  */
 public data class AppointmentCancellationReviewAndConfirmModal(
-  public val title: Title,
-  public val description: Description6?,
+  public val title: TitleContent,
+  public val description: Description?,
   public val policyRules: List<PolicyRule?>?,
   public val policyAgreementDate: PolicyAgreementDate2?,
   public val policySummary: PolicySummary,

@@ -45,10 +45,10 @@ public final class PolicyDetailsAdapter implements Adapter {
     TitleContent titleContent = null;
     Description description = null;
     ArrayList policyRules = null;
-    PolicyAgreementDate policyAgreementDate = null;
+    PolicyAgreementDate2 policyAgreementDate = null;
     PolicySummary policySummary = null;
     String confirmActionText = null;
-    CancellationFee cancellationFee = null;
+    CancellationFee2 cancellationFee = null;
 
     // Parse loop
     while (true) {
@@ -63,7 +63,7 @@ public final class PolicyDetailsAdapter implements Adapter {
               .fromJson(reader, context);
           continue;
         case 1: {
-          ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
+          ObjectAdapter descriptionAdapter = new ObjectAdapter(TextWithInterpolationsAdapter4.INSTANCE, false);
           // An explicit JSON null is consumed here so the nested adapter never sees it, and the
           // field stays null.
           if (reader.peek() == JsonReader.Token.NULL) {
@@ -95,7 +95,7 @@ public final class PolicyDetailsAdapter implements Adapter {
             reader.skipValue();
             policyAgreementDate = null;
           } else {
-            policyAgreementDate = (PolicyAgreementDate) dateAdapter.fromJson(reader, context);
+            policyAgreementDate = (PolicyAgreementDate2) dateAdapter.fromJson(reader, context);
           }
           continue;
         }
@@ -114,7 +114,7 @@ public final class PolicyDetailsAdapter implements Adapter {
             reader.skipValue();
             cancellationFee = null;
           } else {
-            cancellationFee = (CancellationFee) feeAdapter.fromJson(reader, context);
+            cancellationFee = (CancellationFee2) feeAdapter.fromJson(reader, context);
           }
           continue;
         }
@@ -164,7 +164,7 @@ public final class PolicyDetailsAdapter implements Adapter {
 
     writer.name("description");
     // Wrap DescriptionAdapter in a lenient adapter (nullable).
-    ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
+    ObjectAdapter descriptionAdapter = new ObjectAdapter(TextWithInterpolationsAdapter4.INSTANCE, false);
     Description description = modal.getDescription();
     if (description == null) {
       writer.nullValue();
@@ -185,7 +185,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("policyAgreementDate");
     // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
     ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
-    PolicyAgreementDate policyAgreementDate = modal.getPolicyAgreementDate();
+    PolicyAgreementDate2 policyAgreementDate = modal.getPolicyAgreementDate();
     if (policyAgreementDate == null) {
       writer.nullValue();
     } else {
@@ -206,7 +206,7 @@ public final class PolicyDetailsAdapter implements Adapter {
     writer.name("cancellationFee");
     // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
     ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
-    CancellationFee cancellationFee = modal.getCancellationFee();
+    CancellationFee2 cancellationFee = modal.getCancellationFee();
     if (cancellationFee == null) {
       writer.nullValue();
       // Early return because cancellationFee is the last field; anything added after it would be

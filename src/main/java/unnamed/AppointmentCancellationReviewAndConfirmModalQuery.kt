@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
@@ -10,19 +12,19 @@ import unnamed.OperationRootTypes as SchemaTypes
 
 data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : DisplayableContent {
 
-    override fun document(): ResponseField = DOCUMENT
+    override fun rootField(): ResponseField = DOCUMENT
 
     override fun adapter() = ADAPTER
 
-    override fun operationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
-    override fun queryText(): String = QUERY_TEXT
+    override fun document(): String = QUERY_TEXT
 
     /**
      * Only the id variable is written; it goes out as a JSON string under the name "id", matching
      * the ID! argument in the query text.
      */
-    override fun serializeVariables(writer: CustomScalarAdapters, scalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, scalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
         writer.writeName("id")
         StringAdapter.toJson(writer, scalarAdapters, id)
     }
@@ -46,7 +48,7 @@ data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : D
             "query AppointmentCancellationReviewAndConfirmModalQuery(\$id: ID!) @availability(criticality: STANDARD) { appointment(id: \$id) { appointmentCancellationReviewAndConfirmModal { title { text fallbackText version interpolations { id text textAccent } } description { text fallbackText version interpolations { id text textAccent } } policyRules { timeframe { title description { text fallbackText version interpolations { id text textAccent } } } consequence { title description { text fallbackText version interpolations { id text textAccent } } } isExpired } policyAgreementDate { text fallbackText version interpolations { id text textAccent } } policySummary { text fallbackText version interpolations { id text textAccent } } confirmActionText cancellationFee { priceFormatted { text fallbackText version interpolations { id text textAccent } } text } } } }"
 
         @JvmField
-        val ADAPTER = Adapter(CancellationModalDataAdapter, false)
+        val ADAPTER = ObjectAdapter(CancellationModalDataAdapter, false)
 
         @JvmField
         val DOCUMENT: ResponseField = ResponseField(
@@ -55,7 +57,7 @@ data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : D
             null,
             emptyList(),
             emptyList(),
-            CancellationModalSelections.root,
+            AppointmentSchemas.appointmentRoot,
         )
     }
 }

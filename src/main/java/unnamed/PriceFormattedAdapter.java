@@ -62,7 +62,7 @@ public final class PriceFormattedAdapter implements Adapter {
         writer.name("priceFormatted");
         Adapter priceAmountAdapter = PriceAmountAdapter.INSTANCE;
         PriceFormatted priceFormatted = cancellationFee2.priceFormatted;
-        writer.beginArray();
+        writer.beginObject();
         priceAmountAdapter.toJson(writer, customScalarAdapters, priceFormatted);
         writer.endObject();
         writer.name("text");
