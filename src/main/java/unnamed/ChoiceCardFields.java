@@ -33,7 +33,7 @@ public abstract class ChoiceCardFields {
         List actionFields = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypenameField,
                 new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFields)});
-        CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

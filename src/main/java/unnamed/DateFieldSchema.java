@@ -16,7 +16,7 @@ public abstract class DateFieldSchema {
    static {
       List empty = CollectionsKt.emptyList();
       List dateChildren = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, empty, empty, empty), new CompiledField("monthNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("year", new CompiledNotNullType(IntType.intType), null, empty, empty, empty), new CompiledField("formattedDayOfMonth", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("dayNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("formattedDate", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty)});
-      List actionChildren = CollectionsKt.listOf(new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, empty, empty, empty));
+      List actionChildren = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, empty, empty, empty));
       List dateConditions = CollectionsKt.emptyList();
       CompiledField dateField = new CompiledField("date", new CompiledNotNullType(DateTimeScalar.type), null, empty, dateConditions, dateChildren);
       CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);

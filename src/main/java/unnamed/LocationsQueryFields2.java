@@ -18,7 +18,7 @@ public abstract class LocationsQueryFields2 {
         CompiledSelection[] nodeFields = new CompiledSelection[5];
         CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         List offerSelections = CollectionsKt.listOf(new CompiledField("hasVouchers", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        nodeFields[0] = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        nodeFields[0] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         nodeFields[1] = new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         nodeFields[2] = new CompiledField("hasGiftCards", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         nodeFields[3] = new CompiledField("hasGiftablePackages", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -21,7 +21,7 @@ public abstract class PackageTemplates {
     static {
         // Fields of the price's styled text interpolations
         CompiledType stringType = StringTypeHolder.stringType;
-        CompiledField priceInterpolationKey = new CompiledField("", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField priceInterpolationKey = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField priceInterpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType accentType = StyledTextAccent.type;
         List priceInterpolationFields = CollectionsKt.listOf(new CompiledSelection[]{priceInterpolationKey, priceInterpolationText,
@@ -37,7 +37,7 @@ public abstract class PackageTemplates {
                 new CompiledField("formattedStyled", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceStyledFields)});
 
         // Fields of the price before discount
-        CompiledField originalInterpolationKey = new CompiledField("", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField originalInterpolationKey = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField originalInterpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List originalInterpolationFields = CollectionsKt.listOf(new CompiledSelection[]{originalInterpolationKey, originalInterpolationText,
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -50,7 +50,7 @@ public abstract class PackageTemplates {
                 new CompiledField("formattedStyled", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), originalStyledFields)});
 
         // Fields of the discount
-        CompiledField discountInterpolationKey = new CompiledField("", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField discountInterpolationKey = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField discountInterpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List discountInterpolationFields = CollectionsKt.listOf(new CompiledSelection[]{discountInterpolationKey, discountInterpolationText,
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -64,13 +64,13 @@ public abstract class PackageTemplates {
 
         // Fields of the category
         CompiledType idType = IdScalarHolder.idScalar;
-        CompiledField categoryKey = new CompiledField("", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField categoryKey = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField categoryName = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List categoryFields = CollectionsKt.listOf(new CompiledSelection[]{categoryKey, categoryName,
                 new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // Fields of a package template node
-        CompiledField nodeKey = new CompiledField("", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField nodeKey = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField nodeName = new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField nodeDescription = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField nodeRewardsSummary = new CompiledField("rewardsSummaryFormatted", new CompiledListType(new CompiledNotNullType(stringType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
