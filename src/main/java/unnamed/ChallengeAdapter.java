@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Reads an {@link Adyen3dsRedirectDataDetails} from its five required string fields.
  */
 public abstract class ChallengeAdapter implements Adapter {
-  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "", "paReq", "urlToIssuer", "urlToMerchant" });
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "id", "md", "paReq", "urlToIssuer", "urlToMerchant" });
 
   public static Adyen3dsRedirectDataDetails parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String firstValue = null;
@@ -31,11 +31,11 @@ public abstract class ChallengeAdapter implements Adapter {
         case 4: urlToMerchant = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           if (secondValue == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "md");
             throw null;
           }
           if (paReq == null) {

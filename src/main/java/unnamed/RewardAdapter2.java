@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 public final class RewardAdapter2 implements Adapter {
     public static final RewardAdapter2 INSTANCE = new RewardAdapter2();
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "", "name", "b2cLabel",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "b2cLabel",
             "shortDescription", "descriptionDetail", "isRedeemableOnline", "provider", "termsAndConditionsItems",
             "usage"});
 
@@ -148,7 +148,7 @@ public final class RewardAdapter2 implements Adapter {
                             fromJson4 = ApplicableProductsAdapter2.readApplicableProducts(reader, customScalarAdapters);
                         }
                         if (s == null) {
-                            Assertions.missingField(reader, "");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (s2 == null) {
@@ -184,7 +184,7 @@ public final class RewardAdapter2 implements Adapter {
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, rewardNode.getTypeName());
-        writer.name("");
+        writer.name("id");
         stringAdapter.toJson(writer, adapterContext, rewardNode.getId());
         writer.name("name");
         stringAdapter.toJson(writer, adapterContext, rewardNode.getName());

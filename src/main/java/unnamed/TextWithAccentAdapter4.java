@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class TextWithAccentAdapter4 implements Adapter {
     public static final TextWithAccentAdapter4 INSTANCE = new TextWithAccentAdapter4();
-    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "text", "textAccent"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -36,7 +36,7 @@ public final class TextWithAccentAdapter4 implements Adapter {
                 }
                 default: {
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "");
+                        ImageUtils.throwMissingField(reader, "id");
                         throw null;
                     }
                     if (text == null) {
@@ -53,7 +53,7 @@ public final class TextWithAccentAdapter4 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation18 interpolation18 = (Interpolation18)obj;
         String string = interpolation18.id;
-        writer.name("");
+        writer.name("id");
         Adapters.StringAdapter.toJson(writer, adapterContext, string);
         String string2 = interpolation18.text;
         writer.name("text");
