@@ -64,7 +64,7 @@ public final class EmployeeListAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(initialsAvatarAdapter, false);
                 // Entries are read through NullableAdapter, so null avatars are kept in the list.
-                jsonReader2.rewind();
+                jsonReader2.beginArray();
                 listFromJson = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -94,10 +94,10 @@ public final class EmployeeListAdapter implements Adapter {
         InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         List list = value.employees;
-        writer.beginObject();
+        writer.beginArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            writer.beginArray();
+            writer.beginObject();
             initialsAvatarAdapter.toJson(writer, customScalarAdapters, it.next());
             writer.endObject();
         }
@@ -112,13 +112,13 @@ public final class EmployeeListAdapter implements Adapter {
         // new buffer and then written as one raw value.
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             typenameAdapter2.toJson(writer, customScalarAdapters, primaryAction);
             bufferedJsonWriter.endObject();
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
-        bufferedJsonWriter2.beginArray();
+        bufferedJsonWriter2.beginObject();
         typenameAdapter2.toJson(bufferedJsonWriter2, customScalarAdapters, primaryAction);
         bufferedJsonWriter2.endObject();
         Object result = bufferedJsonWriter2.root();

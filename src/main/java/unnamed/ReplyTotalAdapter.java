@@ -47,9 +47,8 @@ public final class ReplyTotalAdapter implements Adapter {
         Adapter withReplyTotalAdapter = WithReplyTotalAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         WithReplyTotal withReplyTotal = value.withReplyTotal;
-        // The nested value is opened with beginArray but closed with endObject, so the begin and
-        // end calls differ in kind.
-        jsonWriter2.beginArray();
+        // The nested value is an object, opened here and closed below.
+        jsonWriter2.beginObject();
         withReplyTotalAdapter.toJson(jsonWriter2, adapterContext2, withReplyTotal);
         jsonWriter2.endObject();
     }

@@ -50,7 +50,7 @@ public abstract class UserSerializer2 {
         // over as one value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             nodeAdapter.toJson(bufferedJsonWriter, context, userProfile);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
@@ -60,7 +60,7 @@ public abstract class UserSerializer2 {
         }
         // A buffering writer takes the profile directly, with no copy.
         MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
-        bufferedJsonWriter2.beginArray();
+        bufferedJsonWriter2.beginObject();
         nodeAdapter.toJson(writer, context, userProfile);
         bufferedJsonWriter2.endObject();
     }
