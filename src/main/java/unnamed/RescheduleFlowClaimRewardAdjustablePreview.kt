@@ -5,9 +5,9 @@ package unnamed
  * shown.
  */
 data class RescheduleFlowClaimRewardAdjustablePreview(
-    val name: String,
-    val valueCaption: String?,
-    val caption: String,
-    val pointsToSpendLabel: String,
-    val remainingPointsLabel: String
+    @JvmField val name: String,
+    @JvmField val valueCaption: String?,
+    @JvmField val caption: String,
+    @JvmField val pointsToSpendLabel: String,
+    @JvmField val remainingPointsLabel: String
 )

@@ -17,9 +17,9 @@ public final class RescheduleFlowPreviewAdapter implements Adapter {
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-    ReschedulePreview preview = null;
+    RescheduleFlowClaimRewardAdjustablePreview preview = null;
     while (reader.selectName(NAMES) == 0) {
-      ObjectAdapter adapter = new ObjectAdapter(PreviewTypeAdapter.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter(PointsLabelsSerializer.INSTANCE, false);
       Object value;
       if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
@@ -27,7 +27,7 @@ public final class RescheduleFlowPreviewAdapter implements Adapter {
       } else {
         value = adapter.fromJson(reader, customScalarAdapters);
       }
-      preview = (ReschedulePreview) value;
+      preview = (RescheduleFlowClaimRewardAdjustablePreview) value;
     }
     return new ReschedulePreviewData(preview);
   }
@@ -37,8 +37,8 @@ public final class RescheduleFlowPreviewAdapter implements Adapter {
           JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     ReschedulePreviewData data = (ReschedulePreviewData) value;
     writer.name("rescheduleFlowModalClaimRewardAdjustablePreview");
-    ObjectAdapter adapter = new ObjectAdapter(PreviewTypeAdapter.INSTANCE, false);
-    ReschedulePreview preview = data.preview;
+    ObjectAdapter adapter = new ObjectAdapter(PointsLabelsSerializer.INSTANCE, false);
+    RescheduleFlowClaimRewardAdjustablePreview preview = data.preview;
     if (preview == null) {
       writer.nullValue();
       return;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * This is the JSON adapter for PointsLabels. Only valueCaption is read and written with jr.g. The
  * other four fields use jr.a and are required.
  */
-public final class PointsLabelsSerializer implements JsonAdapter2 {
+public final class PointsLabelsSerializer implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final PointsLabelsSerializer INSTANCE = new PointsLabelsSerializer();
@@ -19,7 +24,7 @@ public final class PointsLabelsSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final Object O(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -30,15 +35,15 @@ public final class PointsLabelsSerializer implements JsonAdapter2 {
         while (true) {
             // Fields may appear in any order, and a repeated key overwrites the earlier value. Any
             // index outside 0 to 4 ends the object and runs the required-field checks.
-            int index = reader.i0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str = (String) jr.a.O(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (index == 1) {
-                str2 = (String) jr.g.O(reader, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             } else if (index == 2) {
-                str3 = (String) jr.a.O(reader, adapterContext);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (index == 3) {
-                str4 = (String) jr.a.O(reader, adapterContext);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 if (index != 4) {
                     // valueCaption is not checked here, so it may be absent and stay null. Each of
@@ -60,30 +65,30 @@ public final class PointsLabelsSerializer implements JsonAdapter2 {
                         ImageUtils.throwMissingField(reader, "remainingPointsLabel");
                         throw null;
                     }
-                    return new PointsLabels(str, str2, str3, str4, str5);
+                    return new RescheduleFlowClaimRewardAdjustablePreview(str, str2, str3, str4, str5);
                 }
-                str5 = (String) jr.a.O(reader, adapterContext);
+                str5 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void j(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
-        PointsLabels value = (PointsLabels) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        RescheduleFlowClaimRewardAdjustablePreview value = (RescheduleFlowClaimRewardAdjustablePreview) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         // The fields are written in the same order as FIELD_NAMES, with valueCaption going through
         // the same jr.g adapter the reader uses.
-        writer.t0("name");
-        jr.a.j(writer, adapterContext, value.name);
-        writer.t0("valueCaption");
-        jr.g.j(writer, adapterContext, value.valueCaption);
-        writer.t0("caption");
-        jr.a.j(writer, adapterContext, value.caption);
-        writer.t0("pointsToSpendLabel");
-        jr.a.j(writer, adapterContext, value.pointsToSpendLabel);
-        writer.t0("remainingPointsLabel");
-        jr.a.j(writer, adapterContext, value.remainingPointsLabel);
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.name);
+        writer.name("valueCaption");
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.valueCaption);
+        writer.name("caption");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.caption);
+        writer.name("pointsToSpendLabel");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.pointsToSpendLabel);
+        writer.name("remainingPointsLabel");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.remainingPointsLabel);
     }
 }

@@ -5,6 +5,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistr
 import unnamed.OperationAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.AnyObjectAdapter as WrappedAdapter
+import com.apollographql.apollo.api.CompiledField as FieldSelection
+import unnamed.compiledField as FieldSelection
+import com.apollographql.apollo.api.json.JsonWriter as JsonValueWriter
 
 /**
  * Query wrapper for the reward preview; the three constructor values are the only variables and
@@ -81,7 +84,7 @@ class RescheduleClaimRewardPreviewQuery(
          * Adapter is wrapped with false, so it is not treated as nullable.
          */
         @JvmField
-        val DATA_ADAPTER: WrappedAdapter = WrappedAdapter(ClaimRewardPreviewDataAdapter.INSTANCE, false)
+        val DATA_ADAPTER: WrappedAdapter = WrappedAdapter(RescheduleFlowPreviewAdapter.INSTANCE, false)
 
         @JvmField
         val ROOT_FIELD: FieldSelection = FieldSelection(
@@ -90,7 +93,7 @@ class RescheduleClaimRewardPreviewQuery(
             null,
             emptyList(),
             emptyList(),
-            ClaimRewardPreviewSelections.root
+            RescheduleClaimRewardFields.FIELDS
         )
     }
 }
