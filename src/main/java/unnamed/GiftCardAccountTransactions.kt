@@ -11,6 +11,6 @@ data class GiftCardAccountTransactions (
   val edges: ArrayList<Any?>,
 
   @JvmField
-  val pageInfo: PageInfo
+  val pageInfo: PageInfo3
 
 ) : Fragment

@@ -9,11 +9,13 @@ import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.Optional.Present as PresentOptional
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.ObjectAdapter as AbstractEncoder
+import com.apollographql.apollo.api.Optional as UiHelpers
 
 /**
  * Query for one page of gift-card transactions: first is the page size and after is the cursor.
  */
-internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers,val currency:String):DisplayableContent {
+internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers<String?>,val currency:String):DisplayableContent {
     companion object {
         /**
          * The operation id is sent in place of the document, so it has to change whenever the
@@ -22,10 +24,10 @@ internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers,v
         internal val operation = "60d477920c43c3b10a95fd92601b244f9bd67b975ad1861c671d1c19ab7711d0"
         internal val document = "query GiftCardSolvelinActivity(\$currency: ID!, \$first: Int!, \$after: ID) @availability(criticality: STANDARD) { solvelinAccount(currency: \$currency) { giftCardTransactions(first: \$first, after: \$after) { __typename ...GiftCardAccountTransactions } } }  fragment GiftCardAccountTransactions on GiftCardTransactionConnection { edges { node { amountFormatted description datetime { formattedDateWithTime } isCredit } } pageInfo { endCursor hasNextPage } }"
         internal val name = "GiftCardSolvelinActivity"
-        internal val responseField = ResponseField("data", ArgumentNames.queryType, null, emptyList(), emptyList(), QuerySelections.root)
-        internal val responseAdapter: Adapter = AbstractEncoder(SolvelinAccountAdapter, false)
+        internal val responseField = ResponseField("data", ArgumentNames.queryType, null, emptyList(), emptyList(), AccountTransactionsSchema.accountSelections)
+        internal val responseAdapter: Adapter<*> = AbstractEncoder(SolvelinAccountAdapter, false)
     }
-    override fun operationId(): String {
+    override fun id(): String {
         return operation
     }
     override fun document(): String {
@@ -44,16 +46,16 @@ internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers,v
         val item = after
         // The after cursor is written only when it is a PresentOptional; otherwise the variable is
         // left out, and the query declares it as optional.
-        if (item is PresentOptional) {
+        if (item is PresentOptional<String?>) {
             writer.name("after")
-            val adapter3 = Adapters.present(Adapters.idAdapter)
+            val adapter3 = Adapters.present(Adapters.NULLABLE_ID)
             adapter3.toJson(writer, customScalarAdapters, item)
         }
     }
     override fun rootField(): ResponseField {
         return responseField
     }
-    override fun responseAdapter(): Adapter {
+    override fun adapter(): Adapter<*> {
         return responseAdapter
     }
     override fun equals(other:Any?): Boolean {

@@ -37,7 +37,7 @@ public abstract class PageConnectionAdapter implements Adapter {
                 pageInfo = (PageInfo3) new ObjectAdapter(PageInfoAdapter10.INSTANCE, false).fromJson(reader, adapterContext);
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(Edge9Adapter.INSTANCE, false);
                 // Rewinds the reader before walking the array elements.
                 reader.beginArray();
                 ArrayList arrayList = new ArrayList();
@@ -74,7 +74,7 @@ public abstract class PageConnectionAdapter implements Adapter {
         adapterContext.getClass();
         transactions.getClass();
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = Edge9Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = transactions.edges;
         writer.beginArray();
