@@ -51,19 +51,19 @@ public final class ConnectionEdgesAdapter implements Adapter {
             FieldAssertions.missingField(reader, "edges");
             throw null;
         }
-        return new ConnectionEdges(edges);
+        return new GiftCardThemeGroups2(edges);
     }
 
     @Override
     public final void toJson(JsonWriter publisher, CustomScalarAdapters reducer, Object value) throws java.io.IOException {
-        ConnectionEdges value2 = (ConnectionEdges) value;
+        GiftCardThemeGroups2 value2 = (GiftCardThemeGroups2) value;
         publisher.getClass();
         reducer.getClass();
         value2.getClass();
         publisher.name("edges");
         Adapter nodeAdapter = NodeAdapter18.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = value2.edges;
+        Iterable edges = value2.getEdges();
         publisher.beginArray();
         for (Object o : edges) {
             // Each element is wrapped in its own object, matching the object shape that read

@@ -21,7 +21,7 @@ public final class GiftCardGiftAdapter implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCardGift2 giftCardGift = null;
-      ConnectionEdges themeGroups = null;
+      GiftCardThemeGroups2 themeGroups = null;
 
       while (true) {
          // Index 0 and 1 follow GIFT_CARD_KEYS order, so reordering that list changes which field
@@ -50,7 +50,7 @@ public final class GiftCardGiftAdapter implements Adapter {
                } else {
                   value = themeGroupsAdapter.fromJson(reader, context);
                }
-               themeGroups = (ConnectionEdges) value;
+               themeGroups = (GiftCardThemeGroups2) value;
                break;
             }
             default:
@@ -75,7 +75,7 @@ public final class GiftCardGiftAdapter implements Adapter {
       }
       writer.name("giftCardThemeGroups");
       ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.instance, false);
-      ConnectionEdges themeGroups = response.giftCardThemeGroups;
+      GiftCardThemeGroups2 themeGroups = response.giftCardThemeGroups;
       if (themeGroups == null) {
          writer.nullValue();
          return;

@@ -10,5 +10,5 @@ data class GiftCardResponse(
     @JvmField
     val giftCardGift: GiftCardGift2?,
     @JvmField
-    val giftCardThemeGroups: ConnectionEdges?,
+    val giftCardThemeGroups: GiftCardThemeGroups2?,
 ) : Query.Data

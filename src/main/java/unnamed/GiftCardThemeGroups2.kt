@@ -5,7 +5,7 @@ package unnamed
  * edges list.
  */
 class GiftCardThemeGroups2(
-  val edges: ArrayList<Edges2>,
+  val edges: ArrayList<ItemEdge>,
 ) {
   override fun equals(other: Any?): Boolean {
       return when {

@@ -29,7 +29,7 @@ public final class EdgesAdapter31 implements Adapter {
         // Only the "edges" name selects index 0; if the key appears more than once, the last array
         // read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            EdgeAdapter5 edgeAdapter = EdgeAdapter5.INSTANCE;
+            NodeAdapter18 edgeAdapter = NodeAdapter18.INSTANCE;
             Adapter defaultAdapter = Adapters.StringAdapter;
             // The wrapper is rebuilt on each pass, and its false argument is passed as given.
             Adapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
@@ -65,7 +65,7 @@ public final class EdgesAdapter31 implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter5.INSTANCE;
+        Adapter edgeAdapter = NodeAdapter18.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         Iterable edges = value.getEdges();
         writer.beginArray();
