@@ -4,7 +4,7 @@ data class AppointmentWithLocation(
     @JvmField
     val id: String,
     @JvmField
-    val location: Location?
+    val location: LocationWithCover?
 ) {
     /**
      * Prints the name Appointment1 instead of the class name.

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Wraps the user subscription for this activity type.
  */
-internal data class OnMembershipSubscriptionActivity(val subscription: UserSubscription)
+data class OnMembershipSubscriptionActivity(@JvmField val subscription: UserSubscription)

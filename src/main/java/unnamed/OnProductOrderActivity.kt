@@ -5,5 +5,5 @@ package unnamed
  */
 data class OnProductOrderActivity(
 	@JvmField
-	val productOrder: ProductOrder
+	val productOrder: LocationItem2
 )

@@ -56,7 +56,7 @@ public abstract class SubscriptionSerializer2 implements Adapter {
             jsonWriter3.beginObject();
             instance.toJson(jsonWriter3, adapterContext, subscription);
             jsonWriter3.endObject();
-            final Object result = jsonWriter3.result();
+            final Object result = jsonWriter3.root();
             result.getClass();
             CoroutineLauncher2.writeValue(jsonWriter2, result);
             return;

@@ -57,7 +57,7 @@ public final class LocationItemAdapter implements Adapter {
         }
         // Only id is mandatory; missing image or location leave them null.
         if (id != null) {
-            return new LocationItem(id, image, location);
+            return new LocationItem2(id, image, location);
         }
         Assertions.missingField(reader, "id");
         throw null;
@@ -65,7 +65,7 @@ public final class LocationItemAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object toJson) throws java.io.IOException {
-        LocationItem value = (LocationItem) toJson;
+        LocationItem2 value = (LocationItem2) toJson;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();

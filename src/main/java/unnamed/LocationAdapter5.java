@@ -26,7 +26,7 @@ public final class LocationAdapter5 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         String id = null;
-        LocationInfo location = null;
+        LocationWithCover location = null;
 
         while (true) {
             // selectName returns the index into FIELD_NAMES, so case 0 is "id" and case 1 is
@@ -36,7 +36,7 @@ public final class LocationAdapter5 implements Adapter {
                     id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    Adapter adapter = CoverImageJsonAdapter.INSTANCE;
+                    Adapter adapter = LocationTypeAdapter2.INSTANCE;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                     Object result;
                     // An explicit JSON null is consumed here so the lenient adapter never sees it,
@@ -47,7 +47,7 @@ public final class LocationAdapter5 implements Adapter {
                     } else {
                         result = lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    location = (LocationInfo)result;
+                    location = (LocationWithCover)result;
                     break;
                 default:
                     // A missing id fails the parse, while a missing location is allowed and stays
@@ -71,9 +71,9 @@ public final class LocationAdapter5 implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
         writer.name("location");
-        Adapter adapter = CoverImageJsonAdapter.INSTANCE;
+        Adapter adapter = LocationTypeAdapter2.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
-        LocationInfo location = data.location;
+        LocationWithCover location = data.location;
         // A null location is written as an explicit JSON null rather than omitted.
         if (location == null) {
             writer.nullValue()
