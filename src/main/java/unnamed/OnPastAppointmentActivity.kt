@@ -3,9 +3,9 @@ package unnamed
 /**
  * Value wrapper whose equality and hash delegate wholly to the appointment.
  */
-class OnPastAppointmentActivity(appointment: Appointment) {
+class OnPastAppointmentActivity(appointment: AppointmentData2) {
     @JvmField
-    val appointment: Appointment
+    val appointment: AppointmentData2
 
     init {
         this.appointment = appointment

@@ -42,11 +42,11 @@ public final class ProviderThemeAdapter implements Adapter
             }
             else if (selectName == 2)
             {
-                userPackageStatus = UserPackageStatusAdapter.parseStatus(reader, customScalarAdapters);
+                userPackageStatus = UserPackageHelpersKt.readStatus(reader, customScalarAdapters);
             }
             else if (selectName == 3)
             {
-                userPackageTheme = UserPackageThemeAdapter.parseBackgroundGradient(reader, customScalarAdapters);
+                userPackageTheme = UserPackageHelpersKt.readTheme(reader, customScalarAdapters);
             }
             else
             {
@@ -70,7 +70,7 @@ public final class ProviderThemeAdapter implements Adapter
                     Assertions.missingField(reader, "theme");
                     throw null;
                 }
-                return new ProviderTheme(id, providerId, userPackageStatus, userPackageTheme);
+                return new ProviderTheme2(id, providerId, userPackageStatus, userPackageTheme);
             }
         }
     }
@@ -78,7 +78,7 @@ public final class ProviderThemeAdapter implements Adapter
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException
     {
-        ProviderTheme value2 = (ProviderTheme) value;
+        ProviderTheme2 value2 = (ProviderTheme2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
@@ -90,9 +90,9 @@ public final class ProviderThemeAdapter implements Adapter
         writer.name("status");
         UserPackageStatus value3 = value2.status;
         // Status and theme are written as their raw string values rather than through an adapter.
-        writer.stringValue(value3.rawValue);
+        writer.value(value3.value);
         writer.name("theme");
         UserPackageTheme value4 = value2.theme;
-        writer.stringValue(value4.rawValue);
+        writer.value(value4.value);
     }
 }

@@ -27,7 +27,7 @@ public abstract class ConnectionAdapter5 {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
-        PageInfo18 pageInfo = null;
+        PageInfo4 pageInfo = null;
         while (true) {
             int iSelectName = jsonReader2.selectName(ConnectionAdapter5.FIELD_NAMES);
             if (iSelectName != 0) {
@@ -44,7 +44,7 @@ public abstract class ConnectionAdapter5 {
                 }
                 PageInfoAdapter pageInfoAdapterSource = PageInfoAdapter.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                pageInfo = (PageInfo18) new ObjectAdapter(pageInfoAdapterSource, false).fromJson(jsonReader2, adapterContext);
+                pageInfo = (PageInfo4) new ObjectAdapter(pageInfoAdapterSource, false).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             NodeEncoder nodeAdapterSource = NodeEncoder.INSTANCE;
@@ -89,7 +89,7 @@ public abstract class ConnectionAdapter5 {
         jsonWriter2.endArray();
         jsonWriter2.name("pageInfo");
         Adapter jsonAdapter22 = PageInfoAdapter.INSTANCE;
-        PageInfo18 pageInfo18 = activitiesPageFragment.pageInfo;
+        PageInfo4 pageInfo18 = activitiesPageFragment.pageInfo;
         jsonWriter2.beginObject();
         jsonAdapter22.toJson(jsonWriter2, adapterContext, pageInfo18);
         jsonWriter2.endObject();

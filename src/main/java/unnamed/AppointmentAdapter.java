@@ -16,14 +16,14 @@ public abstract class AppointmentAdapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("appointment");
 
     public static OnPastAppointmentActivity fromJson(JsonReader feApptRowJson, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        AppointmentData appointment = null;
+        AppointmentData2 appointment = null;
         feApptRowJson.getClass();
         adapterContext.getClass();
         // Loops until a name outside NAMES comes up; a repeated key keeps the last value.
         while (feApptRowJson.selectName(NAMES) == 0) {
-            AppointmentDataAdapter appointmentDataAdapter = AppointmentDataAdapter.INSTANCE;
+            PastAppointmentDataAdapter appointmentDataAdapter = PastAppointmentDataAdapter.INSTANCE;
             Adapters.StringAdapter.getClass();
-            appointment = (AppointmentData) new ObjectAdapter(appointmentDataAdapter, false).fromJson(feApptRowJson, adapterContext);
+            appointment = (AppointmentData2) new ObjectAdapter(appointmentDataAdapter, false).fromJson(feApptRowJson, adapterContext);
         }
         // A missing appointment is an error rather than a null result.
         if (appointment != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -18,13 +20,13 @@ public final class NodeEncoder implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      ActivityNode node = null;
+      Node18 node = null;
 
       // A repeated "node" key overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
          ActivityItemAdapter adapter = ActivityItemAdapter.INSTANCE;
-         Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-         node = (ActivityNode) new WrappedObjectAdapter(adapter, true).fromJson(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         node = (Node18) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
       // A missing "node" fails decoding; the throw null is unreachable.
@@ -41,8 +43,8 @@ public final class NodeEncoder implements Adapter {
       Edge6 edge = (Edge6) value;
       writer.name("node");
       ActivityItemAdapter adapter = ActivityItemAdapter.INSTANCE;
-      Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-      ActivityNode node = edge.node;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Node18 node = edge.node;
       // Nested fields are written without braces, so they are wrapped in an object on a buffered
       // writer.
       if (!(writer instanceof MapJsonWriter)) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -75,15 +77,15 @@ public final class ActivityItemAdapter implements Adapter {
         // Checked before the fragments because every type condition below depends on typename.
         // Returns null if throwIllegalState returns.
         if (typename == null) {
-            SetsKt.setOf("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
 
         // Each fragment stays null unless its condition matches, and several may match the same
         // typename.
         OnPastAppointmentActivity onPast = null;
-        OnUpcomingAppointmentActivity onUpcoming = null;
-        OnWaitlistActivity onWaitlist = null;
+        UpcomingAppointmentActivity onUpcoming = null;
+        WaitlistActivity onWaitlist = null;
         OnMembershipActivity onMembership = null;
         OnProductOrderActivity onProductOrder = null;
         OnGiftCardActivity onGiftCard = null;
@@ -92,51 +94,51 @@ public final class ActivityItemAdapter implements Adapter {
 
         // Each match calls skipName and then reads its fragment from the same object, in this
         // fixed order.
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("PastAppointmentActivity"))) {
             reader.rewind();
             onPast = AppointmentAdapter.fromJson(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("UpcomingAppointmentActivity"))) {
             reader.rewind();
             onUpcoming = AppointmentAdapter2.parse(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("WaitlistActivity"))) {
             reader.rewind();
             onWaitlist = WaitlistParser.readWaitlist(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("MembershipActivity"))) {
             reader.rewind();
             onMembership = MembershipAdapter.parseMembership(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("ProductOrderActivity"))) {
             reader.rewind();
             onProductOrder = ProductOrderAdapter.readProductOrder(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("GiftCardActivity"))) {
             reader.rewind();
-            onGiftCard = GiftCardAdapter.readGiftCard(reader, context);
+            onGiftCard = GiftCardAdapter7.readGiftCard(reader, context);
         }
-        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 ComposeHelpers7.typeKeyOf("PackageActivity"))) {
             reader.rewind();
-            onPackage = PackageAdapter.readPackage(reader, context);
+            onPackage = PackageAdapter2.readPackage(reader, context);
         }
 
         // The subscription fragment requires both its type name and the
         // includeMembershipSubscriptions variable, joined by AndCondition.
-        AndCondition emptinessCondition = new AndCondition(CollectionsKt.C0(ArraysKt.X(new ConditionNode[]{
+        BooleanExpression emptinessCondition = BooleanExpressions.and(new BooleanExpression[]{
                 ComposeHelpers7.typeKeyOf("MembershipSubscriptionActivity"),
-                ComposeHelpers7.wrapString("includeMembershipSubscriptions")
-        })));
+                ComposeHelpers7.variable("includeMembershipSubscriptions")
+        });
         // The condition is evaluated against a lambda holding the context type names and typename.
-        if (ComposeHelpers7.isEmptyRecursive(emptinessCondition,
-                new MultiActionLambda2(context.typeNames, context.fallbackTypeNames, null, typename))) {
+        if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
+                emptinessCondition)) {
             reader.rewind();
             onMembershipSubscription = SubscriptionSerializer2.readSubscription(reader, context);
         }
@@ -159,14 +161,14 @@ public final class ActivityItemAdapter implements Adapter {
             throw null;
         }
 
-        return new ActivityNode(typename, id, title, subtitle, description,
+        return new Node18(typename, id, title, subtitle, description,
                 onPast, onUpcoming, onWaitlist, onMembership, onProductOrder, onGiftCard, onPackage,
                 onMembershipSubscription);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ActivityNode obj = (ActivityNode) value;
+        Node18 obj = (Node18) value;
         writer.getClass();
         context.getClass();
         obj.getClass();
@@ -174,7 +176,7 @@ public final class ActivityItemAdapter implements Adapter {
         // Scalars are written in the same order that FIELD_NAMES lists them.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, obj.typename);
+        stringAdapter.toJson(writer, context, obj.__typename);
         writer.name("id");
         stringAdapter.toJson(writer, context, obj.id);
         writer.name("title");
@@ -197,7 +199,7 @@ public final class ActivityItemAdapter implements Adapter {
             PastAppointmentDataAdapter.INSTANCE.toJson(writer, context, onPast.appointment);
             writer.endObject();
         }
-        OnUpcomingAppointmentActivity onUpcoming = obj.onUpcomingAppointmentActivity;
+        UpcomingAppointmentActivity onUpcoming = obj.onUpcomingAppointmentActivity;
         if (onUpcoming != null) {
             List names = AppointmentAdapter2.FIELD_NAMES;
             writer.name("appointment");
@@ -205,12 +207,12 @@ public final class ActivityItemAdapter implements Adapter {
             LocationAdapter5.INSTANCE.toJson(writer, context, onUpcoming.appointment);
             writer.endObject();
         }
-        OnWaitlistActivity onWaitlist = obj.onWaitlistActivity;
+        WaitlistActivity onWaitlist = obj.onWaitlistActivity;
         if (onWaitlist != null) {
             List names = WaitlistParser.WAITLIST_FIELD_NAMES;
             writer.name("waitlist");
             writer.beginObject();
-            IdLocationJsonAdapter.INSTANCE.toJson(writer, context, onWaitlist.waitlist);
+            IdLocationJsonAdapter.INSTANCE.toJson(writer, context, onWaitlist.getWaitlist());
             writer.endObject();
         }
         OnMembershipActivity onMembership = obj.onMembershipActivity;
@@ -231,7 +233,7 @@ public final class ActivityItemAdapter implements Adapter {
         }
         OnGiftCardActivity onGiftCard = obj.onGiftCardActivity;
         if (onGiftCard != null) {
-            List names = GiftCardAdapter.RESPONSE_NAMES;
+            List names = GiftCardAdapter7.RESPONSE_NAMES;
             writer.name("giftCard");
             writer.beginObject();
             ItemSerializer.INSTANCE.toJson(writer, context, onGiftCard.giftCard);
@@ -239,10 +241,10 @@ public final class ActivityItemAdapter implements Adapter {
         }
         OnPackageActivity onPackage = obj.onPackageActivity;
         if (onPackage != null) {
-            List names = PackageAdapter.fieldNames;
+            List names = PackageAdapter2.fieldNames;
             writer.name("package");
             writer.beginObject();
-            ProviderThemeAdapter.INSTANCE.toJson(writer, context, onPackage.packageInfo);
+            ProviderThemeAdapter.INSTANCE.toJson(writer, context, onPackage.getPackage());
             writer.endObject();
         }
         OnMembershipSubscriptionActivity onMembershipSub = obj.onMembershipSubscriptionActivity;

@@ -4,7 +4,7 @@ package unnamed
  * Two instances are equal when their gift cards are equal; the hash comes from the gift card
  * alone.
  */
-class OnGiftCardActivity(val giftCard: GiftCard3) {
+class OnGiftCardActivity(@JvmField val giftCard: GiftCard3) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OnGiftCardActivity) return false

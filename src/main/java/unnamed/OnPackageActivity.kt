@@ -3,4 +3,4 @@ package unnamed
 /**
  * Backticks are needed because package is a Kotlin keyword.
  */
-data class OnPackageActivity(val `package`: PackageItem)
+data class OnPackageActivity(val `package`: ProviderTheme2)

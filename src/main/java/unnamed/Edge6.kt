@@ -1,6 +1,6 @@
 package unnamed
 
-data class Edge6(val node: ActivityNode) {
+data class Edge6(@JvmField val node: Node18) {
     /**
      * The string reads "Edge", not the class name, so logs show that label.
      */
