@@ -66,7 +66,7 @@ public final class ActivityItemAdapter implements Adapter {
                 case 4:
                     // A NullableAdapter lets an explicit JSON null through. Description then stays
                     // null and fails the required-field check below.
-                    description = (Description3) new ObjectAdapter(DescriptionAdapter.INSTANCE, false)
+                    description = (Description3) new ObjectAdapter(DescriptionAdapter5.INSTANCE, false)
                             .fromJson(reader, context);
                     continue;
                 default:
@@ -186,7 +186,7 @@ public final class ActivityItemAdapter implements Adapter {
         writer.name("description");
         // The description is written as a nested object.
         writer.beginObject();
-        DescriptionAdapter.INSTANCE.toJson(writer, context, obj.description);
+        DescriptionAdapter5.INSTANCE.toJson(writer, context, obj.description);
         writer.endObject();
 
         // Each present fragment is written as a nested object under its own name; null fragments
