@@ -19,9 +19,9 @@ import unnamed.OperationRootTypes as SchemaTypes
  */
 data class ActivitiesQuery(
     val first: Int,
-    val includeTypes: ArrayList<ActivityType>,
-    val after: Optional<*>,
-    val search: Optional<*>,
+    val includeTypes: ArrayList<AccountSection2>,
+    val after: Optional<String?>,
+    val search: Optional<String?>,
     val includeLinked: Boolean,
     val includeReview: Boolean,
     val includeMembershipSubscriptions: Present<Boolean>
@@ -45,31 +45,31 @@ data class ActivitiesQuery(
      * absent value leaves the key out instead of sending null.
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
-        writer.toString("first")
-        IntAdapter.java(writer, context, first)
-        writer.toString("includeTypes")
+        writer.name("first")
+        IntAdapter.toJson(writer, context, first)
+        writer.name("includeTypes")
         writer.beginArray()
         // Each type is written as its raw enum value, in list order; an empty list still writes an
         // empty array.
         for (type in includeTypes) {
-            writer.value(type.rawValue)
+            writer.value(type.name)
         }
         writer.endArray()
         if (after is Present) {
-            writer.toString("after")
+            writer.name("after")
             Adapters.present(NullableStringAdapter).toJson(writer, context, after)
         }
         if (search is Present) {
-            writer.toString("search")
+            writer.name("search")
             Adapters.present(NullableStringAdapter).toJson(writer, context, search)
         }
-        writer.toString("includeLinked")
-        writer.forEach(includeLinked)
-        writer.toString("includeReview")
-        writer.forEach(includeReview)
-        writer.toString("includeMembershipSubscriptions")
+        writer.name("includeLinked")
+        writer.value(includeLinked)
+        writer.name("includeReview")
+        writer.value(includeReview)
+        writer.name("includeMembershipSubscriptions")
         // Always sent, even though the schema gives a default of false.
-        BooleanAdapter.java(writer, context, includeMembershipSubscriptions.value)
+        BooleanAdapter.toJson(writer, context, includeMembershipSubscriptions.value)
     }
 
     override fun adapter(): LenientAdapter = ADAPTER
@@ -80,7 +80,7 @@ data class ActivitiesQuery(
         /**
          * The second argument is false; both values are built once and shared by every instance.
          */
-        val ADAPTER = ObjectAdapter(ActivitiesQueryDataAdapter.labelSpacing, false)
-        val ROOT_FIELD = ResponseField("data", SchemaTypes.queryType, null, emptyList(), emptyList(), ActivitiesQuerySelections.labelSpacing)
+        val ADAPTER = ObjectAdapter(ActivitiesQueryDataAdapter.INSTANCE, false)
+        val ROOT_FIELD = ResponseField("data", SchemaTypes.queryType, null, emptyList(), emptyList(), ActivitiesQuerySelections.root)
     }
 }

@@ -26,18 +26,18 @@ public final class TypenameAdapter211 implements Adapter {
         // The fragment is read before the typename check, so a missing typename throws only after
         // the fragment has been consumed.
         if (str != null) {
-            return new TypenameWrapper(str, payload);
+            return new Activities2(str, payload);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        ImageUtils.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameWrapper value2 = (TypenameWrapper) value;
+        Activities2 value2 = (Activities2) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value2.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         List list = ConnectionAdapter5.FIELD_NAMES;
-        ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
+        ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.activitiesPageFragment);
     }
 }
