@@ -53,6 +53,9 @@ object OperationAdapters {
     @JvmField val NULLABLE_INT: Adapter<Int?> = NullableIntAdapter
     @JvmField val nullableInt: Adapter<Int?> = NullableIntAdapter
     @JvmField val doubleAdapter: Adapter<Double> = DoubleAdapter
+    @JvmField val BOOLEAN: Adapter<Boolean> = BooleanAdapter
+    @JvmField val BOOLEAN_NULLABLE: Adapter<Boolean?> = ApolloNullableBooleanAdapter
+    @JvmField val STRING_NULLABLE: Adapter<String?> = ApolloNullableStringAdapter
     @JvmField val nullableFloat: Adapter<Double?> = NullableDoubleAdapter
 
     /** apollo's present(): writes the value of an Optional.Present. */

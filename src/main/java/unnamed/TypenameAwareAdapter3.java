@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-public final class TypenameAwareAdapter3 implements GraphAdapter {
+public final class TypenameAwareAdapter3 implements Adapter {
     public static final TypenameAwareAdapter3 INSTANCE = new TypenameAwareAdapter3();
     public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -19,7 +21,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         // Only __typename is read in this pass; the reader is then rewound so the fragment adapter
         // reads the same object from its start.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) CacheDownloader3.STRING_ADAPTER.fromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         ActivitiesPageFragment activities = ConnectionAdapter5.fromJson(reader, adapterContext);
@@ -40,7 +42,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
         typenameValue.getClass();
         // __typename is written first, followed by the fragment's own fields.
         writer.name("__typename");
-        CacheDownloader3.STRING_ADAPTER.toJson(writer, adapterContext, typenameValue.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, typenameValue.typename);
         List responseNames = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, adapterContext, typenameValue.activities);
     }

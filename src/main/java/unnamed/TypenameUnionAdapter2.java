@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -16,7 +18,7 @@ public final class TypenameUnionAdapter2 implements Adapter {
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -32,7 +34,7 @@ public final class TypenameUnionAdapter2 implements Adapter {
       // __typename is checked only after the fragment is parsed, so a failure in the fragment is
       // reported first.
       if (typename == null) {
-         FieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new ActivitiesPageResult(typename, fragment);
@@ -40,7 +42,7 @@ public final class TypenameUnionAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ActivitiesPageResult result = (ActivitiesPageResult)value;
       writer.getClass();
       customScalarAdapters.getClass();

@@ -3,8 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData
 
 public data class AppointmentsData3(
-    public val appointments: Appointments,
-    public val giftCards: GiftCards,
+    public val appointments: ActivitiesPageResult,
+    public val giftCards: TypenameAwareValue,
     public val memberships: Memberships,
     public val productOrders: ProductOrders,
     public val packages: Packages,

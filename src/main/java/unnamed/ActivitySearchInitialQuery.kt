@@ -1,6 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import unnamed.OperationAdapters as CAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -23,13 +26,13 @@ class ActivitySearchInitialQuery(
    */
   val includeMembershipSubscriptions: Optional<Boolean> = Optional.Absent
 
-  override fun responseFields(): ResponseField = RESPONSE_FIELD
+  override fun rootField(): ResponseField = RESPONSE_FIELD
 
-  override fun operationId(): String = "8bb27aed89fafc5b32d43d4cce11804532be0d92aa9c88d5bb288e54b2df9e1b"
+  override fun id(): String = "8bb27aed89fafc5b32d43d4cce11804532be0d92aa9c88d5bb288e54b2df9e1b"
 
-  override fun queryDocument(): String = QUERY_DOCUMENT
+  override fun document(): String = QUERY_DOCUMENT
 
-  override fun adapter(): NullableAdapter<ActivitySearchInitialQuery.Card> = ADAPTER
+  override fun adapter(): AnyObjectAdapter = ADAPTER
 
   override fun name(): String = OPERATION_NAME
 
@@ -57,12 +60,12 @@ class ActivitySearchInitialQuery(
   }
 
   data class Card(
-    val appointments: ActivityConnection,
-    val giftCards: ActivityConnection,
-    val memberships: ActivityConnection,
-    val productOrders: ActivityConnection,
-    val packages: ActivityConnection,
-  ) : DisplayableContent.Data
+    val appointments: ActivitiesPageResult,
+    val giftCards: TypenameAwareValue,
+    val memberships: Memberships,
+    val productOrders: ProductOrders,
+    val packages: Packages,
+  ) : Query.Data
 
   /**
    * Fixed variables are left out of equality because they never differ between instances.
@@ -98,11 +101,11 @@ class ActivitySearchInitialQuery(
      */
     const val QUERY_DOCUMENT: String = "query ActivitySearchInitialQuery(\$first: Int!, \$search: String, \$includeReview: Boolean!, \$includeMembershipSubscriptions: Boolean! = false ) @availability(criticality: STANDARD) { appointments: activities(first: \$first, includeTypes: [PAST_APPOINTMENTS,UPCOMING_APPOINTMENTS,WAITLIST], search: \$search, includeLinked: true) { __typename ...ActivitiesPageFragment } giftCards: activities(first: \$first, includeTypes: [GIFT_CARDS], search: \$search) { __typename ...ActivitiesPageFragment } memberships: activities(first: \$first, includeTypes: [MEMBERSHIPS], search: \$search) { __typename ...ActivitiesPageFragment } productOrders: activities(first: \$first, includeTypes: [PRODUCT_ORDERS], search: \$search) { __typename ...ActivitiesPageFragment } packages: activities(first: \$first, includeTypes: [PACKAGES], search: \$search) { __typename ...ActivitiesPageFragment } }  fragment UserMembershipSubscriptionListItem on UserMembershipSubscription { id name status theme priceFormatted pricePeriodLabel providerId providerName legacy statusLabel }  fragment ActivitiesPageFragment on ActivityConnection { edges { node { __typename id title subtitle description { text fallbackText interpolations { id text textAccent } } ... on PastAppointmentActivity { appointment { id location { id coverImage(transformer: SQUARE512) { url } slug } isBookAgainOptionVisible isReviewable @include(if: \$includeReview) review @include(if: \$includeReview) { id } } } ... on UpcomingAppointmentActivity { appointment { id location { id coverImage(transformer: SQUARE512) { url } } } } ... on WaitlistActivity { waitlist { id location { id coverImage(transformer: SQUARE512) { url } } } } ... on MembershipActivity { membership { id color isRecurring status location { id coverImage(transformer: SQUARE512) { url } } } } ... on ProductOrderActivity { productOrder { id image location { id } } } ... on GiftCardActivity { giftCard { id image(transformer: THUMB) { url } status { active } } } ... on PackageActivity { package { id providerId status theme } } ... on MembershipSubscriptionActivity @include(if: \$includeMembershipSubscriptions) { subscription { __typename ...UserMembershipSubscriptionListItem } } } } pageInfo { hasNextPage endCursor } }"
 
-    private val RESPONSE_FIELD: ResponseField = ResponseField("data", ArgumentNames.OBJECT_TYPE, null, emptyList(), emptyList(), ActivitySelections.activitySelections)
+    private val RESPONSE_FIELD: ResponseField = ResponseField("data", OperationRootTypes.queryType, null, emptyList(), emptyList(), ActivitySelections.activitySelections)
 
     /**
      * The false flag passed to the adapter is kept as given.
      */
-    private val ADAPTER: NullableAdapter<ActivitySearchInitialQuery.Card> = NullableAdapter(AppointmentsAdapter, false)
+    private val ADAPTER: AnyObjectAdapter = ObjectAdapter(AppointmentsAdapter.INSTANCE, false)
   }
 }

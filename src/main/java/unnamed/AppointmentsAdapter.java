@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
@@ -22,8 +23,8 @@ public final class AppointmentsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        Appointments appointments = null;
-        GiftCards giftCards = null;
+        ActivitiesPageResult appointments = null;
+        TypenameAwareValue giftCards = null;
         Memberships memberships = null;
         ProductOrders productOrders = null;
         Packages packages = null;
@@ -66,28 +67,28 @@ public final class AppointmentsAdapter implements Adapter {
                             Adapter stringAdapter = Adapters.StringAdapter;
                             // The true flag here differs from the false used by
                             // ConnectionAdapter8; every wrapped adapter in this class passes true.
-                            packages = (Packages) new WrappedObjectAdapter(packagesAdapter, true).fromJson(jsonReader, adapterContext);
+                            packages = (Packages) new ObjectAdapter(packagesAdapter, true).fromJson(jsonReader, adapterContext);
                         } else {
-                            ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
+                            TypenameDataAdapter productOrdersAdapter = TypenameDataAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            productOrders = (ProductOrders) new WrappedObjectAdapter(productOrdersAdapter, true).fromJson(jsonReader, adapterContext);
+                            productOrders = (ProductOrders) new ObjectAdapter(productOrdersAdapter, true).fromJson(jsonReader, adapterContext);
                         }
                     } else {
-                        MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
+                        MembershipsAdapter2 membershipsAdapter = MembershipsAdapter2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        memberships = (Memberships) new WrappedObjectAdapter(membershipsAdapter, true).fromJson(jsonReader, adapterContext);
+                        memberships = (Memberships) new ObjectAdapter(membershipsAdapter, true).fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
+                    TypenameAwareAdapter3 giftCardsAdapter = TypenameAwareAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    giftCards = (GiftCards) new WrappedObjectAdapter(giftCardsAdapter, true).fromJson(jsonReader, adapterContext);
+                    giftCards = (TypenameAwareValue) new ObjectAdapter(giftCardsAdapter, true).fromJson(jsonReader, adapterContext);
                 }
             } else {
                 // Appointments is read through a union adapter, unlike the other four fields,
                 // which use plain object adapters.
                 TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                appointments = (Appointments) new WrappedObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
+                appointments = (ActivitiesPageResult) new ObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -98,7 +99,7 @@ public final class AppointmentsAdapter implements Adapter {
         jsonWriter.name("appointments");
         TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Appointments appointments = appointmentsData3.appointments;
+        ActivitiesPageResult appointments = appointmentsData3.getAppointments();
         // A buffered writer can take the nested object directly; any other writer needs the object
         // built in a separate buffer and then copied across.
         if (jsonWriter instanceof MapJsonWriter) {
@@ -119,8 +120,8 @@ public final class AppointmentsAdapter implements Adapter {
             CoroutineLauncher2.writeValue(jsonWriter, rootValue);
         }
         jsonWriter.name("giftCards");
-        GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
-        GiftCards giftCards = appointmentsData3.giftCards;
+        TypenameAwareAdapter3 giftCardsAdapter = TypenameAwareAdapter3.INSTANCE;
+        TypenameAwareValue giftCards = appointmentsData3.getGiftCards();
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter3.beginObject();
@@ -136,8 +137,8 @@ public final class AppointmentsAdapter implements Adapter {
             CoroutineLauncher2.writeValue(jsonWriter, rootValue2);
         }
         jsonWriter.name("memberships");
-        MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
-        Memberships memberships = appointmentsData3.memberships;
+        MembershipsAdapter2 membershipsAdapter = MembershipsAdapter2.INSTANCE;
+        Memberships memberships = appointmentsData3.getMemberships();
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter5 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter5.beginObject();
@@ -153,8 +154,8 @@ public final class AppointmentsAdapter implements Adapter {
             CoroutineLauncher2.writeValue(jsonWriter, rootValue3);
         }
         jsonWriter.name("productOrders");
-        ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
-        ProductOrders productOrders = appointmentsData3.productOrders;
+        TypenameDataAdapter productOrdersAdapter = TypenameDataAdapter.INSTANCE;
+        ProductOrders productOrders = appointmentsData3.getProductOrders();
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter7 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter7.beginObject();
@@ -171,7 +172,7 @@ public final class AppointmentsAdapter implements Adapter {
         }
         jsonWriter.name("packages");
         PackagesAdapter packagesAdapter = PackagesAdapter.INSTANCE;
-        Packages packages = appointmentsData3.packages;
+        Packages packages = appointmentsData3.getPackages();
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter9 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter9.beginObject();
