@@ -99,7 +99,6 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition employeeIdsArgument = new CompiledArgumentDefinition.Builder("employeeIds").build();
     public static final CompiledArgumentDefinition giftIdArgument = new CompiledArgumentDefinition.Builder("giftId").build();
     public static final CompiledArgumentDefinition locationSlug = new CompiledArgumentDefinition.Builder("locationSlug").build();
-    public static final CompiledArgumentDefinition locationSlugArg = new CompiledArgumentDefinition.Builder("locationSlug").build();
     public static final CompiledArgumentDefinition loyaltyAccountProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition loyaltySchemeProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition orderId = new CompiledArgumentDefinition.Builder("orderId").build();

@@ -48,7 +48,7 @@ public abstract class BuyableProviderGiftCardSchema {
         List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("customAmountPrice", amountType, null, customAmountPriceConditions, customAmountPriceArguments, customAmountPriceSelections));
         ObjectType giftCardType = BuyableProviderGiftCardType.type;
         List giftCardConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition locationSlugArg = ArgumentKeys.locationSlugArg;
+        CompiledArgumentDefinition locationSlugArg = ArgumentKeys.locationSlug;
         // The gift card is looked up by the "locationSlug" variable, so both this and "faceValue"
         // must be supplied.
         CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
