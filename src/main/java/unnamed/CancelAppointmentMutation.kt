@@ -1,16 +1,17 @@
 package unnamed
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.ObjectAdapter
-import unnamed.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
 import unnamed.compiledField as CompiledField
 import unnamed.OperationRootTypes as SchemaTypes
 
@@ -21,12 +22,12 @@ import unnamed.OperationRootTypes as SchemaTypes
 public data class CancelAppointmentMutation(
     public val appointmentId: String,
     public val isCancellationFeeAccepted: Optional<Boolean?>,
-) : Mutation<CancelAppointmentMutation.Data> {
+) : Mutation<CancelAppointmentV2Data> {
     public override fun document(): String = OPERATION_DOCUMENT
 
     public override fun name(): String = OPERATION_NAME
 
-    public override fun operationId(): String = OPERATION_ID
+    public override fun id(): String = OPERATION_ID
 
     /**
      * Always writes both variables, appointmentId first.
@@ -48,7 +49,7 @@ public data class CancelAppointmentMutation(
         )
     }
 
-    public override fun adapter(): Adapter<Data> = ADAPTER
+    public override fun adapter(): Adapter<CancelAppointmentV2Data> = ADAPTER
 
     public override fun rootField(): CompiledField = ROOT_FIELD
 
@@ -103,11 +104,11 @@ public data class CancelAppointmentMutation(
         /**
          * The false flag tells ObjectAdapter the data is not buffered before parsing.
          */
-        private val ADAPTER: Adapter<Data> = ObjectAdapter(CancelAppointmentMutationDataAdapter, false)
+        private val ADAPTER: Adapter<CancelAppointmentV2Data> = ObjectAdapter(Locale2.INSTANCE, false)
 
         private val ROOT_FIELD: CompiledField =
             CompiledField.Builder(name = "data", type = SchemaTypes.mutation)
-                .selections(selections = CancelAppointmentMutationSelections.__root)
+                .selections(selections = VariableList2.selections as List<CompiledSelection>)
                 .build()
     }
 }
