@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ArgumentNames2 {
     public static final ObjectType DATA_TYPE = new ObjectType.Builder("Query").build();
+    public static final ObjectType OBJECT_TYPE = DATA_TYPE;
     public static final CompiledArgumentDefinition IS_ARCHIVED = new CompiledArgumentDefinition.Builder("isArchived").build();
     public static final CompiledArgumentDefinition PAID_PLAN_INSTANCE_ID = new CompiledArgumentDefinition.Builder("paidPlanInstanceId").build();
     public static final ObjectType ROOT_TYPE = new ObjectType.Builder("Root").build();
@@ -69,7 +70,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition giftCardIdArgument = new CompiledArgumentDefinition.Builder("giftCardId").build();
     public static final CompiledArgumentDefinition locationKey = new CompiledArgumentDefinition.Builder("locationSlug").build();
     public static final CompiledArgumentDefinition locationSlugArg = new CompiledArgumentDefinition.Builder("locationSlug").build();
-    public static final CompiledArgumentDefinition locationSlugArgument = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition locationSlugArgument = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition loyaltyAccountProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition loyaltySchemeProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition packageTemplateIdArg = new CompiledArgumentDefinition.Builder("packageTemplateId").build();

@@ -18,9 +18,9 @@ public final class ReviewFiltersAdapter2 implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
-    ReviewFilters reviewFilters = null;
+    RatingBreakdownResponse reviewFilters = null;
     while (reader.selectName(reviewFilterNames) == 0) {
-      ReviewFilterAdapter reviewFilterAdapter = ReviewFilterAdapter.INSTANCE;
+      RatingBreakdownAdapter2 reviewFilterAdapter = RatingBreakdownAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(reviewFilterAdapter, false);
       Object value;
@@ -30,22 +30,22 @@ public final class ReviewFiltersAdapter2 implements Adapter {
       } else {
         value = adapter.fromJson(reader, context);
       }
-      reviewFilters = (ReviewFilters) value;
+      reviewFilters = (RatingBreakdownResponse) value;
     }
-    return new Location4(reviewFilters);
+    return new Location23(reviewFilters);
   }
 
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-    Location4 reviewFiltersData = (Location4) value;
+    Location23 reviewFiltersData = (Location23) value;
     writer.getClass();
     context.getClass();
     reviewFiltersData.getClass();
     writer.name("reviewFilters");
-    ReviewFilterAdapter reviewFilterAdapter = ReviewFilterAdapter.INSTANCE;
+    RatingBreakdownAdapter2 reviewFilterAdapter = RatingBreakdownAdapter2.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
     ObjectAdapter adapter = new ObjectAdapter(reviewFilterAdapter, false);
-    ReviewFilters reviewFilters = reviewFiltersData.reviewFilters;
+    RatingBreakdownResponse reviewFilters = reviewFiltersData.reviewFilters;
     if (reviewFilters == null) {
       writer.nullValue();
       return;
