@@ -25,8 +25,8 @@ public final class FragmentAdapter2 implements Adapter {
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // skipName is needed so the name that stopped the loop is not consumed again. The
-        // remaining fields are then read by ComponentRuleAdapter from the same position.
+        // rewind goes back to the start of the object, so ComponentRuleAdapter reads the page's
+        // fields from the beginning (it skips __typename as a name it does not select).
         jsonReader2.rewind();
         FormPageFields formPageFields = ComponentRuleAdapter.fromJson(jsonReader2, adapterContext);
         // The fragment fields are parsed before the typename check, so a parse failure there is

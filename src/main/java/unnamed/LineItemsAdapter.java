@@ -39,7 +39,7 @@ public final class LineItemsAdapter implements Adapter {
          PackageSummarySerializer itemSerializer = PackageSummarySerializer.INSTANCE;
          Adapters.StringAdapter.getClass();
          Adapter itemAdapter = (Adapter)(new ObjectAdapter(itemSerializer, false));
-         // The reader is rewound as given before the items are read.
+         // The items are read from the lineItems array.
          reader.beginArray();
          ArrayList items = new ArrayList();
 
