@@ -23,7 +23,7 @@ public abstract class AddressAdapter {
      * Every field is optional and starts as null, and any field may be left out. The first unknown
      * name ends the loop and builds the address from whatever was read.
      */
-    public static Address8 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static Address14 fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -63,7 +63,7 @@ public abstract class AddressAdapter {
                     countryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
-                    return new Address8(streetAddress, apartmentSuite, cityName, district, postalCode, region1,
+                    return new Address14(streetAddress, apartmentSuite, cityName, district, postalCode, region1,
                             region2, countryCode);
             }
         }
@@ -72,7 +72,7 @@ public abstract class AddressAdapter {
     /**
      * Always writes all eight keys in a fixed order, writing null for absent fields.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Address8 address) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Address14 address) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         address.getClass();
@@ -80,27 +80,27 @@ public abstract class AddressAdapter {
         Adapter adapter = Adapters.NullableStringAdapter;
 
         writer.name("streetAddress");
-        adapter.toJson(writer, adapterContext, address.streetAddress);
+        adapter.toJson(writer, adapterContext, address.getStreetAddress());
 
         writer.name("apartmentSuite");
-        adapter.toJson(writer, adapterContext, address.apartmentSuite);
+        adapter.toJson(writer, adapterContext, address.getApartmentSuite());
 
         writer.name("cityName");
-        adapter.toJson(writer, adapterContext, address.cityName);
+        adapter.toJson(writer, adapterContext, address.getCityName());
 
         writer.name("district");
-        adapter.toJson(writer, adapterContext, address.district);
+        adapter.toJson(writer, adapterContext, address.getDistrict());
 
         writer.name("postalCode");
-        adapter.toJson(writer, adapterContext, address.postalCode);
+        adapter.toJson(writer, adapterContext, address.getPostalCode());
 
         writer.name("region1");
-        adapter.toJson(writer, adapterContext, address.region1);
+        adapter.toJson(writer, adapterContext, address.getRegion1());
 
         writer.name("region2");
-        adapter.toJson(writer, adapterContext, address.region2);
+        adapter.toJson(writer, adapterContext, address.getRegion2());
 
         writer.name("countryCode");
-        adapter.toJson(writer, adapterContext, address.countryCode);
+        adapter.toJson(writer, adapterContext, address.getCountryCode());
     }
 }

@@ -15,7 +15,7 @@ data class FormAnswerValueFields(
     val onFormConsentAnswer: FormConsentAnswer?,
     val onFormDateAnswer: OnFormDateAnswer?,
     val onFormMatrixAnswer: FormMatrixAnswer?,
-    val onFormAddressAnswer: Address8?,
+    val onFormAddressAnswer: Address14?,
     val onFormAllergiesAnswer: FormAllergiesAnswer2?,
     val onFormEmergencyContactsAnswer: ContactsListResponse?
 ) : BookingFragmentModel

@@ -77,7 +77,7 @@ public abstract class FormAnswerValueFieldsAdapter {
             reader.rewind();
             onFormMatrixAnswer = readMatrix(reader, context);
         }
-        Address8 onFormAddressAnswer = null;
+        Address14 onFormAddressAnswer = null;
         if (isType(typename, "FormAddressAnswer", context)) {
             reader.rewind();
             onFormAddressAnswer = AddressAdapter.fromJson(reader, context);
