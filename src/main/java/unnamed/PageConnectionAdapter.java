@@ -38,7 +38,7 @@ public abstract class PageConnectionAdapter implements Adapter {
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(Edge9Adapter.INSTANCE, false);
-                // Rewinds the reader before walking the array elements.
+                // Opens the array before walking its elements.
                 reader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 try {
