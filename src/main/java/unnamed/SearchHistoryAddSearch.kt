@@ -1,7 +1,7 @@
 package unnamed
 
 class AddSearch(
-    @JvmField val edge: SearchHistoryEdge
+    @JvmField val edge: Edge39
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -5,16 +5,17 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional as DateInput
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
-import unnamed.DisplayableContent as GraphQLOperation
+import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.StringAdapter
+import unnamed.OperationAdapters as StringAdapter
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 class SearchHistoryAddSearchMutation(
-  val query: DateInput,
-  val availability: DateInput,
-  val location: DateInput,
-  val taxonomy: DateInput,
+  val query: DateInput<String?>,
+  val availability: DateInput<SearchHistoryAvailabilityInput?>,
+  val location: DateInput<AddressLookup?>,
+  val taxonomy: DateInput<SearchHistoryTaxonomyInput?>,
 ) : GraphQLOperation {
   /**
    * Compares all four inputs, matching hashCode and toString.
@@ -41,35 +42,33 @@ class SearchHistoryAddSearchMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun documentId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override val operation: FieldDefinition
-    get() = OPERATION
+  override fun rootField(): FieldDefinition = OPERATION
 
-  override val adapter: NullableAdapter
-    get() = ADAPTER
+  override fun adapter(): AnyObjectAdapter = ADAPTER
 
   /**
    * Only Present inputs are written. Any other input leaves its key out of the variables entirely.
    * A Present input whose value is null writes an explicit JSON null, so the two cases reach the
    * server differently.
    */
-  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     query.let {
       if (it is Present) {
         writer.name("query")
         // The query input goes through the optional string adapter rather than the null check used
         // below.
-        StringAdapter.present(StringAdapter.string).writeOptional(writer, customScalarAdapters, it)
+        StringAdapter.present(StringAdapter.nullableString).writePresent(writer, customScalarAdapters, it)
       }
     }
     availability.let {
       if (it is Present) {
         writer.name("availability")
-        val adapter = NullableAdapter(KindAdapter.INSTANCE, false)
+        val adapter = NullableAdapter(SearchHistoryAvailabilityInputAdapter.INSTANCE, false)
         val value = it.value
         if (value == null) {
           writer.nullValue()
@@ -93,7 +92,7 @@ class SearchHistoryAddSearchMutation(
     taxonomy.let {
       if (it is Present) {
         writer.name("taxonomy")
-        val adapter = NullableAdapter(MultiTypeAdapter.INSTANCE, false)
+        val adapter = NullableAdapter(SearchHistoryTaxonomyInputAdapter.INSTANCE, false)
         val value = it.value
         if (value == null) {
           writer.nullValue()
@@ -125,7 +124,7 @@ class SearchHistoryAddSearchMutation(
     val OPERATION_ID: String =
         "bbf92411c0b98e2e3f8adc9406c4b4dae0be0fae45cea40ba3ef4ca2d62360aa"
 
-    private val ADAPTER: NullableAdapter =
+    private val ADAPTER: AnyObjectAdapter =
         NullableAdapter(SearchHistoryAddSearchAdapter.INSTANCE, false)
 
     /**
@@ -138,7 +137,7 @@ class SearchHistoryAddSearchMutation(
         null,
         emptyList(),
         emptyList(),
-        SearchHistoryAddSearchSelections.SEARCH_HISTORY_SCHEMA
+        SearchHistorySchema.SEARCH_HISTORY_SCHEMA
         )
   }
 }

@@ -28,7 +28,7 @@ public final class EdgeWrapperAdapter implements Adapter {
             edge39 = (Edge39) new ObjectAdapter(DateCreatedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (edge39 != null) {
-            return new SearchHistoryAddSearch(edge39);
+            return new AddSearch(edge39);
         }
         // throwMissingField always throws, so the "throw null" after it is never reached.
         Assertions.missingField(reader, "edge");
@@ -37,7 +37,7 @@ public final class EdgeWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        SearchHistoryAddSearch data = (SearchHistoryAddSearch) value;
+        AddSearch data = (AddSearch) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();

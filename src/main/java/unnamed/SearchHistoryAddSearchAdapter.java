@@ -18,10 +18,10 @@ public final class SearchHistoryAddSearchAdapter implements Adapter {
    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
-      SearchHistoryAddSearch searchHistoryV3AddSearch = null;
+      AddSearch searchHistoryV3AddSearch = null;
 
       while(reader.selectName(PATH) == 0) {
-         searchHistoryV3AddSearch = (SearchHistoryAddSearch)(new ObjectAdapter(EdgeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+         searchHistoryV3AddSearch = (AddSearch)(new ObjectAdapter(EdgeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // The field is required. If it is absent, throwMissingField reports it, and the `throw null`
@@ -42,7 +42,7 @@ public final class SearchHistoryAddSearchAdapter implements Adapter {
       data.getClass();
       writer.name("searchHistoryV3AddSearch");
       final Adapter adapter = EdgeWrapperAdapter.INSTANCE;
-      final SearchHistoryAddSearch addSearch = data.searchHistoryV3AddSearch;
+      final AddSearch addSearch = data.searchHistoryV3AddSearch;
       // The nested value is written inside its own object, matching the object the lenient adapter
       // reads back.
       writer.beginObject();
