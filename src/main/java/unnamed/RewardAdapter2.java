@@ -169,7 +169,7 @@ public final class RewardAdapter2 implements Adapter {
                         }
                         return new RewardNode(__typename, s, s2, b2cLabel, shortDescription, descriptionDetail, isRedeemableOnline, provider, termsAndConditionsItems, usage, fromJson, fromJson2, fromJson3, fromJson4);
                     }
-                    SetsKt.setOf("__typename was not found");
+                    Logger4.throwIllegalState("__typename was not found");
                     return null;
             }
         }
