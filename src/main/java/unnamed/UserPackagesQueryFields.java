@@ -52,7 +52,7 @@ public abstract class UserPackagesQueryFields {
         List emptyList9 = CollectionsKt.emptyList();
         List emptyList10 = CollectionsKt.emptyList();
         List listOf2 = CollectionsKt.listOf(new CompiledSelection[]{responseField2, new CompiledField("hasNextPage", delegatingSchemaType3, null, emptyList8, emptyList9, emptyList10)});
-        CompiledType edgeType = new CompiledNotNullType(EdgeFields.type);
+        CompiledType edgeType = new CompiledNotNullType(UserPackageEdgeHolder.USER_PACKAGE_EDGE);
         // Edges form a list of non-null edge objects inside a wrapper type.
         CompiledType listType = new CompiledListType(edgeType);
         CompiledType delegatingSchemaType4 = new CompiledNotNullType(listType);
