@@ -53,7 +53,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1: {
-            // Any state string not listed below maps to UNKNOWN__ rather than failing, so new
+            // Any state string not listed below maps to UNKNOWN rather than failing, so new
             // server values still parse.
             String rawState = reader.nextString();
             switch(rawState) {
