@@ -38,7 +38,7 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
         // With no __typename the fragment checks cannot run, so reading fails here before any
         // fragment is read.
         if (__typename == null) {
-            SetsKt.setOf("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         Set knownTypes = ctx.falseVariables;

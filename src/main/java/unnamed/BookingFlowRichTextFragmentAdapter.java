@@ -53,7 +53,7 @@ public final class BookingFlowRichTextFragmentAdapter
       }
       return new BookingFlowRichTextFragment(typeName, table);
     } else {
-      SetsKt.setOf("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
     }
   }
