@@ -8,6 +8,6 @@ data class ActiveVenue(
   val image: Image6?,
   val name: String,
   val address: String,
-  val rating: Rating?,
-  val reviewsCount: ReviewsCount?,
+  val rating: Rating4?,
+  val reviewsCount: ReviewsCount2?,
 )

@@ -6,7 +6,7 @@ package unnamed
 data class Summary(
     val subtotal: Subtotal,
     val taxTotal: TaxTotal3?,
-    val total: Total,
+    val total: MonetaryChip,
     val totalToPay: TotalToPay,
     val totalTips: TotalTips,
 )

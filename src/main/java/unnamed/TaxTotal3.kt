@@ -5,5 +5,5 @@ package unnamed
  */
 data class TaxTotal3(
     val __typename: String,
-    val monetaryFragment: MonetaryFragment
+    val monetaryFragment: MonetaryFragment2
 )

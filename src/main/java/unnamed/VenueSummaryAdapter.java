@@ -44,7 +44,7 @@ public final class VenueSummaryAdapter implements Adapter {
       writer.name("address");
       textAdapter.toJson(writer, customScalarAdapters, value1.getAddress());
       writer.name("rating");
-      Adapter ratingAdapter = RatingAdapter.INSTANCE;
+      Adapter ratingAdapter = Rating4Adapter.INSTANCE;
       ObjectAdapter nullableRatingAdapter = new ObjectAdapter(ratingAdapter, false);
       Rating4 rating = value1.getRating();
       if (rating == null) {
@@ -112,7 +112,7 @@ public final class VenueSummaryAdapter implements Adapter {
 
                      reviewsCount = (ReviewsCount2)parsed;
                   } else {
-                     Adapter ratingAdapter = RatingAdapter.INSTANCE;
+                     Adapter ratingAdapter = Rating4Adapter.INSTANCE;
                      Adapter stringAdapter = Adapters.StringAdapter;
                      ObjectAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
                      Object parsed;

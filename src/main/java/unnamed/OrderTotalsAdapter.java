@@ -27,7 +27,7 @@ public final class OrderTotalsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Subtotal subtotal = null;
         TaxTotal3 taxTotal = null;
-        Total total = null;
+        MonetaryChip total = null;
         TotalToPay totalToPay = null;
         TotalTips totalTips = null;
 
@@ -60,7 +60,7 @@ public final class OrderTotalsAdapter implements Adapter {
                 case 2:
                     ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
                     Adapter totalStringAdapter = Adapters.StringAdapter;
-                    total = (Total) (new ObjectAdapter(totalAdapter, true)).fromJson(reader, context);
+                    total = (MonetaryChip) (new ObjectAdapter(totalAdapter, true)).fromJson(reader, context);
                     break;
                 case 3:
                     TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
@@ -133,7 +133,7 @@ public final class OrderTotalsAdapter implements Adapter {
 
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
-        Total total = summary.getTotal();
+        MonetaryChip total = summary.getTotal();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();

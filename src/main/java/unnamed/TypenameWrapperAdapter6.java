@@ -33,20 +33,20 @@ public final class TypenameWrapperAdapter6 implements Adapter {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new TypenameWrapper(str, fragment);
+        return new Subtotal(str, fragment);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameWrapper typenameWrapper = (TypenameWrapper) obj;
+        Subtotal typenameWrapper = (Subtotal) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenameWrapper.getClass();
         // Writes __typename first, then the fragment fields flat into the same object, which is
         // the shape fromJson expects.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameWrapper.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameWrapper.get__typename());
         List fieldNames = NodeAdapters.FIELD_NAMES;
-        NodeAdapters.toJson(jsonWriter2, adapterContext, typenameWrapper.fragment);
+        NodeAdapters.toJson(jsonWriter2, adapterContext, typenameWrapper.getMonetaryFragment());
     }
 }
