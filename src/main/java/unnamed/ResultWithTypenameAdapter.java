@@ -28,7 +28,7 @@ public final class ResultWithTypenameAdapter implements Adapter {
         // The loop stops on the first key that is not __typename, and that key is skipped before
         // NodeAdapters reads the remaining fields.
         reader.rewind();
-        NodeValue2 nodeValue = NodeAdapters.fromJson(reader, adapterContext);
+        MonetaryFragment2 nodeValue = NodeAdapters.fromJson(reader, adapterContext);
         if (str != null) {
             return new Amount15(str, nodeValue);
         }
