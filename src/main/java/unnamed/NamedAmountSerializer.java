@@ -39,7 +39,7 @@ public final class NamedAmountSerializer implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                final AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+                final Amount12Adapter amountAdapter = Amount12Adapter.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 // The amount is read as a nested object through a lenient wrapper around the
                 // amount adapter.
@@ -59,12 +59,12 @@ public final class NamedAmountSerializer implements Adapter {
             Assertions.missingField(reader, "amount");
             throw null;
         }
-        return new NamedAmount(name, amount);
+        return new NamedAmount2(name, amount);
     }
 
     @Override
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
-        final NamedAmount namedAmount = (NamedAmount)value;
+        final NamedAmount2 namedAmount = (NamedAmount2)value;
         writer.getClass();
         context.getClass();
         namedAmount.getClass();
@@ -72,7 +72,7 @@ public final class NamedAmountSerializer implements Adapter {
         final Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, namedAmount.name);
         writer.name("amount");
-        final AmountAdapter instance = AmountAdapter.INSTANCE;
+        final Amount12Adapter instance = Amount12Adapter.INSTANCE;
         final Amount12 amount = namedAmount.amount;
         // A buffering writer takes the amount inline between begin and end object; any other
         // writer gets it built in a buffer first and then written as one finished value.
