@@ -26,8 +26,8 @@ public final class PriceItemAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Price price = null;
-        ListPrice listPrice = null;
+        ListPrice2 price = null;
+        ListPrice2 listPrice = null;
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -58,7 +58,7 @@ public final class PriceItemAdapter2 implements Adapter {
                                     Assertions.missingField(reader, "price");
                                     throw null;
                                 }
-                                PriceItem priceItem = new PriceItem(str, str2, intValue, price, listPrice);
+                                PriceItem2 priceItem = new PriceItem2(str, str2, intValue, price, listPrice);
                                 return priceItem;
                             }
                             ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.INSTANCE, true);
@@ -71,11 +71,11 @@ public final class PriceItemAdapter2 implements Adapter {
                             } else {
                                 obj = nestedObjectAdapter.fromJson(reader, customScalarAdapters);
                             }
-                            listPrice = (ListPrice) obj;
+                            listPrice = (ListPrice2) obj;
                         } else {
                             // Price has no null branch, so a JSON null here goes straight to the
                             // nested adapter.
-                            price = (Price) new ObjectAdapter(PriceJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            price = (ListPrice2) new ObjectAdapter(TypenameAdapter87.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -92,7 +92,7 @@ public final class PriceItemAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        PriceItem value = (PriceItem) obj;
+        PriceItem2 value = (PriceItem2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -104,8 +104,8 @@ public final class PriceItemAdapter2 implements Adapter {
         Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the quantity, then the name of the "price" field
         BitMixer.writeIntThenName(value.quantity, integerAdapter, writer, customScalarAdapters, "price");
-        PriceJsonAdapter priceJsonAdapter = PriceJsonAdapter.INSTANCE;
-        Price price = value.price;
+        TypenameAdapter87 priceJsonAdapter = TypenameAdapter87.INSTANCE;
+        ListPrice2 price = value.price;
         // A plain writer gets the price built into a buffered map first and then copied in; a
         // buffered writer is written into directly.
         if (!(writer instanceof MapJsonWriter)) {
@@ -126,7 +126,7 @@ public final class PriceItemAdapter2 implements Adapter {
         writer.name("listPrice");
         TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.INSTANCE;
         ObjectAdapter nestedObjectAdapter = new ObjectAdapter(typenameAdapter87, true);
-        ListPrice listPrice = value.listPrice;
+        ListPrice2 listPrice = value.listPrice;
         // A null listPrice is written as an explicit JSON null, so the key is always present.
         if (listPrice == null) {
             writer.nullValue();

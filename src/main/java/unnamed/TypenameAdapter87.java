@@ -34,12 +34,12 @@ public final class TypenameAdapter87 implements Adapter {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new TypenameResponse(str, fragmentFields);
+        return new ListPrice2(str, fragmentFields);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameResponse typenameResponse = (TypenameResponse) obj;
+        ListPrice2 typenameResponse = (ListPrice2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenameResponse.getClass();

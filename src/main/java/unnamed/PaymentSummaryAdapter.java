@@ -34,7 +34,7 @@ public final class PaymentSummaryAdapter implements Adapter {
          // which falls through to validation.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0: {
-               LineItemAdapter adapter = LineItemAdapter.INSTANCE;
+               PriceItemAdapter2 adapter = PriceItemAdapter2.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // Each list element is read through a ObjectAdapter wrapping the element adapter.
                ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
@@ -97,7 +97,7 @@ public final class PaymentSummaryAdapter implements Adapter {
                break;
             }
             case 3: {
-               NamedAmountAdapter2 adapter = NamedAmountAdapter2.INSTANCE;
+               NamedAmountSerializer adapter = NamedAmountSerializer.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
@@ -154,7 +154,7 @@ public final class PaymentSummaryAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ActiveBreakdown breakdown = (ActiveBreakdown) value;
       writer.name("lineItems");
-      Adapter lineItemAdapter = LineItemAdapter.INSTANCE;
+      Adapter lineItemAdapter = PriceItemAdapter2.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Iterable lineItems = breakdown.getLineItems();
       writer.beginArray();
@@ -187,7 +187,7 @@ public final class PaymentSummaryAdapter implements Adapter {
       }
       writer.endArray();
       writer.name("serviceCharges");
-      Adapter serviceChargeAdapter = NamedAmountAdapter2.INSTANCE;
+      Adapter serviceChargeAdapter = NamedAmountSerializer.INSTANCE;
       Iterable serviceCharges = breakdown.getServiceCharges();
       writer.beginArray();
       for (Object item : serviceCharges) {
