@@ -4,6 +4,6 @@ package unnamed
  * The printed name is "OnSelfCheckoutActivityAppointment". The id is private but is used by equals
  * and hashCode.
  */
-data class OnSelfCheckoutActivityAppointment2(private val id: String) {
+data class OnSelfCheckoutActivityAppointment2(val id: String) {
     override fun toString(): String = "OnSelfCheckoutActivityAppointment(id=$id)"
 }

@@ -11,7 +11,7 @@ data class SelfCheckoutOrderFields(
 	val header: String,
 	val countryCode: String,
 	val locationSlug: String,
-	val paymentProvider: ProviderInfo?,
+	val paymentProvider: PaymentProviderWrapper?,
 	val activeVenue: ActiveVenue?,
 	val activeBreakdown: ActiveBreakdown,
 	val tip: Tip?,

@@ -49,7 +49,7 @@ public abstract class SelfCheckoutSelections {
         // The union covers order, completed, appointment and purchase results; the top-level
         // __typename comes first so the branch can be chosen.
         List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, order, completed, appointment, new CompiledFragment("SelfCheckoutActivityPurchase", purchaseFields, CollectionsKt.emptyList(), purchaseSelections)});
-        CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
+        CompiledType selfCheckoutType = SelfCheckoutFlowType.type;
         List noConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition tokenKey = ArgumentKeys.tokenKey;
         CompiledVariable token = new CompiledVariable("token");

@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.DisplayableContent as QueryDefinition
+import com.apollographql.apollo.api.CompiledField as QueryFieldDefinition
+import unnamed.compiledField as QueryFieldDefinition
+import unnamed.AnyObjectAdapter as ObjectDataAdapter
 
 class SelfCheckoutFlowQuery(
   val token: String,
@@ -11,13 +14,13 @@ class SelfCheckoutFlowQuery(
 ) : QueryDefinition {
   override fun rootField(): QueryFieldDefinition = rootField
 
-  override fun cacheHeaders(): ObjectDataAdapter = cacheHeaders
+  override fun adapter(): ObjectDataAdapter = cacheHeaders
 
   /**
    * Fixed operation id sent in place of, or beside, the document; it must change whenever
    * document() changes.
    */
-  override fun operationId(): String =
+  override fun id(): String =
       "28076ab84d2e3f5688bec77ae0d0d8208b88786c2ecc3f670a6ae287edd69056"
 
   override fun document(): String =
@@ -28,7 +31,7 @@ class SelfCheckoutFlowQuery(
    * Variables are written in the order token, then isTwintSupported; withDefaults is not used,
    * since neither variable has a default.
    */
-  fun serialize(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean)
+  fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean)
       {
     writer.name("token")
     StringAdapter.toJson(writer, customScalarAdapters, token)
@@ -57,12 +60,12 @@ class SelfCheckoutFlowQuery(
   override fun name(): String = "SelfCheckoutFlowQuery"
 
   override fun toString(): String =
-      SharedHelpers2.concatWithBoolean("SelfCheckoutFlowQuery(token=", token, ", isTwintSupported=", isTwintSupported, ")")
+      "SelfCheckoutFlowQuery(token=$token, isTwintSupported=$isTwintSupported)"
 
   companion object {
     // Shared by every instance through the companion object; rootField and cacheHeaders return
     // these same objects.
-    val cacheHeaders: ObjectDataAdapter = ObjectDataAdapter(SelfCheckoutAdapter2, false)
+    val cacheHeaders: ObjectDataAdapter = ObjectDataAdapter(SelfCheckoutResponseAdapter.INSTANCE, false)
 
     // The root is "data" with no arguments or conditions; the selections decide which fields are
     // read back.

@@ -26,8 +26,8 @@ public final class SelfCheckoutResponseAdapter implements Adapter {
         // Loops while the next name matches the one path entry; a repeated field overwrites the
         // earlier value, and an absent one leaves null.
         while (reader.selectName(SELF_CHECKOUT_PATH) == 0) {
-            SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
-            DefaultValues defaults = Adapters.StringAdapter;
+            SelfCheckoutUnionAdapter3 unionAdapter = SelfCheckoutUnionAdapter3.INSTANCE;
+            Adapter defaults = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
             Object objRead;
             // An explicit JSON null is skipped and kept as null rather than passed to the union
@@ -51,8 +51,8 @@ public final class SelfCheckoutResponseAdapter implements Adapter {
         responseData.getClass();
         // The field name is always written, then either null or the value.
         writer.name("selfCheckout");
-        SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
-        DefaultValues defaults = Adapters.StringAdapter;
+        SelfCheckoutUnionAdapter3 unionAdapter = SelfCheckoutUnionAdapter3.INSTANCE;
+        Adapter defaults = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
         SelfCheckoutStatusField selfCheckout = responseData.selfCheckout;
         if (selfCheckout == null) {

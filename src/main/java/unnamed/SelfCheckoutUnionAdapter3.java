@@ -23,7 +23,7 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        SelfCheckoutActivityPurchaseField purchase = null;
+        OnSelfCheckoutActivityPurchase2 purchase = null;
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
@@ -32,7 +32,7 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;
             Set typeAliases = customScalarAdapters.deferredFragmentIdentifiers;
-            SelfCheckoutStatusLinkField statusLink;
+            Order statusLink;
             // Each type check is independent, so one typename can fill more than one fragment
             // field when the type condition matches.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
@@ -50,16 +50,16 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
             } else {
                 completed = null;
             }
-            SelfCheckoutStatusUrlField appointment;
+            OnSelfCheckoutActivityAppointment2 appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
                 reader.rewind();
-                appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
+                appointment = IdOnlyAdapter6.readId(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
                 reader.rewind();
-                purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
+                purchase = IdOnlyDecoder.decodeId(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
         }
@@ -78,8 +78,8 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
         // produce a repeated key.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
-        SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
+        stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusField.typename);
+        Order selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
         if (selfCheckoutStatusLinkField != null) {
             SelfCheckoutStatusLinkAdapter.write(writer, customScalarAdapters, selfCheckoutStatusLinkField);
         }
@@ -89,17 +89,17 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
             writer.name("__typename");
             stringAdapter.toJson(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
         }
-        SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
+        OnSelfCheckoutActivityAppointment2 selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
         if (selfCheckoutStatusUrlField != null) {
-            List responseKeys = SelfCheckoutAppointmentIdAdapter.RESPONSE_KEYS;
+            List responseKeys = IdOnlyAdapter6.ID_FIELD_NAMES;
             writer.name("id");
-            stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
+            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutStatusUrlField.getId());
         }
-        SelfCheckoutActivityPurchaseField selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
+        OnSelfCheckoutActivityPurchase2 selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
         if (selfCheckoutActivityPurchaseField != null) {
-            List responseKeys = SelfCheckoutActivityPurchaseAdapter.RESPONSE_KEYS;
+            List responseKeys = IdOnlyDecoder.ID_KEYS;
             writer.name("id");
-            stringAdapter.write(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
+            stringAdapter.toJson(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
         }
     }
 
