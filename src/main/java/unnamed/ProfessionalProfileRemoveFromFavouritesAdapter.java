@@ -25,10 +25,10 @@ public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Ada
 
     @Override
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        ProfessionalProfileData data = null;
+        ProfessionalProfile data = null;
         // If the key appears more than once, the last value wins.
         while (reader.selectName(ProfessionalProfileRemoveFromFavouritesAdapter.FIELD_NAMES) == 0) {
-            ProfessionalProfileDataAdapter dataAdapter = ProfessionalProfileDataAdapter.INSTANCE;
+            IsFavouriteAdapter dataAdapter = IsFavouriteAdapter.INSTANCE;
             // This stringAdapter local is never read.
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(dataAdapter, false);
@@ -40,7 +40,7 @@ public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Ada
             } else {
                 parsed = adapter.fromJson(reader, customScalarAdapters);
             }
-            data = (ProfessionalProfileData) parsed;
+            data = (ProfessionalProfile) parsed;
         }
 
         // An absent or null field gives a wrapper holding null, not an error.
@@ -51,10 +51,10 @@ public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Ada
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         ProfessionalWrapper wrapper = (ProfessionalWrapper) value;
         writer.name("professionalProfileRemoveFromFavourites");
-        ProfessionalProfileDataAdapter dataAdapter = ProfessionalProfileDataAdapter.INSTANCE;
+        IsFavouriteAdapter dataAdapter = IsFavouriteAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(dataAdapter, false);
-        ProfessionalProfileData data = wrapper.data;
+        ProfessionalProfile data = wrapper.data;
         // A null value is written as JSON null, so reading it back gives null again.
         if (data == null) {
             writer.nullValue();

@@ -25,12 +25,12 @@ data class RemoveFromFavouritesMutation(
 
     override fun adapter(): LenientAdapter = CACHE_OPTIONS
 
-    override fun responseFields(): ResponseField = DEFINITION
+    override fun rootField(): ResponseField = DEFINITION
 
     override fun toString(): String = "ProfessionalProfileRemoveFromFavouritesMutation(slug=$slug)"
 
     companion object {
-        val CACHE_OPTIONS: LenientAdapter = ObjectAdapter(RemoveFromFavouritesDataAdapter, false)
+        val CACHE_OPTIONS: LenientAdapter = ObjectAdapter(ProfessionalProfileRemoveFromFavouritesAdapter.INSTANCE, false)
         val DEFINITION: ResponseField = ResponseField(
             "data",
             OperationVariables.mutationDefinition,
