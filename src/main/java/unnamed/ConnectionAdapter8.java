@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -28,9 +29,9 @@ public final class ConnectionAdapter8 implements Adapter {
             // the object, falls through to validation.
             int selectName = jsonReader.selectName(CONNECTION_FIELDS);
             if (selectName == 0) {
-                EdgeNodeAdapter edgeNodeAdapter = EdgeNodeAdapter.INSTANCE;
+                NodeWrapperAdapter9 edgeNodeAdapter = NodeWrapperAdapter9.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                WrappedObjectAdapter edgeObjectAdapter = new WrappedObjectAdapter(edgeNodeAdapter, false);
+                ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeNodeAdapter, false);
                 jsonReader.beginArray();
                 list = new ArrayList<>();
                 try {
@@ -57,20 +58,20 @@ public final class ConnectionAdapter8 implements Adapter {
                     throw null;
                 }
                 // Repeated keys overwrite earlier values, so the last occurrence wins.
-                return new ConnectionData(list, pageInfo9);
+                return new PackageTemplateList(list, pageInfo9);
             } else {
                 PageInfoAdapter3 pageInfoAdapter3 = PageInfoAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                pageInfo9 = (PageInfo9) new WrappedObjectAdapter(pageInfoAdapter3, false).fromJson(jsonReader, adapterContext);
+                pageInfo9 = (PageInfo9) new ObjectAdapter(pageInfoAdapter3, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ConnectionData connectionData = (ConnectionData) obj;
+        PackageTemplateList connectionData = (PackageTemplateList) obj;
         jsonWriter.name("edges");
-        Adapter edgeAdapter = EdgeNodeAdapter.INSTANCE;
+        Adapter edgeAdapter = NodeWrapperAdapter9.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = connectionData.edges;
         jsonWriter.beginArray();

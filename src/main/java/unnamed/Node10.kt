@@ -4,14 +4,23 @@ package unnamed
  * Node with nine fields; id, price and theme are required and the rest may be null.
  */
 class Node10(
+    @JvmField
     val id: String,
+    @JvmField
     val name: String?,
+    @JvmField
     val description: String?,
+    @JvmField
     val rewardsSummaryFormatted: List<String?>?,
-    val price: Price12,
-    val priceBeforeDiscount: PriceBeforeDiscount4?,
+    @JvmField
+    val price: PriceBeforeDiscount3,
+    @JvmField
+    val priceBeforeDiscount: PriceBeforeDiscount3?,
+    @JvmField
     val discount: Discount2?,
+    @JvmField
     val theme: UserPackageTheme,
+    @JvmField
     val category: Category?,
 ) {
     /**

@@ -33,8 +33,8 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       String name = null;
       String description = null;
       List rewardsSummary = null;
-      Price12 price = null;
-      PriceBeforeDiscount4 priceBeforeDiscount = null;
+      PriceBeforeDiscount3 price = null;
+      PriceBeforeDiscount3 priceBeforeDiscount = null;
       Discount2 discount = null;
       UserPackageTheme theme = null;
       Category category = null;
@@ -66,10 +66,10 @@ public final class ProductDetailsJsonAdapter implements Adapter {
             }
             case 4:
                // Price has no null check, so a JSON null here is passed straight to the adapter.
-               price = (Price12)(new ObjectAdapter(FormattedStringAdapter.INSTANCE, false)).fromJson(reader, context);
+               price = (PriceBeforeDiscount3)(new ObjectAdapter(FormattedAdapter6.instance, false)).fromJson(reader, context);
                break;
             case 5: {
-               ObjectAdapter objectAdapter = new ObjectAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(FormattedAdapter6.instance, false);
                Object parsed;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -77,7 +77,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
                } else {
                   parsed = objectAdapter.fromJson(reader, context);
                }
-               priceBeforeDiscount = (PriceBeforeDiscount4)parsed;
+               priceBeforeDiscount = (PriceBeforeDiscount3)parsed;
                break;
             }
             case 6: {
@@ -150,8 +150,8 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       }
 
       writer.name("price");
-      Adapter priceAdapter = FormattedStringAdapter.INSTANCE;
-      Price12 price = value.price;
+      Adapter priceAdapter = FormattedAdapter6.instance;
+      PriceBeforeDiscount3 price = value.price;
       // Price is written wrapped in its own object, since the price adapter writes only the
       // fields.
       writer.beginObject();
@@ -160,8 +160,8 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       writer.name("priceBeforeDiscount");
       // The same local is reused for the priceBeforeDiscount, discount and category adapters; each
       // nullable field is written as an explicit JSON null when absent.
-      ObjectAdapter objectAdapter = new ObjectAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
-      PriceBeforeDiscount4 priceBeforeDiscount = value.priceBeforeDiscount;
+      ObjectAdapter objectAdapter = new ObjectAdapter(FormattedAdapter6.instance, false);
+      PriceBeforeDiscount3 priceBeforeDiscount = value.priceBeforeDiscount;
       if (priceBeforeDiscount == null) {
          writer.nullValue();
       } else {
@@ -179,7 +179,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
 
       writer.name("theme");
       // Theme is written as its raw string value, and value.theme must not be null.
-      writer.value(value.theme.rawValue);
+      writer.value(value.theme.value);
       writer.name("category");
       objectAdapter = new ObjectAdapter(CategoryJsonAdapter.INSTANCE, false);
       Category category = value.category;

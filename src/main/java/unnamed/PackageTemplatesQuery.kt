@@ -13,16 +13,15 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 data class PackageTemplatesQuery(
   val after: UiHelpers3<String?>,
   val giftable: UiHelpers3<Boolean?>,
-  val first: Present<Int>,
+  val first: Present<Int?>,
   val locationSlug: String
 ) : DisplayableContent {
 
-  override fun responseField(): ResponseField {
+  override fun rootField(): ResponseField {
     return INFO
   }
 
@@ -30,12 +29,12 @@ data class PackageTemplatesQuery(
     return ADAPTER
   }
 
-  override fun operationId(): String {
+  override fun id(): String {
     // Identifies the query text below, so it must change whenever the document changes.
     return "9a465b193ea975b0ee8d19a6d982edc1e28f0426772d05821f3fdf1edd0376a4"
   }
 
-  override fun queryDocument(): String {
+  override fun document(): String {
     // Variable names and types here must match those written by serializeVariables.
     return "query PackageTemplatesQuery(\$after: String, \$first: Int, \$locationSlug: String!, \$giftable: Boolean) @availability(criticality: STANDARD) { packageTemplates(after: \$after, first: \$first, locationSlug: \$locationSlug, giftable: \$giftable) { edges { node { id name description rewardsSummaryFormatted price { formatted formattedStyled { text fallbackText interpolations { id text textAccent } } } priceBeforeDiscount { formatted formattedStyled { text fallbackText interpolations { id text textAccent } } } discount { description descriptionStyled { text fallbackText interpolations { id text textAccent } } } theme category { id name description } } } pageInfo { endCursor hasNextPage } } }"
   }
@@ -90,7 +89,7 @@ data class PackageTemplatesQuery(
         null,
         emptyList(),
         emptyList(),
-        PackageTemplates.NAMES
+        PackageTemplates.labelSpacing
       );
     }
   }

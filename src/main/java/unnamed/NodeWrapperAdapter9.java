@@ -20,7 +20,7 @@ public final class NodeWrapperAdapter9 implements Adapter {
 
         while (reader.selectName(NODE_KEYS) == 0) {
             Adapter $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
-            TextAdapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
+            Adapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
             node = (Node10) (new ObjectAdapter($this$node$iv, false)).fromJson(reader, context);
         }
 
@@ -29,15 +29,15 @@ public final class NodeWrapperAdapter9 implements Adapter {
             throw null;
         }
 
-        return new NodeWrapper(node);
+        return new PackageTemplateEdge(node);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        NodeWrapper wrapper = (NodeWrapper) value;
+        PackageTemplateEdge wrapper = (PackageTemplateEdge) value;
         writer.name("node");
         Adapter $this$node$iv = ProductDetailsJsonAdapter.INSTANCE;
-        TextAdapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
+        Adapter $this$obtain$iv$iv$iv = Adapters.StringAdapter;
         Node10 value$iv$iv = wrapper.node;
         writer.beginObject();
         $this$node$iv.toJson(writer, context, value$iv$iv);
