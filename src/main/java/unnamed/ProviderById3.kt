@@ -6,7 +6,7 @@ data class ProviderById3(
     @JvmField
     val slug: String,
     @JvmField
-    val locations: ProviderById?
+    val locations: LocationList?
 ) {
     override fun toString(): String {
         // Prints as "ProviderById", not the class name.

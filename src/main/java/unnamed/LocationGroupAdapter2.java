@@ -31,7 +31,7 @@ public final class LocationGroupAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String slug = null;
-        ProviderById locations = null;
+        LocationList locations = null;
         // Reading stops at the first name outside fieldNames. Any field that comes after it is not
         // read.
         while (true) {
@@ -41,13 +41,13 @@ public final class LocationGroupAdapter2 implements Adapter {
             } else if (selectResult == 1) {
                 slug = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 2) {
-                ObjectAdapter locationsAdapter = new ObjectAdapter(LocationsAdapter.INSTANCE, false);
+                ObjectAdapter locationsAdapter = new ObjectAdapter(MembershipLocationsAdapter.INSTANCE, false);
                 // A JSON null for locations is skipped and stored as null, not treated as missing.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     locations = null;
                 } else {
-                    locations = (ProviderById) locationsAdapter.fromJson(reader, context);
+                    locations = (LocationList) locationsAdapter.fromJson(reader, context);
                 }
             } else {
                 break;
@@ -73,13 +73,13 @@ public final class LocationGroupAdapter2 implements Adapter {
         writer.name("slug");
         Adapters.StringAdapter.toJson(writer, context, providerById3.slug);
         writer.name("locations");
-        ProviderById locations = providerById3.locations;
+        LocationList locations = providerById3.locations;
         // A null locations value is written as an explicit JSON null, so a round trip keeps the
         // key.
         if (locations == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(LocationsAdapter.INSTANCE, false).toJson(writer, context, locations);
+            new ObjectAdapter(MembershipLocationsAdapter.INSTANCE, false).toJson(writer, context, locations);
         }
     }
 

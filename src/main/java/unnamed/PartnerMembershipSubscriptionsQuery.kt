@@ -13,21 +13,21 @@ import unnamed.OperationRootTypes as SchemaTypes
  * Holds a single providerId variable that is written into the query document below.
  */
 data class PartnerMembershipSubscriptionsQuery(val providerId: String) : DisplayableContent {
-    override val id: String
-        get() = "bef05f3d39474bc3353c26fac22bd9a8525f73bd86c840cbc1cee11f790b587d"
+    override fun id(): String
+        = "bef05f3d39474bc3353c26fac22bd9a8525f73bd86c840cbc1cee11f790b587d"
 
-    override val rootField: QueryField
-        get() = ROOT_FIELD
+    override fun rootField(): QueryField
+        = ROOT_FIELD
 
-    override val variablesAdapter: LenientAdapter
-        get() = VARIABLES_ADAPTER
+    override fun adapter(): LenientAdapter
+        = VARIABLES_ADAPTER
 
     /**
      * The providerId variable is passed to both root fields, and memberships are capped at the
      * first 100 edges.
      */
-    override val queryDocument: String
-        get() = "query PartnerMembershipSubscriptionsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { " +
+    override fun document(): String
+        = "query PartnerMembershipSubscriptionsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { " +
             "userMembershipSubscriptions(providerId: \$providerId, first: 100) { edges { node { id name status theme " +
             "priceFormatted pricePeriodLabel renewalLabel providerId providerName legacy statusLabel } } } " +
             "providerById(id: \$providerId) { name slug locations { edges { node { isMembershipsEnabled } } } } }"
@@ -54,14 +54,14 @@ data class PartnerMembershipSubscriptionsQuery(val providerId: String) : Display
          */
         init {
             StringAdapter
-            VARIABLES_ADAPTER = ObjectAdapter(PartnerMembershipSubscriptionsDataAdapter, false)
+            VARIABLES_ADAPTER = ObjectAdapter(MembershipProviderAdapter.instance, false)
             ROOT_FIELD = QueryField(
                 "data",
                 SchemaTypes.query,
                 null,
                 emptyList(),
                 emptyList(),
-                PartnerMembershipSubscriptionsSelections.root,
+                MembershipSchema2.fields,
             )
         }
     }
