@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -28,7 +29,7 @@ public final class LoyaltyAccountsAdapter implements Adapter {
             LoyaltyAccounts2 accounts;
             readValue:
             {
-                NullableOrNotAdapter adapter = new NullableOrNotAdapter(EdgesAdapter24.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(EdgesAdapter24.INSTANCE, false);
 
                 // A JSON null is skipped and stored as null rather than handed to the inner
                 // adapter.
@@ -55,7 +56,7 @@ public final class LoyaltyAccountsAdapter implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("loyaltyAccounts");
-        NullableOrNotAdapter adapter = new NullableOrNotAdapter(EdgesAdapter24.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(EdgesAdapter24.INSTANCE, false);
         LoyaltyAccounts2 accounts = data.loyaltyAccounts;
         // A null field is written as JSON null and the inner adapter is not called.
         if (accounts == null) {

@@ -35,7 +35,7 @@ public final class LoyaltyAccountListQuery implements Query {
       List arguments = CollectionsKt.emptyList();
       // This list is unused; the field gets only the two lists above.
       CollectionsKt.emptyList();
-      List fields = ResponseFields.FIELDS;
+      List fields = ResponseFields3.FIELDS;
       OPERATION = new CompiledField("data", queryType, null, conditions, arguments, fields);
 
    }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -35,27 +36,27 @@ public final class ThemedDescriptionAdapter implements Adapter {
                         break;
                     }
                     BackgroundThemeAdapter backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix = Adapters.StringAdapter;
+                    Adapter insetsMatrix = Adapters.StringAdapter;
                     backgroundTheme2 = (BackgroundTheme2) new ObjectAdapter(backgroundThemeAdapter, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     IdNameAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
-                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
+                    Adapter insetsMatrix2 = Adapters.StringAdapter;
                     provider14 = (Provider14) new ObjectAdapter(idNameAdapter2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 // Reading uses the non-null string adapter, but the result is not checked after
                 // the loop, so an absent field leaves shortDescription null.
-                InsetsMatrix insetsMatrix3 = Adapters.NON_NULL_STRING;
+                Adapter insetsMatrix3 = Adapters.NullableStringAdapter;
                 str = (String) insetsMatrix3.fromJson(jsonReader2, adapterContext);
             }
         }
         // The provider check runs before the theme check, so a payload missing both reports
         // "provider".
         if (provider14 == null) {
-            Intrinsics.throwMissingField(jsonReader2, "provider");
+            Assertions.missingField(jsonReader2, "provider");
             throw null;
         } else if (backgroundTheme2 == null) {
-            Intrinsics.throwMissingField(jsonReader2, "theme");
+            Assertions.missingField(jsonReader2, "theme");
             throw null;
         } else {
             return new ThemedDescription(str, provider14, backgroundTheme2);
@@ -69,7 +70,7 @@ public final class ThemedDescriptionAdapter implements Adapter {
         adapterContext.getClass();
         themedDescription.getClass();
         jsonWriter2.name("shortDescription");
-        InsetsMatrix insetsMatrix = Adapters.NON_NULL_STRING;
+        Adapter insetsMatrix = Adapters.NullableStringAdapter;
         insetsMatrix.toJson(jsonWriter2, adapterContext, themedDescription.shortDescription);
         jsonWriter2.name("provider");
         Adapter idNameAdapter2 = IdNameAdapter2.instance;
