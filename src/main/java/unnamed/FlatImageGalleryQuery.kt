@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistr
 import unnamed.OperationAdapters as ScalarAdapters
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
-import com.apollographql.apollo.api.Optional as UiHelpers3
-import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutputWriter
 
 /**
  * Variables for the location portfolio image gallery. slug is required, and every other variable
@@ -20,20 +20,20 @@ class FlatImageGalleryQuery(
     val offerItemIds: UiHelpers3<List<String>>,
     val serviceGroupIds: UiHelpers3<List<String>>,
     val teamMemberIds: UiHelpers3<List<String>>,
-    val source: UiHelpers3<PortfolioImageSource?>,
+    val source: UiHelpers3<PortfolioImageSource2?>,
     val after: UiHelpers3<String?>,
     val before: UiHelpers3<String?>,
     val first: UiHelpers3<Int?>,
     val last: UiHelpers3<Int?>,
     val slug: String,
 ) : QueryOperation {
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun queryDocument(): String = QUERY_DOCUMENT
+  override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter = adapter
+  override fun adapter(): Adapter<Any?> = adapter
 
   override fun rootField(): ResponseField = operation
 
@@ -50,7 +50,7 @@ class FlatImageGalleryQuery(
 
     // Optional variables are only written when present; a present null is written as JSON null.
     val offerItemIds = this.offerItemIds
-    if (offerItemIds is PresentValue<*>) {
+    if (offerItemIds is PresentValue<List<String>>) {
       writer.name("offerItemIds")
       // Each list is written element by element with the plain string adapter, which matches the
       // [ID!] declarations.
@@ -63,7 +63,7 @@ class FlatImageGalleryQuery(
       }
     }
     val serviceGroupIds = this.serviceGroupIds
-    if (serviceGroupIds is PresentValue<*>) {
+    if (serviceGroupIds is PresentValue<List<String>>) {
       writer.name("serviceGroupIds")
       val listAdapter = ListValueAdapter(stringAdapter)
       val value = serviceGroupIds.value
@@ -74,7 +74,7 @@ class FlatImageGalleryQuery(
       }
     }
     val teamMemberIds = this.teamMemberIds
-    if (teamMemberIds is PresentValue<*>) {
+    if (teamMemberIds is PresentValue<List<String>>) {
       writer.name("teamMemberIds")
       val listAdapter = ListValueAdapter(stringAdapter)
       val value = teamMemberIds.value
@@ -85,7 +85,7 @@ class FlatImageGalleryQuery(
       }
     }
     val source = this.source
-    if (source is PresentValue<*>) {
+    if (source is PresentValue<PortfolioImageSource2?>) {
       writer.name("source")
       val sourceAdapter = PortfolioImageSourceAdapters.adapter
       val value = source.value
@@ -98,22 +98,22 @@ class FlatImageGalleryQuery(
     // Nullable scalars pass the whole present wrapper to the present() adapter. It writes either
     // the value or JSON null, so no explicit null branch is needed here.
     val after = this.after
-    if (after is PresentValue<*>) {
+    if (after is PresentValue<String?>) {
       writer.name("after")
       ScalarAdapters.present(ScalarAdapters.nullableString).writePresent(writer, customScalarAdapters, after)
     }
     val before = this.before
-    if (before is PresentValue<*>) {
+    if (before is PresentValue<String?>) {
       writer.name("before")
       ScalarAdapters.present(ScalarAdapters.nullableString).writePresent(writer, customScalarAdapters, before)
     }
     val first = this.first
-    if (first is PresentValue<*>) {
+    if (first is PresentValue<Int?>) {
       writer.name("first")
       ScalarAdapters.present(ScalarAdapters.nullableInt).writePresent(writer, customScalarAdapters, first)
     }
     val last = this.last
-    if (last is PresentValue<*>) {
+    if (last is PresentValue<Int?>) {
       writer.name("last")
       ScalarAdapters.present(ScalarAdapters.nullableInt).writePresent(writer, customScalarAdapters, last)
     }
@@ -183,6 +183,6 @@ class FlatImageGalleryQuery(
     )
 
     @JvmField
-    val adapter: Adapter = Adapter(FlatImageGalleryDataAdapter, false)
+    val adapter: Adapter<Any?> = ObjectAdapter(FlatImageGalleryDataAdapter, false)
   }
 }
