@@ -131,12 +131,12 @@ public final class ActivityItemAdapter implements Adapter {
         }
 
         // The subscription fragment requires both its type name and the
-        // includeMembershipSubscriptions variable, joined by AndCondition.
+        // includeMembershipSubscriptions variable, joined by BooleanExpressions.and.
         BooleanExpression emptinessCondition = BooleanExpressions.and(new BooleanExpression[]{
                 ComposeHelpers7.typeKeyOf("MembershipSubscriptionActivity"),
                 ComposeHelpers7.variable("includeMembershipSubscriptions")
         });
-        // The condition is evaluated against a lambda holding the context type names and typename.
+        // The condition is evaluated against the context's type names and the typename.
         if (ComposeHelpers7.matchesPossibleType(context.falseVariables, context.deferredFragmentIdentifiers, null, typename,
                 emptinessCondition)) {
             reader.rewind();

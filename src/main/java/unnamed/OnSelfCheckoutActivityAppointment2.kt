@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * The printed name is "OnSelfCheckoutActivityAppointment". The id is private but is used by equals
- * and hashCode.
+ * The printed name is "OnSelfCheckoutActivityAppointment". The id is used by equals and hashCode.
  */
 data class OnSelfCheckoutActivityAppointment2(val id: String) {
     override fun toString(): String = "OnSelfCheckoutActivityAppointment(id=$id)"

@@ -63,7 +63,7 @@ class SelfCheckoutFlowQuery(
       "SelfCheckoutFlowQuery(token=$token, isTwintSupported=$isTwintSupported)"
 
   companion object {
-    // Shared by every instance through the companion object; rootField and cacheHeaders return
+    // Shared by every instance through the companion object; rootField() and adapter() return
     // these same objects.
     val cacheHeaders: ObjectDataAdapter = ObjectDataAdapter(SelfCheckoutResponseAdapter.INSTANCE, false)
 

@@ -44,8 +44,8 @@ public final class ThemedDescriptionAdapter implements Adapter {
                     provider14 = (Provider14) new ObjectAdapter(idNameAdapter2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                // Reading uses the non-null string adapter, but the result is not checked after
-                // the loop, so an absent field leaves shortDescription null.
+                // Reading uses the nullable string adapter, and the result is not checked after
+                // the loop, so an absent or null field leaves shortDescription null.
                 Adapter insetsMatrix3 = Adapters.NullableStringAdapter;
                 str = (String) insetsMatrix3.fromJson(jsonReader2, adapterContext);
             }
