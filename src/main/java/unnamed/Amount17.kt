@@ -1,6 +1,6 @@
 package unnamed
 
-public class Amount13(
+public class Amount17(
   @JvmField
   public val value: Double,
   public val currency: String
@@ -11,7 +11,7 @@ public class Amount13(
    */
   public override fun equals(other: Any?): Boolean = when {
       this === other -> true
-    other !is Amount13 -> false
+    other !is Amount17 -> false
     value.compareTo(other.value) != 0 -> false
     currency != other.currency -> false
     else -> true
