@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.SubscriptionOperationException;
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
@@ -75,15 +76,15 @@ public abstract class GraphQlErrorMapper {
       return kotlin.collections.MapsKt.toMap(pairs);
    }
 
-   public static final SolvelinNetworkException.SolvelinErrorResponseException toErrorException(GraphQlError2 error) {
+   public static final SolvelinNetworkException.SolvelinErrorResponseException toErrorException(Error error) {
       error.getClass();
-      Map extensions = error.extensions;
+      Map extensions = error.getExtensions();
       // Every extension value is taken only when it is a String; any other type is treated as
       // absent.
       Object formattedValue = extensions != null ? extensions.get("formattedMessage") : null;
       String formattedMessage = formattedValue instanceof String ? (String) formattedValue : null;
       // The formatted message from extensions wins over the plain error message.
-      String message = formattedMessage == null ? error.message : formattedMessage;
+      String message = formattedMessage == null ? error.getMessage() : formattedMessage;
       Object userActionValue = extensions != null ? extensions.get("userAction") : null;
       String userAction = userActionValue instanceof String ? (String) userActionValue : null;
       Object codeValue = extensions != null ? extensions.get("code") : null;

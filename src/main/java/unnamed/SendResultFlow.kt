@@ -53,16 +53,7 @@ class SendResultFlow(private val upstream: Flow<ApolloResponse<*>>) : Flow<Custo
         return toSolvelinException(exception)
     }
 
-    private fun toErrorException(error: Error): Throwable =
-        GraphQlErrorMapper.toErrorException(
-            GraphQlError2(
-                error.message,
-                error.locations,
-                error.path,
-                error.extensions,
-                error.nonStandardFields?.let { LinkedHashMap(it) },
-            ),
-        )
+    private fun toErrorException(error: Error): Throwable = GraphQlErrorMapper.toErrorException(error)
 
     // Apollo failures, also when nested in the cause chain, become the app's exceptions; a wrapped HTTP
     // failure wins over a wrapped network failure.
