@@ -1,15 +1,21 @@
 package unnamed
 
 import com.apollographql.apollo.api.ApolloResponse
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException
+import unnamed.ShouldUpdateField as ShouldUpdateResponse
+import unnamed.UpdateType2 as UpdateType
+import unnamed.UpdateType3 as RemoteUpdateType
+import unnamed.ViewerQueryData as ViewerResponse
 
 /**
  * Dispatches on kind to pick one of several mappings from an incoming value to the delegate; kind
  * 5 and above all take the viewer-response branch.
  */
-class ResponseMapper3(val delegate: SuspendAction2<Any?>, val kind: Byte) : SuspendAction2<Any> {
+class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAction2 {
 
     override suspend fun execute(value: Any) {
         when (this.kind) {
@@ -60,7 +66,7 @@ class ResponseMapper3(val delegate: SuspendAction2<Any?>, val kind: Byte) : Susp
                                 } else {
                                     val suppressedNetworkException = ThrowableUtils.getSuppressed(apolloException).firstOrNull {
                                         it is com.apollographql.apollo.exception.ApolloNetworkException
-                                    }
+                                    } as Throwable?
                                     if (suppressedNetworkException != null) {
                                         SolvelinNetworkException.ConnectionException(
                                             suppressedNetworkException.message,
@@ -92,24 +98,24 @@ class ResponseMapper3(val delegate: SuspendAction2<Any?>, val kind: Byte) : Susp
                 }
             }
             3.toByte() -> { // Handles ConfigStore<*> for getting timestamp
-                val softUpdatePreferences = value as ConfigStore<*>
+                val softUpdatePreferences = value as Preferences
                 // A missing timestamp becomes 0L, so callers see "never checked" rather than null.
-                val lastUpdateCheckTimestamp = softUpdatePreferences.get(SoftUpdatePreferences.TIMESTAMP_KEY) as Long?
+                val lastUpdateCheckTimestamp = softUpdatePreferences.get(longPreferencesKey(SoftUpdatePreferences.TIMESTAMP_KEY.value)) as Long?
                 delegate.execute(lastUpdateCheckTimestamp ?: 0L) // Provide 0L if null
             }
             4.toByte() -> { // Maps the update check response to a ShouldUpdateResult
-                val shouldUpdateTimestamp = (value as ShouldUpdateResponse).updateInfo
+                val shouldUpdateTimestamp = (value as ShouldUpdateResponse).shouldUpdate
                 val localShouldUpdateResult = ShouldUpdateResult(
                     buttonText = shouldUpdateTimestamp.buttonText,
                     message = shouldUpdateTimestamp.message,
-                    shouldUpdate = shouldUpdateTimestamp.shouldShow,
+                    shouldShow = shouldUpdateTimestamp.shouldShow,
                     title = shouldUpdateTimestamp.title,
                     updateType = shouldUpdateTimestamp.updateType?.let {
                         // UNKNOWN__ covers enum values the client schema does not know, so new
                         // server values map to UNKNOWN instead of failing.
                         when (it) {
-                            RemoteUpdateType.APP -> UpdateType.APP_UPDATE
-                            RemoteUpdateType.OS -> UpdateType.OS_UPDATE
+                            RemoteUpdateType.APP_UPDATE -> UpdateType.APP_UPDATE
+                            RemoteUpdateType.OS_UPDATE -> UpdateType.OS_UPDATE
                             RemoteUpdateType.UNKNOWN__ -> UpdateType.UNKNOWN
                         }
                     }
@@ -127,7 +133,7 @@ class ResponseMapper3(val delegate: SuspendAction2<Any?>, val kind: Byte) : Susp
                             val allowedAuthTypes = viewer.authAvailablePhoneChannels
                             ViewerSessionConfig(
                                 countryCode = countryCode,
-                                allowedAuthTypes = allowedAuthTypes
+                                availablePhoneChannels = allowedAuthTypes as ArrayList<Any>
                             )
                         } else {
                             // A null viewer yields no result and falls through to the error checks
@@ -174,7 +180,7 @@ class ResponseMapper3(val delegate: SuspendAction2<Any?>, val kind: Byte) : Susp
                                     } else {
                                          val suppressedNetworkException = ThrowableUtils.getSuppressed(apolloException).firstOrNull {
                                             it is com.apollographql.apollo.exception.ApolloNetworkException
-                                        }
+                                        } as Throwable?
                                         if (suppressedNetworkException != null) {
                                              SolvelinNetworkException.ConnectionException(suppressedNetworkException.message, suppressedNetworkException.cause)
                                         } else {
