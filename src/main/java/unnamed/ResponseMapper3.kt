@@ -2,7 +2,6 @@ package unnamed
 
 import com.apollographql.apollo.api.ApolloResponse
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.longPreferencesKey
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException
@@ -100,7 +99,7 @@ class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAct
             3.toByte() -> { // Handles ConfigStore<*> for getting timestamp
                 val softUpdatePreferences = value as Preferences
                 // A missing timestamp becomes 0L, so callers see "never checked" rather than null.
-                val lastUpdateCheckTimestamp = softUpdatePreferences.get(longPreferencesKey(SoftUpdatePreferences.TIMESTAMP_KEY.value)) as Long?
+                val lastUpdateCheckTimestamp = softUpdatePreferences.get(SoftUpdatePreferences.TIMESTAMP_KEY) as Long?
                 delegate.execute(lastUpdateCheckTimestamp ?: 0L) // Provide 0L if null
             }
             4.toByte() -> { // Maps the update check response to a ShouldUpdateResult

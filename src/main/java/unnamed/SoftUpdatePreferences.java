@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SoftUpdatePreferences {
-    public static final TextValue2 TIMESTAMP_KEY = new TextValue2("soft_update_timestamp_preference");
+    public static final androidx.datastore.preferences.core.Preferences.Key TIMESTAMP_KEY = new androidx.datastore.preferences.core.Preferences.Key("soft_update_timestamp_preference");
 }
