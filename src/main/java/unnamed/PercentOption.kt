@@ -6,7 +6,7 @@ package unnamed
 data class PercentOption(
     val formattedPercent: String,
     val percent: Int,
-    val tip: Tip
+    val tip: Tip3
 ) {
     // Printed under the shorter "Option" label.
     override fun toString(): String =

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PercentageAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{
-        "formattedPercent", "percent", ""});
+        "formattedPercent", "percent", "tip"});
 
     public static final PercentageAdapter INSTANCE = new PercentageAdapter();
 
@@ -37,7 +37,7 @@ public final class PercentageAdapter implements Adapter {
                 percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
-                NullableAdapter fieldCodec =
+                Adapter fieldCodec =
                     new ObjectAdapter(MoneyAdapter9.INSTANCE, false);
                 tip = (Tip3) fieldCodec.fromJson(reader, context);
                 continue;
@@ -55,7 +55,7 @@ public final class PercentageAdapter implements Adapter {
         }
         int p = ((Integer) percent).intValue();
         if (tip == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "tip");
             throw null;
         }
 
@@ -70,9 +70,9 @@ public final class PercentageAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, o.getFormattedPercent());
 
         writer.name("percent");
-        SchemaUtils.writeValue(o.getPercent(), Adapters.IntAdapter, writer, context, "");
+        SchemaUtils.writeField(o.getPercent(), Adapters.IntAdapter, writer, context, "tip");
 
-        writer.beginArray();
+        writer.beginObject();
         MoneyAdapter9.INSTANCE.toJson(writer, context, o.getTip());
         writer.endObject();
     }

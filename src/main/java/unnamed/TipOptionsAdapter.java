@@ -58,10 +58,10 @@ public abstract class TipOptionsAdapter {
                 PercentageAdapter percentageAdapter = PercentageAdapter.INSTANCE;
                 Adapter stringAdapter3 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(percentageAdapter, false);
-                // The options array is opened with rewind and closed with endArray. When the array
+                // The options array is opened with beginArray and closed with endArray. When the array
                 // is empty, the result is an empty list rather than null, so it still passes the
                 // required check.
-                reader.rewind();
+                reader.beginArray();
                 options = new ArrayList();
                 try {
                     while (reader.hasNext()) {
