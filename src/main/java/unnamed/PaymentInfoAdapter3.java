@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -31,12 +32,12 @@ public final class PaymentInfoAdapter3 implements Adapter {
       adapterContext.getClass();
       location.getClass();
       writer.name("slug");
-      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, adapterContext, location.slug);
       writer.name("countryCode");
       stringAdapter.toJson(writer, adapterContext, location.countryCode);
       writer.name("coverImage");
-      CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+      UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
       // An explicit null coverImage is written as JSON null and never reaches the wrapper.
       Adapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
       CoverImage coverImage = location.coverImage;
@@ -91,7 +92,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
                   }
 
                   TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
-                  Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+                  Adapter stringAdapter = Adapters.StringAdapter;
                   Adapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
                   Object parsedProvider;
                   // A JSON null is consumed here, so the wrapped adapter only sees real values.
@@ -106,8 +107,8 @@ public final class PaymentInfoAdapter3 implements Adapter {
                   continue;
                }
 
-               CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-               Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+               UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Adapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
                Object parsedImage;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -121,12 +122,12 @@ public final class PaymentInfoAdapter3 implements Adapter {
                continue;
             }
 
-            countryCode = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+            countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             continue;
          }
 
          // A repeated key overwrites the earlier value for that field.
-         slug = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+         slug = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
    }
 }
