@@ -23,5 +23,5 @@ data class Appointment(
     @JvmField
     val employees: ArrayList<Any>,
     @JvmField
-    val confirmationRequestDetails: ConfirmationRequestDetails,
+    val confirmationRequestDetails: ConfirmationRequestDetails3,
 )
