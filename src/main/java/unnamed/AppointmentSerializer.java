@@ -60,8 +60,8 @@ public final class AppointmentSerializer implements Adapter {
         recording.beginObject();
         adapter.toJson(recording, adapterContext, appointment);
         recording.endObject();
-        Object value2 = recording.buildValue();
+        Object value2 = recording.root();
         value2.getClass();
-        JsonData.writeAny(writer, value2);
+        JsonWriters.writeAny(writer, value2);
     }
 }

@@ -115,10 +115,10 @@ public final class StaffProfileAdapter implements Adapter {
                     }
                 }
                 default:
-                    // On an unknown key the reader is rewound so the unknown fields adapter can
-                    // collect every remaining field.
+                    // On an unknown key the reader is rewound so the ConfirmationRequestDetails
+                    // fragment reader can read its field from the same object.
                     jsonReader.rewind();
-                    UnknownFields read = UnknownFieldsAdapter.readEdges(jsonReader, adapterContext);
+                    ConfirmationRequestDetails3 read = ConfirmationRequestDetailsAdapter.fromJson(jsonReader, adapterContext);
                     // __typename, id, title, startDate and employees are required; an empty
                     // employees array is allowed.
                     if (str == null) {
@@ -153,7 +153,7 @@ public final class StaffProfileAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.__typename);
         jsonWriter.name("id");
-        stringAdapter.toJson(jsonWriter, adapterContext, appointment.appointmentId);
+        stringAdapter.toJson(jsonWriter, adapterContext, appointment.getId());
         jsonWriter.name("title");
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.title);
         jsonWriter.name("startDate");
@@ -198,7 +198,7 @@ public final class StaffProfileAdapter implements Adapter {
             jsonWriter.endObject();
         }
         jsonWriter.endArray();
-        // Unknown fields collected while reading are written back after the known ones.
-        UnknownFieldsAdapter.writeEdges(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
+        // The ConfirmationRequestDetails fragment is written back after the known fields.
+        ConfirmationRequestDetailsAdapter.toJson(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
     }
 }
