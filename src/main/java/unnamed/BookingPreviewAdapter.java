@@ -45,7 +45,7 @@ public abstract class BookingPreviewAdapter
     String patchTestMessageFormatted = null;
     String description = null;
     List items = null;
-    Appointment appointment = null;
+    Action3 appointment = null;
     Note note = null;
     Location location = null;
     for (;;)
@@ -161,7 +161,7 @@ public abstract class BookingPreviewAdapter
         {
           appointmentValue = appointmentAdapter.fromJson(reader, context);
         }
-        appointment = (Appointment)appointmentValue;
+        appointment = (Action3)appointmentValue;
         break;
       }
       case 14: 
@@ -248,7 +248,7 @@ public abstract class BookingPreviewAdapter
     }
     writer.name("appointment");
     ObjectAdapter appointmentAdapter = new ObjectAdapter((Adapter)IdAdapter.INSTANCE, false);
-    Appointment appointment = value.appointment;
+    Action3 appointment = value.appointment;
     if (appointment == null) {
       writer.nullValue();
     } else {

@@ -30,7 +30,7 @@ public data class WaitlistDetailsFragment(
   @JvmField
   public val items: List<Any>?,
   @JvmField
-  public val appointment: Appointment?,
+  public val appointment: Action3?,
   @JvmField
   public val note: Note?,
   @JvmField
