@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.ArraysKt;
@@ -72,7 +73,7 @@ public abstract class BusinessSchemaFields {
                 new CompiledField("featured", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("isNew", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("hasDeals", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("favourite", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("favourite", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.listOf(new CompiledCondition("isLoggedIn", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ratingSummary", RatingSummarySchema.schema,
                         null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),

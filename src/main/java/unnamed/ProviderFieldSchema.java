@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -30,10 +33,10 @@ public abstract class ProviderFieldSchema {
         List formattedConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List formattedSelections = CollectionsKt.emptyList();
-        ArgumentDefinition formattingArgument = LocationAddressKeys.formattingArgument;
+        CompiledArgumentDefinition formattingArgument = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
         Boolean enabled = Boolean.TRUE;
         // simpleFormatted is requested with its formatting argument set to true.
-        List formattedArguments = ArraysKt.asList(formattingArgument);
+        List formattedArguments = CollectionsKt.listOf(new CompiledArgument.Builder(formattingArgument).value(enabled).build());
         List addressSelections = CollectionsKt.listOf(new CompiledField("simpleFormatted", formattedType, null, formattedConditions, formattedArguments, formattedSelections));
         RatingLevel.Companion.getClass();
         // level is the only non-null scalar in the rating summary.
@@ -73,14 +76,14 @@ public abstract class ProviderFieldSchema {
         List ratingCountArguments = CollectionsKt.emptyList();
         List ratingCountSelections = CollectionsKt.emptyList();
         CompiledField ratingCount = new CompiledField("ratingCount", ratingCountType, null, ratingCountConditions, ratingCountArguments, ratingCountSelections);
-        ObjectType businessType = BusinessTypeEnum.instance;
+        CompiledType businessType = BusinessTypeEnum.instance;
         businessType.getClass();
         List businessTypeConditions = CollectionsKt.emptyList();
         // Object fields pass their sub-selections in as arguments, along with the selection list
         // itself.
         List businessTypeArguments = CollectionsKt.emptyList();
         CompiledField primaryBusinessType = new CompiledField("primaryBusinessType", businessType, null, businessTypeConditions, businessTypeArguments, businessTypeSelections);
-        ObjectType addressType = LocationAddressKeys.addressType;
+        ObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         addressType.getClass();
         List addressConditions = CollectionsKt.emptyList();
         List addressArguments = CollectionsKt.emptyList();
@@ -111,7 +114,7 @@ public abstract class ProviderFieldSchema {
         List favouriteSelections = CollectionsKt.emptyList();
         // favourite is included only when the isLoggedIn variable is true; the false argument
         // means the condition is not inverted.
-        List favouriteConditions = CollectionsKt.emptyList();
+        List favouriteConditions = CollectionsKt.listOf(new CompiledCondition("isLoggedIn", false));
         CompiledField favourite = new CompiledField("favourite", booleanType, null, favouriteConditions, favouriteArguments, favouriteSelections);
         ObjectType ratingSummaryType = RatingSummarySchema.schema;
         ratingSummaryType.getClass();
