@@ -35,10 +35,10 @@ public abstract class BusinessSummaryJsonAdapter {
         RatingSummary2 ratingSummary2 = null;
         ReviewsTotal6 reviewsTotal6 = null;
         RatingV24 ratingV24 = null;
-        WorkingTime2 workingTime2 = null;
-        BusinessType primaryBusinessType = null;
+        WorkingTime workingTime2 = null;
+        PrimaryBusinessType primaryBusinessType = null;
         BusinessAddress address = null;
-        BusinessCoverImage coverImage = null;
+        CoverImage2 coverImage = null;
         Boolean hasDeals = null;
         Boolean favourite = null;
         String name = null;
@@ -71,7 +71,7 @@ public abstract class BusinessSummaryJsonAdapter {
                     break;
                 }
                 case 4: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewsTotalSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewsTotal6Adapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsTotal6 = null;
@@ -81,22 +81,22 @@ public abstract class BusinessSummaryJsonAdapter {
                     break;
                 }
                 case 5: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(PrimaryBusinessTypeSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (BusinessType) lenientAdapter.fromJson(reader, customScalarAdapters);
+                        primaryBusinessType = (PrimaryBusinessType) lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
                 case 6: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImage2Adapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         coverImage = null;
                     } else {
-                        coverImage = (BusinessCoverImage) lenientAdapter.fromJson(reader, customScalarAdapters);
+                        coverImage = (CoverImage2) lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
@@ -111,12 +111,12 @@ public abstract class BusinessSummaryJsonAdapter {
                     break;
                 }
                 case 8: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(WorkingTimeSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(StatusFieldAdapter.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         workingTime2 = null;
                     } else {
-                        workingTime2 = (WorkingTime2) lenientAdapter.fromJson(reader, customScalarAdapters);
+                        workingTime2 = (WorkingTime) lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 }
@@ -129,10 +129,10 @@ public abstract class BusinessSummaryJsonAdapter {
                 case 11:
                     // hasDeals and favourite use the nullable adapter, so they may be null or
                     // absent without failing, unlike featured and isNew.
-                    hasDeals = (Boolean) jr.nullableAdapter.fromJson(reader, customScalarAdapters);
+                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    favourite = (Boolean) jr.nullableAdapter.fromJson(reader, customScalarAdapters);
+                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(HeadingSerializer.INSTANCE, false);
@@ -201,7 +201,7 @@ public abstract class BusinessSummaryJsonAdapter {
             lenientAdapter.toJson(writer, customScalarAdapters, rating5);
         }
         writer.name("reviewsTotal");
-        ReviewsTotalSerializer reviewsTotalSerializer = ReviewsTotalSerializer.INSTANCE;
+        ReviewsTotal6Adapter reviewsTotalSerializer = ReviewsTotal6Adapter.INSTANCE;
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(reviewsTotalSerializer, false);
         ReviewsTotal6 reviewsTotal = businessSummary.reviewsTotal;
         if (reviewsTotal == null) {
@@ -210,18 +210,18 @@ public abstract class BusinessSummaryJsonAdapter {
             lenientAdapter2.toJson(writer, customScalarAdapters, reviewsTotal);
         }
         writer.name("primaryBusinessType");
-        PrimaryBusinessTypeSerializer primaryBusinessTypeSerializer = PrimaryBusinessTypeSerializer.INSTANCE;
+        NameJsonSerializer primaryBusinessTypeSerializer = NameJsonSerializer.INSTANCE;
         ObjectAdapter lenientAdapter3 = new ObjectAdapter(primaryBusinessTypeSerializer, false);
-        BusinessType businessType = businessSummary.primaryBusinessType;
+        PrimaryBusinessType businessType = businessSummary.primaryBusinessType;
         if (businessType == null) {
             writer.nullValue();
         } else {
             lenientAdapter3.toJson(writer, customScalarAdapters, businessType);
         }
         writer.name("coverImage");
-        CoverImageSerializer coverImageSerializer = CoverImageSerializer.INSTANCE;
+        CoverImage2Adapter coverImageSerializer = CoverImage2Adapter.INSTANCE;
         ObjectAdapter lenientAdapter4 = new ObjectAdapter(coverImageSerializer, false);
-        BusinessCoverImage coverImage = businessSummary.coverImage;
+        CoverImage2 coverImage = businessSummary.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
@@ -237,9 +237,9 @@ public abstract class BusinessSummaryJsonAdapter {
             lenientAdapter5.toJson(writer, customScalarAdapters, location);
         }
         writer.name("workingTime");
-        WorkingTimeSerializer workingTimeSerializer = WorkingTimeSerializer.INSTANCE;
+        StatusFieldAdapter workingTimeSerializer = StatusFieldAdapter.INSTANCE;
         ObjectAdapter lenientAdapter6 = new ObjectAdapter(workingTimeSerializer, false);
-        WorkingTime2 workingTime = businessSummary.workingTime;
+        WorkingTime workingTime = businessSummary.workingTime;
         if (workingTime == null) {
             writer.nullValue();
         } else {
@@ -248,13 +248,13 @@ public abstract class BusinessSummaryJsonAdapter {
         writer.name("featured");
         // featured and isNew are primitives on the model, so they are always written as true or
         // false, never null.
-        writer.booleanValue(businessSummary.featured);
+        writer.value(businessSummary.featured);
         writer.name("isNew");
-        writer.booleanValue(businessSummary.isNew);
+        writer.value(businessSummary.isNew);
         writer.name("hasDeals");
-        jr.nullableAdapter.toJson(writer, customScalarAdapters, businessSummary.hasDeals);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, businessSummary.hasDeals);
         writer.name("favourite");
-        jr.nullableAdapter.toJson(writer, customScalarAdapters, businessSummary.favourite);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, businessSummary.favourite);
         writer.name("ratingSummary");
         HeadingSerializer headingSerializer = HeadingSerializer.INSTANCE;
         ObjectAdapter lenientAdapter7 = new ObjectAdapter(headingSerializer, false);

@@ -97,7 +97,7 @@ public final class LocationSuggestionSerializer implements Adapter {
 						Assertions.missingField(reader, "countryCode");
 						throw null;
 					}
-					return new LocationSuggestion(simpleFormatted, cityName, district, distance, countryCode, latitude, longitude);
+					return new BusinessAddress(simpleFormatted, cityName, district, distance, countryCode, latitude, longitude);
 				}
 			}
 		}
@@ -106,26 +106,26 @@ public final class LocationSuggestionSerializer implements Adapter {
 	@Override
 	public void toJson(@NotNull final JsonWriter jsonWriter2, @NotNull final CustomScalarAdapters adapterContext, @NotNull final Object o) throws java.io.IOException {
 		jsonWriter2.name("simpleFormatted");
-		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).simpleFormatted);
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).simpleFormatted);
 		jsonWriter2.name("cityName");
-		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).cityName);
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).cityName);
 		jsonWriter2.name("district");
-		Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).district);
+		Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).district);
 		jsonWriter2.name("distance");
 		// Null is written explicitly so the distance key always carries a value, which mirrors the
 		// null check in fromJson.
 		final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializerType.INSTANCE, false);
-		final FormattedDistance d = ((LocationSuggestion)o).distance;
+		final FormattedDistance d = ((BusinessAddress)o).distance;
 		if (d == null) {
 			jsonWriter2.nullValue();
 		} else {
 			distanceAdapter.toJson(jsonWriter2, adapterContext, d);
 		}
 		jsonWriter2.name("countryCode");
-		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).countryCode);
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).countryCode);
 		jsonWriter2.name("latitude");
-		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).latitude);
+		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).latitude);
 		jsonWriter2.name("longitude");
-		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).longitude);
+		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((BusinessAddress)o).longitude);
 	}
 }

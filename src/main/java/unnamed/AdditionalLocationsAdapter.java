@@ -20,7 +20,7 @@ public final class AdditionalLocationsAdapter implements Adapter {
         // Only "additionalLocations" is read; a repeated key replaces the earlier value.
         while (reader.selectName(ADDITIONAL_LOCATIONS_NAMES) == 0) {
             // Entries are read through a lenient wrapper around the item adapter.
-            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationItemAdapter.INSTANCE, true));
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AdditionalLocationAdapter.INSTANCE, true));
             // An explicit JSON null clears the list
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -37,7 +37,7 @@ public final class AdditionalLocationsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AdditionalLocations value2 = (AdditionalLocations) value;
         writer.name("additionalLocations");
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationItemAdapter.INSTANCE, true));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AdditionalLocationAdapter.INSTANCE, true));
         List additionalLocations = value2.additionalLocations;
         // A null list is written as JSON null rather than being omitted, so the key is always
         // present.
