@@ -6,6 +6,7 @@ package unnamed
  * @property nearbyLocations Ближайшие местоположения
  */
 internal data class Geolocation12(
+    @JvmField
     val nearbyLocations: NearbyLocations?,
 ) {
     /**

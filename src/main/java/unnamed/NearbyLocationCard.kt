@@ -20,7 +20,7 @@ data class NearbyLocationCard(
     @JvmField
     val primaryBusinessType: PrimaryBusinessType?,
     @JvmField
-    val address: Address?,
+    val address: Address16?,
     @JvmField
     val isFeatured: Boolean,
     @JvmField

@@ -34,12 +34,12 @@ public final class NearbyLocationsAdapter2 implements Adapter {
             }
             nearbyLocations = (NearbyLocations) value;
         }
-        return new Geolocation9(nearbyLocations);
+        return new Geolocation12(nearbyLocations);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Geolocation9 value = (Geolocation9) obj;
+        Geolocation12 value = (Geolocation12) obj;
         writer.name("nearbyLocations");
         LocationsAdapter locationsAdapter = LocationsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

@@ -30,7 +30,7 @@ public abstract class BusinessAdapter4 implements Adapter {
         RatingSummary9 ratingSummary9 = null;
         Boolean isNew = null;
         Boolean favourite = null;
-        Address address = null;
+        Address16 address = null;
         Boolean isVerified = null;
         PrimaryBusinessType primaryBusinessType = null;
         Boolean hasDeals = null;
@@ -58,7 +58,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     ratingCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 5: {
-                    Adapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
+                    Adapter businessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
                     // An explicit JSON null is consumed here, so the nested adapter only ever sees
                     // an object.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -70,12 +70,12 @@ public abstract class BusinessAdapter4 implements Adapter {
                     break;
                 }
                 case 6: {
-                    Adapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
+                    Adapter addressAdapter = new ObjectAdapter(SimpleFormattedAdapter3.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         address = null;
                     } else {
-                        address = (Address) addressAdapter.fromJson(reader, context);
+                        address = (Address16) addressAdapter.fromJson(reader, context);
                     }
                     break;
                 }
@@ -167,8 +167,8 @@ public abstract class BusinessAdapter4 implements Adapter {
         writer.name("ratingCount");
         // This helper writes ratingCount and then the next key, "primaryBusinessType", so no
         // separate name call follows.
-        SchemaUtils.writeNamedValue(value.ratingCount, Adapters.IntAdapter, writer, context, "primaryBusinessType");
-        Adapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
+        Adapters.IntAdapter.toJson(writer, context, value.ratingCount); writer.name("primaryBusinessType");
+        Adapter businessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
         PrimaryBusinessType primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
@@ -176,8 +176,8 @@ public abstract class BusinessAdapter4 implements Adapter {
             businessTypeAdapter.toJson(writer, context, primaryBusinessType);
         }
         writer.name("address");
-        Adapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
-        Address address = value.address;
+        Adapter addressAdapter = new ObjectAdapter(SimpleFormattedAdapter3.INSTANCE, false);
+        Address16 address = value.address;
         if (address == null) {
             writer.nullValue();
         } else {
@@ -190,7 +190,7 @@ public abstract class BusinessAdapter4 implements Adapter {
         writer.name("isNew");
         writer.value(value.isNew);
         writer.name("isSolvelinVerified");
-        writer.booleanValue(value.isVerified);
+        writer.value(value.isPlatformVerified());
         writer.name("favourite");
         Adapters.NullableBooleanAdapter.toJson(writer, context, value.favourite);
         writer.name("ratingSummary");

@@ -28,7 +28,7 @@ public final class LocationsAdapter implements Adapter {
         ArrayList locations = null;
         // If locations appears more than once, the last array read replaces the earlier ones.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
+            NearbyLocationAdapter locationAdapter = NearbyLocationAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter adapter = new ObjectAdapter(locationAdapter, true);
             reader.beginArray();
@@ -61,7 +61,7 @@ public final class LocationsAdapter implements Adapter {
         context.getClass();
         nearbyLocations.getClass();
         writer.name("locations");
-        Adapter locationAdapter = LocationAdapter.INSTANCE;
+        Adapter locationAdapter = NearbyLocationAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = nearbyLocations.getLocations();
         writer.beginArray();

@@ -1,0 +1,65 @@
+// Written from its callers: LocationsAdapter (each item of nearbyLocations' locations, `__typename ...NearbyLocationCard coverImage(transformer: WIDTH_LARGE) { url }` in VenuePageCarouselQuery's document, read through ObjectAdapter(INSTANCE, true) and kept as the built NearbyLocation). It named this reader LocationAdapter, the waiting reader of another shape (LocationData). This document selects no distance, so the model's distance stays null.
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes a NearbyLocation: __typename and the nullable cover image, then the NearbyLocationCard fragment's
+ * fields from the same object.
+ */
+public final class NearbyLocationAdapter implements Adapter {
+    public static final NearbyLocationAdapter INSTANCE = new NearbyLocationAdapter();
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename", "coverImage");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        String typename = null;
+        CoverImage2 coverImage = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            } else if (index == 1) {
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.skipValue();
+                    coverImage = null;
+                } else {
+                    coverImage = (CoverImage2) new ObjectAdapter(CoverImage2Adapter.INSTANCE, false).fromJson(reader, context);
+                }
+            } else {
+                break;
+            }
+        }
+        // The fragment reader reads the same object again from its start.
+        reader.rewind();
+        NearbyLocationCard card = BusinessAdapter4.readJson(reader, context);
+        if (typename == null) {
+            Assertions.missingField(reader, "__typename");
+            throw null;
+        }
+        return new NearbyLocation(typename, coverImage, null, card);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        NearbyLocation location = (NearbyLocation) value;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, context, location.getTypename());
+        BusinessAdapter4.writeJson(writer, context, location.getNearbyLocationCard());
+        writer.name("coverImage");
+        CoverImage2 coverImage = location.getCoverImage();
+        if (coverImage == null) {
+            writer.nullValue();
+        } else {
+            new ObjectAdapter(CoverImage2Adapter.INSTANCE, false).toJson(writer, context, coverImage);
+        }
+    }
+}
