@@ -33,7 +33,7 @@ public final class PlaceLocationAdapter implements Adapter {
             switch (selector) {
                 case 0: {
                     // "location" field
-                    ObjectAdapter locationAdapter = new ObjectAdapter(LocationItemAdapter.INSTANCE, false);
+                    ObjectAdapter locationAdapter = new ObjectAdapter(AdditionalLocationsAdapter.INSTANCE, false);
                     Object value;
                     // A JSON null is consumed here so the object adapter only ever sees objects.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -47,7 +47,7 @@ public final class PlaceLocationAdapter implements Adapter {
                 }
                 case 1: {
                     // "geolocation" field
-                    ObjectAdapter geolocationAdapter = new ObjectAdapter(GeolocationItemAdapter.INSTANCE, false);
+                    ObjectAdapter geolocationAdapter = new ObjectAdapter(NearbyLocationsAdapter2.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -60,20 +60,20 @@ public final class PlaceLocationAdapter implements Adapter {
                 }
                 // Any name outside the list ends reading; absent fields simply stay null.
                 default:
-                    return new LocationWrapper(location, geolocation);
+                    return new LocationWrapper2(location, geolocation);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        LocationWrapper value = (LocationWrapper) obj;
+        LocationWrapper2 value = (LocationWrapper2) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("location");
-        ObjectAdapter locationAdapter = new ObjectAdapter(LocationItemAdapter.INSTANCE, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter(AdditionalLocationsAdapter.INSTANCE, false);
         AdditionalLocations location = value.location;
         // Null fields are written as explicit JSON nulls rather than being left out.
         if (location == null) {
@@ -83,7 +83,7 @@ public final class PlaceLocationAdapter implements Adapter {
         }
 
         writer.name("geolocation");
-        ObjectAdapter geolocationAdapter = new ObjectAdapter(GeolocationItemAdapter.INSTANCE, false);
+        ObjectAdapter geolocationAdapter = new ObjectAdapter(NearbyLocationsAdapter2.INSTANCE, false);
         Geolocation12 geolocation = value.geolocation;
         if (geolocation == null) {
             writer.nullValue();
