@@ -42,13 +42,13 @@ public final class ProfessionalAdapter4 implements Adapter {
             } else {
                 // Any key other than "professional", or the end of the object, ends the read. An
                 // absent field yields a wrapper holding null.
-                return new ProfessionalWrapper(professional);
+                return new DisplayableQueries(professional);
             }
         }
     }
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ProfessionalWrapper wrapper = (ProfessionalWrapper) value;
+        DisplayableQueries wrapper = (DisplayableQueries) value;
         writer.getClass();
         context.getClass();
         wrapper.getClass();

@@ -28,7 +28,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         jsonWriter2.name("reviews");
         // The boolean passed to ObjectAdapter differs per field and must match between write and
         // read.
-        final ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, true);
+        final ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsWrapperAdapter.INSTANCE, true);
         final Reviews reviews = val1.getReviews();
         if (reviews == null) {
             jsonWriter2.nullValue();
@@ -38,7 +38,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         jsonWriter2.name("ratingV2");
         // ratingV2 goes through DoubleValueJsonAdapter, so the rating is handled as a
         // double-valued object.
-        final ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false);
+        final ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
         final RatingV2 ratingV2 = val1.getRatingV2();
         if (ratingV2 == null) {
             jsonWriter2.nullValue();
@@ -46,7 +46,7 @@ public final class ReviewsResponseAdapter implements Adapter {
             ratingV2Adapter.toJson(jsonWriter2, adapterContext, ratingV2);
         }
         jsonWriter2.name("statisticsReviewsTotal");
-        final ObjectAdapter statisticsAdapter = new ObjectAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
+        final ObjectAdapter statisticsAdapter = new ObjectAdapter(AmountJsonAdapter3.instance, false);
         final StatisticsReviewsTotal statisticsReviewsTotal = val1.getStatisticsReviewsTotal();
         if (statisticsReviewsTotal == null) {
             jsonWriter2.nullValue();
@@ -63,7 +63,7 @@ public final class ReviewsResponseAdapter implements Adapter {
             ratingSummaryAdapter.toJson(jsonWriter2, adapterContext, ratingSummary);
         }
         jsonWriter2.name("reviewSummary");
-        final ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(ReviewSummaryAdapter.INSTANCE, true);
+        final ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(TypenameAdapter39.instance, true);
         final ReviewSummary reviewSummary = val1.getReviewSummary();
         if (reviewSummary == null) {
             jsonWriter2.nullValue();
@@ -86,7 +86,7 @@ public final class ReviewsResponseAdapter implements Adapter {
             // requires changing these branches too.
             final int index = reader.selectName(ReviewsResponseAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                final ObjectAdapter adapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(ReviewsWrapperAdapter.INSTANCE, true);
                 Object value;
                 // A JSON null is skipped explicitly, because ObjectAdapter is only used for
                 // non-null values.
@@ -99,7 +99,7 @@ public final class ReviewsResponseAdapter implements Adapter {
                 reviews = (Reviews) value;
             }
             else if (index == 1) {
-                final ObjectAdapter adapter = new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false);
+                final ObjectAdapter adapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -110,7 +110,7 @@ public final class ReviewsResponseAdapter implements Adapter {
                 ratingV2 = (RatingV2) value;
             }
             else if (index == 2) {
-                final ObjectAdapter adapter = new ObjectAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
+                final ObjectAdapter adapter = new ObjectAdapter(AmountJsonAdapter3.instance, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -132,7 +132,7 @@ public final class ReviewsResponseAdapter implements Adapter {
                 ratingSummary = (RatingSummary10) value;
             }
             else if (index == 4) {
-                final ObjectAdapter adapter = new ObjectAdapter(ReviewSummaryAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter39.instance, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
