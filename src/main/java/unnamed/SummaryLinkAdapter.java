@@ -64,8 +64,8 @@ public final class SummaryLinkAdapter implements Adapter {
         LineItemAdapter lineItemAdapter = LineItemAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         InvoiceSummary invoiceSummary = invoice2.summary;
-        // The summary is wrapped by beginArray and endObject, then url follows at the top level.
-        jsonWriter2.beginArray();
+        // The summary is wrapped by beginObject and endObject, then url follows at the top level.
+        jsonWriter2.beginObject();
         lineItemAdapter.toJson(jsonWriter2, adapterContext, invoiceSummary);
         jsonWriter2.endObject();
         jsonWriter2.name("url");

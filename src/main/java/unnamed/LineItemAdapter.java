@@ -21,7 +21,7 @@ public final class LineItemAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"details", "amount", "label"});
 
     @Override
-    public LineItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public InvoiceSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String details = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -53,7 +53,7 @@ public final class LineItemAdapter implements Adapter {
                         Assertions.missingField(reader, "label");
                         throw new KotlinNothingValueException();
                     } else {
-                        return new LineItem(details, amount, label);
+                        return new InvoiceSummary(details, amount, label);
                     }
                 } else {
                     // A null label is rejected by the non-null string adapter.
@@ -67,7 +67,7 @@ public final class LineItemAdapter implements Adapter {
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
                        Object o) throws java.io.IOException {
-        LineItem value = (LineItem) o;
+        InvoiceSummary value = (InvoiceSummary) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
