@@ -46,7 +46,7 @@ public final class ReferenceStatusAdapter implements Adapter {
                             throw null;
                         }
                     } else {
-                        TaggedCodec codec = TaggedCodec.INSTANCE_4;
+                        AppointmentAttendeeStatusAdapter codec = AppointmentAttendeeStatusAdapter.INSTANCE;
                         Object o;
                         // A JSON null for status is consumed here and stored as null, so the codec
                         // is only called on a non-null value.
@@ -83,7 +83,7 @@ public final class ReferenceStatusAdapter implements Adapter {
         // The reference is written together with the "status" field name, so no separate name call
         // comes before the status value.
         BitMixer.writeField(referenceStatus.reference, integerAdapter, jsonWriter2, adapterContext, "status");
-        TaggedCodec codec = TaggedCodec.INSTANCE_4;
+        AppointmentAttendeeStatusAdapter codec = AppointmentAttendeeStatusAdapter.INSTANCE;
         AppointmentAttendeeStatus status = referenceStatus.status;
         // A null status is written as an explicit JSON null, not left out.
         if (status == null) {
