@@ -24,10 +24,10 @@ public final class StatusItemAdapter implements Adapter {
    }
 
    @Override
-   public StatusItem fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public StatusItem2 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String id = null;
       String name = null;
-      StyleMode styleMode = null;
+      FormRequestStatus styleMode = null;
       StatusCaption2 statusCaption = null;
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
@@ -41,19 +41,19 @@ public final class StatusItemAdapter implements Adapter {
                // Unknown status strings map to UNKNOWN__ rather than failing, so new server values
                // still parse.
                String statusRaw = CommonUtils2.readString(reader, context);
-               StyleMode.Companion.getClass();
+               FormRequestStatus.Companion.getClass();
                switch (statusRaw) {
                   case "EXPIRED":
-                     styleMode = StyleMode.EXPIRED;
+                     styleMode = FormRequestStatus.EXPIRED;
                      break;
                   case "COMPLETED":
-                     styleMode = StyleMode.COMPLETED;
+                     styleMode = FormRequestStatus.COMPLETED;
                      break;
                   case "NOT_COMPLETED":
-                     styleMode = StyleMode.NOT_COMPLETED;
+                     styleMode = FormRequestStatus.NOT_COMPLETED;
                      break;
                   default:
-                     styleMode = StyleMode.UNKNOWN__;
+                     styleMode = FormRequestStatus.UNKNOWN__;
                      break;
                }
                break;
@@ -85,21 +85,21 @@ public final class StatusItemAdapter implements Adapter {
                   throw null;
                }
 
-               return new StatusItem(id, name, styleMode, statusCaption);
+               return new StatusItem2(id, name, styleMode, statusCaption);
          }
       }
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      StatusItem item = (StatusItem) value;
+      StatusItem2 item = (StatusItem2) value;
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, context, item.id);
       writer.name("name");
       Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("status");
       // The enum's wire string is written, the same form that fromJson reads back.
-      writer.stringValue(item.status.wireValue);
+      writer.value(item.status.label);
       writer.name("statusCaption");
       Adapter captionAdapter = StatusCaptionAdapter.INSTANCE;
       StatusCaption2 statusCaption = item.statusCaption;
