@@ -57,7 +57,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     }
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
-                        fixedAmountDiscount = TypenameAdapter46.fromJson(jsonReader, customScalarAdapters);
+                        fixedAmountDiscount = OnRewardFixedAmountDiscountAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
@@ -65,7 +65,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     }
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
-                        freeService = TypenameOnlyAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                        freeService = TypenameOnlyAdapter18.readTypename(jsonReader, customScalarAdapters);
                     }
                     // The message is required; a missing one throws rather than building a
                     // response with null.
@@ -106,7 +106,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
         }
         OnRewardFixedAmountDiscount fixedAmountDiscount = value.fixedAmountDiscount;
         if (fixedAmountDiscount != null) {
-            List responseFields = TypenameAdapter46.TYPENAME_FIELDS;
+            List responseFields = OnRewardFixedAmountDiscountAdapter.FIELD_NAMES;
             jsonWriter.name("__typename");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, fixedAmountDiscount.typename);
         }
@@ -118,7 +118,7 @@ public final class RedeemRewardResponseAdapter implements Adapter {
         }
         OnRewardFreeService2 freeService = value.freeService;
         if (freeService != null) {
-            List responseFields = TypenameOnlyAdapter.RESPONSE_NAMES;
+            List responseFields = TypenameOnlyAdapter18.FIELD_NAMES;
             jsonWriter.name("__typename");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.__typename);
         }
