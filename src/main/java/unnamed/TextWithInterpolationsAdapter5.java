@@ -47,7 +47,7 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
                     break;
 
                 case 3: {
-                    InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                    ColoredTextAdapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Each element is read as a whole object; the false flag is passed as shown to
                     // ObjectAdapter.
@@ -107,11 +107,11 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.fallbackText);
         jsonWriter.name("version");
-        IntJsonAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" name in one call, so no separate
         // name call follows.
-        JsonWriteHelpers.writeIntThenName(textWithInterpolations.version, intAdapter, jsonWriter, customScalarAdapters, "interpolations");
-        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        BitMixer.writeIntThenName(textWithInterpolations.version, intAdapter, jsonWriter, customScalarAdapters, "interpolations");
+        Adapter interpolationAdapter = ColoredTextAdapter.INSTANCE;
         Iterable interpolations = textWithInterpolations.interpolations;
         jsonWriter.beginArray();
         for (Object interpolation : interpolations) {

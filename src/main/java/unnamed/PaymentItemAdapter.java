@@ -35,9 +35,9 @@ public final class PaymentItemAdapter implements Adapter {
          if (index == 0) {
             label = (String) Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            description = (TextWithInterpolations) new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false).fromJson(reader, context);
+            description = (TextWithInterpolations) new ObjectAdapter(TextWithInterpolationsAdapter5.INSTANCE, false).fromJson(reader, context);
          } else if (index == 2) {
-            amount = (FormattedAmount) new ObjectAdapter(FormattedSerializer.INSTANCE, false).fromJson(reader, context);
+            amount = (FormattedAmount) new ObjectAdapter(FormattedResponseAdapter.INSTANCE, false).fromJson(reader, context);
          } else {
             // Any name not in the list ends the loop, so the object is read until its first
             // unknown or closing token.
@@ -59,16 +59,16 @@ public final class PaymentItemAdapter implements Adapter {
          Assertions.missingField(reader, "amount");
          throw null;
       }
-      return new DepositEntry(label, description, amount);
+      return new DepositEntriesDTO(label, description, amount);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      DepositEntry entry = (DepositEntry) value;
+      DepositEntriesDTO entry = (DepositEntriesDTO) value;
       writer.name("label");
       Adapters.StringAdapter.toJson(writer, context, entry.label);
       writer.name("description");
-      Adapter descriptionAdapter = TextWithInterpolationsAdapter.INSTANCE;
+      Adapter descriptionAdapter = TextWithInterpolationsAdapter5.INSTANCE;
       TextWithInterpolations description = entry.description;
       // Nested values are wrapped in explicit begin/end object calls because the inner adapters
       // write fields only.
@@ -76,7 +76,7 @@ public final class PaymentItemAdapter implements Adapter {
       descriptionAdapter.toJson(writer, context, description);
       writer.endObject();
       writer.name("amount");
-      Adapter amountAdapter = FormattedSerializer.INSTANCE;
+      Adapter amountAdapter = FormattedResponseAdapter.INSTANCE;
       FormattedAmount amount = entry.amount;
       writer.beginObject();
       amountAdapter.toJson(writer, context, amount);
