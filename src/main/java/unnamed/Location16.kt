@@ -10,7 +10,7 @@ data class Location16(
     val marketplaceInfo: String?,
     val countryCode: String,
     val contactNumber: String?,
-    val paymentProvider: PaymentProvider?,
+    val paymentProvider: PaymentProvider4?,
 ) {
     /**
      * Reports the name Location rather than the class name and lists every field.

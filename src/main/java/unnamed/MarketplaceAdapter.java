@@ -29,13 +29,13 @@ public final class MarketplaceAdapter implements Adapter {
         String id = null;
         Owner2 owner = null;
         String slug = null;
-        CoverImageInfo coverImage = null;
+        CoverImage coverImage = null;
         String name = null;
         Address6 address = null;
         String marketplaceInfo = null;
         String countryCode = null;
         String contactNumber = null;
-        PaymentProvider paymentProvider = null;
+        PaymentProvider4 paymentProvider = null;
 
         while (true) {
             // Case numbers follow the order of FIELD_NAMES: 0 "id" through 9 "paymentProvider".
@@ -44,7 +44,7 @@ public final class MarketplaceAdapter implements Adapter {
                     id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
+                    Adapter ownerAdapter = Owner2Adapter.INSTANCE;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ownerAdapter, false);
                     // Unlike the other object fields, owner has no JSON-null check before it is
                     // read; a missing owner is caught by the required-field check below.
@@ -54,7 +54,7 @@ public final class MarketplaceAdapter implements Adapter {
                     slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
+                    Adapter coverImageAdapter = UrlAdapter38.INSTANCE;
                     ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
                     Object imageResult;
                     // A JSON null is skipped here and leaves coverImage null without calling the
@@ -65,7 +65,7 @@ public final class MarketplaceAdapter implements Adapter {
                     } else {
                         imageResult = lenientAdapterImage.fromJson(reader, customScalarAdapters);
                     }
-                    coverImage = (CoverImageInfo)imageResult;
+                    coverImage = (CoverImage)imageResult;
                     break;
                 case 4:
                     name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -94,7 +94,7 @@ public final class MarketplaceAdapter implements Adapter {
                     contactNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+                    Adapter paymentAdapter = TypedNodeAdapter8.INSTANCE;
                     // paymentProvider is the only nested adapter built with true as its second
                     // argument; the others pass false.
                     ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
@@ -105,7 +105,7 @@ public final class MarketplaceAdapter implements Adapter {
                     } else {
                         paymentResult = lenientAdapterPayment.fromJson(reader, customScalarAdapters);
                     }
-                    paymentProvider = (PaymentProvider)paymentResult;
+                    paymentProvider = (PaymentProvider4)paymentResult;
                     break;
                 default:
                     // Required fields are checked in field order, so when several are absent the
@@ -153,17 +153,17 @@ public final class MarketplaceAdapter implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getId());
         writer.name("owner");
-        Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
+        Adapter ownerAdapter = Owner2Adapter.INSTANCE;
         Owner2 owner = data.getOwner();
-        writer.beginArray();
+        writer.beginObject();
         ownerAdapter.toJson(writer, customScalarAdapters, owner);
         writer.endObject();
         writer.name("slug");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.getSlug());
         writer.name("coverImage");
-        Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
+        Adapter coverImageAdapter = UrlAdapter38.INSTANCE;
         ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
-        CoverImageInfo coverImage = data.getCoverImage();
+        CoverImage coverImage = data.getCoverImage();
         // Optional object fields are written as explicit nulls rather than omitted.
         if (coverImage == null) {
             writer.nullValue()
@@ -194,9 +194,9 @@ public final class MarketplaceAdapter implements Adapter {
         writer.name("contactNumber");
         nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.getContactNumber());
         writer.name("paymentProvider");
-        Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+        Adapter paymentAdapter = TypedNodeAdapter8.INSTANCE;
         ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
-        PaymentProvider paymentProvider = data.getPaymentProvider();
+        PaymentProvider4 paymentProvider = data.getPaymentProvider();
         if (paymentProvider == null) {
             writer.nullValue()
            ;
