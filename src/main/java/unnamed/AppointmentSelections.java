@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -43,7 +44,7 @@ public abstract class AppointmentSelections {
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("interpolations", HashHelper.nonNullListOf(DepositInterpolationTypes.interpolation), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositInterpolationSelections) });
+        new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositInterpolationSelections) });
     // Money fields ("amount") fetch only "formatted" here and in the service charge and invoice
     // blocks, each with its own one-field list.
     List depositAmountSelections = CollectionsKt.listOf(
@@ -51,7 +52,7 @@ public abstract class AppointmentSelections {
     List depositEntrySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(DepositDescriptionTypes.description), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositDescriptionSelections),
-        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
+        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
 
     List durationSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -112,7 +113,7 @@ public abstract class AppointmentSelections {
     // ReviewImageConstants.REVIEW_IMAGE_TYPE, passed twice.
     List tipsSettingsSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledFragment("AppointmentTips", tipsConditions, CollectionsKt.emptyList(), ReviewImageConstants.REVIEW_IMAGE_TYPE) });
+        new CompiledFragment("AppointmentTips", tipsConditions, CollectionsKt.emptyList(), TipFieldDefinitions.FIELDS) });
     List reviewSettingsSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("minimumRatingWithoutReview", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("minimumReviewLetters", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -127,7 +128,7 @@ public abstract class AppointmentSelections {
     // Items use SchemaUtils.fragment with AppointmentItemSelections.selections.
     List itemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
+        new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), BookingFieldDefinitions.fields) });
     // This block repeats the "AppointmentItem" type set and conditions as separate instances, but
     // builds the fragment with a plain FragmentSpec. Changes to item selections should be checked
     // against both "items" and "otherAttendeesItems".
@@ -135,14 +136,14 @@ public abstract class AppointmentSelections {
     List otherItemConditions = CollectionsKt.toList(otherItemTypes);
     List otherAttendeesItemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledFragment("AppointmentItem", otherItemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
+        new CompiledFragment("AppointmentItem", otherItemConditions, CollectionsKt.emptyList(), BookingFieldDefinitions.fields) });
 
     // service charges
     List serviceChargeAmountSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List serviceChargeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
+        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
 
     // consultation forms
     List consultationFormSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -158,7 +159,7 @@ public abstract class AppointmentSelections {
         new CompiledField("node", new CompiledNotNullType(AppointmentConsultationFormType.APPOINTMENT_CONSULTATION_FORM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormSelections));
     // "edges" is wrapped by HashHelper.nonNullListOf, as are review image edges and reward edges.
     List consultationFormEdgeSelections = CollectionsKt.listOf(
-        new CompiledField("edges", HashHelper.nonNullListOf(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormNodeSelections));
+        new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormNodeSelections));
 
     // forms
     List formStatusCaptionSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -213,12 +214,12 @@ public abstract class AppointmentSelections {
     // Aftercare notes contain a non-null-wrapped "items" list of name and content.
     List aftercareNotesSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("items", HashHelper.nonNullListOf(AftercareNoteTypes.aftercareNote), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), aftercareNoteItemSelections) });
+        new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AftercareNotes3.aftercareNote))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), aftercareNoteItemSelections) });
     List invoiceAmountSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List invoiceSummarySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("details", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
+        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each invoice has a nested "summary" and a "url".
     List invoiceSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -246,7 +247,7 @@ public abstract class AppointmentSelections {
     List reviewImageNodeSelections = CollectionsKt.listOf(
         new CompiledField("node", new CompiledNotNullType(ReviewImageConnectionType.reviewImageConnection), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageSelections));
     List reviewImageEdgeSelections = CollectionsKt.listOf(
-        new CompiledField("edges", HashHelper.nonNullListOf(ReviewImageEdgeType.reviewImageEdge), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageNodeSelections));
+        new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageNodeSelections));
     List replyAuthorAvatarSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List replyAuthorSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -329,7 +330,7 @@ public abstract class AppointmentSelections {
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("interpolations", HashHelper.nonNullListOf(AppointmentManagementTypes.APPOINTMENT_MANAGEMENT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementInterpolationSelections) });
+        new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppointmentManagementTypes.APPOINTMENT_MANAGEMENT_TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementInterpolationSelections) });
     List managementSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(AppointmentManagementDescriptions.AppointmentManagementDescriptionActionStyledText), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementDescriptionSelections),
@@ -344,7 +345,7 @@ public abstract class AppointmentSelections {
     List rewardNodeSelections = CollectionsKt.listOf(
         new CompiledField("node", new CompiledNotNullType(LoyaltyNodeHolder.NODE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardNodeTypenameSelections));
     List rewardEdgeSelections = CollectionsKt.listOf(
-        new CompiledField("edges", HashHelper.nonNullListOf(PointsBasedRewardsEdges.EDGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardNodeSelections));
+        new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LoyaltyRewardEdgeType.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardNodeSelections));
     // The referral program also fetches only "__typename".
     List referralProgramSelections = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -368,18 +369,18 @@ public abstract class AppointmentSelections {
     // "forms" is gated on the "includeAdvancedForms" variable and takes no arguments. Its
     // condition list is built with FormatUtils.wrapAsList, not SchemaUtils.includeCondition. The
     // two helpers are not interchangeable without checking what each returns.
-    List formsConditions = FormatUtils.wrapAsList("includeAdvancedForms", formSelections, false);
+    List formsConditions = CollectionsKt.listOf(new CompiledCondition("includeAdvancedForms", false));
     List clientNoteArguments = CollectionsKt.emptyList();
     // "clientNote" is gated on the "includeClientNote" variable. Any query run with this tree must
     // declare that variable, along with "includeAdvancedForms" and "reviewImagesCount".
-    List clientNoteConditions = CollectionsKt.emptyList();
+    List clientNoteConditions = CollectionsKt.listOf(new CompiledCondition("includeClientNote", false));
 
     Set appointmentTypes = SetsKt.setOf("Appointment");
     List appointmentConditions = CollectionsKt.toList(appointmentTypes);
     // The "Appointment" fragment reuses AppointmentFragmentSelections.selections as both its first
     // and last argument. It is spliced into the top-level list after "formattedTips", so its
     // fields merge with the ones listed here.
-    CompiledFragment appointmentFragment = new CompiledFragment("Appointment", appointmentConditions, CollectionsKt.emptyList(), AppointmentFragmentSelections.selections);
+    CompiledFragment appointmentFragment = new CompiledFragment("Appointment", appointmentConditions, CollectionsKt.emptyList(), ConfirmationRequestSchema.fields);
 
     // Top-level tree. "__typename" comes first, ahead of the "Appointment" fragment spread further
     // down. Fields passed through TypeUtils.typeRef and fields passed a bare type are typed
@@ -398,7 +399,7 @@ public abstract class AppointmentSelections {
         new CompiledField("depositEntries", new CompiledListType(new CompiledNotNullType(AppointmentDepositEntries.depositEntryItem)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositEntrySelections),
         new CompiledField("duration", DurationSchemaHolder.durationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), durationSelections),
         new CompiledField("startDate", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), startDateSelections),
-        new CompiledField("employees", HashHelper.nonNullListOf(EmployeeListSchema.EMPLOYEE_SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections),
+        new CompiledField("employees", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EmployeeSchema.fields))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections),
         new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSelections),
         new CompiledField("calendarICSUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("addToGoogleCalendarUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -419,7 +420,7 @@ public abstract class AppointmentSelections {
         new CompiledField("reviewSettings", AppointmentReviewSettingsHolder.DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSettingsSelections),
         new CompiledField("attendees", new CompiledListType(new CompiledNotNullType(AppointmentAttendeeSchema.SCHEMA)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections),
         new CompiledField("isGroupBooking", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("items", HashHelper.nonNullListOf(AppointmentItemTypes.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections),
+        new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppointmentItemTypes.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections),
         new CompiledField("otherAttendeesItems", new CompiledListType(new CompiledNotNullType(AppointmentItemTypes.TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), otherAttendeesItemSelections),
         new CompiledField("formattedSubtotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("formattedDiscountsTotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
