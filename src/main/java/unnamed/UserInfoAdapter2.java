@@ -43,11 +43,11 @@ public final class UserInfoAdapter2 implements Adapter {
                     initials = selectedInitials;
                     break;
                 case 2:
-                    ReviewerType selectedType = CheckoutUiUtils.parseAccountType(reader, context);
+                    ReviewerType selectedType = ReviewerType.safeValueOf(reader.nextString());
                     type = selectedType;
                     break;
                 case 3:
-                    UrlSerializer adapter2 = UrlSerializer.INSTANCE;
+                    AuthorAvatarAdapter adapter2 = AuthorAvatarAdapter.INSTANCE;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
                     AuthorAvatar selectedAvatar;
                     // A JSON null avatar is skipped, so the nested adapter never sees it.
@@ -91,10 +91,10 @@ public final class UserInfoAdapter2 implements Adapter {
 
         writer.name("type");
         // Writes the type as its raw string value, not through an adapter.
-        writer.stringValue(author.type.value);
+        writer.value(author.type.rawValue);
 
         writer.name("avatar");
-        UrlSerializer adapter2 = UrlSerializer.INSTANCE;
+        AuthorAvatarAdapter adapter2 = AuthorAvatarAdapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
         AuthorAvatar avatar = author.avatar;
         if (avatar == null) {
