@@ -1,4 +1,6 @@
-// Written from its callers: the type of Summary2.change (Summary2.kt; ReceiptTotalsAdapter casts the change field to it); no file reads its fields.
+// Written from its callers: the type of Summary2.change (Summary2.kt; ReceiptTotalsAdapter casts the change field to it), ClaimSelfCheckoutMutation's summary `change { formattedShort }`, read and written by ChangeAdapter.
 package unnamed
 
-class Change
+data class Change(
+    @JvmField val formattedShort: String,
+)

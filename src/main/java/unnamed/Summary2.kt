@@ -1,10 +1,10 @@
 package unnamed
 
-import unnamed.Subtotal as SummarySubtotal
-import unnamed.TaxTotal as SummaryTaxTotal
+import unnamed.FormattedShortText as SummarySubtotal
+import unnamed.FormattedShortText as SummaryTaxTotal
 import unnamed.Total as SummaryTotal
 import unnamed.TotalTips2 as SummaryTotalTips
-import unnamed.Balance as SummaryBalance
+import unnamed.Balance11 as SummaryBalance
 import unnamed.Change as SummaryChange
 
 data class Summary2(

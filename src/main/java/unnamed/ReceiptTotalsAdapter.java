@@ -26,11 +26,11 @@ public final class ReceiptTotalsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        Subtotal subtotal = null;
-        TaxTotal taxTotal = null;
+        FormattedShortText subtotal = null;
+        FormattedShortText taxTotal = null;
         Total total = null;
         TotalTips2 totalTips = null;
-        Balance balance = null;
+        Balance11 balance = null;
         Change change = null;
 
         // Reads names until selectName gives an index that is not listed. That default branch
@@ -40,11 +40,11 @@ public final class ReceiptTotalsAdapter implements Adapter {
                 case 0: {
                     FormattedShortAdapter3 subtotalAdapter = FormattedShortAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    subtotal = (Subtotal) new ObjectAdapter(subtotalAdapter, false).fromJson(jsonReader, adapterContext);
+                    subtotal = (FormattedShortText) new ObjectAdapter(subtotalAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 1: {
-                    TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
+                    FormattedShortAdapter3 taxTotalAdapter = FormattedShortAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(taxTotalAdapter, false);
                     Object value;
@@ -56,11 +56,11 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     } else {
                         value = lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
-                    taxTotal = (TaxTotal) value;
+                    taxTotal = (FormattedShortText) value;
                     break;
                 }
                 case 2: {
-                    TotalAdapter totalAdapter = TotalAdapter.INSTANCE;
+                    SummaryTotalAdapter totalAdapter = SummaryTotalAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     total = (Total) new ObjectAdapter(totalAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
@@ -72,7 +72,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     break;
                 }
                 case 4: {
-                    BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
+                    FormattedShortAdapter2 balanceAdapter = FormattedShortAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(balanceAdapter, false);
                     Object value;
@@ -82,7 +82,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     } else {
                         value = lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
-                    balance = (Balance) value;
+                    balance = (Balance11) value;
                     break;
                 }
                 case 5: {
@@ -130,20 +130,20 @@ public final class ReceiptTotalsAdapter implements Adapter {
         jsonWriter.name("subtotal");
         Adapter formattedShortAdapter = FormattedShortAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Subtotal subtotal = summary2.getSubtotal();
+        FormattedShortText subtotal = summary2.getSubtotal();
         jsonWriter.beginObject();
         formattedShortAdapter.toJson(jsonWriter, adapterContext, subtotal);
         jsonWriter.endObject();
         jsonWriter.name("taxTotal");
-        ObjectAdapter taxTotalAdapter = new ObjectAdapter(TaxTotalAdapter.INSTANCE, false);
-        TaxTotal taxTotal = summary2.getTaxTotal();
+        ObjectAdapter taxTotalAdapter = new ObjectAdapter(FormattedShortAdapter3.INSTANCE, false);
+        FormattedShortText taxTotal = summary2.getTaxTotal();
         if (taxTotal == null) {
             jsonWriter.nullValue();
         } else {
             taxTotalAdapter.toJson(jsonWriter, adapterContext, taxTotal);
         }
         jsonWriter.name("total");
-        Adapter totalAdapter = TotalAdapter.INSTANCE;
+        Adapter totalAdapter = SummaryTotalAdapter.INSTANCE;
         Total total = summary2.getTotal();
         jsonWriter.beginObject();
         totalAdapter.toJson(jsonWriter, adapterContext, total);
@@ -155,8 +155,8 @@ public final class ReceiptTotalsAdapter implements Adapter {
         formattedValueAdapter.toJson(jsonWriter, adapterContext, totalTips);
         jsonWriter.endObject();
         jsonWriter.name("balance");
-        ObjectAdapter balanceAdapter = new ObjectAdapter(BalanceAdapter.INSTANCE, false);
-        Balance balance = summary2.getBalance();
+        ObjectAdapter balanceAdapter = new ObjectAdapter(FormattedShortAdapter2.INSTANCE, false);
+        Balance11 balance = summary2.getBalance();
         if (balance == null) {
             jsonWriter.nullValue();
         } else {
