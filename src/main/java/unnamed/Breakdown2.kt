@@ -1,9 +1,17 @@
 package unnamed
 
+import unnamed.LineItem3 as LineItem
+import unnamed.Payment as PaymentItem
+import unnamed.Invoice4 as CreateTransferInvoiceDetail
+
 data class Breakdown2(
+  @JvmField
   val lineItems: ArrayList<LineItem>,
+  @JvmField
   val payments: ArrayList<PaymentItem>,
+  @JvmField
   val summary: Summary2,
+  @JvmField
   val invoices: List<CreateTransferInvoiceDetail>?
 ) {
   /**

@@ -23,13 +23,13 @@ public final class CheckoutDataAdapter implements Adapter {
     /**
      * read() dispatches on these indexes: 0 lineItems, 1 payments, 2 summary, 3 invoices.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"lineItems", "payments", "summary", "invoices"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"lineItems", "payments", "summary", "invoices"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Breakdown2 value = (Breakdown2) obj;
         writer.name("lineItems");
-        Adapter lineItemAdapter = LineItemAdapter.INSTANCE;
+        Adapter lineItemAdapter = DiscountItemAdapter.INSTANCE;
         Iterable lineItems = value.lineItems;
         // Each item is wrapped in its own object inside the array; an empty list still writes [].
         writer.beginArray();
@@ -40,7 +40,7 @@ public final class CheckoutDataAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("payments");
-        Adapter paymentAdapter = PaymentAdapter.INSTANCE;
+        Adapter paymentAdapter = AmountLabelAdapter.INSTANCE;
         Iterable payments = value.payments;
         writer.beginArray();
         for (Object item : payments) {
@@ -50,13 +50,13 @@ public final class CheckoutDataAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("summary");
-        Adapter summaryAdapter = SummaryAdapter.INSTANCE;
+        Adapter summaryAdapter = ReceiptTotalsAdapter.INSTANCE;
         Summary2 summary = value.summary;
         writer.beginObject();
         summaryAdapter.toJson(writer, customScalarAdapters, summary);
         writer.endObject();
         writer.name("invoices");
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(InvoiceAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UrlAdapter42.instance, false));
         List invoices = value.invoices;
         // Only invoices is nullable here; the other three fields are always written.
         if (invoices == null) {
@@ -75,7 +75,7 @@ public final class CheckoutDataAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                ObjectAdapter lenientAdapter = new ObjectAdapter(LineItemAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(DiscountItemAdapter.INSTANCE, false);
                 reader.beginArray();
                 list = new ArrayList<>();
                 try {
@@ -91,7 +91,7 @@ public final class CheckoutDataAdapter implements Adapter {
                     throw e;
                 }
             } else if (selectName == 1) {
-                ObjectAdapter lenientAdapter2 = new ObjectAdapter(PaymentAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(AmountLabelAdapter.INSTANCE, false);
                 reader.beginArray();
                 list2 = new ArrayList<>();
                 try {
@@ -107,7 +107,7 @@ public final class CheckoutDataAdapter implements Adapter {
                     throw e2;
                 }
             } else if (selectName == 2) {
-                summary2 = (Summary2) new ObjectAdapter(SummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                summary2 = (Summary2) new ObjectAdapter(ReceiptTotalsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // lineItems, payments and summary are required; invoices may be null or absent.
                 if (list == null) {
@@ -123,7 +123,7 @@ public final class CheckoutDataAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                ObjectAdapter lenientAdapter3 = new ObjectAdapter(InvoiceAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter3 = new ObjectAdapter(UrlAdapter42.instance, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter3);
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

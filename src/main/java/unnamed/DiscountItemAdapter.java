@@ -29,7 +29,7 @@ public final class DiscountItemAdapter implements Adapter {
         String title = null;
         String caption = null;
         Integer quantity = null;
-        Money price = null;
+        ListPrice price = null;
         ListPrice listPrice = null;
         for (; ; ) {
             // Any index other than 0 to 4 ends the object, so validation and construction happen
@@ -40,13 +40,13 @@ public final class DiscountItemAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     quantity = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    price = (Money) new ObjectAdapter(MoneyAmountAdapter.INSTANCE, false).fromJson(reader, context);
+                    price = (ListPrice) new ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 4:
                     ObjectAdapter priceAdapter = new ObjectAdapter(PriceAdapter.INSTANCE, false);
@@ -75,27 +75,27 @@ public final class DiscountItemAdapter implements Adapter {
                         Assertions.missingField(reader, "price");
                         throw null;
                     }
-                    return new DiscountItem(title, caption, qty, price, listPrice);
+                    return new LineItem3(title, caption, qty, price, listPrice);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        DiscountItem item = (DiscountItem) value;
+        LineItem3 item = (LineItem3) value;
         writer.getClass();
         context.getClass();
         item.getClass();
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, context, item.title);
         writer.name("caption");
-        StringAdapter.NULLABLE.toJson(writer, context, item.caption);
+        Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
         writer.name("quantity");
         // Writes quantity, then the name "price"; the price object is written right after, so
         // these steps must stay in order.
         SchemaUtils.writeField(item.quantity, Adapters.IntAdapter, writer, context, "price");
-        Adapter priceAdapter = MoneyAmountAdapter.INSTANCE;
-        Money price = item.price;
+        Adapter priceAdapter = PriceAdapter.INSTANCE;
+        ListPrice price = item.price;
         // Price is written as an object, so the begin and end calls must enclose the amount
         // adapter's output.
         writer.beginObject();
