@@ -25,4 +25,18 @@ public enum PaidStatus {
     PaidStatus(String rawValue) {
         statusCode = rawValue;
     }
+
+    /**
+     * Written from its caller BookingDetailsAdapter (status = PaidStatus.statusWith(reader.nextString())):
+     * the constant whose statusCode is the raw value; a value not in the list gives UNKNOWN__, as
+     * the other generated enums map unknown server values.
+     */
+    public static PaidStatus statusWith(String rawValue) {
+        for (PaidStatus status : values()) {
+            if (status.statusCode.equals(rawValue)) {
+                return status;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

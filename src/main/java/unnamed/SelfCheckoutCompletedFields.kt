@@ -1,6 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.NamedSlug as Venue
+import unnamed.Lines as Footer
+import unnamed.Review4 as Review
+import unnamed.ProviderRef as SendMessage
 
 /**
  * A finished self checkout, equal to another only when all thirteen fields match.

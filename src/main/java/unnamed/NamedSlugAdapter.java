@@ -26,7 +26,7 @@ public final class NamedSlugAdapter implements Adapter {
         context.getClass();
         String name = null;
         String slug = null;
-        ImageData image = null;
+        Image4 image = null;
         // Loops over fields in any order; an unknown name ends the object.
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
@@ -48,7 +48,7 @@ public final class NamedSlugAdapter implements Adapter {
                     } else {
                         imgVal = nullableImage.fromJson(reader, context);
                     }
-                    image = (ImageData)imgVal;
+                    image = (Image4)imgVal;
                     continue;
                 }
                 default:
@@ -77,7 +77,7 @@ public final class NamedSlugAdapter implements Adapter {
         writer.name("image");
         ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
         ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
-        ImageData image = value.image;
+        Image4 image = value.image;
         if (image == null) {
             writer.nullValue();
         } else {

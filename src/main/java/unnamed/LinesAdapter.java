@@ -31,7 +31,7 @@ public final class LinesAdapter implements Adapter {
             Adapter adapter = Adapters.StringAdapter;
 
             // Read List (StringAdapter inlined)
-            ArrayList list = CommonUtils.readEmptyList(reader);
+            ArrayList list = JsonReaderUtils.beginList(reader);
             try {
                 while (reader.hasNext()) {
                     list.add(adapter.fromJson(reader, customScalarAdapters));

@@ -6,6 +6,12 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ListAdapter
+import unnamed.NamedSlug as Venue
+import unnamed.Lines as Footer
+import unnamed.Review4 as Review
+import unnamed.ProviderRef as SendMessage
+import unnamed.Professional as Author
 
 // Field-by-field JSON adapter for the booking details object; "footer", "review", "bookAgain" and
 // "professionals" may be null, every other field is required.
@@ -47,28 +53,28 @@ abstract class BookingDetailsAdapter : Adapter<Any?> {
                     // writeBookingDetails sends statusCode back.
                     3 -> status = PaidStatus.statusWith(reader.nextString())
                     4 -> claim = ObjectAdapter(ClaimStatusAdapter.INSTANCE, false).fromJson(reader, adapterContext)
-                    5 -> venue = ObjectAdapter(NamedSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext)
-                    6 -> breakdown = ObjectAdapter(CheckoutDataAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    5 -> venue = ObjectAdapter(NamedSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext) as Venue
+                    6 -> breakdown = ObjectAdapter(CheckoutDataAdapter.INSTANCE, false).fromJson(reader, adapterContext) as Breakdown2
                     // An explicit JSON null is consumed with skipValue so the reader moves past
                     // it, and the field stays null rather than going to the nested adapter.
                     7 -> footer = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
-                        ObjectAdapter(FooterAdapter.instance, false).fromJson(reader, adapterContext)
+                        ObjectAdapter(LinesAdapter.instance, false).fromJson(reader, adapterContext) as Footer
                     }
 
                     8 -> review = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
-                        ObjectAdapter(ReviewAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                        ObjectAdapter(ReviewAdapter4.INSTANCE, false).fromJson(reader, adapterContext)
                     }
 
                     9 -> bookAgain = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
-                        ObjectAdapter(AppointmentItemsAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                        ObjectAdapter(AppointmentItemsAdapter.INSTANCE, false).fromJson(reader, adapterContext) as BookAgainData
                     }
 
-                    10 -> sendMessage = ObjectAdapter(ProviderIdAdapter.INSTANCE, false).fromJson(reader, adapterContext)
-                    11 -> viewVenue = ObjectAdapter(VenueSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    10 -> sendMessage = ObjectAdapter(ProviderIdAdapter.INSTANCE, false).fromJson(reader, adapterContext) as SendMessage
+                    11 -> viewVenue = ObjectAdapter(VenueSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext) as ViewVenue
                     12 -> professionals = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
                         // Each list element goes through its own lenient author adapter; a null
                         // list is kept as null, not turned into an empty list.
-                        ListAdapter(ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, adapterContext)
+                        ListAdapter(ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, adapterContext) as List<Author>
                     }
 
                     else -> break
@@ -130,13 +136,13 @@ abstract class BookingDetailsAdapter : Adapter<Any?> {
             writer.name("breakdown")
             writer.beginObject(); CheckoutDataAdapter.INSTANCE.toJson(writer, adapterContext, value.breakdown); writer.endObject()
             writer.name("footer")
-            val footerAdapter = ObjectAdapter(FooterAdapter.instance, false)
+            val footerAdapter = ObjectAdapter(LinesAdapter.instance, false)
             val footer = value.footer
             // Unlike the required objects, footer, review and bookAgain are written through the
             // lenient wrapper without extra braces added here.
             if (footer == null) writer.nullValue() else footerAdapter.toJson(writer, adapterContext, footer)
             writer.name("review")
-            val reviewAdapter = ObjectAdapter(ReviewAdapter.INSTANCE, false)
+            val reviewAdapter = ObjectAdapter(ReviewAdapter4.INSTANCE, false)
             val review = value.review
             if (review == null) writer.nullValue() else reviewAdapter.toJson(writer, adapterContext, review)
             writer.name("bookAgain")
