@@ -18,6 +18,7 @@ import unnamed.Professional as Author
 abstract class BookingDetailsAdapter : Adapter<Any?> {
 
     companion object {
+        @JvmField
         val fieldNames = listOf("id", "title", "subtitle", "status", "claim", "venue", "breakdown", "footer", "review", "bookAgain", "sendMessage", "viewVenue", "professionals")
 
 
@@ -27,6 +28,7 @@ abstract class BookingDetailsAdapter : Adapter<Any?> {
          * checks that every required field was seen; a missing one ends the read through
          * throwMissingField.
          */
+        @JvmStatic
         fun readBookingDetails(reader: JsonReader, adapterContext: CustomScalarAdapters): SelfCheckoutCompletedFields {
             var id: String? = null
             var title: String? = null
@@ -117,6 +119,7 @@ abstract class BookingDetailsAdapter : Adapter<Any?> {
          * Writes all thirteen names in the order of fieldNames; nullable fields are written as an
          * explicit null, never left out.
          */
+        @JvmStatic
         fun writeBookingDetails(
             writer: JsonWriter,
             adapterContext: CustomScalarAdapters,

@@ -39,8 +39,8 @@ public abstract class TypenameObjectAdapter2 implements Adapter {
         adapterContext.getClass();
         onSelfCheckoutCompleted3.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onSelfCheckoutCompleted3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onSelfCheckoutCompleted3.get__typename());
         List list = BookingDetailsAdapter.fieldNames;
-        BookingDetailsAdapter.writeBookingDetails(jsonWriter, adapterContext, onSelfCheckoutCompleted3.selfCheckoutCompletedFields);
+        BookingDetailsAdapter.writeBookingDetails(jsonWriter, adapterContext, onSelfCheckoutCompleted3.getSelfCheckoutCompletedFields());
     }
 }

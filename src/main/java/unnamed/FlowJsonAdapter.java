@@ -18,9 +18,9 @@ public final class FlowJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
-        PlaceResponseField placeResponseField = null;
+        ClaimFlow placeResponseField = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            placeResponseField = (PlaceResponseField) new ObjectAdapter(SelfCheckoutUnionAdapter2.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+            placeResponseField = (ClaimFlow) new ObjectAdapter(SelfCheckoutUnionAdapter2.INSTANCE, true).fromJson(jsonReader2, adapterContext2);
         }
         if (placeResponseField != null) {
             return new ClaimSelfCheckout(placeResponseField);
@@ -37,13 +37,13 @@ public final class FlowJsonAdapter implements Adapter {
         claimSelfCheckout.getClass();
         jsonWriter2.name("flow");
         SelfCheckoutUnionAdapter2 flowAdapter = SelfCheckoutUnionAdapter2.INSTANCE;
-        PlaceResponseField placeResponseField = claimSelfCheckout.flow;
+        ClaimFlow placeResponseField = claimSelfCheckout.flow;
         // The union is buffered in a map writer first unless the target already is one, the same
         // pattern used by the other adapters here.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            flowAdapter.writeTo(mapWriter, adapterContext2, placeResponseField);
+            flowAdapter.toJson(mapWriter, adapterContext2, placeResponseField);
             mapWriter.endObject();
             Object root = mapWriter.root();
             root.getClass();
@@ -52,7 +52,7 @@ public final class FlowJsonAdapter implements Adapter {
         }
         MapJsonWriter mapWriter2 = (MapJsonWriter) jsonWriter2;
         mapWriter2.beginObject();
-        flowAdapter.writeTo(jsonWriter2, adapterContext2, placeResponseField);
+        flowAdapter.toJson(jsonWriter2, adapterContext2, placeResponseField);
         mapWriter2.endObject();
     }
 }
