@@ -8,6 +8,8 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CompiledCondition as Argument
+import com.apollographql.apollo.api.CompiledArgument as Directive
 
 /**
  * GraphQL mutation that claims a self checkout using the token; the token is the only variable, so
@@ -15,14 +17,14 @@ import unnamed.compiledField as ResponseField
  */
 class ClaimSelfCheckoutMutation(val token: String) :
     TypedEventMarker {
-    override val rootField: ResponseField
-        get() = ROOT_FIELD
+    override fun rootField(): ResponseField
+        = ROOT_FIELD
 
-    override val operationId: String
-        get() = OPERATION_ID
+    override fun id(): String
+        = OPERATION_ID
 
-    override val document: String
-        get() = OPERATION_DOCUMENT
+    override fun document(): String
+        = OPERATION_DOCUMENT
 
     override fun name(): String {
         return "ClaimSelfCheckoutMutation"
@@ -41,8 +43,8 @@ class ClaimSelfCheckoutMutation(val token: String) :
         StringAdapter.toJson(writer, customScalarAdapters, token)
     }
 
-    override val adapter: LenientAdapter
-        get() = ADAPTER
+    override fun adapter(): LenientAdapter
+        = ADAPTER
 
     /**
      * Equals/HashCode implementation both use all class constructor arguments
@@ -71,7 +73,7 @@ class ClaimSelfCheckoutMutation(val token: String) :
 
     companion object {
         private val ADAPTER: LenientAdapter = ObjectAdapter(
-            CheckoutVariableKind.labelSpacing,
+            ClaimSelfCheckoutDataAdapter,
             false
         )
 
@@ -211,7 +213,7 @@ class ClaimSelfCheckoutMutation(val token: String) :
         private val DATA_TYPE: ObjectType = OperationVariables.mutationDefinition
         private val ROOT_FIELD: ResponseField = ResponseField(
             "data", DATA_TYPE, null, listOf<Argument?>() ?: emptyList(),
-            listOf<Directive?>() ?: emptyList(), DefaultDirectives.childFields
+            listOf<Directive?>() ?: emptyList(), DefaultDirectives.TYPE_DEFINITIONS
         )
     }
 }

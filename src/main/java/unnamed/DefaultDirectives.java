@@ -1,5 +1,5 @@
 package unnamed;
-import com.apollographql.apollo.api.EnumType;
+import com.apollographql.apollo.api.CustomScalarType;
 
 import com.apollographql.apollo.api.CompiledSelection;
 
@@ -21,7 +21,7 @@ public abstract class DefaultDirectives {
     public static final List TYPE_DEFINITIONS;
 
     static {
-        EnumType stringType = StringTypeHolder.stringType;
+        CustomScalarType stringType = StringTypeHolder.stringType;
         CompiledType typenameType = new CompiledNotNullType(stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
@@ -36,18 +36,18 @@ public abstract class DefaultDirectives {
                 new CompiledFragment("SelfCheckoutCompleted", typesExceptPossibleExpressionChoices, CollectionsKt.emptyList(), fieldDefinitions)
         });
 
-        EnumType idType = IdScalarType.ID_TYPE;
+        CustomScalarType idType = IdScalarType.ID_TYPE;
         CompiledType appointmentIdType = new CompiledNotNullType(idType);
         List appointmentConditions = CollectionsKt.emptyList();
         List appointmentArguments = CollectionsKt.emptyList();
         List appointmentFieldSelections = CollectionsKt.emptyList();
-        List appointmentSelections = CollectionsKt.listOf(new CompiledField("", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
+        List appointmentSelections = CollectionsKt.listOf(new CompiledField("id", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
 
         CompiledType purchaseIdType = new CompiledNotNullType(idType);
         List purchaseConditions = CollectionsKt.emptyList();
         List purchaseArguments = CollectionsKt.emptyList();
         List purchaseFieldSelections = CollectionsKt.emptyList();
-        List purchaseSelections = CollectionsKt.listOf(new CompiledField("", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
+        List purchaseSelections = CollectionsKt.listOf(new CompiledField("id", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
 
         CompiledType flowTypenameType = new CompiledNotNullType(stringType);
         List flowTypenameConditions = CollectionsKt.emptyList();
@@ -72,7 +72,7 @@ public abstract class DefaultDirectives {
                 new CompiledFragment("SelfCheckoutActivityPurchase", purchaseFragmentConditions, CollectionsKt.emptyList(), purchaseSelections)
         });
 
-        CompiledType flowType = new CompiledNotNullType(SelfCheckoutFlowKt.selfCheckoutFlow);
+        CompiledType flowType = new CompiledNotNullType(SelfCheckoutFlowType.type);
         List flowConditions = CollectionsKt.emptyList();
         List flowArguments = CollectionsKt.emptyList();
         List claimSelections = CollectionsKt.listOf(new CompiledField("flow", flowType, null, flowConditions, flowArguments, flowSelections));
