@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ActionContinuation7 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class ActionContinuation7 extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionContinuation7) create((SuspendAction2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
                     Boolean flag = (Boolean) obj;

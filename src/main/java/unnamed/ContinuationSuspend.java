@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationSuspend extends ContinuationImpl {
     public Object result;
     public int label;
-    public SuspendAction2 cursor;
+    public FlowCollector cursor;
     public final EffectRouter source;
 
     public ContinuationSuspend(EffectRouter mutator, Continuation continuation) {

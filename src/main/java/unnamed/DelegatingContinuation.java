@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;
-    public SuspendAction2 source;
+    public FlowCollector source;
     public final ActionWrapper4 owner;
 
     public DelegatingContinuation(ActionWrapper4 owner, Continuation continuation) {

@@ -17,6 +17,6 @@ public final class DiscountSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class DispatcherContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks the call as resumed.
       this.resultState |= Integer.MIN_VALUE;
-      return this.owner.execute(null, this);
+      return this.owner.emit(null, this);
    }
 }

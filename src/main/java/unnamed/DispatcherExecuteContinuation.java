@@ -22,6 +22,6 @@ public final class DispatcherExecuteContinuation extends ContinuationImpl {
         // Marks this continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state comes from this continuation.
-        return this.dispatcher.execute(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchingLambda8 implements SuspendAction2 {
+public final class DispatchingLambda8 implements FlowCollector {
     public final byte kind;
     public final MutableValueState state;
 
@@ -16,7 +17,7 @@ public final class DispatchingLambda8 implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object args, Continuation continuation) {
+    public final Object emit(Object args, Continuation continuation) {
         // The kind picks the behaviour. Kind 0 sets the state to true. Kind 1 calls the stored
         // Function0. Any other kind calls the stored Function2.
         switch (this.kind) {

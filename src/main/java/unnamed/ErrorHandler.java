@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +19,7 @@ public final class ErrorHandler extends SuspendLambda implements ComposableBlock
 
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
-        SuspendAction2 suspendAction2 = (SuspendAction2) obj;
+        FlowCollector suspendAction2 = (FlowCollector) obj;
         SolvelinException solvelinException = (SolvelinException) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance so no state is shared between invocations.

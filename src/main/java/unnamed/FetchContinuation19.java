@@ -23,6 +23,6 @@ public final class FetchContinuation19 extends ContinuationImpl {
         this.label |= 0x80000000;
         // Null first argument is passed because the real arguments are restored from this
         // continuation.
-        return fetcher.execute(null, this);
+        return fetcher.emit(null, this);
     }
 }

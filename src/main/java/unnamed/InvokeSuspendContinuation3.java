@@ -25,6 +25,6 @@ public final class InvokeSuspendContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks a resume, so execute continues from the saved label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.execute(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for ProfileSource.process; it keeps the iterator and the current action between
@@ -12,7 +13,7 @@ public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final ProfileSource owner;
-    public SuspendAction2 current;
+    public FlowCollector current;
     public Object result;
 
     public IteratorContinuation2(ProfileSource profileSource, Continuation continuation) {

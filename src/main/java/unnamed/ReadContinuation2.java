@@ -20,6 +20,6 @@ public final class ReadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.execute(null, this);
+        return this.outer.emit(null, this);
     }
 }

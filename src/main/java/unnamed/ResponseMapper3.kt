@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ShouldUpdateField as ShouldUpdateResponse
 import unnamed.UpdateType2 as UpdateType
 import unnamed.UpdateType3 as RemoteUpdateType
@@ -14,15 +15,15 @@ import unnamed.ViewerQueryData as ViewerResponse
  * Dispatches on kind to pick one of several mappings from an incoming value to the delegate; kind
  * 5 and above all take the viewer-response branch.
  */
-class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAction2 {
+class ResponseMapper3(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any> {
 
-    override suspend fun execute(value: Any) {
+    override suspend fun emit(value: Any) {
         when (this.kind) {
             // Only a true value is forwarded; false is dropped and the delegate is never called.
-            0.toByte() -> if (value as Boolean) delegate.execute(value)
+            0.toByte() -> if (value as Boolean) delegate.emit(value)
             1.toByte() -> {
                 val featureState = value as FeatureState
-                delegate.execute(featureState.isEnabled)
+                delegate.emit(featureState.isEnabled)
             }
             // Order matters: a transport exception wins over GraphQL errors, which win over
             // missing data.
@@ -92,7 +93,7 @@ class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAct
                         throw SolvelinNetworkException.ParsingException("Could not parse server response")
                     }
                     else -> {
-                        delegate.execute(data as ShouldUpdateResponse)
+                        delegate.emit(data as ShouldUpdateResponse)
                     }
                 }
             }
@@ -100,7 +101,7 @@ class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAct
                 val softUpdatePreferences = value as Preferences
                 // A missing timestamp becomes 0L, so callers see "never checked" rather than null.
                 val lastUpdateCheckTimestamp = softUpdatePreferences.get(SoftUpdatePreferences.TIMESTAMP_KEY) as Long?
-                delegate.execute(lastUpdateCheckTimestamp ?: 0L) // Provide 0L if null
+                delegate.emit(lastUpdateCheckTimestamp ?: 0L) // Provide 0L if null
             }
             4.toByte() -> { // Maps the update check response to a ShouldUpdateResult
                 val shouldUpdateTimestamp = (value as ShouldUpdateResponse).shouldUpdate
@@ -119,7 +120,7 @@ class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAct
                         }
                     }
                 )
-                delegate.execute(localShouldUpdateResult)
+                delegate.emit(localShouldUpdateResult)
             }
             else -> { // Maps the viewer response to a ViewerSessionConfig
                 val apolloResponse = value as ApolloResponse<*>
@@ -196,7 +197,7 @@ class ResponseMapper3(val delegate: SuspendAction2, val kind: Byte) : SuspendAct
                         }
                     }
                 } else {
-                    delegate.execute(resultData)
+                    delegate.emit(resultData)
                 }
             }
         }

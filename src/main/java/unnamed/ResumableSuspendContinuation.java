@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class ResumableSuspendContinuation extends ContinuationImpl {
     public final ProfileSource owner;
     public Object result;
     public int resultLabel;
-    public SuspendAction2 action;
+    public FlowCollector action;
     public int index;
     public int limit;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public SuspendAction2 action;
+    public FlowCollector action;
     public final SuspendOperation delegate;
 
     public ResumeContinuation5(SuspendOperation delegate1, Continuation continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RunnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public SuspendAction2 firstStep;
+    public FlowCollector firstStep;
     public SecondStepAction secondStep;
     public final SuspendActionRunner2 owner;
 

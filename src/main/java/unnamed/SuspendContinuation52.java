@@ -19,6 +19,6 @@ public final class SuspendContinuation52 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so execute can tell it apart from a
         // fresh call and can clear the bit before dispatching on the label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.emit(null, this);
     }
 }

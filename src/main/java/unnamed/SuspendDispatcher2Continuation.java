@@ -22,6 +22,6 @@ public final class SuspendDispatcher2Continuation extends ContinuationImpl {
         // The sign bit tells execute this is a resumption, so it reuses this frame instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

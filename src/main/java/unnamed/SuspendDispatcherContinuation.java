@@ -20,6 +20,6 @@ public final class SuspendDispatcherContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.execute(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * mode picks the arity of target: 0 takes the value itself, 1 spreads a three-element array,
  * anything else a two-element array.
@@ -7,11 +8,11 @@ package unnamed
 internal class SuspendInvokeWrapper(
     private val mode: Byte,
     private val target: Function<*>,
-) : suspend (SuspendAction2, Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     constructor(target: suspend (Any?, Any?, Any?) -> Any?) : this(1, target)
 
-    override suspend fun invoke(collector: SuspendAction2, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val result = when (mode.toInt()) {
             0 -> (target as suspend (Any?) -> Any?).invoke(value)
             1 -> {
@@ -26,6 +27,6 @@ internal class SuspendInvokeWrapper(
                 (target as suspend (Any?, Any?) -> Any?).invoke(subject[0], subject[1])
             }
         }
-        collector.execute(result)
+        collector.emit(result)
     }
 }

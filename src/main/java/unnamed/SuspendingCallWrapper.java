@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for StateDispatchCollector.execute; state keeps the SuspendAction2 alive
+ * Continuation frame for StateDispatchCollector.execute; state keeps the FlowCollector alive
  * across a suspension point.
  */
 public final class SuspendingCallWrapper extends ContinuationImpl {
     public final StateDispatchCollector this$0;
     public Object result;
-    public SuspendAction2 state;
+    public FlowCollector state;
     public int label;
 
     public SuspendingCallWrapper(StateDispatchCollector stateDispatchCollector, Continuation continuation) {

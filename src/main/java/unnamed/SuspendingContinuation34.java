@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation34 extends ContinuationImpl {
     public Object result;
-    public SuspendAction2 flowOwner;
+    public FlowCollector flowOwner;
     public final SuspendingStep owner;
     public int label;
 

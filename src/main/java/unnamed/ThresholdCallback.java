@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.State;
 
 /**
  * Tells the stored callback whether a float value is above the threshold.
  */
-public final class ThresholdCallback implements SuspendAction2 {
+public final class ThresholdCallback implements FlowCollector {
     public final byte variant;
     public final float threshold;
     public final MutableValueState stateHolder;
@@ -19,8 +20,8 @@ public final class ThresholdCallback implements SuspendAction2 {
         this.stateHolder = mutableValueState;
     }
 
-    @Override // unnamed.SuspendAction2
-    public final Object execute(Object obj, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         MutableValueState obj2 = this.stateHolder;
         float f = this.threshold;
