@@ -15,9 +15,9 @@ import unnamed.ViewerQueryData as ViewerResponse
  * Dispatches on kind to pick one of several mappings from an incoming value to the delegate; kind
  * 5 and above all take the viewer-response branch.
  */
-class ResponseMapper3(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any> {
+class ResponseMapper3(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         when (this.kind) {
             // Only a true value is forwarded; false is dropped and the delegate is never called.
             0.toByte() -> if (value as Boolean) delegate.emit(value)
