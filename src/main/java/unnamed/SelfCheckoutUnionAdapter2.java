@@ -58,7 +58,7 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
                     return new ClaimFlow(__typename, completed, appointment, purchase);
                 }
                 // Input with no __typename field is rejected here.
-                SetsKt.setOf("__typename was not found");
+                Logger4.throwIllegalState("__typename was not found");
                 return null;
             }
             __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
