@@ -9,7 +9,7 @@ data class DepositEntriesDTO(
     @JvmField
     val label: String,
     @JvmField
-    val description: TextWithInterpolations,
+    val description: Description6,
     @JvmField
     val amount: FormattedAmount,
 ) {

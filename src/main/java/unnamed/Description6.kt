@@ -1,9 +1,13 @@
 package unnamed
 
 data class Description6(
+    @JvmField
     val version: Int,
+    @JvmField
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<*>
 ) {
     /**

@@ -27,7 +27,7 @@ public final class PaymentItemAdapter implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String label = null;
-      TextWithInterpolations description = null;
+      Description6 description = null;
       FormattedAmount amount = null;
       while (true) {
          // Field order here fixes the indices below; reordering the list breaks the mapping.
@@ -35,7 +35,7 @@ public final class PaymentItemAdapter implements Adapter {
          if (index == 0) {
             label = (String) Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            description = (TextWithInterpolations) new ObjectAdapter(TextWithInterpolationsAdapter5.INSTANCE, false).fromJson(reader, context);
+            description = (Description6) new ObjectAdapter(TextWithInterpolationsAdapter5.INSTANCE, false).fromJson(reader, context);
          } else if (index == 2) {
             amount = (FormattedAmount) new ObjectAdapter(FormattedResponseAdapter.INSTANCE, false).fromJson(reader, context);
          } else {
@@ -69,7 +69,7 @@ public final class PaymentItemAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, context, entry.label);
       writer.name("description");
       Adapter descriptionAdapter = TextWithInterpolationsAdapter5.INSTANCE;
-      TextWithInterpolations description = entry.description;
+      Description6 description = entry.description;
       // Nested values are wrapped in explicit begin/end object calls because the inner adapters
       // write fields only.
       writer.beginObject();

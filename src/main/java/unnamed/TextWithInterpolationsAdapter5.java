@@ -93,14 +93,14 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
                         throw null;
                     }
                     // Note the constructor takes version first, not in JSON order.
-                    return new TextWithInterpolations(versionValue, text, fallbackText, interpolations);
+                    return new Description6(versionValue, text, fallbackText, interpolations);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TextWithInterpolations textWithInterpolations = (TextWithInterpolations) value;
+        Description6 textWithInterpolations = (Description6) value;
         jsonWriter.name("text");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.text);
