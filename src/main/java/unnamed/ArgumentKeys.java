@@ -92,7 +92,7 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition SHARE_CODE = new CompiledArgumentDefinition.Builder("shareCode").build();
     public static final CompiledArgumentDefinition afterArgThird = new CompiledArgumentDefinition.Builder("after").build();
     public static final CompiledArgumentDefinition claimCodeKey = new CompiledArgumentDefinition.Builder("claimCode").build();
-    public static final CompiledArgumentDefinition consultationFormTokenKey = new CompiledArgumentDefinition.Builder("consultationFormToken").build();
+    public static final CompiledArgumentDefinition consultationFormTokenKey = new CompiledArgumentDefinition.Builder("token").build();
     public static final CompiledArgumentDefinition conversationIdArg = new CompiledArgumentDefinition.Builder("conversationId").build();
     public static final CompiledArgumentDefinition maximumMessagesArg = new CompiledArgumentDefinition.Builder("maximumMessages").build();
     public static final CompiledArgumentDefinition employeeIdsArgAlt = new CompiledArgumentDefinition.Builder("employeeIds").build();
