@@ -23,11 +23,11 @@ class Review(
   @JvmField
   val visibility: ReviewVisibility?,
   @JvmField
-  val author: ReviewAuthor?,
+  val author: Author3?,
   @JvmField
   val date: FormattedDate4,
   @JvmField
-  val images: ReviewImages?,
+  val images: Images?,
   @JvmField
   val reply: Reply?,
   @JvmField

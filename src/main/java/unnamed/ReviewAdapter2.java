@@ -34,9 +34,9 @@ public final class ReviewAdapter2 implements Adapter {
       Boolean isBlocked = null;
       PublicationState publicationState = null;
       ReviewVisibility visibility = null;
-      Person author = null;
-      FormattedDate date = null;
-      ReviewImages images = null;
+      Author3 author = null;
+      FormattedDate4 date = null;
+      Images images = null;
       Reply reply = null;
       GoogleReview googleReview = null;
 
@@ -104,19 +104,19 @@ public final class ReviewAdapter2 implements Adapter {
                } else {
                   parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
-               author = (Person) parsed;
+               author = (Author3) parsed;
                break;
             }
             case 9: {
-               FormattedDateAdapter dateAdapter = FormattedDateAdapter.INSTANCE;
+               FormattedDateAdapter9 dateAdapter = FormattedDateAdapter9.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // date is wrapped without a null check, so it must be an object; an explicit null
                // will not parse as null here.
-               date = (FormattedDate) new ObjectAdapter(dateAdapter, false).fromJson(reader, customScalarAdapters);
+               date = (FormattedDate4) new ObjectAdapter(dateAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 10: {
-               ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
+               ReviewImageEdgesAdapter imagesAdapter = ReviewImageEdgesAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(imagesAdapter, false);
                Object parsed;
@@ -126,11 +126,11 @@ public final class ReviewAdapter2 implements Adapter {
                } else {
                   parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
-               images = (ReviewImages) parsed;
+               images = (Images) parsed;
                break;
             }
             case 11: {
-               ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+               ReviewResponseAdapter replyAdapter = ReviewResponseAdapter.instance;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(replyAdapter, false);
                Object parsed;
@@ -144,7 +144,7 @@ public final class ReviewAdapter2 implements Adapter {
                break;
             }
             case 12: {
-               GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
+               UrlSerializer9 googleReviewAdapter = UrlSerializer9.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(googleReviewAdapter, false);
                Object parsed;
@@ -210,13 +210,13 @@ public final class ReviewAdapter2 implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, review.reviewId);
       writer.name("isEditable");
       // editable and removable are primitives, so they are written directly with no adapter.
-      writer.M(review.editable);
+      writer.value(review.editable);
       writer.name("isRemovable");
-      writer.M(review.removable);
+      writer.value(review.removable);
       writer.name("rating");
-      y4 intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.IntAdapter;
       // writes the rating, then the name of the next field
-      IntFieldOutline.writeThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
+      BitMixer.writeIntThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.text);
       writer.name("isBlocked");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, review.blocked);
@@ -241,30 +241,30 @@ public final class ReviewAdapter2 implements Adapter {
       writer.name("author");
       PersonAdapter personAdapter = PersonAdapter.INSTANCE;
       ObjectAdapter authorAdapter = new ObjectAdapter(personAdapter, false);
-      Person author = review.author;
+      Author3 author = review.author;
       if (author == null) {
          writer.nullValue();
       } else {
          authorAdapter.toJson(writer, customScalarAdapters, author);
       }
       writer.name("date");
-      Adapter dateAdapter = FormattedDateAdapter.INSTANCE;
-      FormattedDate date = review.date;
+      Adapter dateAdapter = FormattedDateAdapter9.INSTANCE;
+      FormattedDate4 date = review.date;
       // date is always written as an object, in line with the reader treating it as required.
       writer.beginObject();
       dateAdapter.toJson(writer, customScalarAdapters, date);
       writer.endObject();
       writer.name("images");
-      ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
+      ReviewImageEdgesAdapter imagesAdapter = ReviewImageEdgesAdapter.INSTANCE;
       ObjectAdapter imagesObjectAdapter = new ObjectAdapter(imagesAdapter, false);
-      ReviewImages images = review.images;
+      Images images = review.images;
       if (images == null) {
          writer.nullValue();
       } else {
          imagesObjectAdapter.toJson(writer, customScalarAdapters, images);
       }
       writer.name("reply");
-      ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+      ReviewResponseAdapter replyAdapter = ReviewResponseAdapter.instance;
       ObjectAdapter replyObjectAdapter = new ObjectAdapter(replyAdapter, false);
       Reply reply = review.reply;
       if (reply == null) {
@@ -273,7 +273,7 @@ public final class ReviewAdapter2 implements Adapter {
          replyObjectAdapter.toJson(writer, customScalarAdapters, reply);
       }
       writer.name("googleReview");
-      GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
+      UrlSerializer9 googleReviewAdapter = UrlSerializer9.INSTANCE;
       ObjectAdapter googleReviewObjectAdapter = new ObjectAdapter(googleReviewAdapter, false);
       GoogleReview googleReview = review.googleReview;
       if (googleReview == null) {

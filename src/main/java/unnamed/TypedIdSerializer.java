@@ -24,11 +24,11 @@ public final class TypedIdSerializer implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             // A name other than __typename (0) or id (1) ends the key loop. Everything left is
-            // handed to the extras adapter after skipName rewinds the unmatched name.
+            // handed to the extras adapter after rewind goes back to the start of the object.
             if (selectName != 0) {
                 if (selectName != 1) {
-                    reader.skipName();
-                    Extras extras = ImageSizesAdapter.fromJson(reader, adapterContext);
+                    reader.rewind();
+                    ReviewImageRenditionsFragment extras = ImageSizesAdapter.fromJson(reader, adapterContext);
                     // The required fields are checked only after the extras are read, so a missing
                     // field is reported once the whole object has been consumed.
                     if (typename == null) {
@@ -43,10 +43,10 @@ public final class TypedIdSerializer implements Adapter {
                         throw null;
                     }
                 } else {
-                    id = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                typename = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class TypedIdSerializer implements Adapter {
         adapterContext.getClass();
         typedId.getClass();
         writer.name("__typename");
-        StringAdapter3 stringAdapter = BuiltInAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, typedId.typename);
         writer.name("id");
         stringAdapter.toJson(writer, adapterContext, typedId.id);
