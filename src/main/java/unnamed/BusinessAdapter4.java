@@ -52,7 +52,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     slug = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    ratingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    ratingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     ratingCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
@@ -163,9 +163,9 @@ public abstract class BusinessAdapter4 implements Adapter {
         writer.name("slug");
         stringAdapter.toJson(writer, context, value.slug);
         writer.name("ratingScore");
-        Adapters.DoubleAdapter.toJson(writer, context, value.ratingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, context, value.ratingScore);
         writer.name("ratingCount");
-        // This helper writes ratingCount and then the next key, "primaryBusinessType", so no
+        // ratingCount is written, then the next key, "primaryBusinessType", on the same line, so no
         // separate name call follows.
         Adapters.IntAdapter.toJson(writer, context, value.ratingCount); writer.name("primaryBusinessType");
         Adapter businessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
