@@ -110,7 +110,7 @@ public abstract class AppointmentSelections {
     Set tipsTypes = SetsKt.setOf("AppointmentTips");
     List tipsConditions = CollectionsKt.toList(tipsTypes);
     // Tips settings expose only "__typename" plus an "AppointmentTips" fragment built from
-    // ReviewImageConstants.REVIEW_IMAGE_TYPE, passed twice.
+    // TipFieldDefinitions.FIELDS (the TipSettingsDetailsFragment fields).
     List tipsSettingsSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentTips", tipsConditions, CollectionsKt.emptyList(), TipFieldDefinitions.FIELDS) });
@@ -125,7 +125,7 @@ public abstract class AppointmentSelections {
         new CompiledField("status", AppointmentAttendeeStatus.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     Set itemTypes = SetsKt.setOf("AppointmentItem");
     List itemConditions = CollectionsKt.toList(itemTypes);
-    // Items use SchemaUtils.fragment with AppointmentItemSelections.selections.
+    // Items use an "AppointmentItem" fragment with BookingFieldDefinitions.fields.
     List itemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), BookingFieldDefinitions.fields) });
@@ -157,7 +157,7 @@ public abstract class AppointmentSelections {
     // innermost first.
     List consultationFormNodeSelections = CollectionsKt.listOf(
         new CompiledField("node", new CompiledNotNullType(AppointmentConsultationFormType.APPOINTMENT_CONSULTATION_FORM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormSelections));
-    // "edges" is wrapped by HashHelper.nonNullListOf, as are review image edges and reward edges.
+    // "edges" is a non-null list of non-null edges, as are review image edges and reward edges.
     List consultationFormEdgeSelections = CollectionsKt.listOf(
         new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormNodeSelections));
 
@@ -366,9 +366,7 @@ public abstract class AppointmentSelections {
 
     // fields only included when the matching variable is set
     List formsArguments = CollectionsKt.emptyList();
-    // "forms" is gated on the "includeAdvancedForms" variable and takes no arguments. Its
-    // condition list is built with FormatUtils.wrapAsList, not SchemaUtils.includeCondition. The
-    // two helpers are not interchangeable without checking what each returns.
+    // "forms" is gated on the "includeAdvancedForms" variable and takes no arguments.
     List formsConditions = CollectionsKt.listOf(new CompiledCondition("includeAdvancedForms", false));
     List clientNoteArguments = CollectionsKt.emptyList();
     // "clientNote" is gated on the "includeClientNote" variable. Any query run with this tree must
@@ -377,8 +375,8 @@ public abstract class AppointmentSelections {
 
     Set appointmentTypes = SetsKt.setOf("Appointment");
     List appointmentConditions = CollectionsKt.toList(appointmentTypes);
-    // The "Appointment" fragment reuses AppointmentFragmentSelections.selections as both its first
-    // and last argument. It is spliced into the top-level list after "formattedTips", so its
+    // The "Appointment" fragment holds ConfirmationRequestSchema.fields (the
+    // ConfirmationRequestDetails fragment). It is spliced into the top-level list after "formattedTips", so its
     // fields merge with the ones listed here.
     CompiledFragment appointmentFragment = new CompiledFragment("Appointment", appointmentConditions, CollectionsKt.emptyList(), ConfirmationRequestSchema.fields);
 

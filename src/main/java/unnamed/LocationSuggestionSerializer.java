@@ -15,7 +15,8 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * JSON adapter for LocationSuggestion. The order of FIELD_NAMES sets the case indexes in fromJson.
+ * JSON adapter for BusinessAddress (this file called it LocationSuggestion, the autocomplete suggestion's name). The
+ * order of FIELD_NAMES sets the case indexes in fromJson.
  */
 public final class LocationSuggestionSerializer implements Adapter {
 	@NotNull
