@@ -9,6 +9,7 @@ import unnamed.compiledField as CompiledField
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AuthDeliveryChannel as AuthDeliveryChannel2
 
 data class AuthRequestDualVerificationOTPMutation(
 	val channel: Optional<AuthDeliveryChannel2?>
@@ -66,7 +67,7 @@ data class AuthRequestDualVerificationOTPMutation(
 			if (value == null) {
 				writer.nullValue()
 			} else {
-				ResponseAdapters.authDeliveryChannel.toJson(writer, customScalarAdapters, value)
+				writer.value(value.rawValue)
 			}
 		}
 	}
@@ -78,7 +79,7 @@ data class AuthRequestDualVerificationOTPMutation(
 		private val ADAPTER = ObjectAdapter(AuthRequestDualVerificationOTPDataAdapter, false)
 
 		private val ROOT_FIELD = CompiledField.Builder("data", SchemaTypes.mutation)
-			.selections(AuthRequestDualVerificationOTPSelections.root)
+			.selections(AuthRequestSchema.DUAL_VERIFICATION_FIELDS as List<com.apollographql.apollo.api.CompiledSelection>)
 			.build()
 	}
 }
