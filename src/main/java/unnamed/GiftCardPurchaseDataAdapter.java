@@ -22,11 +22,11 @@ public final class GiftCardPurchaseDataAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        GiftCardPurchase giftCardPurchase = null;
+        SolvelinGiftCardPurchase2 giftCardPurchase = null;
         // Loops while the next name matches the only known field; if the field repeats, the last
         // value wins, and if it is absent the result holds null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
+            SolvelinGiftCardPurchase2Adapter giftCardPurchaseAdapter = SolvelinGiftCardPurchase2Adapter.INSTANCE;
             Adapter defaultAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(giftCardPurchaseAdapter, false);
             Object value;
@@ -38,7 +38,7 @@ public final class GiftCardPurchaseDataAdapter implements Adapter {
             } else {
                 value = lenientAdapter.fromJson(jsonReader, adapterContext);
             }
-            giftCardPurchase = (GiftCardPurchase) value;
+            giftCardPurchase = (SolvelinGiftCardPurchase2) value;
         }
         return new GiftCardPurchaseData(giftCardPurchase);
     }
@@ -50,10 +50,10 @@ public final class GiftCardPurchaseDataAdapter implements Adapter {
         adapterContext.getClass();
         giftCardPurchaseData.getClass();
         jsonWriter.name("solvelinGiftCardPurchase");
-        GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
+        SolvelinGiftCardPurchase2Adapter giftCardPurchaseAdapter = SolvelinGiftCardPurchase2Adapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(giftCardPurchaseAdapter, false);
-        GiftCardPurchase giftCardPurchase = giftCardPurchaseData.giftCardPurchase;
+        SolvelinGiftCardPurchase2 giftCardPurchase = giftCardPurchaseData.giftCardPurchase;
         // A null purchase is still written under its name as JSON null, so the key is always
         // present in the output.
         if (giftCardPurchase == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -39,13 +40,13 @@ public abstract class GiftCardPurchaseSchema2 {
         List purchaseSelectionList = CollectionsKt.listOf(purchaseSelections);
         CompiledType purchaseType = GiftCardPurchasePayloadType.type;
         List purchaseConditions = CollectionsKt.emptyList();
-        ab6[] arguments = new ab6[4];
+        CompiledArgument[] arguments = new CompiledArgument[4];
         // Each argument is bound to an operation variable by name; these names have to match the
         // variables the operation declares.
-        arguments[0] = new ab6(OperationVariables.countryCode3, new Optional.Present(new CompiledVariable("countryCode")));
-        arguments[1] = new ab6(OperationVariables.payment2, new Optional.Present(new CompiledVariable("paymentInput")));
-        arguments[2] = new ab6(OperationVariables.themeId2, new Optional.Present(new CompiledVariable("themeId")));
-        arguments[3] = new ab6(OperationVariables.value, new Optional.Present(new CompiledVariable("value")));
+        arguments[0] = new CompiledArgument.Builder(OperationVariables.countryCode3).value(new Optional.Present(new CompiledVariable("countryCode")).getValue()).build();
+        arguments[1] = new CompiledArgument.Builder(OperationVariables.payment2).value(new Optional.Present(new CompiledVariable("paymentInput")).getValue()).build();
+        arguments[2] = new CompiledArgument.Builder(OperationVariables.themeId2).value(new Optional.Present(new CompiledVariable("themeId")).getValue()).build();
+        arguments[3] = new CompiledArgument.Builder(OperationVariables.value).value(new Optional.Present(new CompiledVariable("value")).getValue()).build();
         // This is the top-level purchase field; its result holds the giftCard and payment
         // selections built above.
         giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, ArraysKt.asList(arguments), purchaseSelectionList));
