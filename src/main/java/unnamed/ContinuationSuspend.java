@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for EffectRouter.emit; cursor keeps a value across a suspension.
+ * Continuation state for EffectRouter.execute; cursor keeps a value across a suspension.
  */
 public final class ContinuationSuspend extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class ContinuationSuspend extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume so emit carries on from this frame.
+        // The sign bit on label marks a resume so execute carries on from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.source.execute(null, this);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on the owner; it holds the resumed result and the state label
- * so emit can pick up where it stopped.
+ * so execute can pick up where it stopped.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
 
@@ -25,7 +25,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the owner's call as a resumption.
         labelState |= Integer.MIN_VALUE;
-        // Passing null makes emit read its state from this continuation instead of new
+        // Passing null makes execute read its state from this continuation instead of new
         // arguments.
         return owner.execute(null, this);
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for SuspendOperation.emit; it stores the resumed result and then re-enters
- * emit.
+ * Continuation for SuspendOperation.execute; it stores the resumed result and then re-enters
+ * execute.
  */
 public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption, so emit continues from its saved label and
+        // Setting the sign bit marks a resumption, so execute continues from its saved label and
         // does not restart.
         this.label |= 0x80000000;
         return this.delegate.execute(null, this);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for SuspendActionRunner2.emit. It keeps both steps across suspension points.
+ * Continuation for SuspendActionRunner2.execute. It keeps both steps across suspension points.
  */
 public final class RunnerContinuation2 extends ContinuationImpl {
     public Object result;

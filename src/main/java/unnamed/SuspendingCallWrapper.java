@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for StateDispatchCollector.emit; state keeps the FlowCollector alive
+ * Continuation frame for StateDispatchCollector.execute; state keeps the FlowCollector alive
  * across a suspension point.
  */
 public final class SuspendingCallWrapper extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class SuspendingCallWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resumed call so emit picks up from label instead of starting
+        // The sign bit flags a resumed call so execute picks up from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.execute(null, this);
