@@ -1,4 +1,4 @@
-// Written from its callers: ReviewAdapter2 (an appointment review's images(first: $reviewImagesCount) { edges { ... } }; it names ReviewImagesAdapter, the built reader of another { reviewImages } object): the required edges list, each edge read by TypedIdEdgeAdapter, into the built Images (edges untyped).
+// Written from its callers: ReviewAdapter2 (an appointment review's images(first: $reviewImagesCount) { edges { ... } }; it names ReviewImagesAdapter, the built reader of another { reviewImages } object): the required edges list, each edge read by NodeEdgeAdapter3, into the built Images (edges untyped).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -25,7 +25,7 @@ public final class ReviewImageEdgesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List edges = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            edges = (List) new ListAdapter(new ObjectAdapter(TypedIdEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            edges = (List) new ListAdapter(new ObjectAdapter(NodeEdgeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         if (edges == null) {
             Assertions.missingField(reader, "edges");
@@ -38,6 +38,6 @@ public final class ReviewImageEdgesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Images images = (Images) value;
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(TypedIdEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, images.edges);
+        new ListAdapter(new ObjectAdapter(NodeEdgeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, images.edges);
     }
 }

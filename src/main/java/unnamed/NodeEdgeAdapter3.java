@@ -19,13 +19,13 @@ public final class NodeEdgeAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NodeData node = null;
+        TypedId node = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;
+            TypedIdSerializer nodeAdapter = TypedIdSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // The node is read with the nullable flag of the object adapter set to true, unlike
-            // the other object adapters here.
-            node = (NodeData) new ObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
+            // The node is read with the buffered flag of the object adapter set to true, unlike
+            // the other object adapters here: TypedIdSerializer rewinds to read the fragment.
+            node = (TypedId) new ObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // The node is required, so a missing or null node fails the read.
         if (node != null) {
@@ -39,9 +39,9 @@ public final class NodeEdgeAdapter3 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeEdge edge = (NodeEdge) value;
         writer.name("node");
-        NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;
+        TypedIdSerializer nodeAdapter = TypedIdSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NodeData node = edge.node;
+        TypedId node = edge.node;
         // An ordinary writer gets the node as a map built in a buffer, then written out whole by
         // writeAny.
         if (!(writer instanceof MapJsonWriter)) {
