@@ -74,26 +74,25 @@ public abstract class AppointmentSelections {
         new CompiledField("paymentWithGiftCardsSupported", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     List coverImageSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    // In the address, "simpleFormatted" is passed through typeRef while "directionsUrl",
-    // "latitude", "longitude" and "directions" use bare types. Keep that difference when editing.
+    // In the address, "simpleFormatted" is wrapped in CompiledNotNullType while "directionsUrl",
+    // "latitude", "longitude" and "directions" use bare (nullable) types. Keep that difference when editing.
     List addressSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("directionsUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("latitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("longitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("directions", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
-    // The payment provider set is built from the single type name "PaymentProvider". In
-    // SchemaUtils.fragment, PaymentCardSelections.cardSelections is passed both first and last.
+    // The payment provider set is built from the single type name "PaymentProvider"; its fragment
+    // holds PaymentCardSelections.cardSelections.
     Set paymentProviderTypes = SetsKt.setOf("PaymentProvider");
     List paymentProviderConditions = CollectionsKt.toList(paymentProviderTypes);
-    // This list is typed as CompiledSelection[], not CompiledSelection[], because it mixes plain fields with a
+    // This list is typed as CompiledSelection[], not CompiledField[], because it mixes plain fields with a
     // fragment. Any list that holds a fragment needs the wider element type.
     List paymentProviderSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("type", new CompiledNotNullType(PaymentProviderKind.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("PaymentProvider", paymentProviderConditions, CollectionsKt.emptyList(), PaymentCardSelections.cardSelections) });
-    // "coverImage" is the one location field that passes a transformer argument ("ORIGINAL") and
-    // SchemaUtils.defaultConditions() instead of emptyList().
+    // "coverImage" is the one location field that passes a transformer argument ("ORIGINAL").
     List locationSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("owner", new CompiledNotNullType(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ownerSelections),
@@ -129,9 +128,9 @@ public abstract class AppointmentSelections {
     List itemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), BookingFieldDefinitions.fields) });
-    // This block repeats the "AppointmentItem" type set and conditions as separate instances, but
-    // builds the fragment with a plain FragmentSpec. Changes to item selections should be checked
-    // against both "items" and "otherAttendeesItems".
+    // This block repeats the "AppointmentItem" type set, conditions and fragment as separate
+    // instances. Changes to item selections should be checked against both "items" and
+    // "otherAttendeesItems".
     Set otherItemTypes = SetsKt.setOf("AppointmentItem");
     List otherItemConditions = CollectionsKt.toList(otherItemTypes);
     List otherAttendeesItemSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -187,9 +186,6 @@ public abstract class AppointmentSelections {
         new CompiledField("fileName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), "thumbnail", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE260").build()), thumbnailSelections),
         new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), "fullSize", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("WIDTH_LARGE").build()), fullSizeSelections) });
-    // The image-attachment fragment builds its conditions with conditionsForSelections, which also
-    // takes the child selections. Elsewhere conditionsFor takes only the type set. It uses a plain
-    // FragmentSpec, not SchemaUtils.fragment.
     Set imageAttachmentTypes = SetsKt.setOf("AppointmentClientNoteImageAttachment");
     List imageAttachmentConditions = CollectionsKt.toList(imageAttachmentTypes);
     // Attachments are polymorphic. "__typename" is fetched alongside the fragment, so entries that
@@ -198,8 +194,8 @@ public abstract class AppointmentSelections {
     List attachmentSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentClientNoteImageAttachment", imageAttachmentConditions, CollectionsKt.emptyList(), imageAttachmentSelections) });
-    // Client note "attachments" is a list built with TypeUtils.listTypeRef around a typeRef
-    // element.
+    // Client note "attachments" is a nullable list (CompiledListType) of non-null elements
+    // (CompiledNotNullType).
     List clientNoteSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("content", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("attachments", new CompiledListType(new CompiledNotNullType(AppointmentNoteAttachmentTypes.APPOINTMENT_NOTE_ATTACHMENT_TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attachmentSelections) });
@@ -265,8 +261,7 @@ public abstract class AppointmentSelections {
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // "images" is the one field here whose argument comes from a variable.
     // ReviewDetailsConstants.firstField is bound to the variable "reviewImagesCount", so the
-    // caller supplies how many review images to request. Its conditions come from
-    // SchemaUtils.conditionsForType on the connection type, not from emptyList().
+    // caller supplies how many review images to request.
     List reviewSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("isEditable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -294,9 +289,9 @@ public abstract class AppointmentSelections {
     // This single "__typename" field is shared at the top of the reward list, apart from the
     // per-subtype ones.
     CompiledField rewardTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    // Each reward subtype follows the same three steps: a one-name type set, conditions derived
-    // from that set and its selections, then the FragmentSpec. Adding a subtype means repeating
-    // all three and adding the fragment to the list below.
+    // Each reward subtype follows the same three steps: a one-name type set, the type conditions
+    // from that set, then the CompiledFragment. Adding a subtype means repeating all three and
+    // adding the fragment to the list below.
     Set percentageDiscountTypes = SetsKt.setOf("RewardPercentageDiscount");
     List percentageDiscountConditions = CollectionsKt.toList(percentageDiscountTypes);
     CompiledFragment percentageDiscountFragment = new CompiledFragment("RewardPercentageDiscount", percentageDiscountConditions, CollectionsKt.emptyList(), percentageDiscountSelections);
@@ -381,11 +376,10 @@ public abstract class AppointmentSelections {
     CompiledFragment appointmentFragment = new CompiledFragment("Appointment", appointmentConditions, CollectionsKt.emptyList(), ConfirmationRequestSchema.fields);
 
     // Top-level tree. "__typename" comes first, ahead of the "Appointment" fragment spread further
-    // down. Fields passed through TypeUtils.typeRef and fields passed a bare type are typed
-    // differently, so a copied line must keep the same form as the field it copies. Most entries
-    // pass emptyList() for conditions and derive their arguments from their child list with
-    // SchemaUtils.argumentsFor. The exceptions are "forms" and "clientNote", which use the
-    // variable-gated lists built above.
+    // down. Fields wrapped in CompiledNotNullType and fields passed a bare type differ in
+    // nullability, so a copied line must keep the same form as the field it copies. Most entries
+    // pass emptyList() for conditions and arguments. The exceptions are "forms" and "clientNote",
+    // which use the variable-gated lists built above.
     selections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
