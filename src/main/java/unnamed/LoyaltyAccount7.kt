@@ -1,6 +1,6 @@
 package unnamed
 
-data class LoyaltyAccount7(val provider: LoyaltyProvider, val theme: Theme10) {
+data class LoyaltyAccount7(val provider: Provider, val theme: Theme10) {
     /**
      * Printed name drops the numeric suffix of the class name.
      */

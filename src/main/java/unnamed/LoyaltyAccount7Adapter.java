@@ -22,12 +22,12 @@ public final class LoyaltyAccount7Adapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        LoyaltyProvider provider = null;
+        Provider provider = null;
         Theme10 theme = null;
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                provider = (LoyaltyProvider) new ObjectAdapter(LoyaltyProviderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                provider = (Provider) new ObjectAdapter(LoyaltyProviderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 theme = (Theme10) new ObjectAdapter(ThemeBackgroundGradientAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {

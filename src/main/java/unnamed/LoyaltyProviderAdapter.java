@@ -1,4 +1,4 @@
-// Written from its callers: LoyaltyAccount7Adapter (the appointment's loyaltyAccount { provider { id loyaltyScheme { ... } } }, as AppointmentSelections selects it: id required, loyaltyScheme nullable and read by RewardsAdapter into LoyaltyScheme4).
+// Written from its callers: LoyaltyAccount7Adapter (the appointment's loyaltyAccount { provider { id loyaltyScheme { ... } } }, as AppointmentSelections selects it: id required, loyaltyScheme nullable and read by RewardsAdapter into LoyaltyScheme4), into the built first-commit Provider (id, loyaltyScheme: LoyaltyScheme4?), the type of LoyaltyAccount7.provider.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -40,21 +40,21 @@ public final class LoyaltyProviderAdapter implements Adapter {
                     Assertions.missingField(reader, "id");
                     throw null;
                 }
-                return new LoyaltyProvider(id, loyaltyScheme);
+                return new Provider(id, loyaltyScheme);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        LoyaltyProvider provider = (LoyaltyProvider) value;
+        Provider provider = (Provider) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, provider.getId());
         writer.name("loyaltyScheme");
-        if (provider.loyaltyScheme == null) {
+        if (provider.getLoyaltyScheme() == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(RewardsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, provider.loyaltyScheme);
+            new ObjectAdapter(RewardsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, provider.getLoyaltyScheme());
         }
     }
 }
