@@ -23,14 +23,14 @@ public final class EmployeeProfileAdapter3 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        EmployeeProfile profile = null;
+        PortfolioImagesEmployee profile = null;
         // Loops until a name outside the key list shows up; a repeated key overwrites the earlier
         // value.
         do {
             if (jsonReader2.selectName(jsonKeys) != 0) {
-                return new EmployeeProfileData(profile);
+                return new EmployeePortfolioImagesData(profile);
             }
-            ObjectAdapter objectAdapter = new ObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(PortfolioImagesEmployeeAdapter.INSTANCE, false);
             Object value;
             // An explicit null is consumed so the reader stays positioned on the next name.
             if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -39,24 +39,24 @@ public final class EmployeeProfileAdapter3 implements Adapter {
             } else {
                 value = objectAdapter.fromJson(jsonReader2, adapterContext);
             }
-            profile = (EmployeeProfile) value;
+            profile = (PortfolioImagesEmployee) value;
         } while (true);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        EmployeeProfileData employeeprofiledata = (EmployeeProfileData) obj;
+        EmployeePortfolioImagesData employeeprofiledata = (EmployeePortfolioImagesData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         employeeprofiledata.getClass();
         jsonWriter2.name("employeeProfile");
         // A null profile is written as JSON null, not left out, so a read after write returns the
         // same data.
-        if (employeeprofiledata.profile == null) {
+        if (employeeprofiledata.employee == null) {
             jsonWriter2.nullValue();
             return;
         } else {
-            new ObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false).toJson(jsonWriter2, adapterContext, employeeprofiledata.profile);
+            new ObjectAdapter(PortfolioImagesEmployeeAdapter.INSTANCE, false).toJson(jsonWriter2, adapterContext, employeeprofiledata.employee);
             return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
@@ -16,23 +17,23 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 class EmployeeProfilePortfolioImagesQuery(
     val employeeId: String,
     val locationSlug: String,
-    val after: UiHelpers3,
-    val before: UiHelpers3,
-    val first: UiHelpers3,
-    val last: UiHelpers3,
+    val after: UiHelpers3<String?>,
+    val before: UiHelpers3<String?>,
+    val first: UiHelpers3<Int?>,
+    val last: UiHelpers3<Int?>,
 ) : DisplayableContent {
-    override fun adapter(): NullableAdapter = ADAPTER
+    override fun adapter(): AnyObjectAdapter = ADAPTER
 
-    override fun responseField(): ResponseField = FIELD
+    override fun rootField(): ResponseField = FIELD
 
     override fun document(): String = DOCUMENT
 
-    override fun queryId(): String = QUERY_ID
+    override fun id(): String = QUERY_ID
 
     override fun name(): String = "EmployeeProfilePortfolioImagesQuery"
 
     override fun toString(): String {
-        val builder = ComposeUtils3.buildFromStrings(
+        val builder = ComposeUtils.buildFromStrings(
             "EmployeeProfilePortfolioImagesQuery(employeeId=",
             employeeId,
             ", locationSlug=",
@@ -57,23 +58,23 @@ class EmployeeProfilePortfolioImagesQuery(
         StringAdapter.toJson(writer, customScalarAdapters, employeeId)
         writer.name("locationSlug")
         StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
-        (after as? Present)?.let { value ->
+        (after as? Present<String?>)?.let { value ->
             writer.name("after")
-            Adapters.nullable(Adapters.id).toJson(writer, customScalarAdapters, value)
+            Adapters.present(Adapters.nullable(Adapters.id)).toJson(writer, customScalarAdapters, value)
         }
-        (before as? Present)?.let { value ->
+        (before as? Present<String?>)?.let { value ->
             writer.name("before")
-            Adapters.nullable(Adapters.id).toJson(writer, customScalarAdapters, value)
+            Adapters.present(Adapters.nullable(Adapters.id)).toJson(writer, customScalarAdapters, value)
         }
-        (first as? Present)?.let { value ->
+        (first as? Present<Int?>)?.let { value ->
             writer.name("first")
             // first and last go through the Int adapter while after and before are ID cursors,
             // matching the types declared in DOCUMENT.
-            Adapters.nullable(Adapters.optionalInt).toJson(writer, customScalarAdapters, value)
+            Adapters.present(Adapters.nullable(Adapters.optionalInt)).toJson(writer, customScalarAdapters, value)
         }
-        (last as? Present)?.let { value ->
+        (last as? Present<Int?>)?.let { value ->
             writer.name("last")
-            Adapters.nullable(Adapters.optionalInt).toJson(writer, customScalarAdapters, value)
+            Adapters.present(Adapters.nullable(Adapters.optionalInt)).toJson(writer, customScalarAdapters, value)
         }
     }
 
@@ -117,7 +118,7 @@ class EmployeeProfilePortfolioImagesQuery(
     }
 
     companion object {
-        val ADAPTER: NullableAdapter = NullableAdapter(EmployeeProfileAdapter3.instance, false)
+        val ADAPTER: AnyObjectAdapter = ObjectAdapter(EmployeeProfileAdapter3.INSTANCE, false)
 
         val FIELD: ResponseField =
             ResponseField(
