@@ -7,8 +7,9 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.obj
 
-class ProductOrderQuery : Query<ProductOrderQuery.Data> {
+class ProductOrderQuery : Query<ProductOrderWrapper> {
   val orderNumber: String
 
   constructor(orderNumber: String) {
@@ -40,7 +41,7 @@ class ProductOrderQuery : Query<ProductOrderQuery.Data> {
     StringAdapter.toJson(writer, customScalarAdapters, orderNumber)
   }
 
-  override fun adapter(): Adapter<Data> {
+  override fun adapter(): Adapter<ProductOrderWrapper> {
     return ADAPTER
   }
 
@@ -168,11 +169,12 @@ class ProductOrderQuery : Query<ProductOrderQuery.Data> {
     val OPERATION_NAME: String = "ProductOrderQuery"
 
     // The adapter is built once and shared by every instance.
-    private val ADAPTER: Adapter<ProductOrderQuery.Data> = ProductOrderQuery_ResponseAdapter.Data.obj(false)
+    @Suppress("UNCHECKED_CAST")
+    private val ADAPTER: Adapter<ProductOrderWrapper> = (ProductOrderWrapperAdapter.INSTANCE as Adapter<ProductOrderWrapper>).obj(false)
 
     private val RESPONSE_FIELD: CompiledField = CompiledField.Builder(
       name = "data",
       type = SchemaTypes.QUERY
-    ).selections(selections = ProductOrderSchema.BODY).build()
+    ).selections(selections = ProductOrderSchema.productOrderFields as List<com.apollographql.apollo.api.CompiledSelection>).build()
   }
 }
