@@ -1,7 +1,7 @@
 package unnamed
 
 data class ProviderAccount4(
-    val balance: List<Balance4?>?,
+    val balance: List<Balance14?>?,
     val giftCards: GiftCards3?,
     val provider: Provider17?,
 ) {

@@ -17,7 +17,7 @@ public final class ProviderAccountAdapter3 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      ProviderAccount providerAccount = null;
+      ProviderAccount4 providerAccount = null;
 
       // Same single-key loop: a repeated key overwrites the earlier value and a missing key leaves
       // null.
@@ -33,7 +33,7 @@ public final class ProviderAccountAdapter3 implements Adapter {
          } else {
             value = adapter.fromJson(reader, context);
          }
-         providerAccount = (ProviderAccount)value;
+         providerAccount = (ProviderAccount4)value;
       }
 
       return new ProviderAccountHolder(providerAccount);
@@ -47,7 +47,7 @@ public final class ProviderAccountAdapter3 implements Adapter {
       ProviderAccountFieldAdapter fieldAdapter = ProviderAccountFieldAdapter.INSTANCE;
       Adapter defaultAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(fieldAdapter, false);
-      ProviderAccount providerAccount = holder.providerAccount;
+      ProviderAccount4 providerAccount = holder.providerAccount;
       if (providerAccount == null) {
          writer.nullValue();
       } else {

@@ -11,11 +11,11 @@ import unnamed.OperationRootTypes as SchemaTypes
 
 data class GiftCardProviderAccountQuery(
     val providerId: String,
-) : Query<ExampleSchema2.Data2> {
+) : Query<ProviderAccountHolder> {
 
-    override val operationId: String get() = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
-    override val document: String get() = DOCUMENT
+    override fun document(): String = DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
@@ -30,7 +30,7 @@ data class GiftCardProviderAccountQuery(
         StringAdapter.toJson(writer, customScalarAdapters, providerId)
     }
 
-    override fun adapter(): ObjectAdapter<ExampleSchema2.Data2> = ADAPTER
+    override fun adapter(): ObjectAdapter<ProviderAccountHolder> = ADAPTER
 
     override fun rootField(): ResponseField = ROOT_FIELD
 
@@ -49,7 +49,8 @@ data class GiftCardProviderAccountQuery(
          */
         const val DOCUMENT: String = "query GiftCardProviderAccount(\u0024providerId: ID!) @availability(criticality: STANDARD) { providerAccount(providerId: \u0024providerId) { balance { amount { formatted } } giftCards { __typename ...GiftCards } provider { name } } }  fragment GiftCardImage on GiftCard { balance { amount { formattedShort } } isSolvelinTheme image(transformer: CARD) { url } }  fragment GiftCards on GiftCardConnection { edges { node { __typename id ...GiftCardImage } } }"
 
-        private val ADAPTER = ObjectAdapter(ProviderAccountAdapter3.instance, false)
+        @Suppress("UNCHECKED_CAST")
+        private val ADAPTER = ObjectAdapter(ProviderAccountAdapter3.INSTANCE as com.apollographql.apollo.api.Adapter<ProviderAccountHolder>, false)
 
         /**
          * Describes the root "data" field of the query type, whose child selections come from
@@ -61,7 +62,7 @@ data class GiftCardProviderAccountQuery(
             null,
             emptyList(),
             emptyList(),
-            ProviderAccountSelections.root
+            ProviderAccountSelections.providerAccountFields as List<com.apollographql.apollo.api.CompiledSelection>
         )
     }
 }

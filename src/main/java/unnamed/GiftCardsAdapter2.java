@@ -31,7 +31,7 @@ public final class GiftCardsAdapter2 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is created with false passed in.
             ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
-            jsonReader.rewind();
+            jsonReader.beginArray();
             list = new ArrayList<>();
             try {
                 while (jsonReader.hasNext()) {
@@ -68,9 +68,9 @@ public final class GiftCardsAdapter2 implements Adapter {
         Iterable iterable = giftCards5.edges;
         // Begin and end calls are paired as object then array, and each element's array then
         // object. An empty edges list still opens and closes once.
-        jsonWriter.beginObject();
+        jsonWriter.beginArray();
         for (Object data : iterable) {
-            jsonWriter.beginArray();
+            jsonWriter.beginObject();
             edgeAdapter.toJson(jsonWriter, context, data);
             jsonWriter.endObject();
         }
