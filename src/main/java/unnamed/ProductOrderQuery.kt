@@ -9,6 +9,9 @@ import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.obj
 
+// Written for the build: the Url custom scalar of the nested models, kotlin.Any as UrlScalarType maps it (file-private: ParsedUrl.kt means itself by Url).
+private typealias Url = Any
+
 class ProductOrderQuery : Query<ProductOrderWrapper> {
   val orderNumber: String
 
