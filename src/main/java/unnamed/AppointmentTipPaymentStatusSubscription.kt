@@ -7,6 +7,7 @@ import kotlin.collections.emptyList
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 
 class AppointmentTipPaymentStatusSubscription(val transactionId: String) : EventSource {
 
@@ -18,29 +19,37 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
      * Hash of the query document, for persisted-query lookup; must change whenever queryDocument
      * changes.
      */
-    override val sha256Id: String
+    val sha256Id: String
         get() = "ec2b3e62788811ee0248233465a99b84bdc305db1b3b8d7173d6d1a12aa7b50e"
+
+    override fun id(): String = sha256Id
 
     /**
      * The variable name here must match the name written by writeVariables, or the server sees no
      * transactionId.
      */
-    override val queryDocument: String
+    val queryDocument: String
         get() = 
     "subscription AppointmentTipPaymentStatusSubscription(${'$'}transactionId: ID!) @availability(criticality: STANDARD) { paymentStatus(transactionId: ${'$'}transactionId) { status } }"
     
 
-    override val type: ResponseField
+    override fun document(): String = queryDocument
+
+    val type: ResponseField
         get() = operationType
 
-    override val adapter: NullableAdapter<EventSource.Data>
+    override fun rootField(): ResponseField = type
+
+    val adapter: AnyObjectAdapter
         get() = Companion.adapter
+
+    override fun adapter(): AnyObjectAdapter = adapter
 
     /**
      * Only transactionId is written, so equals and hashCode using only it keep equal subscriptions
      * interchangeable.
      */
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
         writer.name("transactionId")
         StringAdapter.toJson(writer, customScalarAdapters, this@AppointmentTipPaymentStatusSubscription.transactionId)
     }
@@ -60,11 +69,11 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
     companion object {
         val operationType: ResponseField = ResponseField(
             "data",
-            SubscriptionRoot.TYPE,
+            SubscriptionType.TYPE_NAME,
             null,
             emptyList(),
             emptyList(),
-            TipPaymentStatusSelections.selections
+            PaymentStatusDefinitions.paymentStatusFields
         )
 
 
@@ -72,7 +81,7 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
          * The false flag is passed through as given to NullableAdapter together with
          * PaymentStatusAdapter3.
          */
-        val adapter: NullableAdapter<EventSource.Data> = NullableAdapter(PaymentStatusAdapter3, false)
+        val adapter: AnyObjectAdapter = ObjectAdapter(PaymentStatusAdapter3.INSTANCE, false)
 
     }
 }

@@ -27,7 +27,7 @@ public final class PaymentStatusAdapter3 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PaymentStatus __paymentStatus = null;
+        PaymentStatus3 __paymentStatus = null;
 
         // Only the first listed name, index 0, is read, so the loop ends at the first field not in
         // the list.
@@ -43,7 +43,7 @@ public final class PaymentStatusAdapter3 implements Adapter {
             } else {
                 value = localAdapter.fromJson(reader, customScalarAdapters);
             }
-            __paymentStatus = (PaymentStatus) value;
+            __paymentStatus = (PaymentStatus3) value;
         }
 
         // When the field is missing, the result still holds null and no error is raised.
@@ -60,7 +60,7 @@ public final class PaymentStatusAdapter3 implements Adapter {
         PaymentStatusValueAdapter valueAdapter = PaymentStatusValueAdapter.INSTANCE;
         boolean isWrapped = false;
         ObjectAdapter writer2 = new ObjectAdapter(valueAdapter, isWrapped);
-        PaymentStatus paymentStatus = localData.paymentStatus;
+        PaymentStatus3 paymentStatus = localData.paymentStatus;
         // A null status is written as JSON null, which fromJson reads back as null.
         if (paymentStatus == null) {
             writer.nullValue();
