@@ -1,7 +1,7 @@
 package unnamed
 
 class Locations12(
-    val edges: ArrayList<Edge9>
+    val edges: ArrayList<LocationNodeEdge>
 ) {
     /**
      * Equality and hash depend only on edges, so two instances with the same edges in the same

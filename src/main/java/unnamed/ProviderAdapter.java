@@ -20,7 +20,7 @@ public final class ProviderAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        ProviderValue provider = null;
+        NameLocations provider = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
@@ -33,19 +33,19 @@ public final class ProviderAdapter implements Adapter {
                         jsonReader2.skipValue();
                         provider = null;
                     } else {
-                        provider = (ProviderValue) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                        provider = (NameLocations) lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     continue;
                 default:
                     // Absence is allowed, so this never fails on a missing provider.
-                    return new ProviderWrapper(provider);
+                    return new ProviderWrapper2(provider);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ProviderWrapper providerWrapper = (ProviderWrapper) obj;
+        ProviderWrapper2 providerWrapper = (ProviderWrapper2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         providerWrapper.getClass();
@@ -53,7 +53,7 @@ public final class ProviderAdapter implements Adapter {
         NameLocationsAdapter nameLocationsAdapter = NameLocationsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(nameLocationsAdapter, false);
-        ProviderValue provider = providerWrapper.provider;
+        NameLocations provider = providerWrapper.provider;
         // A null provider is written as an explicit JSON null.
         if (provider == null) {
             jsonWriter2.nullValue();

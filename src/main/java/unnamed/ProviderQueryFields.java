@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -31,7 +32,7 @@ public abstract class ProviderQueryFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType distanceType = LocationDistanceHolder.locationDistanceType;
         List distanceConditions = CollectionsKt.listOf(new CompiledCondition("hasSearchCenter", false));
-        List distanceArguments = CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.searchCenterArgument).value(new CompiledVariable("searchCenter")).build());
+        List distanceArguments = CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("searchCenter")).build());
         List addressSelections = CollectionsKt.listOf(new CompiledField("distance", distanceType, "searchCenterDistance",
                 distanceConditions, distanceArguments, distanceSelections));
 
@@ -39,7 +40,7 @@ public abstract class ProviderQueryFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set locationTypes = SetsKt.setOf("Location");
         List possibleTypes = CollectionsKt.toList(locationTypes);
-        List businessSelections = BusinessFragmentSelections.selections;
+        List businessSelections = BusinessSchemaFields.businessFields;
         CompiledFragment businessFragment = new CompiledFragment("Location", possibleTypes, CollectionsKt.emptyList(), businessSelections);
         CompiledField groupAppointmentsField = new CompiledField("hasGroupAppointments", booleanType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -54,7 +55,7 @@ public abstract class ProviderQueryFields {
         CompiledType offersType = OffersHolder.type;
         List offersConditions = CollectionsKt.emptyList();
         CompiledField offersField = new CompiledField("offers", offersType, null, offersConditions, CollectionsKt.emptyList(), offerSelections);
-        CompiledType addressType = LocationAddressKeys.type;
+        CompiledType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, businessFragment, groupAppointmentsField,
                 membershipsField, packagesField, giftCardsField, giftablePackagesField, offersField,
                 new CompiledField("address", addressType, null, CollectionsKt.emptyList(),
@@ -76,10 +77,10 @@ public abstract class ProviderQueryFields {
         locationsArguments[0] = new CompiledArgument.Builder(ProviderSchema.BOOKABLE_ITEM_ID).value(new CompiledVariable("bookableItemId")).build();
         locationsArguments[1] = new CompiledArgument.Builder(ProviderSchema.EMPLOYEE_ID).value(new CompiledVariable("employeeId")).build();
         List locationsArgumentList = ArraysKt.asList(locationsArguments);
-        List providerSelections = CollectionsKt.listOf(new Field[]{nameField,
+        List providerSelections = CollectionsKt.listOf(new CompiledSelection[]{nameField,
                 new CompiledField("locations", locationsType, null, locationsConditions, locationsArgumentList, edgesSelections)});
 
-        CompiledType providerType = ProviderSchema.type;
+        CompiledType providerType = ProviderSchema.PROVIDER_TYPE;
         List providerConditions = CollectionsKt.emptyList();
         List providerArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.slug).value(new CompiledVariable("slug")).build());
         providerFields = CollectionsKt.listOf(new CompiledField("provider", providerType, null, providerConditions,

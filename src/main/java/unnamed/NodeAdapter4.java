@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -41,16 +42,16 @@ public final class NodeAdapter4 implements Adapter {
 
         // A missing or null node is reported as a missing field.
         if (locationNode != null) {
-            return new NodeHolder(locationNode);
+            return new LocationNodeEdge(locationNode);
         }
 
-        ReviewDraftId.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 
     @Override
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
-        final NodeHolder nodeHolder = (NodeHolder) obj;
+        final LocationNodeEdge nodeHolder = (LocationNodeEdge) obj;
 
         jsonWriter.getClass();
         context.getClass();
@@ -72,7 +73,7 @@ public final class NodeAdapter4 implements Adapter {
             localLocationNodeAdapter.toJson(buffer, context, locationNode);
 
             buffer.endObject();
-            final Object json = buffer.toValue();
+            final Object json = buffer.root();
             json.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter, json);
             

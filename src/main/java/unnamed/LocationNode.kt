@@ -12,7 +12,7 @@ class LocationNode(
     hasGiftCards: Boolean?,
     hasGiftablePackages: Boolean?,
     offers: LocationOffers?,
-    address: LocationAddress?,
+    address: LocationAddress2?,
     carouselLocationCardSingleVenueContext: BusinessSummary
 ) {
 
@@ -23,7 +23,7 @@ class LocationNode(
     val hasGiftCards: Boolean? = hasGiftCards
     val hasGiftablePackages: Boolean? = hasGiftablePackages
     val offers: LocationOffers? = offers
-    val address: LocationAddress? = address
+    val address: LocationAddress2? = address
     val carouselLocationCardSingleVenueContext: BusinessSummary = carouselLocationCardSingleVenueContext
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -16,26 +18,26 @@ class VenueAdditionalLocationsQuery(
   val employeeId: Optional<String?>,
   val bookableItemId: Optional<String?>,
   val isLoggedIn: Boolean,
-  val searchCenter: Optional<Geocode?>,
+  val searchCenter: Optional<GeoPointInput?>,
   val hasSearchCenter: Boolean,
   val isPackagesPurchase: Boolean,
   val isGiftsPurchase: Boolean,
 ) : DisplayableContent {
 
-  override fun getRoot(): ResponseField = Companion.root
+  override fun rootField(): ResponseField = Companion.root
 
-  override fun getAdapter(): ObjectJsonAdapter<DisplayableContent.Data> = Companion.adapter
+  override fun adapter(): AnyObjectAdapter = Companion.adapter
 
   /**
    * This id must match the hash the server holds for QUERY_DOCUMENT, so any edit to the document
    * text needs a new id.
    */
-  override fun getQueryId(): String =
+  override fun id(): String =
       "323eb4e3070b4a6b7c302e3714eb24eae6b6e299c69ce4584720d5810ab471a5"
 
-  override fun getQueryDocument(): String = QUERY_DOCUMENT
+  override fun document(): String = QUERY_DOCUMENT
 
-  override fun writeTo(
+  override fun serializeVariables(
     writer: JsonWriter,
     adapterContext: CustomScalarAdapters,
     emitDefaults: Boolean,
@@ -47,11 +49,11 @@ class VenueAdditionalLocationsQuery(
     // null.
     if (employeeId is Optional.Present) {
       writer.name("employeeId")
-      Adapters.optional(Adapters.id).writeArgument(writer, adapterContext, employeeId)
+      Adapters.optional(Adapters.NULLABLE_ID).toJson(writer, adapterContext, employeeId)
     }
     if (bookableItemId is Optional.Present) {
       writer.name("bookableItemId")
-      Adapters.optional(Adapters.id).writeArgument(writer, adapterContext, bookableItemId)
+      Adapters.optional(Adapters.NULLABLE_ID).toJson(writer, adapterContext, bookableItemId)
     }
     writer.name("isLoggedIn")
     writer.value(isLoggedIn)
@@ -59,7 +61,7 @@ class VenueAdditionalLocationsQuery(
     // distinct and must not be merged.
     if (searchCenter is Optional.Present) {
       writer.name("searchCenter")
-      val geocodeAdapter: JsonAdapter2<Geocode> = ObjectJsonAdapter(GeocodeAdapter, false)
+      val geocodeAdapter: Adapter<GeoPointInput> = ObjectAdapter(GeocodeInputAdapter, false)
       val value = searchCenter.value
       if (value == null) {
         writer.nullValue()
@@ -118,8 +120,8 @@ class VenueAdditionalLocationsQuery(
       "VenueAdditionalLocationsQuery(slug=$slug, employeeId=$employeeId, bookableItemId=$bookableItemId, isLoggedIn=$isLoggedIn, searchCenter=$searchCenter, hasSearchCenter=$hasSearchCenter, isPackagesPurchase=$isPackagesPurchase, isGiftsPurchase=$isGiftsPurchase)"
 
   public companion object {
-    public val adapter: ObjectJsonAdapter<DisplayableContent.Data> =
-        ObjectJsonAdapter(ProviderAdapter, false)
+    public val adapter: AnyObjectAdapter =
+        ObjectAdapter(ProviderAdapter.INSTANCE, false)
 
     public val root: ResponseField = ResponseField(
         "data",
@@ -127,7 +129,7 @@ class VenueAdditionalLocationsQuery(
         null,
         emptyList(),
         emptyList(),
-        VenueAdditionalLocationsQuerySelections.root,
+        ProviderQueryFields.providerFields,
     )
 
     /**
