@@ -12,39 +12,39 @@ import com.apollographql.apollo.api.json.JsonWriter as xke
 
 data class UserMembershipSubscriptionsQuery(
   val first: Int,
-  val after: tjb,
+  val after: tjb<String?>,
 ) : agn {
 
   /**
    * Each override returns a companion constant, so every instance shares the same document, id and
    * name.
    */
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun e(
+  override fun serializeVariables(
     writer: xke,
     customScalarAdapters: dr7,
     withDefaultValues: Boolean,
   ) {
     // first is always written because the document declares it as Int!, which is required.
-    writer.t0("first")
-    jr.b.j(writer, customScalarAdapters, first)
+    writer.name("first")
+    jr.b.toJson(writer, customScalarAdapters, first)
     // Only a present cursor is written
     if (after is fui) {
-      writer.t0("after")
+      writer.name("after")
       // Only the after cursor is nullable in the document, so leaving it out asks for the first
       // page.
-      jr.b(jr.g).B(writer, customScalarAdapters, after)
+      jr.b(jr.g).toJson(writer, customScalarAdapters, after)
     }
   }
 
-  override fun b(): wk6 = adapter
+  override fun adapter(): wk6 = adapter
 
-  override fun a(): cb6 = OPERATION_INFO
+  override fun rootField(): cb6 = OPERATION_INFO
 
   companion object {
     /**
@@ -59,7 +59,7 @@ data class UserMembershipSubscriptionsQuery(
     const val OPERATION_DOCUMENT: String =
         "query UserMembershipSubscriptionsQuery(\$first: Int!, \$after: String) @availability(criticality: STANDARD) { userMembershipSubscriptions(first: \$first, after: \$after) { edges { node { __typename ...UserMembershipSubscriptionListItem } } pageInfo { endCursor hasNextPage } } }  fragment UserMembershipSubscriptionListItem on UserMembershipSubscription { id name status theme priceFormatted pricePeriodLabel providerId providerName legacy statusLabel }"
 
-    private val adapter: wk6 = wk6(UserMembershipSubscriptionsDataAdapter, false)
+    private val adapter: wk6 = wk6(UserMembershipAdapter.INSTANCE, false)
 
     private val OPERATION_INFO: cb6 = cb6(
         "data",
@@ -67,7 +67,7 @@ data class UserMembershipSubscriptionsQuery(
         null,
         emptyList(),
         emptyList(),
-        UserMembershipSubscriptionsSelections.root
+        UserMembershipSubscriptionsFields.fields as List<com.apollographql.apollo.api.CompiledSelection>
       )
   }
 }
