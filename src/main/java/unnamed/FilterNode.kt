@@ -1,8 +1,8 @@
 package unnamed
 
-internal data class FilterNode(
+data class FilterNode(
     val label: String,
-    val icon: FilterIcon,
+    val icon: Icon5,
     val filters: Filters,
 ) {
     /**

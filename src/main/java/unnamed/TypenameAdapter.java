@@ -28,7 +28,7 @@ public final class TypenameAdapter implements Adapter {
         // Skips past the name at which selection stopped so the nested reader starts on the
         // following fields.
         reader.rewind();
-        RecommendationCollection recommendationCollection = ShapeItemSerializer.fromJson(reader, adapterContext);
+        RecommendationCollection recommendationCollection = ShapeItemSerializer.INSTANCE.fromJson(reader, adapterContext);
         // __typename is required; a missing one is reported against the reader and never returns.
         if (s == null) {
             ImageUtils.missingField(reader, "__typename");
@@ -44,8 +44,8 @@ public final class TypenameAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getTypename());
         List fieldNames = ShapeItemSerializer.FIELD_NAMES;
-        ShapeItemSerializer.toJson(writer, adapterContext, value.recommendationCollection);
+        ShapeItemSerializer.INSTANCE.toJson(writer, adapterContext, value.getRecommendationCollection());
     }
 }

@@ -58,12 +58,12 @@ public final class NodeResponseAdapter4 implements Adapter {
         TypenameAdapter adapter = TypenameAdapter.INSTANCE;
 
         Adapter stringAdapter = Adapters.StringAdapter;
-        RecommendationNode recommendationNode = value.node;
+        RecommendationNode recommendationNode = value.getNode();
 
         // A buffered writer takes the node directly, with no copy step.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             adapter.toJson(jsonWriter, customScalarAdapters, recommendationNode);
             bufferedJsonWriter.endObject();
             return;
@@ -72,7 +72,7 @@ public final class NodeResponseAdapter4 implements Adapter {
         // For a streaming writer, the node is written into a temporary buffer first and then
         // emitted as raw JSON.
         MapJsonWriter bufferedWriter = new MapJsonWriter();
-        bufferedWriter.beginArray();
+        bufferedWriter.beginObject();
         adapter.toJson(bufferedWriter, customScalarAdapters, recommendationNode);
         bufferedWriter.endObject();
 

@@ -25,7 +25,7 @@ public final class EdgesAdapter implements Adapter {
       ArrayList edges = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         NodeResponseAdapter nodeAdapter = NodeResponseAdapter.INSTANCE;
+         NodeResponseAdapter4 nodeAdapter = NodeResponseAdapter4.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter listItemAdapter = new ObjectAdapter(nodeAdapter, false);
          reader.beginArray();
@@ -59,7 +59,7 @@ public final class EdgesAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       SearchRecommendationCollections collections = (SearchRecommendationCollections)value;
       writer.name("edges");
-      Adapter nodeAdapter = NodeResponseAdapter.INSTANCE;
+      Adapter nodeAdapter = NodeResponseAdapter4.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = collections.edges;
       writer.beginArray();

@@ -1,5 +1,5 @@
 package unnamed
 
-data class Edge(
+data class Edge41(
     val node: FilterNode,
 )

@@ -45,7 +45,7 @@ public final class SearchRecommendationsCollectionsAdapter implements Adapter {
       Adapter elementAdapter = EdgesAdapter.INSTANCE;
       Adapter defaultAdapter = Adapters.StringAdapter;
       SearchRecommendationCollections collection = data.getSearchRecommendationsCollections();
-      writer.beginArray();
+      writer.beginObject();
 
       elementAdapter.toJson(writer, context, collection);
 

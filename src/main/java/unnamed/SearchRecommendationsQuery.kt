@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationRootTypes as GraphQLTypes
 
 data class SearchRecommendationsQuery(
-        public val geocode: Optional<GeocodeInput?>,
+        public val geocode: Optional<GeoPointInput?>,
   ) : Query<SearchRecommendationsQueryData> {
     override fun id(): String = OPERATION_ID
 
@@ -29,7 +29,7 @@ data class SearchRecommendationsQuery(
       if (this.geocode is Optional.Present) {
         writer.name("geocode")
         // The nullable wrapper lets a present null serialize as JSON null instead of failing.
-        NullableAdapter(ObjectAdapter(TagAdapter, false)).toJson(writer, customScalarAdapters, this.geocode.value)
+        NullableAdapter(ObjectAdapter(GeocodeInputAdapter, false)).toJson(writer, customScalarAdapters, this.geocode.value)
       }
     }
 
@@ -59,7 +59,7 @@ data class SearchRecommendationsQuery(
        * Response parsing starts at the Data adapter, matching the "data" root field below.
        */
       private val ADAPTER: ObjectAdapter<SearchRecommendationsQueryData> =
-          ObjectAdapter(SearchRecommendationsQuery_ResponseAdapter.Data, false)
+          ObjectAdapter(GeolocationAdapter4.INSTANCE as Adapter<SearchRecommendationsQueryData>, false)
 
       /**
        * The root field named "data" carries the geolocation selections used to read cached or
@@ -68,6 +68,6 @@ data class SearchRecommendationsQuery(
       private val OPERATION_FIELD: CompiledField = CompiledField.Builder(
           name = "data",
           type = GraphQLTypes.query,
-        ).selections(selections = GeolocationSelections.geolocationFields).build()
+        ).selections(selections = GeolocationSelections.geolocationFields as List<com.apollographql.apollo.api.CompiledSelection>).build()
     }
   }

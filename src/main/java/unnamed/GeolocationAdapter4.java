@@ -29,12 +29,12 @@ public final class GeolocationAdapter4 implements Adapter {
             }
             geolocation = (Geolocation9) value;
         }
-        return new GeolocationHolder(geolocation);
+        return new SearchRecommendationsQueryData(geolocation);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        GeolocationHolder holder = (GeolocationHolder) value;
+        SearchRecommendationsQueryData holder = (SearchRecommendationsQueryData) value;
         writer.name("geolocation");
         SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

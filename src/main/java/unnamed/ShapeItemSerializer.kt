@@ -1,12 +1,20 @@
 package unnamed
 
-object ShapeItemSerializer : JsonAdapter2<RecommendationCollection> {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+object ShapeItemSerializer : Adapter<RecommendationCollection> {
+    @JvmField
     val FIELD_NAMES = listOf(
         "name",
         "type",
         "recommendations",
     )
-    override fun read(reader: JsonReader2, context: AdapterContext): RecommendationCollection {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): RecommendationCollection {
         var name: String? = null
         var type: ShapeType? = null
         var recommendations: RecommendationList? = null
@@ -14,7 +22,7 @@ object ShapeItemSerializer : JsonAdapter2<RecommendationCollection> {
             // Index follows FIELD_NAMES order; any other result, including the end of the object,
             // falls to the else branch, which validates and returns.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> name = StandardAdapters.stringAdapter.read(reader, context) as String
+                0 -> name = StringAdapter.fromJson(reader, context)
                 1 -> {
                     val rawType = reader.nextString()!!
                     // Unrecognised type strings map to UNKNOWN__ rather than failing, so new
@@ -27,18 +35,18 @@ object ShapeItemSerializer : JsonAdapter2<RecommendationCollection> {
                         ShapeType.UNKNOWN__
                     }
                 }
-                2 -> recommendations = ObjectWrapperAdapter(RecommendationListSerializer, false).read(reader, context) as RecommendationList
+                2 -> recommendations = ObjectAdapter(RecommendationListSerializer, false).fromJson(reader, context)
                 else -> {
                     // Each required field is checked before construction; a missing one fails with
                     // that field's name.
                     if (name === null) {
-                        ComposeHelpers.failWith(reader, "name")
+                        ImageUtils.missingField(reader, "name")
                     }
                     if (type === null) {
-                        ComposeHelpers.failWith(reader, "type")
+                        ImageUtils.missingField(reader, "type")
                     }
                     if (recommendations === null) {
-                        ComposeHelpers.failWith(reader, "recommendations")
+                        ImageUtils.missingField(reader, "recommendations")
                     }
                     return RecommendationCollection(name, type, recommendations)
                 }
@@ -46,22 +54,22 @@ object ShapeItemSerializer : JsonAdapter2<RecommendationCollection> {
         }
     }
 
-    override fun write(
-        writer: JsonWriter2,
-        context: AdapterContext,
+    override fun toJson(
+        writer: JsonWriter,
+        context: CustomScalarAdapters,
         value: RecommendationCollection,
     ) {
         writer.name("name")
-        StandardAdapters.stringAdapter.write(writer, context, value.name)
+        StringAdapter.toJson(writer, context, value.name)
         writer.name("type")
-        writer.stringValue(value.type.rawValue)
+        writer.value(value.type.rawValue)
         writer.name("recommendations")
-        val recommendationsAdapter: JsonAdapter2<RecommendationList> = RecommendationListSerializer
+        val recommendationsAdapter: Adapter<RecommendationList> = RecommendationListSerializer
         val recommendations = value.recommendations
         // The nested list is written inside its own object, mirroring the wrapper adapter used
         // when reading.
         writer.beginObject()
-        recommendationsAdapter.write(writer, context, recommendations)
+        recommendationsAdapter.toJson(writer, context, recommendations)
         writer.endObject()
     }
 

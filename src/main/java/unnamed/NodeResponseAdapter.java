@@ -49,7 +49,7 @@ public final class NodeResponseAdapter implements Adapter {
       writer.name("node");
       Adapter nodeAdapter = FilterNodeAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FilterNode node = edge.node;
+      FilterNode node = edge.getNode();
       // The node is written as a nested object with its own braces around the inner adapter's
       // fields.
       writer.beginObject();
