@@ -66,8 +66,8 @@ public final class GiftCardsAdapter2 implements Adapter {
         Adapter edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = giftCards5.edges;
-        // Begin and end calls are paired as object then array, and each element's array then
-        // object. An empty edges list still opens and closes once.
+        // The list is opened and closed as an array, and each edge as an object. An empty edges
+        // list still opens and closes once.
         jsonWriter.beginArray();
         for (Object data : iterable) {
             jsonWriter.beginObject();
