@@ -1,4 +1,4 @@
-// Written from its callers: ProductOrderTypeAdapter (the order's `invoice { id url payments { id label } groupedTaxes { id amount { formatted } } }`), fields in OrderProductList's order
+// Written from its callers: ProductOrderTypeAdapter (the order's `invoice { id url payments { id label } groupedTaxes { id amount { formatted } } }`), fields in OrderProductList's order; payments through the built IdLabelSerializer (Payment9), groupedTaxes through the built IdAmountAdapter (OrderProductItem)
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
@@ -13,15 +13,17 @@ import com.apollographql.apollo.api.missingField
 object OrderProductListAdapter : Adapter<OrderProductList> {
     private val RESPONSE_NAMES = listOf("id", "url", "payments", "groupedTaxes")
 
-    private val paymentsAdapter = ObjectAdapter(Payment12Adapter, false).list()
+    @Suppress("UNCHECKED_CAST")
+    private val paymentsAdapter = ObjectAdapter(IdLabelSerializer.INSTANCE as Adapter<Payment9>, false).list()
 
-    private val groupedTaxesAdapter = ObjectAdapter(GroupedTaxAdapter, false).list()
+    @Suppress("UNCHECKED_CAST")
+    private val groupedTaxesAdapter = ObjectAdapter(IdAmountAdapter.INSTANCE as Adapter<OrderProductItem>, false).list()
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OrderProductList {
         var id: String? = null
         var url: String? = null
-        var payments: List<Payment12>? = null
-        var groupedTaxes: List<GroupedTax>? = null
+        var payments: List<Payment9>? = null
+        var groupedTaxes: List<OrderProductItem>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
