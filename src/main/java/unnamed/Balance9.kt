@@ -1,7 +1,7 @@
 package unnamed
 
 data class Balance9(
-    val amount: BalanceAmount
+    val amount: FormattedAmount3
 ) {
     /**
      * Prints "Balance(...)" rather than "Balance9(...)" in logs.
