@@ -44,8 +44,7 @@ public abstract class GiftCardImageJsonParser implements Adapter {
                }
                UrlAdapter16 urlAdapter = UrlAdapter16.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               // Image is read through a nullable adapter, so an explicit null leaves it null and
-               // triggers the missing-field error.
+               // Image is read through the object adapter, so an explicit null fails there.
                image = (ImageUrl)(new ObjectAdapter(urlAdapter, false)).fromJson(reader, context);
                continue;
             }
