@@ -40,7 +40,7 @@ public final class PresignsToastsAdapter implements Adapter {
                 // Presign elements are read with the flag false, while toast elements below use
                 // true.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(attachmentUploadJsonAdapter, false);
-                jsonReader2.rewind();
+                jsonReader2.beginArray();
                 presigns = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -58,10 +58,10 @@ public final class PresignsToastsAdapter implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                BookingFlowResultAdapter bookingFlowResultAdapter = BookingFlowResultAdapter.INSTANCE;
+                BookingFlowToastAdapter bookingFlowResultAdapter = BookingFlowToastAdapter.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter2 = new ObjectAdapter(bookingFlowResultAdapter, true);
-                jsonReader2.rewind();
+                jsonReader2.beginArray();
                 toasts = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -84,7 +84,7 @@ public final class PresignsToastsAdapter implements Adapter {
             throw null;
         }
         if (toasts != null) {
-            return new WalletCodeFailedData(presigns, toasts);
+            return new NoteAttachmentsPresign(presigns, toasts);
         }
         Assertions.missingField(jsonReader2, "toasts");
         throw null;
@@ -92,40 +92,40 @@ public final class PresignsToastsAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        WalletCodeFailedData walletCodeFailedData = (WalletCodeFailedData) obj;
+        NoteAttachmentsPresign walletCodeFailedData = (NoteAttachmentsPresign) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         walletCodeFailedData.getClass();
         jsonWriter2.name("presigns");
         Adapter attachmentUploadJsonAdapter = AttachmentUploadJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter2.beginObject();
-        Iterator it = walletCodeFailedData.presigns.iterator();
+        jsonWriter2.beginArray();
+        Iterator it = walletCodeFailedData.getPresigns().iterator();
         while (it.hasNext()) {
-            jsonWriter2.beginArray();
+            jsonWriter2.beginObject();
             attachmentUploadJsonAdapter.toJson(jsonWriter2, adapterContext, it.next());
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();
         jsonWriter2.name("toasts");
-        Adapter bookingFlowResultAdapter = BookingFlowResultAdapter.INSTANCE;
-        jsonWriter2.beginObject();
-        Iterator it2 = walletCodeFailedData.toasts.iterator();
+        Adapter bookingFlowResultAdapter = BookingFlowToastAdapter.INSTANCE;
+        jsonWriter2.beginArray();
+        Iterator it2 = walletCodeFailedData.getToasts().iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             // A MapJsonWriter is written straight into. Any other writer gets each toast
             // built in a buffer first, and the buffered root is then copied across.
             if (jsonWriter2 instanceof MapJsonWriter) {
-                jsonWriter2.beginArray();
+                jsonWriter2.beginObject();
                 bookingFlowResultAdapter.toJson(jsonWriter2, adapterContext, next);
                 jsonWriter2.endObject();
             } else {
                 // Serialize into a buffer first, then copy the buffered value into the target writer
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
-                bufferedJsonWriter.beginArray();
+                bufferedJsonWriter.beginObject();
                 bookingFlowResultAdapter.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();
-                Object root = bufferedJsonWriter.getRoot();
+                Object root = bufferedJsonWriter.root();
                 root.getClass();
                 CoroutineLauncher2.writeValue(jsonWriter2, root);
             }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -25,37 +26,37 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements Adapter
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
-        BookingFlowNoteAttachmentsPresign bookingFlowNoteAttachmentsPresign = null;
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+        NoteAttachmentsPresign bookingFlowNoteAttachmentsPresign = null;
         // Repeated occurrences of the field overwrite earlier ones.
         while (jsonReader2.selectName(BookingFlowNoteAttachmentsPresignAdapter.FIELD_NAMES) == 0) {
             final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
-            final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
+            final ObjectAdapter nullable = new ObjectAdapter(presignsAdapter, false);
             Object read;
             // A JSON null is consumed and yields a null value rather than being handed to the
             // nested adapter.
-            if (jsonReader2.peek() == ike.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             }
             else {
                 read = nullable.fromJson(jsonReader2, adapterContext);
             }
-            bookingFlowNoteAttachmentsPresign = (BookingFlowNoteAttachmentsPresign)read;
+            bookingFlowNoteAttachmentsPresign = (NoteAttachmentsPresign)read;
         }
         // Returns a wrapper even when the field is absent or null; the inner value is then null.
         return new BookingFlowNoteAttachmentsPresignData(bookingFlowNoteAttachmentsPresign);
     }
     
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final BookingFlowNoteAttachmentsPresignData data = (BookingFlowNoteAttachmentsPresignData)o;
         jsonWriter2.name("bookingFlowNoteAttachmentsPresign");
         final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
-        final BookingFlowNoteAttachmentsPresign a = data.bookingFlowNoteAttachmentsPresign;
+        final ObjectAdapter nullable = new ObjectAdapter(presignsAdapter, false);
+        final NoteAttachmentsPresign a = data.bookingFlowNoteAttachmentsPresign;
         // Null is written as a JSON null so the field name is always followed by a value.
         if (a == null) {
             jsonWriter2.nullValue();
