@@ -83,4 +83,9 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition sortArg = new CompiledArgumentDefinition.Builder("sortDirection").build();
     public static final CompiledArgumentDefinition giftCardThemeGroupsArgument = new CompiledArgumentDefinition.Builder("includeSolvelinTheme").build();
     public static final CompiledArgumentDefinition ORDER = new CompiledArgumentDefinition.Builder("scope").build();
+
+    // The appointments arguments of HomeScreenQueryFields (HomeContentQuery's document: onlyFuture, onlyPast, sortByStartDate).
+    public static final CompiledArgumentDefinition includeArg = new CompiledArgumentDefinition.Builder("onlyFuture").build();
+    public static final CompiledArgumentDefinition includeArgDesc = new CompiledArgumentDefinition.Builder("onlyPast").build();
+    public static final CompiledArgumentDefinition orderArg = new CompiledArgumentDefinition.Builder("sortByStartDate").build();
 }

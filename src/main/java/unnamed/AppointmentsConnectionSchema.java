@@ -32,7 +32,7 @@ public abstract class AppointmentsConnectionSchema {
         Set onType = SetsKt.setOf("Appointment");
         // The fragment applies only when the node's type is Appointment.
         List condition = CollectionsKt.toList(onType);
-        List emptyArguments = ArgumentsHolder.EMPTY_ARGUMENTS;
+        List emptyArguments = UpcomingAppointmentCardFields.FIELDS;
         CompiledFragment fragment = new CompiledFragment("Appointment", condition, CollectionsKt.emptyList(), emptyArguments);
         CompiledSelection[] fields = new CompiledSelection[2];
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
