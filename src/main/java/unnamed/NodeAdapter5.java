@@ -42,7 +42,7 @@ public final class NodeAdapter5 implements Adapter {
                 node = (HomeCarouselNode2) nodeValue;
             } else {
                 // The first unknown key or the end of the object ends the read.
-                NodeHolder holder = new NodeHolder(node);
+                LocationsCarouselEdge holder = new LocationsCarouselEdge(node);
                 return holder;
             }
         }
@@ -50,7 +50,7 @@ public final class NodeAdapter5 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        NodeHolder nodeHolder = (NodeHolder) value;
+        LocationsCarouselEdge nodeHolder = (LocationsCarouselEdge) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         nodeHolder.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -35,7 +36,7 @@ public final class TitledEdgesAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
+                    CarouselTypeAdapter multiModeAdapter = CarouselTypeAdapter.INSTANCE;
                     Adapter jsonAdapter = Adapters.StringAdapter;
                     // An explicit JSON null is skipped and stored as a null type instead of being
                     // passed to the enum adapter.
@@ -43,7 +44,7 @@ public final class TitledEdgesAdapter implements Adapter {
                         reader.skipValue();
                         type = null;
                     } else {
-                        type = (CarouselType) multiModeAdapter.decodeValue(reader, context);
+                        type = (CarouselType) multiModeAdapter.fromJson(reader, context);
                     }
                     break;
                 case 2:
@@ -52,7 +53,7 @@ public final class TitledEdgesAdapter implements Adapter {
                     // Each list element is read through a ObjectAdapter wrapping NodeAdapter5.
                     ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
-                    reader.rewind();
+                    reader.beginArray();
                     ArrayList<Object> items = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
@@ -74,10 +75,10 @@ public final class TitledEdgesAdapter implements Adapter {
                 default:
                     // type is not checked here because null is valid for it.
                     if (title == null) {
-                        ResponseErrors.failWith(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (edges == null) {
-                        ResponseErrors.failWith(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     } else {
                         return new LocationsCarousel(title, type, (ArrayList) edges);
@@ -92,24 +93,24 @@ public final class TitledEdgesAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, context, instance.title);
         writer.name("type");
-        MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
+        CarouselTypeAdapter multiModeAdapter = CarouselTypeAdapter.INSTANCE;
 
         // A null type is written as JSON null, matching how fromJson reads it back.
         if (instance.type == null) {
             writer.nullValue();
         } else {
-            multiModeAdapter.encodeValue(writer, context, instance.type);
+            multiModeAdapter.toJson(writer, context, instance.type);
         }
 
         writer.name("edges");
         Adapter adapter = NodeAdapter5.INSTANCE;
         Iterable iterable = instance.edges;
-        writer.beginList();
+        writer.beginArray();
 
         for (Object edge : iterable) {
             // Each edge is wrapped in beginArray/endObject around the node adapter; keep the pairs
             // matched.
-            writer.beginArray();
+            writer.beginObject();
             adapter.toJson(writer, context, edge);
             writer.endObject();
         }
