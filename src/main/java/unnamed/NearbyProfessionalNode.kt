@@ -1,8 +1,8 @@
 package unnamed
 
-internal data class NearbyProfessionalNode(
-    private val typename: String,
-    private val nearbyProfessionalFragment: NearbyProfessionalFragment,
+data class NearbyProfessionalNode(
+    val typename: String,
+    val nearbyProfessionalFragment: NearbyProfessionalFragment,
 ) {
     /**
      * Prints the label Node2 rather than this class's name.

@@ -26,7 +26,7 @@ public final class UserProfileAdapter3 implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             reader.rewind();
-            UserProfile userProfile = UserProfileAdapter2.fromJson(reader, customScalarAdapters);
+            NearbyProfessionalFragment userProfile = UserProfileAdapter2.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                return new NearbyProfessionalNode(typename, userProfile);
             }
@@ -49,7 +49,7 @@ public final class UserProfileAdapter3 implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getTypename());
       // The profile fields are written inline into the same object.
-      final UserProfile userProfile = node.userProfile;
+      final NearbyProfessionalFragment userProfile = node.getNearbyProfessionalFragment();
       writer.name("id");
       final Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.id);
@@ -60,7 +60,7 @@ public final class UserProfileAdapter3 implements Adapter {
       writer.name("initials");
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.initials);
       writer.name("avatarUrl");
-      final NullableStringJsonAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      final Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
       // avatarUrl and locality may be null; the other string fields must not be.
       nullableStringAdapter.toJson(writer, customScalarAdapters, userProfile.avatarUrl);
       writer.name("headline");
@@ -71,23 +71,23 @@ public final class UserProfileAdapter3 implements Adapter {
       writer.name("ratingV2");
       // Each nested object is wrapped in a new ObjectAdapter on every call; a null value is
       // written as JSON null instead.
-      final ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
-      final Rating rating = userProfile.rating;
+      final ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
+      final RatingV2 rating = userProfile.ratingV2;
       if (rating == null) {
          writer.nullValue();
       } else {
          ratingAdapter.toJson(writer, customScalarAdapters, rating);
       }
       writer.name("reviewsTotal");
-      final ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
-      final ReviewsTotal reviewsTotal = userProfile.reviewsTotal;
+      final ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueAdapter5.instance, false);
+      final ReviewsTotal2 reviewsTotal = userProfile.reviewsTotal;
       if (reviewsTotal == null) {
          writer.nullValue();
       } else {
          reviewsTotalAdapter.toJson(writer, customScalarAdapters, reviewsTotal);
       }
       writer.name("distance");
-      final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceAdapter.INSTANCE, false);
+      final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializer.INSTANCE, false);
       final Distance distance = userProfile.distance;
       if (distance == null) {
          writer.nullValue();

@@ -32,7 +32,7 @@ public final class NodeSerializer3 implements Adapter {
         // A missing or null node is a hard error; failWith throws, and the throw null after it is
         // never reached.
         if (node != null) {
-            return new NearbyProfessionalWrapper(node);
+            return new PageInfoEdge3(node);
         }
         ComposeHelpers.failWith(jsonReader2, "node");
         throw null;
@@ -40,7 +40,7 @@ public final class NodeSerializer3 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        NearbyProfessionalWrapper nearbyProfessionalWrapper = (NearbyProfessionalWrapper) obj;
+        PageInfoEdge3 nearbyProfessionalWrapper = (PageInfoEdge3) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         nearbyProfessionalWrapper.getClass();

@@ -24,7 +24,7 @@ public abstract class UserProfileAdapter2 {
    * Unknown keys and the end of the object both land in the default branch, which validates and
    * builds the result.
    */
-  public static UserProfile fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public static NearbyProfessionalFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     // Every field starts null so absent keys can be detected afterwards.
@@ -131,7 +131,7 @@ public abstract class UserProfileAdapter2 {
             ComposeHelpers.failWith(reader, "headline");
             throw null;
           }
-          return new UserProfile(
+          return new NearbyProfessionalFragment(
               id,
               slug,
               displayName,
