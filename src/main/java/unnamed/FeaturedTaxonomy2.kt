@@ -1,13 +1,13 @@
 package unnamed
 
-class FeaturedTaxonomy(
+class FeaturedTaxonomy2(
     val id: String,
     val name: String,
     val emoji: String,
-    val filters: TreatmentFilters,
+    val filters: Filters,
 ) {
     override fun equals(other: Any?): Boolean {
-        return this === other || other is FeaturedTaxonomy && id == other.id && name == other.name && emoji == other.emoji && filters == other.filters
+        return this === other || other is FeaturedTaxonomy2 && id == other.id && name == other.name && emoji == other.emoji && filters == other.filters
     }
 
     /**
@@ -15,7 +15,7 @@ class FeaturedTaxonomy(
      * equals compares.
      */
     override fun hashCode(): Int {
-        return filters.hashCode() + HashHelpers.addHash(HashHelpers.addHash(id.hashCode() * 31, 31, name), 31, emoji)
+        return filters.hashCode() + CommonUtils2.hashStringCombine(CommonUtils2.hashStringCombine(id.hashCode() * 31, 31, name), 31, emoji)
     }
 
     override fun toString(): String {

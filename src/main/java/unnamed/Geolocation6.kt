@@ -2,7 +2,7 @@ package unnamed
 
 internal data class Geolocation6(
     val locationsCarousels: List<*>?,
-    val searchRecommendationsCollections: SearchRecommendationsCollections?,
+    val searchRecommendationsCollections: SearchRecommendationCollections?,
     val homeTabs: List<*>?,
     val featuredTaxonomies: List<*>?,
     val nearbyLocations: NearbyLocations2?,

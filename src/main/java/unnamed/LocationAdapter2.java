@@ -29,7 +29,7 @@ public final class LocationAdapter2 implements Adapter {
          int index = reader.selectName(FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
-               BooleanExpression condition = BooleanExpressions.possibleTypes("isHomeTab");
+               BooleanExpression condition = BooleanExpressions.variable("isHomeTab");
                HomeSections sections;
                // The home sections fragment is read only when the "isHomeTab" condition holds for
                // the current variables; otherwise it stays null.
@@ -46,10 +46,10 @@ public final class LocationAdapter2 implements Adapter {
                   throw null;
                }
 
-               return new LocationDetails(typename, geolocation, sections);
+               return new LocationDetails2(typename, geolocation, sections);
             }
 
-            GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
+            GeolocationAdapter5 adapter = GeolocationAdapter5.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter lenientAdapter = new ObjectAdapter(adapter, false);
             Object value;
@@ -72,11 +72,11 @@ public final class LocationAdapter2 implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      LocationDetails details = (LocationDetails) value;
+      LocationDetails2 details = (LocationDetails2) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, details.typename);
       writer.name("geolocation");
-      GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
+      GeolocationAdapter5 adapter = GeolocationAdapter5.INSTANCE;
       Adapter lenientAdapter = new ObjectAdapter(adapter, false);
       Geolocation6 geolocation = details.geolocation;
       if (geolocation == null) {

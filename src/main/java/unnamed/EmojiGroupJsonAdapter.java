@@ -26,7 +26,7 @@ public final class EmojiGroupJsonAdapter implements Adapter {
         String id = null;
         String name = null;
         String emoji = null;
-        TreatmentFilters filters = null;
+        Filters filters = null;
         while (true) {
             // selectName returns the position of the next field name in NAMES, or a value outside
             // 0..3 once the object has no more known fields, which falls to the default branch.
@@ -45,7 +45,7 @@ public final class EmojiGroupJsonAdapter implements Adapter {
                     // Filters are read through ObjectAdapter wrapping the filters adapter, while
                     // toJson writes them with explicit beginObject and endObject around the
                     // filters adapter.
-                    filters = (TreatmentFilters) new ObjectAdapter(TreatmentFiltersJsonAdapter.INSTANCE, false).fromJson(jsonReader2, context);
+                    filters = (Filters) new ObjectAdapter(TreatmentIdsAdapter.INSTANCE, false).fromJson(jsonReader2, context);
                     break;
                 default:
                     // Missing fields are checked in declaration order, so when several are absent
@@ -86,8 +86,8 @@ public final class EmojiGroupJsonAdapter implements Adapter {
         jsonWriter2.name("emoji");
         Adapters.StringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getEmoji());
         jsonWriter2.name("filters");
-        Adapter treatmentFiltersAdapter = TreatmentFiltersJsonAdapter.INSTANCE;
-        TreatmentFilters filters = featuredTaxonomy2.getFilters();
+        Adapter treatmentFiltersAdapter = TreatmentIdsAdapter.INSTANCE;
+        Filters filters = featuredTaxonomy2.getFilters();
         // The object wrapper here must match what the lenient reader expects on the way back in,
         // or a round trip would not parse.
         jsonWriter2.beginObject();
