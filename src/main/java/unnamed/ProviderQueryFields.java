@@ -47,13 +47,13 @@ public abstract class ProviderQueryFields {
         CompiledField membershipsField = new CompiledField("isMembershipsEnabled", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField packagesField = new CompiledField("hasPackages", new CompiledNotNullType(booleanType), null,
-                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                CollectionsKt.listOf(new CompiledCondition("isPackagesPurchase", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField giftCardsField = new CompiledField("hasGiftCards", booleanType, null,
-                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                CollectionsKt.listOf(new CompiledCondition("isGiftsPurchase", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField giftablePackagesField = new CompiledField("hasGiftablePackages", booleanType, null,
-                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                CollectionsKt.listOf(new CompiledCondition("isGiftsPurchase", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType offersType = OffersHolder.type;
-        List offersConditions = CollectionsKt.emptyList();
+        List offersConditions = CollectionsKt.listOf(new CompiledCondition("isGiftsPurchase", false));
         CompiledField offersField = new CompiledField("offers", offersType, null, offersConditions, CollectionsKt.emptyList(), offerSelections);
         CompiledType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, businessFragment, groupAppointmentsField,
