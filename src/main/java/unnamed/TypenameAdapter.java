@@ -25,8 +25,8 @@ public final class TypenameAdapter implements Adapter {
         while (reader.selectName(NAMES) == 0) {
             s = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        // Skips past the name at which selection stopped so the nested reader starts on the
-        // following fields.
+        // Goes back to the start of the buffered node, so the fragment reader reads its fields
+        // from the same object.
         reader.rewind();
         RecommendationCollection recommendationCollection = ShapeItemSerializer.INSTANCE.fromJson(reader, adapterContext);
         // __typename is required; a missing one is reported against the reader and never returns.
