@@ -71,7 +71,7 @@ public abstract class ProviderQueryFields {
 
         CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType locationsType = ArgumentKeys.locationType;
+        CompiledType locationsType = LocationConnectionDefaults.locationConnection;
         List locationsConditions = CollectionsKt.emptyList();
         CompiledArgument[] locationsArguments = new CompiledArgument[2];
         locationsArguments[0] = new CompiledArgument.Builder(ProviderSchema.BOOKABLE_ITEM_ID).value(new CompiledVariable("bookableItemId")).build();
