@@ -6,7 +6,7 @@ package unnamed
 class GiftCards4(
 
     @JvmField
-    val edges: ArrayList<Edge4>
+    val edges: ArrayList<Edge46>
 ) {
 
     override fun equals(other: Any?): Boolean {

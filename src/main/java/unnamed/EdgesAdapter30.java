@@ -28,8 +28,8 @@ public final class EdgesAdapter30 implements Adapter {
         // Loops while the next name matches "edges"; if "edges" appears twice, the later list
         // replaces the earlier one.
         while (reader.selectName(NAMES) == 0) {
-            EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            SharedDefaults defaults = JsonAdapters.defaults;
+            EdgeAdapter5 edgeAdapter = EdgeAdapter5.INSTANCE;
+            Adapter defaults = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             list = new ArrayList<>();
@@ -58,8 +58,8 @@ public final class EdgesAdapter30 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCards4 giftCards = (GiftCards4) value;
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
-        SharedDefaults defaults = JsonAdapters.defaults;
+        Adapter edgeAdapter = EdgeAdapter5.INSTANCE;
+        Adapter defaults = Adapters.StringAdapter;
         Iterable edges = giftCards.edges;
         writer.beginArray();
         for (Object edge : edges) {
