@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class BalanceNode(
+data class BalanceNode(
     val balance: Balance7,
     val nodeId: String,
     val giftCards: GiftCards4?

@@ -2,7 +2,7 @@ package unnamed
 
 public data class Edge22(
   public val typename: String,
-  public val accountListItem: AccountListItem
+  public val accountListItem: SolvelinAccountListItem
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -16,7 +16,7 @@ public data class Edge22(
    * Hash uses only accountListItem.id while equals compares the whole item, so equal edges still
    * hash alike.
    */
-  override fun hashCode(): Int = typename.hashCode() * 31 + accountListItem.id.hashCode()
+  override fun hashCode(): Int = typename.hashCode() * 31 + accountListItem.node.nodeId.hashCode()
 
   override fun toString(): String = "Edge(__typename=${typename}, solvelinAccountListItem=${accountListItem})"
 }

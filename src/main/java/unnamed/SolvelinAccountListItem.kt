@@ -5,4 +5,4 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Wraps one balance node as a list fragment.
  */
-internal data class SolvelinAccountListItem(val node: BalanceNode) : Fragment2
+data class SolvelinAccountListItem(val node: BalanceNode) : Fragment2

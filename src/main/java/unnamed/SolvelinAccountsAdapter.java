@@ -27,7 +27,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+            EdgeAdapter7 edgeAdapter = EdgeAdapter7.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, true);
             jsonReader.beginArray();
@@ -59,7 +59,7 @@ public final class SolvelinAccountsAdapter implements Adapter {
         adapterContext.getClass();
         solvelinAccounts.getClass();
         jsonWriter.name("edges");
-        Adapter adapterA = EdgeAdapter.INSTANCE;
+        Adapter adapterA = EdgeAdapter7.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable list = solvelinAccounts.getEdges();
         jsonWriter.beginArray();

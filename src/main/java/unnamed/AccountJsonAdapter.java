@@ -35,7 +35,7 @@ public final class AccountJsonAdapter implements Adapter {
                         break;
                     }
 
-                    ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
+                    ObjectAdapter giftCardsAdapter = new ObjectAdapter(EdgesAdapter30.INSTANCE, false);
                     Object giftCards;
                     // giftCards is optional, so a JSON null is skipped and stored as null.
                     if(reader.peek() == JsonReader.Token.NULL) {
@@ -85,7 +85,7 @@ public final class AccountJsonAdapter implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, context, balanceNode.getNodeId());
         writer.name("giftCards");
-        ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
+        ObjectAdapter giftCardsAdapter = new ObjectAdapter(EdgesAdapter30.INSTANCE, false);
         GiftCards4 giftCards = balanceNode.getGiftCards();
         // A null giftCards is written as a JSON null rather than being left out, so the key is
         // always present.
