@@ -5,4 +5,4 @@ package unnamed
  */
 public data class ProviderAccountListItem(
   public val node: ProviderAccountNode,
-) : StateValue
+) : com.apollographql.apollo.api.Fragment.Data

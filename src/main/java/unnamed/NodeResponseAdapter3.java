@@ -21,12 +21,12 @@ public final class NodeResponseAdapter3 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProviderAccountEdge edge = (ProviderAccountEdge) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge.get__typename());
         List itemResponseNames = ProviderAccountListItemAdapter.RESPONSE_NAMES;
-        ProviderAccountListItem value2 = edge.providerAccountListItem;
+        ProviderAccountListItem value2 = edge.getProviderAccountListItem();
         writer.name("node");
         ProviderAccountNodeAdapter nodeAdapter = ProviderAccountNodeAdapter.INSTANCE;
-        ProviderAccountNode node = value2.node;
+        ProviderAccountNode node = value2.getNode();
         // The node is written as an object nested inside "node". itemResponseNames is not used.
         writer.beginObject();
         nodeAdapter.toJson(writer, customScalarAdapters, node);
