@@ -29,11 +29,11 @@ public abstract class WalletAccountsAdapter2 {
      * Loops over the object's names; any name outside the list ends the loop and builds the result
      * from what was read, so missing fields stay null.
      */
-    public static WalletAccounts fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static ProviderAccounts fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List walletBalance = null;
-        PlatformAccounts platformAccounts = null;
+        SolvelinAccounts platformAccounts = null;
         ProviderAccountsConnection providerAccounts = null;
-        SharedGiftCards sharedGiftCards = null;
+        SharedGiftCardList sharedGiftCards = null;
         Gifts gifts = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
@@ -58,7 +58,7 @@ public abstract class WalletAccountsAdapter2 {
                     // A repeated name overwrites the earlier value; the last occurrence wins.
                     break;
                 case 1:
-                    EdgesAdapter25 adapter3 = EdgesAdapter25.INSTANCE;
+                    SolvelinAccountsAdapter adapter3 = SolvelinAccountsAdapter.INSTANCE;
                     Adapter me2 = Adapters.StringAdapter;
                     ObjectAdapter adapter4 =
                             new ObjectAdapter(adapter3, false);
@@ -68,7 +68,7 @@ public abstract class WalletAccountsAdapter2 {
                         platformAccounts = null;
                     } else {
                         platformAccounts =
-                                (PlatformAccounts) adapter4.fromJson(reader, context);
+                                (SolvelinAccounts) adapter4.fromJson(reader, context);
                     }
                     break;
                 case 2:
@@ -87,7 +87,7 @@ public abstract class WalletAccountsAdapter2 {
                     }
                     break;
                 case 3:
-                    SharedGiftCardsAdapter adapter7 = SharedGiftCardsAdapter.INSTANCE;
+                    EdgesJsonAdapter5 adapter7 = EdgesJsonAdapter5.INSTANCE;
                     Adapter me4 = Adapters.StringAdapter;
                     ObjectAdapter adapter8 =
                             new ObjectAdapter(adapter7, false);
@@ -96,12 +96,12 @@ public abstract class WalletAccountsAdapter2 {
                         sharedGiftCards = null;
                     } else {
                         sharedGiftCards =
-                                (SharedGiftCards) adapter8.fromJson(reader, context);
+                                (SharedGiftCardList) adapter8.fromJson(reader, context);
                     }
                     break;
                 case 4:
                     ApproximateTotalCountAdapter2 adapter9 =
-                            ApproximateTotalCountAdapter2.INSTANCE;
+                            ApproximateTotalCountAdapter2.instance;
                     Adapter me5 = Adapters.StringAdapter;
                     ObjectAdapter adapter10 =
                             new ObjectAdapter(adapter9, false);
@@ -115,7 +115,7 @@ public abstract class WalletAccountsAdapter2 {
                 default:
                     // Reached when selectName reports no listed name, which is the only exit from
                     // the loop.
-                    return new WalletAccounts(
+                    return new ProviderAccounts(
                             walletBalance,
                             platformAccounts,
                             providerAccounts,
