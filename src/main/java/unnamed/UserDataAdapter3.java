@@ -35,7 +35,7 @@ public final class UserDataAdapter3 implements Adapter {
                         if (index != 3) {
                             if (index != 4) {
                                 reader.rewind();
-                                WalletAccounts walletAccounts = WalletAccountsAdapter2.fromJson(reader, context);
+                                ProviderAccounts walletAccounts = WalletAccountsAdapter2.fromJson(reader, context);
                                 reader.rewind();
                                 WalletCard walletCard = PermissionsAdapter.readPermissions(reader, context);
                                 if (typename == null) {
@@ -46,9 +46,9 @@ public final class UserDataAdapter3 implements Adapter {
                                     Assertions.missingField(reader, "userPackages");
                                     throw null;
                                 }
-                                return new UserData(typename, giftCardCountryConfig, loyaltyAccounts, userPackages, membershipSubscriptions, walletAccounts, walletCard);
+                                return new Data(typename, giftCardCountryConfig, loyaltyAccounts, userPackages, membershipSubscriptions, walletAccounts, walletCard);
                             }
-                            MembershipSubscriptionsAdapter inner = MembershipSubscriptionsAdapter.INSTANCE;
+                            MembershipSubscriptionsAdapter2 inner = MembershipSubscriptionsAdapter2.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter adapter = new ObjectAdapter(inner, false);
                             Object value;
@@ -61,12 +61,12 @@ public final class UserDataAdapter3 implements Adapter {
                             membershipSubscriptions = (MembershipSubscriptions) value;
                             continue;
                         }
-                        UserPackagesAdapter inner = UserPackagesAdapter.INSTANCE;
+                        UserPackagesAdapter2 inner = UserPackagesAdapter2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         userPackages = (UserPackages2) new ObjectAdapter(inner, false).fromJson(reader, context);
                         continue;
                     }
-                    LoyaltyAccountsAdapter inner = LoyaltyAccountsAdapter.INSTANCE;
+                    LoyaltyAccountsAdapter2 inner = LoyaltyAccountsAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(inner, false);
                     Object value;
@@ -79,7 +79,7 @@ public final class UserDataAdapter3 implements Adapter {
                     loyaltyAccounts = (LoyaltyAccounts) value;
                     continue;
                 }
-                GiftCardCountryConfigAdapter inner = GiftCardCountryConfigAdapter.INSTANCE;
+                GiftCardCountryConfigAdapter3 inner = GiftCardCountryConfigAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(inner, false);
                 Object value;
@@ -98,47 +98,47 @@ public final class UserDataAdapter3 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        UserData userData = (UserData) value;
+        Data userData = (Data) value;
         writer.getClass();
         context.getClass();
         userData.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, userData.typename);
+        Adapters.StringAdapter.toJson(writer, context, userData.get__typename());
         writer.name("solvelinGiftCardCountryConfig");
-        GiftCardCountryConfigAdapter inner = GiftCardCountryConfigAdapter.INSTANCE;
+        GiftCardCountryConfigAdapter3 inner = GiftCardCountryConfigAdapter3.INSTANCE;
         ObjectAdapter adapterC = new ObjectAdapter(inner, false);
-        GiftCardCountryConfig2 config = userData.giftCardCountryConfig;
+        GiftCardCountryConfig2 config = userData.getSolvelinGiftCardCountryConfig();
         if (config == null) {
             writer.nullValue();
         } else {
             adapterC.toJson(writer, context, config);
         }
         writer.name("loyaltyAccounts");
-        LoyaltyAccountsAdapter loyaltyInner = LoyaltyAccountsAdapter.INSTANCE;
+        LoyaltyAccountsAdapter2 loyaltyInner = LoyaltyAccountsAdapter2.INSTANCE;
         ObjectAdapter adapterB = new ObjectAdapter(loyaltyInner, false);
-        LoyaltyAccounts accounts = userData.loyaltyAccounts;
+        LoyaltyAccounts accounts = userData.getLoyaltyAccounts();
         if (accounts == null) {
             writer.nullValue();
         } else {
             adapterB.toJson(writer, context, accounts);
         }
         writer.name("userPackages");
-        Adapter packagesInner = UserPackagesAdapter.INSTANCE;
-        UserPackages2 userPackages = userData.userPackages;
+        Adapter packagesInner = UserPackagesAdapter2.INSTANCE;
+        UserPackages2 userPackages = userData.getUserPackages();
         writer.beginObject();
         packagesInner.toJson(writer, context, userPackages);
         writer.endObject();
         writer.name("membershipSubscriptions");
-        MembershipSubscriptionsAdapter outer = MembershipSubscriptionsAdapter.INSTANCE;
+        MembershipSubscriptionsAdapter2 outer = MembershipSubscriptionsAdapter2.INSTANCE;
         ObjectAdapter adapterA = new ObjectAdapter(outer, false);
-        MembershipSubscriptions membershipSubscriptions = userData.membershipSubscriptions;
+        MembershipSubscriptions membershipSubscriptions = userData.getMembershipSubscriptions();
         if (membershipSubscriptions == null) {
             writer.nullValue();
         } else {
             adapterA.toJson(writer, context, membershipSubscriptions);
         }
         List fieldNames = WalletAccountsAdapter2.fieldNames;
-        WalletAccounts walletAccounts = userData.walletAccounts;
+        ProviderAccounts walletAccounts = userData.getProviderAccounts();
         writer.getClass();
         context.getClass();
         walletAccounts.getClass();
@@ -147,7 +147,7 @@ public final class UserDataAdapter3 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapterBal = new ObjectAdapter(balanceInner, false);
         ListAdapter adapterList = new ListAdapter(adapterBal);
-        List walletBalances = walletAccounts.walletBalances;
+        List walletBalances = walletAccounts.walletBalance;
         if (walletBalances == null) {
             writer.nullValue();
         } else {
@@ -172,9 +172,9 @@ public final class UserDataAdapter3 implements Adapter {
             adapterConn.toJson(writer, context, providerAccounts);
         }
         writer.name("sharedGiftCards");
-        SharedGiftCardsAdapter sharedInner = SharedGiftCardsAdapter.INSTANCE;
+        EdgesJsonAdapter5 sharedInner = EdgesJsonAdapter5.INSTANCE;
         ObjectAdapter adapterShared = new ObjectAdapter(sharedInner, false);
-        SharedGiftCards sharedGiftCards = walletAccounts.sharedGiftCards;
+        SharedGiftCardList sharedGiftCards = walletAccounts.sharedGiftCards;
         if (sharedGiftCards == null) {
             writer.nullValue();
         } else {
@@ -190,15 +190,15 @@ public final class UserDataAdapter3 implements Adapter {
             adapterGifts.toJson(writer, context, gifts);
         }
         List keys = PermissionsAdapter.keys;
-        WalletCard walletCard = userData.walletCard;
+        WalletCard walletCard = userData.getWalletCard();
         writer.getClass();
         context.getClass();
         walletCard.getClass();
         writer.name("geolocation");
-        GeolocationAdapter geoInner = GeolocationAdapter.INSTANCE;
+        CountryPaymentJsonAdapter geoInner = CountryPaymentJsonAdapter.INSTANCE;
         Adapter geoStringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapterGeo = new ObjectAdapter(geoInner, false);
-        Geolocation geolocation = walletCard.geolocation;
+        Geolocation2 geolocation = walletCard.geolocation;
         if (geolocation == null) {
             writer.nullValue();
         } else {
@@ -207,7 +207,7 @@ public final class UserDataAdapter3 implements Adapter {
         writer.name("user");
         PaymentCardAdapter userInner = PaymentCardAdapter.INSTANCE;
         ObjectAdapter adapterUser = new ObjectAdapter(userInner, false);
-        UserProfile userProfile = walletCard.user;
+        PaymentCardData userProfile = walletCard.user;
         if (userProfile == null) {
             writer.nullValue();
         } else {
