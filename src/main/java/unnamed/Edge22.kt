@@ -13,8 +13,8 @@ public data class Edge22(
   }
 
   /**
-   * Hash uses only accountListItem.id while equals compares the whole item, so equal edges still
-   * hash alike.
+   * Hash uses only the item's node id (accountListItem.node.nodeId) while equals compares the whole
+   * item, so equal edges still hash alike.
    */
   override fun hashCode(): Int = typename.hashCode() * 31 + accountListItem.node.nodeId.hashCode()
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Wraps a single provider account node as a state value.
+ * Wraps a single provider account node as the fragment's data.
  */
 public data class ProviderAccountListItem(
   public val node: ProviderAccountNode,
