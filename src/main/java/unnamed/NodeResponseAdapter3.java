@@ -26,7 +26,7 @@ public final class NodeResponseAdapter3 implements Adapter {
         ProviderAccountListItem value2 = edge.getProviderAccountListItem();
         writer.name("node");
         ProviderAccountNodeAdapter nodeAdapter = ProviderAccountNodeAdapter.INSTANCE;
-        ProviderAccountNode node = value2.getNode();
+        ProviderNode5 node = value2.getNode();
         // The node is written as an object nested inside "node". itemResponseNames is not used.
         writer.beginObject();
         nodeAdapter.toJson(writer, customScalarAdapters, node);

@@ -4,5 +4,5 @@ package unnamed
  * Wraps a single provider account node as the fragment's data.
  */
 public data class ProviderAccountListItem(
-  public val node: ProviderAccountNode,
+  public val node: ProviderNode5,
 ) : com.apollographql.apollo.api.Fragment.Data

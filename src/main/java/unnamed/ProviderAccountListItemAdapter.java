@@ -17,9 +17,9 @@ public final class ProviderAccountListItemAdapter {
     }
 
     public static ProviderAccountListItem fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        ProviderAccountNode node = null;
+        ProviderNode5 node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (ProviderAccountNode) new ObjectAdapter(ProviderAccountNodeAdapter.INSTANCE, false).fromJson(reader, context);
+            node = (ProviderNode5) new ObjectAdapter(ProviderAccountNodeAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (node == null) {
             Assertions.missingField(reader, "node");

@@ -1,4 +1,4 @@
-// Written from its callers: NodeResponseAdapter3 (writes the node through INSTANCE) and ProviderAccountListItemAdapter; reads ProviderAccountNode's fields in the document's order with the built readers of the same selections (AmountAdapter11 -> Balance7, UrlAdapter16 -> ImageUrl, NameAdapter7 -> Provider17, EdgesAdapter30 -> GiftCards4).
+// Written from its callers: NodeResponseAdapter3 (writes the node through INSTANCE) and ProviderAccountListItemAdapter; reads the first-commit ProviderNode5's fields in the document's order (AmountAdapter11 -> Balance7, ImageUrl5Adapter -> ImageUrl5, Provider22Adapter -> Provider22, and the gift-card ids `edges { node { id } }` with EdgesAdapter30, whose edges GiftCards5 holds).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,9 +23,9 @@ public final class ProviderAccountNodeAdapter implements Adapter {
 
     private static final Adapter balanceAdapter =
             new NullableAdapter(new ListAdapter(new ObjectAdapter(AmountAdapter11.INSTANCE, false)));
-    private static final Adapter imageAdapter =
-            new NullableAdapter(new ObjectAdapter(UrlAdapter16.INSTANCE, false));
-    private static final Adapter providerAdapter = new ObjectAdapter(NameAdapter7.INSTANCE, false);
+    private static final Adapter imageAdapter = new ObjectAdapter(ImageUrl5Adapter.INSTANCE, false);
+    private static final Adapter providerAdapter =
+            new NullableAdapter(new ObjectAdapter(Provider22Adapter.INSTANCE, false));
     private static final Adapter giftCardsAdapter =
             new NullableAdapter(new ObjectAdapter(EdgesAdapter30.INSTANCE, false));
 
@@ -32,9 +33,9 @@ public final class ProviderAccountNodeAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String providerId = null;
         List balance = null;
-        ImageUrl image = null;
-        Provider17 provider = null;
-        GiftCards4 giftCards = null;
+        ImageUrl5 image = null;
+        Provider22 provider = null;
+        GiftCards5 giftCards = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -44,40 +45,42 @@ public final class ProviderAccountNodeAdapter implements Adapter {
                     balance = (List) balanceAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    image = (ImageUrl) imageAdapter.fromJson(reader, context);
+                    image = (ImageUrl5) imageAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    provider = (Provider17) providerAdapter.fromJson(reader, context);
+                    provider = (Provider22) providerAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    giftCards = (GiftCards4) giftCardsAdapter.fromJson(reader, context);
+                    GiftCards4 giftCardIds = (GiftCards4) giftCardsAdapter.fromJson(reader, context);
+                    giftCards = giftCardIds == null ? null : new GiftCards5(giftCardIds.edges);
                     break;
                 default:
                     if (providerId == null) {
                         Assertions.missingField(reader, "providerId");
                         throw null;
                     }
-                    if (provider == null) {
-                        Assertions.missingField(reader, "provider");
+                    if (image == null) {
+                        Assertions.missingField(reader, "image");
                         throw null;
                     }
-                    return new ProviderAccountNode(providerId, balance, image, provider, giftCards);
+                    return new ProviderNode5(providerId, balance, image, provider, giftCards);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ProviderAccountNode node = (ProviderAccountNode) value;
+        ProviderNode5 node = (ProviderNode5) value;
         writer.name("providerId");
-        Adapters.StringAdapter.toJson(writer, context, node.providerId);
+        Adapters.StringAdapter.toJson(writer, context, node.getProviderId());
         writer.name("balance");
-        balanceAdapter.toJson(writer, context, node.balance);
+        balanceAdapter.toJson(writer, context, node.getBalance());
         writer.name("image");
-        imageAdapter.toJson(writer, context, node.image);
+        imageAdapter.toJson(writer, context, node.getImage());
         writer.name("provider");
-        providerAdapter.toJson(writer, context, node.provider);
+        providerAdapter.toJson(writer, context, node.getProvider());
         writer.name("giftCards");
-        giftCardsAdapter.toJson(writer, context, node.giftCards);
+        GiftCards5 giftCards = node.getGiftCards();
+        giftCardsAdapter.toJson(writer, context, giftCards == null ? null : new GiftCards4(new ArrayList(giftCards.edges)));
     }
 }
