@@ -24,7 +24,7 @@ public final class NameAdapter7 implements Adapter {
         }
         // A missing or null name ends in missingField.
         if (name != null) {
-            return new Provider17(name);
+            return new Provider22(name);
         }
         Assertions.missingField(reader, "name");
         throw null;
@@ -32,8 +32,8 @@ public final class NameAdapter7 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        Provider17 value2 = (Provider17) value;
+        Provider22 value2 = (Provider22) value;
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getName());
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 data class ProviderAccount4(
     val balance: List<Balance14?>?,
     val giftCards: GiftCards3?,
-    val provider: Provider17?,
+    val provider: Provider22?,
 ) {
     /**
      * The text says ProviderAccount, without the 4 suffix of the class name.

@@ -1,4 +1,4 @@
-// Written from its callers: ProviderAccountAdapter3 (reads and writes the account through ObjectAdapter(ProviderAccountFieldAdapter.INSTANCE, false)), from GiftCardProviderAccountQuery's document `providerAccount { balance { amount { formatted } } giftCards { __typename ...GiftCards } provider { name } }` and ProviderAccountSelections; the built model ProviderAccount4 (it prints ProviderAccount(balance, giftCards, provider)). Built readers: Balance14Adapter (Balance14 { amount { formatted } }), NameAdapter7 (Provider17 { name }).
+// Written from its callers: ProviderAccountAdapter3 (reads and writes the account through ObjectAdapter(ProviderAccountFieldAdapter.INSTANCE, false)), from GiftCardProviderAccountQuery's document `providerAccount { balance { amount { formatted } } giftCards { __typename ...GiftCards } provider { name } }` and ProviderAccountSelections; the built model ProviderAccount4 (it prints ProviderAccount(balance, giftCards, provider)). Built readers: Balance14Adapter (Balance14 { amount { formatted } }), NameAdapter7 (Provider22 { name }).
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
@@ -19,12 +19,12 @@ object ProviderAccountFieldAdapter : Adapter<ProviderAccount4> {
     private val giftCardsAdapter = ObjectAdapter(GiftCards3Adapter, true).nullable()
 
     @Suppress("UNCHECKED_CAST")
-    private val providerAdapter = ObjectAdapter(NameAdapter7.INSTANCE as Adapter<Provider17>, false).nullable()
+    private val providerAdapter = ObjectAdapter(NameAdapter7.INSTANCE as Adapter<Provider22>, false).nullable()
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderAccount4 {
         var balance: List<Balance14>? = null
         var giftCards: GiftCards3? = null
-        var provider: Provider17? = null
+        var provider: Provider22? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> balance = balanceAdapter.fromJson(reader, customScalarAdapters)

@@ -1,4 +1,4 @@
-// Written from its callers: NodeResponseAdapter3 (writes the node through INSTANCE) and ProviderAccountListItemAdapter; reads the first-commit ProviderNode5's fields in the document's order (AmountAdapter11 -> Balance7, ImageUrl5Adapter -> ImageUrl5, Provider22Adapter -> Provider22, and the gift-card ids `edges { node { id } }` with EdgesAdapter30, whose edges GiftCards5 holds).
+// Written from its callers: NodeResponseAdapter3 (writes the node through INSTANCE) and ProviderAccountListItemAdapter; reads the first-commit ProviderNode5's fields in the document's order (AmountAdapter11 -> Balance7, ImageUrl5Adapter -> ImageUrl5, NameAdapter7 -> Provider22, and the gift-card ids `edges { node { id } }` with EdgesAdapter30, whose edges GiftCards5 holds).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -25,7 +25,7 @@ public final class ProviderAccountNodeAdapter implements Adapter {
             new NullableAdapter(new ListAdapter(new ObjectAdapter(AmountAdapter11.INSTANCE, false)));
     private static final Adapter imageAdapter = new ObjectAdapter(ImageUrl5Adapter.INSTANCE, false);
     private static final Adapter providerAdapter =
-            new NullableAdapter(new ObjectAdapter(Provider22Adapter.INSTANCE, false));
+            new NullableAdapter(new ObjectAdapter(NameAdapter7.INSTANCE, false));
     private static final Adapter giftCardsAdapter =
             new NullableAdapter(new ObjectAdapter(EdgesAdapter30.INSTANCE, false));
 
