@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -31,7 +32,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		Set locationTypes = SetsKt.setOf("Location");
 		List locationConditions = CollectionsKt.toList(locationTypes);
-		List locationFields = LocationFragmentSelections.selections;
+		List locationFields = PlaceFields.FIELDS;
 		// Each polymorphic node selects __typename alongside a type-conditioned fragment, so the
 		// response can be matched to the fragment's type.
 		List locationNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -58,7 +59,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		Set collectionTypes = SetsKt.setOf("SearchRecommendationCollection");
 		List collectionConditions = CollectionsKt.toList(collectionTypes);
-		List collectionFields = RecommendationCollectionFragmentSelections.selections;
+		List collectionFields = RecommendationsSchema.recommendationsFields;
 		List collectionNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			collectionTypename,
 			new CompiledFragment("SearchRecommendationCollection", collectionConditions, CollectionsKt.emptyList(), collectionFields)
@@ -81,7 +82,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		List homeTabSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			homeTabId, homeTabName, homeTabTaxonomyId,
-			new CompiledField("icon", new CompiledNotNullType(IconType.companion), null, CollectionsKt.emptyList(),
+			new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), iconSelections)
 		});
 
@@ -114,7 +115,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		Set nearbyTypes = SetsKt.setOf("NearbyLocation");
 		List nearbyConditions = CollectionsKt.toList(nearbyTypes);
-		List nearbyFields = NearbyLocationFragmentSelections.selections;
+		List nearbyFields = ProviderFieldSchema.fields;
 		CompiledFragment nearbyFragment = new CompiledFragment("NearbyLocation", nearbyConditions, CollectionsKt.emptyList(), nearbyFields);
 		ObjectType coverImageType = CoverImageType.TYPE;
 		List coverImageConditions = CollectionsKt.emptyList();
@@ -137,7 +138,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		Set professionalTypes = SetsKt.setOf("ProfessionalSearchResult");
 		List professionalConditions = CollectionsKt.toList(professionalTypes);
-		List professionalFields = ProfessionalFragmentSelections.selections;
+		List professionalFields = SearchResultFields.schemaFields;
 		List professionalNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			professionalTypename,
 			new CompiledFragment("ProfessionalSearchResult", professionalConditions, CollectionsKt.emptyList(), professionalFields)
@@ -159,10 +160,10 @@ public abstract class LocationSearchQuery {
 		CollectionsKt.emptyList();
 		List collectionsArguments = CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		// searchRecommendationsCollections is selected only when includeHomeTabs is true. homeTabs
-		// and featuredTaxonomies use the opposite condition (false), so the two groups of fields
+		// searchRecommendationsCollections is skipped when includeHomeTabs is true (inverted condition). homeTabs
+		// and featuredTaxonomies use the opposite condition (not inverted), so the two groups of fields
 		// never appear together.
-		List collectionsConditions = CollectionsKt.emptyList();
+		List collectionsConditions = CollectionsKt.listOf(new CompiledCondition("includeHomeTabs", true));
 		CompiledField recommendations = new CompiledField("searchRecommendationsCollections", collectionsType, null,
 			collectionsConditions, collectionsArguments, collectionsSelections);
 
@@ -170,7 +171,7 @@ public abstract class LocationSearchQuery {
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		List homeTabsConditions = CollectionsKt.emptyList();
+		List homeTabsConditions = CollectionsKt.listOf(new CompiledCondition("includeHomeTabs", false));
 		// The hair tab flag comes from the includeHairTab variable and applies only to homeTabs.
 		List homeTabsArguments = CollectionsKt.listOf(new CompiledArgument.Builder(GeolocationType.homeTabsIncludeHairTab).value(new CompiledVariable("includeHairTab")).build());
 		CompiledField homeTabs = new CompiledField("homeTabs", homeTabsType, null,
@@ -180,7 +181,7 @@ public abstract class LocationSearchQuery {
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		List featuredConditions = CollectionsKt.emptyList();
+		List featuredConditions = CollectionsKt.listOf(new CompiledCondition("includeHomeTabs", false));
 		List featuredArguments = CollectionsKt.listOf(new CompiledArgument.Builder(GeolocationType.featuredTaxonomiesTaxonomyId).value(new CompiledVariable("taxonomyId")).build());
 		CompiledField featuredTaxonomies = new CompiledField("featuredTaxonomies", featuredType, null,
 			featuredConditions, featuredArguments, taxonomySelections);
@@ -220,9 +221,9 @@ public abstract class LocationSearchQuery {
 		Set queryTypes = SetsKt.setOf("Query");
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		// The root Query fragment is conditioned on isHomeTab with the value false.
-		List queryConditions = CollectionsKt.toList("isHomeTab");
-		List queryFields = QueryFragmentSelections.selections;
+		// The root Query fragment is included when isHomeTab is true (condition not inverted).
+		List queryConditions = CollectionsKt.listOf(new CompiledCondition("isHomeTab", false));
+		List queryFields = HomeScreenQueryFields.HOME_FIELDS;
 		// The root selections are __typename, then geolocation keyed by the geocode variable, then
 		// the conditional Query fragment.
 		selections = CollectionsKt.listOf(new CompiledSelection[] {
