@@ -2,6 +2,7 @@
 // meaning is the same at every call). Kotlin: Java cannot name the real ones with Dp parameters ('size-3ABfNKs').
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.requiredSize
@@ -54,6 +55,11 @@ object ModifierUtils {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    // Modifier.defaultMinSize(minWidth, minHeight) (BadgeStyles.BadgeDot).
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 
     @JvmStatic
     fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

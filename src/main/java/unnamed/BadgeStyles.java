@@ -8,6 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Badge composables and their shared size constants, all read from Typography when the class
@@ -25,7 +33,7 @@ public abstract class BadgeStyles {
         minWidth = Typography.badgeMinWidth;
         minHeight = Typography.badgeMinHeight;
         // The tone and style lists are built and then dropped; only the size fields keep a value.
-        Tone3[] tones = {Tone3.Neutral, Tone3.Accent, Tone3.Positive, Tone3.Warning, Tone3.Danger, Tone3.Primary, Tone3.NeutralShade, Tone3.OnLoud, Tone3.OnPrimary};
+        ColorTone[] tones = {ColorTone.Neutral, ColorTone.Accent, ColorTone.Positive, ColorTone.Warning, ColorTone.Danger, ColorTone.Primary, ColorTone.NeutralShade, ColorTone.OnLoud, ColorTone.OnPrimary};
         ExtensionsKt.toImmutableList(tones);
         String[] sizes = {"Outline", "Filled", "Dot"};
         ExtensionsKt.toImmutableList(sizes);
@@ -36,13 +44,13 @@ public abstract class BadgeStyles {
      * 8 and 16 of defaultFlags mark modifier, tone, variant and color as not passed, so defaults
      * are used. Only variant ordinals 0 and 1 are handled; any other variant throws.
      */
-    public static final void Badge(String text, Modifier modifier, Tone3 tone, BadgeVariant variant, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void Badge(String text, Modifier modifier, ColorTone tone, BadgeVariant variant, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
         Modifier resolvedModifier;
-        Tone3 resolvedTone;
+        ColorTone resolvedTone;
         BadgeVariant resolvedVariant;
         Color2 resolvedColor;
         Modifier backgroundModifier;
-        Alignment centerAlignment;
+        Alignment.Vertical centerAlignment;
         long textColor;
         long colorVal;
 
@@ -103,14 +111,14 @@ public abstract class BadgeStyles {
             // Defaults are resolved only inside the executed branch, so a skipped pass keeps the
             // caller's raw arguments.
             resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : resolvedModifier;
-            resolvedTone = (defaultFlags & 4) != 0 ? Tone3.Neutral : tone;
+            resolvedTone = (defaultFlags & 4) != 0 ? ColorTone.Neutral : tone;
             resolvedVariant = (defaultFlags & 8) != 0 ? BadgeVariant.Outline : variant;
             resolvedColor = (defaultFlags & 0x10) != 0 ? null : resolvedColor;
 
             Typography typography = ThemeDefaults.dimensions;
             typography.getClass();
             float shapeCornerRadius = Typography.badgeCornerRadius;
-            ButtonShape2 shape = CornerRadiusHelper.cornerRadius(shapeCornerRadius);
+            RoundedCornerShape shape = CornerRadiusHelper.cornerRadius(shapeCornerRadius);
 
             // Outline (ordinal 0) gets a border coloured by tone: muted for ordinal 6, on-loud for
             // 7, default content otherwise. Filled (1) gets no border.
@@ -118,14 +126,14 @@ public abstract class BadgeStyles {
                 case 0: {
                     composerImpl.startReplaceGroup(1017874651);
                     float borderWidth = Typography.borderWidth;
-                    switch (resolvedTone.ordinal()) {
-                        case 6: {
+                    switch (resolvedTone) {
+                        case NeutralShade: {
                             composerImpl.startReplaceGroup(-1786008629);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 7: {
+                        case OnLoud: {
                             composerImpl.startReplaceGroup(-1786006290);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
                             composerImpl.endReplaceGroup();
@@ -149,13 +157,13 @@ public abstract class BadgeStyles {
                     break;
                 }
                 default: {
-                    throw CommonUtils.newNoWhenBranchException(composerImpl, 1017872899, false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
             // A custom color adds its own padded fill inside the clip, under the tone background.
-            Modifier clippedModifier = ComposeHelpersKt3.clip(
-                    resolvedModifier.plus(resolvedColor != null
+            Modifier clippedModifier = ClipKt.clip(
+                    resolvedModifier.then(resolvedColor != null
                             ? androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Modifier.Companion, resolvedColor.value, shape), Typography.badgeInnerPadding)
                             : Modifier.Companion
                     ),
@@ -168,9 +176,9 @@ public abstract class BadgeStyles {
             switch (resolvedVariant.ordinal()) {
                 case 0: {
                     composerImpl.startReplaceGroup(-945332982);
-                    switch (resolvedTone.ordinal()) {
-                        case 6:
-                        case 7: {
+                    switch (resolvedTone) {
+                        case NeutralShade:
+                        case OnLoud: {
                             composerImpl.startReplaceGroup(385149551);
                             composerImpl.endReplaceGroup();
                             colorVal = Color2.Unspecified;
@@ -188,77 +196,77 @@ public abstract class BadgeStyles {
                 }
                 case 1: {
                     composerImpl.startReplaceGroup(-945140379);
-                    switch (resolvedTone.ordinal()) {
-                        case 0: {
+                    switch (resolvedTone) {
+                        case Neutral: {
                             composerImpl.startReplaceGroup(385155071);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).neutralBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 1: {
+                        case Accent: {
                             composerImpl.startReplaceGroup(385157625);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).accentBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 2: {
+                        case Positive: {
                             composerImpl.startReplaceGroup(385160059);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).positiveBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 3: {
+                        case Warning: {
                             composerImpl.startReplaceGroup(385162522);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).warningBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 4: {
+                        case Danger: {
                             composerImpl.startReplaceGroup(385164921);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).dangerBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 5: {
+                        case Primary: {
                             composerImpl.startReplaceGroup(385167322);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).primaryBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 6: {
+                        case NeutralShade: {
                             composerImpl.startReplaceGroup(385169727);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).mutedBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 7: {
+                        case OnLoud: {
                             composerImpl.startReplaceGroup(385172388);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 8: {
+                        case OnPrimary: {
                             composerImpl.startReplaceGroup(385175291);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onPrimaryBackground();
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            throw CommonUtils.newNoWhenBranchException(composerImpl, 385153597, false);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
-                    throw CommonUtils.newNoWhenBranchException(composerImpl, 385146748, false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
             // Background is applied to the clipped chain before the border, so the border draws
             // over the fill.
             backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, colorVal, shape)
-                    .plus(backgroundModifier);
+                    .then(backgroundModifier);
 
             float padding = contentPadding;
             // The content padding value sets both width and height here; the horizontal padding is
@@ -268,12 +276,12 @@ public abstract class BadgeStyles {
                     Typography.badgeHorizontalPadding, 0.0f, 2
             );
 
-            centerAlignment = StringAdapter.centerAlignment;
-            ImageState boxMeasurePolicy = CacheHolder2.rememberCache(Arrangement.e, centerAlignment, composerImpl, 54);
+            centerAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.e, centerAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
-            ComposeNodeSetters2.defaults.getClass();
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // Opens the box layout node: a new node is built only while inserting, and is reused
@@ -306,7 +314,7 @@ public abstract class BadgeStyles {
                     break;
                 }
                 default: {
-                    ThrowHelper.throwNoWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return;
                 }
             }
@@ -316,54 +324,54 @@ public abstract class BadgeStyles {
             switch (resolvedVariant.ordinal()) {
                 case 0: {
                     composerImpl.startReplaceGroup(416167259);
-                    switch (resolvedTone.ordinal()) {
-                        case 0:
-                        case 8: {
-                            textColor = BuilderHelper.sharedFormat(composerImpl, 844711088, composerImpl, false);
+                    switch (resolvedTone) {
+                        case Neutral:
+                        case OnPrimary: {
+                            textColor = HelperUtils.readLongAndRelease(composerImpl, 844711088, composerImpl, false);
                             break;
                         }
-                        case 1: {
+                        case Accent: {
                             composerImpl.startReplaceGroup(844713642);
                             textColor = ThemeDefaults.currentTheme(composerImpl).accentText();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 2: {
+                        case Positive: {
                             composerImpl.startReplaceGroup(844716076);
                             textColor = ThemeDefaults.currentTheme(composerImpl).positiveText();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 3: {
+                        case Warning: {
                             composerImpl.startReplaceGroup(844718539);
                             textColor = ThemeDefaults.currentTheme(composerImpl).warningText();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 4: {
+                        case Danger: {
                             composerImpl.startReplaceGroup(844720938);
                             textColor = ThemeDefaults.currentTheme(composerImpl).dangerText();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 5: {
+                        case Primary: {
                             textColor = HelperUtils.readLongAndRelease(composerImpl, 844723339, composerImpl, false);
                             break;
                         }
-                        case 6: {
+                        case NeutralShade: {
                             composerImpl.startReplaceGroup(844725738);
                             textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 7: {
+                        case OnLoud: {
                             composerImpl.startReplaceGroup(844728205);
                             textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            throw CommonUtils.newNoWhenBranchException(composerImpl, 844708743, false);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     composerImpl.endReplaceGroup();
@@ -371,46 +379,46 @@ public abstract class BadgeStyles {
                 }
                 case 1: {
                     composerImpl.startReplaceGroup(416842625);
-                    switch (resolvedTone.ordinal()) {
-                        case 0:
-                        case 8: {
-                            textColor = BuilderHelper.sharedFormat(composerImpl, 844733040, composerImpl, false);
+                    switch (resolvedTone) {
+                        case Neutral:
+                        case OnPrimary: {
+                            textColor = HelperUtils.readLongAndRelease(composerImpl, 844733040, composerImpl, false);
                             break;
                         }
-                        case 1: {
+                        case Accent: {
                             composerImpl.startReplaceGroup(844735596);
                             textColor = ThemeDefaults.currentTheme(composerImpl).accentContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 2:
-                        case 4:
-                        case 6: {
+                        case Positive:
+                        case Danger:
+                        case NeutralShade: {
                             composerImpl.startReplaceGroup(844739306);
                             textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
-                        case 3: {
+                        case Warning: {
                             textColor = HelperUtils.readLongAndRelease(composerImpl, 844741707, composerImpl, false);
                             break;
                         }
-                        case 5:
-                        case 7: {
+                        case Primary:
+                        case OnLoud: {
                             composerImpl.startReplaceGroup(844744845);
                             textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            throw CommonUtils.newNoWhenBranchException(composerImpl, 844730529, false);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
-                    throw CommonUtils.newNoWhenBranchException(composerImpl, 844707870, false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -426,11 +434,11 @@ public abstract class BadgeStyles {
             resolvedTone = tone;
         }
 
-        TouchHandler touchHandler = composerImpl.endRestartGroup();
+        ScopeUpdateScope touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
             // Registers a restart lambda that calls Badge again with the same flags and the
             // resolved values.
-            touchHandler.listener = new DispatchLambda26((byte) 1, changedFlags, defaultFlags, resolvedModifier, text, resolvedTone, resolvedVariant, resolvedColor);
+            touchHandler.updateScope(new BadgeRestarter(changedFlags, defaultFlags, resolvedModifier, text, resolvedTone, resolvedVariant, resolvedColor));
         }
     }
 
@@ -438,7 +446,7 @@ public abstract class BadgeStyles {
      * Draws a filled dot at least minWidth by minHeight, coloured by tone. Tone must be non-null,
      * because its ordinal is read without a check.
      */
-    public static final void BadgeDot(Tone3 tone, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void BadgeDot(ColorTone tone, Modifier modifier, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1706559227);
         int dirtyFlags = (changedFlags & 6) == 0 ? (composerImpl.changed(tone.ordinal()) ? 4 : 2) | changedFlags : changedFlags;
@@ -450,65 +458,65 @@ public abstract class BadgeStyles {
         // 0x13 is bit 0 plus the low bit of each of the two fields; 18 means both arguments are
         // unchanged.
         if (composerImpl.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier clippedModifier = ComposeHelpersKt3.clip(
+            Modifier clippedModifier = ClipKt.clip(
                     ModifierUtils.defaultMinSize(modifier, minWidth, minHeight),
-                    CornerRadiusHelper.defaultCornerShape
+                    RoundedCornerShapeKt.getCircleShape()
             );
 
             long colorVal;
             // Ordinals 0 and 8 share the neutral text colour, and every other tone has its own
             // branch.
-            switch (tone.ordinal()) {
-                case 0:
-                case 8: {
+            switch (tone) {
+                case Neutral:
+                case OnPrimary: {
                     composerImpl.startReplaceGroup(275568114);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).neutralText();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 1: {
+                case Accent: {
                     composerImpl.startReplaceGroup(275570540);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).accentText();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 2: {
+                case Positive: {
                     composerImpl.startReplaceGroup(275572846);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).positiveText();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 3: {
+                case Warning: {
                     composerImpl.startReplaceGroup(275575181);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).warningText();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 4: {
+                case Danger: {
                     composerImpl.startReplaceGroup(275577452);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).dangerText();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 5: {
+                case Primary: {
                     composerImpl.startReplaceGroup(275579725);
                     Typography dimensions = ThemeDefaults.dimensions;
-                    colorVal = BitMixer.resolveLong(composerImpl, false);
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).colorValue(); composerImpl.endReplaceGroup();
                     break;
                 }
-                case 6: {
+                case NeutralShade: {
                     composerImpl.startReplaceGroup(275581996);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                case 7: {
+                case OnLoud: {
                     composerImpl.startReplaceGroup(275584335);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
@@ -516,21 +524,21 @@ public abstract class BadgeStyles {
                     break;
                 }
                 default: {
-                    throw CommonUtils.newNoWhenBranchException(composerImpl, 275565861, false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
             BoxFactory.Box(
-                    androidx.compose.foundation.a.b(clippedModifier, colorVal, FlowLauncher.defaultShape),
+                    androidx.compose.foundation.a.b(clippedModifier, colorVal, RectangleShapeKt.getRectangleShape()),
                     composerImpl, 0
             );
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        TouchHandler touchHandler = composerImpl.endRestartGroup();
+        ScopeUpdateScope touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
-            touchHandler.listener = new BoundLambda2(tone, modifier, changedFlags, (byte) 2);
+            touchHandler.updateScope(new BadgeDotRestarter(tone, modifier, changedFlags));
         }
     }
 }
