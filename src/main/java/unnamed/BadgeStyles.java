@@ -438,7 +438,7 @@ public abstract class BadgeStyles {
         if (touchHandler != null) {
             // Registers a restart lambda that calls Badge again with the same flags and the
             // resolved values.
-            touchHandler.updateScope(new BadgeRestarter(changedFlags, defaultFlags, resolvedModifier, text, resolvedTone, resolvedVariant, resolvedColor));
+            touchHandler.updateScope(new TextBadgeRestarter(changedFlags, defaultFlags, resolvedModifier, text, resolvedTone, resolvedVariant, resolvedColor));
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class BadgeStyles {
 
         ScopeUpdateScope touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
-            touchHandler.updateScope(new BadgeDotRestarter(tone, modifier, changedFlags));
+            touchHandler.updateScope(new DotBadgeRestarter(tone, modifier, changedFlags));
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns BadgeStyles.BadgeDot with the same tone, modifier and changed flags when its scope is invalidated. */
-public final class BadgeDotRestarter implements Function2<Composer, Integer, Unit> {
+public final class DotBadgeRestarter implements Function2<Composer, Integer, Unit> {
     public final ColorTone tone;
     public final Modifier modifier;
     public final int changed;
 
-    public BadgeDotRestarter(ColorTone tone, Modifier modifier, int changed) {
+    public DotBadgeRestarter(ColorTone tone, Modifier modifier, int changed) {
         this.tone = tone;
         this.modifier = modifier;
         this.changed = changed;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns BadgeStyles.Badge with the same text, modifier, tone, variant, colour and flags when its scope is invalidated. */
-public final class BadgeRestarter implements Function2<Composer, Integer, Unit> {
+public final class TextBadgeRestarter implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class BadgeRestarter implements Function2<Composer, Integer, Unit> 
     public final BadgeVariant variant;
     public final Color2 color;
 
-    public BadgeRestarter(int changed, int defaults, Modifier modifier, String text, ColorTone tone, BadgeVariant variant, Color2 color) {
+    public TextBadgeRestarter(int changed, int defaults, Modifier modifier, String text, ColorTone tone, BadgeVariant variant, Color2 color) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;
