@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,8 +48,8 @@ public abstract class SwitchKt {
      * shows a loading indicator instead of the thumb while loading.
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            boolean loading, JobScheduler2 interactionSource, Composer composer, int changed, int defaults) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+            boolean loading, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2137735305);
         int dirty;
         // Each parameter owns a slot of bits in changed; when the caller left a slot zero, the
@@ -59,7 +71,7 @@ public abstract class SwitchKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changedValue(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -77,7 +89,7 @@ public abstract class SwitchKt {
         }
         // The interaction source is always treated as defaulted.
         int flags = dirty | 0x30000;
-        JobScheduler2 resolvedInteractionSource;
+        MutableInteractionSource resolvedInteractionSource;
         // The body is skipped only when nothing is dirty; the mask checks the "same" bit of every
         // slot, so a new parameter must extend both the mask and the 74898 constant.
         if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
@@ -94,17 +106,17 @@ public abstract class SwitchKt {
             // A remembered interaction source survives recomposition; a fresh one is created only
             // on the first pass, when the slot still holds the empty marker.
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeHelpers7.empty;
-            resolvedInteractionSource = (JobScheduler2) (remembered == empty
-                    ? SchemaUtils.newInteractionSource(composerImpl)
+            Object empty = Composer.Companion.getEmpty();
+            resolvedInteractionSource = (MutableInteractionSource) (remembered == empty
+                    ? ComposeForwarders.newInteractionSource(composerImpl)
                     : remembered);
-            ValueHolder26 pressedState = ViewHelpersKt.rememberFlag(resolvedInteractionSource, composerImpl,
+            State pressedState = PressInteractionKt.collectIsPressedAsState(resolvedInteractionSource, composerImpl,
                     flags >> 15 & 0xe);
             Modifier thumbBase;
             // Without a handler the switch gets no toggleable modifier and so cannot be clicked.
             if (onCheckedChange != null) {
                 Modifier toggleable = androidx.compose.foundation.selection.d.a(toggleModifier, checked,
-                        resolvedInteractionSource, null, true, new RoleValue(2), onCheckedChange);
+                        resolvedInteractionSource, null, true, 2, onCheckedChange);
                 // The thumb starts from the empty modifier so the click handling and caller
                 // modifier apply only to the track.
                 thumbBase = toggleModifier;
@@ -114,7 +126,7 @@ public abstract class SwitchKt {
             }
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            ButtonShape2 trackShape = RoundedShapes.roundedCorner(ThemeTokens.trackCornerRadius);
+            RoundedCornerShape trackShape = CornerRadiusHelper.roundedCorner(ThemeTokens.trackCornerRadius);
             Modifier combined = toggleModifier.then(resolvedModifier);
             float switchWidth = SwitchKt.SwitchWidth;
             float switchHeight = SwitchKt.SwitchHeight;
@@ -158,7 +170,7 @@ public abstract class SwitchKt {
                     }
                 }
             }
-            Modifier bordered = ComposeHelpersKt3.withColorFilter(
+            Modifier bordered = ClipKt.clip(
                     ColorConverter.border(sized, borderWidth, borderColor, trackShape), trackShape);
             boolean pressedForTrack = (Boolean) pressedState.getValue();
             long trackColor;
@@ -195,12 +207,12 @@ public abstract class SwitchKt {
                 }
             }
             Modifier trackModifier = androidx.compose.foundation.a.b(bordered, trackColor,
-                    StateColor.rectangleShape);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
-            ComposeNodeSetters2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box node for the track; on first insertion it is created, otherwise the
             // existing node is reused before its properties are set.
@@ -221,16 +233,16 @@ public abstract class SwitchKt {
             // Checked puts the thumb at the far end: switchHeight minus padding minus thumb size;
             // unchecked keeps it at the padding offset.
             float thumbOffset = checked ? switchHeight - thumbPadding - thumbSize : thumbPadding;
-            ValueHolder26 offsetState = WorkSource.animateDp(thumbOffset, SpringSpecs.spring(1.0F, 1400.0F, null, 4),
-                    "switchThumbOffset", composerImpl, 432, 8);
+            State offsetState = ComposeForwarders.animateDpAsState(thumbOffset, AnimationSpecKt.spring(1.0F, 1400.0F, null),
+                    "switchThumbOffset", null, composerImpl, 432, 8);
             // While pressed the thumb animates to the theme's pressed scale, otherwise back to 1.
-            ValueHolder26 scaleState = WorkSource.animateFloat(
+            State scaleState = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
-                    SpringSpecs.spring(1.0F, 1400.0F, null, 4), "switchThumbScale", composerImpl, 3120, 20);
-            AlignmentValue center = Alignment.Companion.getCenter();
+                    AnimationSpecKt.spring(1.0F, 1400.0F, null), 0.01F, "switchThumbScale", null, composerImpl, 3120, 20);
+            Alignment center = Alignment.Companion.getCenter();
             Modifier thumbModifier = ModifierUtils.squareSize(
-                    ModifierTransformer.INSTANCE.decorate(thumbBase, center), thumbSize);
-            boolean offsetChanged = composerImpl.changedValue(offsetState);
+                    BoxScopeInstance.INSTANCE.align(thumbBase, center), thumbSize);
+            boolean offsetChanged = composerImpl.changed(offsetState);
             Object offsetLambda = composerImpl.rememberedValue();
             // The offset lambda is rebuilt only when the animated state object changes, so the
             // offset modifier keeps a stable instance.
@@ -238,9 +250,9 @@ public abstract class SwitchKt {
                 offsetLambda = new ModifierLambda2(offsetState, (byte) 1);
                 composerImpl.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = DefaultIcon.offset(thumbModifier, (Function1) offsetLambda);
+            Modifier offsetModifier = OffsetKt.offset(thumbModifier, (Function1) offsetLambda);
             float scale = ((Number) scaleState.getValue()).floatValue();
-            Modifier scaled = ScaleModifiers.scaleModifier(offsetModifier, scale, scale);
+            Modifier scaled = ScaleKt.scale(offsetModifier, scale, scale);
             // Loading replaces the thumb box with a loading indicator drawn on the same scaled,
             // offset modifier.
             if (loading) {
@@ -252,7 +264,7 @@ public abstract class SwitchKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (checked) {
-                        throw ComposeErrors.invalidGroup(composerImpl, 1118328488, false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1118332485);
                     indicatorTrackColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingTrackUnchecked();
@@ -265,13 +277,13 @@ public abstract class SwitchKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (checked) {
-                        throw ComposeErrors.invalidGroup(composerImpl, 350312462, false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(350316645);
                     indicatorColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingIndicatorUnchecked();
                     composerImpl.endReplaceGroup();
                 }
-                JetpackRowKt.loadingIndicator(scaled, indicatorColor, SwitchKt.SwitchStrokeWidth, indicatorTrackColor, 0,
+                ComposeForwarders.circularProgressIndicator(scaled, indicatorColor, SwitchKt.SwitchStrokeWidth, indicatorTrackColor, 0,
                         0.0F, composerImpl, 384, 48);
                 composerImpl.endReplaceGroup();
             } else {
@@ -310,7 +322,7 @@ public abstract class SwitchKt {
                     }
                 }
                 BoxFactory.box(androidx.compose.foundation.a.b(scaled, thumbColor,
-                        RoundedShapes.roundedCorner(ThemeTokens.thumbCornerRadius)), composerImpl, 0);
+                        CornerRadiusHelper.roundedCorner(ThemeTokens.thumbCornerRadius)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModifierLambda2 implements Function1 {
     public final byte kind;
-    public final ValueHolder26 state;
+    public final State state;
 
-    public ModifierLambda2(ValueHolder26 state, byte kind) {
+    public ModifierLambda2(State state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,21 +27,21 @@ public final class ModifierLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawingScope drawingScope = (DrawingScope) obj;
-                long j = ((Color2) this.state.getValue()).value;
+                DrawScope drawingScope = (DrawScope) obj;
+                long j = ComposeForwarders.colorValue(this.state.getValue());
                 // An unspecified colour draws nothing, so the state can switch the background off.
-                if (!UnsignedValues.areEqual(j, Color2.UNSPECIFIED)) {
-                    DrawingScope.drawRectWithDefaults(drawingScope, j, 0L, 0L, 0.0f, null, null, 0, 126);
+                if (j != Color2.UNSPECIFIED) {
+                    DrawCalls.drawRect(drawingScope, j, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             case 1:
-                DensityConverter densityConverter = (DensityConverter) obj;
+                Density densityConverter = (Density) obj;
                 densityConverter.getClass();
                 // Packs the rounded pixel value into the high 32 bits, which is the x half of the
                 // pair; y stays 0. For example, 3 becomes 3L << 32.
-                return new IntPair((long) MathUtils.roundToInt(densityConverter.dpToPx(((DpValue) this.state.getValue()).value)) << 32);
+                return ComposeForwarders.intOffset((long) MathKt.roundToInt(ComposeForwarders.toPx(densityConverter, ((Dp) this.state.getValue()).getValue())) << 32);
             case 2:
-                GraphicsLayerBuilder graphicsLayerBuilder = (GraphicsLayerBuilder) obj;
+                GraphicsLayerScope graphicsLayerBuilder = (GraphicsLayerScope) obj;
                 graphicsLayerBuilder.getClass();
                 graphicsLayerBuilder.setScaleX(((Number) this.state.getValue()).floatValue());
                 float floatValue = ((Number) this.state.getValue()).floatValue();
@@ -42,7 +49,7 @@ public final class ModifierLambda2 implements Function1 {
                 graphicsLayerBuilder.setClip(!(floatValue == 1.0f));
                 return Unit.INSTANCE;
             case 3:
-                GraphicsLayerBuilder graphicsLayerBuilder2 = (GraphicsLayerBuilder) obj;
+                GraphicsLayerScope graphicsLayerBuilder2 = (GraphicsLayerScope) obj;
                 graphicsLayerBuilder2.getClass();
                 graphicsLayerBuilder2.setScaleX(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -50,37 +57,37 @@ public final class ModifierLambda2 implements Function1 {
                 ((ValueHolder2) obj).getClass();
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             case 5:
-                DrawingScope drawingScope2 = (DrawingScope) obj;
+                DrawScope drawingScope2 = (DrawScope) obj;
                 drawingScope2.getClass();
-                DrawingScope.drawRectWithDefaults(drawingScope2, ((Color2) this.state.getValue()).value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawCalls.drawRect(drawingScope2, ComposeForwarders.colorValue(this.state.getValue()), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 6:
-                DensityConverter densityConverter2 = (DensityConverter) obj;
+                Density densityConverter2 = (Density) obj;
                 densityConverter2.getClass();
                 // The negated pixel value is masked into the low 32 bits, the y half, so the sign
                 // does not spill into x.
-                return new IntPair(-densityConverter2.dpToPxRounded(((DpValue) this.state.getValue()).value) & 0xFFFFFFFFL);
+                return ComposeForwarders.intOffset(-ComposeForwarders.roundToPx(densityConverter2, ((Dp) this.state.getValue()).getValue()) & 0xFFFFFFFFL);
             case 7:
-                GraphicsLayerBuilder graphicsLayerBuilder3 = (GraphicsLayerBuilder) obj;
+                GraphicsLayerScope graphicsLayerBuilder3 = (GraphicsLayerScope) obj;
                 graphicsLayerBuilder3.getClass();
                 graphicsLayerBuilder3.setScaleX(((Number) this.state.getValue()).floatValue());
                 float floatValue2 = ((Number) this.state.getValue()).floatValue();
                 graphicsLayerBuilder3.setClip(!(floatValue2 == 1.0f));
                 return Unit.INSTANCE;
             case 8:
-                GraphicsLayerBuilder graphicsLayerBuilder4 = (GraphicsLayerBuilder) obj;
+                GraphicsLayerScope graphicsLayerBuilder4 = (GraphicsLayerScope) obj;
                 graphicsLayerBuilder4.getClass();
                 // Maps 0.3..1 onto 0..1 and clamps. For example, 0.65 gives 0.5, and anything at
                 // or below 0.3 gives 0.
-                graphicsLayerBuilder4.setScaleX(RangeUtils.clamp((((Number) this.state.getValue()).floatValue() - 0.3f) / 0.7f, 0.0f, 1.0f));
+                graphicsLayerBuilder4.setScaleX(RangesKt.coerceIn((((Number) this.state.getValue()).floatValue() - 0.3f) / 0.7f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             default:
-                DensityConverter densityConverter3 = (DensityConverter) obj;
+                Density densityConverter3 = (Density) obj;
                 densityConverter3.getClass();
-                float px = densityConverter3.dpToPx(8.0f);
+                float px = ComposeForwarders.toPx(densityConverter3, 8.0f);
                 // Shifts x left by the state fraction of 8 dp. For example, 0.5 at 2x density
                 // gives -8 px in the high 32 bits.
-                return new IntPair((long) -MathUtils.roundToInt(((Number) this.state.getValue()).floatValue() * px) << 32);
+                return ComposeForwarders.intOffset((long) -MathKt.roundToInt(((Number) this.state.getValue()).floatValue() * px) << 32);
         }
     }
 }

@@ -1,0 +1,70 @@
+// Java-callable forwarders to Compose members whose JVM names carry a '-' for their value-class parameters
+// (animateDpAsState-AjpBEmI, CircularProgressIndicator-4lLiAd8, Density.toPx-0680j_4) or that box and unbox value
+// classes (IntOffset, Color), which Java cannot name. Java passes a Dp as its float value and an IntOffset or Color
+// as its packed long. The composables take the real ones' parameters in the same order, so the changed and
+// default masks the callers pass for the real ones hold for them as well. Also one outlined
+// Compose step (newInteractionSource).
+@file:JvmName("ComposeForwarders")
+
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+/** animateDpAsState(targetValue, animationSpec, label, finishedListener); the state holds a boxed Dp. */
+@Composable
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, label, finishedListener)
+
+/** The material3 indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Any? = null,
+    gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
+) = CircularProgressIndicator(
+    modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
+    strokeCap as StrokeCap? ?: ProgressIndicatorDefaults.CircularIndeterminateStrokeCap, gapSize.dp,
+)
+
+/** A boxed IntOffset of the packed long (x in the high half, y in the low half). */
+fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+/** The packed long of a boxed Color. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+/** Density's dp.toPx(). */
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/**
+ * The outlined first-composition step of `remember { MutableInteractionSource() }`: a new source, stored in the
+ * composer's slot (callers take it when the remembered value is still Composer.Empty).
+ */
+fun newInteractionSource(composer: Composer): MutableInteractionSource =
+    MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+/** Density's dp.roundToPx(). */
+fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
