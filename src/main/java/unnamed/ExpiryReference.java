@@ -9,7 +9,7 @@ public final class ExpiryReference {
     public final int year;
 
     public final String toString() {
-        return ComposeUtils3.concatWithInts(this.year, this.month, "ExpiryReference(year=", ", month=", ")");
+        return ComposeUtils4.formatPair(this.year, this.month, "ExpiryReference(year=", ", month=", ")");
     }
 
     public final int hashCode() {
