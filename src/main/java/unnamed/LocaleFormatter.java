@@ -8,12 +8,13 @@ import java.util.TimeZone;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LocaleFormatter {
 
-    public final LaunchAction localeProvider;
+    public final Function0 localeProvider;
 
-    public LocaleFormatter(LaunchAction localeProvider) {
+    public LocaleFormatter(Function0 localeProvider) {
         this.localeProvider = localeProvider;
     }
 
@@ -30,7 +31,7 @@ public final class LocaleFormatter {
             Result.Companion companion2 = Result.Companion;
             returnValueToBeCached = ResultKt.createFailure(th);
         }
-        return (String) (returnValueToBeCached instanceof ResultFailure ? currencyCode : returnValueToBeCached);
+        return (String) (returnValueToBeCached instanceof Result.Failure ? currencyCode : returnValueToBeCached);
     }
 
     public static String displayTimeZoneName(LocaleFormatter localeFormatter) {
