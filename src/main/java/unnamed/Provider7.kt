@@ -1,5 +1,9 @@
 package unnamed
 
+// The provider's loyaltyAccount { theme { backgroundGradientName } } is LoyaltyAccount3 (ThemeAdapter reads it), a namesake of the
+// built LoyaltyAccount (description, providerName, providerId, backgroundGradient).
+import unnamed.LoyaltyAccount3 as LoyaltyAccount
+
 data class Provider7(
     @JvmField
     val name: String,

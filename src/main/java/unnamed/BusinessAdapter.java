@@ -24,7 +24,7 @@ public final class BusinessAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String slug = null;
         String name = null;
-        LoyaltyAccount loyaltyAccount = null;
+        LoyaltyAccount3 loyaltyAccount = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -43,7 +43,7 @@ public final class BusinessAdapter implements Adapter {
                 Assertions.missingField(reader, "name");
                 throw null;
             } else {
-                ThemeCodec themeCodec = ThemeCodec.INSTANCE;
+                ThemeAdapter themeCodec = ThemeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter nullableAdapter = new ObjectAdapter(themeCodec, false);
                 // A null loyaltyAccount is skipped rather than decoded, which leaves the field
@@ -52,7 +52,7 @@ public final class BusinessAdapter implements Adapter {
                     reader.skipValue();
                     loyaltyAccount = null;
                 } else {
-                    loyaltyAccount = (LoyaltyAccount) nullableAdapter.fromJson(reader, customScalarAdapters);
+                    loyaltyAccount = (LoyaltyAccount3) nullableAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -66,8 +66,8 @@ public final class BusinessAdapter implements Adapter {
         writer.name("slug");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.slug);
         writer.name("loyaltyAccount");
-        Adapter nullableAdapter = new ObjectAdapter(ThemeCodec.INSTANCE, false);
-        LoyaltyAccount loyaltyAccount = value.loyaltyAccount;
+        Adapter nullableAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
+        LoyaltyAccount3 loyaltyAccount = value.loyaltyAccount;
         if (loyaltyAccount == null) {
             writer.nullValue();
         } else {

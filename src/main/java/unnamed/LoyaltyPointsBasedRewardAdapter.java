@@ -86,7 +86,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                 case 9: {
                     // Any array, even an empty one, sets termsAndConditions; only an absent key
                     // triggers the missing-field error below.
-                    ObjectAdapter termsAdapter = new ObjectAdapter(TermsAdapter.instance, false);
+                    ObjectAdapter termsAdapter = new ObjectAdapter(TextActionItemsAdapter2.INSTANCE, false);
                     reader.beginArray();
                     termsAndConditions = new ArrayList<>();
                     try {
@@ -142,7 +142,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                         } else {
                             loyaltyRewardFreeProduct = null;
                         }
-                        LoyaltyRewardConfigurableAmountDiscount loyaltyRewardConfigurableAmountDiscount;
+                        PointSpendSettings loyaltyRewardConfigurableAmountDiscount;
                         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
                             loyaltyRewardConfigurableAmountDiscount = PointSpendAdapter.fromJson(reader, customScalarAdapters);

@@ -1,0 +1,25 @@
+// Written from its callers: LoyaltyPointsBasedRewardAdapter (the PointsBasedReward fragment's `... on LoyaltyPointsBasedRewardPercentageDiscount { __typename }`, read into LoyaltyRewardPercentageDiscount), in the form of the built TypenameAdapter98.
+package unnamed;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import java.util.List;
+
+public abstract class LoyaltyRewardPercentageDiscountAdapter {
+    public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
+
+    public static LoyaltyRewardPercentageDiscount fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        String typename = null;
+        while (reader.selectName(typenameFields) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+        }
+        if (typename == null) {
+            Assertions.missingField(reader, "__typename");
+            throw null;
+        }
+        return new LoyaltyRewardPercentageDiscount(typename);
+    }
+}
