@@ -32,26 +32,26 @@ public final class TypenameAdapter80 implements Adapter {
         }
         // The fragment is read again from the start of the object
         reader.rewind();
-        RescheduleButtonFragment rescheduleButtonFragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
+        RescheduleFlowButton2 rescheduleButtonFragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
         // The null check comes after the fragment read, so a missing "__typename" is reported only
         // once the whole object has been consumed.
         if (__typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new ViewAllTimesButton.Contents(__typename, rescheduleButtonFragment);
+        return new ViewAllTimesButton(__typename, rescheduleButtonFragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        ViewAllTimesButton.Contents value = (ViewAllTimesButton.Contents) obj;
+        ViewAllTimesButton value = (ViewAllTimesButton) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "__typename" is written first, then the fragment fields follow in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List list = ActionButtonJsonAdapter.actionFieldNames;
-        ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, value.rescheduleButtonFragment);
+        ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, value.getRescheduleFlowUIElementButtonFragment());
     }
 }
