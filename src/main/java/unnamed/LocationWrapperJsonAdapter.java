@@ -16,7 +16,7 @@ public final class LocationWrapperJsonAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        LocationData location = null;
+        BusinessData location = null;
         // Reads while the next name is "location"; any other name ends the loop, and an absent
         // field leaves location null.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -30,7 +30,7 @@ public final class LocationWrapperJsonAdapter implements Adapter {
             } else {
                 value = adapter.fromJson(reader, adapterContext);
             }
-            location = (LocationData) value;
+            location = (BusinessData) value;
         }
         return new LocationWrapper(location);
     }
@@ -40,7 +40,7 @@ public final class LocationWrapperJsonAdapter implements Adapter {
         LocationWrapper wrapper = (LocationWrapper) value;
         jsonWriter.name("location");
         ObjectAdapter adapter = new ObjectAdapter(BusinessJsonAdapter.INSTANCE, false);
-        LocationData location = wrapper.location;
+        BusinessData location = wrapper.location;
         if (location == null) {
             jsonWriter.nullValue();
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -24,22 +25,22 @@ public final class TypenameWrappedAdapter implements Adapter {
         reader.rewind();
         CustomerConnectMessageFragment fragment = MessageJsonAdapter2.fromJson(reader, context);
         if (typename == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
-        return new TypenameWrappedValue(typename, fragment);
+        return new Message2(typename, fragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypenameWrappedValue wrapped = (TypenameWrappedValue) value;
+        Message2 wrapped = (Message2) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapped.__typename);
         List responseKeys = MessageJsonAdapter2.responseNames;
-        MessageJsonAdapter2.toJson(writer, context, wrapped.fragment);
+        MessageJsonAdapter2.toJson(writer, context, wrapped.customerConnectMessageFragment);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -24,16 +25,16 @@ public final class TypenameWrappedTierAdapter implements Adapter {
         reader.rewind();
         ObjectValue objectValue = TextWithInterpolationsAdapter2.fromJson(reader, context);
         if (typename == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
-        return new TypenameWrappedTier(typename, objectValue);
+        return new ExtraPaymentInformation(typename, objectValue);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypenameWrappedTier wrapped = (TypenameWrappedTier) value;
+        ExtraPaymentInformation wrapped = (ExtraPaymentInformation) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();

@@ -31,12 +31,12 @@ public final class NodeAdapter14 implements Adapter {
             Assertions.missingField(reader, "node");
             throw null;
         }
-        return new NodeWrapper(node);
+        return new RewardsEdge(node);
     }
 
     @Override
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
-        NodeWrapper nodeWrapper = (NodeWrapper) value;
+        RewardsEdge nodeWrapper = (RewardsEdge) value;
         writer.name("node");
         Adapter serializer = TypenameOnlySerializer.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;

@@ -30,14 +30,14 @@ public final class NodeWrapperAdapter5 implements Adapter {
                throw null;
             }
 
-            return new NodeWrapper(node);
+            return new Edge1(node);
          }
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      NodeWrapper wrapper = (NodeWrapper) value;
+      Edge1 wrapper = (Edge1) value;
       writer.name("node");
       Adapter nodeAdapter = NodeAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
