@@ -28,7 +28,7 @@ public final class TypenameBoundAdapter implements Adapter {
         jsonReader.rewind();
         FragmentData fragmentDataReadDescription = DescriptionSerializer2.readDescription(jsonReader, adapterContext);
         if (str != null) {
-            return new ServiceDiscountWrapper(str, fragmentDataReadDescription);
+            return new Discount5(str, fragmentDataReadDescription);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -36,7 +36,7 @@ public final class TypenameBoundAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ServiceDiscountWrapper discount5 = (ServiceDiscountWrapper) obj;
+        Discount5 discount5 = (Discount5) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discount5.typename);
         List responseNames = DescriptionSerializer2.fieldNames;

@@ -27,23 +27,23 @@ public final class ObjectWithTypenameAdapter2 implements Adapter {
             typenameFromResponseKt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        MarketingSettings marketingSettings2Read = NotificationPreferencesAdapter.fromJson(reader, customScalarAdapters);
+        MarketingSettings2 marketingSettings2Read = NotificationPreferencesAdapter.fromJson(reader, customScalarAdapters);
         if (typenameFromResponseKt == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new CurrentReferralNotificationPreferences(typenameFromResponseKt, marketingSettings2Read);
+        return new TypenameMarketingSettings(typenameFromResponseKt, marketingSettings2Read);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        CurrentReferralNotificationPreferences typenameMarketingSettings = (CurrentReferralNotificationPreferences) obj;
+        TypenameMarketingSettings typenameMarketingSettings = (TypenameMarketingSettings) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         typenameMarketingSettings.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.typename);
         List fields = NotificationPreferencesAdapter.FIELD_NAMES;
-        NotificationPreferencesAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.notificationPreferences);
+        NotificationPreferencesAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.marketing);
     }
 }

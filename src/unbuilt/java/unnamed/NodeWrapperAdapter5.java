@@ -30,14 +30,14 @@ public final class NodeWrapperAdapter5 implements Adapter {
                throw null;
             }
 
-            return new Edge1(node);
+            return new NodeWrapper(node);
          }
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      Edge1 wrapper = (Edge1) value;
+      NodeWrapper wrapper = (NodeWrapper) value;
       writer.name("node");
       Adapter nodeAdapter = NodeAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;

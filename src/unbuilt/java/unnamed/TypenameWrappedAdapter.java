@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,22 +24,22 @@ public final class TypenameWrappedAdapter implements Adapter {
         reader.rewind();
         CustomerConnectMessageFragment fragment = MessageJsonAdapter2.fromJson(reader, context);
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
             throw null;
         }
 
-        return new Message2(typename, fragment);
+        return new TypenameWrappedValue(typename, fragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        Message2 wrapped = (Message2) value;
+        TypenameWrappedValue wrapped = (TypenameWrappedValue) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, wrapped.__typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
         List responseKeys = MessageJsonAdapter2.responseNames;
-        MessageJsonAdapter2.toJson(writer, context, wrapped.customerConnectMessageFragment);
+        MessageJsonAdapter2.toJson(writer, context, wrapped.fragment);
     }
 }

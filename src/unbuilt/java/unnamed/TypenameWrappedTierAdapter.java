@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,16 +24,16 @@ public final class TypenameWrappedTierAdapter implements Adapter {
         reader.rewind();
         ObjectValue objectValue = TextWithInterpolationsAdapter2.fromJson(reader, context);
         if (typename == null) {
-            Assertions.missingField(reader, "__typename");
+            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
             throw null;
         }
 
-        return new ExtraPaymentInformation(typename, objectValue);
+        return new TypenameWrappedTier(typename, objectValue);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ExtraPaymentInformation wrapped = (ExtraPaymentInformation) value;
+        TypenameWrappedTier wrapped = (TypenameWrappedTier) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();
