@@ -71,7 +71,7 @@ public final class ThemedLabelAdapter implements Adapter {
                         Assertions.missingField(reader, "themes");
                         throw null;
                     }
-                    return new ThemedLabel(label, themes);
+                    return new ThemeNode(label, themes);
             }
         }
     }
@@ -80,7 +80,7 @@ public final class ThemedLabelAdapter implements Adapter {
     public final void toJson(JsonWriter writer,
                             CustomScalarAdapters customScalarAdapters,
                             Object value) throws java.io.IOException {
-        ThemedLabel arg = (ThemedLabel) value;
+        ThemeNode arg = (ThemeNode) value;
         writer.getClass();
         customScalarAdapters.getClass();
         arg.getClass();
