@@ -71,7 +71,7 @@ data class AppointmentDetails2(
     val canPayWithOwnSolvelinAccount: Boolean?,
     val loyaltyPointsEarned: String?,
     val shouldShowReferralCallout: Boolean?,
-    val referralRefereeReward: ReferralReward?,
+    val referralRefereeReward: RedeemRewardResponse?,
     val appointmentManagement: AppointmentManagement?,
     val loyaltyAccount: LoyaltyAccount7?,
     val confirmationRequestDetails: ConfirmationRequestDetails
