@@ -16,7 +16,7 @@ import java.util.Objects;
  * Reads and writes a SetSelfCheckoutTip whose only field is a required "order" object.
  */
 public final class OrderAdapter implements Adapter {
-   public static final OrderAdapter instance = new OrderAdapter();
+   public static final OrderAdapter INSTANCE = new OrderAdapter();
    public static final List ORDER_FIELDS = kotlin.collections.CollectionsKt.listOf("order");
 
    @Override
