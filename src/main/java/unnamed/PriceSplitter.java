@@ -8,12 +8,12 @@ public abstract class PriceSplitter {
     public static final Set SEPARATORS;
 
     // Splits off the fraction part when it follows a separator and consists of digits only.
-    public static final PriceEntry splitAmount(final Balance01 drivenBalance) {
+    public static final PriceEntry splitAmount(final Balance15 drivenBalance) {
         drivenBalance.getClass();
         // For a two-digit currency, "12.50" gives fractionStart 3 and separatorIndex 2, which
         // holds '.', so it splits into "12" and ".50".
-        final int defaultFractionDigits = drivenBalance.balance.currency.getDefaultFractionDigits();
-        final String formattedAmount = drivenBalance.formattedAmount;
+        final int defaultFractionDigits = drivenBalance.getBalance().getCurrency().getDefaultFractionDigits();
+        final String formattedAmount = drivenBalance.getFormattedAmount();
         final int fractionStart = formattedAmount.length() - defaultFractionDigits;
         final int separatorIndex = fractionStart - 1;
         int splittable = 0;
