@@ -8,9 +8,9 @@ public abstract class ModeSwitchMap {
 
     static {
         // Maps enum ordinals to the case labels of a switch statement.
-        int[] mapping = new int[VerificationBadge.values().length];
+        int[] mapping = new int[VerificationMethod.values().length];
         try {
-            VerificationBadge badge = VerificationBadge.SolvelinVerified;
+            VerificationMethod badge = VerificationMethod.SolvelinVerified;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VerificationBadge = mapping;

@@ -4,9 +4,9 @@ package unnamed;
  * Matches items by product kind only; equal when the kinds are the same constant.
  */
 public final class AllOfKindFilter implements ItemShape {
-    public final ProductKind kind;
+    public final ProductType3 kind;
 
-    public AllOfKindFilter(ProductKind productKind) {
+    public AllOfKindFilter(ProductType3 productKind) {
         this.kind = productKind;
     }
 
@@ -18,7 +18,7 @@ public final class AllOfKindFilter implements ItemShape {
     }
 
     @Override
-    public final ProductKind getKind() {
+    public final ProductType3 getKind() {
         return this.kind;
     }
 

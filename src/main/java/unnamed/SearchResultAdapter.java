@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class SearchResultAdapter implements Adapter {
         String $fun_name = null;
         String $fun_slug = null;
         RatingV218 $fun_ratingV2 = null;
-        Coordinates $fun_address = null;
+        Coordinates4 $fun_address = null;
         Double $fun_groupingScore = null;
 
         while (true) {
@@ -50,7 +51,7 @@ public final class SearchResultAdapter implements Adapter {
                 case 3: {
                     RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NestedAdapter nested = new NestedAdapter(ratingAdapter, false);
+                    ObjectAdapter nested = new ObjectAdapter(ratingAdapter, false);
                     Object o;
                     // An explicit JSON null is consumed here, so the nested adapter never sees it.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -66,7 +67,7 @@ public final class SearchResultAdapter implements Adapter {
                 case 4: {
                     CoordinateAdapter coordinateAdapter = CoordinateAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NestedAdapter nested = new NestedAdapter(coordinateAdapter, false);
+                    ObjectAdapter nested = new ObjectAdapter(coordinateAdapter, false);
                     Object o;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -74,7 +75,7 @@ public final class SearchResultAdapter implements Adapter {
                     } else {
                         o = nested.fromJson(reader, dr);
                     }
-                    $fun_address = (Coordinates) o;
+                    $fun_address = (Coordinates4) o;
                     break;
                 }
 
@@ -118,7 +119,7 @@ public final class SearchResultAdapter implements Adapter {
         writer.name("slug");
         stringAdapter.toJson(writer, dr, value.slug);
         writer.name("ratingV2");
-        NestedAdapter ratingAdapter = new NestedAdapter(RatingV2Adapter.INSTANCE, false);
+        ObjectAdapter ratingAdapter = new ObjectAdapter(RatingV2Adapter.INSTANCE, false);
         RatingV218 rating = value.ratingV2;
         if (rating == null) {
             writer.nullValue();
@@ -126,8 +127,8 @@ public final class SearchResultAdapter implements Adapter {
             ratingAdapter.toJson(writer, dr, rating);
         }
         writer.name("address");
-        NestedAdapter addressAdapter = new NestedAdapter(CoordinateAdapter.INSTANCE, false);
-        Coordinates address = value.address;
+        ObjectAdapter addressAdapter = new ObjectAdapter(CoordinateAdapter.INSTANCE, false);
+        Coordinates4 address = value.address;
         if (address == null) {
             writer.nullValue();
         } else {

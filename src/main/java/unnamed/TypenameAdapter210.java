@@ -32,25 +32,25 @@ public final class TypenameAdapter210 implements Adapter {
         }
         // Rewinds so that the profile adapter sees every field of the object.
         jsonReader2.rewind();
-        ReviewAuthor reviewAuthor = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
+        ReviewAuthorFragment reviewAuthor = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
         // The typename is checked only after the fragment has been read, so errors inside the
         // fragment surface first.
         if (typename == null) {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new OnUser(typename, reviewAuthor);
+        return new Author2(typename, reviewAuthor);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        OnUser onUser = (OnUser) obj;
+        Author2 onUser = (Author2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         onUser.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onUser.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onUser.get__typename());
         List fieldNames = UserProfileAdapter.FIELD_NAMES;
-        UserProfileAdapter.toJson(jsonWriter2, adapterContext, onUser.reviewAuthor);
+        UserProfileAdapter.toJson(jsonWriter2, adapterContext, onUser.getReviewAuthor());
     }
 }

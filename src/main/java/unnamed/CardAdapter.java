@@ -28,25 +28,25 @@ public final class CardAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
-        ReviewAuthor author = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
+        ReviewAuthorFragment author = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
         // The author is parsed even when __typename is absent. The error is raised only
         // afterwards.
         if (str == null) {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new ReviewAuthorWrapper(str, author);
+        return new Author2(str, author);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ReviewAuthorWrapper reviewAuthorWrapper = (ReviewAuthorWrapper) obj;
+        Author2 reviewAuthorWrapper = (Author2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         reviewAuthorWrapper.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.get__typename());
         List fieldNames = UserProfileAdapter.FIELD_NAMES;
-        UserProfileAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.author);
+        UserProfileAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.getReviewAuthor());
     }
 }

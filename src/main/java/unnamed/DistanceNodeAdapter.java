@@ -64,7 +64,7 @@ public final class DistanceNodeAdapter implements Adapter {
 		OptionalIntAdapter optionalIntAdapter = OptionalIntAdapter.INSTANCE;
 		Adapter stringAdapter = Adapters.StringAdapter;
 		ObjectAdapter lenientAdapter = new ObjectAdapter(optionalIntAdapter, false);
-		Distance4 distance4 = distanceEdge.distance;
+		Distance4 distance4 = distanceEdge.getDistance();
 		// Null distance is written as an explicit JSON null rather than omitted.
 		if (distance4 == null) {
 			jsonWriter2.nullValue();
@@ -73,9 +73,9 @@ public final class DistanceNodeAdapter implements Adapter {
 		}
 		jsonWriter2.name("node");
 		Adapter jsonAdapter2 = SearchResultAdapter.INSTANCE;
-		GraphNode3 graphNode3 = distanceEdge.node;
+		GraphNode3 graphNode3 = distanceEdge.getNode();
 		// The node is written as a nested object around the search-result adapter.
-		jsonWriter2.beginArray();
+		jsonWriter2.beginObject();
 		jsonAdapter2.toJson(jsonWriter2, adapterContext, graphNode3);
 		jsonWriter2.endObject();
 	}

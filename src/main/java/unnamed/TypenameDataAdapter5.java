@@ -42,13 +42,13 @@ public final class TypenameDataAdapter5 implements Adapter {
             ImageUtils.missingField(reader, "__typename");
             throw null;
         } else {
-            return new TypenameReview5(__typename, detailedReviewWithReply);
+            return new FirstPage(__typename, detailedReviewWithReply);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
-        TypenameReview5 value = (TypenameReview5) data;
+        FirstPage value = (FirstPage) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
