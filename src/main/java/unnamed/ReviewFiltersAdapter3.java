@@ -22,7 +22,7 @@ public final class ReviewFiltersAdapter3 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        ProfileReviewFilters fragment = RatingsAdapter.parse(reader, customScalarAdapters);
+        ProfileReviewFiltersFragment fragment = RatingsAdapter.parse(reader, customScalarAdapters);
         // A missing __typename throws; the throw null is never reached.
         if (typename == null) {
             ImageUtils.throwMissingField(reader, "__typename");
@@ -38,6 +38,6 @@ public final class ReviewFiltersAdapter3 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, filters.get__typename());
         // This local is unused.
         List keys = RatingsAdapter.keys;
-        RatingsAdapter.write(writer, customScalarAdapters, filters.fragment);
+        RatingsAdapter.toJson(writer, customScalarAdapters, filters.getProfileReviewFiltersFragment());
     }
 }
