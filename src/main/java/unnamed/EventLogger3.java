@@ -9,7 +9,7 @@ public interface EventLogger3 {
 
     void logError(String exceptionClass, String message, String jsonData);
 
-    void logPurchase(String orderId, String currency, PatchTestType amountCents, String itemId, String itemIdType);
+    void logPurchase(String orderId, String currency, PatchTestType amountCents, String itemId, String itemIdType, String screenName);
 
     void logImpression(String jsonData, String productId, String productIdType, Integer quantity);
 }
