@@ -33,7 +33,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // only after this read.
         WorkingLocationFragment workingLocationFragment = BusinessOwnerAdapter.fromJson(reader, customScalarAdapters);
         if (__typename != null) {
-            return new TypedFragment(__typename, workingLocationFragment);
+            return new LocationData2(__typename, workingLocationFragment);
         }
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -41,10 +41,10 @@ public final class TypedFragmentAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        TypedFragment value = (TypedFragment) obj;
+        LocationData2 value = (LocationData2) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list = BusinessOwnerAdapter.KEYS;
-        BusinessOwnerAdapter.toJson(writer, customScalarAdapters, value.workingLocation);
+        BusinessOwnerAdapter.toJson(writer, customScalarAdapters, value.workingLocationFragment);
     }
 }

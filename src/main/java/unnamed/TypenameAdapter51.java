@@ -37,19 +37,19 @@ public final class TypenameAdapter51 implements Adapter {
          Assertions.missingField(reader, "__typename");
          throw null;
       }
-      return new TypenameResult(typename, option);
+      return new BackAction8(typename, option);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-      TypenameResult value = (TypenameResult)obj;
+      BackAction8 value = (BackAction8)obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes "__typename" first, then the option fields inline into the same object.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-      OptionAdapter.toJson(writer, customScalarAdapters, value.option);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+      OptionAdapter.toJson(writer, customScalarAdapters, value.bookingFlowActionButtonPressFragment);
    }
 
    static {

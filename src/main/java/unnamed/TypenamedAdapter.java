@@ -39,19 +39,19 @@ public final class TypenamedAdapter implements Adapter {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new TypenamedValue(typenameStr, payment);
+        return new Payment2(typenameStr, payment);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenamedValue typenamedValue = (TypenamedValue) obj;
+        Payment2 typenamedValue = (Payment2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenamedValue.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenamedValue.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenamedValue.getTypename());
         // Not used by the write that follows.
         List fieldNames = ChallengeSerializer.fieldNames;
-        ChallengeSerializer.toJson(jsonWriter2, adapterContext, typenamedValue.payment);
+        ChallengeSerializer.toJson(jsonWriter2, adapterContext, typenamedValue.getPayment());
     }
 }

@@ -36,17 +36,17 @@ public final class TypenameAdapter117 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypenameResult(typename, button);
+        return new ConfirmButtonData(typename, button);
     }
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object result) throws java.io.IOException {
-        TypenameResult typenameResult = (TypenameResult) result;
+        ConfirmButtonData typenameResult = (ConfirmButtonData) result;
         writer.getClass();
         context.getClass();
         typenameResult.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, typenameResult.typename);
+        Adapters.StringAdapter.toJson(writer, context, typenameResult.__typename);
         List list = ActionButtonJsonAdapter.actionFieldNames;
-        ActionButtonJsonAdapter.writeAction(writer, context, typenameResult.button);
+        ActionButtonJsonAdapter.writeAction(writer, context, typenameResult.rescheduleFlowUIElementButtonFragment);
     }
 }
