@@ -37,13 +37,13 @@ public final class TypenameAdapter23 implements Adapter {
   reader, "__typename");
       throw null;
     }
-    return new TypenamedValue(
+    return new Card5(
    metadata, string);
   }
 
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-    TypenamedValue value2 = (TypenamedValue) value;
+    Card5 value2 = (Card5) value;
     writer.getClass();
     customScalarAdapters.getClass();
     value2.getClass();
@@ -55,8 +55,8 @@ public final class TypenameAdapter23 implements Adapter {
   writer, customScalarAdapters,
   value2.typename);
     List fields = MetadataAdapter.responseNames;
-    MetadataAdapter.write(
+    MetadataAdapter.writeDetails(
           writer, customScalarAdapters,
-       value2.details);
+       value2.paymentCardDetails);
   }
 }
