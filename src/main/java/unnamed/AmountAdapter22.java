@@ -31,11 +31,11 @@ public final class AmountAdapter22 implements Adapter
             final MoneyJsonAdapter moneyAdapter = MoneyJsonAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given false here, while the node adapter passes true.
-            moneyAmount2 = (MoneyAmount2)new ObjectAdapter(moneyAdapter, false).read(jsonReader2, adapterContext);
+            moneyAmount2 = (MoneyAmount2)new ObjectAdapter(moneyAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // An absent or null amount reports a missing field and never returns.
         if (moneyAmount2 != null) {
-            return new AmountData(moneyAmount2);
+            return new Balance7(moneyAmount2);
         }
         ImageUtils.throwMissingField(jsonReader2, "amount");
         // This throw is reached only if the helper above returns without throwing.
@@ -44,7 +44,7 @@ public final class AmountAdapter22 implements Adapter
     
     @Override
     public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final AmountData amountData = (AmountData)o;
+        final Balance7 amountData = (Balance7)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         amountData.getClass();
