@@ -21,6 +21,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -68,3 +70,12 @@ fun newInteractionSource(composer: Composer): MutableInteractionSource =
 
 /** Density's dp.roundToPx(). */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+/**
+ * HapticFeedback.performHapticFeedback(type) (JVM name performHapticFeedback-CdsT49E). Java passes the
+ * HapticFeedbackType's int value, which on Android is the View's HapticFeedbackConstants code: LongPress 0,
+ * VirtualKey 1, KeyboardTap 3, ContextClick 6, TextHandleMove 9, GestureEnd 13, Confirm 16, Reject 17,
+ * ToggleOn 21, ToggleOff 22, GestureThresholdActivate 23, SegmentTick 26, SegmentFrequentTick 27.
+ */
+fun performHapticFeedback(feedback: HapticFeedback, type: Int) =
+    feedback.performHapticFeedback(HapticFeedbackType(type))

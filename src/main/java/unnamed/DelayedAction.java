@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class DelayedAction implements Function0 {
     public final byte kind;
     public final Function0 action;
-    public final EmptyMarker17 target;
+    public final HapticFeedback target;
 
     /**
-     * The target must be an ActionHandler when invoked, or the cast in invoke fails.
+     * The target is the composition's haptic feedback.
      */
-    public DelayedAction(EmptyMarker17 callback, Function0 f, byte kind) {
+    public DelayedAction(HapticFeedback callback, Function0 f, byte kind) {
         this.kind = kind;
         this.target = callback;
         this.action = f;
@@ -26,25 +27,25 @@ public final class DelayedAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((ActionHandler) this.target).handle(6);
+                    ComposeForwarders.performHapticFeedback(this.target, 6);
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((ActionHandler) this.target).handle(6);
+                    ComposeForwarders.performHapticFeedback(this.target, 6);
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((ActionHandler) this.target).handle(6);
+                    ComposeForwarders.performHapticFeedback(this.target, 6);
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((ActionHandler) this.target).handle(6);
+                    ComposeForwarders.performHapticFeedback(this.target, 6);
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeferredInvoker2 implements Function0 {
     public final byte kind;
-    public final EmptyMarker17 target;
+    public final HapticFeedback target;
     public final Function1 callback;
     public final BookingFlowAttendee argument;
 
-    public DeferredInvoker2(EmptyMarker17 target, Function1 callback, BookingFlowAttendee argument, byte kind) {
+    public DeferredInvoker2(HapticFeedback target, Function1 callback, BookingFlowAttendee argument, byte kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -26,17 +27,17 @@ public final class DeferredInvoker2 implements Function0 {
         byte kind = this.kind;
         BookingFlowAttendee argument = this.argument;
         Function1 callback = this.callback;
-        EmptyMarker17 target = this.target;
+        HapticFeedback target = this.target;
 
         // Both branches do the same thing: select 6 on the target, then hand the attendee to the
         // callback, so kind does not change the result.
         switch (kind) {
             case 0:
-                ((SelectionCallbackImpl) target).select(6);
+                ComposeForwarders.performHapticFeedback(target, 6);
                 callback.invoke(argument);
                 return Unit.INSTANCE;
             default:
-                ((SelectionCallbackImpl) target).select(6);
+                ComposeForwarders.performHapticFeedback(target, 6);
                 callback.invoke(argument);
                 return Unit.INSTANCE;
         }
