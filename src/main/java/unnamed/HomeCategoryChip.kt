@@ -6,5 +6,5 @@ package unnamed
 data class HomeCategoryChip(
     val emoji: String,
     val label: String,
-    val onClick: ClickAction3
+    val onClick: () -> Unit
 )

@@ -5,7 +5,7 @@ package unnamed
  */
 internal data class ServerFlowAccessoryBar(
   val text: StyledTextContent,
-  val presentation: EntryKind,
+  val presentation: Durability,
   val icon: Int? = null,
   val onClick: (() -> Unit)? = null,
   val content: ComposableBlock4? = null,
