@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TabClick implements ImageAction {
 
-    public final LocationKind tab;
+    public final SearchCategory2 tab;
 
-    public TabClick(LocationKind locationKind) {
+    public TabClick(SearchCategory2 locationKind) {
         this.tab = locationKind;
     }
 
