@@ -20,7 +20,7 @@ public final class DoubleValueAdapter12 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RatingV26 rating = (RatingV26) obj;
         jsonWriter.name("value");
-        Adapters.FloatAdapter.toJson(jsonWriter, adapterContext, rating.value);
+        Adapters.DoubleAdapter.toJson(jsonWriter, adapterContext, rating.value);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DoubleValueAdapter12 implements Adapter {
         Double d = null;
         // A repeated "value" key overwrites the earlier one; the last occurrence wins.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            d = (Double) Adapters.FloatAdapter.fromJson(jsonReader, adapterContext);
+            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
         }
         // Absent or null "value" is an error; throwMissingField is expected to throw, and the
         // throw null only satisfies the compiler.
