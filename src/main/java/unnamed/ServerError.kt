@@ -1,11 +1,11 @@
 package unnamed
 
-import com.garvatro.components.card.operations.network.model.ErrorResponse
+import com.garvatro.components.core.network.model.response.ErrorResponse
 
 /**
  * The body can be null, so only code is always there for the caller to use.
  */
-data class ServerError(
+internal data class ServerError(
     val body: ErrorResponse?,
     val code: Int
 ) : ResultBase()
