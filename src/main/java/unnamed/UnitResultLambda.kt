@@ -1,7 +1,7 @@
 package unnamed
 
 import okhttp3.Response as HttpResponse
-import unnamed.SuccessResult as Success2
+import unnamed.Success as Success2
 
 /**
  * Ignores the response entirely and always reports success with Unit.
