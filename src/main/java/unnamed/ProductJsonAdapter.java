@@ -52,10 +52,10 @@ public abstract class ProductJsonAdapter implements Adapter {
                     providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    status = Surface2.readStatus(reader, customScalarAdapters);
+                    status = UserPackageHelpersKt.readStatus(reader, customScalarAdapters);
                     break;
                 case 4:
-                    theme = SdkHelpers.parseBackgroundGradient(reader, customScalarAdapters);
+                    theme = UserPackageHelpersKt.readTheme(reader, customScalarAdapters);
                     break;
                 case 5:
                     providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -46,15 +46,15 @@ public abstract class RewardAdapter4 implements Adapter {
         if (!(writer instanceof MapJsonWriter)) {
             // Serialize into a standalone buffer, then copy the collected value into the target writer.
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginArray();
+            buffer.beginObject();
             adapter.toJson(buffer, context, reward);
             buffer.endObject();
-            Object collected = buffer.collectedValue();
-            WriterUtils.writeValue(writer, collected);
+            Object collected = buffer.root();
+            JsonWriters.writeAny(writer, collected);
             return;
         }
         MapJsonWriter buffered = (MapJsonWriter) writer;
-        buffered.beginArray();
+        buffered.beginObject();
         adapter.toJson(writer, context, reward);
         buffered.endObject();
     }

@@ -28,11 +28,11 @@ public final class TreatmentJsonAdapter implements Adapter {
          // must stay in the list's order; any other result ends the loop and builds the object.
          int index = reader.selectName(treatmentFieldNames);
          if (index == 0) {
-            ObjectAdapter categoryAdapter = new ObjectAdapter(TreatmentCategoryAdapter.INSTANCE, false);
+            ObjectAdapter categoryAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
             Object value;
             // A JSON null is consumed here and stored as null, so the wrapped adapters only ever
             // see non-null values.
-            if (reader.peek() == JsonValueToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -40,9 +40,9 @@ public final class TreatmentJsonAdapter implements Adapter {
             }
             treatmentCategory = (TreatmentCategory) value;
          } else if (index == 1) {
-            ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
+            ObjectAdapter tagAdapter = new ObjectAdapter(TreatmentTagAdapter.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonValueToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -50,9 +50,9 @@ public final class TreatmentJsonAdapter implements Adapter {
             }
             treatmentTag = (TreatmentTag) value;
          } else if (index == 2) {
-            ObjectAdapter typeAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
+            ObjectAdapter typeAdapter = new ObjectAdapter(TreatmentTypeAdapter.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonValueToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -72,7 +72,7 @@ public final class TreatmentJsonAdapter implements Adapter {
       // output always carries every key.
       TreatmentData data = (TreatmentData) value;
       writer.name("treatmentCategory");
-      ObjectAdapter categoryAdapter = new ObjectAdapter(TreatmentCategoryAdapter.INSTANCE, false);
+      ObjectAdapter categoryAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
       TreatmentCategory treatmentCategory = data.getTreatmentCategory();
       if (treatmentCategory == null) {
          writer.nullValue();
@@ -81,7 +81,7 @@ public final class TreatmentJsonAdapter implements Adapter {
       }
 
       writer.name("treatmentTag");
-      ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
+      ObjectAdapter tagAdapter = new ObjectAdapter(TreatmentTagAdapter.INSTANCE, false);
       TreatmentTag treatmentTag = data.getTreatmentTag();
       if (treatmentTag == null) {
          writer.nullValue();
@@ -90,7 +90,7 @@ public final class TreatmentJsonAdapter implements Adapter {
       }
 
       writer.name("treatmentType");
-      ObjectAdapter typeAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
+      ObjectAdapter typeAdapter = new ObjectAdapter(TreatmentTypeAdapter.INSTANCE, false);
       TreatmentType treatmentType = data.getTreatmentType();
       if (treatmentType == null) {
          writer.nullValue();

@@ -31,9 +31,9 @@ public final class TypedPayloadAdapter implements Adapter {
         }
         // Skips the pending name before the fragment reader starts.
         reader.rewind();
-        PayloadData fragment = PayloadAdapter.readProduct(reader, customScalarAdapters);
+        UserPackageListItem fragment = ProductJsonAdapter.readProduct(reader, customScalarAdapters);
         if (typename != null) {
-            return new NodeRef(typename, fragment);
+            return new Node19(typename, fragment);
         }
         // This throws only after the fragment has been read, when no __typename was seen.
         Assertions.missingField(reader, "__typename");
@@ -42,14 +42,14 @@ public final class TypedPayloadAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        NodeRef value2 = (NodeRef) value;
+        Node19 value2 = (Node19) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
-        List fieldNames = PayloadAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.get__typename());
+        List fieldNames = ProductJsonAdapter.FIELD_NAMES;
         // The fragment is written into the same object, straight after __typename.
-        PayloadAdapter.writeProduct(writer, adapterContext, value2.payload);
+        ProductJsonAdapter.writeProduct(writer, adapterContext, value2.getUserPackageListItem());
     }
 }

@@ -56,7 +56,7 @@ public final class TextItemAdapter3 implements Adapter {
             throw null;
         }
         if (text != null) {
-            return new TextItem(id, text, textAccent);
+            return new ColoredText(id, text, textAccent);
         }
         Assertions.missingField(jsonReader2, "text");
         throw null;
@@ -64,7 +64,7 @@ public final class TextItemAdapter3 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TextItem text = (TextItem) obj;
+        ColoredText text = (ColoredText) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         text.getClass();
