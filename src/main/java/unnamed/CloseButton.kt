@@ -6,5 +6,5 @@ package unnamed
 data class CloseButton (
   @JvmField
   val __typename: String,
-  val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton
+  val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2
 )

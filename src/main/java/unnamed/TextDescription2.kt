@@ -3,9 +3,13 @@ package unnamed
 import java.util.ArrayList
 
 data class TextDescription2(
+    @JvmField
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val version: Int,
+    @JvmField
     val interpolations: ArrayList<Any?>
 ) {
 

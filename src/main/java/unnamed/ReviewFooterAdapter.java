@@ -53,7 +53,7 @@ public abstract class ReviewFooterAdapter {
                     submitLabel = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6: {
-                    BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+                    PromoCodeBackButtonAdapter backButtonAdapter = PromoCodeBackButtonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
                     Object value;
@@ -118,7 +118,7 @@ public abstract class ReviewFooterAdapter {
         writer.name("submitLabel");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
         writer.name("backButton");
-        BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+        PromoCodeBackButtonAdapter backButtonAdapter = PromoCodeBackButtonAdapter.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
         BackButton backButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.backButton;
         if (backButton == null) {
@@ -140,7 +140,7 @@ public abstract class ReviewFooterAdapter {
             Object value = bufferedWriter.root();
             value.getClass();
             // This copies the buffered map into the real writer as one value.
-            v2z.M(writer, value);
+            JsonWriters.writeAny(writer, value);
             return;
         }
         MapJsonWriter mapWriter = (MapJsonWriter) writer;
