@@ -27,7 +27,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
     public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        UserIdentifierOtpRequest request = null;
+        UserIdentifierRequestOTP request = null;
         // Loops while the next name is the expected one. If the field repeats, the last value
         // wins.
         while (jsonReader2.selectName(UserIdentifierRequestOTPAdapter.NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
             final Adapter instance2 = Adapters.StringAdapter;
             // Each occurrence is read through the nested request adapter wrapped in
             // ObjectAdapter.
-            request = (UserIdentifierOtpRequest)new ObjectAdapter(instance, false).fromJson(jsonReader2, adapterContext);
+            request = (UserIdentifierRequestOTP)new ObjectAdapter(instance, false).fromJson(jsonReader2, adapterContext);
         }
         if (request != null) {
             return new OtpRequestData(request);
@@ -57,8 +57,8 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
         jsonWriter2.name("userIdentifierRequestOTP");
         final Adapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
         final Adapter instance2 = Adapters.StringAdapter;
-        final UserIdentifierOtpRequest outcome = otpRequestData.getUserIdentifierRequestOtp();
-        jsonWriter2.beginArray();
+        final UserIdentifierRequestOTP outcome = otpRequestData.getUserIdentifierRequestOtp();
+        jsonWriter2.beginObject();
         instance.toJson(jsonWriter2, adapterContext, outcome);
         jsonWriter2.endObject();
     }
