@@ -32,12 +32,12 @@ public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
             ImageUtils.missingField(reader, "userIdentifierResendOTP");
             throw null;
         }
-        return new TokenResult(result);
+        return new UserIdentifierResendOtpData(result);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TokenResult value2 = (TokenResult) value;
+        UserIdentifierResendOtpData value2 = (UserIdentifierResendOtpData) value;
         writer.name("userIdentifierResendOTP");
         Adapter adapter = ResendOtpAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
