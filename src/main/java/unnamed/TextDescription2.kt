@@ -3,13 +3,9 @@ package unnamed
 import java.util.ArrayList
 
 data class TextDescription2(
-    @JvmField
     val text: String,
-    @JvmField
     val fallbackText: String,
-    @JvmField
     val version: Int,
-    @JvmField
     val interpolations: ArrayList<Any?>
 ) {
 

@@ -74,7 +74,7 @@ public final class RescheduleModalAdapter implements Adapter {
                         Assertions.missingField(jsonReader0, "canRescheduleDirectly");
                         throw null;
                     }
-                    return new AppointmentManagement(s, textDescription0, s1, s2, ((boolean)boolean0));
+                    return new RescheduleModal(s, textDescription0, s1, s2, ((boolean)boolean0));
                 }
             }
         }
@@ -82,7 +82,7 @@ public final class RescheduleModalAdapter implements Adapter {
 
     @Override  // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
-        AppointmentManagement rescheduleModal0 = (AppointmentManagement)object0;
+        RescheduleModal rescheduleModal0 = (RescheduleModal)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();
         rescheduleModal0.getClass();
@@ -99,6 +99,6 @@ public final class RescheduleModalAdapter implements Adapter {
         jsonWriter0.name("cancelActionText");
         Adapters.NullableStringAdapter.toJson(jsonWriter0, adapterContext0, rescheduleModal0.cancelActionText);
         jsonWriter0.name("canRescheduleDirectly");
-        jsonWriter0.value(rescheduleModal0.canRescheduleDirectly);
+        jsonWriter0.booleanValue(rescheduleModal0.canRescheduleDirectly);
     }
 }

@@ -62,12 +62,12 @@ public final class LocalizedTextAdapter3 implements Adapter {
                         throw null;
                      }
 
-                     return new TextDescription2(text, fallbackText, versionValue, interpolations);
+                     return new LocalizedTextAdapter2(versionValue, text, fallbackText, interpolations);
                   }
 
                   // The interpolation list is rebuilt on each "interpolations" key, so a later key
                   // replaces an earlier one.
-                  ObjectAdapter interpolationAdapter = new ObjectAdapter(TextItemJsonAdapter2.INSTANCE, false);
+                  ObjectAdapter interpolationAdapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
                   reader.beginArray();
                   interpolations = new ArrayList<>();
                   try {
@@ -106,7 +106,7 @@ public final class LocalizedTextAdapter3 implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      TextDescription2 localizedText = (TextDescription2) value;
+      LocalizedTextAdapter2 localizedText = (LocalizedTextAdapter2) value;
       writer.getClass();
       context.getClass();
       localizedText.getClass();
@@ -119,7 +119,7 @@ public final class LocalizedTextAdapter3 implements Adapter {
       Adapter integerAdapter = Adapters.IntAdapter;
       // writes the version, then the name of the next field
       BitMixer.writeIntThenName(localizedText.version, integerAdapter, writer, context, "interpolations");
-      Adapter interpolationAdapter = TextItemJsonAdapter2.INSTANCE;
+      Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
       Iterable interpolations = localizedText.interpolations;
       writer.beginArray();
 
