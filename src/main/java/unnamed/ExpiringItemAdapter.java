@@ -51,14 +51,14 @@ public abstract class ExpiringItemAdapter implements Adapter {
                      reader.skipValue();
                      date = null;
                   }else{
-                     date = atk.g.fromJson(reader, context);
+                     date = PlainDateAdapter.INSTANCE.fromJson(reader, context);
                   }
                   endsOn = (LocalDate) date;
                   break;
                }
                case 3:
                   // The nullable adapter lets message be absent or JSON null.
-                  message = (String)StringAdapter.nullableInstance.fromJson(reader, context);
+                  message = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                   break;
                // Any name outside the list ends the object and triggers the required field checks.
                default:
@@ -91,9 +91,9 @@ public abstract class ExpiringItemAdapter implements Adapter {
          if(value.endsOn == null){
             writer.nullValue();
          }else{
-            atk.g.toJson(writer, context, value.endsOn);
+            PlainDateAdapter.INSTANCE.toJson(writer, context, value.endsOn);
          }
          writer.name("message");
-         StringAdapter.nullableInstance.toJson(writer, context, value.message);
+         Adapters.NullableStringAdapter.toJson(writer, context, value.message);
       }
 }
