@@ -20,9 +20,9 @@ public final class GoogleReviewAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        GoogleReview2 googleReview2 = null;
+        GoogleReview googleReview2 = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            GoogleReviewFieldsAdapter googleReviewFieldsAdapter = GoogleReviewFieldsAdapter.INSTANCE;
+            UrlSerializer9 googleReviewFieldsAdapter = UrlSerializer9.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(googleReviewFieldsAdapter, false);
             // An explicit JSON null is skipped instead of being passed to the field adapter.
@@ -30,7 +30,7 @@ public final class GoogleReviewAdapter implements Adapter {
                 jsonReader2.skipValue();
                 googleReview2 = null;
             } else {
-                googleReview2 = (GoogleReview2) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                googleReview2 = (GoogleReview) lenientAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         return new UpsertAppointmentReview(googleReview2);
@@ -43,10 +43,10 @@ public final class GoogleReviewAdapter implements Adapter {
         adapterContext.getClass();
         upsertAppointmentReview.getClass();
         jsonWriter2.name("googleReview");
-        GoogleReviewFieldsAdapter googleReviewFieldsAdapter = GoogleReviewFieldsAdapter.INSTANCE;
+        UrlSerializer9 googleReviewFieldsAdapter = UrlSerializer9.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(googleReviewFieldsAdapter, false);
-        GoogleReview2 googleReview2 = upsertAppointmentReview.getGoogleReview();
+        GoogleReview googleReview2 = upsertAppointmentReview.getGoogleReview();
         // A null review is written as a JSON null rather than leaving the field out.
         if (googleReview2 == null) {
             jsonWriter2.nullValue();
