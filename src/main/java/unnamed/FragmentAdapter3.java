@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -23,10 +24,10 @@ public abstract class FragmentAdapter3 implements Adapter {
         }
         // Skips the next name so the fragment deserializer starts at its own fields.
         jsonReader2.rewind();
-        FormRequestFields fragment = FormSubmissionSerializer.fromJson(jsonReader2, adapterContext);
+        FormRequestFields fragment = FormSubmissionSerializer.deserialize(jsonReader2, adapterContext);
         // The fragment is read before the missing-typename check, so a bad body fails there first.
         if (typename == null) {
-            Okio__OkioKt.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new OnFormRequest(typename, fragment);
@@ -39,6 +40,6 @@ public abstract class FragmentAdapter3 implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.getTypename());
         List list = FormSubmissionSerializer.FIELD_NAMES;
-        FormSubmissionSerializer.toJson(jsonWriter2, adapterContext, onFormRequest.fields);
+        FormSubmissionSerializer.serialize(jsonWriter2, adapterContext, onFormRequest.getFormRequestFields());
     }
 }
