@@ -49,7 +49,7 @@ public final class GeotileAdapter2 implements Adapter {
         writer.name("geotileKey");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, cluster.getGeotileKey());
         writer.name("professionalCount");
-        Adapter countAdapter = ProfessionalCountAdapter.INSTANCE;
+        Adapter countAdapter = PriceAdapter6.INSTANCE;
         ProfessionalCount professionalCount = cluster.getProfessionalCount();
         // The count has no null branch, so it must be non-null; it is wrapped because the count
         // adapter writes only the fields.
@@ -57,8 +57,8 @@ public final class GeotileAdapter2 implements Adapter {
         countAdapter.toJson(writer, customScalarAdapters, professionalCount);
         writer.endObject();
         writer.name("ratingV2");
-        ObjectAdapter ratingAdapter = new ObjectAdapter(GeoClusterRatingAdapter.INSTANCE, false);
-        GeoClusterRating rating = cluster.getRatingV2();
+        ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
+        RatingV2 rating = cluster.getRatingV2();
         // Nullable nested objects are written as explicit JSON null rather than left out.
         if (rating == null) {
             writer.nullValue();
@@ -72,20 +72,20 @@ public final class GeotileAdapter2 implements Adapter {
         Iterable slugs = cluster.getSlugs();
         writer.beginArray();
         for (Object slug : slugs) {
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, slug);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, (String) slug);
         }
         writer.endArray();
         writer.name("centroid");
-        ObjectAdapter centroidAdapter = new ObjectAdapter(GeoCentroidAdapter.INSTANCE, false);
-        GeoCentroid centroid = cluster.getCentroid();
+        ObjectAdapter centroidAdapter = new ObjectAdapter(LocationAdapter13.INSTANCE, false);
+        Centroid centroid = cluster.getCentroid();
         if (centroid == null) {
             writer.nullValue();
         } else {
             centroidAdapter.toJson(writer, customScalarAdapters, centroid);
         }
         writer.name("bounds");
-        ObjectAdapter boundsAdapter = new ObjectAdapter(GeoBoundsAdapter.INSTANCE, false);
-        GeoBounds bounds = cluster.getBounds();
+        ObjectAdapter boundsAdapter = new ObjectAdapter(RectangleAdapter.INSTANCE, false);
+        Bounds bounds = cluster.getBounds();
         if (bounds == null) {
             writer.nullValue();
         } else {
