@@ -29,16 +29,16 @@ public final class BackgroundGradientAdapter5 implements Adapter {
             Assertions.missingField(reader, "backgroundGradientName");
             throw null;
         }
-        return new Theme(themeColor);
+        return new Theme13(themeColor);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object0) throws java.io.IOException {
         writer.getClass();
         scalarAdapters.getClass();
-        ((Theme)object0).getClass();
+        ((Theme13)object0).getClass();
         writer.name("backgroundGradientName");
         // Writes rawValue as a plain string. Reading parses it back through parseThemeColor.
-        writer.y(((Theme)object0).backgroundGradient.rawValue);
+        writer.value(((Theme13)object0).backgroundGradient.label);
     }
 }
