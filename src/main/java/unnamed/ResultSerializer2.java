@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a single-key object whose only key is "result".
  */
-public final class ResultSerializer2 implements JsonAdapter2 {
+public final class ResultSerializer2 implements Adapter {
     public static final ResultSerializer2 INSTANCE = new ResultSerializer2();
     public static final List resultKeys = CollectionsKt.listOf("result");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader2.getClass();
         context.getClass();
         ChannelSendResult result = null;
@@ -22,32 +30,32 @@ public final class ResultSerializer2 implements JsonAdapter2 {
             if (intValue != 0) {
                 // A missing or null result is an error, never an object with an empty result.
                 if (result != null) {
-                    return new AuthRequestAccountSelectionOtp(result);
+                    return new AuthRequestAccountSelectionOTP(result);
                 }
-                ImageUtils.throwMissingField(jsonReader2, "result");
+                Assertions.missingField(jsonReader2, "result");
                 // throwMissingField does not return; the throw only satisfies the compiler.
                 throw null;
             }
             ChannelSendResultAdapter adapter = ChannelSendResultAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A repeated "result" key overwrites the earlier value.
-            result = (ChannelSendResult) new LenientAdapter(adapter, false).read(jsonReader2, context);
+            result = (ChannelSendResult) new ObjectAdapter(adapter, false).fromJson(jsonReader2, context);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
-        AuthRequestAccountSelectionOtp writer = (AuthRequestAccountSelectionOtp) obj;
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+        AuthRequestAccountSelectionOTP writer = (AuthRequestAccountSelectionOTP) obj;
         jsonWriter2.getClass();
         context.getClass();
         writer.getClass();
         jsonWriter2.name("result");
-        JsonAdapter2 adapter = ChannelSendResultAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        ChannelSendResult result = writer.result;
+        Adapter adapter = ChannelSendResultAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ChannelSendResult result = writer.getResult();
         // The value is written inside its own nested object under the "result" name.
         jsonWriter2.beginObject();
-        adapter.write(jsonWriter2, context, result);
+        adapter.toJson(jsonWriter2, context, result);
         jsonWriter2.endObject();
     }
 }
