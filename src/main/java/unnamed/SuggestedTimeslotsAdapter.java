@@ -47,7 +47,7 @@ public abstract class SuggestedTimeslotsAdapter {
         String rawTitle = null;
         String rawTimeslotUnavailableText = null;
         String rawTitleSuggestedTimeslots = null;
-        List suggestedTimeslots = null;
+        ArrayList suggestedTimeslots = null;
         CloseButton2 closeButton = null;
         ConfirmButtonData confirmButtonData = null;
         ViewAllTimesButton viewAllTimesButton = null;
@@ -169,14 +169,14 @@ public abstract class SuggestedTimeslotsAdapter {
         // written to a temporary buffered writer first, then copied in as a finished value.
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.beginCapture();
+            bufferedWriter.beginObject();
             adapterCloseButtonAdapter.toJson(writer, context, itCloseButton);
-            bufferedWriter.endCapture();
+            bufferedWriter.endObject();
         } else {
             MapJsonWriter bufferedWriter2 = new MapJsonWriter();
-            bufferedWriter2.beginCapture();
+            bufferedWriter2.beginObject();
             adapterCloseButtonAdapter.toJson(bufferedWriter2, context, itCloseButton);
-            bufferedWriter2.endCapture();
+            bufferedWriter2.endObject();
             JsonWriters.writeAny(writer, bufferedWriter2.root());
         }
         writer.name("confirmButton");
@@ -184,14 +184,14 @@ public abstract class SuggestedTimeslotsAdapter {
         ConfirmButtonData itConfirmButton = value.confirmButton;
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedWriter3 = (MapJsonWriter) writer;
-            bufferedWriter3.beginCapture();
+            bufferedWriter3.beginObject();
             adapterConfirmButtonData.toJson(writer, context, itConfirmButton);
-            bufferedWriter3.endCapture();
+            bufferedWriter3.endObject();
         } else {
             MapJsonWriter bufferedWriter4 = new MapJsonWriter();
-            bufferedWriter4.beginCapture();
+            bufferedWriter4.beginObject();
             adapterConfirmButtonData.toJson(bufferedWriter4, context, itConfirmButton);
-            bufferedWriter4.endCapture();
+            bufferedWriter4.endObject();
             JsonWriters.writeAny(writer, bufferedWriter4.root());
         }
         writer.name("viewAllTimesButton");
@@ -199,15 +199,15 @@ public abstract class SuggestedTimeslotsAdapter {
         ViewAllTimesButton itViewAllTimesButton = value.viewAllTimesButton;
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedWriter5 = (MapJsonWriter) writer;
-            bufferedWriter5.beginCapture();
+            bufferedWriter5.beginObject();
             adapterViewAllTimesButton.toJson(writer, context, itViewAllTimesButton);
-            bufferedWriter5.endCapture();
+            bufferedWriter5.endObject();
             return;
         }
         MapJsonWriter bufferedWriter6 = new MapJsonWriter();
-        bufferedWriter6.beginCapture();
+        bufferedWriter6.beginObject();
         adapterViewAllTimesButton.toJson(bufferedWriter6, context, itViewAllTimesButton);
-        bufferedWriter6.endCapture();
+        bufferedWriter6.endObject();
         JsonWriters.writeAny(writer, bufferedWriter6.root());
     }
 }
