@@ -167,6 +167,32 @@ object InputAdapters {
         }
     }
 
+    /**
+     * SolvelinGiftCardShareDetails { personalMessage recipientEmail recipientName sendAt senderName } (GiftCardShareMutation), the
+     * fields CapturePaymentResultMapper's kind 8 writes; sendAt only when present.
+     */
+    @JvmField
+    val solvelinGiftCardShareDetails: Adapter<InputObject> = object : Adapter<InputObject> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InputObject =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InputObject) {
+            writer.name("personalMessage")
+            StringAdapter.toJson(writer, customScalarAdapters, value.personalMessage)
+            writer.name("recipientEmail")
+            StringAdapter.toJson(writer, customScalarAdapters, value.recipientEmail)
+            writer.name("recipientName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.recipientName)
+            val sendAt = value.sendAt
+            if (sendAt is Optional.Present<*>) {
+                writer.name("sendAt")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, sendAt.value as String?)
+            }
+            writer.name("senderName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.senderName)
+        }
+    }
+
     /** CustomerConnectConversationArchiveUpdateInput { conversationId: ID! isArchived: Boolean! } (CustomerConnectConversationArchiveMutation). */
     @JvmField
     val archiveUpdateInput: Adapter<ArchiveConversationInput> = object : Adapter<ArchiveConversationInput> {

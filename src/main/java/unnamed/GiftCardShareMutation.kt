@@ -8,10 +8,13 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 data class GiftCardShareMutation(
     val giftCardId: String,
-    val themeId: DateInput,
+    val themeId: DateInput<String?>,
     val shareDetails: InputObject,
 ) : GraphQLOperation {
 
@@ -34,26 +37,26 @@ data class GiftCardShareMutation(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean
     ) {
         writer.name("giftCardId")
-        StringAdapter.stringAdapter.toJson(writer, customScalarAdapters, giftCardId)
+        StringAdapter.toJson(writer, customScalarAdapters, giftCardId)
         // themeId is written only when Present, so an absent value omits the key entirely instead
         // of sending null.
-        if (themeId is Present) {
+        if (themeId is Present<*>) {
             writer.name("themeId")
-            StringAdapter.present(StringAdapter.idAdapter).toJson(writer, customScalarAdapters, themeId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, themeId.value as String?)
         }
         writer.name("shareDetails")
         writer.beginObject()
         // The adapter writes the fields between beginObject and endObject here, so it must not
         // open its own object.
-        checkoutTokenizeDataMapper.shareDetailsAdapter.toJson(writer, customScalarAdapters, shareDetails)
+        InputAdapters.solvelinGiftCardShareDetails.toJson(writer, customScalarAdapters, shareDetails)
         writer.endObject()
     }
 
-    override fun adapter(): NullableAdapter<*> {
+    override fun adapter(): NullableAdapter {
         return dataAdapter
     }
 
-    override fun responseField(): ResponseField {
+    override fun rootField(): ResponseField {
         return rootField
     }
 
@@ -62,7 +65,7 @@ data class GiftCardShareMutation(
          * The false flag is passed to NullableAdapter as given; its meaning lives in that adapter.
          */
         @JvmField
-        val dataAdapter = NullableAdapter(ShareGiftCardDataAdapter, false)
+        val dataAdapter = ObjectAdapter(ShareGiftCardAdapter.INSTANCE, false)
 
         @JvmField
         val rootField = ResponseField(
@@ -71,7 +74,7 @@ data class GiftCardShareMutation(
             null,
             emptyList(),
             emptyList(),
-            GiftCardShareMutationSelections.root,
+            GiftCardShareFields2.shareGiftCardFields,
         )
     }
 }
