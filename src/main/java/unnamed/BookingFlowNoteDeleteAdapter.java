@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,13 +22,13 @@ public final class BookingFlowNoteDeleteAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        BookingFlowNote bookingFlowNote = null;
+        BookingFlowNoteDelete bookingFlowNote = null;
         // Any name other than the one known field ends the loop; a repeated field overwrites the
         // earlier note.
         while (reader.selectName(FIELD_NAMES) == 0) {
             BookingFlowNoteAdapter noteAdapter = BookingFlowNoteAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            bookingFlowNote = (BookingFlowNote) new ObjectAdapter(noteAdapter, true).fromJson(reader, customScalarAdapters);
+            bookingFlowNote = (BookingFlowNoteDelete) new ObjectAdapter(noteAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // A null note means the field never arrived, so reading fails rather than returning an
         // empty result.
@@ -44,18 +45,18 @@ public final class BookingFlowNoteDeleteAdapter implements Adapter {
         writer.name("bookingFlowNoteDelete");
         BookingFlowNoteAdapter adapter = BookingFlowNoteAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        BookingFlowNote bookingFlowNote = previousResult.note;
+        BookingFlowNoteDelete bookingFlowNote = previousResult.note;
         // A buffered writer receives the nested note in place; any other writer gets it built in a
         // scratch buffer and then copied across as one value.
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             adapter.toJson(writer, customScalarAdapters, bookingFlowNote);
             bufferedJsonWriter.endObject();
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
-        bufferedJsonWriter2.beginArray();
+        bufferedJsonWriter2.beginObject();
         adapter.toJson(bufferedJsonWriter2, customScalarAdapters, bookingFlowNote);
         bufferedJsonWriter2.endObject();
         Object result = bufferedJsonWriter2.root();
