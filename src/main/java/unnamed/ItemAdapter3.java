@@ -26,7 +26,7 @@ public abstract class ItemAdapter3 implements Adapter {
     * Required fields are id, name, initials, isDisabled and isSelected. All others may be absent
     * or null.
     */
-   public static RescheduleFlowTileEmployee readItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static RescheduleFlowTileEmployeeFragment readItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Boolean isDisabled = null;
       String id = null;
       String name = null;
@@ -34,10 +34,10 @@ public abstract class ItemAdapter3 implements Adapter {
       String initials = null;
       RatingV221 ratingV2 = null;
       Boolean isSelected = null;
-      Avatar11 avatar = null;
+      Avatar avatar = null;
       Price17 price = null;
       String previewText = null;
-      PreviewAction3 previewAction = null;
+      PreviewAction4 previewAction = null;
       Action16 action = null;
 
       while(true) {
@@ -89,7 +89,7 @@ public abstract class ItemAdapter3 implements Adapter {
                } else {
                   item = adapter.fromJson(reader, customScalarAdapters);
                }
-               avatar = (Avatar11)item;
+               avatar = (Avatar)item;
                break;
             }
             case 8: {
@@ -112,7 +112,7 @@ public abstract class ItemAdapter3 implements Adapter {
                break;
             case 10: {
                Adapter stringAdapter = Adapters.StringAdapter;
-               ObjectAdapter adapter = new ObjectAdapter(PreviewActionAdapter.INSTANCE, true);
+               ObjectAdapter adapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
                Object item;
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
@@ -120,7 +120,7 @@ public abstract class ItemAdapter3 implements Adapter {
                } else {
                   item = adapter.fromJson(reader, customScalarAdapters);
                }
-               previewAction = (PreviewAction3)item;
+               previewAction = (PreviewAction4)item;
                break;
             }
             case 11: {
@@ -168,7 +168,7 @@ public abstract class ItemAdapter3 implements Adapter {
 
                boolean selected = isSelected;
                // Optional fields stay null when absent.
-               return new RescheduleFlowTileEmployee(id, name, caption, initials, ratingV2, disabled, selected, avatar, price, previewText, previewAction, action);
+               return new RescheduleFlowTileEmployeeFragment(id, name, caption, initials, ratingV2, disabled, selected, avatar, price, previewText, previewAction, action);
             }
          }
       }
@@ -178,58 +178,58 @@ public abstract class ItemAdapter3 implements Adapter {
     * Writes every field, including null ones as explicit JSON nulls, in the same order as
     * FIELD_NAMES.
     */
-   public static void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowTileEmployee value) throws java.io.IOException {
+   public static void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowTileEmployeeFragment value) throws java.io.IOException {
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("caption");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
       writer.name("initials");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.initials);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getInitials());
       writer.name("ratingV2");
       ObjectAdapter ratingAdapter = new ObjectAdapter(ValueAdapter.INSTANCE, false);
-      if (value.ratingV2 == null) {
+      if (value.getRatingV2() == null) {
          writer.nullValue();
       } else {
-         ratingAdapter.toJson(writer, customScalarAdapters, value.ratingV2);
+         ratingAdapter.toJson(writer, customScalarAdapters, value.getRatingV2());
       }
       writer.name("isDisabled");
       Adapter stringAdapter = Adapters.StringAdapter;
       // Booleans are written as raw values, not through the adapter.
-      writer.value(value.isDisabled);
+      writer.value(value.isDisabled());
       writer.name("isSelected");
-      writer.value(value.isSelected);
+      writer.value(value.isSelected());
       writer.name("avatar");
       ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
-      if (value.avatar == null) {
+      if (value.getAvatar() == null) {
          writer.nullValue();
       } else {
-         avatarAdapter.toJson(writer, customScalarAdapters, value.avatar);
+         avatarAdapter.toJson(writer, customScalarAdapters, value.getAvatar());
       }
       writer.name("price");
       ObjectAdapter priceAdapter = new ObjectAdapter(TypenameAdapter7.INSTANCE, true);
-      if (value.price == null) {
+      if (value.getPrice() == null) {
          writer.nullValue();
       } else {
-         priceAdapter.toJson(writer, customScalarAdapters, value.price);
+         priceAdapter.toJson(writer, customScalarAdapters, value.getPrice());
       }
       writer.name("previewText");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewText);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPreviewText());
       writer.name("previewAction");
-      ObjectAdapter previewActionAdapter = new ObjectAdapter(PreviewActionAdapter.INSTANCE, true);
-      if (value.previewAction == null) {
+      ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
+      if (value.getPreviewAction() == null) {
          writer.nullValue();
       } else {
-         previewActionAdapter.toJson(writer, customScalarAdapters, value.previewAction);
+         previewActionAdapter.toJson(writer, customScalarAdapters, value.getPreviewAction());
       }
       writer.name("action");
       ObjectAdapter actionAdapter = new ObjectAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
-      if (value.action == null) {
+      if (value.getAction() == null) {
          writer.nullValue();
          // Returns early because action is the last field written.
          return;
       }
-      actionAdapter.toJson(writer, customScalarAdapters, value.action);
+      actionAdapter.toJson(writer, customScalarAdapters, value.getAction());
    }
 }
