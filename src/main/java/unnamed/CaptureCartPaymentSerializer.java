@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The single required field is parsed as a nested object through a lenient adapter.
  */
-public final class CaptureCartPaymentSerializer implements JsonAdapter2 {
+public final class CaptureCartPaymentSerializer implements Adapter {
     public static final CaptureCartPaymentSerializer INSTANCE = new CaptureCartPaymentSerializer();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("captureCartPayment");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         CaptureCartPayment2 captureCartPayment = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -26,19 +31,19 @@ public final class CaptureCartPaymentSerializer implements JsonAdapter2 {
                 ImageUtils.throwMissingField(jsonReader, "captureCartPayment");
                 throw null;
             }
-            captureCartPayment = (CaptureCartPayment2) new LenientAdapter(CartPaymentAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            captureCartPayment = (CaptureCartPayment2) new ObjectAdapter(CartPaymentAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CaptureCartPaymentData2 captureCartPaymentData2 = (CaptureCartPaymentData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(captureCartPaymentData2, "value");
         jsonWriter.name("captureCartPayment");
-        JsonAdapter2 paymentAdapter = CartPaymentAdapter.INSTANCE;
-        CaptureCartPayment2 captureCartPayment = captureCartPaymentData2.captureCartPayment;
+        Adapter paymentAdapter = CartPaymentAdapter.INSTANCE;
+        CaptureCartPayment2 captureCartPayment = captureCartPaymentData2.getCaptureCartPayment();
         // Serialization wraps the payment in an explicit begin/end object pair, unlike the read
         // path, which hands the lenient adapter the whole value.
         jsonWriter.beginObject();
