@@ -54,15 +54,15 @@ public final class GeotileAdapter implements Adapter {
         writer.name("locationCount");
         // locationCount is wrapped in an explicit begin/end pair because its adapter writes only
         // the inner fields.
-        Adapter locationCountAdapter = LocationCountAdapter.INSTANCE;
+        Adapter locationCountAdapter = ValueFormattedSerializer.Instance;
         LocationCount locationCount = geoCluster.getLocationCount();
         writer.beginObject();
         locationCountAdapter.toJson(writer, adapterContext, locationCount);
         writer.endObject();
         writer.name("ratingV2");
-        RatingAdapter ratingAdapter = RatingAdapter.INSTANCE;
+        DoubleValueAdapter7 ratingAdapter = DoubleValueAdapter7.INSTANCE;
         Adapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
-        Rating rating = geoCluster.getRatingV2();
+        RatingV2 rating = geoCluster.getRatingV2();
         if (rating == null) {
             writer.nullValue();
         } else {
@@ -81,7 +81,7 @@ public final class GeotileAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("centroid");
-        CentroidAdapter centroidAdapter = CentroidAdapter.INSTANCE;
+        LocationAdapter13 centroidAdapter = LocationAdapter13.INSTANCE;
         Adapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
         Centroid centroid = geoCluster.getCentroid();
         if (centroid == null) {
@@ -90,7 +90,7 @@ public final class GeotileAdapter implements Adapter {
             nullableAdapter2.toJson(writer, adapterContext, centroid);
         }
         writer.name("bounds");
-        BoundsAdapter boundsAdapter = BoundsAdapter.INSTANCE;
+        RectangleAdapter boundsAdapter = RectangleAdapter.INSTANCE;
         Adapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
         Bounds bounds = geoCluster.getBounds();
         if (bounds == null) {
