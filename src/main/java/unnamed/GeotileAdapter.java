@@ -60,7 +60,7 @@ public final class GeotileAdapter implements Adapter {
         locationCountAdapter.toJson(writer, adapterContext, locationCount);
         writer.endObject();
         writer.name("ratingV2");
-        DoubleValueAdapter7 ratingAdapter = DoubleValueAdapter7.INSTANCE;
+        DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
         Adapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
         RatingV2 rating = geoCluster.getRatingV2();
         if (rating == null) {

@@ -44,7 +44,7 @@ public abstract class SearchResultAdapter2 {
                     locationCount = (LocationCount) new ObjectAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ObjectAdapter adapter = new ObjectAdapter(DoubleValueAdapter7.INSTANCE, false);
+                    ObjectAdapter adapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
                     Object objFromJson;
                     // An explicit JSON null is consumed here so that the wrapped adapter never
                     // sees it.
