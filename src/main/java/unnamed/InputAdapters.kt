@@ -193,6 +193,21 @@ object InputAdapters {
         }
     }
 
+    /**
+     * GiftCardGiftShareOptions { email: GiftCardGiftEmailShare link: GiftCardGiftLinkShare } (ShareProviderGiftCardGiftMutation), as
+     * CapturePaymentResultMapper's kind 11 writes it: each member only when present, between its own braces.
+     */
+    @JvmField
+    val giftCardGiftShareOptions: Adapter<GiftCardGiftShareOptions> = object : Adapter<GiftCardGiftShareOptions> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardGiftShareOptions =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftCardGiftShareOptions) {
+            writeOptionalObject(writer, customScalarAdapters, "email", value.email, giftCardGiftEmailShare)
+            writeOptionalObject(writer, customScalarAdapters, "link", value.link, giftCardGiftLinkShare)
+        }
+    }
+
     /** CustomerConnectConversationArchiveUpdateInput { conversationId: ID! isArchived: Boolean! } (CustomerConnectConversationArchiveMutation). */
     @JvmField
     val archiveUpdateInput: Adapter<ArchiveConversationInput> = object : Adapter<ArchiveConversationInput> {
@@ -615,5 +630,29 @@ object InputAdapters {
         StringAdapter.toJson(writer, context, signature.signatureHash)
         writer.name("uploadId")
         StringAdapter.toJson(writer, context, signature.uploadId)
+    }
+
+    /** GiftCardGiftEmailShare (CapturePaymentResultMapper kind 10): sendAt only when present. */
+    private val giftCardGiftEmailShare: Adapter<Any?> = inputWriter { writer, context, value ->
+        val share = value as GiftCardEmailShare
+        writer.name("personalMessage")
+        StringAdapter.toJson(writer, context, share.personalMessage)
+        writer.name("recipientEmail")
+        StringAdapter.toJson(writer, context, share.recipientEmail)
+        writer.name("recipientName")
+        StringAdapter.toJson(writer, context, share.recipientName)
+        writeOptionalString(writer, context, "sendAt", share.sendAt)
+        writer.name("senderName")
+        StringAdapter.toJson(writer, context, share.senderName)
+    }
+
+    /** GiftCardGiftLinkShare (TypeTagAdapter kind 10): personalMessage only when present; recipientName and senderName always. */
+    private val giftCardGiftLinkShare: Adapter<Any?> = inputWriter { writer, context, value ->
+        val share = value as GiftCardGiftLinkShare
+        writeOptionalString(writer, context, "personalMessage", share.personalMessage)
+        writer.name("recipientName")
+        NullableStringAdapter.toJson(writer, context, share.recipientName.value as String?)
+        writer.name("senderName")
+        NullableStringAdapter.toJson(writer, context, share.senderName.value as String?)
     }
 }

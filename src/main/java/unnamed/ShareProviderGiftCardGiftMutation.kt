@@ -3,6 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -18,17 +21,17 @@ class ShareProviderGiftCardGiftMutation(
     /**
      * Fixed identifier returned alongside document(); both are constants for this one operation.
      */
-    override fun operationId() = "8d67eb3198301a01aa231b137d330c53368bfe116c061b226b8fc5b9cf611173"
+    override fun id() = "8d67eb3198301a01aa231b137d330c53368bfe116c061b226b8fc5b9cf611173"
 
     override fun document() = "mutation ShareProviderGiftCardGiftMutation(\$giftCardId: ID!, \$shareDetails: GiftCardGiftShareOptions!, \$themeId: ID) @availability(criticality: STANDARD) { giftCardGiftShare(id: \$giftCardId, shareDetails: \$shareDetails, themeId: \$themeId) { giftCardGift { giftCardId } share { __typename ...ProviderGiftCardGiftShareFragment } } }  fragment ProviderGiftCardGiftShareFragment on GiftCardGiftShare { channel recipientName recipientEmail url }"
 
-    override fun responseFields(): ResponseField = RESPONSE_FIELDS
+    override fun rootField(): ResponseField = RESPONSE_FIELDS
 
-    override fun requestAdapter() = REQUEST_ADAPTER
+    override fun adapter() = REQUEST_ADAPTER
 
-    override fun composer(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, strictDynamicCall: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, strictDynamicCall: Boolean) {
         writer.name("giftCardId")
-        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, giftCardId)
+        StringAdapter.toJson(writer, customScalarAdapters, giftCardId)
         writer.name("shareDetails")
         val shareDetailsAdapter = InputAdapters.giftCardGiftShareOptions
         // The object braces are written here, around whatever the options adapter writes.
@@ -40,7 +43,7 @@ class ShareProviderGiftCardGiftMutation(
         if (themeId is Present) {
             writer.name("themeId")
             // A Present value whose content is null is still written, as an explicit null themeId.
-            CommonAdapters.present(CommonAdapters.nullableStringAdapter)
+            NullableStringAdapter.present()
                 .toJson(writer, customScalarAdapters, themeId)
         }
     }
@@ -63,12 +66,12 @@ class ShareProviderGiftCardGiftMutation(
 
     companion object {
         @JvmField
-        val REQUEST_ADAPTER = ObjectAdapter(ShareProviderGiftCardGiftMutationDataAdapter, false)
+        val REQUEST_ADAPTER = ObjectAdapter(GiftCardGiftShareSerializer.INSTANCE, false)
 
         @JvmField
         val RESPONSE_FIELDS = ResponseField(
             "data",
-            GraphQlSchemaTypes.mutation,
+            OperationVariables.mutationDefinition,
             null,
             emptyList(),
             emptyList(),
