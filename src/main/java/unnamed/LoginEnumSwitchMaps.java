@@ -94,18 +94,18 @@ public abstract class LoginEnumSwitchMaps {
       } catch (NoSuchFieldError ignored) {}
       $SwitchMap$com$solvelin$marketplace$android$login$api$SignupOrLoginLocation = locations;
       // This table is filled but never published.
-      int[] channels = new int[OtpChannel.values().length];
+      int[] channels = new int[MessageChannel.values().length];
       try {
          // Indices here are fixed positions rather than ordinals, so an OtpChannel with fewer than
          // three constants throws here during class loading.
          channels[0] = 1;
       } catch (NoSuchFieldError ignored) {}
       try {
-         OtpChannel sms = OtpChannel.SMS;
+         MessageChannel sms = MessageChannel.SMS;
          channels[1] = 2;
       } catch (NoSuchFieldError ignored) {}
       try {
-         OtpChannel sms = OtpChannel.SMS;
+         MessageChannel sms = MessageChannel.SMS;
          channels[2] = 3;
       } catch (NoSuchFieldError ignored) {}
    }
