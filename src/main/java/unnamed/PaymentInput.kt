@@ -8,18 +8,18 @@ import com.apollographql.apollo.api.Optional.Absent as eui
  */
 data class PaymentInput(
     val affirm: tjb<Boolean> = eui,
-    val afterpay: tjb<Boolean> = eui,
+    val afterpay: tjb<PaymentAfterpayInput?> = eui,
     val applePay: tjb<Boolean> = eui,
     val bancontact: tjb<Boolean> = eui,
-    val blik: tjb<Boolean> = eui,
-    val cardOnFile: tjb<Boolean> = eui,
-    val solvelinAccount: tjb<Boolean> = eui,
+    val blik: tjb<PaymentBlikInput?> = eui,
+    val cardOnFile: tjb<PaymentCardOnFileInput?> = eui,
+    val solvelinAccount: tjb<PaymentAccountInput?> = eui,
     val giftCard: tjb<Boolean> = eui,
-    val ideal: tjb<Boolean> = eui,
+    val ideal: tjb<PaymentIDealInput?> = eui,
     val klarnaPayLater: tjb<Boolean> = eui,
-    val klarnaPayOverTime: tjb<Boolean> = eui,
-    val oneOffCard: tjb<Boolean> = eui,
+    val klarnaPayOverTime: tjb<RedirectUrlInput?> = eui,
+    val oneOffCard: tjb<OneOffCardInput?> = eui,
     val paymentMethod: SupportedPaymentMethod,
-    val providerAccount: tjb<Boolean> = eui,
-    val twint: tjb<Boolean> = eui
+    val providerAccount: tjb<ProviderInput?> = eui,
+    val twint: tjb<TwintPaymentInput?> = eui
 )

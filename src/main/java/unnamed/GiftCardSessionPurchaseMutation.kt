@@ -14,43 +14,43 @@ class GiftCardSessionPurchaseMutation(
     val countryCode: kotlin.String,
     val value: kotlin.Double,
     val paymentInput: PaymentInput,
-    val themeId: Present<kotlin.String>
+    val themeId: Present<kotlin.String?>
 ) : TypedEventMarker {
     companion object {
-        val rootType = NullableAdapter(SolvelinGiftCardPurchaseAdapter, false)
+        val rootType = AnyObjectAdapter(GiftCardPurchaseDataAdapter.INSTANCE, false)
         val rootField: ResponseField = ResponseField(
             "data",
             OperationVariables.mutationDefinition,
             null,
             emptyList(),
             emptyList(),
-            SolvelinGiftCardPurchaseSchema2.solvelinGiftCardPurchaseField
+            GiftCardPurchaseSchema2.giftCardPurchaseField
         )
     }
 
-    override val dataField: ResponseField
-        get() = Companion.rootField
+    override fun rootField(): ResponseField
+        = Companion.rootField
 
-    override val rootType: NullableAdapter
-        get() {
+    override fun adapter(): AnyObjectAdapter
+        {
             return Companion.rootType
         }
 
-    override val operationId: String
-        get() = "a2ceeb95c6be3072f5c0d42ee80c53f01568353543f3266f1aa0f7ebcfcb745b"
+    override fun id(): String
+        = "a2ceeb95c6be3072f5c0d42ee80c53f01568353543f3266f1aa0f7ebcfcb745b"
 
     /**
      * The fragments are needed by Payments_PaymentResult_Payment, and every redirect or 3DS
      * challenge type must be listed so the payment challenge can be decoded.
      */
-    override val document: String
-        get() = "mutation GiftCardSessionPurchaseMutation(\$countryCode: ID!, \$value: Money!, \$paymentInput: PaymentInput!, \$themeId: ID) @availability(criticality: STANDARD) { solvelinGiftCardPurchase(countryCode: \$countryCode, value: \$value, themeId: \$themeId, payment: \$paymentInput) { giftCard { id } payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
+    override fun document(): String
+        = "mutation GiftCardSessionPurchaseMutation(\$countryCode: ID!, \$value: Money!, \$paymentInput: PaymentInput!, \$themeId: ID) @availability(criticality: STANDARD) { solvelinGiftCardPurchase(countryCode: \$countryCode, value: \$value, themeId: \$themeId, payment: \$paymentInput) { giftCard { id } payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
 
     override fun name(): String {
         return "GiftCardSessionPurchaseMutation"
     }
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
@@ -64,7 +64,7 @@ class GiftCardSessionPurchaseMutation(
         // The payment input is wrapped in an object here, so ValueSerializer.PAYMENT_INPUT writes
         // only the fields.
         writer.beginObject()
-        ValueSerializer.PAYMENT_INPUT.toJson(writer, customScalarAdapters, paymentInput)
+        PaymentInputAdapter.toJson(writer, customScalarAdapters, paymentInput)
         writer.endObject()
         writer.name("themeId")
         Adapters.present(NullableStringAdapter).write(
