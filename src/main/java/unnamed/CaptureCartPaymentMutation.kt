@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
+import unnamed.compiledField
 import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.ObjectAdapter
 import unnamed.OperationRootTypes as SchemaTypes
@@ -18,7 +19,7 @@ data class CaptureCartPaymentMutation(
      */
     override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun adapter(): ObjectAdapter = ADAPTER
+    override fun adapter(): ObjectAdapter<Any?> = ADAPTER
 
     /**
      * This hash must match the document text, since servers use it to identify the persisted
@@ -58,15 +59,15 @@ data class CaptureCartPaymentMutation(
         /**
          * The false argument is passed as-is to ObjectAdapter.
          */
-        private val ADAPTER = ObjectAdapter(CaptureCartPaymentMutationDataAdapter, false)
+        private val ADAPTER = ObjectAdapter<Any?>(CaptureCartPaymentSerializer.INSTANCE, false)
 
-        private val ROOT_FIELD = CompiledField(
+        private val ROOT_FIELD = compiledField(
             "data",
             SchemaTypes.mutation,
             null,
             emptyList(),
             emptyList(),
-            CaptureCartPaymentMutationSelections.root
+            CaptureCartPaymentSchema.rootFields
         )
     }
 }

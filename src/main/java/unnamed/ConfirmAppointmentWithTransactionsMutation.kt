@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.StringAdapter
 
 class ConfirmAppointmentWithTransactionsMutation(
     val appointmentId: String,
-    val payments: ArrayList<Any?>,
+    val payments: List<PaymentInput>,
 ) : GraphQLOperation {
     /**
      * The hash identifies this exact query text to the server, so any change to document() needs a
      * matching new id.
      */
-    override fun operationId(): String = "00fcd2fbc26ead7d9de986b6dde13fff4564310b499089bc1748e59961f640dd"
+    override fun id(): String = "00fcd2fbc26ead7d9de986b6dde13fff4564310b499089bc1748e59961f640dd"
 
     /**
      * The response pulls payment challenges through the PaymentTransaction fragment, whose
@@ -33,9 +33,9 @@ class ConfirmAppointmentWithTransactionsMutation(
         withDefaults: Boolean,
     ) {
         writer.name("appointmentId")
-        StringAdapter.instance.toJson(writer, adapterContext, appointmentId)
+        StringAdapter.toJson(writer, adapterContext, appointmentId)
         writer.name("payments")
-        val paymentAdapter = ScalarTypeAdapters.PaymentInput
+        val paymentAdapter = PaymentInputAdapter
         // Each payment goes into the array as its own JSON object
         writer.beginArray()
         for (payment in payments) {
@@ -48,7 +48,7 @@ class ConfirmAppointmentWithTransactionsMutation(
 
     override fun adapter() = ADAPTER
 
-    override fun responseField(): ResponseField {
+    override fun rootField(): ResponseField {
         return Companion.RESPONSE_FIELD
     }
 
@@ -77,7 +77,7 @@ class ConfirmAppointmentWithTransactionsMutation(
 
     companion object {
         @JvmField
-        val ADAPTER = NullableAdapter(AppointmentConfirmAdapter, false)
+        val ADAPTER = AnyObjectAdapter(AppointmentConfirmWithTransactionsAdapter.INSTANCE, false)
 
         @JvmField
         val RESPONSE_FIELD = ResponseField(

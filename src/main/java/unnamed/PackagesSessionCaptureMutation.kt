@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
+import unnamed.compiledField
 import unnamed.OperationRootTypes as GraphQLTypes
 import com.apollographql.apollo.api.ObjectAdapter
 
@@ -15,7 +16,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 data class PackagesSessionCaptureMutation(
     val orderId: String,
     val paymentInputs: List<PaymentInput>,
-) : Mutation {
+) : TypedEventMarker {
     /**
      * The challenge selection covers redirect and 3DS variants, so the result can ask the caller
      * to take a further payment step.
@@ -37,7 +38,7 @@ data class PackagesSessionCaptureMutation(
         writer.name("orderId")
         StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
-        val paymentInputAdapter = PaymentInputAdapters.paymentInput
+        val paymentInputAdapter = PaymentInputAdapter
         // Each payment input is written as its own JSON object inside the array
         writer.beginArray()
         // Input order is kept; an empty list is written as an empty JSON array.
@@ -49,7 +50,7 @@ data class PackagesSessionCaptureMutation(
         writer.endArray()
     }
 
-    override fun adapter(): ObjectAdapter = ADAPTER
+    override fun adapter(): ObjectAdapter<Any?> = ADAPTER
 
     override fun rootField(): CompiledField = ROOT_FIELD
 
@@ -57,19 +58,19 @@ data class PackagesSessionCaptureMutation(
         /**
          * The false flag is passed through unchanged to the adapter that reads the returned data.
          */
-        private val ADAPTER = ObjectAdapter(PackagesSessionCaptureDataAdapter, false)
+        private val ADAPTER = ObjectAdapter<Any?>(CaptureCartPaymentAdapter.INSTANCE, false)
 
         /**
          * The root is the mutation type, with no arguments or conditions of its own, so all
          * selections come from the generated root.
          */
-        private val ROOT_FIELD = CompiledField(
+        private val ROOT_FIELD = compiledField(
             "data",
             GraphQLTypes.mutationType,
             null,
             emptyList(),
             emptyList(),
-            PackagesSessionCaptureMutationSelections.root
+            CaptureCartPaymentSelections.SELECTIONS
         )
     }
 }
