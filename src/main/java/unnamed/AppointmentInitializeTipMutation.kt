@@ -15,12 +15,12 @@ data class AppointmentInitializeTipMutation(
     val id: String,
     val payment: PaymentInput,
     val tipAmount: Double
-) : Mutation {
-    override fun responseField(): ResponseField {
+) : TypedEventMarker {
+    override fun rootField(): ResponseField {
         return rootField
     }
 
-    override fun responseAdapter(): WrappedAdapter {
+    override fun adapter(): WrappedAdapter {
         return responseAdapterValue
     }
 
@@ -28,7 +28,7 @@ data class AppointmentInitializeTipMutation(
      * The operation id must stay paired with the document text below; editing the query text
      * without changing the id breaks the pairing.
      */
-    override fun operationId(): String {
+    override fun id(): String {
         return "52805c72de2acfb54e2be4be19e7549c1dab8cdca6b10d9bad915ca58c90fd92"
     }
 
@@ -44,11 +44,11 @@ data class AppointmentInitializeTipMutation(
      * Variables are written in the same order as the document declares them. The payment input is
      * wrapped in its own begin/end object pair around its adapter.
      */
-    override fun writeTo(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("payment")
-        val paymentAdapter = IdAdapter2.payment
+        val paymentAdapter = PaymentInputAdapter
         writer.beginObject()
         paymentAdapter.toJson(writer, customScalarAdapters, payment)
         writer.endObject()
