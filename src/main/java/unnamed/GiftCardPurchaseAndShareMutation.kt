@@ -23,7 +23,7 @@ class GiftCardPurchaseAndShareMutation(
     val transferRequestSenderName: Opt<String?>,
     val transferRequestRecipientName: Opt<String?>,
     val transferRequestPersonalMessage: Opt<String?>
-) : Mutation {
+) : TypedEventMarker {
     /**
      * Required variables are always written. Optional ones are written only when Present, so an
      * absent value leaves the key out entirely instead of sending null.
@@ -37,34 +37,34 @@ class GiftCardPurchaseAndShareMutation(
         writer.beginObject()
         // The payment input adapter writes only the fields, so this method opens and closes the
         // enclosing JSON object around it.
-        IdAdapter2.PAYMENT_INPUT.toJson(writer, customScalarAdapters, this.paymentInput)
+        PaymentInputAdapter.toJson(writer, customScalarAdapters, this.paymentInput)
         writer.endObject()
         writer.name("themeId")
         // themeId is typed Present, so its key is always written, possibly with a null value.
         Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, this.themeId)
         if (this.shareDetails is Present<*>) {
             writer.name("shareDetails")
-            val shareDetailsAdapter = WrappedAdapter(TagAdapter.instance, false)
+            val shareDetailsAdapter = com.apollographql.apollo.api.ObjectAdapter(InputAdapters.solvelinGiftCardShareDetails, false)
             val shareDetailsValue = this.shareDetails.value
             // A Present with a null value still emits the key with an explicit JSON null, which
             // differs from leaving it out.
             if (shareDetailsValue == null) {
                 writer.nullValue()
             } else {
-                shareDetailsAdapter.toJson(writer, customScalarAdapters, shareDetailsValue)
+                shareDetailsAdapter.toJson(writer, customScalarAdapters, shareDetailsValue as InputObject)
             }
         }
         if (this.transferRequestSenderName is Present<*>) {
             writer.name("transferRequestSenderName")
-            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestSenderName)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestSenderName as Present<String?>)
         }
         if (this.transferRequestRecipientName is Present<*>) {
             writer.name("transferRequestRecipientName")
-            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestRecipientName)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestRecipientName as Present<String?>)
         }
         if (this.transferRequestPersonalMessage is Present<*>) {
             writer.name("transferRequestPersonalMessage")
-            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestPersonalMessage)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestPersonalMessage as Present<String?>)
         }
     }
 
@@ -99,21 +99,21 @@ class GiftCardPurchaseAndShareMutation(
     /**
      * This hash identifies the operation, so it must change whenever the document text changes.
      */
-    override val operationId: String
-        get() {
+    override fun id(): String
+        {
             return "872b78ce5fa14f0278ddc5bd5373941d32eebfd1535391f221a1f8e7ae06425f"
         }
-    override val document: String
-        get() {
+    override fun document(): String
+        {
             // The variable names and types here must match the keys written by serializeVariables.
             return "mutation GiftCardPurchaseAndShareMutation(${"$"}countryCode: ID!, ${"$"}value: Money!, ${"$"}paymentInput: PaymentInput!, ${"$"}themeId: ID, ${"$"}shareDetails: SolvelinGiftCardShareDetails, ${"$"}transferRequestSenderName: String, ${"$"}transferRequestRecipientName: String, ${"$"}transferRequestPersonalMessage: String) @availability(criticality: STANDARD) { solvelinGiftCardPurchase(countryCode: ${"$"}countryCode, value: ${"$"}value, themeId: ${"$"}themeId, payment: ${"$"}paymentInput, shareDetails: ${"$"}shareDetails, transferRequestSenderName: ${"$"}transferRequestSenderName, transferRequestRecipientName: ${"$"}transferRequestRecipientName, transferRequestPersonalMessage: ${"$"}transferRequestPersonalMessage) { giftCard { id } payment { __typename ...PaymentTransaction } } }  fragment PaymentTransaction on Payment { id challenge { __typename ... on PaymentActionAdyen3DSChallenge { md urlToIssuer urlToMerchant paReq } ... on PaymentActionCheckout3DSChallenge { paymentDataId url } ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } } result }"
         }
 
     companion object {
         @JvmField
-        val ADAPTER: WrappedAdapter = WrappedAdapter(GiftCardPurchaseAndShareAdapter.INSTANCE, false)
+        val ADAPTER: WrappedAdapter = WrappedAdapter(GiftCardPurchaseAdapter.INSTANCE, false)
 
         @JvmField
-        val ROOT_FIELD: FieldDefinition = FieldDefinition("data", SchemaTypes.MUTATION, null, emptyList(), emptyList(), GiftCardPurchaseAndShareSelections.ROOT)
+        val ROOT_FIELD: FieldDefinition = FieldDefinition("data", SchemaTypes.MUTATION, null, emptyList(), emptyList(), GiftCardPurchaseSchema.giftCardPurchaseField)
     }
 }
