@@ -6,16 +6,16 @@ package unnamed;
  */
 public interface TextProvider {
     default String getText() {
-        if (this instanceof TaxonomyText) {
-            return ((TaxonomyText) this).taxonomy.label;
+        if (this instanceof Treatment) {
+            return ((Treatment) this).getTaxonomy().label;
         }
         if (this instanceof FreeTextQuery) {
             return ((FreeTextQuery) this).query;
         }
         if (this instanceof Business2) {
-            return ((Business2) this).name;
+            return ((Business2) this).getName();
         }
-        WhenFailures.noBranchMatched();
+        ErrorReporter.throwNoWhenBranchMatched();
         return null;
     }
 }
