@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 /**
  * Fixed sample state for previews of the reschedule confirmation modal.
  */
@@ -13,7 +15,7 @@ public abstract class ReschedulePreviewFixtures {
    /**
     * Wraps the text in a single plain segment, keeping the same text as the block's full text.
     */
-   public static final TextBlock toTextBlock(String text) {
-      return new TextBlock(ListBuilders.listOf(new TextSegment[]{new TextSegment(text, false, false, null, null, null, 48)}), text);
+   public static final StyledTextContent toTextBlock(String text) {
+      return new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{new StyledTextElement(text, false, false, null, null, null, 48)}), text);
    }
 }
