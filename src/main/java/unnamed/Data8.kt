@@ -1,7 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Mutation.Data as wqi
-import unnamed.GiftCardTransferRequest as SolvelinGiftCardCreateTransferRequest
+import unnamed.IdOnly as SolvelinGiftCardCreateTransferRequest
 
 /**
  * Wraps a transfer request that may be absent.

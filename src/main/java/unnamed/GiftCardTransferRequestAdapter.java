@@ -18,11 +18,11 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      GiftCardTransferRequest req = null;
+      IdOnly req = null;
 
       // An explicit JSON null is skipped and read as null.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         RecipientJsonAdapter adapter = RecipientJsonAdapter.instance;
+         IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
          Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
          ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
          Object decoded;
@@ -32,7 +32,7 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
          } else {
             decoded = objectAdapter.fromJson(reader, context);
          }
-         req = (GiftCardTransferRequest) decoded;
+         req = (IdOnly) decoded;
       }
 
       // A missing field also yields data with a null request, never an error.
@@ -43,10 +43,10 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Data8 data = (Data8) value;
       writer.name("solvelinGiftCardCreateTransferRequest");
-      RecipientJsonAdapter adapter = RecipientJsonAdapter.instance;
+      IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
       Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
       ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
-      GiftCardTransferRequest request = data.getSolvelinGiftCardCreateTransferRequest();
+      IdOnly request = data.getSolvelinGiftCardCreateTransferRequest();
       // A null request is written as JSON null so the field is still present.
       if (request == null) {
          writer.nullValue();

@@ -7,25 +7,26 @@ import com.apollographql.apollo.api.Optional as DateInput
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
-import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 class GiftCardCreateTransferRequestMutation(
     val giftCardId: String,
-    val themeId: DateInput,
-    val transferRequestSenderName: ArgumentValue,
-    val transferRequestRecipientName: ArgumentValue,
-    val transferRequestPersonalMessage: ArgumentValue,
+    val themeId: DateInput<String?>,
+    val transferRequestSenderName: ArgumentValue<String?>,
+    val transferRequestRecipientName: ArgumentValue<String?>,
+    val transferRequestPersonalMessage: ArgumentValue<String?>,
 ) : GraphQLOperation {
-    override fun a(): FieldDefinition = rootField
+    override fun rootField(): FieldDefinition = rootField
 
-    override fun b(): NullableAdapter = rootAdapter
+    override fun adapter(): NullableAdapter<Any?> = rootAdapter
 
     /**
      * Hash that identifies this operation's document for persisted-query requests. It has to
      * change whenever the text returned by d() changes.
      */
-    override fun c(): String {
+    override fun id(): String {
         return "d4f204aa23d7b34c01405238b975958f4644e63efaa875fe34858fdf7747da03"
     }
 
@@ -33,29 +34,29 @@ class GiftCardCreateTransferRequestMutation(
      * Variable names in this text must match the keys written by e(), or the server will reject
      * the request.
      */
-    override fun d(): String {
+    override fun document(): String {
         return "mutation GiftCardCreateTransferRequestMutation(\$giftCardId: ID!, \$themeId: ID, \$transferRequestSenderName: String, \$transferRequestRecipientName: String, \$transferRequestPersonalMessage: String) @availability(criticality: STANDARD) { solvelinGiftCardCreateTransferRequest(id: \$giftCardId, themeId: \$themeId, transferRequestSenderName: \$transferRequestSenderName, transferRequestRecipientName: \$transferRequestRecipientName, transferRequestPersonalMessage: \$transferRequestPersonalMessage) { id } }"
     }
 
-    override fun e(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.t0("giftCardId")
-        StringAdapter.a.j(writer, context, this.giftCardId)
-        val b2: DateInput = this.themeId
+        StringAdapter.toJson(writer, context, this.giftCardId)
+        val b2: DateInput<String?> = this.themeId
         // themeId is written only when it holds an ArgumentValue. Otherwise the key is left out,
         // which differs from sending an explicit null.
-        if (b2 is ArgumentValue) {
+        if (b2 is ArgumentValue<String?>) {
             writer.t0("themeId")
-            StringAdapter.b(StringAdapter.g).B(writer, context, b2)
+            NullableStringAdapter.toJson(writer, context, b2.value)
         }
         // Unlike themeId, the three name and message fields are always written, through a nullable
         // string adapter.
         writer.t0("transferRequestSenderName")
-        val g = StringAdapter.g
-        StringAdapter.b(g).B(writer, context, this.transferRequestSenderName)
+        val g = NullableStringAdapter
+        g.toJson(writer, context, this.transferRequestSenderName.value)
         writer.t0("transferRequestRecipientName")
-        StringAdapter.b(g).B(writer, context, this.transferRequestRecipientName)
+        g.toJson(writer, context, this.transferRequestRecipientName.value)
         writer.t0("transferRequestPersonalMessage")
-        StringAdapter.b(g).B(writer, context, this.transferRequestPersonalMessage)
+        g.toJson(writer, context, this.transferRequestPersonalMessage.value)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -78,12 +79,11 @@ class GiftCardCreateTransferRequestMutation(
      */
     override fun hashCode(): Int {
         var i2 = this.giftCardId.hashCode() * 31
-        i2 = HashHelper.e(this.themeId, i2, 31)
-        return this.transferRequestPersonalMessage.hashCode() + HashHelper.h(
-            this.transferRequestRecipientName,
-            HashHelper.h(this.transferRequestSenderName, i2, 31),
-            31
-        )
+        i2 = (i2 + this.themeId.hashCode()) * 31
+        return this.transferRequestPersonalMessage.hashCode() + (
+            this.transferRequestRecipientName.hashCode() +
+            (i2 + this.transferRequestSenderName.hashCode()) * 31
+        ) * 31
     }
 
     override fun name(): String {
@@ -114,10 +114,10 @@ class GiftCardCreateTransferRequestMutation(
         /**
          * false is passed as the second flag of the adapter wrapping the mutation's result data.
          */
-        val rootAdapter: NullableAdapter = NullableAdapter(GiftCardTransferRequestAdapter, false)
+        val rootAdapter: NullableAdapter<Any?> = NullableAdapter(GiftCardTransferRequestAdapter.INSTANCE, false)
         val rootField: FieldDefinition = FieldDefinition(
             "data",
-            ObjectType.mutationType,
+            OperationVariables.mutationDefinition,
             null,
             emptyList<Any?>(),
             emptyList<Any?>(),
