@@ -2,31 +2,5 @@
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
 
-/**
- * Reads __typename, then the button fragment from the same object with ActionButtonJsonAdapter.
- */
-object PatchTestContinueButtonAdapter : Adapter<PatchTestContinueButton> {
-    val RESPONSE_NAMES = listOf("__typename")
-
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PatchTestContinueButton {
-        var typename: String? = null
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = StringAdapter.fromJson(reader, customScalarAdapters)
-        }
-        reader.rewind()
-        val button = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters)
-        return PatchTestContinueButton(typename ?: missingField(reader, "__typename"), button)
-    }
-
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PatchTestContinueButton) {
-        writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, value.rescheduleFlowUIElementButtonFragment)
-    }
-}
+object PatchTestContinueButtonAdapter : Adapter<PatchTestContinueButton> by TypenameButtonAdapter(::PatchTestContinueButton, { it.__typename }, { it.rescheduleFlowUIElementButtonFragment })
