@@ -148,6 +148,6 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
     private fun writeUnknown(writer: JsonWriter, name: String, member: Optional<*>) {
         if (member !is Optional.Present<*>) return
         writer.name(name)
-        if (member.value == null) writer.nullValue() else throw IllegalStateException("The fields of the $name input are in no file")
+        if (member.value == null) writer.nullValue() else throw IllegalStateException("No writer for the $name input")
     }
 }
