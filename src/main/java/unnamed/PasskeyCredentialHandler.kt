@@ -9,6 +9,13 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.GetCredentialUnknownException
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException
+import androidx.credentials.CredentialManager as CredentialProvider
+import androidx.credentials.CreatePublicKeyCredentialRequest as CreatePasskeyRequest
+import androidx.credentials.CreatePublicKeyCredentialResponse as PasskeyCreatedResponse
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetPublicKeyCredentialOption as PublicKeyOption
+import androidx.credentials.PublicKeyCredential as PublicKeyCredentialResponse
+import androidx.credentials.exceptions.domerrors.NotSupportedError as UnsupportedDomError
 
 internal class PasskeyCredentialHandler(
     private val context: Context,
@@ -42,7 +49,7 @@ internal class PasskeyCredentialHandler(
                 else -> {
                     // Any other response type is treated as a generic failure.
                     CreateCredentialFailed(
-                        CreateCredentialUnknownException("Unexpected response type ${result.kind}"),
+                        CreateCredentialUnknownException("Unexpected response type ${result.type}"),
                     )
                 }
             }
@@ -76,7 +83,7 @@ internal class PasskeyCredentialHandler(
                     context = context,
                     request =
                         GetCredentialRequest(
-                            requestPasskeyOption = listOf(PublicKeyOption(requestJson = options)),
+                            credentialOptions = listOf(PublicKeyOption(requestJson = options)),
                             preferImmediatelyAvailableCredentials = autoSelectEligible,
                         )
                 )
@@ -89,7 +96,7 @@ internal class PasskeyCredentialHandler(
                 }
                 else -> {
                     GetCredentialFailed(
-                        GetCredentialUnknownException("Unexpected credential type ${credential.kind}"),
+                        GetCredentialUnknownException("Unexpected credential type ${credential.type}"),
                     )
                 }
             }

@@ -1,0 +1,5 @@
+// Written from its callers: PasskeyCredentialHandler.createPasskey
+package unnamed
+
+/** The user dismissed the passkey creation. */
+object CreateCancelled : CredentialResult

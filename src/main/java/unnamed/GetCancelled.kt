@@ -1,0 +1,5 @@
+// Written from its callers: PasskeyCredentialHandler.getPasskey
+package unnamed
+
+/** The user dismissed the passkey assertion. */
+object GetCancelled : CredentialResult
