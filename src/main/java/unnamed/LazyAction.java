@@ -33,7 +33,7 @@ public final class LazyAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // For any kind other than 0, the item is wrapped as a professional click.
-                this.callback.invoke(new ProfessionalClick((SearchResultProfessional) kotlin.collections.CollectionsKt.first(this.items)));
+                this.callback.invoke(new ProfessionalClick2((SearchResultProfessional) kotlin.collections.CollectionsKt.first(this.items)));
                 return Unit.INSTANCE;
         }
     }

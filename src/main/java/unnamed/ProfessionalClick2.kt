@@ -3,6 +3,6 @@ package unnamed
 /**
  * Event sent when a professional search result is chosen.
  */
-data class ProfessionalClick(
+data class ProfessionalClick2(
   val professional: SearchResultProfessional
 ) : LocationPickerEvent
