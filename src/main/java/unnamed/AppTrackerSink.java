@@ -40,16 +40,16 @@ public final class AppTrackerSink {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ShownUpdateType updateType;
+            UpdateType updateType;
             // Map the boolean to the event's update type; false means an app update.
             if (isOsUpdate) {
-               updateType = ShownUpdateType.OS_UPDATE;
+               updateType = UpdateType.OS_UPDATE;
             } else {
-               updateType = ShownUpdateType.APP_UPDATE;
+               updateType = UpdateType.APP_UPDATE;
             }
 
             AnalyticsEvent5 event = new AnalyticsEvent5(isDismissable, updateType);
-            int marker = AnalyticsConstants.defaultValue;
+            int marker = AnalyticsTracker3.DEFAULT_FLAGS;
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
@@ -75,11 +75,11 @@ public final class AppTrackerSink {
             // Flags are copied to an array, so later changes to the list do not affect the sent
             // event.
             IdentifyEvent event = new IdentifyEvent((String[])flags.toArray(new String[0]), null, -268435457, -1);
-            int marker = AnalyticsConstants.defaultValue;
+            int marker = AnalyticsTracker3.DEFAULT_FLAGS;
             ((AnalyticsTracker3)target).identify(amplitudeUserId, event);
             break;
          case 1:
-            Logger.log((Logger)target, "AppTracker", ComposeUtils3.concatWithList("setFeatureFlagsEnabled: (amplitudeUserId=", amplitudeUserId, ") (flags=", ")", flags));
+            Logger.log((Logger)target, "AppTracker", StringConcat.concat("setFeatureFlagsEnabled: (amplitudeUserId=", amplitudeUserId, ") (flags=", flags, ")"));
             break;
          default:
             for (AppTrackerSink sink : (Set<AppTrackerSink>)target) {
@@ -102,7 +102,7 @@ public final class AppTrackerSink {
             }
 
             AnalyticsEvent5 event = new AnalyticsEvent5(updateKind);
-            int marker = AnalyticsConstants.defaultValue;
+            int marker = AnalyticsTracker3.DEFAULT_FLAGS;
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
@@ -129,7 +129,7 @@ public final class AppTrackerSink {
             }
 
             AnalyticsEvent5 event = new AnalyticsEvent5(updateType);
-            int marker = AnalyticsConstants.defaultValue;
+            int marker = AnalyticsTracker3.DEFAULT_FLAGS;
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
@@ -155,7 +155,7 @@ public final class AppTrackerSink {
          case 0:
             // Note the argument order: actionUrl comes before dynamicLinkUrl.
             AnalyticsEvent event = new AnalyticsEvent(actionUrl, dynamicLinkUrl, (byte)1);
-            int marker = AnalyticsConstants.defaultValue;
+            int marker = AnalyticsTracker3.DEFAULT_FLAGS;
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
