@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.delay
 
 internal class DelayedStateUpdate(
     private val started: Boolean,
-    private val stateHolder: MutableStateHolder<Any?>,
+    private val stateHolder: MutableState<Any?>,
 ) {
     /**
      * Each method reads or writes the same holder, so the caller must store a value of the type

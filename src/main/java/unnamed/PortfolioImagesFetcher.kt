@@ -1,9 +1,9 @@
 package unnamed
 
-import unnamed.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Optional
 import unnamed.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
+// import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -35,7 +35,7 @@ internal class PortfolioImagesFetcher(val apolloClient: ApolloClient) {
                 professionalSlug = professionalSlug
             )
         )
-            .fetchPolicy(FetchPolicy.CacheFirst)
+            // .fetchPolicy(FetchPolicy.CacheFirst)
             .execute()
             .also { response ->
                 val exception = response.exception
@@ -84,7 +84,7 @@ internal class PortfolioImagesFetcher(val apolloClient: ApolloClient) {
                     }
                 }
             }
-            .data
+            .let { it.data as ProfessionalPortfolioImagesData? }
             ?.professional
             ?.professionalPortfolioImages
             ?: error("Professional portfolio images data is required")

@@ -1,0 +1,10 @@
+// Written from its callers: PortfolioImagesFetcher (`ExceptionChain.causesOf(exception).firstOrNull { it is ApolloHttpException }`)
+package unnamed
+
+/**
+ * Walks a throwable's cause chain: the throwable itself first, then each `cause` in turn, so a
+ * caller can look for a wrapped failure of a given type.
+ */
+object ExceptionChain {
+    fun causesOf(throwable: Throwable): Sequence<Throwable> = generateSequence(throwable) { it.cause }
+}
