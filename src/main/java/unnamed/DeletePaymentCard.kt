@@ -1,11 +1,21 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as Mutation
+import unnamed.AnyObjectAdapter as Adapter
+import unnamed.DeletePaymentCardAdapter.INSTANCE as DeletePaymentCardDataAdapter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
+
 class DeletePaymentCard(
   val paymentCardId: String
 ) : Mutation {
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun queryDocument(): String = QUERY_DOCUMENT
+  override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
@@ -16,7 +26,7 @@ class DeletePaymentCard(
   /**
    * Writes only the id variable, whose name must match $id in the query document.
    */
-  override fun marshal(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, paymentCardId)
@@ -58,6 +68,6 @@ class DeletePaymentCard(
     private val OPERATION_NAME: String = "DeletePaymentCardMutation"
 
     private val DATA_FIELD: ResponseField = ResponseField("data", SchemaTypes.mutationType, null, emptyList(),
-        emptyList(), DeletePaymentCardSelections.root)
+        emptyList(), DeletePaymentCardSelections.fields)
   }
 }
