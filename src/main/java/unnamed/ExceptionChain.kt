@@ -1,4 +1,4 @@
-// Written from its callers: PortfolioImagesFetcher (`ExceptionChain.causesOf(exception).firstOrNull { it is ApolloHttpException }`)
+// Written from its callers: PortfolioImagesFetcher and EmployeePortfolioImagesRepository (`ExceptionChain.causesOf(exception).firstOrNull { it is ApolloHttpException }`; the repository named it `ThrowableCauses.causes`)
 package unnamed
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -19,17 +20,17 @@ class EmployeePortfolioImagesRepository(private val apiClient: ApiClient) {
         val query = EmployeeProfilePortfolioImagesQuery(
             employeeId = employeeId,
             locationSlug = locationSlug,
-            after = Optional2.presentUnlessNull(after),
-            before = Optional2.presentUnlessNull(before),
-            first = Optional2.presentUnlessNull(first),
-            last = Optional2.presentUnlessNull(last),
+            after = Optional.presentIfNotNull(after),
+            before = Optional.presentIfNotNull(before),
+            first = Optional.presentIfNotNull(first),
+            last = Optional.presentIfNotNull(last),
         )
 
         // Cache-first means a cached page can be returned without a network call.
-        val response = apiClient.query(
+        val response = apiClient.apolloClient.query(
             query = query,
-            fetchPolicy = FetchPolicy.CacheFirst,
-        )
+            // fetchPolicy = FetchPolicy.CacheFirst, (Apollo 5.0.1: no normalized cache in the build)
+        ).execute()
         val exception = response.exception
         if (exception != null) {
             // Apollo failures are mapped to app exceptions, also when wrapped in the cause chain
@@ -48,7 +49,7 @@ class EmployeePortfolioImagesRepository(private val apiClient: ApiClient) {
                 else -> {
                     // A wrapper exception is searched through its cause chain. An HTTP failure
                     // wins over a connection failure, so the status code is kept.
-                    val httpException = ThrowableCauses.causes(exception)
+                    val httpException = ExceptionChain.causesOf(exception)
                         .firstOrNull { it is ApolloHttpException } as ApolloHttpException?
                     if (httpException != null) {
                         SolvelinNetworkException.HttpErrorException(
@@ -57,7 +58,7 @@ class EmployeePortfolioImagesRepository(private val apiClient: ApiClient) {
                             httpException.statusCode,
                         )
                     } else {
-                        val networkException = ThrowableCauses.causes(exception)
+                        val networkException = ExceptionChain.causesOf(exception)
                             .firstOrNull { it is ApolloNetworkException }
                         if (networkException != null) {
                             SolvelinNetworkException.ConnectionException(
@@ -76,7 +77,7 @@ class EmployeePortfolioImagesRepository(private val apiClient: ApiClient) {
 
         // A response with no error and no data is treated as a failure, not an empty list, so
         // callers never get null.
-        return response.data?.employee?.portfolioImages
+        return (response.data as EmployeePortfolioImagesData?)?.employee?.portfolioImages
             ?: error("Employee portfolio images data is required")
     }
 }
