@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,13 @@ public final class AddressResultHandler implements Function1 {
         switch (b) {
             case 0:
                 UserAddressAutocomplete userAddressAutocomplete = (UserAddressAutocomplete) obj;
-                MyAddressType addressType = userAddressAutocomplete.addressType;
-                String addressId = userAddressAutocomplete.addressId;
-                Geolocation geolocation = userAddressAutocomplete.geolocation;
+                MyAddressType addressType = userAddressAutocomplete.getAddressType();
+                String addressId = userAddressAutocomplete.getId();
+                Geolocation10 geolocation = userAddressAutocomplete.getGeolocation();
                 // A source is only built when a geolocation is present; without one, onFailure
                 // receives the id and type instead.
                 if (geolocation != null) {
-                    obj3 = new TypedAddressSource(addressId, addressType, geolocation, userAddressAutocomplete.customLabel);
+                    obj3 = new TypedAddressSource(addressId, addressType, geolocation, userAddressAutocomplete.getCustomLabel());
                 }
                 if (obj3 != null) {
                     function1.invoke(obj3);
@@ -46,10 +47,10 @@ public final class AddressResultHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AbstractMarker abstractMarker = (AbstractMarker) obj;
-                if (abstractMarker instanceof GeolocationMarker) {
-                    GeolocationMarker geolocationMarker = (GeolocationMarker) abstractMarker;
+                if (abstractMarker instanceof Geolocation3) {
+                    Geolocation3 geolocationMarker = (Geolocation3) abstractMarker;
                     // Geolocation markers always succeed; the last argument of the id is null.
-                    function1.invoke(new SearchAutocompleteId(geolocationMarker.title, geolocationMarker.autocompleteId, null));
+                    function1.invoke(new SearchAutocompleteId(geolocationMarker.getTitle(), geolocationMarker.getAutocompleteId(), null));
                 } else if (abstractMarker instanceof UserAddressMarker) {
                     UserAddressMarker userAddressMarker = (UserAddressMarker) abstractMarker;
                     MyAddressType addressType2 = userAddressMarker.addressType;
@@ -60,7 +61,7 @@ public final class AddressResultHandler implements Function1 {
                     // id and type.
                     if (latitude != null && longitude != null) {
                         String labelCustom = userAddressMarker.labelCustom;
-                        Geolocation geolocation2 = new Geolocation(latitude, longitude);
+                        Geolocation10 geolocation2 = new Geolocation10(latitude, longitude);
                         function1.invoke(new TypedAddressSource(addressId2, addressType2, geolocation2, labelCustom));
                     } else {
                         function2.invoke(addressId2, addressType2);
@@ -68,8 +69,7 @@ public final class AddressResultHandler implements Function1 {
                 } else {
                     // Marker types other than the two handled here throw, so adding a new marker
                     // subtype needs a branch here.
-                    ThrowHelper.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }
