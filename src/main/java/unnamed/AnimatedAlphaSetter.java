@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatedAlphaSetter implements Function1 {
     public final byte kind;
-    public final AnimationState2 animation;
+    public final Animatable animation;
 
-    public AnimatedAlphaSetter(AnimationState2 animationState2_0, byte kind) {
+    public AnimatedAlphaSetter(Animatable animationState2_0, byte kind) {
         this.kind = kind;
         this.animation = animationState2_0;
     }
@@ -19,38 +22,38 @@ public final class AnimatedAlphaSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                GraphicsLayerBuilder graphicsLayerModifier0 = (GraphicsLayerBuilder)obj;
+                GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 graphicsLayerModifier0.setScaleX(((Number)this.animation.getValue()).floatValue());
                 break;
             }
             case 1: {
-                GraphicsLayerBuilder graphicsLayerModifier0 = (GraphicsLayerBuilder)obj;
+                GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 graphicsLayerModifier0.setScaleX(((Number)this.animation.getValue()).floatValue());
                 break;
             }
             case 2: {
-                GraphicsLayerBuilder graphicsLayerModifier0 = (GraphicsLayerBuilder)obj;
+                GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 graphicsLayerModifier0.setScaleX(((Number)this.animation.getValue()).floatValue());
                 break;
             }
             case 3: {
-                GraphicsLayerBuilder graphicsLayerModifier0 = (GraphicsLayerBuilder)obj;
+                GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 graphicsLayerModifier0.setScaleX(((Number)this.animation.getValue()).floatValue());
                 // Rotation is 24 times the density times the remaining progress: density 2 at
                 // value 0.5 gives 24 degrees.
-                graphicsLayerModifier0.setRotationZ(graphicsLayerModifier0.densityHolder.getDensity() * 24.0f * (1.0f - ((Number)this.animation.getValue()).floatValue()));
+                graphicsLayerModifier0.setRotationZ(graphicsLayerModifier0.getDensity() * 24.0f * (1.0f - ((Number)this.animation.getValue()).floatValue()));
                 break;
             }
             default: {
-                GraphicsLayerBuilder graphicsLayerModifier0 = (GraphicsLayerBuilder)obj;
+                GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 // Low 32 bits of the packed size hold the height as float bits; the rotation
                 // scales with the remaining progress.
-                graphicsLayerModifier0.setRotationZ((1.0f - ((Number)this.animation.getValue()).floatValue()) * Float.intBitsToFloat(((int)(graphicsLayerModifier0.size & 0xFFFFFFFFL))));
+                graphicsLayerModifier0.setRotationZ((1.0f - ((Number)this.animation.getValue()).floatValue()) * Float.intBitsToFloat(((int)(GraphicsLayerSizes.getSize(graphicsLayerModifier0) & 0xFFFFFFFFL))));
                 return Unit.INSTANCE;
             }
         }
