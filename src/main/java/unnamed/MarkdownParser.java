@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -20,10 +24,10 @@ public abstract class MarkdownParser {
      */
     public static final Regex boldPattern = new Regex("(?<!\\*)\\*\\*(?!\\*).*?(?<!\\*)\\*\\*(?!\\*)");
 
-    public static final AnnotatedText parse(String source, String delimiter, FontWeight3 boldWeight, long baseColor) {
+    public static final AnnotatedString parse(String source, String delimiter, FontWeight boldWeight, long baseColor) {
         Regex regex = boldPattern;
         String text = source;
-        Iterable matches = MapFlattener.asList(Regex.b(regex, source));
+        Iterable matches = SequencesKt.toList(regex.findAll(source, 0));
         ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
         Iterator it = matches.iterator();
         while (it.hasNext()) {
@@ -33,25 +37,25 @@ public abstract class MarkdownParser {
             int start = kotlin.text.StringsKt.indexOf(text, matchResult.getValue(), 0, false);
             // Replaces only the first occurrence, so identical repeated matches are found and
             // stripped one at a time.
-            text = kotlin.text.d.r(text, matchResult.getValue(), kotlin.text.StringsKt.removeSurrounding(matchResult.getValue(), delimiter));
+            text = StringsKt.replaceFirst(text, matchResult.getValue(), kotlin.text.StringsKt.removeSurrounding(matchResult.getValue(), delimiter), false);
             // the end index accounts for the two delimiters removed from the match
             ranges.add(TuplesKt.to(Integer.valueOf(start), Integer.valueOf((matchResult.getValue().length() + start) - (delimiter.length() << 1))));
         }
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(text);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
         Iterator it2 = ranges.iterator();
         while (it2.hasNext()) {
             Pair pair = (Pair) it2.next();
-            builder.addStyle(new SpanStyle2(baseColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), ((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
+            builder.addStyle(SpanStyles.spanStyle(baseColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), ((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
-    public static final AnnotatedText parseBoldMarkup(String source) {
-        FontWeight3 weight = FontWeight3.defaultWeight;
-        return parse(source, "**", FontWeight3.bold, Color2.defaultColor);
+    public static final AnnotatedString parseBoldMarkup(String source) {
+        FontWeight.Companion weight = FontWeight.Companion;
+        return parse(source, "**", FontWeight.Companion.getBold(), Color2.defaultColor);
     }
 
-    public static AnnotatedText parseBoldMarkupWithDefaults(String source, FontWeight3 boldWeight, long baseColor, int defaults) {
+    public static AnnotatedString parseBoldMarkupWithDefaults(String source, FontWeight boldWeight, long baseColor, int defaults) {
         long color = Color2.defaultColor;
         // Bit 4 of defaults swaps the caller's color for the default color.
         if ((defaults & 4) != 0) {
