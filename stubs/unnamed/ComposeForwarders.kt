@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -79,3 +81,15 @@ fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToP
  */
 fun performHapticFeedback(feedback: HapticFeedback, type: Int) =
     feedback.performHapticFeedback(HapticFeedbackType(type))
+
+/**
+ * TextFieldValue(text, selection) through its defaults constructor, in the argument order the first commit's Java
+ * calls it (StringFieldSupplier: `(4, textRange(n, n), text)`). Java passes the TextRange as its packed long
+ * (TextRangeKt.TextRange(start, end): start in the high 32 bits, end in the low). As in the defaults constructor, a
+ * set mask bit 2 leaves the selection at its default TextRange.Zero; the composition (bit 4) is always left null.
+ */
+fun textFieldValue(mask: Int, selection: Long, text: String): TextFieldValue =
+    TextFieldValue(
+        text,
+        if (mask and 2 != 0) TextRange.Zero else TextRange((selection ushr 32).toInt(), selection.toInt())
+    )
