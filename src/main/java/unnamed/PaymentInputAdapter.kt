@@ -41,12 +41,7 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
                 writeNullableString(writer, customScalarAdapters, "currency", adyen.currency)
                 writeNullableString(writer, customScalarAdapters, "returnUrl", adyen.returnUrl)
             }
-            val canShowHostedChallenge = input.canShowHostedChallenge
-            if (canShowHostedChallenge is Optional.Present<*>) {
-                writer.name("canShowHostedChallenge")
-                val flag = canShowHostedChallenge.value as Boolean?
-                if (flag == null) writer.nullValue() else BooleanAdapter.toJson(writer, customScalarAdapters, flag)
-            }
+            writeNullableBoolean(writer, customScalarAdapters, "canShowHostedChallenge", input.canShowHostedChallenge)
             writeObject(writer, customScalarAdapters, "checkout", input.checkout) { checkout: PaymentCardOnFileCheckoutInput ->
                 writeNullableDouble(writer, customScalarAdapters, "amount", checkout.amount)
                 writeNullableString(writer, customScalarAdapters, "currency", checkout.currency)
@@ -81,12 +76,7 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
                 StringAdapter.toJson(writer, customScalarAdapters, adyen.holderName)
                 writeNullableString(writer, customScalarAdapters, "returnUrl", adyen.returnUrl)
             }
-            val canShowHostedChallenge = input.canShowHostedChallenge
-            if (canShowHostedChallenge is Optional.Present<*>) {
-                writer.name("canShowHostedChallenge")
-                val flag = canShowHostedChallenge.value as Boolean?
-                if (flag == null) writer.nullValue() else BooleanAdapter.toJson(writer, customScalarAdapters, flag)
-            }
+            writeNullableBoolean(writer, customScalarAdapters, "canShowHostedChallenge", input.canShowHostedChallenge)
             writeUnknown(writer, "checkout", input.checkout)
             writeUnknown(writer, "checkoutFlowSession", input.checkoutFlowSession)
         }
@@ -138,6 +128,13 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
     }
 
     /** An input the app never builds: only a present null can be written (see toJson). */
+    private fun writeNullableBoolean(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, name: String, member: Optional<*>) {
+        if (member !is Optional.Present<*>) return
+        writer.name(name)
+        val flag = member.value as Boolean?
+        if (flag == null) writer.nullValue() else BooleanAdapter.toJson(writer, customScalarAdapters, flag)
+    }
+
     private fun writeUnbuilt(writer: JsonWriter, name: String, member: Optional<*>) {
         if (member !is Optional.Present<*>) return
         writer.name(name)

@@ -8,5 +8,5 @@ class TypenameBookingFlowAdapter<T : Any>(
     build: (String, BookingFlowFragment) -> T,
     typename: (T) -> String,
     fragment: (T) -> BookingFlowFragment,
-) : TypenameFragmentAdapter<T, BookingFlowFragment>(
+) : TypenameThenFragmentAdapter<T, BookingFlowFragment>(
     ScreenJsonAdapter3::readFragment, ScreenJsonAdapter3::toJson, build, typename, fragment)

@@ -9,5 +9,5 @@ class TypenameButtonAdapter<T : Any>(
     build: (String, RescheduleFlowButton2) -> T,
     typename: (T) -> String,
     button: (T) -> RescheduleFlowButton2,
-) : TypenameFragmentAdapter<T, RescheduleFlowButton2>(
+) : TypenameThenFragmentAdapter<T, RescheduleFlowButton2>(
     ActionButtonJsonAdapter::readAction, ActionButtonJsonAdapter::writeAction, build, typename, button)

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.missingField
  * Reads __typename, then the fragment's fields from the same object with [readFragment]; writes them back in that
  * order with [writeFragment]. [build], [typename] and [fragment] name the model's parts.
  */
-open class TypenameFragmentAdapter<T : Any, F>(
+open class TypenameThenFragmentAdapter<T : Any, F>(
     private val readFragment: (JsonReader, CustomScalarAdapters) -> F,
     private val writeFragment: (JsonWriter, CustomScalarAdapters, F) -> Unit,
     private val build: (String, F) -> T,
