@@ -30,12 +30,12 @@ public final class MembershipAnalyticsTracker {
      * No null check here, unlike the other constructors, so a null tracker only fails when an
      * event is sent.
      */
-    public MembershipAnalyticsTracker(AnalyticsEventTracker analyticsTracker) {
+    public MembershipAnalyticsTracker(AnalyticsTracker3 analyticsTracker) {
         kind = 0;
         this.target = analyticsTracker;
     }
 
-    public MembershipAnalyticsTracker(DebugLogger logger) {
+    public MembershipAnalyticsTracker(Logger logger) {
         kind = 1;
         logger.getClass();
         this.target = logger;
@@ -51,12 +51,12 @@ public final class MembershipAnalyticsTracker {
                 event.eventType = "membership_details_viewed";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
                 // Read only to touch AnalyticsConstants; the value itself is discarded.
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsViewed (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsViewed (membershipId: " + membershipId + ")");
                 return;
             // Any kind other than 0 or 1 is treated as a set; each member gets the same call, in
             // the set's iteration order, and an empty set does nothing.
@@ -78,22 +78,21 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_book_now_tapped";
                 // Capacity 2 covers the membership pair plus at most one venue pair.
-                ArraySpreadBuilder builder = new ArraySpreadBuilder(2);
+                kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(2);
                 builder.add(TuplesKt.to("membership_id", membershipId));
                 // A null locationId leaves venue_id out of the event entirely rather than sending
                 // it empty, so the map holds one or two entries.
                 builder.addSpread(locationId != null ? new Pair[]{TuplesKt.to("venue_id", locationId)} : new Pair[0]);
-                ArrayList list = builder.list;
-                event.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) list.toArray(new Pair[list.size()]));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                event.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) builder.toArray(new Pair[builder.size()]));
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
                 // Unlike the analytics branch, the log line always includes venueId, printing the
                 // null value when it is absent.
-                DebugLogger.log((DebugLogger) target, "MembershipTracker",
-                        StringConcatUtils.concatFive("membershipDetailsBookNowTapped (membershipId: ", membershipId, ", venueId: ", locationId, ")"));
+                Logger.log((Logger) target, "MembershipTracker",
+                        CommonUtils2.concatFive("membershipDetailsBookNowTapped (membershipId: ", membershipId, ", venueId: ", locationId, ")"));
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -110,12 +109,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_buy_again_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsBuyAgainTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsBuyAgainTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -132,12 +131,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_activity_log_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsActivityLogTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsActivityLogTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -154,12 +153,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_redeemable_services_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsRedeemableServicesTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsRedeemableServicesTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -176,12 +175,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_terms_and_conditions_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsTermsAndConditionsTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsTermsAndConditionsTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -198,12 +197,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_cancel_membership_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsCancelMembershipTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsCancelMembershipTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -220,12 +219,12 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_more_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipDetailsMoreTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipDetailsMoreTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -244,12 +243,12 @@ public final class MembershipAnalyticsTracker {
                 // match it as written.
                 event.eventType = "membership_cancellation_cancel_confirm_tapped";
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                TrackerLogUtils.logConcat("membershipCancellationCancelConfirmTapped (membershipId: ", membershipId, ")", (DebugLogger) target, "MembershipTracker");
+                Logger.log((Logger) target, "MembershipTracker", "membershipCancellationCancelConfirmTapped (membershipId: " + membershipId + ")");
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -273,13 +272,13 @@ public final class MembershipAnalyticsTracker {
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(
                         TuplesKt.to("appointment_id", appointmentId),
                         TuplesKt.to("membership_id", membershipId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                DebugLogger.log((DebugLogger) target, "MembershipTracker",
-                        StringConcatUtils.concatFive("membershipActivityLogAppointmentTapped (appointmentId: ", appointmentId, ", membershipId: ", membershipId, ")"));
+                Logger.log((Logger) target, "MembershipTracker",
+                        CommonUtils2.concatFive("membershipActivityLogAppointmentTapped (appointmentId: ", appointmentId, ", membershipId: ", membershipId, ")"));
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {
@@ -303,13 +302,13 @@ public final class MembershipAnalyticsTracker {
                 event.stringParams = kotlin.collections.MapsKt.linkedMapOf(
                         TuplesKt.to("membership_id", membershipId),
                         TuplesKt.to("sale_id", saleId));
-                int ignored = AnalyticsConstants.value;
-                ((AnalyticsEventTracker) target).track(event);
+                int ignored = AnalyticsTracker3.DEFAULT_FLAGS;
+                ((AnalyticsTracker3) target).track(event);
                 return;
             }
             case 1:
-                DebugLogger.log((DebugLogger) target, "MembershipTracker",
-                        StringConcatUtils.concatFive("membershipActivityLogInvoiceTapped (membershipId: ", membershipId, ", saleId: ", saleId, ")"));
+                Logger.log((Logger) target, "MembershipTracker",
+                        CommonUtils2.concatFive("membershipActivityLogInvoiceTapped (membershipId: ", membershipId, ", saleId: ", saleId, ")"));
                 return;
             default:
                 for (MembershipAnalyticsTracker tracker : (Set<MembershipAnalyticsTracker>) target) {

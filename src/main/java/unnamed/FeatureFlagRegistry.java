@@ -74,7 +74,7 @@ public abstract class FeatureFlagRegistry {
     );
 
     // Remote flags followed by the local-only flags.
-    public static final ArrayList flagsWithDebugOverlay = kotlin.collections.CollectionsKt.plus(
+    public static final ArrayList flagsWithDebugOverlay = (ArrayList) kotlin.collections.CollectionsKt.plus(
             flags,
             CollectionsKt.listOf(new LocalOnly("MAP_DEBUG_OVERLAY"), new LocalOnly("DARK_MODE")));
 
