@@ -1,4 +1,4 @@
-// Written from its callers: the type of ConnectConversationMessagesPage.messages (ConnectConversationMessagesPage.kt); no file reads its fields.
+// Written from its callers: the type of ConnectConversationMessagesPage.messages (ConnectConversationMessagesPage.kt); ResponseMappingCollector2 fills that page with customerConnectMessageFragment.mapToMessage(), whose result is the domain ConnectMessage.
 package unnamed
 
-class ConnectConversationMessage
+typealias ConnectConversationMessage = ConnectMessage

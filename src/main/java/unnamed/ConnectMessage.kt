@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MessageSource as ConnectMessageSource
+
 /**
  * createdAt is kept alongside its pre-split label, month and day parts; all must describe one
  * instant.
@@ -16,5 +18,5 @@ data class ConnectMessage(
     val isCustomerDismissed: Boolean,
     val source: ConnectMessageSource,
     val sender: ConnectSender,
-    val body: ScreenComposables
+    val body: ConnectMessageBody
 )

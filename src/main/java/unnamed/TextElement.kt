@@ -5,7 +5,7 @@ package unnamed
  */
 class TextElement(
     val text: String
-) : ScreenComposables() {
+) : ConnectMessageBody() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TextElement) return false

@@ -9,4 +9,4 @@ data class Image11(
     val caption: String?,
     val imageUrls: ArrayList<String>,
     val layout: Orientation3?
-) : ScreenComposables()
+) : ConnectMessageBody()
