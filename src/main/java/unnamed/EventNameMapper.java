@@ -35,7 +35,6 @@ public final class EventNameMapper implements Function1 {
                 // Id 11 requires a VersionedEntry argument and returns its version as a string,
                 // e.g. version 3 gives "3"; any other type fails the cast.
                 VersionedEntry versionedEntry = (VersionedEntry) argument;
-                int entryFlags = VersionedEntryDefaults.FLAGS;
                 return String.valueOf(versionedEntry.version);
             }
             case 12: {

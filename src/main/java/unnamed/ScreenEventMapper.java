@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenEventMapper implements Function1 {
     public final byte variant;
-    public final in9 baseMap;
+    public final EmptyMap baseMap;
     public final Function1 action;
 
-    public ScreenEventMapper(in9 baseMap, Function1 action, byte variant) {
+    public ScreenEventMapper(EmptyMap baseMap, Function1 action, byte variant) {
         this.variant = variant;
         this.baseMap = baseMap;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 // The mapper is called for its side effects only; its return value is dropped, and
                 // the map holds just the fixed screen name.
                 screenNameMapper.invoke(deepLinkRoutable);
@@ -47,7 +47,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 // Variants 1 to 5 share one mapper type and differ only in the screen name they
                 // record.
@@ -58,7 +58,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_afterpay_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -67,7 +67,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_twint_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -76,7 +76,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -85,7 +85,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 ScreenNameMapper screenNameMapper = (ScreenNameMapper) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_receipt");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -96,7 +96,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_ideal_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -105,7 +105,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Variants 7 and 17 record the same screen name, so the analytics cannot tell them
                 // apart.
@@ -116,7 +116,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Variants 8, 10, 12 and 14 name redirect screens, while 9, 11, 13 and 15 name the
                 // matching booking flow forms.
@@ -127,7 +127,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_ideal_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -136,7 +136,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_klarna");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -145,7 +145,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_klarna_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -154,7 +154,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_afterpay");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -163,7 +163,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_afterpay_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -172,7 +172,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_twint");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -181,7 +181,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_twint_form");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -190,7 +190,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Variants from here onward name screens outside payments, but still cast action
                 // to PaymentMetadataFactory.
@@ -201,7 +201,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Same screen name as variant 7; any change to one should be weighed against the
                 // other.
@@ -212,7 +212,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "shared_portfolio_image");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -221,7 +221,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "instagram_post_preview");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -230,7 +230,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_edit_address");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -239,7 +239,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_add_address");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -248,7 +248,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "search_manage_my_addresses");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -257,7 +257,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_review_address");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -266,7 +266,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Variants 24 to 26 cover identity check and contact detail editing screens.
                 linkedHashMap.put(integerAdapter.toString(), "verify_its_you");
@@ -276,7 +276,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "edit_email");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -285,7 +285,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "edit_phone_number");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -294,7 +294,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_settings");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -303,7 +303,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_settings_social_logins");
                 return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
@@ -314,7 +314,7 @@ public final class ScreenEventMapper implements Function1 {
                 deepLinkRoutable.getClass();
                 PaymentMetadataFactory paymentMetadataFactory = (PaymentMetadataFactory) this.action;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
+                EventKey integerAdapter = EventKey.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // The last value reached through default; a byte variant outside 0 to 28 ends up
                 // here.
