@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TypedValue2 {
    public final Object value;
-   public final in9 meta;
+   public final EmptyMap meta;
 
-   public TypedValue2(Object value, in9 meta) {
+   public TypedValue2(Object value, EmptyMap meta) {
       this.value = value;
       this.meta = meta;
    }
