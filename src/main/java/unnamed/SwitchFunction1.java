@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,69 +51,69 @@ public final class SwitchFunction1 implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 1:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 2:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 3:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 4:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 5:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 6:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 7:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 8:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 9:
                 {
-                    float[] values = ((l3h) input).a;
+                    float[] values = ((Matrix) input).getValues();
                     return Unit.INSTANCE;
                 }
             case 10:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 11:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 12:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 13:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 14:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 15:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 16:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 17:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 18:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 19:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 20:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 21:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 22:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 23:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 24:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 25:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 26:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 27:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             case 28:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
             // Kind 29 and any kind outside 0 to 28 fall here and behave like the i8e.e cases.
             default:
-                return i8e.e(input);
+                return NavEntryKt.defaultContentKey(input);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -114,65 +115,65 @@ public final class ByteTaggedMapper implements Function1 {
         // all instances behave the same and the tag has no effect on the result.
         switch (this.tag) {
             case 0:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 1:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 2:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 3:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 4:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 5:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 6:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 7:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 8:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 9:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 10:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 11:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 12:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 13:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 14:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 15:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 16:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 17:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 18:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 19:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 20:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 21:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 22:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 23:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 24:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 25:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 26:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 27:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             case 28:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
             default:
-                return AppHelpers4.toStringWithType(p0);
+                return NavEntryKt.defaultContentKey(p0);
         }
     }
 }

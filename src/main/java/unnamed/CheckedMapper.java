@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,67 +53,67 @@ public final class CheckedMapper implements Function1 {
         // The switch on kind keeps one slot per instance, and each branch gives the same output.
         switch(this.kind) {
             case 0:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 1:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 2:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 3:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 4:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 5:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 6:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 7:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 8:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 9:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 10:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 11:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 12:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 13:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 14:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 15:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 16:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 17:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 18:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 19:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 20:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 21:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 22:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 23:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 24:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 25:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 26:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 27:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             case 28:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
             // Kind 29 and any other unlisted kind fall through to the default, which maps the
             // value the same way as the listed cases.
             default:
-                return AppHelpers4.toStringWithType(value);
+                return NavEntryKt.defaultContentKey(value);
         }
     }
 }

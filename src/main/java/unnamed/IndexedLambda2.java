@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,36 +19,36 @@ public final class IndexedLambda2 implements Function1 {
         // All cases, including the default taken by index 29, call the same helper, so the index
         // alone never changes the result.
         switch (index) {
-        case 0: return AppHelpers4.toStringWithType(value);
-        case 1: return AppHelpers4.toStringWithType(value);
-        case 2: return AppHelpers4.toStringWithType(value);
-        case 3: return AppHelpers4.toStringWithType(value);
-        case 4: return AppHelpers4.toStringWithType(value);
-        case 5: return AppHelpers4.toStringWithType(value);
-        case 6: return AppHelpers4.toStringWithType(value);
-        case 7: return AppHelpers4.toStringWithType(value);
-        case 8: return AppHelpers4.toStringWithType(value);
-        case 9: return AppHelpers4.toStringWithType(value);
-        case 10: return AppHelpers4.toStringWithType(value);
-        case 11: return AppHelpers4.toStringWithType(value);
-        case 12: return AppHelpers4.toStringWithType(value);
-        case 13: return AppHelpers4.toStringWithType(value);
-        case 14: return AppHelpers4.toStringWithType(value);
-        case 15: return AppHelpers4.toStringWithType(value);
-        case 16: return AppHelpers4.toStringWithType(value);
-        case 17: return AppHelpers4.toStringWithType(value);
-        case 18: return AppHelpers4.toStringWithType(value);
-        case 19: return AppHelpers4.toStringWithType(value);
-        case 20: return AppHelpers4.toStringWithType(value);
-        case 21: return AppHelpers4.toStringWithType(value);
-        case 22: return AppHelpers4.toStringWithType(value);
-        case 23: return AppHelpers4.toStringWithType(value);
-        case 24: return AppHelpers4.toStringWithType(value);
-        case 25: return AppHelpers4.toStringWithType(value);
-        case 26: return AppHelpers4.toStringWithType(value);
-        case 27: return AppHelpers4.toStringWithType(value);
-        case 28: return AppHelpers4.toStringWithType(value);
-        default: return AppHelpers4.toStringWithType(value);
+        case 0: return NavEntryKt.defaultContentKey(value);
+        case 1: return NavEntryKt.defaultContentKey(value);
+        case 2: return NavEntryKt.defaultContentKey(value);
+        case 3: return NavEntryKt.defaultContentKey(value);
+        case 4: return NavEntryKt.defaultContentKey(value);
+        case 5: return NavEntryKt.defaultContentKey(value);
+        case 6: return NavEntryKt.defaultContentKey(value);
+        case 7: return NavEntryKt.defaultContentKey(value);
+        case 8: return NavEntryKt.defaultContentKey(value);
+        case 9: return NavEntryKt.defaultContentKey(value);
+        case 10: return NavEntryKt.defaultContentKey(value);
+        case 11: return NavEntryKt.defaultContentKey(value);
+        case 12: return NavEntryKt.defaultContentKey(value);
+        case 13: return NavEntryKt.defaultContentKey(value);
+        case 14: return NavEntryKt.defaultContentKey(value);
+        case 15: return NavEntryKt.defaultContentKey(value);
+        case 16: return NavEntryKt.defaultContentKey(value);
+        case 17: return NavEntryKt.defaultContentKey(value);
+        case 18: return NavEntryKt.defaultContentKey(value);
+        case 19: return NavEntryKt.defaultContentKey(value);
+        case 20: return NavEntryKt.defaultContentKey(value);
+        case 21: return NavEntryKt.defaultContentKey(value);
+        case 22: return NavEntryKt.defaultContentKey(value);
+        case 23: return NavEntryKt.defaultContentKey(value);
+        case 24: return NavEntryKt.defaultContentKey(value);
+        case 25: return NavEntryKt.defaultContentKey(value);
+        case 26: return NavEntryKt.defaultContentKey(value);
+        case 27: return NavEntryKt.defaultContentKey(value);
+        case 28: return NavEntryKt.defaultContentKey(value);
+        default: return NavEntryKt.defaultContentKey(value);
         }
     }
 

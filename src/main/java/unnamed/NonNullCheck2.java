@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,36 +53,36 @@ public final class NonNullCheck2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         return switch (this.index) {
-            case 0 -> AppHelpers4.toStringWithType(o);
-            case 1 -> AppHelpers4.toStringWithType(o);
-            case 2 -> AppHelpers4.toStringWithType(o);
-            case 3 -> AppHelpers4.toStringWithType(o);
-            case 4 -> AppHelpers4.toStringWithType(o);
-            case 5 -> AppHelpers4.toStringWithType(o);
-            case 6 -> AppHelpers4.toStringWithType(o);
-            case 7 -> AppHelpers4.toStringWithType(o);
-            case 8 -> AppHelpers4.toStringWithType(o);
-            case 9 -> AppHelpers4.toStringWithType(o);
-            case 10 -> AppHelpers4.toStringWithType(o);
-            case 11 -> AppHelpers4.toStringWithType(o);
-            case 12 -> AppHelpers4.toStringWithType(o);
-            case 13 -> AppHelpers4.toStringWithType(o);
-            case 14 -> AppHelpers4.toStringWithType(o);
-            case 15 -> AppHelpers4.toStringWithType(o);
-            case 16 -> AppHelpers4.toStringWithType(o);
-            case 17 -> AppHelpers4.toStringWithType(o);
-            case 18 -> AppHelpers4.toStringWithType(o);
-            case 19 -> AppHelpers4.toStringWithType(o);
-            case 20 -> AppHelpers4.toStringWithType(o);
-            case 21 -> AppHelpers4.toStringWithType(o);
-            case 22 -> AppHelpers4.toStringWithType(o);
-            case 23 -> AppHelpers4.toStringWithType(o);
-            case 24 -> AppHelpers4.toStringWithType(o);
-            case 25 -> AppHelpers4.toStringWithType(o);
-            case 26 -> AppHelpers4.toStringWithType(o);
-            case 27 -> AppHelpers4.toStringWithType(o);
-            case 28 -> AppHelpers4.toStringWithType(o);
-            default -> AppHelpers4.toStringWithType(o);
+            case 0 -> NavEntryKt.defaultContentKey(o);
+            case 1 -> NavEntryKt.defaultContentKey(o);
+            case 2 -> NavEntryKt.defaultContentKey(o);
+            case 3 -> NavEntryKt.defaultContentKey(o);
+            case 4 -> NavEntryKt.defaultContentKey(o);
+            case 5 -> NavEntryKt.defaultContentKey(o);
+            case 6 -> NavEntryKt.defaultContentKey(o);
+            case 7 -> NavEntryKt.defaultContentKey(o);
+            case 8 -> NavEntryKt.defaultContentKey(o);
+            case 9 -> NavEntryKt.defaultContentKey(o);
+            case 10 -> NavEntryKt.defaultContentKey(o);
+            case 11 -> NavEntryKt.defaultContentKey(o);
+            case 12 -> NavEntryKt.defaultContentKey(o);
+            case 13 -> NavEntryKt.defaultContentKey(o);
+            case 14 -> NavEntryKt.defaultContentKey(o);
+            case 15 -> NavEntryKt.defaultContentKey(o);
+            case 16 -> NavEntryKt.defaultContentKey(o);
+            case 17 -> NavEntryKt.defaultContentKey(o);
+            case 18 -> NavEntryKt.defaultContentKey(o);
+            case 19 -> NavEntryKt.defaultContentKey(o);
+            case 20 -> NavEntryKt.defaultContentKey(o);
+            case 21 -> NavEntryKt.defaultContentKey(o);
+            case 22 -> NavEntryKt.defaultContentKey(o);
+            case 23 -> NavEntryKt.defaultContentKey(o);
+            case 24 -> NavEntryKt.defaultContentKey(o);
+            case 25 -> NavEntryKt.defaultContentKey(o);
+            case 26 -> NavEntryKt.defaultContentKey(o);
+            case 27 -> NavEntryKt.defaultContentKey(o);
+            case 28 -> NavEntryKt.defaultContentKey(o);
+            default -> NavEntryKt.defaultContentKey(o);
         };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,6 +50,6 @@ public final class KindedFunction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // Delegates entirely to AppHelpers4.toStringWithType for every kind.
-        return AppHelpers4.toStringWithType(o);
+        return NavEntryKt.defaultContentKey(o);
     }
 }
