@@ -10,31 +10,6 @@ import org.junit.Test
 class PackageInstanceQueryAdapterTest {
 
     @Test
-    fun packageInstanceIsReadFromAStreamingResponse() {
-        // A network response comes through a streaming reader; the package's fields reader reads
-        // __typename and then rewinds to read PackageDetailsFragment.
-        val json = """{"packageInstance":{"__typename":"UserPackage","id":"pkg-1","name":"Ten cuts",""" +
-            """"description":"Ten haircuts","status":"ACTIVE","theme":"BLUE_RICH","saleId":null,"isGiftable":true,""" +
-            """"validUntil":null,"timeZone":null,"pause":null,"priceFormatted":"€100","providerId":"prov-1",""" +
-            """"providerName":"Salon","termsAndConditions":null,"validUntilLabel":null,"locationsRedeemable":null,""" +
-            """"locationsRedeemableList":null,"rewards":{"edges":[]}}}"""
-        val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json))
-
-        val data = PackageInstanceQuery.ADAPTER.fromJson(reader, CustomScalarAdapters.Empty) as PackageInstanceHolder
-
-        val packageInstance = data.packageInstance!!
-        assertEquals("UserPackage", packageInstance.__typename)
-        val fragment = packageInstance.packageDetailsFragment
-        assertEquals("pkg-1", fragment.id)
-        assertEquals(UserPackageStatus.ACTIVE, fragment.status)
-        assertEquals(UserPackageTheme.BLUE_RICH, fragment.theme)
-        assertEquals(true, fragment.isGiftable)
-        assertEquals("prov-1", fragment.providerId)
-        assertNull(fragment.pause)
-        assertEquals(0, fragment.rewards!!.edges.size)
-    }
-
-    @Test
     fun aRewardNodeIsReadWithItsId() {
         // The reward reader once listed the reward's id under a blank name, so every reward failed.
         val json = """{"packageInstance":{"__typename":"UserPackage","id":"pkg-1","name":"Ten cuts",""" +

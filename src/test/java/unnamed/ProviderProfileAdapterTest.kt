@@ -36,7 +36,7 @@ class ProviderProfileAdapterTest {
         adapter.fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty) as ProfessionalDetails2
 
     @Test
-    fun professionalReadsLocationsAndServices() {
+    fun professionalReadsLocationsAndServicesAndRoundTrips() {
         val details = read(professional(location))
         assertEquals("Jo", details.displayName)
         assertEquals(4.9, details.ratingV2!!.value, 0.0)
@@ -52,11 +52,7 @@ class ProviderProfileAdapterTest {
         assertNull(item.onService)
         assertEquals(Include("Cut", "1 h"), item.onPackage!!.includes[0])
         assertEquals("10% off", item.onPackage!!.discount!!.serviceDiscount.description)
-    }
 
-    @Test
-    fun professionalRoundTrips() {
-        val details = read(professional(""))
         val buffer = Buffer()
         val writer = BufferedSinkJsonWriter(buffer)
         adapter.toJson(writer, CustomScalarAdapters.Empty, details)

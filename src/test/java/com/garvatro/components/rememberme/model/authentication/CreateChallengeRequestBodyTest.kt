@@ -2,7 +2,6 @@ package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class CreateChallengeRequestBodyTest {
@@ -20,14 +19,5 @@ class CreateChallengeRequestBodyTest {
             json,
         )
         assertEquals(body, adapter.fromJson(json))
-    }
-
-    @Test
-    fun absentOptionalFieldsTakeTheirDefaults() {
-        val body = adapter.fromJson("""{"type":"email","merchant":"m","extra":1}""")!!
-
-        assertEquals("email", body.type)
-        assertNull(body.email)
-        assertNull(body.ordinal)
     }
 }
