@@ -3,8 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BackgroundGradientAdapter2Test {
@@ -27,6 +29,7 @@ class BackgroundGradientAdapter2Test {
         writer.endObject()
         assertEquals(mapOf("backgroundGradientName" to "PINK_RICH"), writer.root())
 
-        assertThrows(Exception::class.java) { read(mapOf("gradient" to "PINK_RICH")) }
+        // Missing, it is reported by name, not met later as a null.
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(mapOf("gradient" to "PINK_RICH")) }.message!!.startsWith("Field 'backgroundGradientName'"))
     }
 }

@@ -3,8 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class InterpolatedTextAdapter6Test {
@@ -32,6 +34,7 @@ class InterpolatedTextAdapter6Test {
 
         assertEquals(listOf("a", "b"), (json["interpolations"] as List<Map<String, Any?>>).map { it["id"] })
         assertEquals(text, read(json))
-        assertThrows(Exception::class.java) { read(json - "interpolations") }
+        // Missing, it is reported by name, not met later as a null.
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(json - "interpolations") }.message!!.startsWith("Field 'interpolations'"))
     }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
+import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MessageJsonAdapter2Test {
@@ -49,8 +51,9 @@ class MessageJsonAdapter2Test {
 
     @Test
     fun rejectsAMessageWithoutBodyOrADocumentBodyWithoutStatus() {
-        assertThrows(Exception::class.java) { read(documentMessage - "body") }
+        // Missing, it is reported by name, not met later as a null.
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(documentMessage - "body") }.message!!.startsWith("Field 'body'"))
         val noStatus = (documentMessage["body"] as Map<String, Any?>) - "status"
-        assertThrows(Exception::class.java) { read(documentMessage + ("body" to noStatus)) }
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(documentMessage + ("body" to noStatus)) }.message!!.startsWith("Field 'status'"))
     }
 }

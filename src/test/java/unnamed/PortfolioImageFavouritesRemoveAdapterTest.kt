@@ -3,8 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PortfolioImageFavouritesRemoveAdapterTest {
@@ -27,6 +29,7 @@ class PortfolioImageFavouritesRemoveAdapterTest {
 
         assertEquals(mapOf("id" to "img-3", "isFavourited" to false), json["portfolioImageFavouritesRemove"])
         assertEquals(data, read(json))
-        assertThrows(Exception::class.java) { read(mapOf("portfolioImageFavouritesRemove" to null)) }
+        // Missing, it is reported by name, not met later as a null.
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(emptyMap()) }.message!!.startsWith("Field 'portfolioImageFavouritesRemove'"))
     }
 }

@@ -3,8 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SignatureUploadAdapterTest {
@@ -30,6 +32,7 @@ class SignatureUploadAdapterTest {
             json["createExternalFormSignatureUpload"],
         )
         assertEquals(data, read(json))
-        assertThrows(Exception::class.java) { read(emptyMap()) }
+        // Missing, it is reported by name, not met later as a null.
+        assertTrue(assertThrows(NullOrMissingField::class.java) { read(emptyMap()) }.message!!.startsWith("Field 'createExternalFormSignatureUpload'"))
     }
 }
