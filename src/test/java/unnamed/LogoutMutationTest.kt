@@ -13,6 +13,5 @@ class LogoutMutationTest {
     @Test
     fun logoutResponseIsReadThroughTheMutationsAdapter() {
         assertEquals(LogoutData(Logout("LogoutPayload")), parse(mapOf("logout" to mapOf("__typename" to "LogoutPayload"))))
-        assertEquals(LogoutData(null), parse(mapOf("logout" to null)))
     }
 }

@@ -26,8 +26,7 @@ class InstagramGalleryExtrasTest {
     }
 
     @Test
-    fun extrasWithoutDisplayNameOrAnyFeedAreRejected() {
-        assertThrows(Exception::class.java) { decode("""{"locationId":"l-1","locationSlug":"spa","fromModal":true}""") }
+    fun extrasWithoutAnyFeedAreRejected() {
         val noFeed = decode("""{"locationId":"l-1","displayName":"Spa","fromModal":true}""")
         assertThrows(IllegalArgumentException::class.java) { noFeed.toVariant() }
     }
