@@ -1,9 +1,9 @@
 package unnamed
 
 class TaxonomyResult(
-    val type: BookingDefaults,
+    val type: TaxonomyType,
     val name: String,
-    val id: String,
+    @get:JvmName("getTaxonomyId") val id: String,
     val iconUrl: String?,
 ) : Identified() {
 
@@ -11,7 +11,7 @@ class TaxonomyResult(
      * The key joins type and id with a colon, so two results with the same type and id share a key
      * even when name or icon differ, while equals compares all four fields.
      */
-    override fun key(): String {
+    override fun getId(): String {
         return "$type:$id"
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton tag; all instances compare equal and share one hash.
  */
-public final class TreatmentTag2 extends CheckoutUiHelpers2 {
+public final class TreatmentTag2 extends TaxonomyType {
     public static final TreatmentTag2 INSTANCE = new TreatmentTag2();
 
     @Override

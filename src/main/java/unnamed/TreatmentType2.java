@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Every instance is equal to every other and shares a fixed hash.
  */
-public final class TreatmentType2 extends BookingDefaults {
+public final class TreatmentType2 extends TaxonomyType {
     public static final TreatmentType2 INSTANCE = new TreatmentType2();
 
     @Override

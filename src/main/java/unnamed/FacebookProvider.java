@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FacebookProvider extends AuthProvider {
+public final class FacebookProvider extends SocialProvider {
 
   public static final FacebookProvider INSTANCE = new FacebookProvider();
   /**
