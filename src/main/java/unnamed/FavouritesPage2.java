@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination for a favourites tab plus an undo flag.
  */
-public final class FavouritesPage2 implements PageDestination {
+public final class FavouritesPage2 extends FavouriteSource {
     public final SearchCategory2 tab;
     public final boolean isUndo;
 
