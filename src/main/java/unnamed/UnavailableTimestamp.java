@@ -4,7 +4,7 @@ package unnamed;
  * Unavailable state that keeps the timestamp it refers to. Equality and hashing use only that
  * timestamp.
  */
-public final class UnavailableTimestamp implements Marker53 {
+public final class UnavailableTimestamp implements FeatureRequestsNavigationEvent {
     public final long timestamp;
 
     public UnavailableTimestamp(long timestamp) {
@@ -30,6 +30,6 @@ public final class UnavailableTimestamp implements Marker53 {
     @Override
     public final String toString() {
         // The text looks like "Unavailable(timestamp=5)".
-        return InlineHelpers.wrapValue(this.timestamp, "Unavailable(timestamp=", ")");
+        return StringFormatting.concatLong(this.timestamp, "Unavailable(timestamp=", ")");
     }
 }
