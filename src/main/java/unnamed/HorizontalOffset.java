@@ -4,7 +4,7 @@ package unnamed;
  * Value class wrapping one float, compared by DividerHeight.floatsEqual rather than raw float
  * equality.
  */
-public final class HorizontalOffset extends CollectionSubListUtils {
+public final class HorizontalOffset extends RowOverlap {
     public final float value;
 
     public HorizontalOffset(float f) {
@@ -14,7 +14,7 @@ public final class HorizontalOffset extends CollectionSubListUtils {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof HorizontalOffset) || !DividerHeight.floatsEqual(this.value, ((HorizontalOffset) obj).value)) {
+            if (!(obj instanceof HorizontalOffset) || !Dp.floatsEqual(this.value, ((HorizontalOffset) obj).value)) {
                 return false;
             }
         }
@@ -30,6 +30,6 @@ public final class HorizontalOffset extends CollectionSubListUtils {
 
     @Override
     public final String toString() {
-        return StringUtils.concatThree("HorizontalOffset(value=", DividerHeight.formatDp(this.value), ")");
+        return CommonUtils2.concatThree("HorizontalOffset(value=", Dp.formatDp(this.value), ")");
     }
 }
