@@ -10,4 +10,4 @@ data class PercentageDiscount(
     override val label: MembershipBenefitLabel?,
     val applicableServices: ArrayList<Any?>?,
     val applicableProducts: ArrayList<Any?>?,
-) : DiscountInfo
+) : MembershipBenefit
