@@ -1,6 +1,6 @@
 package unnamed
 
-public class NoActiveAccounts(public val giftsCount: String) : AppBarKt() {
+public class NoActiveAccounts(public val giftsCount: String) : SectionUiModel() {
     public override fun equals(other: Any?): Boolean {
       // Equality depends only on giftsCount, since showGiftsButton is always true.
       if (this === other) return true

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton for the absence of a value; every NoneValue counts equal, so the fixed hash keeps the
  * equals and hashCode contract.
  */
-public final class NoneValue extends PaymentUiUtils2 {
+public final class NoneValue extends SectionUiModel {
     public static final NoneValue instance = new NoneValue();
 
     @Override
