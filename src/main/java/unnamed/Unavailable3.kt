@@ -5,9 +5,13 @@ package unnamed
  * only to null.
  */
 class Unavailable3(
-    override val reason: String?,
-    override val messageFormatted: String?,
-) : BusinessHoursAvailabilityInput_InputAdapter3 {
+    val reason: String?,
+    val messageFormatted: String?,
+) : Labeled3 {
+    override fun getShortLabel(): String? = messageFormatted
+
+    override fun getLongLabel(): String? = reason
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Unavailable3) return false
