@@ -8,4 +8,4 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 data class PageSettled(
     val photo: Photo,
     val index: Int
-) : Reducer.UiHelpers()
+) : UIEvents()

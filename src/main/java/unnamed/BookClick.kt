@@ -8,4 +8,4 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 data class BookClick constructor(
         val photo: Photo.PortfolioPhoto,
         val index: Int
-): LightboxEvent()
+): UIEvents()
