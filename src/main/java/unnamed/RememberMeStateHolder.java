@@ -2,12 +2,13 @@ package unnamed;
 
 import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RememberMeStateHolder implements RememberMeStateStore {
-    public final ValueFlow challengeResponseFlow;
+    public final StateFlow challengeResponseFlow;
     public final MutableStateFlow challengeResponseState;
-    public final ValueFlow hintTypeFlow;
+    public final StateFlow hintTypeFlow;
     public final MutableStateFlow hintTypeState;
 
     public RememberMeStateHolder() {
