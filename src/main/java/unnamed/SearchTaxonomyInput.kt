@@ -4,7 +4,7 @@ package unnamed
  * Identifies a search taxonomy entry by type, id and name.
  */
 data class SearchTaxonomyInput(
-    val type: FlowHelpers,
+    val type: TaxonomyType,
     val id: String,
     val name: String
 )

@@ -4,7 +4,7 @@ package unnamed
  * Equality includes all four fields; a null imageUrl hashes as zero.
  */
 class SuggestedCategory(
-    val type: CheckoutUiHelpers2,
+    val type: TaxonomyType,
     val name: String,
     val imageUrl: String?,
     val id: String

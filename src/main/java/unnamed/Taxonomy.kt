@@ -1,7 +1,7 @@
 package unnamed
 
 class Taxonomy(
-    @JvmField val type: CheckoutUiHelpers2,
+    @JvmField val type: TaxonomyType,
     @JvmField val name: String,
     @JvmField val code: String,
     @JvmField val iconUrl: String?
@@ -27,13 +27,13 @@ class Taxonomy(
     }
 
     override fun hashCode(): Int {
-        val hash = ModelUtils.hashStep(ModelUtils.hashStep(type.hashCode() * 31, 31, name), 31, code)
+        val hash = CommonUtils2.hashStringCombine(CommonUtils2.hashStringCombine(type.hashCode() * 31, 31, name), 31, code)
         val iconUrl = this.iconUrl
         return hash + (if (iconUrl == null) 0 else iconUrl.hashCode())
     }
 
     override fun toString(): String {
-        return ModelStrings.appendRest(
+        return ComposeUtils.appendAll(
             StringBuilder("Taxonomy(type=").append(type).append(", name=").append(name).append(""),
             code,
             ", iconUrl=",
