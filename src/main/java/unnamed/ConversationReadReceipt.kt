@@ -3,7 +3,7 @@ package unnamed
 class ConversationReadReceipt(
     val conversationId: String,
     val locationLastReadMessageId: String?
-) : AppHelpers2() {
+) : ConnectEvent() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries the updated ConnectMessage; equality depends on the message only.
  */
-data class MessageUpdated(val message: ConnectMessage) : AppHelpers2()
+data class MessageUpdated(val message: ConnectMessage) : ConnectEvent()

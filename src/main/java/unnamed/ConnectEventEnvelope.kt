@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds one event of type AppHelpers2 for delivery.
  */
-data class ConnectEventEnvelope(val event: AppHelpers2)
+data class ConnectEventEnvelope(val event: ConnectEvent)
