@@ -87,4 +87,9 @@ public final class BitMixer {
     public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         writeIntThenName(value, adapter, writer, context, nextName);
     }
+
+    /** Same as writeIntThenName (RewardEntrySerializer writes count, then the name rewardName). */
+    public static void writeNonNull(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
 }

@@ -1,4 +1,7 @@
-// Written from its callers: the type of GiftReceipt.createdAt (GiftReceipt.kt); no file reads its fields.
+// Written from its callers: the type of GiftReceipt.createdAt (GiftReceipt.kt); UserPackageGiftReceivedActivityAdapter reads it from the
+// "UserPackageGiftReceivedActivity" selection's createdAt { formattedDateWithTime } (PackageInstanceSchema).
 package unnamed
 
-class CreatedAtTimestamp
+data class CreatedAtTimestamp(
+    val formattedDateWithTime: String,
+)

@@ -4,7 +4,7 @@ package unnamed
  * Value type compared by id, creation time and sender; a null sender equals only another null
  * sender.
  */
-internal class GiftReceipt(
+class GiftReceipt(
     val id: String,
     val createdAt: CreatedAtTimestamp,
     val senderName: String?,

@@ -4,18 +4,31 @@ package unnamed
  * User package node
  */
 data class UserPackageNode(
+    @JvmField
     val typename: String,
+    @JvmField
     val activatedActivity: UserPackageActivatedActivity?,
+    @JvmField
     val cancelledActivity: OnUserPackageCancelledActivity?,
+    @JvmField
     val expiredActivity: UserPackageExpiredActivity?,
+    @JvmField
     val purchasedActivity: OnUserPackagePurchasedActivity?,
+    @JvmField
     val redeemedActivity: UserPackageRedeemedEvent?,
+    @JvmField
     val restoredActivity: UserPackageRestoredActivity?,
+    @JvmField
     val usedActivity: OnUserPackageUsedActivity?,
+    @JvmField
     val rewardUsageReservedActivity: RewardEntry?,
+    @JvmField
     val giftReceivedActivity: GiftReceipt?,
+    @JvmField
     val rewardUsageAdjustedActivity: RewardUsageAdjustedActivity?,
+    @JvmField
     val pausedActivity: PackagePausedActivity?,
+    @JvmField
     val resumedActivity: OnUserPackageResumedActivity?,
 ) {
     /**

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RewardEntrySerializer implements JsonAdapter2 {
+public abstract class RewardEntrySerializer implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "createdAt", "count", "rewardName"});
 
     /**
      * Reads fields in any order. Any name outside fieldNames ends the loop, and id, createdAt and
      * count are then required.
      */
-    public static RewardEntry readRewardEntry(JsonReader2 reader, AdapterContext context) {
+    public static RewardEntry readRewardEntry(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -28,19 +35,19 @@ public abstract class RewardEntrySerializer implements JsonAdapter2 {
                             // This also handles the end of the object and unrecognised keys.
                             break;
                         }
-                        rewardName = (String) Adapters.nullableStringAdapter.read(reader, context);
+                        rewardName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     } else {
-                        count = (Integer) Adapters.integerAdapter.read(reader, context);
+                        count = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     }
                 } else {
                     FormattedDateWithTimeAdapter2 dateAdapter = FormattedDateWithTimeAdapter2.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // createdAt is read through a lenient wrapper around the formatted date
                     // adapter.
-                    createdAt = (Timestamp5) new LenientAdapter(dateAdapter, false).read(reader, context);
+                    createdAt = (Timestamp5) new ObjectAdapter(dateAdapter, false).fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.stringAdapter.read(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         if (id == null) {
@@ -63,23 +70,23 @@ public abstract class RewardEntrySerializer implements JsonAdapter2 {
     /**
      * Writes fields in the same order as fieldNames.
      */
-    public static void writeRewardEntry(JsonWriter2 writer, AdapterContext context, RewardEntry rewardEntry) {
+    public static void writeRewardEntry(JsonWriter writer, CustomScalarAdapters context, RewardEntry rewardEntry) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         rewardEntry.getClass();
         writer.name("id");
-        Adapters.stringAdapter.write(writer, context, rewardEntry.id);
+        Adapters.StringAdapter.toJson(writer, context, rewardEntry.id);
         writer.name("createdAt");
         FormattedDateWithTimeAdapter2 dateAdapter = FormattedDateWithTimeAdapter2.INSTANCE;
         Timestamp5 createdAt = rewardEntry.createdAt;
         writer.beginObject();
-        dateAdapter.write(writer, context, createdAt);
+        dateAdapter.toJson(writer, context, createdAt);
         writer.endObject();
         writer.name("count");
-        IntegerAdapter integerAdapter = Adapters.integerAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // The helper's last argument is "rewardName", which is written next, so it has to stay in
         // step with the line after it.
         BitMixer.writeNonNull(rewardEntry.count, integerAdapter, writer, context, "rewardName");
-        Adapters.nullableStringAdapter.write(writer, context, rewardEntry.rewardName);
+        Adapters.NullableStringAdapter.toJson(writer, context, rewardEntry.rewardName);
     }
 }
