@@ -1,8 +1,8 @@
 package unnamed
 
 data class SearchResultNode(
-    val typename: String,
-    val searchResultLocationCard: SearchResultLocationCard,
+    @JvmField val typename: String,
+    @JvmField val searchResultLocationCard: SearchResultLocationCard,
 ) {
     /**
      * The string shows the GraphQL field name __typename instead of the property name.

@@ -100,7 +100,7 @@ public abstract class VenueJsonAdapter {
                     }
                 }
                 case 7: {
-                    Adapter nullableAdapter = new ObjectAdapter(LocationAdapter12.INSTANCE, false);
+                    Adapter nullableAdapter = new ObjectAdapter(LocationAdapter7.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson4 = null;
@@ -177,7 +177,7 @@ public abstract class VenueJsonAdapter {
                     boolean zBooleanValue2 = ((Boolean) objFromJson6).booleanValue();
                     if (objFromJson9 != null) {
                         // Nullable fields are passed through as read; absent ones stay null.
-                        return new SearchResultLocationCard(str, str2, str3, (RatingV219) objFromJson, (ReviewsTotal16) objFromJson2, (Double) objFromJson3, arrayListFromJson, (LocationAddress) objFromJson4, zBooleanValue, zBooleanValue2, (Boolean) objFromJson7, (Boolean) objFromJson8, ((Boolean) objFromJson9).booleanValue(), (PrimaryBusinessType7) objFromJson10, (RatingSummary11) objFromJson11);
+                        return new SearchResultLocationCard(str, str2, str3, (RatingV219) objFromJson, (ReviewsTotal16) objFromJson2, (Double) objFromJson3, arrayListFromJson, (Address3) objFromJson4, zBooleanValue, zBooleanValue2, (Boolean) objFromJson7, (Boolean) objFromJson8, ((Boolean) objFromJson9).booleanValue(), (PrimaryBusinessType7) objFromJson10, (RatingSummary11) objFromJson11);
                     }
                     Assertions.missingField(reader, "isSolvelinVerified");
                     throw null;
