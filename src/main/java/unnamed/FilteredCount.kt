@@ -1,4 +1,7 @@
-// Written from its callers: the type of ServiceCount.filtered (ServiceCount.kt); no file reads its fields.
+// Written from its callers: the type of ServiceCount.filtered (ServiceCount.kt) and ServiceCountAdapter, which reads it from
+// SearchByTaxonomyQuery's `serviceCount { filtered { expandLabel } }` (SearchQueryFields: expandLabel is a nullable String).
 package unnamed
 
-class FilteredCount
+data class FilteredCount(
+    @JvmField val expandLabel: String?,
+)

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 public final class DistanceResultAdapter implements Adapter {
@@ -29,7 +30,7 @@ public final class DistanceResultAdapter implements Adapter {
         while (true) {
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                ObjectAdapter distanceAdapter = new ObjectAdapter(FormattedTextAdapter6.INSTANCE, false);
+                ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializer.INSTANCE, false);
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     distance = null;
@@ -37,7 +38,7 @@ public final class DistanceResultAdapter implements Adapter {
                     distance = (Distance) distanceAdapter.fromJson(jsonReader2, adapterContext2);
                 }
             } else if (iSelectName == 1) {
-                searchResultNode = (SearchResultNode) new ObjectAdapter(BusinessFieldsSerializer.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+                searchResultNode = (SearchResultNode) new ObjectAdapter(BusinessFieldsSerializer.INSTANCE, true).fromJson(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // This is a list of nullable items, so individual null entries inside "services"
                 // are kept as nulls.
@@ -77,7 +78,7 @@ public final class DistanceResultAdapter implements Adapter {
         adapterContext2.getClass();
         edge16.getClass();
         jsonWriter2.name("distance");
-        ObjectAdapter distanceAdapter = new ObjectAdapter(FormattedTextAdapter6.INSTANCE, false);
+        ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializer.INSTANCE, false);
         Distance distance = edge16.distance;
         if (distance == null) {
             jsonWriter2.nullValue();
@@ -91,7 +92,7 @@ public final class DistanceResultAdapter implements Adapter {
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            nodeAdapter.writeTo(mapWriter, adapterContext2, node);
+            nodeAdapter.toJson(mapWriter, adapterContext2, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
             root.getClass();
@@ -99,7 +100,7 @@ public final class DistanceResultAdapter implements Adapter {
         } else {
             MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
             mapWriter.beginObject();
-            nodeAdapter.writeTo(jsonWriter2, adapterContext2, node);
+            nodeAdapter.toJson(jsonWriter2, adapterContext2, node);
             mapWriter.endObject();
         }
         jsonWriter2.name("services");
