@@ -12,7 +12,7 @@ data class Locations8(
 	@JvmField
 	val pageInfo: PageInfo,
 	@JvmField
-	val locationCountDescriptions: LocationCountDescriptions
+	val locationCountDescriptions: LocationSearchCountDescriptions
 ) {
 	/**
 	 * The printed prefix is "Locations" rather than the class name. Every field is concatenated,

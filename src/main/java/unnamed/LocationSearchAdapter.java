@@ -25,8 +25,8 @@ public final class LocationSearchAdapter implements Adapter {
         Double d = null;
         List arrayList = null;
         List arrayList2 = null;
-        PageInfo pageInfo = null;
-        LocationCountDescriptions locationCountDescriptions = null;
+        PageInfo4 pageInfo = null;
+        LocationSearchCountDescriptions locationCountDescriptions = null;
         while (true) {
             // Indices follow fieldNames order: 0 radius, 1 dateSuggestions, 2 edges, 3 pageInfo, 4
             // descriptions. Any other result means the object is finished.
@@ -75,7 +75,7 @@ public final class LocationSearchAdapter implements Adapter {
                             throw null;
                         }
                         if (locationCountDescriptions != null) {
-                            return new Locations8(d, arrayList, arrayList2, pageInfo, locationCountDescriptions);
+                            return new Locations8(d, (ArrayList) arrayList, (ArrayList) arrayList2, pageInfo, locationCountDescriptions);
                         }
                         Assertions.missingField(reader, "locationCountDescriptions");
                         throw null;
@@ -84,11 +84,11 @@ public final class LocationSearchAdapter implements Adapter {
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     // The nested object is read with the same non-null lenient wrapper used for
                     // list elements.
-                    locationCountDescriptions = (LocationCountDescriptions) new ObjectAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
+                    locationCountDescriptions = (LocationSearchCountDescriptions) new ObjectAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
-                    pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                    pageInfo = (PageInfo4) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 DistanceResultAdapter distanceResultAdapter = DistanceResultAdapter.INSTANCE;
@@ -144,14 +144,14 @@ public final class LocationSearchAdapter implements Adapter {
         writer.endArray();
         writer.name("pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        PageInfo pageInfoValue = locations8.pageInfo;
+        PageInfo4 pageInfoValue = locations8.pageInfo;
         // Single nested objects are wrapped the same way as list elements.
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfoValue);
         writer.endObject();
         writer.name("locationCountDescriptions");
         Adapter descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
-        LocationCountDescriptions descriptions = locations8.locationCountDescriptions;
+        LocationSearchCountDescriptions descriptions = locations8.locationCountDescriptions;
         writer.beginObject();
         descriptionsAdapter.toJson(writer, customScalarAdapters, descriptions);
         writer.endObject();
