@@ -52,10 +52,10 @@ public final class FeatureCardAdapter implements Adapter {
                            throw new KotlinNothingValueException();
                         }
 
-                        return new Node1(featureId, categoryId, label, iconName);
+                        return new LocationFeatureNode(featureId, categoryId, label, iconName);
                      }
 
-                     ValueCodec2 codec = ValueCodec2.LOCATION_FEATURE;
+                     LocationFeatureAdapter codec = LocationFeatureAdapter.INSTANCE;
                      Object decoded;
                      // An explicit JSON null is skipped and stored as null instead of being handed
                      // to the codec.
@@ -81,7 +81,7 @@ public final class FeatureCardAdapter implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      Node1 node = (Node1)value;
+      LocationFeatureNode node = (LocationFeatureNode)value;
       writer.name("featureId");
       Adapters.StringAdapter.toJson(writer, context, node.featureId);
       writer.name("categoryId");
@@ -89,7 +89,7 @@ public final class FeatureCardAdapter implements Adapter {
       writer.name("label");
       Adapters.StringAdapter.toJson(writer, context, node.label);
       writer.name("iconName");
-      ValueCodec2 codec = ValueCodec2.LOCATION_FEATURE;
+      LocationFeatureAdapter codec = LocationFeatureAdapter.INSTANCE;
       LocationFeature iconName = node.iconName;
       // A null iconName is written as JSON null so the key is always present.
       if (iconName == null) {
