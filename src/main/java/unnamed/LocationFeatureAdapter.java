@@ -1,5 +1,6 @@
 // Written from its callers: FeatureCardAdapter (the `iconName` of a location feature node, LocationFeature.TYPE_INFO in
-// SearchQueryFields; the first commit names it ValueCodec2.LOCATION_FEATURE, a kind no file of ValueCodec2 holds).
+// SearchQueryFields; the first commit names it ValueCodec2.LOCATION_FEATURE, a kind no file of ValueCodec2 holds) and
+// Node62Adapter (a location's features' iconName).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

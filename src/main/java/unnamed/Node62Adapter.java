@@ -27,7 +27,7 @@ public final class Node62Adapter implements Adapter {
                     reader.skipValue();
                     iconName = null;
                 } else {
-                    iconName = readLocationFeature(reader);
+                    iconName = (LocationFeature) LocationFeatureAdapter.INSTANCE.fromJson(reader, context);
                 }
             } else {
                 break;
@@ -50,17 +50,7 @@ public final class Node62Adapter implements Adapter {
         if (iconName == null) {
             writer.nullValue();
         } else {
-            writer.value(iconName.rawValue);
+            LocationFeatureAdapter.INSTANCE.toJson(writer, context, iconName);
         }
-    }
-
-    private static LocationFeature readLocationFeature(JsonReader reader) throws java.io.IOException {
-        String rawValue = reader.nextString();
-        for (LocationFeature feature : LocationFeature.values()) {
-            if (feature.rawValue.equals(rawValue)) {
-                return feature;
-            }
-        }
-        return LocationFeature.UNKNOWN__;
     }
 }
