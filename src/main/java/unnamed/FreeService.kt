@@ -9,4 +9,4 @@ data class FreeService(
 	override val sessionsFormatted: String,
 	override val label: MembershipBenefitLabel?,
 	val applicableServices: List<String>?,
-) : DiscountInfo
+) : MembershipBenefit
