@@ -32,4 +32,15 @@ public final class HashUtils {
     public static String joinWithList(String prefix, String suffix, java.util.List<?> items) {
         return prefix + items + suffix;
     }
+
+    /**
+     * Written from its caller SearchQueryFields: the outlined list type of its connection edges and lists
+     * (dateSuggestions, edges, locations, services, locationServices), [T!]!, as the readers of those fields
+     * read them (a required list of required elements) and as the built selections write it
+     * (AppointmentReviewPromptSchema).
+     */
+    public static com.apollographql.apollo.api.CompiledType hashOf(com.apollographql.apollo.api.CompiledType type) {
+        return new com.apollographql.apollo.api.CompiledNotNullType(
+                new com.apollographql.apollo.api.CompiledListType(new com.apollographql.apollo.api.CompiledNotNullType(type)));
+    }
 }

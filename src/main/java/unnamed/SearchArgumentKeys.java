@@ -239,4 +239,32 @@ public abstract class SearchArgumentKeys {
         // Geolocation object type with no interfaces and no fields, declared beside the keys.
         geolocationType = new ObjectType("Geolocation", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
+
+    // Written from its callers: SearchQueryFields names the arguments of Geolocation.locations (the GeolocationSearch
+    // fragment of SearchByTaxonomyQuery's document) locations*Key; they are the keys 27 to 49 above (the same 23 names in
+    // the same order; GeolocationSchema2 reads 29 to 49 for the same field). Declared after the static block, which sets
+    // those keys first.
+    public static final CompiledArgumentDefinition locationsAfterKey = afterKey27;
+    public static final CompiledArgumentDefinition locationsAspectRatioKey = aspectRatioKey28;
+    public static final CompiledArgumentDefinition locationsAvailabilityDateKey = availabilityDateKey29;
+    public static final CompiledArgumentDefinition locationsAvailabilityStartTimeFromKey = availabilityStartTimeFromKey30;
+    public static final CompiledArgumentDefinition locationsAvailabilityStartTimeToKey = availabilityStartTimeToKey31;
+    public static final CompiledArgumentDefinition locationsAvailabilityTimeZoneKey = availabilityTimeZoneKey32;
+    public static final CompiledArgumentDefinition locationsAwardsKey = awardsKey33;
+    public static final CompiledArgumentDefinition locationsDistanceKey = distanceKey34;
+    public static final CompiledArgumentDefinition locationsDistanceMaxKmKey = distanceMaxKmKey35;
+    public static final CompiledArgumentDefinition locationsFirstKey = firstKey36;
+    public static final CompiledArgumentDefinition locationsVerifiedKey = verifiedOnlyKey37;
+    public static final CompiledArgumentDefinition locationsOffersDealsKey = hasDealsKey38;
+    public static final CompiledArgumentDefinition locationsAcceptsGroupsKey = hasGroupAppointmentsKey39;
+    public static final CompiledArgumentDefinition locationsDateSuggestionsKey = includeDateSuggestionsKey40;
+    public static final CompiledArgumentDefinition locationsFeatureIdsKey = locationFeatureIdsKey41;
+    public static final CompiledArgumentDefinition locationsMaxPriceKey = maxPriceKey42;
+    public static final CompiledArgumentDefinition locationsMinPriceKey = minPriceKey43;
+    public static final CompiledArgumentDefinition locationsQueryKey = queryKey44;
+    public static final CompiledArgumentDefinition locationsGenderKey = serviceGenderKey45;
+    public static final CompiledArgumentDefinition locationsSortKey = sortKey46;
+    public static final CompiledArgumentDefinition locationsTreatmentCategoryIdKey = treatmentCategoryIdKey47;
+    public static final CompiledArgumentDefinition locationsTreatmentTagIdKey = treatmentTagIdKey48;
+    public static final CompiledArgumentDefinition locationsTreatmentTypeIdKey = treatmentTypeIdKey49;
 }

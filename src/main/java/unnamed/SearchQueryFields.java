@@ -274,7 +274,7 @@ public abstract class SearchQueryFields {
         CompiledField availableStartDatesGroupedField = new CompiledField("availableStartDatesGrouped", new CompiledListType(new CompiledNotNullType(GroupedAvailableStartDateType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedStartDateFields);
         CompiledField availableStartTimesGroupedField = new CompiledField("availableStartTimesGrouped", new CompiledListType(new CompiledNotNullType(GroupedAvailableStartTimeSchema.groupedAvailableStartTime)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedStartTimeFields);
         // A non-null list of per-location availability for the professional's service.
-        CompiledField locationServicesField = new CompiledField("locationServices", HashUtils.hashOf(ProfessionalSearchResultLocationServiceType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bookingSlotLocationInputsFields);
+        CompiledField locationServicesField = new CompiledField("locationServices", HashUtils.hashOf(ProfessionalSearchResultLocationServiceType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bookingSlotLocationInputsFields);
         List professionalServiceFields = CollectionsKt.listOf(new CompiledSelection[]{bookingFormattedIdField, bookingNameField, bookingCaptionField, formattedRetailPriceFieldAlt, formattedDealPriceFieldAlt, bookingDiscountField, employeeIdField, hasMoreAvailableStartTimesSnapshotField, availableStartDatesGroupedField, availableStartTimesGroupedField, locationServicesField});
 
         CompiledField displayNameField = new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -307,7 +307,7 @@ public abstract class SearchQueryFields {
 
         CompiledField locationsLocationField = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalLocationFields);
 
-        CompiledType professionalServicesType = HashUtils.hashOf(ProfessionalSearchResultServiceType.serviceType);
+        CompiledType professionalServicesType = HashUtils.hashOf(ProfessionalSearchResultServiceType.objectType);
         // Unlike `services` on the location edge, this field is not gated by `includeServices`. It
         // is always selected when professionals are included.
         List professionalServicesConditions = CollectionsKt.emptyList();
@@ -341,7 +341,7 @@ public abstract class SearchQueryFields {
         CompiledField defaultSearchRadiusLocationField = new CompiledField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField edgesLocationField2 = new CompiledField("edges", HashUtils.hashOf(ProfessionalEdgeSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalEdgeFields);
         CompiledField pageInfoLocationField = new CompiledField("pageInfo", new CompiledNotNullType(ProfessionalSearchConnectionPageInfoType.professionalSearchConnectionPageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalPageInfoFields);
-        CompiledField professionalCountDescriptionsField = new CompiledField("professionalCountDescriptions", new CompiledNotNullType(ProfessionalCountDescriptions.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountDescriptionFields);
+        CompiledField professionalCountDescriptionsField = new CompiledField("professionalCountDescriptions", new CompiledNotNullType(ProfessionalCountDescriptionsType.professionalCountDescriptions), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountDescriptionFields);
         // Mirrors the locations connection but without date suggestions. The count descriptions
         // come from a separate descriptor type.
         List professionalsConnectionFields = CollectionsKt.listOf(new CompiledSelection[]{defaultSearchRadiusLocationField, edgesLocationField2, pageInfoLocationField, professionalCountDescriptionsField});
@@ -353,7 +353,7 @@ public abstract class SearchQueryFields {
         CompiledField currencyCodeField = new CompiledField("defaultCurrencyCode", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField maxMinimalPriceField = new CompiledField("maxMinimalPrice", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        ObjectType locationsType = ConnectionConstants.clusteringType;
+        ObjectType locationsType = ConnectionConstants.LOCATION_SEARCH_CONNECTION;
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
@@ -367,7 +367,7 @@ public abstract class SearchQueryFields {
         // the three `onlyShow` flags, date suggestions, feature IDs, gender and `venueSort` apply
         // to locations only. `radiusInKM` feeds the distance key, and `limit` feeds the page-size
         // (first) key.
-        Argument[] locationsArgumentArray = new CompiledArgument[]{
+        CompiledArgument[] locationsArgumentArray = new CompiledArgument[]{
                 new CompiledArgument.Builder(SearchArgumentKeys.locationsAfterKey).value(new CompiledVariable("after")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.locationsAspectRatioKey).value(new CompiledVariable("aspectRatio")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.locationsAvailabilityDateKey).value(new CompiledVariable("availabilityDate")).build(),
@@ -410,7 +410,7 @@ public abstract class SearchQueryFields {
         // add the professional-only variables `professionalHasDeals`, `professionalInterests`,
         // `professionalLanguages` and `professionalSort`. Both connections therefore page with the
         // same `limit` and `after`.
-        Argument[] professionalsArgumentArray = new CompiledArgument[]{
+        CompiledArgument[] professionalsArgumentArray = new CompiledArgument[]{
                 new CompiledArgument.Builder(SearchArgumentKeys.afterKey73).value(new CompiledVariable("after")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey74).value(new CompiledVariable("aspectRatio")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey75).value(new CompiledVariable("availabilityDate")).build(),
