@@ -1,12 +1,24 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as gw9
+// The fragment's `locations` connection is the model LocationSearchAdapter reads (Locations8); the built Locations is
+// another model (edges of SearchPageLocationData).
+import unnamed.Locations8 as Locations
+
 data class GeolocationSearch(
+    @JvmField
     val latitude: Double,
+    @JvmField
     val longitude: Double,
+    @JvmField
     val defaultCurrencyCode: String?,
+    @JvmField
     val maxMinimalPrice: Double?,
+    @JvmField
     val locations: Locations?,
+    @JvmField
     val locationFeatures: LocationFeatures?,
+    @JvmField
     val professionals: ProfessionalList?
 ) : gw9 {
     override fun toString(): String =
