@@ -38,13 +38,13 @@ public final class StoreAvailabilityAdapter implements Adapter {
             switch(v) {
                 case 0: {
                     SlugAdapter2 locationAdapter = SlugAdapter2.INSTANCE;
-                    StringType stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     location = (LocationRef) new ObjectAdapter(locationAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
                     SingleValueSerializer startDateAdapter = SingleValueSerializer.INSTANCE;
-                    StringType stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startDateAdapter, false));
                     // A null list is skipped and stored as null, not as an empty list.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -57,7 +57,7 @@ public final class StoreAvailabilityAdapter implements Adapter {
                 }
                 case 2: {
                     StartTimeSerializer startTimeAdapter = StartTimeSerializer.INSTANCE;
-                    StringType stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startTimeAdapter, false));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -86,15 +86,15 @@ public final class StoreAvailabilityAdapter implements Adapter {
         StoreAvailability availability = (StoreAvailability) value;
         writer.name("location");
         Adapter locationAdapter = SlugAdapter2.INSTANCE;
-        StringType stringAdapter = Adapters.StringAdapter;
-        LocationRef location = availability.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        LocationRef location = availability.location;
         // The location is written inside its own nested object.
         writer.beginObject();
         locationAdapter.toJson(writer, customScalarAdapters, location);
         writer.endObject();
         writer.name("availableStartDates");
         ListAdapter startDatesAdapter = new ListAdapter(new ObjectAdapter(SingleValueSerializer.INSTANCE, false));
-        List availableStartDates = availability.b;
+        List availableStartDates = availability.availableStartDates;
         // A null list is written as JSON null, keeping the field present.
         if (availableStartDates == null) {
             writer.nullValue();
@@ -103,7 +103,7 @@ public final class StoreAvailabilityAdapter implements Adapter {
         }
         writer.name("availableStartTimes");
         ListAdapter startTimesAdapter = new ListAdapter(new ObjectAdapter(StartTimeSerializer.INSTANCE, false));
-        List availableStartTimes = availability.c;
+        List availableStartTimes = availability.availableStartTimes;
         if (availableStartTimes == null) {
             writer.nullValue();
             return;

@@ -57,8 +57,8 @@ public final class StoreLocationAdapter implements Adapter {
         writer.name("employeeId");
         stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.getEmployeeId());
         writer.name("address");
-        ObjectAdapter addressAdapter = new ObjectAdapter(LocationAddressAdapter.INSTANCE, false);
-        LocationAddress address = professionalSearchLocation.getAddress();
+        ObjectAdapter addressAdapter = new ObjectAdapter(SimpleFormattedAdapter.INSTANCE, false);
+        SimpleFormatted address = professionalSearchLocation.getAddress();
         // Nested objects write JSON null when absent, so every key is always present.
         if (address == null) {
             writer.nullValue();
@@ -66,16 +66,16 @@ public final class StoreLocationAdapter implements Adapter {
             addressAdapter.toJson(writer, customScalarAdapters, address);
         }
         writer.name("coordinates");
-        ObjectAdapter coordinatesAdapter = new ObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
-        LocationCoordinates coordinates = professionalSearchLocation.getCoordinates();
+        ObjectAdapter coordinatesAdapter = new ObjectAdapter(LatLngAdapter2.INSTANCE, false);
+        Coordinates4 coordinates = professionalSearchLocation.getCoordinates();
         if (coordinates == null) {
             writer.nullValue();
         } else {
             coordinatesAdapter.toJson(writer, customScalarAdapters, coordinates);
         }
         writer.name("distance");
-        ObjectAdapter distanceAdapter = new ObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
-        LocationDistance distance = professionalSearchLocation.getDistance();
+        ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializer.INSTANCE, false);
+        Distance distance = professionalSearchLocation.getDistance();
         if (distance == null) {
             writer.nullValue();
         } else {

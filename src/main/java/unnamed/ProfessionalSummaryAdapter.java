@@ -39,7 +39,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         String headline = null;
         String initials = null;
         String avatarUrl = null;
-        ProviderRating rating = null;
+        RatingV2 rating = null;
         String locality = null;
         String servicesExpandLabel = null;
         Coordinates4 coordinates = null;
@@ -69,8 +69,8 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 case 5: {
                     // The false passed to ObjectAdapter differs from the true used for locations;
                     // the switch only decides which way the adapter reads.
-                    RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
-                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, false);
                     Object fromJson;
                     // For these nullable nested objects, a JSON null is skipped here and never
@@ -81,7 +81,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     } else {
                         fromJson = adapter.fromJson(jsonReader2, adapterContext);
                     }
-                    rating = (ProviderRating) fromJson;
+                    rating = (RatingV2) fromJson;
                     break;
                 }
                 case 6:
@@ -92,7 +92,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 case 8: {
                     LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(latLngAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -111,7 +111,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 case 10: {
                     FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(distanceAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -125,7 +125,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 }
                 case 11: {
                     StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Locations alone are built with true; services below use false. Keep each
                     // flag as it is when changing either list.
                     ObjectAdapter adapter = new ObjectAdapter(locationAdapter, true);
@@ -147,7 +147,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 }
                 case 12: {
                     ServiceOfferingParser serviceAdapter = ServiceOfferingParser.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(serviceAdapter, false);
                     jsonReader2.beginArray();
                     services = new ArrayList();
@@ -205,7 +205,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         adapterContext.getClass();
         provider.getClass();
         jsonWriter2.name("displayName");
-        FlagRegistrar stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, provider.getDisplayName());
         jsonWriter2.name("slug");
         stringAdapter.toJson(jsonWriter2, adapterContext, provider.getSlug());
@@ -219,9 +219,9 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.getAvatarUrl());
         jsonWriter2.name("ratingV2");
-        RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
+        DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
         ObjectAdapter ratingWriter = new ObjectAdapter(ratingAdapter, false);
-        ProviderRating rating = provider.getRatingV2();
+        RatingV2 rating = provider.getRatingV2();
         if (rating == null) {
             jsonWriter2.nullValue();
         } else {

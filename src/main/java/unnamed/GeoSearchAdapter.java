@@ -25,7 +25,7 @@ public final class GeoSearchAdapter implements Adapter {
         String typename = null;
         // Only __typename is read here; the first other name stops the loop.
         while (reader.selectName(GeoSearchAdapter.FIELD_NAMES) == 0) {
-            typename = (String) ScalarAdapters.text.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // the fragment adapter reads the same object again from its start
         reader.rewind();
@@ -36,16 +36,16 @@ public final class GeoSearchAdapter implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new PaymentField(typename, locationSearch);
+        return new Geolocation4(typename, locationSearch);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        PaymentField fragment = (PaymentField) obj;
+        Geolocation4 fragment = (Geolocation4) obj;
         writer.getClass();
         context.getClass();
         fragment.getClass();
         writer.name("__typename");
-        ScalarAdapters.text.toJson(writer, context, fragment.typename);
+        Adapters.StringAdapter.toJson(writer, context, fragment.typename);
         // fieldNames is read but not used; the fragment fields are written inline in a fixed
         // order.
         List fieldNames = LocationAdapter15.fieldNames;
@@ -56,18 +56,18 @@ public final class GeoSearchAdapter implements Adapter {
 
         // Write required fields
         writer.name("latitude");
-        DecimalAdapter coordinateAdapter = ScalarAdapters.decimal;
+        Adapter coordinateAdapter = Adapters.DoubleAdapter;
         coordinateAdapter.toJson(writer, context, search.latitude);
         writer.name("longitude");
         coordinateAdapter.toJson(writer, context, search.longitude);
         writer.name("defaultCurrencyCode");
-        ScalarAdapters.optionalText.toJson(writer, context, search.defaultCurrencyCode);
+        Adapters.NullableStringAdapter.toJson(writer, context, search.defaultCurrencyCode);
         writer.name("maxMinimalPrice");
-        ScalarAdapters.optionalNumber.toJson(writer, context, search.maxMinimalPrice);
+        Adapters.NullableDoubleAdapter.toJson(writer, context, search.maxMinimalPrice);
 
         // Nullable "locations" field
         writer.name("locations");
-        ObjectAdapter locationsAdapter = new ObjectAdapter(LocationSearchAdapter.INSTANCE, false);
+        ObjectAdapter locationsAdapter = new ObjectAdapter(LocationSearchAdapter.instance, false);
         Object locationsValue = search.locations;
         if (locationsValue == null) {
             writer.nullValue();

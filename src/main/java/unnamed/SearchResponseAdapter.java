@@ -89,7 +89,7 @@ public final class SearchResponseAdapter implements Adapter {
         context.getClass();
         professionalList.getClass();
         writer.name("defaultSearchRadiusInKM");
-        Adapters.DoubleAdapter.toJson(writer, context, professionalList.searchRadiusInKm);
+        Adapters.DoubleAdapter.toJson(writer, context, professionalList.defaultSearchRadiusInKM);
         writer.name("edges");
         Adapter adapter = SearchEdge.INSTANCE;
         Iterable iterable = professionalList.edges;
@@ -110,7 +110,7 @@ public final class SearchResponseAdapter implements Adapter {
         writer.endObject();
         writer.name("professionalCountDescriptions");
         Adapter adapter3 = NearbyCodec.instance;
-        ProfessionalCountDescriptions countDescriptions = professionalList.countDescriptions;
+        ProfessionalCountDescriptions countDescriptions = professionalList.professionalCountDescriptions;
         writer.beginObject();
         adapter3.toJson(writer, context, countDescriptions);
         writer.endObject();

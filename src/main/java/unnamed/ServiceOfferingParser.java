@@ -90,7 +90,7 @@ public final class ServiceOfferingParser implements Adapter {
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
                     // A null list is kept as null, which is not the same as an empty list.
                     if (reader.peek() != JsonReader.Token.NULL) {
-                        availableStartDates = listAdapter.fromJson(reader, context);
+                        availableStartDates = (ArrayList) listAdapter.fromJson(reader, context);
                         break;
                     } else {
                         reader.skipValue();
@@ -104,7 +104,7 @@ public final class ServiceOfferingParser implements Adapter {
                     ObjectAdapter lenientAdapter3 = new ObjectAdapter(timesAdapter, false);
                     ListAdapter listAdapter2 = new ListAdapter(lenientAdapter3);
                     if (reader.peek() != JsonReader.Token.NULL) {
-                        availableStartTimes = listAdapter2.fromJson(reader, context);
+                        availableStartTimes = (ArrayList) listAdapter2.fromJson(reader, context);
                         break;
                     } else {
                         reader.skipValue();
@@ -182,7 +182,7 @@ public final class ServiceOfferingParser implements Adapter {
         writer.name("caption");
         stringAdapter.toJson(writer, context, value2.caption);
         writer.name("formattedRetailPrice");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, value2.formattedRetailPrice);
         writer.name("formattedDealPrice");
         nullableStringAdapter.toJson(writer, context, value2.formattedDealPrice);
@@ -210,7 +210,7 @@ public final class ServiceOfferingParser implements Adapter {
         if (availableStartDates == null) {
             writer.nullValue();
         } else {
-            listAdapter.writeList(writer, context, availableStartDates);
+            listAdapter.toJson(writer, context, availableStartDates);
         }
         writer.name("availableStartTimesGrouped");
         StartTimeGroupAdapter timesAdapter = StartTimeGroupAdapter.INSTANCE;
@@ -220,7 +220,7 @@ public final class ServiceOfferingParser implements Adapter {
         if (availableStartTimes == null) {
             writer.nullValue();
         } else {
-            listAdapter2.writeList(writer, context, availableStartTimes);
+            listAdapter2.toJson(writer, context, availableStartTimes);
         }
         writer.name("locationServices");
         Adapter locationAdapter = StoreAvailabilityAdapter.INSTANCE;
