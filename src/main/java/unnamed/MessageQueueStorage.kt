@@ -1,20 +1,24 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 class MessageQueueStorage(
-    private val context: Context,
-    private val queueStorage: SessionSource,
+    val context: Context,
+    private val queueStorage: Tag3,
     private val scope: CoroutineScope,
-    private val logger: Logger,
+    val logger: Logger,
 ) : MessageQueueStore {
     private data class StoreKey(val userId: String, val conversationId: String)
-    private data class SourcePair(val primary: DataHolder, val secondary: Job)
+    private data class SourcePair(val primary: DataStore<QueueFile>, val secondary: Job)
 
     // Access-ordered, so the least recently used store is evicted first
     private val storesByKey = LinkedHashMap<StoreKey, SourcePair>(16, 0.75f, true)
@@ -23,7 +27,7 @@ class MessageQueueStorage(
      * recreating files.
      */
     private val wipedUsers = mutableSetOf<String>()
-    private val storeMutex = Initializer()
+    private val storeMutex = Mutex()
 
     init {
         /**
@@ -52,13 +56,13 @@ class MessageQueueStorage(
         checkPathComponent(conversationId)
         // Each store gets its own child job so it can be cancelled alone without cancelling the
         // shared scope.
-        val storeJob = ChildJob(scope.coroutineContext[JobHandle])
+        val storeJob = Job(scope.coroutineContext[Job])
         val storeScope = CoroutineScope(scope.coroutineContext + storeJob)
-        val p = createInputAdapterWithDefaults(
-            initialValue = ResultUnit.INSTANCE,
-            sourceFlow = CorruptionHandler(ConversationLambda(this, conversationId, 16)),
+        val p = DataStoreFactory.create(
+            serializer = ResultUnit,
+            corruptionHandler = ReplaceFileCorruptionHandler(ConversationLambda(this, conversationId)),
             scope = storeScope,
-            updateFunction = StoreFileLambda(this, userId, conversationId, 17),
+            produceFile = StoreFileLambda(this, userId, conversationId),
         )
         return SourcePair(p, storeJob)
     }
@@ -76,7 +80,7 @@ class MessageQueueStorage(
             pair.secondary.join()
         }
 
-        withContext(Defaults.IO) {
+        withContext(Dispatchers.IO) {
             deleteQueuesUnderUser(
                 userId = userId,
                 userIds = userIds,
@@ -101,7 +105,7 @@ class MessageQueueStorage(
     }
 
     override suspend fun loadMessages(conversationId: String): List<Content> {
-        val userId = (queueStorage as UserSessionProvider).userId ?: return emptyList()
+        val userId = queueStorage.getUserId() ?: return emptyList()
         val store = getOrCreateStore(userId, conversationId) ?: return emptyList()
         return try {
             // Reads only the first emitted snapshot, not later updates.
@@ -116,10 +120,10 @@ class MessageQueueStorage(
 
     override suspend fun upsertMessage(message: Content) {
         val conversationId = message.conversationId()
-        val userId = (queueStorage as UserSessionProvider).userId
+        val userId = queueStorage.getUserId()
         val store = getOrCreateStore(userId ?: return, conversationId) ?: return
         try {
-            store.send(UpsertTransform(message, null, 6))
+            store.updateData(UpsertTransform(message))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -128,10 +132,10 @@ class MessageQueueStorage(
     }
 
     override suspend fun removeMessage(conversationId: String, messageId: String) {
-        val userId = (queueStorage as UserSessionProvider).userId
+        val userId = queueStorage.getUserId()
         val store = getOrCreateStore(userId ?: return, conversationId) ?: return
         try {
-            store.send(RemoveTransform(messageId, null, 2))
+            store.updateData(RemoveTransform(messageId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -142,14 +146,14 @@ class MessageQueueStorage(
     override suspend fun updateQueue(
         conversationId: String,
         userId: String,
-        update: (List<Content>?) -> List<Content>?,
+        update: (Content) -> Content?,
     ): Boolean {
-        val userScopedId = (queueStorage as UserSessionProvider).userId
+        val userScopedId = queueStorage.getUserId()
         val dataHolder = getOrCreateStore(userScopedId ?: return false, conversationId) ?: return false
         // Set by the update block; it stays false if the block never sets it.
         val result = Ref.BooleanRef()
         return try {
-            dataHolder.send(QueueUpdateBlock(result, update, userId, null))
+            dataHolder.updateData(QueueUpdateBlock(result, update, userId))
             result.element
         } catch (e: CancellationException) {
             throw e
@@ -159,7 +163,7 @@ class MessageQueueStorage(
         }
     }
 
-    private suspend fun getOrCreateStore(userId: String, conversationId: String): DataHolder? {
+    private suspend fun getOrCreateStore(userId: String, conversationId: String): DataStore<QueueFile>? {
         val key = StoreKey(userId, conversationId)
 
         // Fast path reads the map without taking the mutex.
