@@ -1,0 +1,19 @@
+// Written from its callers: UserSessionProvider ("Default SessionProvider2 implementation": awaitReady(), getUserId(),
+// the (previous, current) user listeners), MessageSendQueue (awaitReady(), the user id, listeners.add),
+// SendMessageWorker (awaitReady(), getUserId()), MessageQueueStorage and its conversation listing (getUserId());
+// WorkerCreator and MessageSendQueue type the provider as Tag3, which extends this interface.
+package unnamed
+
+/**
+ * The signed-in user's session as the Customer Connect send queue sees it.
+ */
+interface SessionProvider2 {
+    /** Suspends until the first user id is known (set or cleared). */
+    suspend fun awaitReady()
+
+    /** The current user's id; null when no user is signed in. */
+    fun getUserId(): String?
+
+    /** Called with (previous, current) user id whenever the user changes. */
+    val listeners: MutableList<(String?, String?) -> Unit>
+}
