@@ -1,10 +1,5 @@
-// Written from its callers: the type of LocationFeatures.edges (LocationFeatures.kt); LocationFeaturesAdapter builds it
-// from `locationFeatures { edges { node { ... } } }` (node non-null in SearchQueryFields), ProductMapper reads feat.node.
+// Written from its callers: the type of LocationFeatures.edges (LocationFeatures.kt). The edge of
+// `locationFeatures { edges { node { ... } } }` is the first commit's NodeEdge5, which NodeAdapter25 reads.
 package unnamed
 
-/**
- * One edge of the location features connection: its feature node.
- */
-data class LocationEdge(
-    @JvmField val node: LocationFeatureNode
-)
+typealias LocationEdge = NodeEdge5

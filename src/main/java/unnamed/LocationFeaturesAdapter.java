@@ -1,8 +1,7 @@
 // Written from its callers: LocationAdapter15 and GeoSearchAdapter (the GeolocationSearch fragment's
 // `locationFeatures { edges { node { featureId categoryId label iconName } } }`, read and written through
 // ObjectAdapter(LocationFeaturesAdapter.INSTANCE, false) into the built LocationFeatures). Selections in
-// SearchQueryFields: edges a required list of required edges, each edge's node required; the node is read by the built
-// FeatureCardAdapter. Shape of the built ServiceCountAdapter.
+// SearchQueryFields: edges a required list of required edges, each read by NodeAdapter25. Shape of the built ServiceCountAdapter.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes LocationFeatures: the required "edges" list, each edge holding its required "node".
+ * Reads and writes LocationFeatures: the required "edges" list, each edge read by NodeAdapter25.
  */
 public final class LocationFeaturesAdapter implements Adapter {
     public static final LocationFeaturesAdapter INSTANCE = new LocationFeaturesAdapter();
@@ -26,13 +25,13 @@ public final class LocationFeaturesAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        ArrayList<LocationEdge> edges = null;
+        ArrayList<NodeEdge5> edges = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter edgeAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(NodeAdapter25.INSTANCE, false);
             reader.beginArray();
             edges = new ArrayList<>();
             while (reader.hasNext()) {
-                edges.add((LocationEdge) edgeAdapter.fromJson(reader, adapterContext));
+                edges.add((NodeEdge5) edgeAdapter.fromJson(reader, adapterContext));
             }
             reader.endArray();
         }
@@ -47,39 +46,11 @@ public final class LocationFeaturesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationFeatures features = (LocationFeatures) obj;
         writer.name("edges");
-        ObjectAdapter edgeAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(NodeAdapter25.INSTANCE, false);
         writer.beginArray();
-        for (LocationEdge edge : features.getEdges()) {
+        for (NodeEdge5 edge : features.getEdges()) {
             edgeAdapter.toJson(writer, adapterContext, edge);
         }
         writer.endArray();
-    }
-
-    /**
-     * One edge: only "node", read by FeatureCardAdapter into LocationFeatureNode.
-     */
-    static final class EdgeAdapter implements Adapter {
-        static final EdgeAdapter INSTANCE = new EdgeAdapter();
-        static final List<String> FIELD_NAMES = CollectionsKt.listOf("node");
-
-        @Override
-        public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-            LocationFeatureNode node = null;
-            while (reader.selectName(FIELD_NAMES) == 0) {
-                node = (LocationFeatureNode) new ObjectAdapter(FeatureCardAdapter.INSTANCE, false).fromJson(reader, adapterContext);
-            }
-            if (node != null) {
-                return new LocationEdge(node);
-            }
-            Assertions.missingField(reader, "node");
-            throw null;
-        }
-
-        @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-            LocationEdge edge = (LocationEdge) obj;
-            writer.name("node");
-            new ObjectAdapter(FeatureCardAdapter.INSTANCE, false).toJson(writer, adapterContext, edge.node);
-        }
     }
 }

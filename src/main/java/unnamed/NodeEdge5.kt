@@ -2,7 +2,7 @@ package unnamed
 
 data class NodeEdge5(
     @JvmField
-    val node: Node1,
+    val node: LocationFeatureNode,
 ) {
     /**
      * The printed name is "Edge1", which differs from both the class and field names.

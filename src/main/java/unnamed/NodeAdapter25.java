@@ -22,13 +22,13 @@ public final class NodeAdapter25 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        Node1 node = null;
+        LocationFeatureNode node = null;
         // Repeated "node" keys are allowed; the last value read wins, and unknown keys end the
         // loop.
         while (reader.selectName(NODE_FIELD_NAMES) == 0) {
             FeatureCardAdapter featureCardAdapter = FeatureCardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            node = (Node1)new ObjectAdapter(featureCardAdapter, false).fromJson(reader, context);
+            node = (LocationFeatureNode)new ObjectAdapter(featureCardAdapter, false).fromJson(reader, context);
         }
         // A response without "node" is rejected rather than producing an edge with a null node.
         if (node == null) {
@@ -47,8 +47,8 @@ public final class NodeAdapter25 implements Adapter {
         writer.name("node");
         Adapter featureCardAdapter = FeatureCardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Node1 node = nodeEdge.node;
-        writer.beginArray();
+        LocationFeatureNode node = nodeEdge.node;
+        writer.beginObject();
         featureCardAdapter.toJson(writer, context, node);
         writer.endObject();
     }
