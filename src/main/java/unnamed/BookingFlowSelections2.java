@@ -23,8 +23,8 @@ public abstract class BookingFlowSelections2 {
     static {
         // Each polymorphic field asks for __typename first, so the response can be matched to the
         // fragment's possible type.
-        List<CompiledSelection> action = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), BookingFlowActionSelections.selections)});
-        List priceFragmentFields = PriceSelections.selections;
+        List<CompiledSelection> action = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), SelectionDefaults.EMPTY)});
+        List priceFragmentFields = MoneyFieldsSchema.fields;
         List emptyList2 = CollectionsKt.emptyList();
         // The price field adds its fields through an inline fragment. priceWithoutDiscount below
         // uses a fragment spread over the same field list.
@@ -33,7 +33,7 @@ public abstract class BookingFlowSelections2 {
         // Per-timeslot fields. Discount and highDemandLabel use the bare string type, unlike the
         // wrapped TypeRef on the other scalars, so they are typed differently.
         List<CompiledSelection> action2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("time", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("action", ActionType2.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), action), new CompiledField("price", PriceObjectType.INSTANCE, null, emptyList2, CollectionsKt.emptyList(), price), new CompiledField("priceWithoutDiscount", PriceObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscount), new CompiledField("discount", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("highDemandLabel", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List linkFragmentFields = UiElementLinkSelections.selections;
+        List linkFragmentFields = BookingFlowActionFields.actionFields;
         // Only confirmAction goes through the inline fragment helper. viewAllTimesAction and
         // closeAction spread the same link fields directly.
         List confirmAction = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowUIElementLink", CollectionsKt.toList(SetsKt.setOf("BookingFlowUIElementLink")), CollectionsKt.emptyList(), linkFragmentFields)});

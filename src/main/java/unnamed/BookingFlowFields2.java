@@ -38,7 +38,7 @@ public abstract class BookingFlowFields2 {
         List moneyAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         List priceTotalSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), moneyAmountSelections)});
@@ -46,7 +46,7 @@ public abstract class BookingFlowFields2 {
         CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List linkPossibleTypes = CollectionsKt.toList(linkTypes);
-        List linkFragmentSelections = BookingFlowUIElementLinkSelections.fields;
+        List linkFragmentSelections = BookingFlowActionFields.actionFields;
         // The "__typename" field comes before the fragment so the response says which concrete
         // type was returned. The fragment applies only when that type is BookingFlowUIElementLink.
         List linkActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("BookingFlowUIElementLink", linkPossibleTypes, CollectionsKt.emptyList(), linkFragmentSelections)});
@@ -63,7 +63,7 @@ public abstract class BookingFlowFields2 {
         CompiledField itemActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set itemActionTypes = SetsKt.setOf("BookingFlowAction");
         List itemActionPossibleTypes = CollectionsKt.toList(itemActionTypes);
-        List actionFragmentSelections = BookingFlowActionSelections.fields;
+        List actionFragmentSelections = SelectionDefaults.EMPTY;
         // Cart items select their action through the shared BookingFlowAction fragment, built here
         // with SchemaUtils.fragment.
         List itemActionSelections = CollectionsKt.listOf(new CompiledSelection[]{itemActionTypename, new CompiledFragment("BookingFlowAction", itemActionPossibleTypes, CollectionsKt.emptyList(), actionFragmentSelections)});
@@ -82,7 +82,7 @@ public abstract class BookingFlowFields2 {
 
         CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationTextAccent = new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries id, text, accent and an optional action. The caption's styled
         // text refers to these entries.
         List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
@@ -100,7 +100,7 @@ public abstract class BookingFlowFields2 {
         CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set richTextTypes = SetsKt.setOf("BookingFlowRichText");
         List richTextPossibleTypes = CollectionsKt.toList(richTextTypes);
-        List richTextFragmentSelections = BookingFlowRichTextSelections.fields;
+        List richTextFragmentSelections = SelectionDefaults.EMPTY;
         // Membership text is resolved only through the BookingFlowRichText fragment, selected on
         // type name.
         List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new CompiledFragment("BookingFlowRichText", richTextPossibleTypes, CollectionsKt.emptyList(), richTextFragmentSelections)});
@@ -128,7 +128,7 @@ public abstract class BookingFlowFields2 {
         List rewardHintSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardCaption,
                 new CompiledField("type", new CompiledNotNullType(RewardHintType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        ObjectType priceType = DecimalScalarType.INSTANCE;
+        CompiledType priceType = DecimalScalarType.INSTANCE;
         // Among item fields only captionStyled and price are notNull. Every other item field may
         // come back null.
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{

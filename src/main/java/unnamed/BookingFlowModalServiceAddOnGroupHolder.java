@@ -7,9 +7,7 @@ public abstract class BookingFlowModalServiceAddOnGroupHolder {
     public static final EnumType type;
 
     static {
-        int defaultValue = EmptyDefaultsHolder.DEFAULT_VALUE;
-        int serviceAddOnMarker = ServiceAddOnTypes.MARKER;
-        int serviceAddOnOptionMarker = ServiceAddOnOptionTypes.MARKER;
+        int defaultValue = EmptyDefaultsHolder.DEFAULT;
         type = new EnumType("BookingFlowModalServiceAddOnGroup", CollectionsKt.emptyList());
     }
 }

@@ -30,7 +30,7 @@ public abstract class BookingFlowFragments {
       CompiledField closeTypename = new CompiledField("__typename", closeTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set closePossibleTypes = SetsKt.setOf("BookingFlowAction");
       List closeTypeNames = CollectionsKt.toList(closePossibleTypes);
-      List noFragments = NoFragments.fragments;
+      List noFragments = SelectionDefaults.EMPTY;
       // Close action spreads the empty fragment list over its one possible type; back and continue
       // use plain Fields with the same inputs.
       List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename, new CompiledFragment("BookingFlowAction", closeTypeNames, CollectionsKt.emptyList(), noFragments)});
@@ -46,7 +46,7 @@ public abstract class BookingFlowFragments {
       List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypename, new CompiledFragment("BookingFlowAction", continueTypeNames, CollectionsKt.emptyList(), noFragments)});
 
       // Touches the holder instance before intentType is read, so its static setup runs first.
-      IntentScalarHolder.INSTANCE.getClass();
+      IntentScalarHolder.INTENT_SCALAR.getClass();
       List continueButtonSelections = CollectionsKt.listOf(new CompiledField("intent", new CompiledNotNullType(IntentScalarHolder.INTENT_SCALAR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
       List iconSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -70,7 +70,7 @@ public abstract class BookingFlowFragments {
       CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set pricePossibleTypes = SetsKt.setOf("Price");
       List priceTypeNames = CollectionsKt.toList(pricePossibleTypes);
-      List priceFields = PriceSchema.fields;
+      List priceFields = MoneyFieldsSchema.fields;
       // Price selection follows the same pattern: typename plus a fragment reusing the price field
       // list twice.
       List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeNames, CollectionsKt.emptyList(), priceFields)});

@@ -38,7 +38,7 @@ public abstract class BookingAddOnSchema {
         // Checkbox, radio and stepper groups each map to their own field list. Only the fragment
         // whose type matches __typename applies.
         Set checkboxTypes = SetsKt.setOf("BookingFlowModalServiceAddOnCheckboxGroup");
-        CompiledFragment settings = new CompiledFragment("BookingFlowModalServiceAddOnCheckboxGroup", CollectionsKt.toList(checkboxTypes), CollectionsKt.emptyList(), BookingFlowModalFields.FIELDS);
+        CompiledFragment settings = new CompiledFragment("BookingFlowModalServiceAddOnCheckboxGroup", CollectionsKt.toList(checkboxTypes), CollectionsKt.emptyList(), BookingAddOnItemFields.FIELDS);
         Set radioTypes = SetsKt.setOf("BookingFlowModalServiceAddOnRadioGroup");
         CompiledFragment settings2 = new CompiledFragment("BookingFlowModalServiceAddOnRadioGroup", CollectionsKt.toList(radioTypes), CollectionsKt.emptyList(), BookingAddOnItemFields.FIELDS);
         Set stepperTypes = SetsKt.setOf("BookingFlowModalServiceAddOnStepperGroup");

@@ -33,7 +33,7 @@ public abstract class LocationReviewsSelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set backTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List backConditions = CollectionsKt.toList(backTypes);
-        List linkFragment = BookingFlowLinkSelections.selections;
+        List linkFragment = BookingFlowActionFields.actionFields;
         List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename,
                 new CompiledFragment("BookingFlowUIElementLink", backConditions, CollectionsKt.emptyList(), linkFragment)});
 
@@ -76,7 +76,7 @@ public abstract class LocationReviewsSelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set breakdownTypes = SetsKt.setOf("RatingBreakdown");
         List breakdownConditions = CollectionsKt.toList(breakdownTypes);
-        List breakdownFragment = RatingBreakdownSelections.selections;
+        List breakdownFragment = RatingTotalFields.RATING_TOTAL_FIELDS;
         List breakdownSelections = CollectionsKt.listOf(new CompiledSelection[]{breakdownTypename,
                 new CompiledFragment("RatingBreakdown", breakdownConditions, CollectionsKt.emptyList(), breakdownFragment)});
 
@@ -85,7 +85,7 @@ public abstract class LocationReviewsSelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set pageTypes = SetsKt.setOf("LocationReviews");
         List pageConditions = CollectionsKt.toList(pageTypes);
-        List pageFragment = LocationReviewsPageSelections.selections;
+        List pageFragment = ReviewConnectionSelections.SELECTIONS;
         List firstPageSelections = CollectionsKt.listOf(new CompiledSelection[]{pageTypename,
                 new CompiledFragment("LocationReviews", pageConditions, CollectionsKt.emptyList(), pageFragment)});
 
