@@ -33,7 +33,7 @@ public abstract class ProfessionalProfileFields {
         // runs, or a null list would be captured here.
         List closeActionFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledFragment("BookingFlowUIElementLink", CollectionsKt.toList(linkTypes), CollectionsKt.emptyList(), BookingFlowLinkFields.selections)
+                new CompiledFragment("BookingFlowUIElementLink", CollectionsKt.toList(linkTypes), CollectionsKt.emptyList(), BookingFlowActionFields.actionFields)
         });
 
         // Rating and review total share the same shape, a single float "value" under a
@@ -50,7 +50,7 @@ public abstract class ProfessionalProfileFields {
         Set locationTypes = SetsKt.setOf("Location");
         List locationFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledFragment("Location", CollectionsKt.toList(locationTypes), CollectionsKt.emptyList(), LocationFields.selections)
+                new CompiledFragment("Location", CollectionsKt.toList(locationTypes), CollectionsKt.emptyList(), SelectionDefaults.EMPTY)
         });
 
         List languageFields = CollectionsKt.listOf(
@@ -70,7 +70,7 @@ public abstract class ProfessionalProfileFields {
                         new CompiledNotNullType(StringTypeHolder.stringType),
                         null,
                         CollectionsKt.emptyList(),
-                        ArraysKt.asList(ImageType.sizeKey),
+                        ArraysKt.asList(ImageSchema.formatArgument),
                         CollectionsKt.emptyList()));
 
         // Reviews and portfolio images resolve to connection types, so they are also guarded by
@@ -79,14 +79,14 @@ public abstract class ProfessionalProfileFields {
         List reviewFields = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), ReviewFields.selections)
+                        new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), ReviewConnectionSelections.SELECTIONS)
                 });
 
         Set portfolioTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioFields = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), PortfolioImageFields.selections)
+                        new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), PortfolioFields.FIELDS)
                 });
 
         // Fields of the employee profile. Identifier fields mostly go through
@@ -112,8 +112,8 @@ public abstract class ProfessionalProfileFields {
                         new CompiledField("locality", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingValueFields),
                         new CompiledField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalValueFields),
-                        new CompiledField("appointmentsCompleted", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledField("clientsServed", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("appointmentsCompleted", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("clientsServed", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("about", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("locations",
                                 new CompiledListType(new CompiledNotNullType(ArgumentKeys.locationType)),

@@ -41,34 +41,34 @@ public abstract class ServiceFieldsSelections {
       // instance. Only the possible-type name is the same across close, delete, add, update,
       // membership and primary.
       CompiledField closeTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set closeTypes = PossibleTypes.of(buttonPress);
-      List closeConditions = SchemaUtils.typeConditionsOf(closeTypes);
-      List buttonPressFields = BookingFlowActionButtonPressType.fields;
+      Set closeTypes = SetsKt.setOf(buttonPress);
+      List closeConditions = CollectionsKt.toList(closeTypes);
+      List buttonPressFields = BookingFlowOptimisticHintSchema.fields;
       // Of the action selections, only closeAction goes through SchemaUtils.inlineFragment. The
       // others build a FragmentSpec directly from the same button-press field list.
-      List closeSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename, SchemaUtils.inlineFragment(buttonPressFields, buttonPress, closeTypes, closeConditions, buttonPressFields)});
+      List closeSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename, new CompiledFragment(buttonPress, closeConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField deleteTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set deleteTypes = PossibleTypes.of(buttonPress);
-      List deleteConditions = SchemaUtils.typeConditionsOf(deleteTypes);
-      List deleteSelections = CollectionsKt.listOf(new CompiledSelection[]{deleteTypename, new FragmentSpec(buttonPress, deleteTypes, deleteConditions, buttonPressFields)});
+      Set deleteTypes = SetsKt.setOf(buttonPress);
+      List deleteConditions = CollectionsKt.toList(deleteTypes);
+      List deleteSelections = CollectionsKt.listOf(new CompiledSelection[]{deleteTypename, new CompiledFragment(buttonPress, deleteConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField addTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set addTypes = PossibleTypes.of(buttonPress);
-      List addConditions = SchemaUtils.typeConditionsOf(addTypes);
-      List addSelections = CollectionsKt.listOf(new CompiledSelection[]{addTypename, new FragmentSpec(buttonPress, addTypes, addConditions, buttonPressFields)});
+      Set addTypes = SetsKt.setOf(buttonPress);
+      List addConditions = CollectionsKt.toList(addTypes);
+      List addSelections = CollectionsKt.listOf(new CompiledSelection[]{addTypename, new CompiledFragment(buttonPress, addConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField updateTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set updateTypes = PossibleTypes.of(buttonPress);
-      List updateConditions = SchemaUtils.typeConditionsOf(updateTypes);
-      List updateSelections = CollectionsKt.listOf(new CompiledSelection[]{updateTypename, new FragmentSpec(buttonPress, updateTypes, updateConditions, buttonPressFields)});
+      Set updateTypes = SetsKt.setOf(buttonPress);
+      List updateConditions = CollectionsKt.toList(updateTypes);
+      List updateSelections = CollectionsKt.listOf(new CompiledSelection[]{updateTypename, new CompiledFragment(buttonPress, updateConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set membershipTypes = PossibleTypes.of(buttonPress);
-      List membershipConditions = SchemaUtils.typeConditionsOf(membershipTypes);
-      List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new FragmentSpec(buttonPress, membershipTypes, membershipConditions, buttonPressFields)});
+      Set membershipTypes = SetsKt.setOf(buttonPress);
+      List membershipConditions = CollectionsKt.toList(membershipTypes);
+      List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new CompiledFragment(buttonPress, membershipConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The price selection narrows to the "Price" type and reuses NoFragments.selections as its
       // field list.
       Set priceTypes = SetsKt.setOf("Price");
       List priceConditions = CollectionsKt.toList(priceTypes);
-      List priceFields = NoFragments.selections;
+      List priceFields = SelectionDefaults.EMPTY;
       List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), priceFields)});
       CompiledType doubleType = DoubleSchemaType.type;
       // ratingV2 and reviewsCountV2 each select a single "value" field of the double scalar, held
@@ -78,7 +78,7 @@ public abstract class ServiceFieldsSelections {
       CompiledField reviewsActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
       List linkConditions = CollectionsKt.toList(linkTypes);
-      List linkFields = EmptyLists.actionFields;
+      List linkFields = BookingFlowActionFields.actionFields;
       List reviewsActionSelections = CollectionsKt.listOf(new CompiledSelection[]{reviewsActionTypename, new CompiledFragment("BookingFlowUIElementLink", linkConditions, CollectionsKt.emptyList(), linkFields)});
       CompiledField rewardCaption = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The getClass call only forces the adapter reference to be loaded before its descriptor is
@@ -88,9 +88,9 @@ public abstract class ServiceFieldsSelections {
       CompiledType rewardTypeRef = new CompiledNotNullType(rewardHintType);
       List rewardHintSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardCaption, new CompiledField("type", rewardTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       CompiledField primaryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set primaryTypes = PossibleTypes.of(buttonPress);
-      List primaryConditions = SchemaUtils.typeConditionsOf(primaryTypes);
-      List primaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{primaryTypename, new FragmentSpec(buttonPress, primaryTypes, primaryConditions, buttonPressFields)});
+      Set primaryTypes = SetsKt.setOf(buttonPress);
+      List primaryConditions = CollectionsKt.toList(primaryTypes);
+      List primaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{primaryTypename, new CompiledFragment(buttonPress, primaryConditions, CollectionsKt.emptyList(), buttonPressFields)});
       CompiledField variantPriceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set variantPriceTypes = SetsKt.setOf("Price");
       List variantPriceConditions = CollectionsKt.toList(variantPriceTypes);
@@ -108,7 +108,7 @@ public abstract class ServiceFieldsSelections {
       CompiledField variantName = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField variantCaption = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField variantDescription = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ObjectType priceType = DecimalScalarType.INSTANCE;
+      CompiledType priceType = DecimalScalarType.INSTANCE;
       CompiledField variantPrice = new CompiledField("price", new CompiledNotNullType(priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantPriceSelections);
       CompiledField variantSelected = new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ObjectType rewardHintSchema = RewardHintSchema.schema;
@@ -132,7 +132,7 @@ public abstract class ServiceFieldsSelections {
       // shared fields from GroupFavouriteFields.
       List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{imageTypename, new CompiledFragment("LocationPortfolioImage", imageConditions, CollectionsKt.emptyList(), imageFields)});
       CompiledField edgeCursor = new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{edgeCursor, new CompiledField("node", new CompiledNotNullType(NodeAdapter4.nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)});
+      List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{edgeCursor, new CompiledField("node", new CompiledNotNullType(LocationPortfolioImageSchema.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)});
       // "edges" is a list of edge objects, each with a cursor and a node, and sits beside the
       // integer "total".
       CompiledType edgeListType = new CompiledListType(new CompiledNotNullType(EdgeFields.type));
@@ -161,11 +161,11 @@ public abstract class ServiceFieldsSelections {
       CompiledField serviceAddOnsGroups = new CompiledField("serviceAddOnsGroups", new CompiledNotNullType(addOnListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addOnSelections);
       CompiledType featureListType = new CompiledListType(new CompiledNotNullType(ServiceFeatureType.type));
       CompiledField features = new CompiledField("features", new CompiledNotNullType(featureListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureSelections);
-      ObjectType imagesType = PortfolioImages.type;
+      ObjectType imagesType = LocationPortfolioImageConnectionHolder.connection;
       List imagesConditions = CollectionsKt.emptyList();
       // The images field takes one argument under the key from SentinelHolder, set to 6. Changing
       // the number changes how many images the request asks for.
-      CompiledArgumentDefinition firstKey = SentinelHolder.firstSentinel;
+      CompiledArgumentDefinition firstKey = ConnectionArgs.firstArg;
       Integer first = 6;
       List imagesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(firstKey).value(first).build());
       // Top-level field order: the five action fields first, then scalars, nested objects and
