@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -37,13 +38,13 @@ public abstract class BookingFlowSchema3 {
         
         // The employee tile can be an action or an employee. Both names are listed so either
         // concrete type matches the condition.
-        Set employeeTypes = ArraysKt.c0(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
+        Set employeeTypes = ArraysKt.toSet(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
         List employeeConditions = CollectionsKt.toList(employeeTypes);
         List employeeFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowScreenEmployeeTile", employeeConditions, CollectionsKt.emptyList(), BookingFlowEmployeeTileSchema.fields)});
         
         // Built apart from employeeFields, although it has the same types, because the recommended
         // list uses tracking settings.
-        Set recommendedTypes = ArraysKt.c0(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
+        Set recommendedTypes = ArraysKt.toSet(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
         List recommendedConditions = CollectionsKt.toList(recommendedTypes);
         List recommendedFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowScreenEmployeeTile", recommendedConditions, CollectionsKt.emptyList(), BookingFlowEmployeeTileSchema.fields)});
         
@@ -53,7 +54,7 @@ public abstract class BookingFlowSchema3 {
             new CompiledField("backAction", BookingFlowActionButtonPressSchema.schema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), backActionFields),
             new CompiledField("continueAction", new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionFields),
             new CompiledField("employees", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowTiles2.employeeTile))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeFields),
-            new CompiledField("employeesRecommended", new CompiledListType(new CompiledNotNullType(BookingFlowTiles2.employeeTile)), null, SharedHelpers2.wrapAsList("isRecommendedEmployeesEnabled", recommendedFields, false), CollectionsKt.emptyList(), recommendedFields),
+            new CompiledField("employeesRecommended", new CompiledListType(new CompiledNotNullType(BookingFlowTiles2.employeeTile)), null, CollectionsKt.listOf(new CompiledCondition("isRecommendedEmployeesEnabled", false)), CollectionsKt.emptyList(), recommendedFields),
             new CompiledField("employeesRecommendedSectionName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("employeesSectionName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
