@@ -1,0 +1,11 @@
+// Written from its callers: ResponseFields2 (the recommended section's tiles, selected as __typename + ...BookingFlowScreenServicesSectionRecommendedTile on that one type).
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+/**
+ * The schema type of the services screen's recommended tiles.
+ */
+public abstract class RecommendedTileType {
+    public static final ObjectType TYPE = new ObjectType.Builder("BookingFlowScreenServicesSectionRecommendedTile").build();
+}

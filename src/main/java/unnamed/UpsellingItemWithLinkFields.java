@@ -1,0 +1,30 @@
+// Written from its callers: ResponseFields2 (the services screen's upselling tiles, __typename + ...BookingFlowUpsellingItemWithLink); fields, order and nullability as UpsellingItemWithLinkAdapter reads them into the model UpsellingItemWithLink.
+package unnamed;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selections of the BookingFlowUpsellingItemWithLink fragment: title, caption, url,
+ * showNativeToolbar and type.
+ */
+public abstract class UpsellingItemWithLinkFields {
+    public static final List fields;
+
+    static {
+        CompiledType stringType = StringTypeHolder.stringType;
+        List empty = CollectionsKt.emptyList();
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty),
+                new CompiledField("caption", stringType, null, empty, empty, empty),
+                new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty),
+                new CompiledField("showNativeToolbar", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty),
+                new CompiledField("type", new CompiledNotNullType(UpsellingItemType.DESCRIPTOR), null, empty, empty, empty)});
+    }
+}
