@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -22,56 +23,56 @@ public abstract class BookingFlowFields {
         // given object.
         CompiledField actionTypename = new CompiledField("__typename", actionTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
-        List actionPossibleTypesList = wt0.u(actionPossibleTypes);
-        List actionButtonPressSelections = ActionButtonPressSelections.root;
+        List actionPossibleTypesList = CollectionsKt.toList(actionPossibleTypes);
+        List actionButtonPressSelections = BookingFlowOptimisticHintSchema.fields;
         // The fragment's fields are merged in only when __typename is one of actionPossibleTypes.
         // Any other type yields just __typename.
-        List closeActionSelections = CollectionsKt.listOf(new hb6[]{actionTypename, wt0.g(actionButtonPressSelections, "BookingFlowActionButtonPress", actionPossibleTypes, actionPossibleTypesList, actionButtonPressSelections)});
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("BookingFlowActionButtonPress", actionPossibleTypesList, CollectionsKt.emptyList(), actionButtonPressSelections)});
         CompiledType urlType = new CompiledNotNullType(stringType);
         List avatarSelections = CollectionsKt.listOf(new CompiledField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType hintTypenameType = new CompiledNotNullType(stringType);
         CompiledField hintTypename = new CompiledField("__typename", hintTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set hintPossibleTypes = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
-        List hintPossibleTypesList = wt0.u(hintPossibleTypes);
-        List hintFragmentSelections = OptimisticHintSelections.root;
+        List hintPossibleTypesList = CollectionsKt.toList(hintPossibleTypes);
+        List hintFragmentSelections = SelectionDefaults.EMPTY;
         // This follows the same type-gated fragment pattern as closeAction, using the optimistic
         // hint type.
-        List optimisticHintSelections = CollectionsKt.listOf(new hb6[]{hintTypename,
-                wt0.g(hintFragmentSelections, "BookingFlowNavigatableOptimisticHint", hintPossibleTypes, hintPossibleTypesList, hintFragmentSelections)});
+        List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{hintTypename,
+                new CompiledFragment("BookingFlowNavigatableOptimisticHint", hintPossibleTypesList, CollectionsKt.emptyList(), hintFragmentSelections)});
         CompiledType avatarType = AvatarType.type;
-        CompiledField avatarField = new CompiledField("avatar", avatarType, null, CollectionsKt.emptyList(), wt0.t(avatarSelections), avatarSelections);
+        CompiledField avatarField = new CompiledField("avatar", avatarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections);
         CompiledType employeeDisplayNameType = new CompiledNotNullType(stringType);
         CompiledField employeeDisplayName = new CompiledField("displayName", employeeDisplayNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
         CompiledField employeeId = new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType optimisticHintType = ComposeUiUtils2.INT_TYPE;
+        CompiledType optimisticHintType = IntType.intType;
         // Each employee carries an avatar url, displayName, id and an optional navigatable hint.
         List employeeSelections = CollectionsKt.listOf(new CompiledSelection[]{avatarField, employeeDisplayName, employeeId,
-                new CompiledField("optimisticHint", optimisticHintType, null, CollectionsKt.emptyList(), wt0.t(optimisticHintSelections), optimisticHintSelections)});
+                new CompiledField("optimisticHint", optimisticHintType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), optimisticHintSelections)});
         CompiledType itemNameType = new CompiledNotNullType(stringType);
         CompiledField itemName = new CompiledField("name", itemNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType itemCaptionType = new CompiledNotNullType(stringType);
         CompiledField itemCaption = new CompiledField("caption", itemCaptionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType employeeType = EmployeeHolder.EMPLOYEE;
-        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{itemName, itemCaption, new CompiledField("employee", employeeType, null, CollectionsKt.emptyList(), wt0.t(employeeSelections), employeeSelections)});
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{itemName, itemCaption, new CompiledField("employee", employeeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections)});
         // Unlike the other string fields, attendee displayName uses the bare type without the gb6
         // wrapper.
         CompiledField attendeeDisplayName = new CompiledField("displayName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Items are a gb6-wrapped list of xty.b-wrapped elements. Both the list and its entries go
         // through wrappers, unlike the scalar fields.
-        CompiledType itemElementType = xty.b(AttendeeItemType.type);
+        CompiledType itemElementType = new CompiledNotNullType(AttendeeItemType.type);
         CompiledType itemListType = new CompiledNotNullType(itemElementType);
         CompiledType itemsType = new CompiledNotNullType(itemListType);
-        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeDisplayName, new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), wt0.t(itemSelections), itemSelections)});
+        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeDisplayName, new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
         CompiledType titleType = new CompiledNotNullType(stringType);
         CompiledField titleField = new CompiledField("title", titleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType closeActionType = xty.b(CloseActionType.type);
-        CompiledField closeActionField = new CompiledField("closeAction", closeActionType, null, CollectionsKt.emptyList(), wt0.t(closeActionSelections), closeActionSelections);
+        CompiledType closeActionType = new CompiledNotNullType(CloseActionType.TYPE);
+        CompiledField closeActionField = new CompiledField("closeAction", closeActionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeActionSelections);
         // Attendees use the same double wrapping as items: around the list and around each
         // element.
-        CompiledType attendeeElementType = xty.b(AttendeeType.type);
+        CompiledType attendeeElementType = new CompiledNotNullType(AttendeeType.type);
         CompiledType attendeeListType = new CompiledNotNullType(attendeeElementType);
         CompiledType attendeesType = new CompiledNotNullType(attendeeListType);
-        queryFields = CollectionsKt.listOf(new CompiledSelection[]{titleField, closeActionField, new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), wt0.t(attendeeSelections), attendeeSelections)});
+        queryFields = CollectionsKt.listOf(new CompiledSelection[]{titleField, closeActionField, new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections)});
     }
 }
