@@ -4,5 +4,5 @@ package unnamed
  * Wraps exactly one node, as an edge in a paged result.
  */
 data class NodeEdge8(
-    val node: Node
+    val node: RecommendationNode2
 )

@@ -25,7 +25,7 @@ public final class TypenameAdapter77 implements Adapter {
         // The name after __typename is skipped, and the rest is read as a flattened
         // RecommendationCollection.
         jsonReader3.rewind();
-        RecommendationCollection recommendationCollectionDeserialize = ShapeItemSerializer.fromJson(jsonReader3, adapterContext);
+        RecommendationCollection recommendationCollectionDeserialize = ShapeItemSerializer.INSTANCE.fromJson(jsonReader3, adapterContext);
         if (typename != null) {
             return new RecommendationNode2(typename, recommendationCollectionDeserialize);
         }
@@ -41,8 +41,8 @@ public final class TypenameAdapter77 implements Adapter {
         adapterContext.getClass();
         recommendationNode2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, recommendationNode2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, recommendationNode2.get__typename());
         // Fields of the collection are written inline after __typename, not under their own name.
-        ShapeItemSerializer.toJson(jsonWriter2, adapterContext, recommendationNode2.recommendationCollection);
+        ShapeItemSerializer.INSTANCE.toJson(jsonWriter2, adapterContext, recommendationNode2.getRecommendationCollection());
     }
 }
