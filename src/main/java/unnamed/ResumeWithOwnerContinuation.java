@@ -21,6 +21,6 @@ public final class ResumeWithOwnerContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume, so map continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueSetter implements Collector {
+public final class ValueSetter implements FlowCollector {
   public final byte kind;
   public final CleanupStateFlow target;
 
@@ -16,7 +17,7 @@ public final class ValueSetter implements Collector {
    * The kind byte is never read here, so every instance stores each emitted value into the target
    * unchanged.
    */
-  @Override public final Object execute(Object value, Continuation completion) {
+  @Override public final Object emit(Object value, Continuation completion) {
     this.target.setValue(value);
     return Unit.INSTANCE;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for a suspended call to MessageQueueStorage.withStore; it holds the locals
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenSuspendContinuation extends ContinuationImpl
 {
     public String storeName;
-    public Initializer token;
+    public Mutex token;
     public Object result;
     public int label;
     public final MessageQueueStorage storage;
