@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that accepts each String value and ignores it, always returning Unit.
  */
-public final class NoOpStringConsumer implements Collector {
+public final class NoOpStringConsumer implements FlowCollector {
 
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     @Override
-    public final Object execute(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         String amount = (String) value;
         return Unit.INSTANCE;
     }
