@@ -22,13 +22,13 @@ public final class NodeJsonAdapter7 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      NodeRef node = null;
+      Node19 node = null;
 
       while(reader.selectName(NAMES) == 0) {
          TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          // The nullable adapter is built with true, unlike the false used by the edges adapter.
-         node = (NodeRef)(new ObjectAdapter(nodeAdapter, true)).fromJson(reader, context);
+         node = (Node19)(new ObjectAdapter(nodeAdapter, true)).fromJson(reader, context);
       }
 
       if (node != null) {
@@ -47,7 +47,7 @@ public final class NodeJsonAdapter7 implements Adapter {
       writer.name("node");
       TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NodeRef node = edge.node;
+      Node19 node = edge.node;
       // A writer that already buffers gets the node written directly, skipping the extra copy.
       if (!(writer instanceof MapJsonWriter)) {
          // Write into a buffer first, then copy the finished tree into the target writer.

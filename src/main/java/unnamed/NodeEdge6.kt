@@ -1,6 +1,9 @@
 package unnamed
 
+import unnamed.Node19 as NodeRef
+
 data class NodeEdge6(
+    @JvmField
     val node: NodeRef,
 ) {
     /**
