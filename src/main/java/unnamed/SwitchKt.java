@@ -336,7 +336,7 @@ public abstract class SwitchKt {
         if (scope != null) {
             // Registers the block that reruns this function with the original changed and defaults
             // bits on recomposition.
-            scope.updateScope(new SwitchRecomposeLambda(checked, onCheckedChange, resolvedModifier, enabled, loading,
+            scope.updateScope(new ComposableToggleLambda(checked, onCheckedChange, resolvedModifier, enabled, loading,
                     resolvedInteractionSource, changed, defaults));
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +17,11 @@ public final class ComposableToggleLambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final boolean readOnly;
-    public final JobScheduler2 colors;
+    public final MutableInteractionSource colors;
     public final int changed;
     public final byte flags;
 
-    public ComposableToggleLambda(boolean enabled, Function1 onChange, Modifier modifier, boolean checked, boolean readOnly, JobScheduler2 colors, int changed, int flags) {
+    public ComposableToggleLambda(boolean enabled, Function1 onChange, Modifier modifier, boolean checked, boolean readOnly, MutableInteractionSource colors, int changed, int flags) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -33,10 +35,10 @@ public final class ComposableToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerRef composer = (ComposerRef) o;
+        Composer composer = (Composer) o;
         // Bit 1 is added to the saved changed flags on every call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ToggleComposables.Toggle(enabled, onChange, modifier, checked, readOnly, colors, composer, updatedChanged, flags);
+        SwitchKt.Switch(enabled, onChange, modifier, checked, readOnly, colors, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }
