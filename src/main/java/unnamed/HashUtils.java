@@ -17,6 +17,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Adds the value's hash to the running hash, then multiplies by the factor (PackageUpselling2's text). */
+    public static int mixText(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

@@ -64,4 +64,9 @@ public final class StringConcat {
         }
         return sb.toString();
     }
+
+    /** The builder's text, then the value and the suffix (PackageUpselling2's toString). */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return finishBuilder(sb, value, suffix);
+    }
 }

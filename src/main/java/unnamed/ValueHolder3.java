@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a single HeldValue through getValue.
  */
 public interface ValueHolder3 {
-    HeldValue getValue();
+    BookingFlowAccessoryBarPresentationType getValue();
 }
