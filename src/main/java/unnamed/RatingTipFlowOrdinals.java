@@ -28,12 +28,12 @@ public abstract class RatingTipFlowOrdinals
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$solvelin$marketplace$android$data$model$RatingTipFlow = ratingTipFlowMap;
         // This table is built but never stored, so no switch can read it.
-        int[] visibilityMap = new int[VisibilityType.values().length];
+        int[] visibilityMap = new int[NameDisplayMode.values().length];
         try {
             visibilityMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VisibilityType publicType = VisibilityType.Public;
+            NameDisplayMode publicType = NameDisplayMode.Public;
             visibilityMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }
