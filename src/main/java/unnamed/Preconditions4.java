@@ -82,4 +82,11 @@ public final class Preconditions4 {
     public static SerialDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** Ends the async trace section that SearchLocation2.track began (PerfTracing.endAsyncSection). */
+    public static void record(int cookie, String sectionName) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.endAsyncSection(sectionName, cookie);
+        }
+    }
 }

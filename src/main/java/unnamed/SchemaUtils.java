@@ -15,6 +15,11 @@ public final class SchemaUtils {
         return sb.toString();
     }
 
+    /** The prefix followed by the number (an outlined string template). */
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Writes the value with the adapter, then the name of the field that follows (as BitMixer.writeIntThenName). */
     public static void writeField(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer,
             com.apollographql.apollo.api.CustomScalarAdapters context, String nextName) throws java.io.IOException {
