@@ -26,7 +26,7 @@ public final class DeferredBuilderAction implements Function0 {
       Unit result;
       switch (this.kind) {
          case 0:
-            ProfessionalClick click = new ProfessionalClick(this.scope, this.index);
+            ProfessionalClick3 click = new ProfessionalClick3(this.scope, this.index);
             this.block.invoke(click);
             result = Unit.INSTANCE;
             break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton value; all instances are equal and share one fixed hash code.
  */
-public final class LocalSource extends FlagSource {
+public final class LocalSource extends BaseFlagSource {
     public static final LocalSource INSTANCE = new LocalSource();
 
     @Override

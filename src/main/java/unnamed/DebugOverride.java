@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton marker whose instances all compare equal, with a fixed hash and name.
  */
-public final class DebugOverride extends FlagSource {
+public final class DebugOverride extends BaseFlagSource {
     public static final DebugOverride INSTANCE = new DebugOverride();
 
     public DebugOverride() {

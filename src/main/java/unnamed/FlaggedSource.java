@@ -3,12 +3,12 @@ package unnamed;
 public final class FlaggedSource {
     public final boolean flag;
 
-    public final FlagSource source;
+    public final BaseFlagSource source;
 
     /**
      * Any non-zero int counts as true; getFlagAsInt returns only 0 or 1.
      */
-    public FlaggedSource(int flag, FlagSource flagSource) {
+    public FlaggedSource(int flag, BaseFlagSource flagSource) {
         this.flag = flag != 0;
         this.source = flagSource;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton marker; every instance is treated as equal to REMOTE.
  */
-public final class RemoteSource extends FlagSource {
+public final class RemoteSource extends BaseFlagSource {
     public static final RemoteSource REMOTE = new RemoteSource();
 
     @Override

@@ -57,7 +57,7 @@ public final class ItemMerger {
                 variantPayload = fallback != null ? fallback.variantPayload : null;
             }
             boolean enabled = flag.enabled;
-            FlagSource source = flag.source;
+            BaseFlagSource source = flag.source;
             boolean initialized = flag.initialized;
             key.getClass();
             source.getClass();

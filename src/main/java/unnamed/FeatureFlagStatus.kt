@@ -7,7 +7,7 @@ package unnamed
 class FeatureFlagStatus(
   @JvmField val key: String,
   @JvmField val enabled: Boolean,
-  @JvmField val source: FlagSource,
+  @JvmField val source: BaseFlagSource,
   @JvmField val initialized: Boolean = false,
   @JvmField val variantPayload: String? = null,
 ) {
