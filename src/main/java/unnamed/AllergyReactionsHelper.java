@@ -54,13 +54,13 @@ public abstract class AllergyReactionsHelper {
       ArrayList result = new ArrayList<>();
 
       for (AllergyEntry entry : (List<AllergyEntry>)entries) {
-         AddressFieldType type = entry.type;
+         AddressFieldType type = entry.kind;
          AllergyEntry normalized;
          // A NO_ALLERGY entry keeps only its type and id; its text fields are cleared.
          if (type == AddressFieldType.NO_ALLERGY) {
             normalized = new AllergyEntry(type, entry.id, null, null, null);
          } else {
-            String allergen = entry.allergen;
+            String allergen = entry.name;
             String reaction = null;
             if (allergen != null) {
                String trimmedAllergen = StringsKt.trim(allergen).toString();
@@ -91,7 +91,7 @@ public abstract class AllergyReactionsHelper {
                         }
                      }
 
-                     normalized = new AllergyEntry(entry.type, entry.id, trimmedAllergen, trimmedSeverity, reaction);
+                     normalized = new AllergyEntry(entry.kind, entry.id, trimmedAllergen, trimmedSeverity, reaction);
                   } else {
                      // An allergen that is null or blank drops the entry, so the result can be
                      // shorter than the input; an empty list gives an empty list.
