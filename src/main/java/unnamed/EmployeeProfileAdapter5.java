@@ -38,7 +38,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
                     continue;
                 }
                 case 1: {
-                    professionalProfileSlug = (String)Adapters.nullableAdapter.fromJson(reader, context);
+                    professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 2: {
@@ -65,7 +65,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
                     continue;
                 }
                 case 5: {
-                    jobTitle = (String)Adapters.nullableAdapter.fromJson(reader, context);
+                    jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 6: {
@@ -98,7 +98,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
             throw null;
         }
         if (initials != null) {
-            return new EmployeeProfile(employeeId, professionalProfileSlug, displayName, initials, ratingV2, jobTitle, avatar);
+            return new EdgeNode(employeeId, professionalProfileSlug, displayName, initials, ratingV2, jobTitle, avatar);
         }
         Assertions.missingField(reader, "initials");
         throw null;
@@ -106,11 +106,11 @@ public final class EmployeeProfileAdapter5 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
-        final EmployeeProfile value = (EmployeeProfile)o;
+        final EdgeNode value = (EdgeNode)o;
         writer.name("employeeId");
         Adapters.StringAdapter.toJson(writer, context, value.employeeId);
         writer.name("professionalProfileSlug");
-        Adapters.nullableAdapter.toJson(writer, context, value.professionalProfileSlug);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.professionalProfileSlug);
         writer.name("displayName");
         Adapters.StringAdapter.toJson(writer, context, value.displayName);
         writer.name("initials");
@@ -127,7 +127,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
             lenientAdapter.toJson(writer, context, ratingV2);
         }
         writer.name("jobTitle");
-        Adapters.nullableAdapter.toJson(writer, context, value.jobTitle);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.jobTitle);
         writer.name("avatar");
         final ObjectAdapter lenientAdapter2 = new ObjectAdapter(UrlAdapter9.instance, false);
         final UrlValue avatar = value.avatar;

@@ -37,7 +37,7 @@ public final class NodeAdapter10 implements Adapter {
         }
         // A missing or null node throws through the missing-field helper, so no edge is built.
         if (node != null) {
-            return new NodeEdge(node);
+            return new EdgeWrapper(node);
         }
         Assertions.missingField(jsonReader2, "node");
         throw null;
@@ -45,7 +45,7 @@ public final class NodeAdapter10 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        NodeEdge edge = (NodeEdge) obj;
+        EdgeWrapper edge = (EdgeWrapper) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
         edge.getClass();
@@ -55,7 +55,7 @@ public final class NodeAdapter10 implements Adapter {
         EdgeNode node = edge.node;
         // The node is wrapped in the writer's open and close calls around the nested profile
         // adapter write.
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, customScalarAdapters, node);
         jsonWriter2.endObject();
     }

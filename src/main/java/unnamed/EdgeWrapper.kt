@@ -1,7 +1,7 @@
 package unnamed
 
 data class EdgeWrapper(
-    val node: EdgeNode
+    @JvmField val node: EdgeNode
 ) {
     /**
      * The printed name differs from the class name, so logs show "Edge1".

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The employee node of a location's `employeeProfiles { edges { node { ... } } }`, as EmployeeProfileAdapter5
+ * reads and writes it (fields in its order; employeeId, displayName and initials required). NodeAdapter10 holds
+ * it in the edge.
+ */
+data class EdgeNode(
+    @JvmField val employeeId: String,
+    @JvmField val professionalProfileSlug: String?,
+    @JvmField val displayName: String,
+    @JvmField val initials: String,
+    @JvmField val ratingV2: RatingValue?,
+    @JvmField val jobTitle: String?,
+    @JvmField val avatar: UrlValue?,
+)
