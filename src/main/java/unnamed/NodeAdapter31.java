@@ -24,12 +24,12 @@ public final class NodeAdapter31 implements Adapter {
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        NodeValue nodeValue = null;
+        FormRequest3 nodeValue = null;
         while (reader.selectName(NodeAdapter31.fieldNames) == 0) {
-            final NodeValueAdapter nodeAdapter = NodeValueAdapter.instance;
+            final FormRequestAdapter16 nodeAdapter = FormRequestAdapter16.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // Each occurrence of node is read leniently, and the last one wins.
-            nodeValue = (NodeValue)new ObjectAdapter(nodeAdapter, true)
+            nodeValue = (FormRequest3)new ObjectAdapter(nodeAdapter, true)
                     .fromJson(reader, customScalarAdapters);
         }
         // Without a node the read throws, so the result never holds null.
@@ -47,9 +47,9 @@ public final class NodeAdapter31 implements Adapter {
         customScalarAdapters.getClass();
         result.getClass();
         writer.name("node");
-        final NodeValueAdapter nodeAdapter = NodeValueAdapter.instance;
+        final FormRequestAdapter16 nodeAdapter = FormRequestAdapter16.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final NodeValue node = result.node;
+        final FormRequest3 node = (FormRequest3) result.node;
         // Buffered writers take the nested object directly; any other writer receives it as a
         // single value built in a temporary buffer.
         if (writer instanceof MapJsonWriter) {
@@ -62,7 +62,7 @@ public final class NodeAdapter31 implements Adapter {
             jsonWriter2.beginObject();
             nodeAdapter.toJson(jsonWriter2, customScalarAdapters, node);
             jsonWriter2.endObject();
-            final Object value2 = jsonWriter2.toValue();
+            final Object value2 = jsonWriter2.root();
             value2.getClass();
             JsonWriters.writeValue(writer, value2);
         }
