@@ -18,7 +18,7 @@ public final class TypenameAdapter66 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        FormRequestFields formRequestFields = null;
+        OnFormRequest formRequestFields = null;
         String typename = null;
         // Only __typename is read on the first pass; any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -29,13 +29,13 @@ public final class TypenameAdapter66 implements Adapter {
             // the fragment fields are read again from the start only when the typename matches
             if (BooleanExpressions.evaluate(condition, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
-                formRequestFields = FormRequestFieldsAdapter.fromJson(reader, context);
+                formRequestFields = FragmentAdapter3.readFragment(reader, context);
             }
             // formRequestFields is null when the type condition does not match.
             return new FormRequest(typename, formRequestFields);
         }
         // A missing __typename is an error.
-        ErrorUtils.fail("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -47,10 +47,10 @@ public final class TypenameAdapter66 implements Adapter {
         formRequest.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, formRequest.get__typename());
-        FormRequestFields formRequestFields = formRequest.formRequestFields;
+        OnFormRequest formRequestFields = formRequest.getOnFormRequest();
         // Fragment fields are written only when they are present.
         if (formRequestFields != null) {
-            FormRequestFieldsAdapter.toJson(writer, context, formRequestFields);
+            FragmentAdapter3.writeFragment(writer, context, formRequestFields);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class FormRequestAdapter3 implements Adapter {
         // The field name is always written, so a null request comes out as an explicit JSON null.
         writer.name("formRequest");
         Adapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);
-        FormRequest formRequest2 = $this$toJson_u24default.a;
+        FormRequest formRequest2 = $this$toJson_u24default.formRequest;
         if (formRequest2 == null) {
             writer.nullValue();
             return;

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
+/**
+ * The data of the query FormRequestSelections describes (`formRequest(id: $id) { __typename ... on FormRequest
+ * { __typename ...FormRequestFields } }`), as FormRequestAdapter3 reads and writes it: the form request, or null.
+ */
+data class FormRequestWrapper(
+    @JvmField val formRequest: FormRequest?,
+) : ResponseData
