@@ -22,12 +22,12 @@ public final class AmountAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
-      AmountData amount = null;
+      Amount3 amount = null;
       // Only the amount name is selected; if it appears more than once the last value wins.
       while (reader.selectName(responseNames) == 0) {
-         AmountDataAdapter adapter = AmountDataAdapter.INSTANCE;
+         Amount3Adapter adapter = Amount3Adapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         amount = (AmountData) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+         amount = (Amount3) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
       }
       // A missing amount throws rather than building a Balance with a null amount.
       if (amount == null) {
@@ -44,9 +44,9 @@ public final class AmountAdapter implements Adapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("amount");
-      Adapter adapter = AmountDataAdapter.INSTANCE;
+      Adapter adapter = Amount3Adapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      AmountData amount = value.amount;
+      Amount3 amount = value.amount;
       // The amount object is written between begin and end object markers after its name.
       writer.beginObject();
       adapter.toJson(writer, customScalarAdapters, amount);
