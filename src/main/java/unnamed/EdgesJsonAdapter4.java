@@ -25,7 +25,7 @@ public final class EdgesJsonAdapter4 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      List edges = null;
+      ArrayList edges = null;
 
       while(reader.selectName(NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;

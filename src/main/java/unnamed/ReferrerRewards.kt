@@ -1,6 +1,8 @@
 package unnamed
 
-data class ReferrerRewards(val edges: ArrayList<Edge>) {
+import unnamed.Edge28 as Edge
+
+data class ReferrerRewards(@JvmField val edges: ArrayList<Edge>) {
 
     override fun toString(): String {
         // Prints the edges list between "ReferrerRewards(edges=" and ")".

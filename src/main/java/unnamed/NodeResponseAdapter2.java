@@ -29,7 +29,7 @@ public final class NodeResponseAdapter2 implements Adapter {
         // A null node, whether the key was absent or the last value was null, is treated as
         // missing.
         if (graphNode != null) {
-            return new NodeResponse(graphNode);
+            return new Edge28(graphNode);
         }
         Assertions.missingField(jsonReader, "node");
         throw null;
@@ -37,13 +37,13 @@ public final class NodeResponseAdapter2 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        NodeResponse nodeResponse = (NodeResponse) obj;
+        Edge28 nodeResponse = (Edge28) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         nodeResponse.getClass();
         jsonWriter.name("node");
         Adapter discountSerializer = DiscountSerializer.INSTANCE;
-        GraphNode node = nodeResponse.node;
+        GraphNode node = nodeResponse.getNode();
         // Write wraps the node in begin and end object calls, while read has no matching calls.
         jsonWriter.beginObject();
         discountSerializer.toJson(jsonWriter, adapterContext, node);
