@@ -1,3 +1,4 @@
+// Written from its callers: ConnectionResponseAdapter (builds it from totalCount and edges, writes both back).
 package unnamed
 
 /**

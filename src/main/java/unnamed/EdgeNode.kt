@@ -1,3 +1,4 @@
+// Written from its callers: EmployeeProfileAdapter5 (reads and writes it; it named it EmployeeProfile, the name of a waiting 25-field profile) and NodeAdapter10 (the edge node, EdgeNode).
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Written from its callers: FormRequestAdapter3 (builds it from formRequest and writes it back).
 package unnamed
 
 import com.apollographql.apollo.api.Query.Data as ResponseData

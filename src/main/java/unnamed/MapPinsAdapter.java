@@ -1,3 +1,4 @@
+// Written from its callers: LocationMapPinsAdapter (reads locationMapPins through it), with VenueMapPinsQuery's document (locationMapPins { edges { distance { value } node { ... } } }).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
