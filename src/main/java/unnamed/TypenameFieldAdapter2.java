@@ -35,20 +35,20 @@ public final class TypenameFieldAdapter2 implements Adapter {
          Assertions.missingField(reader, "__typename");
          throw null;
       } else {
-         return new TypenamedReview(typenameField, detailedReview);
+         return new Reviews4(typenameField, detailedReview);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      TypenamedReview typenamedReview = (TypenamedReview) value;
+      Reviews4 typenamedReview = (Reviews4) value;
       writer.getClass();
       context.getClass();
       typenamedReview.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, typenamedReview.typename);
+      Adapters.StringAdapter.toJson(writer, context, typenamedReview.get__typename());
       List responseNames = ReviewsPageAdapter.RESPONSE_NAMES;
       // The review fields are written into the same JSON object, right after __typename.
-      ReviewsPageAdapter.toJson(writer, context, typenamedReview.review);
+      ReviewsPageAdapter.toJson(writer, context, typenamedReview.getDetailedReviewWithReply());
    }
 }

@@ -33,7 +33,7 @@ public final class TypedObjectAdapter8 implements Adapter {
         PaymentMethodFragment fromJson = PaymentMethodSelectionAdapter.fromJson(jsonReader, adapterContext);
         // __typename is required. A missing value throws, even after the fragment has been parsed.
         if (str2 != null) {
-            return new PaymentMethodData(str2, fromJson);
+            return new PreselectedPaymentMethod(str2, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -41,14 +41,14 @@ public final class TypedObjectAdapter8 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
+        PreselectedPaymentMethod paymentMethodData = (PreselectedPaymentMethod) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paymentMethodData, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.get__typename());
         List responseNames = PaymentMethodSelectionAdapter.RESPONSE_NAMES;
         // On write, the fragment's fields follow __typename in the same object.
-        PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.paymentMethodFragment);
+        PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.getPaymentMethodFragment());
     }
 }
