@@ -38,18 +38,18 @@ public final class TypenameRtAdapter implements Adapter {
          throw null;
       }
 
-      return new TypenameRtWrapper(typename, price);
+      return new Price18(typename, price);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      TypenameRtWrapper wrapper = (TypenameRtWrapper)value;
+      Price18 wrapper = (Price18)value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, wrapper.typename);
+      Adapters.StringAdapter.toJson(writer, context, wrapper.get__typename());
       List priceFieldNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
-      BookingFlowPriceAdapter.toJson(writer, context, wrapper.price);
+      BookingFlowPriceAdapter.toJson(writer, context, wrapper.getBookingFlowPriceFragment());
    }
 }
