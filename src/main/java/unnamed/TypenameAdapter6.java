@@ -24,7 +24,7 @@ public final class TypenameAdapter6 implements Adapter {
         reader.rewind();
         RewardDetails6 rewardDetails6FromJson = RewardAdapter5.decodeTypename(reader, customScalarAdapters);
         if (str != null) {
-            return new TypenameResponse(str, rewardDetails6FromJson);
+            return new RewardNode3(str, rewardDetails6FromJson);
         }
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -32,13 +32,13 @@ public final class TypenameAdapter6 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameResponse data = (TypenameResponse) value;
+        RewardNode3 data = (RewardNode3) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
         List fieldNames = RewardAdapter5.FIELD_NAMES;
-        RewardAdapter5.toJson(writer, customScalarAdapters, data.rewardDetails);
+        RewardAdapter5.toJson(writer, customScalarAdapters, data.getRewardDetails());
     }
 }
