@@ -3,7 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 
-class NavigateToAddCard(
+class NavigateToAddCard4(
     val timestamp: Long,
     val isNewCard: Boolean,
     val countryCode: String,
@@ -24,7 +24,7 @@ class NavigateToAddCard(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is NavigateToAddCard) return false
+        if (other !is NavigateToAddCard4) return false
 
         if (timestamp != other.timestamp) return false
         if (isNewCard != other.isNewCard) return false

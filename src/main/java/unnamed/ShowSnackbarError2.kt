@@ -4,11 +4,11 @@ package unnamed
  * The timestamp takes part in equality, so two errors with the same message still differ and each
  * one is seen as a new event.
  */
-class ShowSnackbarError(val serverMessage: String?, val timestamp: Long) : PlaceholderDescription() {
+class ShowSnackbarError2(val serverMessage: String?, val timestamp: Long) : PlaceholderDescription() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ShowSnackbarError) return false
+        if (other !is ShowSnackbarError2) return false
 
         if (serverMessage != other.serverMessage) return false
         return timestamp == other.timestamp

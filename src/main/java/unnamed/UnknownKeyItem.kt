@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SubscriptionEventType as Type
+
 /**
  * Item of an unrecognised kind; only its [key] is kept and its [type] is always [Type.UNKNOWN].
  */

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the one-off events a screen shows as a snackbar (ShowSnackbarError2: the server's message, stamped).
+ */
+abstract class PlaceholderDescription
