@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.PaymentMethodListState as ListState
 
 data class ShownState(
     val rows: ImmutableList<Any?>,
