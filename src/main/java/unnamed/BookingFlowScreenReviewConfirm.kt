@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
+import unnamed.BookingFlowScreenVm as BookingFlowScreen
 
 /**
  * screenName defaults to the class name, so a caller passing nothing gets a fixed string
