@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SocialAuthOutcome as AuthResult
+
 /**
  * Auth outcome when the email has no account yet; names may be absent.
  */
