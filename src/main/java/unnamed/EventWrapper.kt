@@ -1,6 +1,6 @@
 package unnamed
 
-data class EventWrapper(val event: TrackingEvent) : EventContract {
+internal data class EventWrapper(val event: TrackingEvent) : EventContract {
   /**
    * Prints "Event(...)" rather than "EventWrapper(...)".
    */
