@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList
  * Gift card detail screen state. Most fields are nullable because the details may be absent;
  * canShare and hasInvoice always have a value.
  */
-class Content25(
+internal class Content25(
 
     val card: GiftCardDetailsCard,
     val canShare: Boolean,
