@@ -1,4 +1,9 @@
-// Written from its callers: the type of CartSummaryBar2.cartPreview (CartSummaryBar2.kt); no file reads its fields.
 package unnamed
 
-class CartPreview2
+/**
+ * Wraps the reschedule fragment with its GraphQL type name; both fields are required.
+ */
+data class CartPreview2(
+    val __typename: String,
+    val rescheduleFlowCartPreviewFragment: RescheduleFlowCartPreview2,
+)

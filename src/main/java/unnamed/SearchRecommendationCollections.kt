@@ -1,6 +1,20 @@
-// Written from its callers: Geolocation9.searchRecommendationsCollections; the waiting EdgesAdapter builds it from the edges list and writes edges back.
 package unnamed
 
-data class SearchRecommendationCollections(
-    @JvmField val edges: List<Any?>,
-)
+/**
+ * Equality compares the edges lists element by element, so the order of edges matters.
+ */
+public class SearchRecommendationCollections(
+  @JvmField
+  public val edges: ArrayList<Edge35>,
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SearchRecommendationCollections) return false
+
+    return edges == other.edges
+  }
+
+  override fun hashCode(): Int = edges.hashCode()
+
+  override fun toString(): String = "SearchRecommendationsCollections(edges=$edges)"
+}

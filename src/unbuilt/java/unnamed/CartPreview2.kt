@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Wraps the reschedule fragment with its GraphQL type name; both fields are required.
- */
-data class CartPreview(
-    val __typename: String,
-    val rescheduleFlowCartPreviewFragment: RescheduleFlowCartPreviewFragment,
-)
