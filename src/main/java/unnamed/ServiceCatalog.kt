@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.Item as ServiceCatalogItem
 
 /**
  * Items is a mutable ArrayList, so changes after construction alter equality and hash.
