@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ActionItem4 as ActionItem
+
 /**
  * The numbers passed to ActionItem are fixed for every instance.
  */
