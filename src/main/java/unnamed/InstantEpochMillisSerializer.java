@@ -11,13 +11,13 @@ public final class InstantEpochMillisSerializer implements KSerializer {
     /**
      * Descriptor of primitive kind typeL, matching the long written in serialize.
      */
-    public static final byl descriptor = Preconditions4.primitiveDescriptor("InstantEpochMillis", FlagType.typeL);
+    public static final SerialDescriptor descriptor = Preconditions4.primitiveDescriptor("InstantEpochMillis", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
     public static final InstantEpochMillisSerializer INSTANCE = new InstantEpochMillisSerializer();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads epoch milliseconds; for example 1000 becomes one second after the epoch.
-        Instant ofEpochMilli = Instant.ofEpochMilli(decoder.p());
+        Instant ofEpochMilli = Instant.ofEpochMilli(decoder.decodeLong());
         ofEpochMilli.getClass();
         return ofEpochMilli;
     }
