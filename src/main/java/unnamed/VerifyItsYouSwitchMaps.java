@@ -28,16 +28,16 @@ public abstract class VerifyItsYouSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$solvelin$marketplace$android$profile$api$VerifyItsYouTrigger = triggerMap;
         // built but not kept in a field
-        int[] methodMap = new int[VerificationMethod.values().length];
+        int[] methodMap = new int[MessageChannel.values().length];
         try {
             methodMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VerificationMethod sms = VerificationMethod.SMS;
+            MessageChannel sms = MessageChannel.SMS;
             methodMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            VerificationMethod sms = VerificationMethod.SMS;
+            MessageChannel sms = MessageChannel.SMS;
             methodMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
