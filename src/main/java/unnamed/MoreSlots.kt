@@ -4,5 +4,7 @@ package unnamed
  * Back route to more slots for the given provider.
  */
 data class MoreSlots(
-    override val service: Provider
-) : NavigationBackRouter
+    val service: FeaturedService
+) : ServiceProvider {
+    override fun getFeaturedService(): FeaturedService = service
+}
