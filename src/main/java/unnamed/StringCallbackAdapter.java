@@ -28,49 +28,49 @@ public final class StringCallbackAdapter implements Function1 {
             p0.getClass();
             // The footer's hint is read at each call, not captured at construction, so later
             // changes to the hint show up.
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 1: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 2: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 3: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 4: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 5: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         case 6: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         default: {
             String p0 = (String) obj;
             p0.getClass();
-            callback.invoke(new ButtonPressedActionPayload(p0, footer.hint, 24));
+            callback.invoke(new ButtonPressedActionPayload(null, p0, footer.getHint(), false, false));
             return Unit.INSTANCE;
         }
         }
