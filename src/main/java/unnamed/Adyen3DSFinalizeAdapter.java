@@ -21,7 +21,7 @@ public final class Adyen3DSFinalizeAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
-        Finalize3dsData finalizeAdyen3DS = null;
+        FinalizeAdyen3DSAction finalizeAdyen3DS = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -34,7 +34,7 @@ public final class Adyen3DSFinalizeAdapter implements Adapter {
             } else {
                 read = lenientAdapter.fromJson(jsonReader2, adapterContext2);
             }
-            finalizeAdyen3DS = (Finalize3dsData) read;
+            finalizeAdyen3DS = (FinalizeAdyen3DSAction) read;
         }
         // No missing-field check is made, so an absent key gives a holder with null data.
         return new Finalize3dsHolder(finalizeAdyen3DS);
@@ -50,7 +50,7 @@ public final class Adyen3DSFinalizeAdapter implements Adapter {
         Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(finalize3dsDataAdapter, false);
-        Finalize3dsData finalize3dsData = value.getFinalizeAdyen3DS();
+        FinalizeAdyen3DSAction finalize3dsData = value.getFinalizeAdyen3DS();
         // Null data is written as JSON null and the nested adapter is skipped.
         if (finalize3dsData == null) {
             jsonWriter2.nullValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 class FinalizeAdyen3DSAction(
-    val card: TypenamedValue,
+    val card: CardData,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
