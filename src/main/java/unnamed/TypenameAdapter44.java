@@ -32,15 +32,15 @@ public final class TypenameAdapter44 implements Adapter {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        return new CloseAction(bookingFlowUiElementLinkFragmentFromJson, str);
+        return new CloseAction10(str, bookingFlowUiElementLinkFragmentFromJson);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
-        CloseAction closeAction = (CloseAction) o;
+        CloseAction10 closeAction = (CloseAction10) o;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, closeAction.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, closeAction.get__typename());
         List actionFieldNames = ActionStateJsonAdapter.fieldNames;
-        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, closeAction.bookingFlowUiElementLinkFragment);
+        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, closeAction.getBookingFlowUIElementLinkFragment());
     }
 }
