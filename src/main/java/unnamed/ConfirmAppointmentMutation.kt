@@ -7,18 +7,22 @@ import kotlin.collections.emptyList
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.json.JsonWriter as GraphQLJsonWriter
+import unnamed.AnyObjectAdapter as NullableAdapter
+import unnamed.OperationVariables as GraphQLSchemaTypes
+import unnamed.AppointmentConfirmationType as ConfirmationType
 
 public class ConfirmAppointmentMutation(
   public val id: String,
 ) : GraphQLOperation {
-  public override fun queryId(): String =
+  public override fun id(): String =
       "ff6b3f10786e2372f4304b3f068410d7eb0531f4856d7d3684ca3709d4ab2397"
 
   /**
    * The operation declares a confirmationType variable, but the class exposes only id; the type is
    * always written as a fixed value.
    */
-  public override fun query(): String =
+  public override fun document(): String =
       "mutation ConfirmAppointmentMutation(${'$'}id: ID!, ${'$'}confirmationType: AppointmentConfirmationType!) @availability(criticality: STANDARD) { confirmAppointment(id: ${'$'}id, confirmationType: ${'$'}confirmationType) { id } }"
 
   public override fun name(): String = "ConfirmAppointmentMutation"
@@ -34,7 +38,7 @@ public class ConfirmAppointmentMutation(
 
   public override fun adapter(): NullableAdapter = ConfirmAppointmentMutation.adapterInstance
 
-  public override fun responseField(): FieldDefinition =
+  public override fun rootField(): FieldDefinition =
       ConfirmAppointmentMutation.responseFieldDefinition
 
   /**
