@@ -25,7 +25,7 @@ public final class FormRequestAdapter implements Adapter {
         context.getClass();
         FormRequest3 formRequest = null;
         while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
-            FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
+            TypenameAdapter16 formRequestAdapter = TypenameAdapter16.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The flag given as true here, where the edges list used false, changes how the inner
             // adapter reads the object.
@@ -47,7 +47,7 @@ public final class FormRequestAdapter implements Adapter {
         context.getClass();
         answers.getClass();
         jsonWriter2.name("formRequest");
-        FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
+        TypenameAdapter16 formRequestAdapter = TypenameAdapter16.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         FormRequest3 formRequest = answers.getFormRequest();
         // Writers that cannot buffer get the object built in memory first.

@@ -22,7 +22,7 @@ public final class FormRequestJsonAdapter implements Adapter {
       FormRequest3 formRequest = null;
 
       while(reader.selectName(NAMES) == 0) {
-         ObjectAdapter formRequestAdapter = new ObjectAdapter(FormRequestAdapter16.INSTANCE, true);
+         ObjectAdapter formRequestAdapter = new ObjectAdapter(TypenameAdapter16.INSTANCE, true);
          formRequest = (FormRequest3)formRequestAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,7 +38,7 @@ public final class FormRequestJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
-      FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
+      TypenameAdapter16 formRequestAdapter = TypenameAdapter16.INSTANCE;
       FormRequest3 formRequest = value.getFormRequest();
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer

@@ -26,7 +26,7 @@ public final class NodeAdapter31 implements Adapter {
         customScalarAdapters.getClass();
         FormRequest3 nodeValue = null;
         while (reader.selectName(NodeAdapter31.fieldNames) == 0) {
-            final FormRequestAdapter16 nodeAdapter = FormRequestAdapter16.INSTANCE;
+            final TypenameAdapter16 nodeAdapter = TypenameAdapter16.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // Each occurrence of node is read leniently, and the last one wins.
             nodeValue = (FormRequest3)new ObjectAdapter(nodeAdapter, true)
@@ -47,7 +47,7 @@ public final class NodeAdapter31 implements Adapter {
         customScalarAdapters.getClass();
         result.getClass();
         writer.name("node");
-        final FormRequestAdapter16 nodeAdapter = FormRequestAdapter16.INSTANCE;
+        final TypenameAdapter16 nodeAdapter = TypenameAdapter16.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
         final FormRequest3 node = (FormRequest3) result.node;
         // Buffered writers take the nested object directly; any other writer receives it as a

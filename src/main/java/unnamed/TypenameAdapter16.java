@@ -25,7 +25,7 @@ public final class TypenameAdapter16 implements Adapter {
       }
 
       reader.rewind();
-      FormRequestFields fields = FormSubmissionSerializer.fromJson(reader, context);
+      FormRequestFields fields = FormSubmissionSerializer.deserialize(reader, context);
       if(typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
@@ -42,6 +42,6 @@ public final class TypenameAdapter16 implements Adapter {
       request.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, request.get__typename());
-      FormSubmissionSerializer.toJson(writer, context, request.getFormRequestFields());
+      FormSubmissionSerializer.serialize(writer, context, request.getFormRequestFields());
    }
 }
