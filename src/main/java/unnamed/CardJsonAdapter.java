@@ -19,7 +19,7 @@ public abstract class CardJsonAdapter {
         // Loops while the next name is "card"; with a repeated key the last value wins, and an
         // empty object gives a wrapper holding null.
         while (jsonReader.selectName(CardJsonAdapter.fieldNames) == 0) {
-            CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
+            TypenamedResponseAdapter fieldAdapter = TypenamedResponseAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag goes unchanged to the wrapping object adapter for the card fields.
             ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
@@ -43,7 +43,7 @@ public abstract class CardJsonAdapter {
         // The name is always written, so output always contains "card", with a null value when no
         // card is set.
         jsonWriter.name("card");
-        CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
+        TypenamedResponseAdapter fieldAdapter = TypenamedResponseAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(fieldAdapter, true);
         Card6 card = cardWrapper.getCard();

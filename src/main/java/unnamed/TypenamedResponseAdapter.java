@@ -28,18 +28,18 @@ public final class TypenamedResponseAdapter implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new Card2(details, typename);
+        return new Card6(details, typename);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        Card2 data = (Card2) value;
+        Card6 data = (Card6) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.getTypename());
         List responseNames = MetadataAdapter.responseNames;
-        MetadataAdapter.toJson(writer, adapterContext, data.details);
+        MetadataAdapter.writeDetails(writer, adapterContext, data.getPaymentCardDetails());
     }
 }
