@@ -68,7 +68,7 @@ public final class ReviewSummaryAdapter implements Adapter {
                                 }
                                 continue;
                             }
-                            RatingBreakdown4Adapter ratingBreakdownAdapter = RatingBreakdown4Adapter.INSTANCE;
+                            TypenameWithPayloadAdapter4 ratingBreakdownAdapter = TypenameWithPayloadAdapter4.INSTANCE;
                             Adapter stringAdapter2 = Adapters.StringAdapter;
                             ObjectAdapter lenientAdapter2 = new ObjectAdapter(ratingBreakdownAdapter, true);
                             if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -138,7 +138,7 @@ public final class ReviewSummaryAdapter implements Adapter {
             lenientAdapter2.toJson(jsonWriter2, adapterContext, reviewsTotalV2);
         }
         jsonWriter2.name("ratingBreakdown");
-        RatingBreakdown4Adapter ratingBreakdownAdapter = RatingBreakdown4Adapter.INSTANCE;
+        TypenameWithPayloadAdapter4 ratingBreakdownAdapter = TypenameWithPayloadAdapter4.INSTANCE;
         ObjectAdapter lenientAdapter3 = new ObjectAdapter(ratingBreakdownAdapter, true);
         RatingBreakdown4 ratingBreakdown = reviewSummary.ratingBreakdown;
         if (ratingBreakdown == null) {

@@ -29,26 +29,26 @@ public final class TypenameWithPayloadAdapter4 implements Adapter {
       // The reader is rewound so the ratings adapter can rescan the whole object after the
       // typename pass.
       reader.rewind();
-      RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
+      RatingBreakdownFragment ratings = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
       // The typename is required. It is checked after the ratings are read.
       if (typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
       }
 
-      return new RatingsWithTypename(typename, ratings);
+      return new RatingBreakdown4(typename, ratings);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      RatingsWithTypename item = (RatingsWithTypename)value;
+      RatingBreakdown4 item = (RatingBreakdown4)value;
       writer.getClass();
       customScalarAdapters.getClass();
       item.getClass();
       // The typename is written first, with the rating fields following in the same object.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.get__typename());
       List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
-      RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, item.payload);
+      RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, item.getRatingBreakdownFragment());
    }
 }
