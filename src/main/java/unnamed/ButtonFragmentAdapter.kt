@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedObjectAdapter9 as PresentationTextAdapter
 
 /**
  * Reads and writes the fragment; its three fields are all required, so a missing one fails the

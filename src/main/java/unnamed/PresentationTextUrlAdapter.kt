@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
 import com.apollographql.apollo.api.json.MapJsonWriter as BufferedMapWriter
 import com.apollographql.apollo.api.missingField
 import unnamed.BookingAccessoryText as PresentationText
+import unnamed.TypedObjectAdapter9 as PresentationTextAdapter
 import unnamed.BookingFlowAccessoryBarMembershipUpsellingFragment as PresentationTextUrl
 import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
 

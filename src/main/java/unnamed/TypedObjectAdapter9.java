@@ -33,18 +33,18 @@ public final class TypedObjectAdapter9 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         } else {
-            return new StyledText(typename, bookingFlowAccessoryBarStyledTextFragment);
+            return new BookingAccessoryText(typename, bookingFlowAccessoryBarStyledTextFragment);
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        StyledText styledText = (StyledText) value;
+        BookingAccessoryText styledText = (BookingAccessoryText) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, styledText.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, styledText.get__typename());
         // The fragment writes its own keys after __typename, as the reader expects on the way back
         // in.
         List keys = FallbackTextAdapter4.KEYS;
-        FallbackTextAdapter4.toJson(writer, customScalarAdapters, styledText.bookingFlowAccessoryBarStyledTextFragment);
+        FallbackTextAdapter4.toJson(writer, customScalarAdapters, styledText.getBookingFlowAccessoryBarStyledTextFragment());
     }
 }
