@@ -57,7 +57,7 @@ public abstract class BookableJsonAdapter {
                             }
                             portfolioImages3 = (PortfolioImages3) obj;
                         } else {
-                            ObjectAdapter objectAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
+                            ObjectAdapter objectAdapter2 = new ObjectAdapter(TypenameBoundAdapter.INSTANCE, true);
                             Object obj;
                             if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                 jsonReader2.skipValue();
@@ -135,7 +135,7 @@ public abstract class BookableJsonAdapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("discount");
-        ObjectAdapter discountAdapter = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
+        ObjectAdapter discountAdapter = new ObjectAdapter(TypenameBoundAdapter.INSTANCE, true);
         DiscountData discount = onPackage.discount;
         if (discount == null) {
             jsonWriter2.nullValue();

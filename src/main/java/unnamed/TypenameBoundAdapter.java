@@ -28,7 +28,7 @@ public final class TypenameBoundAdapter implements Adapter {
         jsonReader.rewind();
         FragmentData fragmentDataReadDescription = DescriptionSerializer2.readDescription(jsonReader, adapterContext);
         if (str != null) {
-            return new Discount5(str, fragmentDataReadDescription);
+            return new DiscountData(str, fragmentDataReadDescription);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -36,10 +36,10 @@ public final class TypenameBoundAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        Discount5 discount5 = (Discount5) obj;
+        DiscountData discount5 = (DiscountData) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discount5.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discount5.get__typename());
         List responseNames = DescriptionSerializer2.fieldNames;
-        DescriptionSerializer2.writeDescription(jsonWriter, adapterContext, discount5.serviceDiscount);
+        DescriptionSerializer2.writeDescription(jsonWriter, adapterContext, discount5.getServiceDiscount());
     }
 }
