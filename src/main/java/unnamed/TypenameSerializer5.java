@@ -32,16 +32,16 @@ public final class TypenameSerializer5 implements Adapter {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new TypenameAmount(str, decode);
+        return new Amount7(str, decode);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypenameAmount typenameAmount = (TypenameAmount) obj;
+        Amount7 typenameAmount = (Amount7) obj;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameAmount.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameAmount.get__typename());
         // This value is not used; only the encode call below writes output.
         List list = MoneyAdapter5.NAMES;
-        MoneyAdapter5.toJson(jsonWriter2, adapterContext, typenameAmount.amount);
+        MoneyAdapter5.toJson(jsonWriter2, adapterContext, typenameAmount.getWalletPartnersAmount());
     }
 }
