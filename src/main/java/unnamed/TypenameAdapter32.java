@@ -43,20 +43,20 @@ public final class TypenameAdapter32 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new CarouselLocationNode(typenameField, carouselLocationCard);
+        return new CarouselNode2(typenameField, carouselLocationCard);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        CarouselLocationNode value2 = (CarouselLocationNode) value;
+        CarouselNode2 value2 = (CarouselNode2) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.get__typename());
         // Writes the card's fields inline after "__typename", matching the flattened shape
         // fromJson reads.
         List responseNames = BusinessAdapter3.businessFields;
-        BusinessAdapter3.toJson(writer, adapterContext, value2.carouselLocationCard);
+        BusinessAdapter3.toJson(writer, adapterContext, value2.getCarouselLocationCard());
     }
 }
