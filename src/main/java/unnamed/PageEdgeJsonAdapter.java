@@ -47,7 +47,7 @@ public final class PageEdgeJsonAdapter implements Adapter {
                         throw null;
                     }
 
-                    Node8Adapter nodeAdapter = Node8Adapter.INSTANCE;
+                    TypenameAdapter120 nodeAdapter = TypenameAdapter120.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The node is read with the lenient adapter using true, unlike the other
                     // adapters here.
@@ -69,7 +69,7 @@ public final class PageEdgeJsonAdapter implements Adapter {
         writer.name("cursor");
         Adapters.NullableStringAdapter.toJson(writer, context, ((PageEdge)value).cursor);
         writer.name("node");
-        Node8Adapter nodeAdapter = Node8Adapter.INSTANCE;
+        TypenameAdapter120 nodeAdapter = TypenameAdapter120.INSTANCE;
         Node8 node = ((PageEdge)value).node;
 
         // A writer that is not buffered gets the node built in a separate buffer and copied in as

@@ -27,25 +27,25 @@ public final class TypenameAdapter120 implements Adapter {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 reader.rewind();
-                ServicePortfolioImageFragment offerItem = ServicePortfolioImageFragmentAdapter.fromJson(reader, context);
+                ServicePortfolioImageFragment offerItem = OfferItemAdapter2.readOfferItem(reader, context);
                 if (typename == null) {
                     Assertions.missingField(reader, "__typename");
                     throw null;
                 }
-                return new ServicePortfolioImage(typename, offerItem);
+                return new Node8(typename, offerItem);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object fragment) throws java.io.IOException {
-        ServicePortfolioImage value = (ServicePortfolioImage) fragment;
+        Node8 value = (Node8) fragment;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.__typename);
-        List responseNames = ServicePortfolioImageFragmentAdapter.RESPONSE_NAMES;
-        ServicePortfolioImageFragmentAdapter.toJson(jsonWriter2, adapterContext, value.fragment);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        List responseNames = OfferItemAdapter2.responseNames;
+        OfferItemAdapter2.writeOfferItem(jsonWriter2, adapterContext, value.getServicePortfolioImageFragment());
     }
 }
