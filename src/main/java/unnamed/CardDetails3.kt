@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentCardDetails as PaymentCard
+
 /**
  * Two cards are equal only when both __typename and the card details match.
  */

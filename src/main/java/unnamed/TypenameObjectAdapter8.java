@@ -25,20 +25,20 @@ public final class TypenameObjectAdapter8 implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        PaymentCard paymentCard = MetadataAdapter.readDetails(reader, context);
+        PaymentCardDetails paymentCard = MetadataAdapter.readDetails(reader, context);
         if(typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypenamedPaymentCard(paymentCard, typename);
+        return new CardDetails3(paymentCard, typename);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypenamedPaymentCard typenamedPaymentCard = (TypenamedPaymentCard)value;
+        CardDetails3 typenamedPaymentCard = (CardDetails3)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, typenamedPaymentCard.typename);
+        Adapters.StringAdapter.toJson(writer, context, typenamedPaymentCard.get__typename());
         List names = MetadataAdapter.responseNames;
-        MetadataAdapter.toJson(writer, context, typenamedPaymentCard.card);
+        MetadataAdapter.writeDetails(writer, context, typenamedPaymentCard.getPaymentCardDetails());
     }
 }
