@@ -28,7 +28,7 @@ public final class ActionAdapter4 implements Adapter {
         reader.getClass();
         context.getClass();
 
-        BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
+        TypenameSerializer3 actionAdapter = TypenameSerializer3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(actionAdapter, true);
 
@@ -87,7 +87,7 @@ public final class ActionAdapter4 implements Adapter {
         context.getClass();
         DiscountsAndRewards discounts = (DiscountsAndRewards) value;
         writer.name("action");
-        BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
+        TypenameSerializer3 actionAdapter = TypenameSerializer3.INSTANCE;
         BookingFlowActionFragment2 action = discounts.action;
         // The action object is written through a buffering writer unless the target already buffers
         if (!(writer instanceof MapJsonWriter)) {

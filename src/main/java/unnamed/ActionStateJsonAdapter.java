@@ -28,6 +28,7 @@ public abstract class ActionStateJsonAdapter
 	public static final List RESPONSE_NAMES = NAMES;
 	public static final List fieldNames = NAMES;
 	public static final List responseNames = NAMES;
+	public static final List selections = NAMES;
 
 	public static BookingFlowUiElementLinkFragment read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();

@@ -30,7 +30,7 @@ public final class TypenameSerializer3 implements Adapter {
       // rewind restarts the object, so the extra fields reader sees every key, including
       // __typename.
       reader.rewind();
-      ExtraFields extraFields = ActionStateJsonAdapter.fromJson(reader, context);
+      BookingFlowUiElementLinkFragment extraFields = ActionStateJsonAdapter.fromJson(reader, context);
       // The missing-typename check runs after the extra fields are parsed. An absent __typename
       // still throws.
       if (typename == null) {
@@ -38,18 +38,18 @@ public final class TypenameSerializer3 implements Adapter {
          throw null;
       }
 
-      return new TypenameFragment(extraFields, typename);
+      return new BookingFlowActionFragment2(extraFields, typename);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      TypenameFragment fragment = (TypenameFragment) value;
+      BookingFlowActionFragment2 fragment = (BookingFlowActionFragment2) value;
       writer.getClass();
       context.getClass();
       fragment.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, fragment.typename);
+      Adapters.StringAdapter.toJson(writer, context, fragment.getTypename());
       List selections = ActionStateJsonAdapter.selections;
-      ActionStateJsonAdapter.toJson(writer, context, fragment.extraFields);
+      ActionStateJsonAdapter.toJson(writer, context, fragment.getBookingFlowUIElementLinkFragment());
    }
 }
