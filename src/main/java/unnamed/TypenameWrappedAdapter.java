@@ -24,22 +24,22 @@ public final class TypenameWrappedAdapter implements Adapter {
         reader.rewind();
         CustomerConnectMessageFragment fragment = MessageJsonAdapter2.fromJson(reader, context);
         if (typename == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
+            ImageUtils.throwMissingField(reader, "__typename");
             throw null;
         }
 
-        return new TypenameWrappedValue(typename, fragment);
+        return new Message6(typename, fragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypenameWrappedValue wrapped = (TypenameWrappedValue) value;
+        Message6 wrapped = (Message6) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapped.getTypename());
         List responseKeys = MessageJsonAdapter2.responseNames;
-        MessageJsonAdapter2.toJson(writer, context, wrapped.fragment);
+        MessageJsonAdapter2.toJson(writer, context, wrapped.getCustomerConnectMessageFragment());
     }
 }
