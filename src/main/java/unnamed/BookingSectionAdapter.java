@@ -134,7 +134,7 @@ public abstract class BookingSectionAdapter {
                     strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10: {
-                    Price11Adapter priceAdapter = Price11Adapter.INSTANCE;
+                    ContentUnionAdapter priceAdapter = ContentUnionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     price6FromJson = (Price11) new ObjectAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
@@ -293,7 +293,7 @@ public abstract class BookingSectionAdapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("price");
         Price11 price63 = value.getPrice();
-        Price11Adapter priceAdapter3 = Price11Adapter.INSTANCE;
+        ContentUnionAdapter priceAdapter3 = ContentUnionAdapter.INSTANCE;
         // When buffering, this returns early so the direct write below runs only for a
         // MapJsonWriter.
         if (!(writer instanceof MapJsonWriter)) {

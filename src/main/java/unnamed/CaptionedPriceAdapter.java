@@ -58,7 +58,7 @@ public final class CaptionedPriceAdapter implements Adapter {
       durationAdapter.toJson(writer, customScalarAdapters, duration);
     }
     writer.name("price");
-    ObjectAdapter priceAdapter = new ObjectAdapter(Price11Adapter.INSTANCE, true);
+    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
     Object price = bookingFlowAddOnStepperItem.getPrice();
     if (price == null) {
       writer.nullValue();

@@ -91,7 +91,7 @@ public abstract class ModalAdapter implements Adapter {
                     description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    price = (Price11) new ObjectAdapter(Price11Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    price = (Price11) new ObjectAdapter(ContentUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -238,7 +238,7 @@ public abstract class ModalAdapter implements Adapter {
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("price");
-        Price11Adapter priceAdapter = Price11Adapter.INSTANCE;
+        ContentUnionAdapter priceAdapter = ContentUnionAdapter.INSTANCE;
         Price11 price = value.getPrice();
         // price is handled the same way as closeAction, reusing the writer check made earlier.
         if (!c) {

@@ -41,7 +41,7 @@ public abstract class PricedItemAdapter {
                 // Price goes through a ObjectAdapter with the flag set to true;
                 // priceWithoutDiscounts and primaryAction use the same setting.
                 case 2: {
-                    Price11Adapter priceAdapter = Price11Adapter.INSTANCE;
+                    ContentUnionAdapter priceAdapter = ContentUnionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     price = (Price11) new ObjectAdapter(priceAdapter, true).fromJson(reader, context);
                     break;

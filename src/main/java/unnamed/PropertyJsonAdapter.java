@@ -47,7 +47,7 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(Price11Adapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;

@@ -45,7 +45,7 @@ public final class RecommendedTileAdapter implements Adapter {
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, context, tile.getCaption());
         writer.name("price");
-        new ObjectAdapter(Price11Adapter.INSTANCE, true).toJson(writer, context, tile.getPrice());
+        new ObjectAdapter(ContentUnionAdapter.INSTANCE, true).toJson(writer, context, tile.getPrice());
         writer.name("priceWithoutDiscounts");
         if (tile.getPriceWithoutDiscounts() == null) {
             writer.nullValue();

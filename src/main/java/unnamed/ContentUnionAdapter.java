@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 /**
@@ -18,7 +20,7 @@ public final class ContentUnionAdapter implements Adapter {
 
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -32,21 +34,21 @@ public final class ContentUnionAdapter implements Adapter {
       // __typename is checked only after the price is parsed, so a failure in the price is
       // reported first.
       if (typename == null) {
-         FieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
-         return new BookingFlowPriceResult(typename, price);
+         return new Price11(typename, price);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) throws java.io.IOException {
-      BookingFlowPriceResult result = (BookingFlowPriceResult)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+      Price11 result = (Price11)value;
       writer.getClass();
       customScalarAdapters.getClass();
       result.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
-      BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, result.price);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.get__typename());
+      BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, result.getBookingFlowPriceFragment());
    }
 }
