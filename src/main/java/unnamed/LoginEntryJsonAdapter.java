@@ -68,7 +68,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
                     break;
                 case 4: {
                     Adapters.StringAdapter.getClass();
-                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(RemoveGuestActionAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
                     Object objRead2;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
@@ -140,7 +140,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
             CoroutineLauncher2.writeAny(jsonWriter2, objC);
         }
         jsonWriter2.name("removeGuestAction");
-        ObjectAdapter lenientAdapter2 = new ObjectAdapter(RemoveGuestActionAdapter.INSTANCE, true);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
         RemoveGuestAction removeGuestAction = attendee2.removeGuestAction;
         // A null removeGuestAction is written as JSON null rather than being omitted.
         if (removeGuestAction == null) {

@@ -1,4 +1,5 @@
-// Written from its callers: Attendee2 (the guest's removeGuestAction) and LoginEntryJsonAdapter; fields from BookingFlowFields6's removeGuestAction selection.
+// Written from its callers: Attendee2 (the guest's removeGuestAction), LoginEntryJsonAdapter and its reader NodeAdapter24
+// (which builds it and names its fields typename and button); fields from BookingFlowFields6's removeGuestAction selection.
 package unnamed
 
 /**
@@ -6,7 +7,7 @@ package unnamed
  */
 data class RemoveGuestAction(
     @JvmField
-    val __typename: String,
+    val typename: String,
     @JvmField
-    val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
+    val button: BookingFlowActionButtonPressFragment,
 )

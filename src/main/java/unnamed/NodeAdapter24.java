@@ -37,12 +37,12 @@ public final class NodeAdapter24 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new ActionButtonNode(str, bookingFlowActionButton);
+        return new RemoveGuestAction(str, bookingFlowActionButton);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        ActionButtonNode actionButtonNode = (ActionButtonNode) obj;
+        RemoveGuestAction actionButtonNode = (RemoveGuestAction) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(context, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(actionButtonNode, "value");
