@@ -55,7 +55,7 @@ public final class BookingSlotAdapter implements Adapter {
                     formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5: {
-                    DiscountDescriptionAdapter descriptionAdapter = DiscountDescriptionAdapter.INSTANCE;
+                    DescriptionAdapter4 descriptionAdapter = DescriptionAdapter4.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter discountAdapter = new ObjectAdapter(descriptionAdapter, false);
                     Object value;
@@ -145,7 +145,7 @@ public final class BookingSlotAdapter implements Adapter {
         writer.name("formattedDealPrice");
         Adapters.NullableStringAdapter.toJson(writer, context, service2.formattedDealPrice);
         writer.name("discount");
-        ObjectAdapter discountAdapter = new ObjectAdapter(DiscountDescriptionAdapter.INSTANCE, false);
+        ObjectAdapter discountAdapter = new ObjectAdapter(DescriptionAdapter4.INSTANCE, false);
         Discount discount = service2.discount;
         // A null discount is written as JSON null so read sees it and skips it.
         if (discount == null) {

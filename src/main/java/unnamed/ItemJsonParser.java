@@ -53,7 +53,7 @@ public abstract class ItemJsonParser {
             case 4: {
                // A new wrapper is built for each discount value read.
                ObjectAdapter discountAdapter = new ObjectAdapter(
-                  DiscountDescriptionAdapter.INSTANCE, false);
+                  DescriptionAdapter4.INSTANCE, false);
                Object value;
                // an explicit JSON null is skipped instead of being handed to the adapter
                if (reader.peek() == JsonReader.Token.NULL) {

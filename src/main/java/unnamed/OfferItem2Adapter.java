@@ -64,7 +64,7 @@ public final class OfferItem2Adapter implements Adapter {
         jsonWriter2.name("commercialMessage");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.commercialMessage);
         jsonWriter2.name("discount");
-        ObjectAdapter lenientAdapter = new ObjectAdapter(DiscountDescriptionAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DescriptionAdapter4.INSTANCE, false);
         Discount discount = portfolioImageOfferItemFragment.discount;
         if (discount == null) {
             jsonWriter2.nullValue();

@@ -21,15 +21,15 @@ public final class DescriptionAdapter4 implements Adapter {
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             // Uses the nullable string adapter, so explicit nulls are accepted.
-            str = (String) Adapters.STRING_ADAPTER_2.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        return new Description(str);
+        return new Discount(str);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        Description description = (Description) obj;
+        Discount description = (Discount) obj;
         jsonWriter2.name("description");
-        Adapters.STRING_ADAPTER_2.toJson(jsonWriter2, adapterContext, description.value);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, description.getDescription());
     }
 }
