@@ -1,4 +1,4 @@
-// Written from its callers: PromoCodeFormAdapter, SheetAdapter, EmployeeScreenAdapter and RedeemOfferAdapter read and write a screen's or modal's backAction through BackActionAdapter.INSTANCE (wrapped in ObjectAdapter) as a BackAction: __typename and the BookingFlowActionButtonPress fragment, read from the same object by OptionAdapter, as TypenameWrapperAdapter21 reads the continue action.
+// Written from its callers: PromoCodeFormAdapter, SheetAdapter, EmployeeScreenAdapter and RedeemOfferAdapter read and write a screen's or modal's backAction through BackActionAdapter.INSTANCE (wrapped in ObjectAdapter) as a BackAction: __typename and the BookingFlowActionButtonPress fragment, read from the same object by OptionAdapter, as TypedValueAdapter reads the continue action.
 package unnamed;
 
 import java.util.List;

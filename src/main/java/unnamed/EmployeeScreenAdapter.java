@@ -57,7 +57,7 @@ public abstract class EmployeeScreenAdapter {
                continue;
             }
             case 2: {
-               TypenameWrapperAdapter21 continueActionAdapter = TypenameWrapperAdapter21.INSTANCE;
+               TypedValueAdapter continueActionAdapter = TypedValueAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // There is no null check here. continueAction must be a JSON object, and the
                // adapter handles a null token itself.
@@ -141,7 +141,7 @@ public abstract class EmployeeScreenAdapter {
          backActionAdapter.toJson(writer, customScalarAdapters, backAction);
       }
       writer.name("continueAction");
-      TypenameWrapperAdapter21 continueActionAdapter = TypenameWrapperAdapter21.INSTANCE;
+      TypedValueAdapter continueActionAdapter = TypedValueAdapter.INSTANCE;
       ContinueAction continueAction = value.getContinueAction();
       // The check is done once and then reused for every element in the employees loop below.
       boolean isMemoryWriter = writer instanceof MapJsonWriter;

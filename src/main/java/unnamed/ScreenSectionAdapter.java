@@ -66,7 +66,7 @@ public abstract class ScreenSectionAdapter {
                     break;
                 }
                 case 2: {
-                    TypenameWrapperAdapter21 typedValueAdapter = TypenameWrapperAdapter21.INSTANCE;
+                    TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // No null check here, because continueAction is required; a null ends up
                     // failing the missing-field check below.
@@ -214,7 +214,7 @@ public abstract class ScreenSectionAdapter {
             lenientAdapter.toJson(jsonWriter, adapterContext, backAction7);
         }
         jsonWriter.name("continueAction");
-        TypenameWrapperAdapter21 typedValueAdapter = TypenameWrapperAdapter21.INSTANCE;
+        TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = screenSection.continueAction;
         // continueAction is written as an object. A writer that is not buffered gets it built in a
         // MapJsonWriter first, and the resulting root value is then copied across.

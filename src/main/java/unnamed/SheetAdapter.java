@@ -55,7 +55,7 @@ public abstract class SheetAdapter {
                     backAction = labelValue;
                     break;
                 case 3:
-                    continueAction = (ContinueAction) new ObjectAdapter(TypenameWrapperAdapter21.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    continueAction = (ContinueAction) new ObjectAdapter(TypedValueAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ArrayList arrayList = new ArrayList();
@@ -114,7 +114,7 @@ public abstract class SheetAdapter {
             backActionLenientAdapter.toJson(writer, customScalarAdapters, backAction);
         }
         writer.name("continueAction");
-        TypenameWrapperAdapter21 continueActionAdapter = TypenameWrapperAdapter21.INSTANCE;
+        TypedValueAdapter continueActionAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = value.getContinueAction();
         // A writer that is not buffered gets continueAction through a temporary
         // MapJsonWriter, whose result is then written as one JSON value; a buffered writer is

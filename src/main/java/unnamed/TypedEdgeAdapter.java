@@ -1,4 +1,4 @@
-// Written from its callers: TimeSelectionSectionAdapter reads and writes the waitlist setup screen's continueAction through TypedEdgeAdapter.instance (wrapped in ObjectAdapter) as a ContinueActionData: __typename and the BookingFlowActionButtonPress fragment, read from the same object by OptionAdapter (BookingFlowSchema's continueAction selection), as TypenameWrapperAdapter21 reads ContinueAction.
+// Written from its callers: TimeSelectionSectionAdapter reads and writes the waitlist setup screen's continueAction through TypedEdgeAdapter.instance (wrapped in ObjectAdapter) as a ContinueActionData: __typename and the BookingFlowActionButtonPress fragment, read from the same object by OptionAdapter (BookingFlowSchema's continueAction selection), as TypedValueAdapter reads ContinueAction.
 package unnamed;
 
 import java.util.List;

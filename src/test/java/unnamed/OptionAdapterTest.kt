@@ -14,7 +14,7 @@ class OptionAdapterTest {
     @Test
     fun continueActionRoundTripsWithTheButtonId() {
         val action = ContinueAction("BookingFlowActionButton", BookingFlowActionButton("continue-1", false, "Continue", null))
-        val adapter = ObjectAdapter(TypenameWrapperAdapter21.INSTANCE, true)
+        val adapter = ObjectAdapter(TypedValueAdapter.INSTANCE, true)
         val buffer = Buffer()
         val writer = BufferedSinkJsonWriter(buffer)
         adapter.toJson(writer, CustomScalarAdapters.Empty, action)

@@ -29,26 +29,26 @@ public final class TypedValueAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        OptionData read = OptionAdapter.fromJson(reader, context);
+        BookingFlowActionButton read = OptionAdapter.fromJson(reader, context);
         // A missing typename makes this throw; the throw null after it never runs and only ends
         // the branch.
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypedValue(str, read);
+        return new ContinueAction(str, read);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypedValue typedValue = (TypedValue) value;
+        ContinueAction typedValue = (ContinueAction) value;
         writer.getClass();
         context.getClass();
         typedValue.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, typedValue.typename);
+        Adapters.StringAdapter.toJson(writer, context, typedValue.__typename);
         // Unused read; the option fields are written directly after the typename.
         List fieldNames = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.toJson(writer, context, typedValue.option);
+        OptionAdapter.toJson(writer, context, typedValue.getBookingFlowActionButtonPressFragment());
     }
 }
