@@ -215,7 +215,7 @@ public abstract class PaymentMethodAdapter4 {
         if (providerAccount != null) {
             List providerFields = ProviderAccountAdapter2.PROVIDER_ACCOUNT_KEYS;
             writer.name("providerAccount");
-            ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
+            BalanceAdapter providerAdapter = BalanceAdapter.INSTANCE;
             ProviderAccount5 account = providerAccount.getProviderAccount();
             writer.beginObject();
             providerAdapter.toJson(writer, context, account);

@@ -1,9 +1,9 @@
-// Written from its callers: ProviderAccountFieldsAdapter, ProviderAccountAdapter2 (the providerAccount { balance { ... } } of the inline payment selection's `... on PaymentProviderAccount`)
+// Written from its callers: BalanceAdapter, ProviderAccountAdapter2 (the providerAccount { balance { ... } } of the inline payment selection's `... on PaymentProviderAccount`)
 package unnamed
 
 data class ProviderAccount5(
     @JvmField
-    val balance: List<ChargeAmount>?,
+    val balances: List<ChargeAmount>?,
 ) {
-    override fun toString(): String = "ProviderAccount(balance=$balance)"
+    override fun toString(): String = "ProviderAccount(balance=$balances)"
 }

@@ -35,7 +35,7 @@ public abstract class ProviderAccountAdapter2 implements Adapter {
         ProviderAccount5 providerAccount = null;
         // A repeated key overwrites the previous value; unknown keys end the loop.
         while (reader.selectName(PROVIDER_ACCOUNT_KEYS) == 0) {
-            ProviderAccountFieldsAdapter balanceAdapter = ProviderAccountFieldsAdapter.instance;
+            BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient balance adapter reads the nested object; a null value here leaves the
             // field counted as missing.

@@ -41,7 +41,7 @@ public final class BalanceAdapter implements Adapter {
                balances = (List)listAdapter.fromJson(reader, customScalarAdapters);
                continue;
             default:
-               return new Balance(balances);
+               return new ProviderAccount5(balances);
          }
       }
    }
@@ -49,7 +49,7 @@ public final class BalanceAdapter implements Adapter {
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Writes only the field name and value; the caller opens and closes the surrounding object.
-      Balance balance = (Balance)value;
+      ProviderAccount5 balance = (ProviderAccount5)value;
       writer.name("balance");
       ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ChargeAmountAdapter.INSTANCE, false));
       List balances = balance.balances;
