@@ -23,7 +23,7 @@ public final class NodeAdapter30 implements Adapter {
         context.getClass();
         Author2 reviewAuthorNode = null;
         while (reader.selectName(fieldNames) == 0) {
-            Author2Adapter reviewAuthorNodeAdapter = Author2Adapter.INSTANCE;
+            CardAdapter reviewAuthorNodeAdapter = CardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is created with true, so the node is read inside a nested object
             // and the author fields do not stay at the outer level.
@@ -44,7 +44,7 @@ public final class NodeAdapter30 implements Adapter {
         context.getClass();
         value2.getClass();
         writer.name("node");
-        Author2Adapter reviewAuthorNodeAdapter = Author2Adapter.INSTANCE;
+        CardAdapter reviewAuthorNodeAdapter = CardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Author2 value3 = value2.getNode();
         // Most writers get the node built in a buffer and then copied across as one finished

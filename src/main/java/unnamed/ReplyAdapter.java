@@ -37,7 +37,7 @@ public final class ReplyAdapter implements Adapter {
                         reader.skipValue();
                         author = null;
                     } else {
-                        author = (Author2) new ObjectAdapter(Author2Adapter.INSTANCE, true).fromJson(reader, context);
+                        author = (Author2) new ObjectAdapter(CardAdapter.INSTANCE, true).fromJson(reader, context);
                     }
                     break;
                 case 3:
@@ -76,7 +76,7 @@ public final class ReplyAdapter implements Adapter {
         if (author == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(Author2Adapter.INSTANCE, true).toJson(writer, context, author);
+            new ObjectAdapter(CardAdapter.INSTANCE, true).toJson(writer, context, author);
         }
         writer.name("text");
         Adapters.StringAdapter.toJson(writer, context, reply.getText());

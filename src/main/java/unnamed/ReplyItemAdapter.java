@@ -31,7 +31,7 @@ public final class ReplyItemAdapter implements Adapter {
                         reader.skipValue();
                         author = null;
                     } else {
-                        author = (Author2) new ObjectAdapter(Author2Adapter.INSTANCE, true).fromJson(reader, context);
+                        author = (Author2) new ObjectAdapter(CardAdapter.INSTANCE, true).fromJson(reader, context);
                     }
                     break;
                 case 1:
@@ -72,7 +72,7 @@ public final class ReplyItemAdapter implements Adapter {
         if (author == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(Author2Adapter.INSTANCE, true).toJson(writer, context, author);
+            new ObjectAdapter(CardAdapter.INSTANCE, true).toJson(writer, context, author);
         }
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, context, reply.getCaption());

@@ -56,7 +56,7 @@ public final class ReviewAdapter implements Adapter {
                             }
                             _reply = (Reply2) _reply2;
                         } else {
-                            Author2Adapter cardAdapter = Author2Adapter.INSTANCE;
+                            CardAdapter cardAdapter = CardAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
                             Object _author2;
@@ -111,7 +111,7 @@ public final class ReviewAdapter implements Adapter {
         BitMixer.writeIntAndName(reviewNode.rating, integerAdapter, jsonWriter, adapterContext, "text");
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, reviewNode.text);
         jsonWriter.name("author");
-        Author2Adapter cardAdapter = Author2Adapter.INSTANCE;
+        CardAdapter cardAdapter = CardAdapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
         Author2 authorVar2 = reviewNode.author;
         // Null nested objects are written as JSON null rather than omitted.

@@ -34,7 +34,7 @@ public final class ReviewDataAdapter implements Adapter {
             int selectResult = reader.selectName(FIELD_NAMES);
             switch (selectResult) {
                 case 0:
-                    author = (Author2) new ObjectAdapter(Author2Adapter.INSTANCE, true)
+                    author = (Author2) new ObjectAdapter(CardAdapter.INSTANCE, true)
                             .fromJson(reader, context);
                     break;
 
@@ -90,7 +90,7 @@ public final class ReviewDataAdapter implements Adapter {
         review.getClass();
 
         jsonWriter.name("author");
-        Author2Adapter authorAdapter = Author2Adapter.INSTANCE;
+        CardAdapter authorAdapter = CardAdapter.INSTANCE;
         Author2 authorValue = review.getAuthor();
         // Other writers get the author through a temporary tree writer whose built value is then
         // copied in.

@@ -53,7 +53,7 @@ public final class ReviewNode4Adapter implements Adapter {
                         reader.skipValue();
                         author = null;
                     } else {
-                        author = (Author2) new ObjectAdapter(Author2Adapter.INSTANCE, true).fromJson(reader, context);
+                        author = (Author2) new ObjectAdapter(CardAdapter.INSTANCE, true).fromJson(reader, context);
                     }
                     break;
                 case 6:
@@ -115,7 +115,7 @@ public final class ReviewNode4Adapter implements Adapter {
         if (author == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(Author2Adapter.INSTANCE, true).toJson(writer, context, author);
+            new ObjectAdapter(CardAdapter.INSTANCE, true).toJson(writer, context, author);
         }
         writer.name("date");
         new ObjectAdapter(FormattedDateAdapter3.INSTANCE, false).toJson(writer, context, node.getDate());
