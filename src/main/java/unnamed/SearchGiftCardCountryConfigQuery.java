@@ -67,7 +67,7 @@ public final class SearchGiftCardCountryConfigQuery implements Query {
     }
 
     static {
-        GiftCardConfigDataAdapter dataAdapter = GiftCardConfigDataAdapter.INSTANCE;
+        GiftCardCountryConfigAdapter2 dataAdapter = GiftCardCountryConfigAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         // The string adapter above is not used.
         variables = new ObjectAdapter(dataAdapter, false);

@@ -28,7 +28,7 @@ public final class GiftCardCountryConfigAdapter2 implements Adapter {
             // Only index 0 is recognised; any other result from selectName builds the response.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
+                    IsEnabledAdapter configAdapter = IsEnabledAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
 
                     ObjectAdapter customScalarAdapters = new ObjectAdapter(configAdapter, false);
@@ -48,22 +48,22 @@ public final class GiftCardCountryConfigAdapter2 implements Adapter {
                 default:
                     // No field is required: a missing or null config still yields a response
                     // holding null.
-                    return new GiftCardConfigResponse(giftCardCountryConfig);
+                    return new GiftCardCountryConfigData(giftCardCountryConfig);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        GiftCardConfigResponse giftCardConfigResponse = (GiftCardConfigResponse)obj;
+        GiftCardCountryConfigData giftCardConfigResponse = (GiftCardCountryConfigData)obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         giftCardConfigResponse.getClass();
         jsonWriter2.name("solvelinGiftCardCountryConfig");
-        CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
+        IsEnabledAdapter configAdapter = IsEnabledAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter nullSafe = new ObjectAdapter(configAdapter, false);
-        GiftCardCountryConfig giftCardCountryConfig = giftCardConfigResponse.giftCardCountryConfig;
+        GiftCardCountryConfig giftCardCountryConfig = giftCardConfigResponse.getGiftCardCountryConfig();
         // A null config is written as an explicit JSON null.
         if (giftCardCountryConfig == null) {
             jsonWriter2.nullValue()
