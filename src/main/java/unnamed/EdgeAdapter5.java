@@ -20,7 +20,7 @@ public final class EdgeAdapter5 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         GiftCard6 node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (GiftCard6) new ObjectAdapter(GiftCard6Adapter.instance, false).fromJson(reader, context);
+            node = (GiftCard6) new ObjectAdapter(IdAdapter2.instance, false).fromJson(reader, context);
         }
         if (node == null) {
             Assertions.missingField(reader, "node");
@@ -33,6 +33,6 @@ public final class EdgeAdapter5 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Edge46 edge = (Edge46) value;
         writer.name("node");
-        new ObjectAdapter(GiftCard6Adapter.instance, false).toJson(writer, context, edge.node);
+        new ObjectAdapter(IdAdapter2.instance, false).toJson(writer, context, edge.node);
     }
 }

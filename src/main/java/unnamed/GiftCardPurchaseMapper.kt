@@ -1,4 +1,4 @@
-// Written from its callers: GiftCardPurchaseAdapter (the data reader of GiftCardPurchaseAndShareMutation: solvelinGiftCardPurchase { giftCard { id } payment { __typename ...PaymentTransaction } } -> SolvelinGiftCardPurchase), through the built GiftCard6Adapter and TypenameAdapter14 (buffered: it rewinds after __typename).
+// Written from its callers: GiftCardPurchaseAdapter (the data reader of GiftCardPurchaseAndShareMutation: solvelinGiftCardPurchase { giftCard { id } payment { __typename ...PaymentTransaction } } -> SolvelinGiftCardPurchase), through the first-commit IdAdapter2 and TypenameAdapter14 (buffered: it rewinds after __typename).
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
 internal object GiftCardPurchaseMapper : Adapter<SolvelinGiftCardPurchase> {
     private val RESPONSE_NAMES = listOf("giftCard", "payment")
 
-    private val giftCardAdapter = ObjectAdapter(GiftCard6Adapter.instance, false)
+    private val giftCardAdapter = ObjectAdapter(IdAdapter2.instance, false)
 
     private val paymentAdapter = ObjectAdapter(TypenameAdapter14.instance, true)
 

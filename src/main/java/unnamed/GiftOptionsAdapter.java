@@ -32,7 +32,7 @@ public final class GiftOptionsAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0: {
-            ObjectAdapter giftCardAdapter = new ObjectAdapter(GiftCard6Adapter.instance, false);
+            ObjectAdapter giftCardAdapter = new ObjectAdapter(IdAdapter2.instance, false);
             Object giftCardValue;
             // An explicit JSON null is consumed here so the wrapped adapter is only handed a real
             // value.
@@ -71,7 +71,7 @@ public final class GiftOptionsAdapter implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GiftCodeLookup lookup = (GiftCodeLookup)value;
       writer.name("giftCard");
-      ObjectAdapter giftCardAdapter = new ObjectAdapter(GiftCard6Adapter.instance, false);
+      ObjectAdapter giftCardAdapter = new ObjectAdapter(IdAdapter2.instance, false);
       GiftCard6 giftCard = lookup.giftCard;
       if (giftCard == null) {
          writer.nullValue();

@@ -1,4 +1,4 @@
-// Written from its callers: GiftCardPurchaseDataAdapter (its payload reader, which it names GiftCardPurchaseAdapter, the share mutation's data reader): { giftCard { id } payment { __typename ...Payments_PaymentResult_Payment } } -> SolvelinGiftCardPurchase2, through the built GiftCard6Adapter and TypenameOnlyAdapter2 (buffered, as PaymentAdapter reads it).
+// Written from its callers: GiftCardPurchaseDataAdapter (its payload reader, which it names GiftCardPurchaseAdapter, the share mutation's data reader): { giftCard { id } payment { __typename ...Payments_PaymentResult_Payment } } -> SolvelinGiftCardPurchase2, through the first-commit IdAdapter2 and TypenameOnlyAdapter2 (buffered, as PaymentAdapter reads it).
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
 object SolvelinGiftCardPurchase2Adapter : Adapter<SolvelinGiftCardPurchase2> {
     private val RESPONSE_NAMES = listOf("giftCard", "payment")
 
-    private val giftCardAdapter = ObjectAdapter(GiftCard6Adapter.instance, false)
+    private val giftCardAdapter = ObjectAdapter(IdAdapter2.instance, false)
 
     private val paymentAdapter = ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true)
 

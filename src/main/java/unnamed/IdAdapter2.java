@@ -32,16 +32,16 @@ public final class IdAdapter2 implements Adapter {
             Assertions.missingField(reader, "id");
             throw null;
         }
-        return new GiftCard(str);
+        return new GiftCard6(str);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        GiftCard giftCard = (GiftCard) value;
+        GiftCard6 giftCard = (GiftCard6) value;
         writer.getClass();
         context.getClass();
         giftCard.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, giftCard.id);
+        Adapters.StringAdapter.toJson(writer, context, giftCard.getId());
     }
 }
