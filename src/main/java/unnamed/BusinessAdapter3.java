@@ -82,7 +82,7 @@ public abstract class BusinessAdapter3
                     break;
                 }
                 case 5: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(PrimaryBusinessType5Adapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(NameJsonAdapter2.INSTANCE, false);
                     Object value;
                     if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
@@ -94,7 +94,7 @@ public abstract class BusinessAdapter3
                     break;
                 }
                 case 6: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImage2Adapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(UrlJsonAdapter10.INSTANCE, false);
                     Object value;
                     if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
@@ -225,7 +225,7 @@ public abstract class BusinessAdapter3
             lenientAdapter2.toJson(writer, context, reviewsTotal);
         }
         writer.name("primaryBusinessType");
-        ObjectAdapter lenientAdapter3 = new ObjectAdapter(PrimaryBusinessType5Adapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(NameJsonAdapter2.INSTANCE, false);
         PrimaryBusinessType5 primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
@@ -233,7 +233,7 @@ public abstract class BusinessAdapter3
             lenientAdapter3.toJson(writer, context, primaryBusinessType);
         }
         writer.name("coverImage");
-        ObjectAdapter lenientAdapter4 = new ObjectAdapter(CoverImage2Adapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter4 = new ObjectAdapter(UrlJsonAdapter10.INSTANCE, false);
         CoverImage2 coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();

@@ -91,7 +91,7 @@ public abstract class BusinessSummaryJsonAdapter {
                     break;
                 }
                 case 6: {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImage2Adapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(UrlJsonAdapter10.INSTANCE, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         coverImage = null;
@@ -219,7 +219,7 @@ public abstract class BusinessSummaryJsonAdapter {
             lenientAdapter3.toJson(writer, customScalarAdapters, businessType);
         }
         writer.name("coverImage");
-        CoverImage2Adapter coverImageSerializer = CoverImage2Adapter.INSTANCE;
+        UrlJsonAdapter10 coverImageSerializer = UrlJsonAdapter10.INSTANCE;
         ObjectAdapter lenientAdapter4 = new ObjectAdapter(coverImageSerializer, false);
         CoverImage2 coverImage = businessSummary.coverImage;
         if (coverImage == null) {

@@ -33,7 +33,7 @@ public final class NearbyLocationAdapter implements Adapter {
                     reader.skipValue();
                     coverImage = null;
                 } else {
-                    coverImage = (CoverImage2) new ObjectAdapter(CoverImage2Adapter.INSTANCE, false).fromJson(reader, context);
+                    coverImage = (CoverImage2) new ObjectAdapter(UrlJsonAdapter10.INSTANCE, false).fromJson(reader, context);
                 }
             } else if (index == 2) {
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -67,7 +67,7 @@ public final class NearbyLocationAdapter implements Adapter {
         if (coverImage == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(CoverImage2Adapter.INSTANCE, false).toJson(writer, context, coverImage);
+            new ObjectAdapter(UrlJsonAdapter10.INSTANCE, false).toJson(writer, context, coverImage);
         }
         writer.name("distance");
         Distance distance = location.getDistance();

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
 
 import java.util.List;
 
@@ -29,22 +30,22 @@ public final class NameJsonAdapter2 implements Adapter {
 
       // "name" is required: a missing or null value fails here instead of building an object.
       if (name == null) {
-         g8.K(reader, "name");
+         Assertions.missingField(reader, "name");
          // The throw only tells the compiler this branch ends; the call above is expected to throw
          // first.
          throw null;
       } else {
-         return new PrimaryBusinessTypeName(name);
+         return new PrimaryBusinessType5(name);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      PrimaryBusinessTypeName typeName = (PrimaryBusinessTypeName) value;
+      PrimaryBusinessType5 typeName = (PrimaryBusinessType5) value;
       writer.getClass();
       customScalarAdapters.getClass();
       typeName.getClass();
       writer.name("name");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, typeName.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, typeName.getName());
    }
 }

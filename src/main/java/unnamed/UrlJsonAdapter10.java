@@ -36,16 +36,16 @@ public final class UrlJsonAdapter10 implements Adapter
             Assertions.missingField(jsonReader2, "url");
             throw null;
         }
-        return new CoverImage23(s);
+        return new CoverImage2(s);
     }
     
     @Override
     public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final CoverImage23 coverImage23 = (CoverImage23)o;
+        final CoverImage2 coverImage23 = (CoverImage2)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         coverImage23.getClass();
         jsonWriter2.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, coverImage23.url);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, coverImage23.getUrl());
     }
 }
