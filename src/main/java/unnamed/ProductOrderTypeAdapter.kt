@@ -18,7 +18,8 @@ object ProductOrderTypeAdapter : Adapter<ProductOrder2> {
         "invoice", "delivery", "refund", "returnsPolicy",
     )
 
-    private val dateAdapter = ObjectAdapter(ProductOrderDateAdapter, false)
+    @Suppress("UNCHECKED_CAST")
+    private val dateAdapter = ObjectAdapter(FormattedDateAdapter6.INSTANCE as Adapter<FormattedDate2>, false)
 
     private val locationAdapter = ObjectAdapter(OrderCarrierAdapter, false).nullable()
 

@@ -18,12 +18,12 @@ public final class FormattedDateAdapter6 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      FormattedDate value1 = (FormattedDate)value;
+      FormattedDate2 value1 = (FormattedDate2)value;
       writer.getClass();
       customScalarAdapters.getClass();
       value1.getClass();
       writer.name("formattedDateWithTime");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.formattedDateWithTime);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getFormattedDateWithTime());
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class FormattedDateAdapter6 implements Adapter {
          Assertions.missingField(reader, "formattedDateWithTime");
          throw null;
       } else {
-         return new FormattedDate(formattedDateWithTime);
+         return new FormattedDate2(formattedDateWithTime);
       }
    }
 }
