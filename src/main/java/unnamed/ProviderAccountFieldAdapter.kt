@@ -16,7 +16,8 @@ object ProviderAccountFieldAdapter : Adapter<ProviderAccount4> {
     private val balanceAdapter = ObjectAdapter(Balance14Adapter.INSTANCE as Adapter<Balance14>, false).list().nullable()
 
     // Buffered: the giftCards reader rewinds to read the GiftCards fragment.
-    private val giftCardsAdapter = ObjectAdapter(GiftCards3Adapter, true).nullable()
+    @Suppress("UNCHECKED_CAST")
+    private val giftCardsAdapter = ObjectAdapter(TypenameAdapter56.INSTANCE as Adapter<GiftCards3>, true).nullable()
 
     @Suppress("UNCHECKED_CAST")
     private val providerAdapter = ObjectAdapter(NameAdapter7.INSTANCE as Adapter<Provider22>, false).nullable()

@@ -30,19 +30,19 @@ public final class TypenameAdapter56 implements Adapter {
         // The name after the typename is skipped, and the edges adapter then reads its fields from
         // the same object.
         reader.rewind();
-        ObjectValue fromJson = EdgesJsonAdapter6.fromJson(reader, adapterContext);
+        GiftCards6 fromJson = EdgesJsonAdapter6.fromJson(reader, adapterContext);
         // A missing typename throws after the edges have been read; the throw null is never
         // reached, since the call above throws.
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new GiftCards(str, fromJson);
+        return new GiftCards3(str, fromJson);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        GiftCards value2 = (GiftCards) value;
+        GiftCards3 value2 = (GiftCards3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Intrinsics.checkNotNullParameter(value2, "value");
@@ -50,7 +50,7 @@ public final class TypenameAdapter56 implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, value2.__typename);
         // The edge-field list is loaded but not used; the edges adapter writes its own fields
         // after the typename.
-        List list = EdgesJsonAdapter6.EDGE_FIELD_NAMES;
+        List list = EdgesJsonAdapter6.RESPONSE_NAMES;
         EdgesJsonAdapter6.toJson(writer, adapterContext, value2.giftCards);
     }
 }
