@@ -55,7 +55,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         }
         jsonWriter2.name("ratingSummary");
         // The rating summary uses the sealed adapter, which picks the concrete subtype.
-        final ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
+        final ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(NullableTypenameAdapter.INSTANCE, true);
         final RatingSummary10 ratingSummary = val1.getRatingSummary();
         if (ratingSummary == null) {
             jsonWriter2.nullValue();
@@ -121,7 +121,7 @@ public final class ReviewsResponseAdapter implements Adapter {
                 statisticsReviewsTotal = (StatisticsReviewsTotal) value;
             }
             else if (index == 3) {
-                final ObjectAdapter adapter = new ObjectAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(NullableTypenameAdapter.INSTANCE, true);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

@@ -21,22 +21,22 @@ public final class NullableTypenameAdapter implements Adapter {
         }
         // Rewinds so the fragment reader sees every field, including __typename.
         reader.rewind();
-        RatingSummaryFragment ratingSummary = RatingSummaryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        RatingSummaryFragment ratingSummary = RatingSummaryFragmentAdapter.fromJson(reader, customScalarAdapters);
         // The fragment has already been read, so an exception here leaves the reader past the
         // object.
         if (str == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new RatingSummaryItem(str, ratingSummary);
+        return new RatingSummary10(str, ratingSummary);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        RatingSummaryItem value = (RatingSummaryItem) obj;
+        RatingSummary10 value = (RatingSummary10) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List list = RatingSummaryAdapter.responseNames;
-        RatingSummaryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.ratingSummary);
+        RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, value.getRatingSummaryFragment());
     }
 }
