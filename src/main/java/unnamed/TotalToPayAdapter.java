@@ -1,43 +1,22 @@
-// Written from its callers: OrderTotalsAdapter (the order summary's totalToPay { __typename ...MonetaryFragment }), in the shape of ChipAdapter, its sibling for total.
+// Alias (session 32): the name OrderTotalsAdapter gives the reader of the order summary's totalToPay
+// { __typename ...MonetaryFragment }, which is the first-commit TypenamedWrapperAdapter; it hands both ways to it.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-import java.util.List;
-
-/**
- * Reads TotalToPay: __typename, then the MonetaryFragment fields of the same object.
- */
 public final class TotalToPayAdapter implements Adapter {
     public static final TotalToPayAdapter INSTANCE = new TotalToPayAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        String typename = null;
-        while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
-        }
-        // The fragment reads the whole object again from its start.
-        reader.rewind();
-        MonetaryFragment2 fragment = NodeAdapters.fromJson(reader, context);
-        if (typename == null) {
-            Assertions.missingField(reader, "__typename");
-            throw null;
-        }
-        return new TotalToPay(typename, fragment);
+        return TypenamedWrapperAdapter.INSTANCE.fromJson(reader, context);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TotalToPay totalToPay = (TotalToPay) value;
-        writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, totalToPay.getTypename());
-        NodeAdapters.toJson(writer, context, totalToPay.getMonetaryFragment());
+        TypenamedWrapperAdapter.INSTANCE.toJson(writer, context, value);
     }
 }

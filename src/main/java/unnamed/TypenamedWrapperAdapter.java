@@ -27,26 +27,26 @@ public final class TypenamedWrapperAdapter implements Adapter {
         // The reader is rewound so the node adapter parses the whole object, including fields seen
         // before.
         jsonReader2.rewind();
-        NodeValue2 nodeValue2 = NodeAdapters.fromJson(jsonReader2, adapterContext);
+        MonetaryFragment2 nodeValue2 = NodeAdapters.fromJson(jsonReader2, adapterContext);
         // Missing __typename fails after the fragment is read; the throw is not reached in normal
         // flow.
         if (str == null) {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new MonetaryFragment2(str, nodeValue2);
+        return new TotalToPay(str, nodeValue2);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        MonetaryFragment2 monetaryFragment2 = (MonetaryFragment2) obj;
+        TotalToPay monetaryFragment2 = (TotalToPay) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         monetaryFragment2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, monetaryFragment2.getTypename());
         List list = NodeAdapters.FIELD_NAMES;
         // Fragment fields share the enclosing object with __typename.
-        NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.monetaryFragment);
+        NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.getMonetaryFragment());
     }
 }
