@@ -77,7 +77,7 @@ public abstract class ActionItemAdapter implements Adapter {
                 }
                 case 4: {
                     // action is nullable and is handled the same way as price.
-                    ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowAction7Adapter.INSTANCE, true);
+                    ObjectAdapter actionAdapter = new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true);
                     Object value;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
@@ -134,7 +134,7 @@ public abstract class ActionItemAdapter implements Adapter {
             priceAdapter.toJson(jsonWriter2, adapterContext, price);
         }
         jsonWriter2.name("action");
-        ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowAction7Adapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true);
         BookingFlowAction7 action = tileActionFragment.action;
         if (action == null) {
             jsonWriter2.nullValue();

@@ -27,7 +27,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
         // The fragment is read before the __typename check, so a missing typename only fails after
         // the whole object is consumed.
         if (str != null) {
-            return new TypenameFragment(str, bookingFlowActionFragmentFromJson);
+            return new BookingFlowAction7(str, bookingFlowActionFragmentFromJson);
         }
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -35,10 +35,10 @@ public final class TypenameFragmentAdapter3 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        TypenameFragment value = (TypenameFragment) obj;
+        BookingFlowAction7 value = (BookingFlowAction7) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List fields = ExtraFieldsAdapter.fields;
-        ExtraFieldsAdapter.toJson(writer, customScalarAdapters, value.fragment);
+        ExtraFieldsAdapter.toJson(writer, customScalarAdapters, value.bookingFlowActionFragment);
     }
 }
