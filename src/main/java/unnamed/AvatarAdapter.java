@@ -1,41 +1,22 @@
+// Alias (session 32): the name ProfileAvatarAdapter, PersonAdapter, SenderFragmentAdapter and the other avatar
+// callers give the reader of avatar { url } into Avatar, which is the first-commit UrlSerializer7; it hands both ways to it.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/**
- * Written from its callers (ProfileAvatarAdapter, PersonAdapter, SenderFragmentAdapter): maps the
- * avatar selection {"url": ...} to and from Avatar.
- */
 public final class AvatarAdapter implements Adapter {
     public static final AvatarAdapter INSTANCE = new AvatarAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        String url = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
-        }
-        if (url == null) {
-            Assertions.missingField(reader, "url");
-            throw null;
-        }
-        return new Avatar(url);
+        return UrlSerializer7.INSTANCE.fromJson(reader, context);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        Avatar avatar = (Avatar) obj;
-        writer.name("url");
-        Adapters.StringAdapter.toJson(writer, context, avatar.url);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        UrlSerializer7.INSTANCE.toJson(writer, context, value);
     }
 }
