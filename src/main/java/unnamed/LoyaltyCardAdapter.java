@@ -27,7 +27,7 @@ public final class LoyaltyCardAdapter implements Adapter {
         adapterContext.getClass();
         String name = null;
         String id = null;
-        LoyaltyScheme3 loyaltyScheme = null;
+        LoyaltyScheme loyaltyScheme = null;
         while (true) {
             int iSelectName = jsonReader3.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
@@ -41,18 +41,18 @@ public final class LoyaltyCardAdapter implements Adapter {
                         throw null;
                     }
                     if (id != null) {
-                        return new LoyaltyCard(name, id, loyaltyScheme);
+                        return new Provider21(name, id, loyaltyScheme);
                     }
                     Assertions.missingField(jsonReader3, "id");
                     throw null;
                 }
-                Adapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
+                Adapter nullableAdapter = new ObjectAdapter(PointsBasedRewardsAdapter.INSTANCE, false);
                 // An explicit JSON null is consumed here so the nested adapter never sees it.
                 if (jsonReader3.peek() == JsonReader.Token.NULL) {
                     jsonReader3.skipValue();
                     loyaltyScheme = null;
                 } else {
-                    loyaltyScheme = (LoyaltyScheme3) nullableAdapter.fromJson(jsonReader3, adapterContext);
+                    loyaltyScheme = (LoyaltyScheme) nullableAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
                 id = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
@@ -62,18 +62,18 @@ public final class LoyaltyCardAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        LoyaltyCard loyaltyCard = (LoyaltyCard) obj;
+        Provider21 loyaltyCard = (Provider21) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         loyaltyCard.getClass();
         jsonWriter2.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyCard.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyCard.getName());
         jsonWriter2.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyCard.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyCard.getId());
         jsonWriter2.name("loyaltyScheme");
         // A null scheme is written as an explicit JSON null, so the field is always present.
-        Adapter nullableAdapter = new ObjectAdapter(LoyaltySchemeAdapter.INSTANCE, false);
-        LoyaltyScheme3 loyaltyScheme3 = loyaltyCard.loyaltyScheme;
+        Adapter nullableAdapter = new ObjectAdapter(PointsBasedRewardsAdapter.INSTANCE, false);
+        LoyaltyScheme loyaltyScheme3 = loyaltyCard.getLoyaltyScheme();
         if (loyaltyScheme3 == null) {
             jsonWriter2.nullValue();
         } else {
