@@ -25,7 +25,7 @@ public final class ThreeDsResultAdapter implements Adapter {
         }
         // Skips the next name before the redirect fields are parsed from the same reader.
         reader.rewind();
-        ThreeDsRedirect redirect = ThreeDsRedirectAdapter.parse(reader, context);
+        Adyen3dsRedirectDataDetails redirect = ChallengeAdapter.parse(reader, context);
         // A missing __typename is checked only after the redirect has been parsed, so the redirect
         // is read first.
         if (typename == null) {
@@ -41,19 +41,19 @@ public final class ThreeDsResultAdapter implements Adapter {
         ThreeDsResult result = (ThreeDsResult) o;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, result.typename);
-        List fieldNames = ThreeDsRedirectAdapter.RESPONSE_NAMES;
-        ThreeDsRedirect redirect = result.redirect;
+        List fieldNames = ChallengeAdapter.FIELD_NAMES;
+        Adyen3dsRedirectDataDetails redirect = result.redirect;
         // Redirect fields are written in a fixed order: id, md, paReq, urlToIssuer, urlToMerchant.
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, redirect.id);
+        stringAdapter.toJson(writer, context, redirect.getId());
         writer.name("md");
-        stringAdapter.toJson(writer, context, redirect.md);
+        stringAdapter.toJson(writer, context, redirect.getMd());
         writer.name("paReq");
-        stringAdapter.toJson(writer, context, redirect.paReq);
+        stringAdapter.toJson(writer, context, redirect.getPaReq());
         writer.name("urlToIssuer");
-        stringAdapter.toJson(writer, context, redirect.urlToIssuer);
+        stringAdapter.toJson(writer, context, redirect.getUrlToIssuer());
         writer.name("urlToMerchant");
-        stringAdapter.toJson(writer, context, redirect.urlToMerchant);
+        stringAdapter.toJson(writer, context, redirect.getUrlToMerchant());
     }
 }
