@@ -29,7 +29,7 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         // last value.
         while (reader.selectName(NAMES) == 0) {
             AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-            SharedSingleton stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             Adapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
             Object value;
             // A JSON null is consumed here and stored as null instead of being passed to the
@@ -54,7 +54,7 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
         value.getClass();
         writer.name("addCardAdyen");
         AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-        SharedSingleton stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Adapter wrappedAdapter = new ObjectAdapter(fieldsAdapter, false);
         AddCardAdyen addCardAdyen = value.addCardAdyen;
         // A null field is written as JSON null.
