@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GiftVariant as GiftCardOption
+
 data class GiftCard8(
     val giftCardId: String,
     val imageUrl: String?,

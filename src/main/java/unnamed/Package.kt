@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme
+import unnamed.GiftVariant as PackageGiftItem
 
 /**
  * Gift item keyed by id, image and theme. A null themeImageUrl contributes 0 to the hash,
