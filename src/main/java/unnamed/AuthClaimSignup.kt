@@ -1,6 +1,6 @@
 package unnamed
 
-// Written from its callers (AuthClaimSignupAdapter, AuthClaimSignupData): authClaimSignup { result { verifiedIdentifier verifiedIdentifierType } }.
+// Written from its callers (AuthClaimSignupAdapter, AuthClaimSignupData; read by the first-commit ResultAdapter2, which calls it EmailSignInResponse): authClaimSignup { result { verifiedIdentifier verifiedIdentifierType } }.
 data class AuthClaimSignup(
     @JvmField
     val result: OnAuthSignupRequired,

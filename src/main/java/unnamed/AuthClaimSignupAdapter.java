@@ -23,7 +23,7 @@ public final class AuthClaimSignupAdapter implements Adapter {
     AuthClaimSignup authClaimSignup = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
       // The nested object is read by a wrapped field adapter created anew each time the loop runs.
-      authClaimSignup = (AuthClaimSignup) new ObjectAdapter(AuthClaimSignupFieldsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      authClaimSignup = (AuthClaimSignup) new ObjectAdapter(ResultAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     if (authClaimSignup != null) {
       return new AuthClaimSignupData(authClaimSignup);
@@ -37,7 +37,7 @@ public final class AuthClaimSignupAdapter implements Adapter {
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     AuthClaimSignupData value = (AuthClaimSignupData) obj;
     jsonWriter.name("authClaimSignup");
-    Adapter fieldsAdapter = AuthClaimSignupFieldsAdapter.INSTANCE;
+    Adapter fieldsAdapter = ResultAdapter2.INSTANCE;
     AuthClaimSignup authClaimSignup = value.authClaimSignup;
     // The field adapter writes only the inner fields, so the object's begin and end are written
     // here.

@@ -19,32 +19,32 @@ public final class ResultAdapter2 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      EmailSignInResult result = null;
+      OnAuthSignupRequired result = null;
 
       while(reader.selectName(RESULT_KEYS) == 0) {
-         VerifiedIdentifierAdapter adapter = VerifiedIdentifierAdapter.instance;
+         VerifiedIdentifierAdapter adapter = VerifiedIdentifierAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         result = (EmailSignInResult)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
+         result = (OnAuthSignupRequired)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
       }
 
       if (result == null) {
          Assertions.missingField(reader, "result");
          throw null;
       } else {
-         return new EmailSignInResponse(result);
+         return new AuthClaimSignup(result);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      EmailSignInResponse response = (EmailSignInResponse)value;
+      AuthClaimSignup response = (AuthClaimSignup)value;
       writer.getClass();
       context.getClass();
       response.getClass();
       writer.name("result");
-      Adapter adapter = VerifiedIdentifierAdapter.instance;
+      Adapter adapter = VerifiedIdentifierAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      EmailSignInResult result = response.result;
+      OnAuthSignupRequired result = response.result;
       writer.beginObject();
       adapter.toJson(writer, context, result);
       writer.endObject();

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import unnamed.OnAuthSignupRequired as EmailSignInResult
 
 internal object VerifiedIdentifierAdapter : Adapter<Any?> {
   val fieldNames = listOf("verifiedIdentifier", "verifiedIdentifierType")
@@ -17,7 +19,7 @@ internal object VerifiedIdentifierAdapter : Adapter<Any?> {
     var verifiedIdentifierType: AuthIdentifierType? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
-        0 -> verifiedIdentifier = Adapters.a.fromJson(reader, context)
+        0 -> verifiedIdentifier = StringAdapter.fromJson(reader, context)
         // Any type other than EMAIL or PHONE maps to UNKNOWN__ instead of failing.
         1 -> verifiedIdentifierType = reader.nextString().let { rawValue ->
           when (rawValue) {
@@ -39,7 +41,7 @@ internal object VerifiedIdentifierAdapter : Adapter<Any?> {
   override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, data: Any?) {
     val value = data as EmailSignInResult
     writer.name("verifiedIdentifier")
-    Adapters.a.toJson(writer, context, value.verifiedIdentifier)
+    StringAdapter.toJson(writer, context, value.verifiedIdentifier)
     writer.name("verifiedIdentifierType")
     // Writes the raw value, so UNKNOWN__ writes its own raw value rather than the value that was
     // read.
