@@ -47,7 +47,7 @@ public final class UserInfoAdapter2 implements Adapter {
                     type = selectedType;
                     break;
                 case 3:
-                    AuthorAvatarAdapter adapter2 = AuthorAvatarAdapter.INSTANCE;
+                    UrlSerializer adapter2 = UrlSerializer.INSTANCE;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
                     AuthorAvatar selectedAvatar;
                     // A JSON null avatar is skipped, so the nested adapter never sees it.
@@ -94,7 +94,7 @@ public final class UserInfoAdapter2 implements Adapter {
         writer.value(author.type.rawValue);
 
         writer.name("avatar");
-        AuthorAvatarAdapter adapter2 = AuthorAvatarAdapter.INSTANCE;
+        UrlSerializer adapter2 = UrlSerializer.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
         AuthorAvatar avatar = author.avatar;
         if (avatar == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -15,7 +17,7 @@ public final class UrlSerializer implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object read(JsonReader reader, DataValue scalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         reader.getClass();
         scalarAdapters.getClass();
         String url = null;
@@ -25,10 +27,10 @@ public final class UrlSerializer implements Adapter {
             // The first name that is not "url" ends reading; if no url was read, it throws.
             if (index != 0) {
                 if (url == null) {
-                    AdapterAssertions.throwMissingField(reader, "url");
+                    Assertions.missingField(reader, "url");
                     throw null;
                 }
-                return new UrlComponents(url);
+                return new AuthorAvatar(url);
             }
 
             url = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
@@ -36,8 +38,8 @@ public final class UrlSerializer implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, DataValue scalarAdapters, Object value) throws java.io.IOException {
-        UrlComponents components = (UrlComponents) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+        AuthorAvatar components = (AuthorAvatar) value;
         writer.getClass();
         scalarAdapters.getClass();
         components.getClass();
