@@ -40,7 +40,7 @@ public final class TreatmentJsonAdapter implements Adapter {
             }
             treatmentCategory = (TreatmentCategory) value;
          } else if (index == 1) {
-            ObjectAdapter tagAdapter = new ObjectAdapter(TreatmentTagAdapter.INSTANCE, false);
+            ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -81,7 +81,7 @@ public final class TreatmentJsonAdapter implements Adapter {
       }
 
       writer.name("treatmentTag");
-      ObjectAdapter tagAdapter = new ObjectAdapter(TreatmentTagAdapter.INSTANCE, false);
+      ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
       TreatmentTag treatmentTag = data.getTreatmentTag();
       if (treatmentTag == null) {
          writer.nullValue();
