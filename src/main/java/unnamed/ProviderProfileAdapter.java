@@ -97,7 +97,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 case 8:
                     // For the nullable object fields, a JSON null is consumed with skipValue so
                     // the reader advances past it before the next name.
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter103.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.instance, true);
                     ListAdapter listAdapter = new ListAdapter((lenientAdapter));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -342,7 +342,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         jsonWriter.name("locations");
         // Adapters are built per call, matching those in fromJson, so a read and a write use the
         // same element handling.
-        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter103.INSTANCE, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.instance, true);
         ListAdapter listAdapter = new ListAdapter((lenientAdapter));
         List locations = value.locations;
         if (locations == null) {

@@ -31,16 +31,16 @@ public final class TypenameAdapter49 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypenameObject(__typename, workingLocationFragment);
+        return new LocationData4(__typename, workingLocationFragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        TypenameObject value = (TypenameObject) obj;
+        LocationData4 value = (LocationData4) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Unused local; writing delegates fully to the fragment adapter.
         List list = BusinessOwnerAdapter.KEYS;
-        BusinessOwnerAdapter.toJson(writer, customScalarAdapters, value.fragment);
+        BusinessOwnerAdapter.toJson(writer, customScalarAdapters, value.workingLocationFragment);
     }
 }
