@@ -42,7 +42,7 @@ public final class ConnectionAdapter14 implements Adapter {
           }
           return new PortfolioImages5(pageInfo, (ArrayList) edges);
         }
-        EdgeAdapter2 adapter = EdgeAdapter2.INSTANCE;
+        CursorNodeJsonAdapter adapter = CursorNodeJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientEdge = new ObjectAdapter(adapter, false);
         reader.beginArray();
@@ -83,7 +83,7 @@ public final class ConnectionAdapter14 implements Adapter {
     adapter.toJson(writer, context, pageInfo);
     writer.endObject();
     writer.name("edges");
-    Adapter edgeAdapter = EdgeAdapter2.INSTANCE;
+    Adapter edgeAdapter = CursorNodeJsonAdapter.INSTANCE;
     Iterable edges = image.edges;
     writer.beginArray();
     // Each edge is written as its own object, in list order.

@@ -29,15 +29,15 @@ public final class CursorNodeJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        PortfolioImageEdge edge = (PortfolioImageEdge) obj;
+        Edge14 edge = (Edge14) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter2.name("cursor");
-        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.getCursor());
         jsonWriter2.name("node");
         TypenamedValueAdapter2 adapter = TypenamedValueAdapter2.INSTANCE;
-        PortfolioImageNode3 portfolioImageNode3 = edge.node;
+        PortfolioImageNode3 portfolioImageNode3 = edge.getNode();
         // Any writer that is not a buffered one gets the node built in a fresh buffer first, which
         // is then copied out as a plain value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -75,7 +75,7 @@ public final class CursorNodeJsonAdapter implements Adapter {
                     // Not reached, because the helper throws; this only satisfies flow analysis.
                     throw null;
                 }
-                return new PortfolioImageEdge(str, portfolioImageNode3);
+                return new Edge14(str, portfolioImageNode3);
             } else {
                 TypenamedValueAdapter2 adapter = TypenamedValueAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
