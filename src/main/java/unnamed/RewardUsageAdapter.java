@@ -37,7 +37,7 @@ public final class RewardUsageAdapter implements Adapter {
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageLimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
-                onRewardUsageLimited = LabelFlagAdapter.fromJson(reader, customScalarAdapters);
+                onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
@@ -61,7 +61,7 @@ public final class RewardUsageAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.__typename);
         final OnRewardUsageLimited rewardUsageLimited = rewardUsage.getOnRewardUsageLimited();
         if (rewardUsageLimited != null) {
-            LabelFlagAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
+            FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
         }
 
         final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.getOnRewardUsageUnlimited();

@@ -18,7 +18,7 @@ public abstract class FullyUsedStatusAdapter {
      * Both fields are required; an unknown key or the object end stops the loop, and a missing
      * field throws, label being checked first.
      */
-    public static FullyUsedStatus fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static OnRewardUsageLimited fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         Boolean bool = null;
         while (true) {
@@ -37,13 +37,13 @@ public abstract class FullyUsedStatusAdapter {
                         Assertions.missingField(jsonReader2, "isFullyUsed");
                         throw null;
                     } else {
-                        return new FullyUsedStatus(str, bool);
+                        return new OnRewardUsageLimited(str, bool);
                     }
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullyUsedStatus value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRewardUsageLimited value) throws java.io.IOException {
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
         writer.name("isFullyUsed");
