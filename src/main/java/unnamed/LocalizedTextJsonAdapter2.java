@@ -45,7 +45,7 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the version value, then the name of the next field
         BitMixer.writeIntAndName(welcomeContentStyled.version, intAdapter, jsonWriter2, adapterContext, "interpolations");
-        Adapter itemAdapter = ChipJsonAdapter.INSTANCE;
+        Adapter itemAdapter = TextItemAdapter9.instance;
         Iterable interpolations = welcomeContentStyled.interpolations;
         jsonWriter2.beginArray();
         // Each item is wrapped in its own object; an empty list writes [].
@@ -94,7 +94,7 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
                             throw null;
                         }
                     } else {
-                        ChipJsonAdapter textItemAdapter9 = ChipJsonAdapter.INSTANCE;
+                        TextItemAdapter9 textItemAdapter9 = TextItemAdapter9.instance;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // A new list replaces any earlier one if the key repeats, so the last
                         // occurrence wins.

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 public final class TextItemAdapter9 implements Adapter {
 
     public static final TextItemAdapter9 INSTANCE = new TextItemAdapter9();
+    public static final TextItemAdapter9 instance = INSTANCE;
 
     public static final List jsonKeys = CollectionsKt.listOf(new String[] { "id", "text", "textAccent" });
 
@@ -42,7 +43,7 @@ public final class TextItemAdapter9 implements Adapter {
                     Assertions.missingField(jsonReader2, "text");
                     throw null;
                 } else {
-                    return new Interpolation20(id, text, styledtextaccent);
+                    return new Interpolation23(id, text, styledtextaccent);
                 }
 
             case 0:
@@ -71,7 +72,7 @@ public final class TextItemAdapter9 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        Interpolation20 interpolation20 = (Interpolation20) obj;
+        Interpolation23 interpolation20 = (Interpolation23) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         interpolation20.getClass();
