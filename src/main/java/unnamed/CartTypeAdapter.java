@@ -45,7 +45,7 @@ public final class CartTypeAdapter implements Adapter {
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipCart"), set, str, fragmentIds, null)) {
                 jsonReader.rewind();
-                membershipCart = (MembershipsCart) TypedValueAdapter3.INSTANCE.fromJson(jsonReader, adapterContext);
+                membershipCart = TypenameAwareAdapter2.readTypedObject(jsonReader, adapterContext);
             }
             return new CartState(str, onPackagesCart, membershipCart);
         }
@@ -68,7 +68,7 @@ public final class CartTypeAdapter implements Adapter {
         }
         MembershipsCart membershipCart = cartState.membershipCart;
         if (membershipCart != null) {
-            TypedValueAdapter3.INSTANCE.toJson(jsonWriter, adapterContext, membershipCart);
+            TypenameAwareAdapter2.writeTypedObject(jsonWriter, adapterContext, membershipCart);
         }
     }
 }

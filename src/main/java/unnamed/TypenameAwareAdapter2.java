@@ -20,7 +20,7 @@ public abstract class TypenameAwareAdapter2 implements Adapter {
         TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
-    public static TypedObject readTypedObject(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static MembershipsCart readTypedObject(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -44,18 +44,18 @@ public abstract class TypenameAwareAdapter2 implements Adapter {
             throw null;
         }
 
-        return new TypedObject(typeName, second);
+        return new MembershipsCart(typeName, second);
     }
 
-    public static void writeTypedObject(JsonWriter writer, CustomScalarAdapters context, TypedObject value) throws java.io.IOException {
+    public static void writeTypedObject(JsonWriter writer, CustomScalarAdapters context, MembershipsCart value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
 
         List names = PriceSummaryAdapter.responseFieldNames;
-        PriceSummaryAdapter.writePriceSummary(writer, context, value.payload);
+        PriceSummaryAdapter.writePriceSummary(writer, context, value.getMembershipsCheckoutCartFragment());
     }
 }
