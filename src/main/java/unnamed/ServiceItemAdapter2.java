@@ -169,7 +169,7 @@ public abstract class ServiceItemAdapter2 {
                     }
                     break;
                 case 14:
-                    CaptionTypeAdapter rewardHintAdapter = CaptionTypeAdapter.INSTANCE;
+                    TypedCaptionAdapter rewardHintAdapter = TypedCaptionAdapter.INSTANCE;
                     Adapter stringAdapter10 = Adapters.StringAdapter;
                     ObjectAdapter rewardHintLenient = new ObjectAdapter(rewardHintAdapter, false);
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -425,7 +425,7 @@ public abstract class ServiceItemAdapter2 {
         }
 
         writer.name("rewardHint");
-        ObjectAdapter rewardHintLenient = new ObjectAdapter(CaptionTypeAdapter.INSTANCE, false);
+        ObjectAdapter rewardHintLenient = new ObjectAdapter(TypedCaptionAdapter.INSTANCE, false);
         RewardHint2 rewardHint = value.getRewardHint();
         if (rewardHint == null) {
             writer.nullValue();

@@ -32,20 +32,20 @@ public final class TypedCaptionAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "caption");
                     throw null;
                 } else if (rewardHintType != null) {
-                    return new RewardHint(caption, rewardHintType);
+                    return new RewardHint2(caption, rewardHintType);
                 } else {
                     Assertions.missingField(jsonReader2, "type");
                     throw null;
                 }
             } else {
-                rewardHintType = DialogActions.readRewardHintType(jsonReader2, adapterContext2);
+                rewardHintType = RewardHintTypeAdapter.fromJson(jsonReader2, adapterContext2);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
-        RewardHint value = (RewardHint) obj;
+        RewardHint2 value = (RewardHint2) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         value.getClass();
@@ -53,6 +53,6 @@ public final class TypedCaptionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext2, value.caption);
         jsonWriter2.name("type");
         // The type is written as its wireName string rather than through a nested adapter.
-        jsonWriter2.stringValue(value.type.wireName);
+        jsonWriter2.value(value.type.wireName);
     }
 }
