@@ -43,7 +43,7 @@ public abstract class ComponentRuleAdapter {
                 s2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 2) {
-                final FieldSetAdapter3 typenameFragment = FieldSetAdapter3.INSTANCE;
+                final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;
                 final Adapter a2 = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(typenameFragment, true);
                 Object fromJson;
@@ -108,7 +108,7 @@ public abstract class ComponentRuleAdapter {
         jsonWriter2.name("description");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, formPageFields.getDescription());
         jsonWriter2.name("condition");
-        final ObjectAdapter jsonAdapter = new ObjectAdapter(FieldSetAdapter3.INSTANCE, true);
+        final ObjectAdapter jsonAdapter = new ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true);
         final Condition2 condition = formPageFields.getCondition();
         if (condition == null) {
             jsonWriter2.nullValue();

@@ -34,17 +34,17 @@ public final class TypenameFragmentAdapter8 implements Adapter {
             throw null;
         }
 
-        return new TypenameFragment(typename, filter);
+        return new Condition2(typename, filter);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypenameFragment obj = (TypenameFragment) value;
+        Condition2 obj = (Condition2) value;
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, obj.typename);
 
-        ComponentFilterAdapter.writeFilter(
-            writer, context, obj.filter);
+        ComponentFilterAdapter.writeFields(
+            writer, context, obj.formConditionFields);
     }
 }
