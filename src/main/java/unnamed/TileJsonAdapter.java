@@ -51,8 +51,8 @@ public final class TileJsonAdapter implements Adapter {
                     break;
                 case 4:
                     // The timestamp is read through ObjectAdapter wrapped around
-                    // FormattedDateTimeJsonAdapter.
-                    _tmp_timestamp = (Timestamp3) new ObjectAdapter(FormattedDateTimeJsonAdapter.instance, false).fromJson(jsonReader2, adapterContext);
+                    // FormattedDateAdapter2.
+                    _tmp_timestamp = (Timestamp3) new ObjectAdapter(FormattedDateAdapter2.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;
                 default:
                     // Required fields are checked in a fixed order, so when several are missing
@@ -97,7 +97,7 @@ public final class TileJsonAdapter implements Adapter {
         // The icon is written as its raw string value rather than through an adapter.
         jsonWriter2.value(value2.getIcon().value);
         jsonWriter2.name("timestamp");
-        Adapter jsonAdapter = FormattedDateTimeJsonAdapter.instance;
+        Adapter jsonAdapter = FormattedDateAdapter2.INSTANCE;
         Timestamp3 value = value2.getTimestamp();
         jsonWriter2.beginObject();
         jsonAdapter.toJson(jsonWriter2, adapterContext, value);

@@ -44,7 +44,7 @@ public final class FormattedDateAdapter2 implements Adapter {
                     throw null;
                 }
                 if (str3 != null) {
-                    return new DateFormats(str, str2, str3);
+                    return new Timestamp3(str, str2, str3);
                 }
                 Assertions.missingField(reader, "hourWithMinutes");
                 throw null;
@@ -59,9 +59,9 @@ public final class FormattedDateAdapter2 implements Adapter {
      */
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        DateFormats value = (DateFormats) obj;
+        Timestamp3 value = (Timestamp3) obj;
         writer.name("formattedDate");
-        StringScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.formattedDate);
         writer.name("monthAndYearFormatted");
         stringAdapter.toJson(writer, customScalarAdapters, value.monthAndYearFormatted);
