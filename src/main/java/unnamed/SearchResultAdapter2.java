@@ -79,7 +79,7 @@ public abstract class SearchResultAdapter2 {
                         throw e;
                     }
                 case 5:
-                    ObjectAdapter adapter3 = new ObjectAdapter(LocationAdapter13.INSTANCE, false);
+                    ObjectAdapter adapter3 = new ObjectAdapter(LatLngAdapter.INSTANCE, false);
                     Object objFromJson2;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();

@@ -40,7 +40,7 @@ public final class LatLngAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "longitude");
                     throw null;
                 } else {
-                    return new GeoPoint(latitude, longitude);
+                    return new Centroid(latitude, longitude);
                 }
             } else {
                 longitude = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
@@ -50,12 +50,12 @@ public final class LatLngAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        GeoPoint geoPoint = (GeoPoint) obj;
+        Centroid geoPoint = (Centroid) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         geoPoint.getClass();
         jsonWriter2.name("latitude");
-        DoubleJsonAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(jsonWriter2, adapterContext, geoPoint.latitude);
         jsonWriter2.name("longitude");
         doubleAdapter.toJson(jsonWriter2, adapterContext, geoPoint.longitude);
