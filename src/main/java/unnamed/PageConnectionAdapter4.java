@@ -48,7 +48,7 @@ public final class PageConnectionAdapter4 implements Adapter {
                     Assertions.missingField(reader, "pageInfo");
                     throw null;
                 } else {
-                    PageInfoAdapter10 pageInfoAdapter = PageInfoAdapter10.INSTANCE;
+                    PageInfoAdapter18 pageInfoAdapter = PageInfoAdapter18.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     pageInfo = (PageInfo3) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
                 }
@@ -98,7 +98,7 @@ public final class PageConnectionAdapter4 implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        Adapter adapter = PageInfoAdapter10.INSTANCE;
+        Adapter adapter = PageInfoAdapter18.INSTANCE;
         PageInfo3 value2 = pac.getPageInfo();
         writer.beginObject();
         adapter.toJson(writer, context, value2);

@@ -36,7 +36,7 @@ public final class PageInfoAdapter18 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                b = (Boolean)Adapters.d.fromJson(jsonReader2, adapterContext);
+                b = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
             }
             else {
                 s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
@@ -47,12 +47,12 @@ public final class PageInfoAdapter18 implements Adapter {
             Assertions.missingField(jsonReader2, "hasNextPage");
             throw null;
         }
-        return new PaginationInfo(s, b);
+        return new PageInfo3(s, b);
     }
 
     @Override
     public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final PaginationInfo paginationInfo = (PaginationInfo)o;
+        final PageInfo3 paginationInfo = (PageInfo3)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         paginationInfo.getClass();
