@@ -24,7 +24,7 @@ public abstract class MessageStyledSerializer {
         MessageStyledText messageStyled2 = null;
         // A repeated "messageStyled" key overwrites the earlier value, so the last one wins.
         while (reader.selectName(MessageStyledSerializer.fieldNames) == 0) {
-            TypenameAdapter9 valueObjectAdapter = TypenameAdapter9.INSTANCE;
+            ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             messageStyled2 = (MessageStyledText) new ObjectAdapter(valueObjectAdapter, true).fromJson(reader, context);
         }
@@ -46,7 +46,7 @@ public abstract class MessageStyledSerializer {
         context.getClass();
         messageStyled.getClass();
         writer.name("messageStyled");
-        TypenameAdapter9 valueObjectAdapter = TypenameAdapter9.INSTANCE;
+        ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         MessageStyledText messageStyled2 = messageStyled.getMessageStyled();
         // A plain writer gets a temporary buffer whose result is then copied in as a JSON value; a

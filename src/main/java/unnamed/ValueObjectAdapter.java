@@ -28,9 +28,9 @@ public final class ValueObjectAdapter implements Adapter {
             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
-        BatchInput batchInputA = BatchInputAdapter.fromJson(jsonReader, adapterContext);
+        BookingFlowStyledTextFragment batchInputA = BatchInputAdapter.fromJson(jsonReader, adapterContext);
         if (str2 != null) {
-            return new MessageStyled2(str2, batchInputA);
+            return new MessageStyledText(str2, batchInputA);
         }
         // throwMissingField throws, so the "throw null" after it is never reached.
         Assertions.missingField(jsonReader, "__typename");
@@ -39,13 +39,13 @@ public final class ValueObjectAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        MessageStyled2 message = (MessageStyled2) obj;
+        MessageStyledText message = (MessageStyledText) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         message.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, message.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, message.getTypename());
         // The batch fields are written inline after "__typename", matching fromJson.
-        BatchInputAdapter.toJson(jsonWriter, adapterContext, message.batchInput);
+        BatchInputAdapter.toJson(jsonWriter, adapterContext, message.getBookingFlowStyledText());
     }
 }
