@@ -66,7 +66,7 @@ public abstract class BookableAdapter implements Adapter {
                     caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    LocalizedTextAdapter7 adapter = LocalizedTextAdapter7.INSTANCE;
+                    LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                     // A JSON null is consumed here so the lenient adapter only ever sees an
@@ -163,7 +163,7 @@ public abstract class BookableAdapter implements Adapter {
         writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("captionInteractive");
-        LocalizedTextAdapter7 adapter = LocalizedTextAdapter7.INSTANCE;
+        LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
         CaptionInteractive localizedText2 = value.captionInteractive;
         // Null is written as a JSON null rather than omitting the name, matching how readBookable

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.Assertions;
  */
 public final class LocalizedTextAdapter4 implements Adapter {
     public static final LocalizedTextAdapter4 INSTANCE = new LocalizedTextAdapter4();
+    public static final LocalizedTextAdapter4 instance = INSTANCE;
     public static final List fieldNames;
 
     @Override
@@ -40,7 +41,7 @@ public final class LocalizedTextAdapter4 implements Adapter {
                     fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    CardAdapter2 innerAdapter = CardAdapter2.INSTANCE;
+                    ActionButtonAdapter innerAdapter = ActionButtonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Each list element is read through a ObjectAdapter wrapping CardAdapter2.
                     ObjectAdapter adapter = new ObjectAdapter(innerAdapter, false);
@@ -90,21 +91,21 @@ public final class LocalizedTextAdapter4 implements Adapter {
                         throw null;
                     }
                     // The constructor takes version first, unlike the JSON field order.
-                    return new LocalizedText2(version, text, fallbackText, interpolations);
+                    return new CaptionInteractive(version, text, fallbackText, interpolations);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        LocalizedText2 instance = (LocalizedText2) value;
+        CaptionInteractive instance = (CaptionInteractive) value;
         writer.name("text");
         Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, context, instance.text);
         writer.name("fallbackText");
         adapter.toJson(writer, context, instance.fallbackText);
         writer.name("interpolations");
-        Adapter adapter2 = CardAdapter2.INSTANCE;
+        Adapter adapter2 = ActionButtonAdapter.INSTANCE;
         Iterable iterable = instance.interpolations;
         writer.beginArray();
         for (Object item : iterable) {
