@@ -31,7 +31,7 @@ public final class GiftCardProviderJsonAdapter implements Adapter {
 
             if (index != 0) {
                 if (index == 1) {
-                    EdgesAdapter26 rewardsItemAdapter = EdgesAdapter26.INSTANCE;
+                    EdgesAdapter27 rewardsItemAdapter = EdgesAdapter27.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(rewardsItemAdapter, false);
                     // An explicit JSON null is consumed and leaves redeemableRewards null.
@@ -79,7 +79,7 @@ public final class GiftCardProviderJsonAdapter implements Adapter {
         writer.endObject();
 
         writer.name("redeemableRewards");
-        EdgesAdapter26 adapterStorage = EdgesAdapter26.INSTANCE;
+        EdgesAdapter27 adapterStorage = EdgesAdapter27.INSTANCE;
         ObjectAdapter rewardsAdapter = new ObjectAdapter(adapterStorage, false);
         RedeemableRewards rewards = ((LoyaltyAccount6) value).redeemableRewards;
 

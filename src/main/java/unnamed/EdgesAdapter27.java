@@ -2,6 +2,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -23,7 +24,7 @@ public final class EdgesAdapter27 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList list = null;
         while (reader.selectName(edgesKeys) == 0) {
-            EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+            NodeJsonAdapter3 edgeAdapter = NodeJsonAdapter3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The false argument passed here applies to every edge read through this adapter.
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
@@ -46,17 +47,17 @@ public final class EdgesAdapter27 implements Adapter {
         // A missing edges field fails the read. missingField throws, so the throw after it is
         // never reached.
         if (list == null) {
-            FrameworkHelpers.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
-        return new EdgesData(list);
+        return new RedeemableRewards(list);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
-        EdgesData data = (EdgesData) o;
+        RedeemableRewards data = (RedeemableRewards) o;
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = NodeJsonAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = data.edges;
         writer.beginArray();
