@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -10,7 +11,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.ObjectAdapter;
 /**
  * Reads and writes the single addCardAdyen field.
  */
