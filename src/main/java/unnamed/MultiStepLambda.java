@@ -26,6 +26,8 @@ public final class MultiStepLambda implements Function2 {
     public static final MultiStepLambda SECOND_CONTENT = EMPTY_CONTENT_2;
     public static final MultiStepLambda THIRD_CONTENT = EMPTY_CONTENT_3;
     public static final MultiStepLambda FOURTH_CONTENT = EMPTY_CONTENT_4;
+    /** The fifth empty body (kind 0), the one DefaultSpecHolder2 wraps. */
+    public static final MultiStepLambda PREVIEW_HOST = INSTANCE;
     public final byte kind;
 
     public MultiStepLambda(EstimatorToken token) {
