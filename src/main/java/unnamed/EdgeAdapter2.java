@@ -29,7 +29,7 @@ public final class EdgeAdapter2 implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenamedValueAdapter2.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAwareAdapter.INSTANCE, true);
                     Adapter stringAdapter = Adapters.StringAdapter;
                     locationPortfolioImageNode2 = (PortfolioImageNode3) lenientAdapter.fromJson(jsonReader, adapterContext);
                 } else if (locationPortfolioImageNode2 == null) {
@@ -53,7 +53,7 @@ public final class EdgeAdapter2 implements Adapter {
         jsonWriter.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.getCursor());
         jsonWriter.name("node");
-        TypenamedValueAdapter2 typenameAwareAdapter = TypenamedValueAdapter2.INSTANCE;
+        TypenameAwareAdapter typenameAwareAdapter = TypenameAwareAdapter.INSTANCE;
         PortfolioImageNode3 locationPortfolioImageNode2 = edge14.getNode();
         // A buffered writer takes the node's fields directly inside an object it opens itself.
         if (jsonWriter instanceof MapJsonWriter) {

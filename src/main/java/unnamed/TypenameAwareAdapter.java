@@ -30,27 +30,27 @@ public final class TypenameAwareAdapter implements Adapter {
 
       // Skips the field that ended the loop before the nested adapter reads the rest.
       reader.rewind();
-      PortfolioImage4 data = SectionItemJsonAdapter.fromJson(reader, context);
+      PortfolioImage4 data = SectionItemJsonAdapter.INSTANCE.fromJson(reader, context);
       // The node data is parsed before the typename check, so a missing typename fails only after
       // the whole object is read.
       if(typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
       } else {
-         return new LocationPortfolioImageNode2(data, typename);
+         return new PortfolioImageNode3(data, typename);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      LocationPortfolioImageNode2 node = (LocationPortfolioImageNode2)value;
+      PortfolioImageNode3 node = (PortfolioImageNode3)value;
       writer.getClass();
       context.getClass();
       node.getClass();
       // Writes __typename first so readers that expect it leading can find it.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, node.typename);
-      List dataFields = SectionItemJsonAdapter.fieldNames;
-      SectionItemJsonAdapter.toJson(writer, context, node.data);
+      List dataFields = SectionItemJsonAdapter.INSTANCE.getFieldNames();
+      SectionItemJsonAdapter.INSTANCE.toJson(writer, context, node.locationPortfolioImage);
    }
 }
