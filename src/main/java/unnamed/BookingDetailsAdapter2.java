@@ -69,7 +69,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 1: {
-                    Adapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
+                    Adapter wrappingAdapter = new ObjectAdapter(ContentBlockJsonAdapter.INSTANCE, false);
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -249,7 +249,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
             wrappingAdapter.toJson(writer, customScalarAdapters, backAction5);
         }
         writer.name("cancellationPolicy");
-        ArticleAdapter contentBlockJsonAdapter = ArticleAdapter.INSTANCE;
+        ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
         Adapter wrappingAdapter2 = new ObjectAdapter(contentBlockJsonAdapter, false);
         PatchTest2 contentBlock = value.getCancellationPolicy();
         if (contentBlock == null) {

@@ -24,7 +24,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         String title = null;
-        TranslatedText translatedText = null;
+        LocalizedContent translatedText = null;
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
@@ -32,7 +32,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                translatedText = (TranslatedText) new ObjectAdapter(TranslatedTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                translatedText = (LocalizedContent) new ObjectAdapter(InterpolatedTextAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         if (title == null) {
@@ -40,7 +40,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
             throw null;
         }
         if (translatedText != null) {
-            return new ContentBlock(title, translatedText);
+            return new PatchTest2(title, translatedText);
         }
         // Reached only when title is present but content is missing.
         Assertions.missingField(reader, "content");
@@ -49,7 +49,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ContentBlock contentBlock = (ContentBlock) value;
+        PatchTest2 contentBlock = (PatchTest2) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
         contentBlock.getClass();
@@ -58,7 +58,7 @@ public final class ContentBlockJsonAdapter implements Adapter {
         jsonWriter2.name("content");
         // The content object is written inside its own begin/endObject pair.
         jsonWriter2.beginObject();
-        TranslatedTextAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, contentBlock.content);
+        InterpolatedTextAdapter9.INSTANCE.toJson(jsonWriter2, adapterContext, contentBlock.content);
         jsonWriter2.endObject();
     }
 }
