@@ -65,7 +65,7 @@ public abstract class ServiceItemAdapter2 {
                     closeAction = (CloseAction6) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, context);
                     break;
                 case 1:
-                    DeleteActionAdapter deleteActionAdapter = DeleteActionAdapter.INSTANCE;
+                    TypenameAdapter11 deleteActionAdapter = TypenameAdapter11.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter deleteActionLenient = new ObjectAdapter(deleteActionAdapter, true);
                     // An explicit JSON null is consumed here so the wrapped adapter never sees it;
@@ -329,7 +329,7 @@ public abstract class ServiceItemAdapter2 {
         }
 
         writer.name("deleteAction");
-        ObjectAdapter deleteActionLenient = new ObjectAdapter(DeleteActionAdapter.INSTANCE, true);
+        ObjectAdapter deleteActionLenient = new ObjectAdapter(TypenameAdapter11.INSTANCE, true);
         DeleteAction deleteAction = value.getDeleteAction();
         // Optional fields are always written, as an explicit null when absent, so the output
         // carries every name in fieldNames.

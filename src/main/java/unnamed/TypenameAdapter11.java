@@ -23,23 +23,23 @@ public final class TypenameAdapter11 implements Adapter {
         }
         // read the remaining fields from the start of the same object
         reader.rewind();
-        Action1 delete = Action1Adapter.fromJson(reader, context);
+        BookingFlowActionButton delete = OptionAdapter.fromJson(reader, context);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new DeleteAction1(typename, delete);
+        return new DeleteAction(typename, delete);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        DeleteAction1 action = (DeleteAction1) value;
+        DeleteAction action = (DeleteAction) value;
         writer.getClass();
         context.getClass();
         action.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, action.typename);
-        List fieldNames = Action1Adapter.FIELD_NAMES;
-        Action1Adapter.toJson(writer, context, action.delete);
+        List fieldNames = OptionAdapter.FIELD_NAMES;
+        OptionAdapter.toJson(writer, context, action.bookingFlowActionButtonPressFragment);
     }
 }
