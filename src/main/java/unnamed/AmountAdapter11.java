@@ -26,7 +26,7 @@ public final class AmountAdapter11 implements Adapter {
         // Reading stops at the first name other than "amount". If "amount" appears more than once,
         // the last value read is kept.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            Adapter moneyAdapter7 = MoneyJsonAdapter.INSTANCE;
+            MoneyAdapter7 moneyAdapter7 = MoneyAdapter7.INSTANCE;
             Adapter insetsMatrix = Adapters.StringAdapter;
             moneyAmount = (MoneyAmount2) new ObjectAdapter(moneyAdapter7, false).fromJson(jsonReader2, adapterContext);
         }
@@ -45,7 +45,7 @@ public final class AmountAdapter11 implements Adapter {
         adapterContext.getClass();
         balance7.getClass();
         jsonWriter2.name("amount");
-        Adapter moneyAdapter7 = MoneyJsonAdapter.INSTANCE;
+        Adapter moneyAdapter7 = MoneyAdapter7.INSTANCE;
         Adapter insetsMatrix = Adapters.StringAdapter;
         MoneyAmount2 moneyAmount = balance7.amount;
         jsonWriter2.beginObject();

@@ -13,7 +13,7 @@ public final class MoneyAdapter7 implements Adapter {
    public static final MoneyAdapter7 INSTANCE = new MoneyAdapter7();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Double value = null;
       String currency = null;
       String formatted = null;
@@ -52,7 +52,7 @@ public final class MoneyAdapter7 implements Adapter {
                         throw null;
                      }
 
-                     return new MoneyAmount(doubleValue, currency, formatted, formattedShort);
+                     return new MoneyAmount2(doubleValue, currency, formatted, formattedShort);
                   }
 
                   formattedShort = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -72,16 +72,16 @@ public final class MoneyAdapter7 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      MoneyAmount amount = (MoneyAmount)value;
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+      MoneyAmount2 amount = (MoneyAmount2)value;
       writer.name("currency");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.currency);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.getCurrency());
       writer.name("value");
       // Fields are written in the same order as fieldNames.
-      Adapters.DoubleAdapter.write(writer, customScalarAdapters, amount.value);
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, amount.getValue());
       writer.name("formatted");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formatted);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.getFormatted());
       writer.name("formattedShort");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.getFormattedShort());
    }
 }
