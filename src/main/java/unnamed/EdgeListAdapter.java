@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes a single "edges" array, each element parsed through NodeEdgeAdapter2 and
+ * Reads and writes a single "edges" array, each element parsed through NodeJsonAdapter5 and
  * wrapped in PointsBasedRewards2.
  */
 public final class EdgeListAdapter implements Adapter {
@@ -28,7 +28,7 @@ public final class EdgeListAdapter implements Adapter {
         // Loops while the next key is "edges". A repeated key replaces the list read earlier, so
         // the last occurrence wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter itemAdapter = new ObjectAdapter(NodeEdgeAdapter2.INSTANCE, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(NodeJsonAdapter5.INSTANCE, false);
             reader.beginArray();
             edges = new ArrayList<>();
             try {
@@ -62,10 +62,10 @@ public final class EdgeListAdapter implements Adapter {
         context.getClass();
         rewards.getClass();
         writer.name("edges");
-        Adapter itemAdapter = NodeEdgeAdapter2.INSTANCE;
+        Adapter itemAdapter = NodeJsonAdapter5.INSTANCE;
         Iterable edges = rewards.edges;
         writer.beginArray();
-        // Each edge is written inside its own object, because NodeEdgeAdapter2 writes only the
+        // Each edge is written inside its own object, because NodeJsonAdapter5 writes only the
         // fields.
         for (Object edge : edges) {
             writer.beginObject();

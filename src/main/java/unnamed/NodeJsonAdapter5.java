@@ -19,14 +19,14 @@ public final class NodeJsonAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        EdgeNode edgeNode = null;
+        TypenameWrapper2 edgeNode = null;
         // Any name other than node ends the loop; a repeated node replaces the earlier value.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            edgeNode = (EdgeNode) new ObjectAdapter(EdgeNodeAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+            edgeNode = (TypenameWrapper2) new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
         }
         // The node is required; a missing one is reported through throwMissingField.
         if (edgeNode != null) {
-            return new NodeEdge2(edgeNode);
+            return new TypenameNodeEdge(edgeNode);
         }
         Assertions.missingField(jsonReader2, "node");
         throw null;
@@ -34,10 +34,10 @@ public final class NodeJsonAdapter5 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        NodeEdge2 nodeEdge2 = (NodeEdge2) obj;
+        TypenameNodeEdge nodeEdge2 = (TypenameNodeEdge) obj;
         jsonWriter2.name("node");
-        Adapter edgeNodeAdapter = EdgeNodeAdapter.INSTANCE;
-        EdgeNode edgeNode = nodeEdge2.node;
+        Adapter edgeNodeAdapter = TypenameOnlyAdapter.INSTANCE;
+        TypenameWrapper2 edgeNode = nodeEdge2.node;
         // The node is wrapped in beginObject and endObject, since its adapter writes only the
         // fields.
         jsonWriter2.beginObject();
