@@ -1,7 +1,7 @@
 package unnamed
 
 public data class EmployeeAction(
-    val type: InterpolatedText,
+    val type: InterpolatedTextType,
     val employeeId: String?,
 ) {
     override fun equals(other: Any?): Boolean {

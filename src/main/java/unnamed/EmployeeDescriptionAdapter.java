@@ -24,7 +24,7 @@ public final class EmployeeDescriptionAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        InterpolatedText reviewFooterStyledTextFragment = (InterpolatedText) InterpolatedTextAdapter8.INSTANCE.fromJson(reader, context);
+        InterpolatedText reviewFooterStyledTextFragment = InterpolatedTextAdapter15.fromJson(reader, context);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -37,6 +37,6 @@ public final class EmployeeDescriptionAdapter implements Adapter {
         ServiceEmployeeDescriptions descriptions = (ServiceEmployeeDescriptions) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, descriptions.typename);
-        InterpolatedTextAdapter8.INSTANCE.toJson(writer, context, descriptions.reviewFooterStyledTextFragment);
+        InterpolatedTextAdapter15.toJson(writer, context, descriptions.reviewFooterStyledTextFragment);
     }
 }

@@ -25,7 +25,7 @@ public final class TypenameFieldAdapter6 implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        InterpolatedText reviewFooterStyledTextFragment = (InterpolatedText) InterpolatedTextAdapter8.INSTANCE.fromJson(reader, context);
+        InterpolatedText reviewFooterStyledTextFragment = InterpolatedTextAdapter15.fromJson(reader, context);
         if(typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -38,7 +38,7 @@ public final class TypenameFieldAdapter6 implements Adapter {
         Footer3 footer = (Footer3)value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, footer.typename);
-        List names = InterpolatedTextAdapter8.FIELD_NAMES;
-        InterpolatedTextAdapter8.INSTANCE.toJson(writer, context, footer.reviewFooterStyledTextFragment);
+        List names = InterpolatedTextAdapter15.RESPONSE_NAMES;
+        InterpolatedTextAdapter15.toJson(writer, context, footer.reviewFooterStyledTextFragment);
     }
 }

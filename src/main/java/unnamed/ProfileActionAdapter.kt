@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import unnamed.EmployeeAction as ProfileActionStatus
 
 /**
  * Reads and writes a profile action: its required `type` and its optional `employeeId`.
@@ -15,6 +17,9 @@ internal object ProfileActionAdapter : JsonAdapter<ProfileActionStatus> {
    * The order matters: selectName returns the index into this list.
    */
   private val fieldNames = listOf("type", "employeeId")
+
+  /** The name its Java caller ButtonAdapter2 uses. */
+  @JvmField val instance: ProfileActionAdapter = this
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileActionStatus {

@@ -22,7 +22,7 @@ public abstract class InterpolatedTextAdapter15 {
      * Reads the styled text fragment; each of the four fields can appear in any order, and a
      * repeated field overwrites the earlier one.
      */
-    public static ReviewFooterStyledTextFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static InterpolatedText fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer version = null;
@@ -56,7 +56,7 @@ public abstract class InterpolatedTextAdapter15 {
                                 Assertions.missingField(reader, "interpolations");
                                 throw null;
                             }
-                            return new ReviewFooterStyledTextFragment(versionValue, str, str2, arrayList);
+                            return new InterpolatedText(versionValue, str, str2, arrayList);
                         }
                         ButtonAdapter2 buttonAdapter = ButtonAdapter2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
@@ -91,12 +91,12 @@ public abstract class InterpolatedTextAdapter15 {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewFooterStyledTextFragment fragment) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, InterpolatedText fragment) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         fragment.getClass();
         writer.name("version");
-        IntAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "text" name, so the string that follows becomes
         // the text value.
         BitMixer.writeValueAndName(fragment.version, intAdapter, writer, context, "text");
