@@ -47,7 +47,7 @@ public final class ButtonAdapter2 implements Adapter {
                                 Assertions.missingField(jsonReader, "text");
                                 throw null;
                             } else {
-                                return new Interpolation26(str2, str, styledTextAccent, action);
+                                return new Interpolation(str2, str, styledTextAccent, action);
                             }
                         } else {
                             ObjectAdapter adapter = new ObjectAdapter(ProfileActionAdapter.instance, false);
@@ -85,7 +85,7 @@ public final class ButtonAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Interpolation26 interpolation26 = (Interpolation26) obj;
+        Interpolation interpolation26 = (Interpolation) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
         interpolation26.getClass();

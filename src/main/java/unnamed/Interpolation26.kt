@@ -3,7 +3,7 @@ package unnamed
 /**
  * Accent and action are optional; plain text needs neither.
  */
-data class Interpolation26(
+data class Interpolation(
     @JvmField
     val id: String,
     @JvmField

@@ -17,7 +17,7 @@ class ReviewFooterActionTest {
     fun reviewFooterReadsTheInterpolationProfileActionAndRoundTrips() {
         val adapter = ObjectAdapter(TypenameFieldAdapter6.INSTANCE, false)
         val read = adapter.fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(footer)), CustomScalarAdapters.Empty) as Footer3
-        val interpolation = read.reviewFooterStyledTextFragment.interpolations.single() as Interpolation26
+        val interpolation = read.reviewFooterStyledTextFragment.interpolations.single() as Interpolation
         assertEquals(StyledTextAccent.ACCENT, interpolation.textAccent)
         assertEquals(InterpolatedTextType.OPEN_PROFILE, interpolation.action!!.type)
         assertEquals("e1", interpolation.action!!.employeeId)
