@@ -15,7 +15,7 @@ class ReviewFooterActionTest {
 
     @Test
     fun reviewFooterReadsTheInterpolationProfileActionAndRoundTrips() {
-        val adapter = ObjectAdapter(TypenameFieldAdapter6.INSTANCE, false)
+        val adapter = ObjectAdapter(TypenameFieldAdapter6.INSTANCE, true)
         val read = adapter.fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(footer)), CustomScalarAdapters.Empty) as Footer3
         val interpolation = read.reviewFooterStyledTextFragment.interpolations.single() as Interpolation
         assertEquals(StyledTextAccent.ACCENT, interpolation.textAccent)
