@@ -226,7 +226,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     }
                     break;
                 case 24:
-                    ObjectAdapter lenientAdapter10 = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
+                    ObjectAdapter lenientAdapter10 = new ObjectAdapter(LocationAdapter16.INSTANCE, true);
                     ListAdapter listAdapter2 = new ListAdapter(((lenientAdapter10)));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -437,7 +437,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
             statisticsMemberSinceAdapter.toJson(jsonWriter, adapterContext, statisticsMemberSince);
         }
         jsonWriter.name("services");
-        ObjectAdapter serviceAdapter = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
+        ObjectAdapter serviceAdapter = new ObjectAdapter(LocationAdapter16.INSTANCE, true);
         ListAdapter serviceListAdapter = new ListAdapter((serviceAdapter));
         List services = value.services;
         if (services == null) {

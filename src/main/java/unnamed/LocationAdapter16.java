@@ -22,7 +22,7 @@ public final class LocationAdapter16 implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
-        IdSlugPair location = null;
+        LocationSummary2 location = null;
         while (true) {
             // Index 0 is "__typename", index 1 is "location", and any other value means no listed
             // name matched.
@@ -31,16 +31,16 @@ public final class LocationAdapter16 implements Adapter {
                 if (index != 1) {
                     // Remaining fields belong to the product fragment, read from the start of the object.
                     reader.rewind();
-                    ProductFragment product = ProductAdapter.parse(reader, customScalarAdapters);
+                    ServiceCatalogItem1 product = ProductAdapter.parse(reader, customScalarAdapters);
                     // The typename is required, so a response without it fails after the fragment
                     // has been read.
                     if (typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
                     }
-                    return new LocationItem(typename, location, product);
+                    return new ServiceData(typename, location, product);
                 }
-                Adapter locationAdapter = new ObjectAdapter(IdSlugPairSerializer.INSTANCE, false);
+                Adapter locationAdapter = new ObjectAdapter(SlugPairAdapter.INSTANCE, false);
                 Object value;
                 // A JSON null is consumed and stored as a null location, not handed to the object
                 // adapter.
@@ -50,7 +50,7 @@ public final class LocationAdapter16 implements Adapter {
                 } else {
                     value = locationAdapter.fromJson(reader, customScalarAdapters);
                 }
-                location = (IdSlugPair) value;
+                location = (LocationSummary2) value;
                 continue;
             }
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -59,18 +59,18 @@ public final class LocationAdapter16 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        LocationItem item = (LocationItem) value;
+        ServiceData item = (ServiceData) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.get__typename());
         writer.name("location");
-        Adapter locationAdapter = new ObjectAdapter(IdSlugPairSerializer.INSTANCE, false);
-        IdSlugPair location = item.location;
+        Adapter locationAdapter = new ObjectAdapter(SlugPairAdapter.INSTANCE, false);
+        LocationSummary2 location = item.getLocation();
         if (location == null) {
             writer.nullValue();
         } else {
             locationAdapter.toJson(writer, customScalarAdapters, location);
         }
         // The fragment fields are written flat into the same object, after the two named fields.
-        ProductAdapter.toJson(writer, customScalarAdapters, item.product);
+        ProductAdapter.toJson(writer, customScalarAdapters, item.getServiceCatalogItemFragment());
     }
 }
