@@ -19,6 +19,6 @@ internal suspend fun AuthEffectHandler(
             // A null title leaves the chooser heading to the system default.
             context.startActivity(Intent.createChooser(shareIntent, null))
         }
-        is NavigationEvent6.AuthenticationEvent -> postNavTask(effect.extras)
+        is NavigateToLogin4 -> postNavTask(effect.extras)
     }
 }
