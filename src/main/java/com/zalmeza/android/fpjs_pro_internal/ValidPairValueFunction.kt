@@ -1,6 +1,5 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import kotlin.text.StringsKt
 
 /**
  * Возвращает число из второй пары, если строки обеих пар прошли проверку, иначе null.
@@ -16,7 +15,7 @@ internal class ValidPairValueFunction : (List<Pair<String, Int>>) -> Int? {
 
         return when {
             // The number from the first pair is ignored. Only its string is checked.
-            StringsKt.P(converted1) && StringsKt.P(converted2) -> hashedIdEnd2
+            converted1.isBlank() && converted2.isBlank() -> hashedIdEnd2
             else -> null
         }
     }
