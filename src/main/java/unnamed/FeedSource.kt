@@ -6,16 +6,13 @@ package unnamed
 interface FeedSource {
 
     // Variants written from their callers (InstagramGalleryExtras.toVariant, HelperUtils.kindIndex*);
-    // the professional variant is the built ProfessionalSource.
+    // the professional and venue variants are the first-commit ProfessionalSource and Venue3.
     companion object {
         fun Professional(slug: String, displayName: String): FeedSource = ProfessionalSource(slug, displayName)
-    }
 
-    data class Venue(
-        val locationId: String,
-        val locationSlug: String,
-        @JvmField val displayName: String,
-    ) : FeedSource
+        fun Venue(locationId: String, locationSlug: String, displayName: String): FeedSource =
+            Venue3(locationId, locationSlug, displayName)
+    }
 
     data class RedirectState(
         val locationId: String,

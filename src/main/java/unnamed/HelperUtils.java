@@ -40,7 +40,7 @@ public abstract class HelperUtils {
      * handle that sentinel.
      */
     public static int kindIndexForward(FeedSource s) {
-        if (s instanceof FeedSource.Venue) return 0;
+        if (s instanceof Venue3) return 0;
         if (s instanceof ProfessionalSource) return 1;
         if (s instanceof FeedSource.RedirectState) return 2;
         return -2;
@@ -53,7 +53,7 @@ public abstract class HelperUtils {
     public static int kindIndexReverse(FeedSource s) {
         if (s instanceof ProfessionalSource) return 0;
         if (s instanceof FeedSource.RedirectState) return 1;
-        if (s instanceof FeedSource.Venue) return 2;
+        if (s instanceof Venue3) return 2;
         return -2;
     }
 

@@ -7,4 +7,4 @@ data class Venue3(
     val locationId: String,
     val locationSlug: String,
     val displayName: String,
-) : ServiceState
+) : FeedSource
