@@ -87,7 +87,7 @@ public final class ConnectionAdapter9 implements Adapter {
         jsonWriter.name("edges");
         Adapter edgeAdapter = EdgeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable edges = providerNotificationSettingsConnection.edges;
+        Iterable edges = providerNotificationSettingsConnection.getEdges();
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();
@@ -97,7 +97,7 @@ public final class ConnectionAdapter9 implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        PageInfo4 pageInfo = providerNotificationSettingsConnection.pageInfo;
+        PageInfo4 pageInfo = providerNotificationSettingsConnection.getPageInfo();
         jsonWriter.beginObject();
         pageInfoAdapter.toJson(jsonWriter, adapterContext, pageInfo);
         jsonWriter.endObject();

@@ -28,12 +28,12 @@ public final class EdgeAdapter implements Adapter {
             Assertions.missingField(reader, "node");
             throw null;
         }
-        return new ProviderNotificationSettingsConnection.Edge(node);
+        return new ProviderNotificationSettingsEdge(node);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ProviderNotificationSettingsConnection.Edge edge = (ProviderNotificationSettingsConnection.Edge) value;
+        ProviderNotificationSettingsEdge edge = (ProviderNotificationSettingsEdge) value;
         writer.name("node");
         new ObjectAdapter(UserNotificationSettingsForProviderAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, edge.node);
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Query
 /**
  * Written from its callers: the data of NotificationSettingsForProvidersQuery, read by UserNotificationSettingsAdapter.
  */
-data class UserNotificationSettingsData(
+internal data class UserNotificationSettingsData(
     @JvmField
     val userNotificationSettingsForProviders: ProviderNotificationSettingsConnection?,
 ) : Query.Data

@@ -6,7 +6,7 @@ package unnamed
  */
 internal data class ProviderNotificationSettingsConnection(
   val edges: ArrayList<ProviderNotificationSettingsEdge?>,
-  val pageInfo: PageInfo19,
+  val pageInfo: PageInfo4,
 ) {
   /**
    * The printed name differs from the class name; logs and debug output show
