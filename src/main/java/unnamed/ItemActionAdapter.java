@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Action20: the styled action text, its fallback and its interpolations (each
- * read by MembershipActivityInterpolationAdapter).
+ * read by ActionItemJsonAdapter).
  */
 public final class ItemActionAdapter implements Adapter {
     public static final ItemActionAdapter INSTANCE = new ItemActionAdapter();
@@ -34,7 +34,7 @@ public final class ItemActionAdapter implements Adapter {
             } else if (index == 1) {
                 fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                ObjectAdapter itemAdapter = new ObjectAdapter(MembershipActivityInterpolationAdapter.INSTANCE, false);
+                ObjectAdapter itemAdapter = new ObjectAdapter(ActionItemJsonAdapter.INSTANCE, false);
                 reader.beginArray();
                 interpolations = new ArrayList();
                 while (reader.hasNext()) {
@@ -67,7 +67,7 @@ public final class ItemActionAdapter implements Adapter {
         writer.name("fallbackText");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.getFallbackText());
         writer.name("interpolations");
-        ObjectAdapter itemAdapter = new ObjectAdapter(MembershipActivityInterpolationAdapter.INSTANCE, false);
+        ObjectAdapter itemAdapter = new ObjectAdapter(ActionItemJsonAdapter.INSTANCE, false);
         writer.beginArray();
         for (Object interpolation : action.getInterpolations()) {
             itemAdapter.toJson(writer, customScalarAdapters, interpolation);

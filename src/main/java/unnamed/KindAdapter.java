@@ -19,6 +19,8 @@ public final class KindAdapter implements Adapter {
     public static final KindAdapter KIND_22 = new KindAdapter(22);
     public static final KindAdapter KIND_23 = new KindAdapter(23);
     public static final KindAdapter TEXT_ACCENT = KIND_23;
+    /** The StyledTextAccent reader under the name ActionItemJsonAdapter gives it. */
+    public static final KindAdapter INSTANCE = KIND_23;
     public static final KindAdapter KIND_28 = new KindAdapter(28);
 
     private final int kind;

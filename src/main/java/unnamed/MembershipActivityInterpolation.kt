@@ -1,4 +1,4 @@
-// Written from its callers: MembershipActivityInterpolationAdapter (reads each entry of a benefit activity's action.interpolations: id, text, textAccent, action) and MembershipsMapper (waiting; maps i.id, i.text, i.textAccent and i.action?.onMembershipActivityViewAppointmentAction); Action20.interpolations holds it.
+// Written from its callers: ActionItemJsonAdapter (reads each entry of a benefit activity's action.interpolations: id, text, textAccent, action) and MembershipsMapper (waiting; maps i.id, i.text, i.textAccent and i.action?.onMembershipActivityViewAppointmentAction); Action20.interpolations holds it.
 package unnamed
 
 /**

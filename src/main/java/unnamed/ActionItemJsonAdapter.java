@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -66,19 +67,19 @@ public final class ActionItemJsonAdapter implements Adapter {
         // The throw after throwMissingField only tells the compiler this path ends; the helper is
         // expected to throw.
         if (id == null) {
-            Okio__OkioKt.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (text == null) {
-            Okio__OkioKt.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
-        return new ActionItem(id, text, textAccent, action);
+        return new MembershipActivityInterpolation(id, text, textAccent, action);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ActionItem item = (ActionItem) value;
+        MembershipActivityInterpolation item = (MembershipActivityInterpolation) value;
         writer.getClass();
         customScalarAdapters.getClass();
         item.getClass();

@@ -1,4 +1,4 @@
-// Written from its callers: MembershipActivityInterpolationAdapter (an interpolation's nullable "action": action { __typename ... on MembershipActivityViewAppointmentAction { appointmentId } } in the query document and UserMembershipSubscriptionFields), building the built Action1 through the built AppointmentIdAdapter.
+// Written from its callers: ActionItemJsonAdapter (an interpolation's nullable "action": action { __typename ... on MembershipActivityViewAppointmentAction { appointmentId } } in the query document and UserMembershipSubscriptionFields), building the built Action1 through the built AppointmentIdAdapter.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
  * MembershipActivityViewAppointmentAction. It rewinds to read the fragment, so callers wrap it in
  * a buffering ObjectAdapter.
  */
-public final class MembershipActivityActionAdapter implements Adapter {
-    public static final MembershipActivityActionAdapter INSTANCE = new MembershipActivityActionAdapter();
+public final class ViewAppointmentActionAdapter implements Adapter {
+    public static final ViewAppointmentActionAdapter INSTANCE = new ViewAppointmentActionAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
