@@ -25,7 +25,7 @@ public final class BusinessInfoAdapter implements Adapter {
         adapterContext.getClass();
         PrimaryBusinessType3 primaryBusinessType5 = null;
         Address15 address15 = null;
-        CoverImage22 coverImage22 = null;
+        CoverImage coverImage22 = null;
         while (true) {
             // The index matches the position in fieldNames; any other result ends the object and
             // builds the Node2, so fields never seen stay null.
@@ -45,7 +45,7 @@ public final class BusinessInfoAdapter implements Adapter {
                 primaryBusinessType5 = (PrimaryBusinessType3) value;
             } else if (selectName == 1) {
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(AddressAdapter.instance, false);
+                ObjectAdapter adapter = new ObjectAdapter(Address15Adapter.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -60,7 +60,7 @@ public final class BusinessInfoAdapter implements Adapter {
                 return new Node2(primaryBusinessType5, address15, coverImage22);
             } else {
                 Adapter stringAdapter3 = Adapters.StringAdapter;
-                ObjectAdapter adapter = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -68,7 +68,7 @@ public final class BusinessInfoAdapter implements Adapter {
                 } else {
                     value = adapter.fromJson(reader, adapterContext);
                 }
-                coverImage22 = (CoverImage22) value;
+                coverImage22 = (CoverImage) value;
             }
         }
     }
@@ -91,7 +91,7 @@ public final class BusinessInfoAdapter implements Adapter {
             adapter.toJson(writer, adapterContext, primaryBusinessType);
         }
         writer.name("address");
-        ObjectAdapter adapter2 = new ObjectAdapter(AddressAdapter.instance, false);
+        ObjectAdapter adapter2 = new ObjectAdapter(Address15Adapter.INSTANCE, false);
         Address15 address15 = value.getAddress();
         if (address15 == null) {
             writer.nullValue();
@@ -99,8 +99,8 @@ public final class BusinessInfoAdapter implements Adapter {
             adapter2.toJson(writer, adapterContext, address15);
         }
         writer.name("coverImage");
-        ObjectAdapter adapter3 = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
-        CoverImage22 coverImage = value.getCoverImage();
+        ObjectAdapter adapter3 = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
+        CoverImage coverImage = value.getCoverImage();
         if (coverImage == null) {
             writer.nullValue();
         } else {
