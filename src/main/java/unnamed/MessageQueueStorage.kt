@@ -67,7 +67,7 @@ class MessageQueueStorage(
         return SourcePair(p, storeJob)
     }
 
-    private suspend fun closeStores(userId: String?, delete: Boolean) {
+    suspend fun closeStores(userId: String?, delete: Boolean) {
         val removed = storesByKey.entries
             .filter { userId == null || it.key.userId == userId }
         val userIds = removed.map { it.key.userId }.toSet()

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * messaging operations.
  */
 public final class SuspendContinuation65 extends ContinuationImpl {
-    public final MessageDao owner;
-    public MessageDao source;
+    public final MessageQueueStorage owner;
+    public MessageQueueStorage source;
     public String key;
     public Content iterator;
     public Object value;
     public int label;
 
-    public SuspendContinuation65(MessageDao dao, Continuation continuation) {
+    public SuspendContinuation65(MessageQueueStorage dao, Continuation continuation) {
         super(continuation);
         this.owner = dao;
     }

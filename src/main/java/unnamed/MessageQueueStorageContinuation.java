@@ -16,9 +16,9 @@ public final class MessageQueueStorageContinuation extends ContinuationImpl {
     public Set keys;
     public String key;
 
-    public final MessageDao owner;
+    public final MessageQueueStorage owner;
 
-    public MessageQueueStorageContinuation(MessageDao messageDao, ContinuationImpl continuation) {
+    public MessageQueueStorageContinuation(MessageQueueStorage messageDao, ContinuationImpl continuation) {
         super(continuation);
         this.owner = messageDao;
     }
@@ -28,6 +28,6 @@ public final class MessageQueueStorageContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call so that load picks up this frame's stored state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, false, this);
+        return this.owner.closeStores(null, false, this);
     }
 }
