@@ -16,17 +16,17 @@ import kotlin.collections.CollectionsKt;
 public abstract class PriceAdapter7 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "formatted", "type"});
 
-    public static PriceData readPrice(JsonReader jsonReader,
+    public static FragmentFields readPrice(JsonReader jsonReader,
                                       final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        Amount24 _amount = null;
+        MonetaryChip _amount = null;
         String _formatted = null;
         PriceType2 _type = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    _amount = (Amount24) (new ObjectAdapter(MoneyAdapter10.INSTANCE, true)).fromJson(jsonReader, adapterContext);
+                    _amount = (MonetaryChip) (new ObjectAdapter(ChipAdapter.INSTANCE, true)).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 1:
@@ -64,7 +64,7 @@ public abstract class PriceAdapter7 implements Adapter {
                             Assertions.missingField(jsonReader, "type");
                             throw null;
                         } else {
-                            return new PriceData(_amount, _formatted, _type);
+                            return new FragmentFields(_amount, _formatted, _type);
                         }
                     }
             }
@@ -73,16 +73,16 @@ public abstract class PriceAdapter7 implements Adapter {
 
     public static void writePrice(final JsonWriter writer,
                                   final CustomScalarAdapters context,
-                                  final PriceData price) throws java.io.IOException {
+                                  final FragmentFields price) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         price.getClass();
         writer.name("amount");
-        MoneyAdapter10 adapter = MoneyAdapter10.INSTANCE;
-        Amount24 amount = price.amount;
+        ChipAdapter adapter = ChipAdapter.INSTANCE;
+        MonetaryChip amount = price.amount;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffered = new MapJsonWriter();
-            buffered.beginArray();
+            buffered.beginObject();
             adapter.toJson(buffered, context, amount);
             buffered.endObject();
             Object value = buffered.root();
@@ -91,7 +91,7 @@ public abstract class PriceAdapter7 implements Adapter {
             JsonWriters.writeAny(writer, value);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             adapter.toJson(writer, context, amount);
             bufferedWriter.endObject();
         }
@@ -99,6 +99,6 @@ public abstract class PriceAdapter7 implements Adapter {
         writer.name("formatted");
         Adapters.StringAdapter.toJson(writer, context, price.formatted);
         writer.name("type");
-        writer.stringValue(price.type.rawValue);
+        writer.value(price.type.rawValue);
     }
 }
