@@ -22,7 +22,7 @@ public abstract class ContactsListAdapter {
     /**
      * Reads the required "contacts" array; each element may be null.
      */
-    public static ContactsListResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static EmergencyContactsAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         while (reader.selectName(fieldNames) == 0) {
             ContactInfoAdapter contactInfoAdapter = ContactInfoAdapter.INSTANCE;
@@ -46,17 +46,17 @@ public abstract class ContactsListAdapter {
         }
         // An absent key throws a missing-field error; an empty array gives an empty list.
         if (list != null) {
-            return new ContactsListResponse(list);
+            return new EmergencyContactsAnswer(list);
         }
         Assertions.missingField(reader, "contacts");
         throw null;
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsListResponse value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EmergencyContactsAnswer value) throws java.io.IOException {
         writer.name("contacts");
         Adapter itemAdapter = ContactInfoAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable contacts = value.contacts;
+        Iterable contacts = value.getContacts();
         writer.beginArray();
         for (Object contact : contacts) {
             // Each contact is wrapped in its own object; the item adapter writes only the fields

@@ -17,5 +17,5 @@ data class FormAnswerValueFields(
     val onFormMatrixAnswer: FormMatrixAnswer?,
     val onFormAddressAnswer: Address14?,
     val onFormAllergiesAnswer: FormAllergiesAnswer2?,
-    val onFormEmergencyContactsAnswer: ContactsListResponse?
+    val onFormEmergencyContactsAnswer: EmergencyContactsAnswer?
 ) : BookingFragmentModel

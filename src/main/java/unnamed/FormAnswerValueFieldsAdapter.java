@@ -87,7 +87,7 @@ public abstract class FormAnswerValueFieldsAdapter {
             reader.rewind();
             onFormAllergiesAnswer = readAllergies(reader, context);
         }
-        ContactsListResponse onFormEmergencyContactsAnswer = null;
+        EmergencyContactsAnswer onFormEmergencyContactsAnswer = null;
         if (isType(typename, "FormEmergencyContactsAnswer", context)) {
             reader.rewind();
             onFormEmergencyContactsAnswer = ContactsListAdapter.fromJson(reader, context);

@@ -1,7 +1,7 @@
 package unnamed
 
 data class EmergencyContactsAnswer(
-    val contacts: List<EmergencyContacts.Contact?>
+    val contacts: List<ContactInfo4?>
 ) {
     /**
      * Label is OnFormEmergencyContactsAnswer; the list may contain null contacts.
