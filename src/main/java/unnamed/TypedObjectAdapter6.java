@@ -24,22 +24,22 @@ public final class TypedObjectAdapter6 implements Adapter {
         // Skips the unmatched name so the fragment adapter reads the same object's remaining
         // fields.
         reader.rewind();
-        ReviewFooterStyledTextFragment text = InterpolatedTextAdapter15.fromJson(reader, customScalarAdapters);
+        InterpolatedText text = InterpolatedTextAdapter15.fromJson(reader, customScalarAdapters);
         // The check comes after the fragment is read, so a missing typename is reported only once
         // the whole object is consumed.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypedInterpolatedText(typename, text);
+        return new ServiceEmployeeDescriptions(typename, text);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypedInterpolatedText value2 = (TypedInterpolatedText) value;
+        ServiceEmployeeDescriptions value2 = (ServiceEmployeeDescriptions) value;
         // Typename is written before the fragment fields, mirroring the read order.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        InterpolatedTextAdapter15.toJson(writer, customScalarAdapters, value2.text);
+        InterpolatedTextAdapter15.toJson(writer, customScalarAdapters, value2.reviewFooterStyledTextFragment);
     }
 }
