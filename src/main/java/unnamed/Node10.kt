@@ -13,7 +13,7 @@ class Node10(
     @JvmField
     val rewardsSummaryFormatted: List<String?>?,
     @JvmField
-    val price: PriceBeforeDiscount3,
+    val price: Price7,
     @JvmField
     val priceBeforeDiscount: PriceBeforeDiscount3?,
     @JvmField

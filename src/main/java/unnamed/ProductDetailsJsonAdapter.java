@@ -33,7 +33,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       String name = null;
       String description = null;
       List rewardsSummary = null;
-      PriceBeforeDiscount3 price = null;
+      Price7 price = null;
       PriceBeforeDiscount3 priceBeforeDiscount = null;
       Discount2 discount = null;
       UserPackageTheme theme = null;
@@ -66,7 +66,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
             }
             case 4:
                // Price has no null check, so a JSON null here is passed straight to the adapter.
-               price = (PriceBeforeDiscount3)(new ObjectAdapter(FormattedAdapter6.instance, false)).fromJson(reader, context);
+               price = (Price7)(new ObjectAdapter(FormattedStringAdapter.INSTANCE, false)).fromJson(reader, context);
                break;
             case 5: {
                ObjectAdapter objectAdapter = new ObjectAdapter(FormattedAdapter6.instance, false);
@@ -150,8 +150,8 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       }
 
       writer.name("price");
-      Adapter priceAdapter = FormattedAdapter6.instance;
-      PriceBeforeDiscount3 price = value.price;
+      Adapter priceAdapter = FormattedStringAdapter.INSTANCE;
+      Price7 price = value.price;
       // Price is written wrapped in its own object, since the price adapter writes only the
       // fields.
       writer.beginObject();

@@ -26,7 +26,7 @@ public final class FormattedStringAdapter implements Adapter {
         context.getClass();
 
         String formatted = null;
-        StyledText formattedStyled = null;
+        FormattedStyled formattedStyled = null;
 
         while (true) {
             // Index 0 and 1 follow FIELD_NAMES order; any other index ends the object.
@@ -34,7 +34,7 @@ public final class FormattedStringAdapter implements Adapter {
             if (idx == 0) {
                 formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
-                InterpolatedTextAdapter16 adapter = InterpolatedTextAdapter16.INSTANCE;
+                InterpolatedTextAdapter3 adapter = InterpolatedTextAdapter3.INSTANCE;
 
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
@@ -50,11 +50,11 @@ public final class FormattedStringAdapter implements Adapter {
                     value = nullableAdapter.fromJson(reader, context);
                 }
 
-                formattedStyled = (StyledText) value;
+                formattedStyled = (FormattedStyled) value;
             } else {
                 // A missing formatted field throws; formattedStyled may stay null.
                 if (formatted != null) {
-                    return new Price12(formatted, formattedStyled);
+                    return new Price7(formatted, formattedStyled);
                 }
                 Assertions.missingField(reader, "formatted");
                 throw null;
@@ -64,7 +64,7 @@ public final class FormattedStringAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        Price12 obj = (Price12) value;
+        Price7 obj = (Price7) value;
 
         writer.getClass();
         context.getClass();
@@ -75,10 +75,10 @@ public final class FormattedStringAdapter implements Adapter {
 
         // Both names are always written; a null styled value is written as JSON null.
         writer.name("formattedStyled");
-        InterpolatedTextAdapter16 adapter = InterpolatedTextAdapter16.INSTANCE;
+        InterpolatedTextAdapter3 adapter = InterpolatedTextAdapter3.INSTANCE;
         ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-        StyledText styled = obj.formattedStyled;
+        FormattedStyled styled = obj.formattedStyled;
         if (styled == null) {
             writer.nullValue();
         } else {
