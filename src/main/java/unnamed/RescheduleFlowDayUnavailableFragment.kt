@@ -14,12 +14,12 @@ data class RescheduleFlowDayUnavailableFragment(
     val employeeSelection: ArrayList<EmployeeSelection>,
     val buttons: ArrayList<RescheduleFlowButtonHolder>
 ) : Fragment2 {
-    // Written from its callers: SectionJsonAdapter4 and EmployeeSelectionJsonAdapter (one employeeSelection item:
-    // id, name, initials and the optional avatar, as RescheduleFlowUIElementSchema selects them).
+    // Written from its callers: SectionJsonAdapter4 and UserAdapter (one employeeSelection item: id, name, initials
+    // and the optional avatar, as RescheduleFlowUIElementSchema selects them; UserAdapter calls it User).
     data class EmployeeSelection(
-        val id: String,
-        val name: String,
-        val initials: String,
-        val avatar: Avatar?
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val initials: String,
+        @JvmField val avatar: Avatar?
     )
 }

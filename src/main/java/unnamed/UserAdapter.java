@@ -62,14 +62,14 @@ public final class UserAdapter implements Adapter {
                     Assertions.missingField(reader, "initials");
                     throw null;
                 }
-                return new User(id, name, initials, avatar);
+                return new RescheduleFlowDayUnavailableFragment.EmployeeSelection(id, name, initials, avatar);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        User user = (User) value;
+        RescheduleFlowDayUnavailableFragment.EmployeeSelection user = (RescheduleFlowDayUnavailableFragment.EmployeeSelection) value;
         writer.getClass();
         context.getClass();
         user.getClass();
