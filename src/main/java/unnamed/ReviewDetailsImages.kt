@@ -1,4 +1,4 @@
-// Written from its callers: ReviewImagesFragment.images, read by ReviewDetailsImagesAdapter; the `images { total edges { node {...} } }` of fragment ReviewImagesFragment (ReviewImagesQueryFields: total Int!, edges of non-null Edge27, whose node is ReviewNode).
+// Written from its callers: ReviewImagesFragment.images, read by ReviewsConnectionAdapter; the `images { total edges { node {...} } }` of fragment ReviewImagesFragment (ReviewImagesQueryFields: total Int!, edges of non-null Edge27, whose node is ReviewNode).
 package unnamed
 
 data class ReviewDetailsImages(

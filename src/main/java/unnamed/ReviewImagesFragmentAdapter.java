@@ -17,7 +17,7 @@ public abstract class ReviewImagesFragmentAdapter {
     public static ReviewImagesFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ReviewDetailsImages images = null;
         while (reader.selectName(NAMES) == 0) {
-            ObjectAdapter imagesAdapter = new ObjectAdapter(ReviewDetailsImagesAdapter.INSTANCE, false);
+            ObjectAdapter imagesAdapter = new ObjectAdapter(ReviewsConnectionAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 images = null;
@@ -34,7 +34,7 @@ public abstract class ReviewImagesFragmentAdapter {
         if (images == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(ReviewDetailsImagesAdapter.INSTANCE, false).toJson(writer, context, images);
+            new ObjectAdapter(ReviewsConnectionAdapter.INSTANCE, false).toJson(writer, context, images);
         }
     }
 }

@@ -40,9 +40,9 @@ public final class ReviewsConnectionAdapter implements Adapter {
                   Assertions.missingField(reader, "edges");
                   throw null;
                }
-               return new ReviewsConnection(totalValue, edges);
+               return new ReviewDetailsImages(totalValue, edges);
             }
-            ReviewsEdgeAdapter edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
+            NodeAdapter22 edgeAdapter = NodeAdapter22.INSTANCE;
             Adapter defaultAdapter = Adapters.StringAdapter;
             ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
@@ -70,13 +70,13 @@ public final class ReviewsConnectionAdapter implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      ReviewsConnection connection = (ReviewsConnection) value;
+      ReviewDetailsImages connection = (ReviewDetailsImages) value;
       writer.name("total");
-      IntJsonAdapter intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.IntAdapter;
       // Writes total and then the edges name before the array starts, so field order matches
       // FIELD_NAMES.
-      JsonWriteHelpers.writeValueThenName(connection.total, intAdapter, writer, customScalarAdapters, "edges");
-      Adapter edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
+      intAdapter.toJson(writer, customScalarAdapters, connection.total); writer.name("edges");
+      Adapter edgeAdapter = NodeAdapter22.INSTANCE;
       Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {
