@@ -12,7 +12,9 @@ import java.io.IOException;
  * (the kind picks the enum); no first-commit file holds it. KIND_22, KIND_23 and TEXT_ACCENT read a
  * StyledTextAccent: the raw value, or UNKNOWN__ for a value this client does not know. KIND_28 reads the membership
  * subscription status (NodeStatus) the same way, and KIND_13 the reschedule-flow confirm status (RescheduleConfirmStatus;
- * the first commit's KindAdapter.kt kind 13 reads PENDING/ERROR/COMPLETE).
+ * the first commit's KindAdapter.kt kind 13 reads PENDING/ERROR/COMPLETE). ICON reads the reschedule employee
+ * choice's icon (AudienceFilter, schema RescheduleFlowScreenEmployeeTileActionIcon), which SearchResultItemJsonAdapter
+ * reads as ScalarAdapters.ICON.
  */
 public final class KindAdapter implements Adapter {
     public static final KindAdapter KIND_13 = new KindAdapter(13);
@@ -22,6 +24,7 @@ public final class KindAdapter implements Adapter {
     /** The StyledTextAccent reader under the name ActionItemJsonAdapter gives it. */
     public static final KindAdapter INSTANCE = KIND_23;
     public static final KindAdapter KIND_28 = new KindAdapter(28);
+    public static final KindAdapter ICON = new KindAdapter(-1);
 
     private final int kind;
 
@@ -39,6 +42,14 @@ public final class KindAdapter implements Adapter {
                 }
             }
             return RescheduleConfirmStatus.UNKNOWN__;
+        }
+        if (kind == -1) {
+            for (AudienceFilter icon : AudienceFilter.values()) {
+                if (icon.value.equals(rawValue)) {
+                    return icon;
+                }
+            }
+            return AudienceFilter.UNKNOWN__;
         }
         if (kind == 28) {
             for (NodeStatus status : NodeStatus.values()) {
@@ -60,6 +71,10 @@ public final class KindAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         if (kind == 13) {
             writer.value(((RescheduleConfirmStatus) value).rawValue);
+            return;
+        }
+        if (kind == -1) {
+            writer.value(((AudienceFilter) value).value);
             return;
         }
         if (kind == 28) {

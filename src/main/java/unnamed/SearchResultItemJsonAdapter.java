@@ -40,8 +40,8 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         AudienceFilter icon = null;
         RatingV223 ratingV2 = null;
         Boolean isSelected = null;
-        AvatarData avatar = null;
-        EmployeePrice employeePrice = null;
+        UrlValue avatar = null;
+        Amount20 employeePrice = null;
         String previewText = null;
         PreviewAction4 previewAction = null;
         FlowUiElementLink link = null;
@@ -66,7 +66,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 4: {
                     // Nullable object fields peek first: a JSON null token is consumed and the
                     // field stays null without calling the adapter.
-                    CustomScalarAdapters iconAdapter = ScalarAdapters.ICON;
+                    Adapter iconAdapter = KindAdapter.ICON;
                     // a JSON null token is skipped and read as a null field
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -107,11 +107,11 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     } else {
                         value = avatarAdapter.fromJson(reader, context);
                     }
-                    avatar = (AvatarData) value;
+                    avatar = (UrlValue) value;
                     continue;
                 }
                 case 9: {
-                    ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
+                    ObjectAdapter priceAdapter = new ObjectAdapter(TypenameDataAdapter4.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -119,7 +119,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     } else {
                         value = priceAdapter.fromJson(reader, context);
                     }
-                    employeePrice = (EmployeePrice) value;
+                    employeePrice = (Amount20) value;
                     continue;
                 }
                 case 10:
@@ -193,7 +193,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         writer.name("initials");
         Adapters.NullableStringAdapter.toJson(writer, context, choice3.getInitials());
         writer.name("icon");
-        CustomScalarAdapters iconAdapter = ScalarAdapters.ICON;
+        Adapter iconAdapter = KindAdapter.ICON;
         AudienceFilter icon = choice3.getIcon();
         if (icon == null) {
             writer.nullValue();
@@ -215,15 +215,15 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         writer.value(choice3.isSelected());
         writer.name("avatar");
         ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
-        AvatarData avatar = choice3.getAvatar();
+        UrlValue avatar = choice3.getAvatar();
         if (avatar == null) {
             writer.nullValue();
         } else {
             avatarAdapter.toJson(writer, context, avatar);
         }
         writer.name("employeePrice");
-        ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
-        EmployeePrice employeePrice = choice3.getEmployeePrice();
+        ObjectAdapter priceAdapter = new ObjectAdapter(TypenameDataAdapter4.INSTANCE, true);
+        Amount20 employeePrice = choice3.getEmployeePrice();
         if (employeePrice == null) {
             writer.nullValue();
         } else {
