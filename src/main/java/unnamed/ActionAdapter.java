@@ -29,7 +29,7 @@ public abstract class ActionAdapter implements Adapter {
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OptimisticHintFragment action) throws java.io.IOException {
         jsonWriter.name("direction");
-        jsonWriter.value(action.direction.rawValue);
+        jsonWriter.value(action.direction.name);
         jsonWriter.name("title");
         // Title is nullable; targetId is written with the non-null adapter.
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, action.title);

@@ -24,13 +24,13 @@ public abstract class ConversationTargetFields {
                 )
         );
         // Touches the companion so NavigationDirection is initialised before its TYPE is read.
-        NavigationDirection.Companion.getClass();
+        NavigationDirection.PARSER.getClass();
         // Both fields are non-null in the schema; target carries the typename selection both as a
         // list and in its raw form.
         fields = CollectionsKt.listOf(
                 new CompiledField(
                         "direction",
-                        new CompiledNotNullType(NavigationDirection.TYPE),
+                        new CompiledNotNullType(NavigationDirection.TYPE_NAME),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),

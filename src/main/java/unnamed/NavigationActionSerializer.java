@@ -47,7 +47,7 @@ public abstract class NavigationActionSerializer implements Adapter {
                     target = (Target) new ObjectAdapter(targetAdapter, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                NavigationDirection.Companion.getClass();
+                NavigationDirection.PARSER.getClass();
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 // An unrecognised direction string becomes UNKNOWN__ instead of failing, so new
@@ -80,7 +80,7 @@ public abstract class NavigationActionSerializer implements Adapter {
         jsonWriter2.name("direction");
         // Writes the direction's name, so the strings produced match the ones the reader's switch
         // accepts.
-        jsonWriter2.value(rescheduleFlowOptimisticHintFragment.direction.rawValue);
+        jsonWriter2.value(rescheduleFlowOptimisticHintFragment.direction.name);
         jsonWriter2.name("target");
         Adapter targetAdapter = TargetAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

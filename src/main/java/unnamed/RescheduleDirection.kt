@@ -5,3 +5,6 @@ package unnamed
  * GraphQL enum.
  */
 typealias RescheduleDirection = NavigationDirection
+
+/** The name the booking flow's hint fragment gives the same enum (ActionAdapter reads it as NavigationDirection). */
+typealias HintDirection = NavigationDirection

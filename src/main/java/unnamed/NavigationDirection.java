@@ -12,8 +12,8 @@ public enum NavigationDirection {
     PUSH("PUSH"),
     UNKNOWN__("UNKNOWN__");
     
-    public static final PaymentUtils PARSER = new PaymentUtils();
-    public static final MessageException TYPE_NAME;
+    public static final EnumCompanion PARSER = new EnumCompanion();
+    public static final com.apollographql.apollo.api.EnumType TYPE_NAME;
     public final String name;
 
     NavigationDirection(String str) {
@@ -23,7 +23,7 @@ public enum NavigationDirection {
     static {
         // The list is built and then discarded.
         CollectionsKt.listOf(new String[]{"DISMISS", "POP", "PRESENT", "PUSH"}).getClass();
-        MessageException messageException = new MessageException("RescheduleFlowNavigationDirection");
+        com.apollographql.apollo.api.EnumType messageException = new com.apollographql.apollo.api.EnumType("RescheduleFlowNavigationDirection", CollectionsKt.emptyList());
         TYPE_NAME = messageException;
     }
 }
