@@ -20,7 +20,7 @@ public final class StateTransform implements UnaryOperator {
             case 0:
                 BackgroundState s = StateConstants.DEFAULT_STATE;
                 BackgroundState s1 = (BackgroundState) state;
-                return s1 instanceof BackgroundedState ? new Owed(((BackgroundedState) s1).since) : s;
+                return s1 instanceof BackgroundedState ? new Owed(((BackgroundedState) s1).getSince()) : s;
             // Only Owed resets to the default. Other states pass through unchanged.
             case 1:
                 if (!(state instanceof Owed)) {
@@ -31,7 +31,7 @@ public final class StateTransform implements UnaryOperator {
             default:
                 // Awaiting becomes BackgroundedState with the same since value.
                 if (state instanceof Awaiting) {
-                    return new BackgroundedState(((Awaiting) state).since);
+                    return new BackgroundedState(((Awaiting) state).getSince());
                 }
                 return state;
         }

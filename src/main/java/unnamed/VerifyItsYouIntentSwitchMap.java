@@ -11,16 +11,16 @@ public abstract class VerifyItsYouIntentSwitchMap {
 
     static {
         // This table is filled but never stored; only the intent table is kept.
-        int[] iArr = new int[VerifyItsYouSource.values().length];
+        int[] iArr = new int[MessageChannel.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VerifyItsYouSource source = VerifyItsYouSource.SMS;
+            MessageChannel source = MessageChannel.SMS;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            VerifyItsYouSource source = VerifyItsYouSource.SMS;
+            MessageChannel source = MessageChannel.SMS;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] intentMapping = new int[VerifyItsYouIntent.values().length];

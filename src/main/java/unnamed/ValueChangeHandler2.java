@@ -62,7 +62,7 @@ public final class ValueChangeHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((Pause)p0).getClass();
+                ((MembershipPauseMessage)p0).getClass();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -78,7 +78,7 @@ public final class ValueChangeHandler2 implements Function1 {
                 ((String)p0).getClass();
                 return Unit.INSTANCE;
             }case 15: {
-                ((Pause)p0).getClass();
+                ((MembershipPauseMessage)p0).getClass();
                 return Unit.INSTANCE;
             }case 16: {
                 ((String)p0).getClass();
@@ -93,7 +93,7 @@ public final class ValueChangeHandler2 implements Function1 {
                 ((String)p0).getClass();
                 return Unit.INSTANCE;
             }case 20: {
-                ((Pause)p0).getClass();
+                ((MembershipPauseMessage)p0).getClass();
                 return Unit.INSTANCE;
             }case 21: {
                 ((String)p0).getClass();
@@ -108,7 +108,7 @@ public final class ValueChangeHandler2 implements Function1 {
                 ((String)p0).getClass();
                 return Unit.INSTANCE;
             }case 25: {
-                ((Pause)p0).getClass();
+                ((MembershipPauseMessage)p0).getClass();
                 return Unit.INSTANCE;
             }case 26: {
                 ((String)p0).getClass();
