@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Holds two event channels built with identical settings.
  */
 public final class SharedEvents {
 
-    public final Channel2 primary;
+    public final MutableSharedFlow primary;
 
-    public final Channel2 secondary;
+    public final MutableSharedFlow secondary;
 
     public SharedEvents() {
         // Both channels use the same arguments, so they behave alike; only their use tells them
         // apart.
-        Channel2 createChannel = AppHelpers.createChannel(1, 0, null, 6);
+        MutableSharedFlow createChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.primary = createChannel;
-        Channel2 createChannel2 = AppHelpers.createChannel(1, 0, null, 6);
+        MutableSharedFlow createChannel2 = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.secondary = createChannel2;
     }
 }
