@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,12 +24,12 @@ public ActionInvoker11(Function1<Object, Unit> callback, FilterState5 state, byt
 public Unit invoke() {
     switch ($type) {
     case 0: {
-        OptionList options = this.filterState.availableOptions;
+        ImmutableList options = this.filterState.availableOptions;
         this.filter.invoke(options);
         return Unit.INSTANCE;
     }
     default: {
-        OptionList options = this.filterState.availableOptions;
+        ImmutableList options = this.filterState.availableOptions;
         this.filter.invoke(options);
         return Unit.INSTANCE;
     }
