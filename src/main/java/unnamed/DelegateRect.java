@@ -29,10 +29,10 @@ public final class DelegateRect {
 
     @Override
     public final String toString() {
-        String left = DpValues.format(0.0f);
-        String top = DpValues.format(this.top);
-        String right = DpValues.format(0.0f);
-        String bottom = DpValues.format(this.bottom);
-        return StringBuilders.finish(StringBuilders.start("DelegateRect(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        String left = DpValues.asString(0.0f);
+        String top = DpValues.asString(this.top);
+        String right = DpValues.asString(0.0f);
+        String bottom = DpValues.asString(this.bottom);
+        return ComposeUtils.appendAll(ComposeUtils.buildFromStrings("DelegateRect(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }
