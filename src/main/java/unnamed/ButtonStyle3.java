@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum ButtonStyle3 {
     AccentOutlined,
@@ -20,7 +21,7 @@ public enum ButtonStyle3 {
                     composer2.endReplaceGroup();
                     return color;
                 }
-                throw CommonUtils.newNoWhenBranchException((Composer) composer, -193587975, false);
+                throw new NoWhenBranchMatchedException();
             }
             Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-193582925);
@@ -45,7 +46,7 @@ public enum ButtonStyle3 {
                 return null;
             }
             if (ordinal != 2) {
-                throw CommonUtils.newNoWhenBranchException((Composer) composer, -1451102156, false);
+                throw new NoWhenBranchMatchedException();
             }
             Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(-1451095954);

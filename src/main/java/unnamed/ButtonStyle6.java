@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Seventeen button styles; their order matters because both resolvers below switch on ordinal(),
@@ -143,7 +144,7 @@ public enum ButtonStyle6 {
                 return dottedColor;
             // Reached only if a constant is added without a matching case.
             default:
-                throw CommonUtils.newNoWhenBranchException(composerImpl, 946599315, false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -251,7 +252,7 @@ public enum ButtonStyle6 {
                 return new Color2(dottedBrush);
             // Reached only if a constant is added without a matching case.
             default:
-                throw CommonUtils.newNoWhenBranchException(composerImpl, -152267824, false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
