@@ -10,11 +10,21 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 object DrawCalls {
     @JvmStatic
@@ -65,6 +75,42 @@ object DrawCalls {
             if (mask and 16 != 0 || style == null) Fill else style,
             if (mask and 32 != 0) null else colorFilter,
             if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode(blendMode),
+        )
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density) (createOutline-Pq9zytI), the Size as its packed long. */
+    @JvmStatic
+    fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(Size(size), layoutDirection, density)
+
+    /** A brush of one solid colour (SolidColor's constructor takes a Color). */
+    @JvmStatic
+    fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+    /**
+     * Stroke(width, miter, cap, join, pathEffect), cap and join as their int values; mask bits 1..4 leave miter, cap,
+     * join and the path effect at their defaults.
+     */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke {
+        val effect = if (mask and 16 != 0) null else if (pathEffect is DashPathEffectHolder) pathEffect.pathEffect.toComposePathEffect() else pathEffect
+        return Stroke(
+            width,
+            if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+            if (mask and 4 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            if (mask and 8 != 0) Stroke.DefaultJoin else when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+            effect,
+        )
+    }
+
+    /** drawOutline(outline, brush, alpha, style); mask bit 3 leaves alpha at 1 and bit 4 the style at Fill. */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: Outline, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawOutline(
+            outline,
+            brush,
+            if (mask and 4 != 0) 1.0f else alpha,
+            if (mask and 8 != 0 || style == null) Fill else style,
         )
     }
 }
