@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.TypedEventMarker as GabbroEventMarker
 
 /**
  * AppointmentConfirmWithPaymentsMutation GraphQL Mutation
@@ -17,27 +18,40 @@ public data class AppointmentConfirmWithPaymentsMutation(
   public val payments: List<PaymentInput>,
 ) : GabbroEventMarker {
 
-  override val descriptor: ResponseField
+  override fun rootField(): ResponseField = descriptor
+
+  override fun adapter(): LenientAdapter = adapter
+
+  override fun name(): String = name
+
+  override fun id(): String = id
+
+  override fun document(): String = document
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
+    serialize(writer, customScalarAdapters, withDefaultValues)
+
+  val descriptor: ResponseField
     get() = operationDescriptor
 
-  override val adapter: LenientAdapter
+  val adapter: LenientAdapter
     get() = operationType
 
-  override val name: String
+  val name: String
     get() {
       return "AppointmentConfirmWithPaymentsMutation"
     }
-  override val id: String
+  val id: String
     get() {
       // The id must be changed together with the document text below, since both name the same
       // query.
       return "e16e5533a4a6f32d24bbd0f9cfdb5a7fb86be10219ab49a20f1018adaf2ee6be"
     }
 
-  override val document: String
+  val document: String
     get() = "mutation AppointmentConfirmWithPaymentsMutation(\$appointmentId: ID!, \$payments: [PaymentInput!]!) @availability(criticality: STANDARD) { appointmentConfirmWithTransactions(id: \$appointmentId, payments: \$payments) { payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
 
-  override fun serialize(
+  fun serialize(
     writer: JsonWriter,
     adapterContext: CustomScalarAdapters,
     shouldOverride: Boolean,
@@ -51,7 +65,7 @@ public data class AppointmentConfirmWithPaymentsMutation(
     // empty array.
     for (it in payments) {
       writer.beginObject()
-      ValueSerializer.PAYMENT_INPUT.toJson(writer, adapterContext, it)
+      PaymentInputAdapter.toJson(writer, adapterContext, it)
       writer.endObject()
     }
     writer.endArray()
@@ -76,12 +90,12 @@ public data class AppointmentConfirmWithPaymentsMutation(
   }
 
   public companion object {
-    private val operationType: LenientAdapter = ObjectAdapter(AppointmentConfirmAdapter, exposesDefaultValue = false)
+    private val operationType: LenientAdapter = ObjectAdapter(AppointmentConfirmAdapter2.INSTANCE, false)
 
     /**
      * The root field is named data, as in other GraphQL responses.
      */
     private val operationDescriptor: ResponseField = ResponseField("data", SchemaTypes.mutationType, null, emptyList(),
-        emptyList(), AppointmentConfirmWithTransactionsOperation.childFields)
+        emptyList(), AppointmentConfirmWithTransactionsOperation.ROOT_FIELDS)
   }
 }

@@ -31,12 +31,12 @@ public final class AppointmentConfirmAdapter2 implements Adapter {
             // Reached only if the helper returns, so the method never returns without a value.
             throw null;
         }
-        return new AppointmentConfirmData(appointmentConfirm);
+        return new AppointmentConfirmWithPaymentsData(appointmentConfirm);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        AppointmentConfirmData data = (AppointmentConfirmData) value;
+        AppointmentConfirmWithPaymentsData data = (AppointmentConfirmWithPaymentsData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
