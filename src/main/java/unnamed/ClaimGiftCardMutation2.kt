@@ -1,14 +1,24 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Optional as HelpersTest3
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import unnamed.AnyObjectAdapter as LenientAdapter
+import unnamed.OperationAdapters as ScalarAdapters
+
 /**
  * Claims a gift card by code
  */
-data class ClaimGiftCardMutation2(val providerSlug: HelpersTest3<String>, val locationSlug: HelpersTest3<String>,
+data class ClaimGiftCardMutation2(val providerSlug: HelpersTest3<String?>, val locationSlug: HelpersTest3<String?>,
     val code: String) : TypedEventMarker {
     companion object {
         @JvmField
         val OPERATION_DEFINITION: ResponseField = run {
-            val stringAdapter: StringAdapter = ScalarAdapters.string
+            val stringAdapter: Adapter<String> = ScalarAdapters.string
             val type = OperationVariables.mutationDefinition
             val list = emptyList<Any>()
             val list1 = emptyList<Any>()
@@ -25,18 +35,18 @@ data class ClaimGiftCardMutation2(val providerSlug: HelpersTest3<String>, val lo
     /**
      * The variable names in this document must match the names written by serializeVariables.
      */
-    override fun getDocument(): String =
+    override fun document(): String =
         "mutation ClaimGiftCardMutation(\$code: String!, \$providerSlug: String, \$locationSlug: String) @availability(criticality: STANDARD) { claimGiftCard(code: \$code, providerSlug: \$providerSlug, locationSlug: \$locationSlug) { giftCard { __typename ...GiftCardDetails } } }  fragment GiftCardDetails on GiftCard { id expiryDate { formattedDate } provider { name } image(transformer: CARD) { url } animationUrlLottie code balance { amount { formatted } } isSolvelinTheme }"
 
     /**
      * Fixed id for this operation; it must change whenever the document text changes.
      */
-    override fun getOperationId(): String =
+    override fun id(): String =
         "a8c1307f102f2c95b68db90ba1a88169e7ceae6a8d30ed0d3538e94a4767c493"
 
-    override fun getOperationDefinition(): ResponseField = OPERATION_DEFINITION
+    override fun rootField(): ResponseField = OPERATION_DEFINITION
 
-    override fun getResponseAdapter(): LenientAdapter = RESPONSE_ADAPTER
+    override fun adapter(): LenientAdapter = RESPONSE_ADAPTER
 
     override fun name(): String = "ClaimGiftCardMutation"
 

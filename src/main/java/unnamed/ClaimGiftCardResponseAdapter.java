@@ -17,11 +17,11 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        ClaimGiftCard claimGiftCard = null;
+        GiftCardDetailsWrapper claimGiftCard = null;
         // Reads only the "claimGiftCard" key; the loop ends at the first name not in
         // RESPONSE_NAMES, and a repeated key overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            ClaimGiftCardAdapter claimGiftCardAdapter = ClaimGiftCardAdapter.INSTANCE;
+            GiftCardAdapter6 claimGiftCardAdapter = GiftCardAdapter6.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(claimGiftCardAdapter, false);
             Object value;
@@ -32,7 +32,7 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
             } else {
                 value = objectAdapter.fromJson(jsonReader, adapterContext);
             }
-            claimGiftCard = (ClaimGiftCard) value;
+            claimGiftCard = (GiftCardDetailsWrapper) value;
         }
         // A missing or null "claimGiftCard" still yields a response, with a null gift card.
         return new ClaimGiftCardResponse(claimGiftCard);
@@ -45,10 +45,10 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
         adapterContext.getClass();
         claimGiftCardResponse.getClass();
         jsonWriter.name("claimGiftCard");
-        ClaimGiftCardAdapter claimGiftCardAdapter = ClaimGiftCardAdapter.INSTANCE;
+        GiftCardAdapter6 claimGiftCardAdapter = GiftCardAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(claimGiftCardAdapter, false);
-        ClaimGiftCard claimGiftCard = claimGiftCardResponse.claimGiftCard;
+        GiftCardDetailsWrapper claimGiftCard = claimGiftCardResponse.claimGiftCard;
         // Null is written as a JSON null so the "claimGiftCard" name written above always gets a
         // value.
         if (claimGiftCard == null) {
