@@ -54,7 +54,7 @@ public final class ItemsSectionAdapter implements Adapter {
                         throw null;
                     }
                 } else {
-                    ServiceItemJsonAdapter itemAdapter = ServiceItemJsonAdapter.INSTANCE;
+                    MenuItemAdapter itemAdapter = MenuItemAdapter.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Items are object-shaped. The false flag passes the item adapter unchanged
                     // into ObjectAdapter.
@@ -93,7 +93,7 @@ public final class ItemsSectionAdapter implements Adapter {
         jsonWriter.name("noItemsLabel");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, attendee3.noItemsLabel);
         jsonWriter.name("items");
-        Adapter itemAdapter = ServiceItemJsonAdapter.INSTANCE;
+        Adapter itemAdapter = MenuItemAdapter.instance;
         Iterable items = attendee3.items;
         jsonWriter.beginArray();
         // Each item is wrapped in its own begin/end object, mirroring the ObjectAdapter used when
