@@ -43,7 +43,7 @@ public final class RectangleAdapter implements Adapter {
                 Object stringAdapter = Adapters.StringAdapter;
                 // bottomRight is read with LocationSerializer, not CoordinatesAdapter; reading and
                 // writing must use the same adapter per corner.
-                bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(LocationSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -61,7 +61,7 @@ public final class RectangleAdapter implements Adapter {
         adapter.toJson(jsonWriter, adapterContext, topLeft);
         jsonWriter.endObject();
         jsonWriter.name("bottomRight");
-        Adapter adapter2 = CoordinatesAdapter.INSTANCE;
+        Adapter adapter2 = LocationSerializer.INSTANCE;
         BottomRightCoordinate bottomRight = bounds.bottomRight;
         jsonWriter.beginObject();
         adapter2.toJson(jsonWriter, adapterContext, bottomRight);

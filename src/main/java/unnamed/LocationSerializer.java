@@ -39,7 +39,7 @@ public final class LocationSerializer implements Adapter {
                             throw null;
                         } else {
                             double longitude = lng.doubleValue();
-                            return new Coordinates(latitude, longitude);
+                            return new BottomRightCoordinate(latitude, longitude);
                         }
                     }
                 }
@@ -53,7 +53,7 @@ public final class LocationSerializer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Coordinates value = (Coordinates) obj;
+        BottomRightCoordinate value = (BottomRightCoordinate) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
