@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -12,27 +17,27 @@ public final class KeyedFlowHub {
      * Creates the channel lazily on first access, so flowFor and emit may be called in either
      * order for a key.
      */
-    public final EventFlow flowFor(String key) {
+    public final Flow flowFor(String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
             flows.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         }
         Object obj = flows.get(key);
         Intrinsics.checkNotNull(obj);
-        return ChannelFactory.toFlow((StreamChannel) obj);
+        return FlowKt.receiveAsFlow((Channel) obj);
     }
 
     /**
-     * send may suspend when the buffer is full, because the channel uses BufferOverflow.SUSPEND.
+     * trySend does not suspend: with a full buffer (BufferOverflow.SUSPEND) the event is not sent.
      */
     public final void emit(Object event, String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
             flows.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         }
-        EventEmitter eventEmitter = (StreamChannel) flows.get(key);
+        SendChannel eventEmitter = (Channel) flows.get(key);
         if (eventEmitter != null) {
-            eventEmitter.send(event);
+            ChannelSends.trySend(eventEmitter, event);
         }
     }
 }
