@@ -48,11 +48,11 @@ public final class PaymentFormDispatcher implements Function1 {
 			case 1:
 			case 2:
 			case 3:
-				url = redirect.url;
-				returnUrl = redirect.returnUrl;
+				url = redirect.getPaymentId();
+				returnUrl = redirect.getUrl();
 				// Branches follow the method enum's declaration order, so reordering its constants
 				// changes which form opens: 0 iDEAL, 1 Klarna pay over time, 2 Afterpay, 3 TWINT.
-				switch (redirect.method.ordinal()) {
+				switch (redirect.getMethod().ordinal()) {
 					case 0:
 						((Function1) this.idealHandler.getValue()).invoke( new IDealFormExtras( url, returnUrl ) );
 						break;
@@ -68,14 +68,14 @@ public final class PaymentFormDispatcher implements Function1 {
 					// An ordinal outside 0 to 3 raises the no-branch error; the null return is
 					// only reached if that call does not throw.
 					default:
-						BranchErrors.noWhenBranchMatched();
+						ErrorReporter.throwNoWhenBranchMatched();
 						return null;
 				}
 				break;
 			case 4:
-				url = redirect.url;
-				returnUrl = redirect.returnUrl;
-				switch (redirect.method.ordinal()) {
+				url = redirect.getPaymentId();
+				returnUrl = redirect.getUrl();
+				switch (redirect.getMethod().ordinal()) {
 					case 0:
 						((Function1) this.idealHandler.getValue()).invoke( new PayByLinkIDealFormExtras( url, returnUrl ) );
 						break;
@@ -89,16 +89,16 @@ public final class PaymentFormDispatcher implements Function1 {
 						((Function1) this.twintHandler.getValue()).invoke( new PayByLinkTwintFormExtras( url, returnUrl ) );
 						break;
 					default:
-						BranchErrors.noWhenBranchMatched();
+						ErrorReporter.throwNoWhenBranchMatched();
 						return null;
 				}
 				break;
 			default:
 				// Any kind above 4, and any negative byte, lands in this gift card branch rather
 				// than failing.
-				url = redirect.url;
-				returnUrl = redirect.returnUrl;
-				switch (redirect.method.ordinal()) {
+				url = redirect.getPaymentId();
+				returnUrl = redirect.getUrl();
+				switch (redirect.getMethod().ordinal()) {
 					case 0:
 						((Function1) this.idealHandler.getValue()).invoke( new ProviderGiftCardIDealFormExtras( url, returnUrl ) );
 						break;
@@ -112,7 +112,7 @@ public final class PaymentFormDispatcher implements Function1 {
 						((Function1) this.twintHandler.getValue()).invoke( new ProviderGiftCardTwintFormExtras( url, returnUrl ) );
 						break;
 					default:
-						BranchErrors.noWhenBranchMatched();
+						ErrorReporter.throwNoWhenBranchMatched();
 						return null;
 				}
 
