@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * The timestamp keeps repeated opens of the same file distinct.
  */
-data class OpenFile(
+data class OpenFile2(
     val file: Uri,
     val timestamp: Long
-) : NavigationEvent()
+) : NavigationEvent
