@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Shared singleton with no state of its own.
  */
-public final class DefaultNullHandler extends ContentHolder {
+public final class DefaultNullHandler extends DatePickerEvent {
     public static final DefaultNullHandler INSTANCE = new DefaultNullHandler();
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds an ApolloClient that is passed in and kept as given.
  */
 public final class ProviderWrapper {
-    public final ApolloClient delegate;
+    public final ApiClient delegate;
 
-    public ProviderWrapper(ApolloClient apolloClient) {
+    public ProviderWrapper(ApiClient apolloClient) {
         this.delegate = apolloClient;
     }
 }

@@ -25,6 +25,6 @@ public final class GiftCardStillIssuing implements WrappingAction {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "GiftCardStillIssuing(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "GiftCardStillIssuing(timestamp=", ")");
     }
 }
