@@ -56,7 +56,7 @@ public abstract class SelfCheckoutSelections3 {
         List purchaseConditions = CollectionsKt.toList(purchaseTypes);
         List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{outerTypenameField, completedFragment, appointmentFragment,
                 new CompiledFragment("SelfCheckoutActivityPurchase", purchaseConditions, CollectionsKt.emptyList(), purchaseSelections)});
-        CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
+        CompiledType selfCheckoutType = SelfCheckoutFlowType.type;
         selfCheckoutType.getClass();
         List selfCheckoutConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
