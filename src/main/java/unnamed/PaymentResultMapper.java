@@ -9,12 +9,12 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 public abstract class PaymentResultMapper {
 public static final PaymentRequestData toPaymentResult(PaymentTransaction paymentTransaction) {
         Adyen3DSChallenge adyen3DSChallenge;
-        Checkout3DSChallenge checkout3DSChallenge;
+        OnPaymentActionCheckout3DSChallenge checkout3DSChallenge;
         IdealRedirectAction idealRedirectAction;
-        KlarnaPayOverTimeRedirectAction klarnaPayOverTimeRedirectAction;
+        OnPaymentActionKlarnaPayOverTimeRedirect klarnaPayOverTimeRedirectAction;
         AfterpayRedirectAction afterpayRedirectAction;
-        TwintRedirectAction twintRedirectAction;
-        String id = paymentTransaction.transactionId;
+        OnPaymentActionTwintRedirect twintRedirectAction;
+        String id = paymentTransaction.id;
         int ordinal = paymentTransaction.result.ordinal();
         // Ordinal 0 fails with neither a message nor a cause, unlike ordinal 3 and an unmappable
         // challenge, which carry a parsing exception.
@@ -28,7 +28,7 @@ public static final PaymentRequestData toPaymentResult(PaymentTransaction paymen
         // after reporting an unmatched branch.
         if (ordinal != 1) {
             if (ordinal != 3) {
-                EnumBranches.unmatched();
+                ErrorReporter.throwNoWhenBranchMatched();
                 return null;
             }
             return new Failed2(null, new SolvelinNetworkException.ParsingException("Unknown payment result", null));
@@ -44,12 +44,12 @@ public static final PaymentRequestData toPaymentResult(PaymentTransaction paymen
             afterpayRedirectAction = null;
             twintRedirectAction = null;
         } else {
-            adyen3DSChallenge = paymentChallenge.adyen3DSChallenge;
-            checkout3DSChallenge = paymentChallenge.checkout3DSChallenge;
-            idealRedirectAction = paymentChallenge.idealRedirect;
-            klarnaPayOverTimeRedirectAction = paymentChallenge.klarnaPayOverTimeRedirect;
-            afterpayRedirectAction = paymentChallenge.afterpayRedirect;
-            twintRedirectAction = paymentChallenge.twintRedirect;
+            adyen3DSChallenge = paymentChallenge.onPaymentActionAdyen3DSChallenge;
+            checkout3DSChallenge = paymentChallenge.onPaymentActionCheckout3DSChallenge;
+            idealRedirectAction = paymentChallenge.onPaymentActionIDealRedirect;
+            klarnaPayOverTimeRedirectAction = paymentChallenge.onPaymentActionKlarnaPayOverTimeRedirect;
+            afterpayRedirectAction = paymentChallenge.onPaymentActionAfterpayRedirect;
+            twintRedirectAction = paymentChallenge.onPaymentActionTwintRedirect;
         }
         // Order sets priority: if several actions are set, the first non-null one in this chain
         // wins and the rest are ignored.
@@ -63,19 +63,19 @@ public static final PaymentRequestData toPaymentResult(PaymentTransaction paymen
             return new CardChallengeResult(id, md, paReq, urlToMerchant, urlToIssuer);
         }
         if (checkout3DSChallenge != null) {
-            return new Requires3DsCheckoutChallenge(id, checkout3DSChallenge.paymentDataId, checkout3DSChallenge.url);
+            return new Requires3DsCheckoutChallenge(id, checkout3DSChallenge.getPaymentDataId(), checkout3DSChallenge.getUrl());
         }
         if (idealRedirectAction != null) {
             return new RequiresIdealRedirect(id, idealRedirectAction.url);
         }
         if (klarnaPayOverTimeRedirectAction != null) {
-            return new PinChallengeResult(id, klarnaPayOverTimeRedirectAction.url);
+            return new PinChallengeResult(id, klarnaPayOverTimeRedirectAction.getUrl());
         }
         if (afterpayRedirectAction != null) {
-            return new WalletChallengeResult(id, afterpayRedirectAction.url);
+            return new WalletChallengeResult(id, afterpayRedirectAction.getUrl());
         }
         if (twintRedirectAction != null) {
-            return new RedirectChallengeResult(id, twintRedirectAction.url);
+            return new RedirectChallengeResult(id, twintRedirectAction.getUrl());
         }
         SolvelinNetworkException.ParsingException parsingException = new SolvelinNetworkException.ParsingException("Unmappable payment challenge", null);
         return new Failed2(null, parsingException);
