@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppointmentDetails2 as AppointmentDetails
+
 /**
  * Appointment that pairs a type name with its details fragment.
  */
