@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.PolicyRule2 as AppointmentPolicyRule
+import unnamed.PolicyRule as AppointmentPolicyRule
 
 /**
  * Rules and agreement date may be null; the summary is always required.

@@ -43,7 +43,7 @@ public final class ReviewTermsAdapter implements Adapter {
                 // A JSON null leaves policyRules null rather than an empty list; write sends that
                 // null back out.
                 case 2 -> {
-                    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
+                    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.instance, false));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         policyRules = null;
@@ -96,7 +96,7 @@ public final class ReviewTermsAdapter implements Adapter {
         writer.name("dismissActionText");
         Adapters.StringAdapter.toJson(writer, execCtx, value.dismissActionText);
         writer.name("policyRules");
-        ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
+        ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.instance, false));
         List policyRules = value.policyRules;
         if (policyRules == null) {
             writer.nullValue();
