@@ -80,18 +80,18 @@ public final class PurchaseFlowTracker {
                 } else {
                     // Only reached if ProfileKey gains a sixth constant; no event is tracked in
                     // that case.
-                    BranchErrors.noWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return;
                 }
-                EventRecord eventRecord = new EventRecord();
-                eventRecord.eventName = "purchase_flow_started";
+                ProfessionalFeedOpenedEvent eventRecord = new ProfessionalFeedOpenedEvent();
+                eventRecord.eventType = "purchase_flow_started";
                 Pair[] pairArr = new Pair[3];
                 pairArr[0] = TuplesKt.to("cart_id", cartId);
                 pairArr[1] = TuplesKt.to("item_type", event.apiValue);
                 pairArr[2] = TuplesKt.to("provider_id", num);
-                eventRecord.properties = kotlin.collections.MapsKt.mapOf(pairArr);
+                eventRecord.stringParams = kotlin.collections.MapsKt.linkedMapOf(pairArr);
                 // touches EventDefaults before tracking
-                int defaultsRevision = EventDefaults.revision;
+                int defaultsRevision = AnalyticsTracker3.DEFAULT_FLAGS;
                 analyticsTracker3.track(eventRecord);
                 return;
             case 1:
@@ -139,11 +139,11 @@ public final class PurchaseFlowTracker {
                 } else if (i == 4) {
                     stepStartedItemType = StepStartedItemType.PACKAGE;
                 } else {
-                    BranchErrors.noWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return;
                 }
-                EventRecord event = new EventRecord();
-                event.eventName = "purchase_flow_step_started";
+                ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
+                event.eventType = "purchase_flow_step_started";
                 RecaptchaUrlList pairs = new RecaptchaUrlList(5);
                 pairs.add(TuplesKt.to("cart_id", cartId));
                 // item_count is added only when itemCount is non-null, so the event has four or
@@ -154,9 +154,9 @@ public final class PurchaseFlowTracker {
                 pairs.add(TuplesKt.to("screen_name", screenName));
                 ArrayList pairList = pairs.urls;
                 Pair[] pairArr2 = (Pair[]) pairList.toArray(new Pair[pairList.size()]);
-                event.properties = kotlin.collections.MapsKt.mapOf(pairArr2);
+                event.stringParams = kotlin.collections.MapsKt.linkedMapOf(pairArr2);
                 // touches EventDefaults before tracking
-                int defaultsRevision = EventDefaults.revision;
+                int defaultsRevision = AnalyticsTracker3.DEFAULT_FLAGS;
                 analyticsTracker3.track(event);
                 return;
             case 1:
@@ -216,11 +216,11 @@ public final class PurchaseFlowTracker {
                 } else if (i == 4) {
                     stepConfirmedItemType = StepConfirmedItemType.PACKAGE;
                 } else {
-                    BranchErrors.noWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return;
                 }
-                EventRecord event = new EventRecord();
-                event.eventName = "purchase_flow_step_confirmed";
+                ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
+                event.eventType = "purchase_flow_step_confirmed";
                 RecaptchaUrlList pairs = new RecaptchaUrlList(5);
                 // cart_id is left out entirely when cartId is null, not sent as null.
                 pairs.addSpread(cartId != null ? new Pair[]{TuplesKt.to("cart_id", cartId)} : new Pair[0]);
@@ -232,9 +232,9 @@ public final class PurchaseFlowTracker {
                 pairs.add(TuplesKt.to("selected_payment_method", selectedPaymentMethod));
                 ArrayList pairList = pairs.urls;
                 Pair[] pairArr2 = (Pair[]) pairList.toArray(new Pair[pairList.size()]);
-                event.properties = kotlin.collections.MapsKt.mapOf(pairArr2);
+                event.stringParams = kotlin.collections.MapsKt.linkedMapOf(pairArr2);
                 // touches EventDefaults before tracking
-                int defaultsRevision = EventDefaults.revision;
+                int defaultsRevision = AnalyticsTracker3.DEFAULT_FLAGS;
                 analyticsTracker3.track(event);
                 return;
             case 1:
@@ -282,11 +282,11 @@ public final class PurchaseFlowTracker {
                 } else if (i == 4) {
                     event = BookableKind.PACKAGE;
                 } else {
-                    BranchErrors.noWhenBranchMatched();
+                    ErrorReporter.throwNoWhenBranchMatched();
                     return;
                 }
-                EventRecord eventRecord = new EventRecord();
-                eventRecord.eventName = "purchase_flow_completed";
+                ProfessionalFeedOpenedEvent eventRecord = new ProfessionalFeedOpenedEvent();
+                eventRecord.eventType = "purchase_flow_completed";
                 Pair[] pairArr = new Pair[4];
                 pairArr[0] = TuplesKt.to("cart_id", cartId);
                 // This event uses the wireName of BookableKind, while purchaseFlowStarted uses
@@ -294,9 +294,9 @@ public final class PurchaseFlowTracker {
                 pairArr[1] = TuplesKt.to("item_type", event.wireName);
                 pairArr[2] = TuplesKt.to("provider_id", num);
                 pairArr[3] = TuplesKt.to("selected_payment_method", selectedPaymentMethod);
-                eventRecord.properties = kotlin.collections.MapsKt.mapOf(pairArr);
+                eventRecord.stringParams = kotlin.collections.MapsKt.linkedMapOf(pairArr);
                 // touches EventDefaults before tracking
-                int defaultsRevision = EventDefaults.revision;
+                int defaultsRevision = AnalyticsTracker3.DEFAULT_FLAGS;
                 analyticsTracker3.track(eventRecord);
                 return;
             case 1:
