@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.ArrayList
+import com.apollographql.apollo.api.Optional as OptionalInput
 
 class SubmitExternalFormRequestAnswersInput(
     @JvmField val answers: ArrayList<Any?>,
     @JvmField val formRequestId: String,
     @JvmField val formVersionId: String?,
     @JvmField val operationId: String,
-    @JvmField val signatures: OptionalInput
+    @JvmField val signatures: OptionalInput<*>
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -25,10 +26,10 @@ class SubmitExternalFormRequestAnswersInput(
     }
 
     override fun hashCode(): Int {
-        val hash = ModelUtils.hashStep(
-            ModelUtils.hashStep(ModelUtils.hashStep(answers.hashCode() * 31, 31, formRequestId), 31, formVersionId),
-            31,
-            operationId
+        val hash = ModelHelpers.hashAppend(
+            operationId,
+            ModelHelpers.hashAppend(formVersionId, ModelHelpers.hashAppend(formRequestId, answers.hashCode() * 31, 31), 31),
+            31
         )
         return signatures.hashCode() + hash
     }
@@ -39,7 +40,7 @@ class SubmitExternalFormRequestAnswersInput(
         builder.append(", formRequestId=")
         builder.append(formRequestId)
         builder.append(", formVersionId=")
-        ModelUtils.appendFields(builder, formVersionId, ", operationId=", operationId, ", signatures=")
-        return ModelText.close(builder, signatures, ")")
+        DataClassHelpers.appendFields(builder, formVersionId, ", operationId=", operationId, ", signatures=")
+        return ModelHelpers.finishBuilder(builder, signatures, ")")
     }
 }
