@@ -15,9 +15,4 @@ public final class StringBuilderFactory {
     public static String concatLong(long value, String prefix, String end) {
         return prefix + value + end;
     }
-
-    /** The first commit's CommonUtils.concatLongReversed: three strings, then the long. */
-    public static StringBuilder concatLongReversed(long value, String prefix, String text, String nextLabel) {
-        return new StringBuilder(prefix).append(text).append(nextLabel).append(value);
-    }
 }
