@@ -38,7 +38,7 @@ public final class CoverImageJsonAdapter2 implements Adapter {
                     }
                 }
 
-                ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
+                ObjectAdapter coverAdapter = new ObjectAdapter(CoverImageUrlAdapter.INSTANCE, false);
                 Object value;
                 // An explicit JSON null is skipped, so coverImage stays null.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -63,7 +63,7 @@ public final class CoverImageJsonAdapter2 implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
         writer.name("coverImage");
-        ObjectAdapter coverAdapter = new ObjectAdapter(XaUrlAdapter.INSTANCE, false);
+        ObjectAdapter coverAdapter = new ObjectAdapter(CoverImageUrlAdapter.INSTANCE, false);
         CoverImage16 coverImage = nodeModel.coverImage;
         // A null coverImage is written as JSON null, and the method returns early.
         if (coverImage == null) {
