@@ -29,7 +29,7 @@ public final class EdgeJsonAdapter implements Adapter {
             if (index == 0) {
                 cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                node = (Node3) new ObjectAdapter(Node3Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                node = (Node3) new ObjectAdapter(NodeSerializer5.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -47,6 +47,6 @@ public final class EdgeJsonAdapter implements Adapter {
         writer.name("cursor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, edge.getCursor());
         writer.name("node");
-        new ObjectAdapter(Node3Adapter.INSTANCE, true).toJson(writer, customScalarAdapters, edge.getNode());
+        new ObjectAdapter(NodeSerializer5.INSTANCE, true).toJson(writer, customScalarAdapters, edge.getNode());
     }
 }

@@ -1,4 +1,4 @@
-// Written from its callers: EdgeJsonAdapter (the node of the built Edge8, `node { __typename ...LocationPortfolioImage }`, into the built Node3)
+// Written from its callers: EdgeJsonAdapter (the node of the built Edge8) and NodeWrapperSerializer2 (the node of the built Edge10; the first-commit name NodeSerializer5): `node { __typename ...LocationPortfolioImage }`, into the built Node3
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,8 +15,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a portfolio image node: its leading __typename, then the LocationPortfolioImage fields, into Node3.
  */
-public final class Node3Adapter implements Adapter {
-    public static final Node3Adapter INSTANCE = new Node3Adapter();
+public final class NodeSerializer5 implements Adapter {
+    public static final NodeSerializer5 INSTANCE = new NodeSerializer5();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
