@@ -1,4 +1,4 @@
-// Written from its callers: BookingFlowSchema3 (the employee screen's employees and employeesRecommended: __typename + ...BookingFlowScreenEmployeeTile on BookingFlowScreenEmployeeTileAction/Employee); fields, order and nullability as the tile's readers read them: EmployeeTileAdapter2, ListItemJsonAdapter (TileEmployeeFragment) and ActionItemAdapter (TileActionFragment).
+// Written from its callers: BookingFlowSchema3 (the employee screen's employees and employeesRecommended: __typename + ...BookingFlowScreenEmployeeTile on BookingFlowScreenEmployeeTileAction/Employee); the employee tile's fields are the first commit's ResultCardFields, the action tile's as ActionItemAdapter (TileActionFragment) reads them.
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -26,23 +26,9 @@ public abstract class BookingFlowEmployeeTileSchema {
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
 
-        // The employee tile (ListItemJsonAdapter): name, caption, avatar, initials, lastSeenLabel,
-        // price, action, isDisabled, ratingV2, isSelected, previewAction, previewText.
-        List avatarSelections = CollectionsKt.listOf(field("url", new CompiledNotNullType(stringType), CollectionsKt.emptyList()));
-        List ratingSelections = CollectionsKt.listOf(field("value", new CompiledNotNullType(DoubleSchemaType.type), CollectionsKt.emptyList()));
-        List employeeFields = CollectionsKt.listOf(new CompiledSelection[]{
-                field("name", new CompiledNotNullType(stringType), CollectionsKt.emptyList()),
-                field("caption", stringType, CollectionsKt.emptyList()),
-                field("avatar", ImageSchema.imageType, avatarSelections),
-                field("initials", new CompiledNotNullType(stringType), CollectionsKt.emptyList()),
-                field("lastSeenLabel", stringType, CollectionsKt.emptyList()),
-                field("price", PriceObjectType.INSTANCE, priceSelections()),
-                field("action", BookingFlowActionType.TYPE, actionSelections()),
-                field("isDisabled", booleanType, CollectionsKt.emptyList()),
-                field("ratingV2", NumberFormatOptions.formattedNumberDefinition, ratingSelections),
-                field("isSelected", booleanType, CollectionsKt.emptyList()),
-                field("previewAction", BookingFlowTypes.linkType, typenameAnd("BookingFlowUIElementLink", BookingFlowActionFields.actionFields)),
-                field("previewText", stringType, CollectionsKt.emptyList())});
+        // The employee tile (ListItemJsonAdapter): the first commit's ResultCardFields.selections (name, caption,
+        // avatar, initials, lastSeenLabel, price, action, isDisabled, ratingV2, isSelected, previewAction, previewText).
+        List employeeFields = ResultCardFields.selections;
 
         // The action tile (ActionItemAdapter): title, caption, icon, price, action, isDisabled,
         // isSelected.

@@ -27,14 +27,14 @@ public abstract class ResultCardFields {
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceFragment = PriceSelections.selections;
+        List priceFragment = MoneyFieldsSchema.fields;
         // Price is selected as __typename plus an inline fragment on "Price", so the reader can
         // tell which concrete type came back before applying PriceSelections.
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFragment)});
         CompiledField actionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = SetsKt.setOf("BookingFlowAction");
         List actionTypeList = CollectionsKt.toList(actionTypes);
-        List actionFragment = BookingFlowActionSelections.selections;
+        List actionFragment = SelectionDefaults.EMPTY;
         // Same shape as the price block: __typename first, then the fragment restricted to
         // "BookingFlowAction".
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("BookingFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFragment)});
@@ -42,18 +42,18 @@ public abstract class ResultCardFields {
         CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List linkTypeList = CollectionsKt.toList(linkTypes);
-        List linkFragment = LinkSelections.selections;
+        List linkFragment = BookingFlowActionFields.actionFields;
         // previewAction uses the link fragment, restricted to "BookingFlowUIElementLink".
         List previewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("BookingFlowUIElementLink", linkTypeList, CollectionsKt.emptyList(), linkFragment)});
         // Order here is the order fields are requested; object fields pass their sub-selections
         // twice, once to argumentsFor and once as the child list.
-        selections = CollectionsKt.listOf(new FieldSpec[]{
+        selections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
                 new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("lastSeenLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
+                new CompiledField("price", MoneyScalarType.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
                 new CompiledField("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections),
                 new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
