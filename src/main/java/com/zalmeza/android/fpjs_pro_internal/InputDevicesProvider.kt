@@ -8,7 +8,7 @@ internal class InputDevicesProvider(
         return inputManagerHolder.inputManager.inputDeviceIds.map {
             // getInputDevice can return null if a device disconnects between listing and lookup;
             // the next line would then throw.
-            val device = inputManagerHolder.inputManager.getInputDevice(it)
+            val device = inputManagerHolder.inputManager.getInputDevice(it)!!
             InputInfo(
                 vendor = device.vendorId.toString(),
                 name = device.name,

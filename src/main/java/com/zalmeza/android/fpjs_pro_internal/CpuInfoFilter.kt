@@ -1,6 +1,5 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import unnamed.PossibleTypes
 
 internal class CpuInfoFilter(cpuInfo: CpuInfo) : SignalSource<CpuInfo>() {
     /**
@@ -22,7 +21,7 @@ internal class CpuInfoFilter(cpuInfo: CpuInfo) : SignalSource<CpuInfo>() {
         /**
          * Keys are compared lowercased, so "Processor" and "PROCESSOR" are dropped too.
          */
-        val ignoredCommonKeys = PossibleTypes.setOf("processor")
+        val ignoredCommonKeys = setOf("processor")
         /**
          * Per-processor entries with these keys are removed; matching is case-insensitive on the
          * key only.
