@@ -25,7 +25,7 @@ public abstract class SharedProfileJsonAdapter implements Adapter
 		NAMES = CollectionsKt.listOf("canonicalUrl", "image", "profile");
 	}
 
-	public static SharedProfile read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+	public static OnPortfolioImageShared read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
 		adapterContext.getClass();
 		String s = null;
@@ -60,13 +60,13 @@ public abstract class SharedProfileJsonAdapter implements Adapter
 			throw null;
 		}
 		if (profile != null) {
-			return new SharedProfile(s, portfolioImage6, profile);
+			return new OnPortfolioImageShared(s, portfolioImage6, profile);
 		}
 		Assertions.missingField(jsonReader, "profile");
 		throw null;
 	}
 
-	public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final SharedProfile sharedProfile) throws java.io.IOException {
+	public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final OnPortfolioImageShared sharedProfile) throws java.io.IOException {
 		jsonWriter.getClass();
 		adapterContext.getClass();
 		sharedProfile.getClass();

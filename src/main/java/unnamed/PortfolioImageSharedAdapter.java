@@ -28,7 +28,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        SharedProfileJson sharedProfileJSON = null;
+        OnPortfolioImageShared sharedProfileJSON = null;
         String typename = null;
         // The last __typename occurrence wins.
         while (reader.selectName(PortfolioImageSharedAdapter.TYPENAME_FIELD_NAMES) == 0) {
@@ -56,7 +56,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
         resolveShareCode.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, resolveShareCode.get__typename());
-        final SharedProfileJson onPortfolioImageShared = resolveShareCode.getOnPortfolioImageShared();
+        final OnPortfolioImageShared onPortfolioImageShared = resolveShareCode.getOnPortfolioImageShared();
         // Fragment fields are written only when present.
         if (onPortfolioImageShared != null) {
             SharedProfileJsonAdapter.write(writer, context, onPortfolioImageShared);
