@@ -4,7 +4,7 @@ internal class GiftCards(
   @JvmField
   val __typename: String,
   @JvmField
-  val giftCards: ObjectValue,
+  val giftCards: GiftCards6,
 ) {
   /**
    * Compares by value on both fields, including __typename.

@@ -1,7 +1,9 @@
 package unnamed
 
 internal data class ClientAccount(
+    @JvmField
     val balance: BalanceDto,
+    @JvmField
     val giftCards: GiftCards?,
 ) {
     /**

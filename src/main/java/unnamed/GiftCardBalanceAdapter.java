@@ -46,7 +46,7 @@ public final class GiftCardBalanceAdapter implements Adapter {
                 }
                 case 1: {
                     final GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
-                    final AdapterDefaults defaults = Adapters.DEFAULTS;
+                    final Adapter defaults = Adapters.StringAdapter;
                     // The true flag pairs with the null-peek check below for a nullable nested
                     // object.
                     final ObjectAdapter nestedAdapter = new ObjectAdapter(giftCardsAdapter, true);
@@ -62,8 +62,8 @@ public final class GiftCardBalanceAdapter implements Adapter {
                     continue;
                 }
                 case 0: {
-                    final BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
-                    final AdapterDefaults defaults = Adapters.DEFAULTS;
+                    final BalanceDtoAdapter balanceAdapter = BalanceDtoAdapter.INSTANCE;
+                    final Adapter defaults = Adapters.StringAdapter;
                     // Balance is read with false and no null check, so a JSON null here is not
                     // skipped like giftCards.
                     fromJson = (BalanceDto)new ObjectAdapter(balanceAdapter, false).fromJson(jsonReader, adapterContext);
@@ -73,15 +73,15 @@ public final class GiftCardBalanceAdapter implements Adapter {
             break;
         }
         // fromJson is non-null here because the default branch throws otherwise.
-        return new GiftCardAccount(fromJson, giftCards);
+        return new ClientAccount(fromJson, giftCards);
     }
     
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final GiftCardAccount giftCardAccount = (GiftCardAccount)o;
+        final ClientAccount giftCardAccount = (ClientAccount)o;
         jsonWriter.name("balance");
-        final Adapter balanceAdapter = BalanceAdapter.INSTANCE;
-        final AdapterDefaults defaults = Adapters.DEFAULTS;
+        final Adapter balanceAdapter = BalanceDtoAdapter.INSTANCE;
+        final Adapter defaults = Adapters.StringAdapter;
         final BalanceDto balance = giftCardAccount.balance;
         // Balance is always wrapped in its own begin/end object around the inner adapter's fields.
         jsonWriter.beginObject();

@@ -21,7 +21,7 @@ public final class AccountJsonAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        AccountDetails account = null;
+        ClientAccount account = null;
         // selectName returns 0 only for the one known name, so the loop stops at the first other
         // name or at the end of the object. If the field repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class AccountJsonAdapter2 implements Adapter {
             } else {
                 value = adapter.fromJson(reader, adapterContext);
             }
-            account = (AccountDetails) value;
+            account = (ClientAccount) value;
         }
         return new AccountWrapper(account);
     }
@@ -50,7 +50,7 @@ public final class AccountJsonAdapter2 implements Adapter {
         GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
-        AccountDetails account = accountWrapper.account;
+        ClientAccount account = accountWrapper.account;
         // A null account is written as an explicit JSON null, never as an omitted field.
         if (account == null) {
             writer.nullValue();
