@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 /**
  * List row of gift card themes; selectedId is null when nothing is chosen.
  */
