@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.SendTimeOptionType as CancellationPolicy
+import unnamed.SolvelinDatePickerSelection as DatePickerSelection
 
 data class ScheduleEmailContent(
     val sendTimeOptionsTypes: ImmutableList<Any?>,
