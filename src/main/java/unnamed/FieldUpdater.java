@@ -36,21 +36,20 @@ public final class FieldUpdater implements Function1 {
         switch (mode) {
             case 0: {
                 String text = (String) value;
-                // The last argument is the copy$default bitmask; each mode clears a different bit,
-                // so only that field takes the new value.
-                callback.invoke(ContactEditor.copy$default(state, text, null, null, null, null, 251));
+                // Each mode copies the state with only its own field taken from the new value.
+                callback.invoke(state.copy(state.getSlot(), state.isNew(), text, state.getRelationship(), state.getCountry(), state.getNumber(), state.getEmail(), state.getShowErrors()));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 String text = (String) value;
-                callback.invoke(ContactEditor.copy$default(state, null, text, null, null, null, 247));
+                callback.invoke(state.copy(state.getSlot(), state.isNew(), state.getFullName(), text, state.getCountry(), state.getNumber(), state.getEmail(), state.getShowErrors()));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 RegionInfo country = (RegionInfo) value;
-                callback.invoke(ContactEditor.copy$default(state, null, null, country, null, null, 239));
+                callback.invoke(state.copy(state.getSlot(), state.isNew(), state.getFullName(), state.getRelationship(), country, state.getNumber(), state.getEmail(), state.getShowErrors()));
                 return Unit.INSTANCE;
             }
 
@@ -59,15 +58,15 @@ public final class FieldUpdater implements Function1 {
                 ContactEditor current = this.state;
                 // The number is parsed against the current country, so typed text can change the
                 // country as well as the number.
-                PhoneParts parts = PhoneInputParser.parseNumber(current.country, current.phoneNumber, text);
-                callback.invoke(ContactEditor.copy$default(current, null, null, parts.country, parts.number, null, 207));
+                PhoneParts parts = PhoneNumbers.INSTANCE.splitPasted(current.getCountry(), current.getNumber(), text);
+                callback.invoke(current.copy(current.getSlot(), current.isNew(), current.getFullName(), current.getRelationship(), parts.country, parts.number, current.getEmail(), current.getShowErrors()));
                 return Unit.INSTANCE;
             }
 
             // Any mode other than 0 to 3 lands here and sets the last field.
             default: {
                 String text = (String) value;
-                callback.invoke(ContactEditor.copy$default(state, null, null, null, null, text, 191));
+                callback.invoke(state.copy(state.getSlot(), state.isNew(), state.getFullName(), state.getRelationship(), state.getCountry(), state.getNumber(), text, state.getShowErrors()));
                 return Unit.INSTANCE;
             }
         }
