@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own, extending FragmentDefinition.
  */
-public interface ApolloFragmentMarker extends FragmentDefinition {
+public interface ApolloFragmentMarker extends com.apollographql.apollo.api.Fragment.Data {
 }
