@@ -4,7 +4,7 @@ package unnamed
  * Equality uses only node.
  */
 internal data class GraphEdge6(
-    val node: ConsultationNode
+    val node: ConsultationFormNode
 ) {
     override fun equals(other: Any?): Boolean {
         return this === other ||

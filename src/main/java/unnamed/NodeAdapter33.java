@@ -17,13 +17,13 @@ public final class NodeAdapter33 implements Adapter {
 
     @Override // unnamed.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        ConsultationNode node = null;
+        ConsultationFormNode node = null;
         reader.getClass();
         customScalarAdapters.getClass();
         while (reader.selectName(NODE_FIELDS) == 0) {
-            ConsultationNodeAdapter nodeAdapter = ConsultationNodeAdapter.INSTANCE;
+            ConsultationAdapter nodeAdapter = ConsultationAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            node = (ConsultationNode) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
+            node = (ConsultationFormNode) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
         if (node != null) {
             return new GraphEdge6(node);
@@ -39,9 +39,9 @@ public final class NodeAdapter33 implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("node");
-        Adapter nodeAdapter = ConsultationNodeAdapter.INSTANCE;
+        Adapter nodeAdapter = ConsultationAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ConsultationNode node = value2.getNode();
+        ConsultationFormNode node = value2.getNode();
         writer.beginObject();
         nodeAdapter.toJson(writer, customScalarAdapters, node);
         writer.endObject();
