@@ -1,4 +1,10 @@
-// Written from its callers: the type of GeolocationHistoryEdge.geolocationHistoryEdgeFragment (GeolocationHistoryEdge.kt); no file reads its fields.
+// Written from its callers: the fragment of GeolocationHistoryEdge (GeolocationHistoryEdge.kt), read by
+// GeolocationHistoryEdgeFragmentAdapter and written inline by GeolocationHistoryEdgeAdapter, which reads `node` from it.
+// Its selection: `... on GeolocationHistoryEdge { node { __typename ...AutocompleteGeolocation ...UserAddress } }`
+// (GeolocationHistorySelections, UserAddressSelections; node has the nullable type Node).
 package unnamed
 
-class GeolocationHistoryEdgeFragment
+data class GeolocationHistoryEdgeFragment(
+    @JvmField
+    val node: AutocompleteResult?,
+)

@@ -29,7 +29,7 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
         jsonReader.rewind();
-        NodeFragment nodeFragment = NodeWrapperAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
+        GeolocationHistoryEdgeFragment nodeFragment = GeolocationHistoryEdgeFragmentAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
         if (typename != null) {
             return new GeolocationHistoryEdge(typename, nodeFragment);
         }
@@ -45,17 +45,17 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         geolocationHistoryEdge.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.get__typename());
-        List nodeNames = NodeWrapperAdapter.nodeNames;
-        NodeFragment value = geolocationHistoryEdge.fragment;
+        List nodeNames = GeolocationHistoryEdgeFragmentAdapter.nodeNames;
+        GeolocationHistoryEdgeFragment value = geolocationHistoryEdge.getGeolocationHistoryEdgeFragment();
         // Writes the fragment inline. A null node is written as JSON null under "node".
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("node");
-        NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
+        TypenameAdapter99 nodeAdapter = TypenameAdapter99.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter wrappedAdapter = new ObjectAdapter(nodeAdapter, true);
-        Node node = value.node;
+        AutocompleteResult node = value.node;
         if (node == null) {
             jsonWriter.nullValue();
         } else {

@@ -27,7 +27,7 @@ public final class EdgesAdapter15 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.selectName(pathToEdges) == 0) {
-            NodeAdapter11 nodeAdapter11 = NodeAdapter11.INSTANCE;
+            GeolocationHistoryEdgeAdapter nodeAdapter11 = GeolocationHistoryEdgeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each edge is read as a typename-aware object through the node adapter.
             ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter11, true);
@@ -62,7 +62,7 @@ public final class EdgesAdapter15 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("edges");
-        Adapter nodeAdapter11 = NodeAdapter11.INSTANCE;
+        Adapter nodeAdapter11 = GeolocationHistoryEdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value.edges;
         writer.beginArray();
