@@ -21,11 +21,11 @@ public final class TypingIndicatorAdapter implements Adapter {
         adapterContext.getClass();
         TypingIndicatorSend typingIndicatorSend = null;
         while (jsonReader2.selectName(NAMES) == 0) {
-            TypingIndicatorSendAdapter typingIndicatorSendAdapter = TypingIndicatorSendAdapter.INSTANCE;
+            ExpiresAtSerializer typingIndicatorSendAdapter = ExpiresAtSerializer.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(typingIndicatorSendAdapter, false);
             Object object;
-            if (jsonReader2.peek() == JsonValueKind.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 object = null;
             } else {
@@ -43,7 +43,7 @@ public final class TypingIndicatorAdapter implements Adapter {
         adapterContext.getClass();
         ((TypingIndicatorRequest)object).getClass();
         jsonWriter2.name("customerConnectTypingIndicatorSend");
-        TypingIndicatorSendAdapter typingIndicatorSendAdapter = TypingIndicatorSendAdapter.INSTANCE;
+        ExpiresAtSerializer typingIndicatorSendAdapter = ExpiresAtSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(typingIndicatorSendAdapter, false);
         object = ((TypingIndicatorRequest)object).send;
