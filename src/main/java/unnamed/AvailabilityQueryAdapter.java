@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Adapters;
 public abstract class AvailabilityQueryAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static AppointmentItemBody fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static OnSearchHistoryV3SearchEdge fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String stringValue = null;
@@ -28,24 +28,24 @@ public abstract class AvailabilityQueryAdapter {
         }
         // Rewinds the name read so the fragment reader starts at the field that ended the loop.
         jsonReader.rewind();
-        AppointmentDetails searchHistorySearchEdgeFragment = AvailabilitySearchJsonAdapter.fromJson(jsonReader, adapterContext);
+        SearchHistorySearchEdgeFragment searchHistorySearchEdgeFragment = AvailabilitySearchJsonAdapter.fromJson(jsonReader, adapterContext);
         // __typename is required; the fragment is read before this check runs.
         if (stringValue != null) {
-            return new AppointmentItemBody(stringValue, searchHistorySearchEdgeFragment);
+            return new OnSearchHistoryV3SearchEdge(stringValue, searchHistorySearchEdgeFragment);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, AppointmentItemBody appointmentItemBody) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnSearchHistoryV3SearchEdge appointmentItemBody) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         appointmentItemBody.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointmentItemBody.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, appointmentItemBody.get__typename());
         // The fragment's fields are written inline, flattened into this object rather than nested.
         List list = AvailabilitySearchJsonAdapter.NAMES;
-        AppointmentDetails appointmentDetails = appointmentItemBody.searchHistorySearchEdgeFragment;
+        SearchHistorySearchEdgeFragment appointmentDetails = appointmentItemBody.getSearchHistorySearchEdgeFragment();
         appointmentDetails.getClass();
         jsonWriter.name("query");
         Adapter jsonAdapter2 = Adapters.NullableStringAdapter;
@@ -61,7 +61,7 @@ public abstract class AvailabilityQueryAdapter {
         // Nullable geolocation and node values are written as JSON null rather than omitted, so
         // the keys are always present.
         ObjectAdapter geolocationAdapter = new ObjectAdapter(instance, true);
-        Geolocation geolocation = appointmentDetails.geolocation;
+        AutocompleteResult geolocation = appointmentDetails.geolocation;
         if (geolocation == null) {
             jsonWriter.nullValue();
         } else {

@@ -22,7 +22,7 @@ public abstract class AvailabilitySearchJsonAdapter {
      * Reads fields in any order, returning once selectName gives an index outside 0 to 5. Absent
      * fields stay null, and a field that repeats keeps its last value.
      */
-    public static AppointmentDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static SearchHistorySearchEdgeFragment fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -30,7 +30,7 @@ public abstract class AvailabilitySearchJsonAdapter {
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        Geolocation geolocation = null;
+        AutocompleteResult geolocation = null;
         while (true) {
             int iSelectName = jsonReader.selectName(NAMES);
             if (iSelectName != 0) {
@@ -41,7 +41,7 @@ public abstract class AvailabilitySearchJsonAdapter {
                                 if (iSelectName != 5) {
                                     // The constructor order differs from NAMES: the node, read at
                                     // index 5, is passed last, after geolocation.
-                                    return new AppointmentDetails(str, str2, str3, str4, geolocation, treatmentNode);
+                                    return new SearchHistorySearchEdgeFragment(str, str2, str3, str4, geolocation, treatmentNode);
                                 }
                                 Adapter jsonAdapter3 = TreatmentAdapter2.INSTANCE;
                                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -57,7 +57,7 @@ public abstract class AvailabilitySearchJsonAdapter {
                                 }
                                 treatmentNode = (TreatmentNode2) value;
                             } else {
-                                Adapter jsonAdapter32 = GeolocationAdapter.INSTANCE;
+                                Adapter jsonAdapter32 = TypenameAdapter99.instance;
                                 Adapter stringAdapter2 = Adapters.StringAdapter;
                                 Adapter nullable2 = new ObjectAdapter(jsonAdapter32, true);
                                 Object value2;
@@ -67,7 +67,7 @@ public abstract class AvailabilitySearchJsonAdapter {
                                 } else {
                                     value2 = nullable2.fromJson(jsonReader, adapterContext);
                                 }
-                                geolocation = (Geolocation) value2;
+                                geolocation = (AutocompleteResult) value2;
                             }
                         } else {
                             str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
