@@ -50,14 +50,14 @@ public final class NamedAmountAdapter implements Adapter {
                 throw null;
             }
 
-            return new NamedAmount(name, amount);
+            return new ServiceChargeItem3(name, amount);
         }
 
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        NamedAmount namedAmount = (NamedAmount) value;
+        ServiceChargeItem3 namedAmount = (ServiceChargeItem3) value;
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, context, namedAmount.name);
         writer.name("amount");
