@@ -655,4 +655,22 @@ object InputAdapters {
         writer.name("senderName")
         NullableStringAdapter.toJson(writer, context, share.senderName.value as String?)
     }
+
+    /**
+     * The GraphQL enum PaymentMethodsCapability (MultiTypeAdapter kind 1): written as its raw value; read back by name, an
+     * unknown name giving UNKNOWN__.
+     */
+    @JvmField
+    val paymentMethodsCapability: Adapter<PaymentMethodsCapability> = object : Adapter<PaymentMethodsCapability> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodsCapability =
+            when (reader.nextString()) {
+                "INLINE_PAYMENT_METHODS" -> PaymentMethodsCapability.INLINE_PAYMENT_METHODS
+                "SIGN_IN_BEFORE_PAYMENT" -> PaymentMethodsCapability.SIGN_IN_BEFORE_PAYMENT
+                else -> PaymentMethodsCapability.UNKNOWN__
+            }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodsCapability) {
+            writer.value(value.rawValue)
+        }
+    }
 }

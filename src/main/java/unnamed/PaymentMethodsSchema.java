@@ -27,7 +27,7 @@ public abstract class PaymentMethodsSchema {
         CompiledType idType = IdScalarType.ID_TYPE;
         CompiledType groupType = new CompiledNotNullType(idType);
         autoSelectionFields[0] = new CompiledField("group", groupType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType priorityType = new CompiledNotNullType(ComposeUiUtils2.INT_TYPE);
+        CompiledType priorityType = new CompiledNotNullType(IntType.intType);
         autoSelectionFields[1] = new CompiledField("priority", priorityType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List autoSelectionSelections = CollectionsKt.listOf(autoSelectionFields);
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
@@ -62,11 +62,11 @@ public abstract class PaymentMethodsSchema {
         CompiledFragment blik = new CompiledFragment("PaymentBlik", blikConditions, CollectionsKt.emptyList(), blikSelections);
         Set twintTypes = SetsKt.setOf("PaymentTwint");
         List twintConditions = CollectionsKt.toList(twintTypes);
-        List twintSelections = PaymentTwintFieldSet.SELECTIONS;
+        List twintSelections = TypenameAndIdFields.FIELDS;
         CompiledFragment twint = new CompiledFragment("PaymentTwint", twintConditions, CollectionsKt.emptyList(), twintSelections);
         Set bancontactTypes = SetsKt.setOf("PaymentBancontact");
         List bancontactConditions = CollectionsKt.toList(bancontactTypes);
-        List bancontactSelections = PaymentBancontactFieldSet.SELECTIONS;
+        List bancontactSelections = TypenameAndIdFields.FIELDS;
         CompiledFragment bancontact = new CompiledFragment("PaymentBancontact", bancontactConditions, CollectionsKt.emptyList(), bancontactSelections);
         Set cardOnFileTypes = SetsKt.setOf("PaymentCardOnFile");
         List cardOnFileConditions = CollectionsKt.toList(cardOnFileTypes);
@@ -74,7 +74,7 @@ public abstract class PaymentMethodsSchema {
         CompiledFragment cardOnFile = new CompiledFragment("PaymentCardOnFile", cardOnFileConditions, CollectionsKt.emptyList(), cardOnFileSelections);
         Set oneOffCardTypes = SetsKt.setOf("PaymentOneOffCard");
         List oneOffCardConditions = CollectionsKt.toList(oneOffCardTypes);
-        List oneOffCardSelections = PaymentOneOffCardFieldSet.SELECTIONS;
+        List oneOffCardSelections = TypenameAndIdFields.FIELDS;
         CompiledFragment oneOffCard = new CompiledFragment("PaymentOneOffCard", oneOffCardConditions, CollectionsKt.emptyList(), oneOffCardSelections);
         Set platformAccountTypes = SetsKt.setOf("PaymentSolvelinAccount");
         List platformAccountConditions = CollectionsKt.toList(platformAccountTypes);
@@ -95,7 +95,7 @@ public abstract class PaymentMethodsSchema {
         CompiledType categoryType = new CompiledNotNullType(PaymentMethodCategory.TYPE);
         // Order follows the field list, with typename first; reordering changes the order of the
         // selections.
-        FIELDS = CollectionsKt.listOf(new SchemaSelection[]{typename, id, applePay, ideal, klarnaPayLater, klarnaPayOverTime, afterpay, blik, twint, bancontact,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{typename, id, applePay, ideal, klarnaPayLater, klarnaPayOverTime, afterpay, blik, twint, bancontact,
                 cardOnFile, oneOffCard, platformAccount, providerAccount, autoSelection,
                 new CompiledField("category", categoryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }

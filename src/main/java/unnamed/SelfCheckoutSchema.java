@@ -50,7 +50,7 @@ public abstract class SelfCheckoutSchema {
         // That second fragment is included only when the isInlinePaymentMethods variable is true.
         List inlineConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("isInlinePaymentMethods", false));
         inlineConditions.getClass();
-        List accountTypes = PaymentAccountSchema.types;
+        List accountTypes = PaymentAccountSchema.selections;
         // __typename comes first so the concrete type is known when the fragments are matched.
         List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, paymentFragment,
                 new CompiledFragment("AvailablePaymentMethod", inlineConditions, CollectionsKt.emptyList(), accountTypes)});
@@ -78,12 +78,12 @@ public abstract class SelfCheckoutSchema {
         List payablePossibleTypes = CollectionsKt.toList(payableTypes);
         List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{payableTypenameField,
                 new CompiledFragment("SelfCheckoutPayable", payablePossibleTypes, CollectionsKt.emptyList(), payableSelections)});
-        CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
+        CompiledType selfCheckoutType = SelfCheckoutFlowType.type;
         selfCheckoutType.getClass();
         List selfCheckoutConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        CompiledArgumentDefinition tokenKey = QueryArgumentKeys.token;
+        CompiledArgumentDefinition tokenKey = ArgumentNames2.selfCheckoutToken;
         CompiledVariable tokenVariable = new CompiledVariable("token");
         // The token variable is passed as the selfCheckout argument.
         List selfCheckoutArguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenKey).value(tokenVariable).build());
