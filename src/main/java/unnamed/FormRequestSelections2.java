@@ -28,10 +28,10 @@ public abstract class FormRequestSelections2 {
 		CompiledType idType;
 		CompiledField idField = new CompiledField("", new CompiledNotNullType(idType = IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField componentIdField = new CompiledField("componentId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		CompiledType stringType = BookingUiComponents.STRING_SCALAR;
+		CompiledType stringType = StringTypeHolder.stringType;
 		CompiledField fileNameField = new CompiledField("fileName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField contentTypeField = new CompiledField("contentType", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		CompiledType intType = ComposeUiUtils2.INT_TYPE;
+		CompiledType intType = IntType.intType;
 		CompiledField sizeBytesField = new CompiledField("sizeBytes", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField urlField = new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		attachmentFields[0] = idField;
@@ -58,7 +58,7 @@ public abstract class FormRequestSelections2 {
 		List formRequestCondition = CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		CompiledArgumentDefinition argumentDefinition = FormRequestArguments.argumentDefinition;
+		CompiledArgumentDefinition argumentDefinition = QueryFields.ID;
 		CompiledVariable variable = new CompiledVariable("");
 		List formRequestArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentDefinition).value(variable).build());
 		formRequestFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("formRequest", formRequestType, null, formRequestCondition, formRequestArguments, formRequestSelections));

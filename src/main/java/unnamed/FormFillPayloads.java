@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.EnumType;
 
 /**
@@ -11,8 +12,7 @@ public abstract class FormFillPayloads {
 
     static {
         // These reads only force the referenced classes to initialise first.
-        int typeIndex = FormFillPayloadDefaults.typeIndex;
-        ArgumentKey requestType = FormRequestTypes.capabilitiesType;
+        CompiledArgumentDefinition requestType = FormRequestTypes.capabilitiesType;
         FORM_FILL_PAYLOAD = new EnumType("FormFillPayload", CollectionsKt.emptyList());
     }
 }
