@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -43,12 +44,12 @@ public abstract class LocationReviewsSchema2 {
 
         List listNames = CollectionsKt.toList(possibleTypes);
 
-        List staticList = LocationReviewsFragment.selections;
+        List staticList = ReviewConnectionSelections.SELECTIONS;
 
         CompiledFragment fragmentSpec = new CompiledFragment("LocationReviews", listNames, CollectionsKt.emptyList(), staticList);
 
         // Selections used both as the reviews field's children and as the source of its arguments.
-        List reviewsDataList = CollectionsKt.<Selection>listOf(
+        List reviewsDataList = CollectionsKt.<CompiledSelection>listOf(
                 field,
                 fragmentSpec
         );
@@ -96,11 +97,11 @@ public abstract class LocationReviewsSchema2 {
 
         List list2 = CollectionsKt.toList(setOf);
 
-        List list3 = ServiceRatingFragment.selections;
+        List list3 = ServiceRatingSelections.selections;
 
         CompiledFragment fragmentSpec2 = new CompiledFragment("RatingSummary", list2, CollectionsKt.emptyList(), list3);
 
-        List list4 = CollectionsKt.<Selection>listOf(
+        List list4 = CollectionsKt.<CompiledSelection>listOf(
                 field4,
                 fragmentSpec2
         );
@@ -119,11 +120,11 @@ public abstract class LocationReviewsSchema2 {
 
         List list5 = CollectionsKt.toList(possibleTypes3);
 
-        List data = MarketplaceReviewSummaryFields.selections;
+        List data = ReviewSummaryFields.reviewSummaryFields;
 
         CompiledFragment fragmentSpec3 = new CompiledFragment("MarketplaceReviewSummary", list5, CollectionsKt.emptyList(), data);
 
-        List data2 = CollectionsKt.<Selection>listOf(
+        List data2 = CollectionsKt.<CompiledSelection>listOf(
                 field5,
                 fragmentSpec3
         );
@@ -184,7 +185,7 @@ public abstract class LocationReviewsSchema2 {
         CompiledArgument sortingTypeArg = new CompiledArgument.Builder(mapEntryLite).value(sortingTypeArgVal.getValue()).build();
 
         // Seven arguments, all bound to operation variables of the same name.
-        List withArguments = ArraysKt.asList(new Argument[]{
+        List withArguments = ArraysKt.asList(new CompiledArgument[]{
                         afterArg,
                         firstArg,
                         ratingsArg,
@@ -244,7 +245,7 @@ public abstract class LocationReviewsSchema2 {
                 list11b, data2
         );
 
-        List professionalDataList = CollectionsKt.<Selection>listOf(
+        List professionalDataList = CollectionsKt.<CompiledSelection>listOf(
                 reviewsField,
                 ratingV2Field,
                 statisticsField,
@@ -256,7 +257,7 @@ public abstract class LocationReviewsSchema2 {
 
         List extractedProfessionalList = CollectionsKt.emptyList();
 
-        CompiledArgumentDefinition mapEntryLite8 = ArgumentKeys.slug;
+        CompiledArgumentDefinition mapEntryLite8 = ArgumentKeys.slugArg;
 
         CompiledVariable variableRef7 = new CompiledVariable("slug");
 
