@@ -9,7 +9,7 @@ data class RescheduleFlowCartSummaryFragment(
     val name: String,
     val address: String?,
     val avatarUrl: String?,
-    val ratingV2: RatingV2?,
+    val ratingV2: RatingValue?,
     val reviewsCountV2: ReviewsCountV22?,
     val dateFormatted: String?,
     val timeRangeFormatted: String?,

@@ -24,7 +24,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
     */
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "address", "avatarUrl", "ratingV2", "reviewsCountV2", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "serviceCharges", "discountsAndRewards", "attendees"});
 
-   public static RescheduleCartSummary readBookingSummary(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static RescheduleFlowCartSummaryFragment readBookingSummary(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
       String name = null;
       String address = null;
@@ -204,7 +204,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
                Assertions.missingField(reader, "attendees");
                throw null;
             } else {
-               return new RescheduleCartSummary(name, address, avatarUrl, ratingV2, reviewsCountV2, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel, payNow, payNowLabel, payAtVenue, payAtVenueLabel, serviceCharges, discountsAndRewards, attendees);
+               return new RescheduleFlowCartSummaryFragment(name, address, avatarUrl, ratingV2, reviewsCountV2, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel, payNow, payNowLabel, payAtVenue, payAtVenueLabel, serviceCharges, discountsAndRewards, attendees);
             }
          }
       }
