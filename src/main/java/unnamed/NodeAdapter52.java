@@ -33,7 +33,7 @@ public final class NodeAdapter52 implements Adapter
             final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given true here, unlike the amount adapter.
-            userMembershipNode = (UserMembershipNode)new ObjectAdapter(nodeAdapter, true).read(jsonReader2, adapterContext);
+            userMembershipNode = (UserMembershipNode)new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         // A missing node reports a missing field and never returns.
         if (userMembershipNode != null) {
@@ -59,7 +59,7 @@ public final class NodeAdapter52 implements Adapter
             // object braces are produced by the tree and not written directly.
             final MapJsonWriter mapJsonWriter = new MapJsonWriter();
             mapJsonWriter.beginObject();
-            nodeAdapter.write(mapJsonWriter, adapterContext, node);
+            nodeAdapter.toJson(mapJsonWriter, adapterContext, node);
             mapJsonWriter.endObject();
             final Object root = mapJsonWriter.root();
             root.getClass();
@@ -69,7 +69,7 @@ public final class NodeAdapter52 implements Adapter
         // A map writer already builds a tree, so the node is written straight into it.
         final MapJsonWriter mapJsonWriter = (MapJsonWriter)jsonWriter2;
         mapJsonWriter.beginObject();
-        nodeAdapter.write(jsonWriter2, adapterContext, node);
+        nodeAdapter.toJson(jsonWriter2, adapterContext, node);
         mapJsonWriter.endObject();
     }
 }
