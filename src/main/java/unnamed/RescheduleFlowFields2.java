@@ -81,7 +81,7 @@ public abstract class RescheduleFlowFields2 {
                 new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("jobTitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("initials", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("icon", EmployeeFilter.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("icon", AudienceFilter.SERIAL_DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField(
                         "ratingV2",
                         NumberFormatOptions.formattedNumberDefinition,

@@ -22,10 +22,10 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     String fragmentId = null;
     String title = null;
     String caption = null;
-    EmployeeFilter icon = null;
+    AudienceFilter icon = null;
     Boolean isSelected = null;
     Price9 price = null;
-    ActionInfo2 action = null;
+    RescheduleFlowAction4 action = null;
     while (true) {
       switch (reader.selectName(ItemJsonAdapter3.FIELD_NAMES)) {
         case 0:
@@ -40,13 +40,13 @@ public abstract class ItemJsonAdapter3 implements Adapter {
         case 3:
           String iconValue = reader.nextString();
           iconValue.getClass();
-          EmployeeFilter.COMPANION.getClass();
+          AudienceFilter.Companion.getClass();
           switch (iconValue) {
-            case "ANY_EMPLOYEE": icon = EmployeeFilter.ANY_EMPLOYEE; break;
-            case "ANY_FEMALE": icon = EmployeeFilter.ANY_FEMALE; break;
-            case "ANY_MALE": icon = EmployeeFilter.ANY_MALE; break;
-            case "EMPLOYEE_PER_ITEM": icon = EmployeeFilter.EMPLOYEE_PER_ITEM; break;
-            default: icon = EmployeeFilter.UNKNOWN__; break;
+            case "ANY_EMPLOYEE": icon = AudienceFilter.ANY_EMPLOYEE; break;
+            case "ANY_FEMALE": icon = AudienceFilter.ANY_FEMALE; break;
+            case "ANY_MALE": icon = AudienceFilter.ANY_MALE; break;
+            case "EMPLOYEE_PER_ITEM": icon = AudienceFilter.EMPLOYEE_PER_ITEM; break;
+            default: icon = AudienceFilter.UNKNOWN__; break;
           }
           break;
         case 4:
@@ -70,7 +70,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
           price = (Price9) value;
           break;
         case 7:
-          MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
+          ActionInfoJsonAdapter actionInstance = ActionInfoJsonAdapter.INSTANCE;
           Adapter stringAdapter2 = Adapters.StringAdapter;
           ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
           Object value2;
@@ -81,7 +81,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
           else {
             value2 = actionAdapter.fromJson(reader, context);
           }
-          action = (ActionInfo2) value2;
+          action = (RescheduleFlowAction4) value2;
           break;
         default:
           if(fragmentId == null) {
@@ -117,13 +117,13 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     item.getClass();
     writer.name("");
     Adapter stringAdapter = Adapters.StringAdapter;
-    stringAdapter.toJson(writer, context, item.fragmentId);
+    stringAdapter.toJson(writer, context, item.getId());
     writer.name("title");
     stringAdapter.toJson(writer, context, item.getTitle());
     writer.name("caption");
     Adapters.NullableStringAdapter.toJson(writer, context, item.getCaption());
     writer.name("icon");
-    writer.stringValue(item.getIcon().value);
+    writer.value(item.getIcon().value);
     writer.name("isDisabled");
     Adapter stringAdapter2 = Adapters.StringAdapter;
     writer.value(item.isDisabled());
@@ -140,9 +140,9 @@ public abstract class ItemJsonAdapter3 implements Adapter {
       priceAdapter.toJson(writer, context, price);
     }
     writer.name("action");
-    MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
+    ActionInfoJsonAdapter actionInstance = ActionInfoJsonAdapter.INSTANCE;
     ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
-    ActionInfo2 action = item.getAction();
+    RescheduleFlowAction4 action = item.getAction();
     if(action == null) {
       writer.nullValue();
       return;
