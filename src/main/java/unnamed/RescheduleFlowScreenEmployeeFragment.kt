@@ -11,5 +11,5 @@ data class RescheduleFlowScreenEmployeeFragment(
     val description: String?,
     val employeeBackButton: EmployeeBackButton?,
     val employeeContinueButton: EmployeeContinueButton,
-    val employees: ArrayList<Employee>
+    val employees: ArrayList<EmployeeTileWrapper>
 ) : Fragment2

@@ -136,17 +136,17 @@ public abstract class EmployeeScreenAdapter2 {
         // objects are captured into a buffer first unless the writer already is one
         if (!isBuffered) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginCapture();
+            buffer.beginObject();
             continueAdapter.toJson(buffer, context, continueButton);
-            buffer.endCapture();
+            buffer.endObject();
             Object root = buffer.root();
             root.getClass();
             CoroutineLauncher2.writeJsonValue(writer, root);
         } else {
             MapJsonWriter buffer = (MapJsonWriter)writer;
-            buffer.beginCapture();
+            buffer.beginObject();
             continueAdapter.toJson(writer, context, continueButton);
-            buffer.endCapture();
+            buffer.endObject();
         }
 
         writer.name("employees");
@@ -157,18 +157,18 @@ public abstract class EmployeeScreenAdapter2 {
         for (Object employee : employees) {
             if (!isBuffered) {
                 MapJsonWriter buffer = new MapJsonWriter();
-                buffer.beginCapture();
+                buffer.beginObject();
                 employeeAdapter.toJson(buffer, context, employee);
-                buffer.endCapture();
+                buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
                 CoroutineLauncher2.writeJsonValue(writer, root);
                 continue;
             }
             MapJsonWriter buffer = (MapJsonWriter)writer;
-            buffer.beginCapture();
+            buffer.beginObject();
             employeeAdapter.toJson(writer, context, employee);
-            buffer.endCapture();
+            buffer.endObject();
         }
 
         writer.endArray();

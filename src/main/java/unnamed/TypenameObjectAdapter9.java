@@ -67,7 +67,7 @@ public final class TypenameObjectAdapter9 implements Adapter {
          ItemJsonAdapter3.writeItem(writer, context, action);
       }
 
-      RescheduleFlowTileEmployee employee = fragment.getRescheduleFlowTileEmployeeFragment();
+      RescheduleFlowTileEmployeeFragment employee = fragment.getRescheduleFlowTileEmployeeFragment();
       if(employee != null) {
          ItemAdapter3.writeItem(writer, context, employee);
       }
