@@ -673,4 +673,25 @@ object InputAdapters {
             writer.value(value.rawValue)
         }
     }
+
+    /**
+     * EncryptedCardDetailsInput { encryptedCardNumber encryptedExpiryMonth encryptedExpiryYear encryptedSecurityCode }
+     * (AddCardAdyenMutation in or.kt; the fields as TypeTagAdapter tag 0 writes them).
+     */
+    @JvmField
+    val encryptedCardDetailsInput: Adapter<EncryptedCardDetailsInput> = object : Adapter<EncryptedCardDetailsInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EncryptedCardDetailsInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EncryptedCardDetailsInput) {
+            writer.name("encryptedCardNumber")
+            StringAdapter.toJson(writer, customScalarAdapters, value.encryptedCardNumber)
+            writer.name("encryptedExpiryMonth")
+            StringAdapter.toJson(writer, customScalarAdapters, value.encryptedExpiryMonth)
+            writer.name("encryptedExpiryYear")
+            StringAdapter.toJson(writer, customScalarAdapters, value.encryptedExpiryYear)
+            writer.name("encryptedSecurityCode")
+            StringAdapter.toJson(writer, customScalarAdapters, value.encryptedSecurityCode)
+        }
+    }
 }

@@ -73,8 +73,8 @@ fun <T> Adapter<T>.read(reader: JsonReader, customScalarAdapters: CustomScalarAd
     fromJson(reader, customScalarAdapters)
 
 /** Adapter.toJson under the names the operations' variable writers call it. */
-fun <T> Adapter<T>.write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =
-    toJson(writer, customScalarAdapters, value)
+fun <T> Adapter<T>.write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: T) =
+    toJson(writer, adapterContext, value)
 
 fun <T> Adapter<T>.writePresent(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =
     toJson(writer, customScalarAdapters, value)

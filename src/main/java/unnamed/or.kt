@@ -1,5 +1,13 @@
 package unnamed
 import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional.Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import unnamed.AnyObjectAdapter as LenientAdapter
+import unnamed.OperationAdapters as Adapters
+import unnamed.OperationRootTypes as RootTypes
 
 import kotlin.collections.emptyList
 
@@ -16,17 +24,17 @@ data class AddCardAdyenMutation(
 ) : TypedEventMarker {
     override fun name(): String = "AddCardAdyenMutation"
 
-    override fun getAdapter(): LenientAdapter = ADAPTER
+    override fun adapter(): LenientAdapter = ADAPTER
 
     /**
      * Operation id must match the document text; edit both together.
      */
-    override fun getOperationId(): String =
+    override fun id(): String =
         "7e95c5eb4df04d605250d7eb6a3090a1f3d46a76480d8fd6c7e39f9d40ad1650"
 
-    override fun getOperation(): ResponseField = OPERATION
+    override fun rootField(): ResponseField = OPERATION
 
-    override fun getDocument(): String =
+    override fun document(): String =
         "mutation AddCardAdyenMutation(\$cardHolderName: String!, \$encryptedCardDetails: EncryptedCardDetailsInput!, \$countryCode: String!, \$cardHolderPostalCode: String, \$returnUrl: String) @availability(criticality: CRITICAL) { addCardAdyen(cardHolderName: \$cardHolderName, encryptedCardDetails: \$encryptedCardDetails, countryCode: \$countryCode, cardHolderPostalCode: \$cardHolderPostalCode, returnUrl: \$returnUrl) { card { __typename ...PaymentCardDetails } adyen3dsRedirectData { __typename ...Adyen3dsRedirectDataDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }  fragment Adyen3dsRedirectDataDetails on Adyen3dsRedirectData { id md paReq urlToIssuer urlToMerchant }"
 
     override fun serializeVariables(
@@ -38,7 +46,7 @@ data class AddCardAdyenMutation(
         Adapters.stringAdapter.write(writer, adapterContext, cardHolderName)
         writer.name("encryptedCardDetails")
         // The card details are written as a nested JSON object.
-        TypeTagAdapter.NONE.run {
+        InputAdapters.encryptedCardDetailsInput.run {
             writer.beginObject()
             write(writer, adapterContext, encryptedCardDetails)
             writer.endObject()
@@ -49,14 +57,14 @@ data class AddCardAdyenMutation(
         cardHolderPostalCode.let { definedValue ->
             if (definedValue is Present<String?>) {
                 writer.name("cardHolderPostalCode")
-                Adapters.nullable(Adapters.nullableStringAdapter)
+                Adapters.present(Adapters.nullableStringAdapter)
                     .write(writer = writer, adapterContext = adapterContext, value = definedValue)
             } else Unit
         }
         returnUrl.let { definedValue ->
             if (definedValue is Present<String?>) {
                 writer.name("returnUrl")
-                Adapters.nullable(Adapters.nullableStringAdapter)
+                Adapters.present(Adapters.nullableStringAdapter)
                     .write(writer = writer, adapterContext = adapterContext, value = definedValue)
             } else Unit
         }
@@ -73,7 +81,7 @@ data class AddCardAdyenMutation(
             null,
             emptyList(),
             emptyList(),
-            AddCardAdyenSelections.root
+            PaymentCardFields2.fields
         )
     }
 }
