@@ -2509,4 +2509,936 @@ public final class FormsStringResources3 implements Function0 {
 
     }
   }
+
+/**
+ * Holds the lookup tables for two string keys, forms_submit and forms_submit_closed. Each key maps
+ * to one ResourceItem per locale folder under
+ * composeResources/com.solvelin.marketplace.forms.resources. The two builders list the same folders
+ * in the same order and differ only in their two numeric arguments and the key strings.
+ */
+
+  /**
+   * Builds the entry set for forms_submit. The two long values in each entry are tied to the exact
+   * bytes of that folder's strings.commonMain.cvr. If a .cvr file is regenerated or edited, both
+   * numbers for that file must change together in this method and in
+   * buildFormsSubmitClosedResource.
+   */
+  private final Object buildFormsSubmitResource() {
+    // A plain language folder such as values-ar gets its qualifier set from the bare language
+    // code. Folders that also carry a region or script use the explicit qualifier arrays below.
+    Set arQualifiers = HelperUtils.parseStringSet("ar");
+    ResourceItem arEntry =
+        new ResourceItem(
+            arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 14083L, 36L);
+    // The b+sr+Latn folder pairs a language with a script, so it uses ScriptQualifier("Latn")
+    // instead of a RegionQualifier. Keep this path segment and these qualifiers in step, or the
+    // entry will describe a folder it does not point at.
+    Set srLatnQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    ResourceItem srLatnEntry =
+        new ResourceItem(
+            srLatnQualifiers,
+            "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
+            11639L,
+            32L);
+    Set bgQualifiers = HelperUtils.parseStringSet("bg");
+    ResourceItem bgEntry =
+        new ResourceItem(
+            bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 16203L, 44L);
+    Set csQualifiers = HelperUtils.parseStringSet("cs");
+    ResourceItem csEntry =
+        new ResourceItem(
+            csQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 11951L, 32L);
+    Set daQualifiers = HelperUtils.parseStringSet("da");
+    ResourceItem daEntry =
+        new ResourceItem(
+            daQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 11615L, 32L);
+    Set deQualifiers = HelperUtils.parseStringSet("de");
+    ResourceItem deEntry =
+        new ResourceItem(
+            deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 12463L, 28L);
+    Set elQualifiers = HelperUtils.parseStringSet("el");
+    ResourceItem elEntry =
+        new ResourceItem(
+            elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 16787L, 40L);
+    // The region goes in as "GB" without the "r" prefix, while the folder name keeps it as
+    // values-en-rGB. The same split applies to es-rMX, fr-rCA, pt-rBR, zh-rHK and zh-rTW.
+    Set enGbQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry =
+        new ResourceItem(
+            enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 11015L, 28L);
+    Set esMxQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+    ResourceItem esMxEntry =
+        new ResourceItem(
+            esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11863L, 28L);
+    Set esQualifiers = HelperUtils.parseStringSet("es");
+    ResourceItem esEntry =
+        new ResourceItem(
+            esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11927L, 28L);
+    Set fiQualifiers = HelperUtils.parseStringSet("fi");
+    ResourceItem fiEntry =
+        new ResourceItem(
+            fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 12107L, 32L);
+    Set frCaQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    ResourceItem frCaEntry =
+        new ResourceItem(
+            frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 12555L, 32L);
+    Set frQualifiers = HelperUtils.parseStringSet("fr");
+    ResourceItem frEntry =
+        new ResourceItem(
+            frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 12663L, 32L);
+    Set hrQualifiers = HelperUtils.parseStringSet("hr");
+    ResourceItem hrEntry =
+        new ResourceItem(
+            hrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 11799L, 32L);
+    Set huQualifiers = HelperUtils.parseStringSet("hu");
+    ResourceItem huEntry =
+        new ResourceItem(
+            huQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 12359L, 32L);
+    Set idQualifiers = HelperUtils.parseStringSet("id");
+    ResourceItem idEntry =
+        new ResourceItem(
+            idQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 11563L, 28L);
+    Set itQualifiers = HelperUtils.parseStringSet("it");
+    ResourceItem itEntry =
+        new ResourceItem(
+            itQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 11795L, 28L);
+    Set jaQualifiers = HelperUtils.parseStringSet("ja");
+    ResourceItem jaEntry =
+        new ResourceItem(
+            jaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 13227L, 36L);
+    Set koQualifiers = HelperUtils.parseStringSet("ko");
+    ResourceItem koEntry =
+        new ResourceItem(
+            koQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 12179L, 28L);
+    // The order is alphabetical by folder name, with each regional folder placed just before its
+    // plain-language sibling, for example es-rMX before es. Only the final entry uses
+    // SetsKt.emptySet() and the plain values folder. Any new locale needs an entry here and
+    // a matching one in buildFormsSubmitClosedResource, each with that builder's own numbers for
+    // the new file.
+    final ResourceItem[] resourceFileEntryArr =
+        new ResourceItem[] {
+          arEntry,
+          srLatnEntry,
+          bgEntry,
+          csEntry,
+          daEntry,
+          deEntry,
+          elEntry,
+          enGbEntry,
+          esMxEntry,
+          esEntry,
+          fiEntry,
+          frCaEntry,
+          frEntry,
+          hrEntry,
+          huEntry,
+          idEntry,
+          itEntry,
+          jaEntry,
+          koEntry,
+          new ResourceItem(
+              HelperUtils.parseStringSet("lt"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
+              11979L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ms"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
+              11651L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("nb"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
+              11499L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("nl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
+              12075L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("pl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
+              12143L,
+              32L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
+              12015L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("pt"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
+              12139L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ro"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
+              12483L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ru"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
+              16123L,
+              44L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
+              11543L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sq"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
+              12171L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sv"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
+              11735L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("th"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
+              18947L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("tr"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
+              11587L,
+              32L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("uk"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
+              15903L,
+              44L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("vi"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
+              12935L,
+              28L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
+              10627L,
+              28L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
+              10571L,
+              28L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("zh"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
+              10567L,
+              28L),
+          new ResourceItem(
+              SetsKt.emptySet(),
+              "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
+              11019L,
+              28L)
+        };
+    // The first argument is the key with a "string:" type prefix and the second is the bare key.
+    // Renaming the string means changing both. The entries array goes through ArraysKt.c0 before
+    // it is stored.
+    return new StringResource(
+        "string:forms_submit", "forms_submit", ArraysKt.toSet(resourceFileEntryArr));
+  }
+
+  /**
+   * Builds the entry set for forms_submit_closed. It reads the same .cvr files as forms_submit,
+   * one per locale folder, but at different numbers. For values-ar the pairs are 13414/111 here
+   * and 14083/36 in forms_submit. Read as start and length, the first ends at 13525, which is
+   * before 14083, so the two spans in the same file do not overlap.
+   */
+  private final Object buildFormsSubmitClosedResource() {
+    // Qualifiers are rebuilt here rather than shared with buildFormsSubmitResource, so each
+    // builder's sets are separate objects.
+    Set arQualifiers = HelperUtils.parseStringSet("ar");
+    ResourceItem arEntry =
+        new ResourceItem(
+            arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13414L, 111L);
+    Set srLatnQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    ResourceItem srLatnEntry =
+        new ResourceItem(
+            srLatnQualifiers,
+            "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
+            11030L,
+            119L);
+    Set bgQualifiers = HelperUtils.parseStringSet("bg");
+    ResourceItem bgEntry =
+        new ResourceItem(
+            bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15290L, 195L);
+    Set csQualifiers = HelperUtils.parseStringSet("cs");
+    ResourceItem csEntry =
+        new ResourceItem(
+            csQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 11326L, 127L);
+    Set daQualifiers = HelperUtils.parseStringSet("da");
+    ResourceItem daEntry =
+        new ResourceItem(
+            daQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 11066L, 95L);
+    Set deQualifiers = HelperUtils.parseStringSet("de");
+    ResourceItem deEntry =
+        new ResourceItem(
+            deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11798L, 131L);
+    Set elQualifiers = HelperUtils.parseStringSet("el");
+    ResourceItem elEntry =
+        new ResourceItem(
+            elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15810L, 167L);
+    Set enGbQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry =
+        new ResourceItem(
+            enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10450L, 91L);
+    Set esMxQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+    ResourceItem esMxEntry =
+        new ResourceItem(
+            esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11234L, 119L);
+    Set esQualifiers = HelperUtils.parseStringSet("es");
+    ResourceItem esEntry =
+        new ResourceItem(
+            esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11310L, 119L);
+    Set fiQualifiers = HelperUtils.parseStringSet("fi");
+    ResourceItem fiEntry =
+        new ResourceItem(
+            fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11510L, 111L);
+    Set frCaQualifiers =
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    ResourceItem frCaEntry =
+        new ResourceItem(
+            frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11858L, 127L);
+    Set frQualifiers = HelperUtils.parseStringSet("fr");
+    ResourceItem frEntry =
+        new ResourceItem(
+            frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11966L, 127L);
+    Set hrQualifiers = HelperUtils.parseStringSet("hr");
+    ResourceItem hrEntry =
+        new ResourceItem(
+            hrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 11190L, 127L);
+    Set huQualifiers = HelperUtils.parseStringSet("hu");
+    ResourceItem huEntry =
+        new ResourceItem(
+            huQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 11718L, 127L);
+    Set idQualifiers = HelperUtils.parseStringSet("id");
+    ResourceItem idEntry =
+        new ResourceItem(
+            idQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10938L, 95L);
+    Set itQualifiers = HelperUtils.parseStringSet("it");
+    ResourceItem itEntry =
+        new ResourceItem(
+            itQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 11150L, 127L);
+    Set jaQualifiers = HelperUtils.parseStringSet("ja");
+    ResourceItem jaEntry =
+        new ResourceItem(
+            jaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 12470L, 123L);
+    Set koQualifiers = HelperUtils.parseStringSet("ko");
+    ResourceItem koEntry =
+        new ResourceItem(
+            koQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 11498L, 107L);
+    // The locale list and its order must match the one in buildFormsSubmitResource entry for
+    // entry. Only the numbers differ, and the second value is larger here in every locale, for
+    // example 207 for th and 87 for each zh folder. Copying an entry between the two builders
+    // without updating both numbers would point this key at the other string's data.
+    final ResourceItem[] resourceFileEntryArr =
+        new ResourceItem[] {
+          arEntry,
+          srLatnEntry,
+          bgEntry,
+          csEntry,
+          daEntry,
+          deEntry,
+          elEntry,
+          enGbEntry,
+          esMxEntry,
+          esEntry,
+          fiEntry,
+          frCaEntry,
+          frEntry,
+          hrEntry,
+          huEntry,
+          idEntry,
+          itEntry,
+          jaEntry,
+          koEntry,
+          new ResourceItem(
+              HelperUtils.parseStringSet("lt"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
+              11382L,
+              107L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ms"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
+              11046L,
+              95L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("nb"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
+              10942L,
+              103L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("nl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
+              11438L,
+              119L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("pl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
+              11482L,
+              127L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
+              11370L,
+              119L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("pt"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
+              11478L,
+              127L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ro"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
+              11822L,
+              131L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("ru"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
+              15266L,
+              171L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sl"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
+              10950L,
+              115L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sq"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
+              11530L,
+              107L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("sv"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
+              11162L,
+              103L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("th"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
+              17890L,
+              207L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("tr"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
+              11022L,
+              91L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("uk"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
+              15058L,
+              171L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("vi"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
+              12170L,
+              143L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
+              10090L,
+              87L),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
+              10034L,
+              87L),
+          new ResourceItem(
+              HelperUtils.parseStringSet("zh"),
+              "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
+              10030L,
+              87L),
+          new ResourceItem(
+              SetsKt.emptySet(),
+              "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
+              10454L,
+              91L)
+        };
+    // Same two-part key form as forms_submit, with the "string:" type prefix on the first argument
+    // only.
+    return new StringResource(
+        "string:forms_submit_closed",
+        "forms_submit_closed",
+        ArraysKt.toSet(resourceFileEntryArr));
+  }
+
+/**
+ * Builds per-locale lookup records for strings in the forms resource package. Each private method
+ * describes one string key. It lists every translated strings file that holds the key, plus the
+ * unqualified default file.
+ */
+
+       /**
+        * Describes the key forms_signature_typed_name_not_renderable. It returns a
+        * StringResource with the id "string:" plus the key, the bare key, and 39 file entries.
+        */
+       private final Object signatureTypedNameNotRenderable() {
+          Set arQualifiers = HelperUtils.parseStringSet("ar");
+          // Each entry pairs a qualifier set with a file path and two numbers. The numbers differ
+          // between the two methods for the same file, so they belong to this key, not to the
+          // file. For values-ar, this method gives 12828 and 209, and the next method gives 13038.
+          // 12828 + 209 = 13037, one below 13038. The same gap of one holds for values-b+sr+Latn
+          // (10528 + 185 = 10713, then 10714) and for values-bg (14588 + 293 = 14881, then 14882).
+          // Keep this pattern in mind if a file is rebuilt and its numbers change.
+          ResourceItem arEntry = new ResourceItem(arQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 12828L,
+                209L);
+          // Serbian in Latin script needs two qualifiers, a language and a script. The folder name
+          // uses the b+ form for this. The single-string helper is not used here because its input
+          // would need more than a plain language code.
+          Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+          ResourceItem srLatnEntry = new ResourceItem(srLatnQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
+                10528L, 185L);
+          Set bgQualifiers = HelperUtils.parseStringSet("bg");
+          ResourceItem bgEntry = new ResourceItem(bgQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 14588L,
+                293L);
+          Set csQualifiers = HelperUtils.parseStringSet("cs");
+          ResourceItem csEntry = new ResourceItem(csQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 10816L,
+                193L);
+          Set daQualifiers = HelperUtils.parseStringSet("da");
+          ResourceItem daEntry = new ResourceItem(daQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 10588L,
+                173L);
+          Set deQualifiers = HelperUtils.parseStringSet("de");
+          ResourceItem deEntry = new ResourceItem(deQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11248L,
+                205L);
+          Set elQualifiers = HelperUtils.parseStringSet("el");
+          ResourceItem elEntry = new ResourceItem(elQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15064L,
+                297L);
+          // Regional variants are built from a language qualifier plus a region qualifier. Each
+          // one is a separate entry from the plain-language entry. For example, en-GB has no plain
+          // "en" entry in this list, so the default file serves English outside that region.
+          Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+          ResourceItem enGbEntry = new ResourceItem(enGbQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9988L,
+                165L);
+          // es-MX and es are listed as two entries with different numbers. Each file carries its
+          // own copy of the string, so an edit to one locale does not reach the other.
+          Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+          ResourceItem esMxEntry = new ResourceItem(esMxQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10752L,
+                177L);
+          Set esQualifiers = HelperUtils.parseStringSet("es");
+          ResourceItem esEntry = new ResourceItem(esQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10836L,
+                169L);
+          Set fiQualifiers = HelperUtils.parseStringSet("fi");
+          ResourceItem fiEntry = new ResourceItem(fiQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10996L,
+                189L);
+          Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+          ResourceItem frCaEntry = new ResourceItem(frCaQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11344L,
+                197L);
+          Set frQualifiers = HelperUtils.parseStringSet("fr");
+          ResourceItem frEntry = new ResourceItem(frQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11444L,
+                205L);
+          Set hrQualifiers = HelperUtils.parseStringSet("hr");
+          ResourceItem hrEntry = new ResourceItem(hrQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 10688L,
+                181L);
+          Set huQualifiers = HelperUtils.parseStringSet("hu");
+          ResourceItem huEntry = new ResourceItem(huQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 11204L,
+                193L);
+          Set idQualifiers = HelperUtils.parseStringSet("id");
+          ResourceItem idEntry = new ResourceItem(idQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10408L,
+                209L);
+          Set itQualifiers = HelperUtils.parseStringSet("it");
+          ResourceItem itEntry = new ResourceItem(itQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 10684L,
+                181L);
+          Set jaQualifiers = HelperUtils.parseStringSet("ja");
+          ResourceItem jaEntry = new ResourceItem(jaQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 11892L,
+                229L);
+          Set koQualifiers = HelperUtils.parseStringSet("ko");
+          ResourceItem koEntry = new ResourceItem(koQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 10988L,
+                189L);
+          // The array is sized at exactly 39, which is the count of entries filled below (indices
+          // 0 to 38). If a locale is added or removed, the size and every index must change
+          // together. A slot left unfilled stays null and is passed on as part of the set.
+          ResourceItem[] entries = new ResourceItem[39];
+          Set ltQualifiers = HelperUtils.parseStringSet("lt");
+          ResourceItem ltEntry = new ResourceItem(ltQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 10864L,
+                205L);
+          Set msQualifiers = HelperUtils.parseStringSet("ms");
+          ResourceItem msEntry = new ResourceItem(msQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 10516L,
+                205L);
+          Set nbQualifiers = HelperUtils.parseStringSet("nb");
+          ResourceItem nbEntry = new ResourceItem(nbQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 10464L,
+                173L);
+          Set nlQualifiers = HelperUtils.parseStringSet("nl");
+          ResourceItem nlEntry = new ResourceItem(nlQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10928L,
+                197L);
+          Set plQualifiers = HelperUtils.parseStringSet("pl");
+          ResourceItem plEntry = new ResourceItem(plQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10948L,
+                201L);
+          Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+          ResourceItem ptBrEntry = new ResourceItem(ptBrQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10844L,
+                197L);
+          Set ptQualifiers = HelperUtils.parseStringSet("pt");
+          ResourceItem ptEntry = new ResourceItem(ptQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10940L,
+                209L);
+          Set roQualifiers = HelperUtils.parseStringSet("ro");
+          ResourceItem roEntry = new ResourceItem(roQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 11304L,
+                205L);
+          Set ruQualifiers = HelperUtils.parseStringSet("ru");
+          ResourceItem ruEntry = new ResourceItem(ruQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 14484L,
+                313L);
+          Set slQualifiers = HelperUtils.parseStringSet("sl");
+          ResourceItem slEntry = new ResourceItem(slQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 10444L,
+                189L);
+          Set sqQualifiers = HelperUtils.parseStringSet("sq");
+          ResourceItem sqEntry = new ResourceItem(sqQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 10980L,
+                213L);
+          Set svQualifiers = HelperUtils.parseStringSet("sv");
+          ResourceItem svEntry = new ResourceItem(svQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 10680L,
+                169L);
+          Set thQualifiers = HelperUtils.parseStringSet("th");
+          ResourceItem thEntry = new ResourceItem(thQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 16936L,
+                337L);
+          Set trQualifiers = HelperUtils.parseStringSet("tr");
+          ResourceItem trEntry = new ResourceItem(trQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 10544L,
+                177L);
+          Set ukQualifiers = HelperUtils.parseStringSet("uk");
+          ResourceItem ukEntry = new ResourceItem(ukQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14268L,
+                313L);
+          Set viQualifiers = HelperUtils.parseStringSet("vi");
+          ResourceItem viEntry = new ResourceItem(viQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11540L,
+                261L);
+          // Chinese has three entries: zh-HK, zh-TW, and plain zh. The regional ones carry both
+          // qualifiers so they stay distinct from the plain-language file.
+          Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+          ResourceItem zhHkEntry = new ResourceItem(zhHkQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9644L,
+                161L);
+          Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+          ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9588L,
+                161L);
+          Set zhQualifiers = HelperUtils.parseStringSet("zh");
+          ResourceItem zhEntry = new ResourceItem(zhQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9588L, 157L);
+          // The default entry uses the shared DefaultQualifier instance instead of a parsed set.
+          // Its path is the unqualified values folder, which holds the fallback text when no
+          // locale entry applies.
+          Set defaultQualifiers = SetsKt.emptySet();
+          ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
+                9988L, 161L);
+          // Slot order follows the locale list above, with the default entry always in the last
+          // slot (38). Keep the two methods in the same order so that matching indices refer to
+          // the same locale.
+          entries[0] = arEntry;
+          entries[1] = srLatnEntry;
+          entries[2] = bgEntry;
+          entries[3] = csEntry;
+          entries[4] = daEntry;
+          entries[5] = deEntry;
+          entries[6] = elEntry;
+          entries[7] = enGbEntry;
+          entries[8] = esMxEntry;
+          entries[9] = esEntry;
+          entries[10] = fiEntry;
+          entries[11] = frCaEntry;
+          entries[12] = frEntry;
+          entries[13] = hrEntry;
+          entries[14] = huEntry;
+          entries[15] = idEntry;
+          entries[16] = itEntry;
+          entries[17] = jaEntry;
+          entries[18] = koEntry;
+          entries[19] = ltEntry;
+          entries[20] = msEntry;
+          entries[21] = nbEntry;
+          entries[22] = nlEntry;
+          entries[23] = plEntry;
+          entries[24] = ptBrEntry;
+          entries[25] = ptEntry;
+          entries[26] = roEntry;
+          entries[27] = ruEntry;
+          entries[28] = slEntry;
+          entries[29] = sqEntry;
+          entries[30] = svEntry;
+          entries[31] = thEntry;
+          entries[32] = trEntry;
+          entries[33] = ukEntry;
+          entries[34] = viEntry;
+          entries[35] = zhHkEntry;
+          entries[36] = zhTwEntry;
+          entries[37] = zhEntry;
+          entries[38] = defaultEntry;
+          // All 39 entries are combined into one set. Each entry has a different path or qualifier
+          // set, so no two entries are the same.
+          Set allEntries = ArraysKt.toSet(entries);
+          // The first argument is the key with a "string:" prefix, and the second is the bare key.
+          // Both must name the same string.
+          return new StringResource("string:forms_signature_typed_name_not_renderable", "forms_signature_typed_name_not_renderable",
+                allEntries);
+       }
+
+       /**
+        * Describes the key forms_signature_upload_failed. It has the same locale list, order and
+        * array size as the method above; only the numbers and key differ.
+        */
+       private final Object signatureUploadFailed() {
+          Set arQualifiers = HelperUtils.parseStringSet("ar");
+          // For values-ar this method gives 13038, which is one past the end reached by the
+          // previous method's ar entry (12828 + 209 = 13037).
+          ResourceItem arEntry = new ResourceItem(arQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13038L,
+                121L);
+          Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+          ResourceItem srLatnEntry = new ResourceItem(srLatnQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
+                10714L, 113L);
+          Set bgQualifiers = HelperUtils.parseStringSet("bg");
+          ResourceItem bgEntry = new ResourceItem(bgQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 14882L,
+                161L);
+          Set csQualifiers = HelperUtils.parseStringSet("cs");
+          ResourceItem csEntry = new ResourceItem(csQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 11010L,
+                109L);
+          Set daQualifiers = HelperUtils.parseStringSet("da");
+          ResourceItem daEntry = new ResourceItem(daQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 10762L,
+                101L);
+          Set deQualifiers = HelperUtils.parseStringSet("de");
+          ResourceItem deEntry = new ResourceItem(deQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11454L,
+                129L);
+          Set elQualifiers = HelperUtils.parseStringSet("el");
+          ResourceItem elEntry = new ResourceItem(elQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15362L,
+                185L);
+          Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+          ResourceItem enGbEntry = new ResourceItem(enGbQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10154L,
+                101L);
+          Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+          ResourceItem esMxEntry = new ResourceItem(esMxQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10930L,
+                101L);
+          Set esQualifiers = HelperUtils.parseStringSet("es");
+          ResourceItem esEntry = new ResourceItem(esQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11006L,
+                101L);
+          Set fiQualifiers = HelperUtils.parseStringSet("fi");
+          ResourceItem fiEntry = new ResourceItem(fiQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11186L,
+                109L);
+          Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+          ResourceItem frCaEntry = new ResourceItem(frCaQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11542L,
+                121L);
+          Set frQualifiers = HelperUtils.parseStringSet("fr");
+          ResourceItem frEntry = new ResourceItem(frQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11650L,
+                121L);
+          Set hrQualifiers = HelperUtils.parseStringSet("hr");
+          ResourceItem hrEntry = new ResourceItem(hrQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 10870L,
+                109L);
+          Set huQualifiers = HelperUtils.parseStringSet("hu");
+          ResourceItem huEntry = new ResourceItem(huQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 11398L,
+                121L);
+          Set idQualifiers = HelperUtils.parseStringSet("id");
+          ResourceItem idEntry = new ResourceItem(idQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10618L,
+                113L);
+          Set itQualifiers = HelperUtils.parseStringSet("it");
+          // The second number is smaller here than for most locales (89, against 101 to 225
+          // elsewhere in this method). Each file holds its own text, so these values are not the
+          // same across locales.
+          ResourceItem itEntry = new ResourceItem(itQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 10866L, 89L);
+          Set jaQualifiers = HelperUtils.parseStringSet("ja");
+          ResourceItem jaEntry = new ResourceItem(jaQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 12122L,
+                161L);
+          Set koQualifiers = HelperUtils.parseStringSet("ko");
+          ResourceItem koEntry = new ResourceItem(koQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 11178L,
+                125L);
+          // The array is sized to 39, as in the method above. The count and the index assignments
+          // below must stay in step with each other.
+          ResourceItem[] entries = new ResourceItem[39];
+          Set ltQualifiers = HelperUtils.parseStringSet("lt");
+          ResourceItem ltEntry = new ResourceItem(ltQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 11070L,
+                109L);
+          Set msQualifiers = HelperUtils.parseStringSet("ms");
+          ResourceItem msEntry = new ResourceItem(msQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 10722L,
+                113L);
+          Set nbQualifiers = HelperUtils.parseStringSet("nb");
+          ResourceItem nbEntry = new ResourceItem(nbQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 10638L,
+                113L);
+          Set nlQualifiers = HelperUtils.parseStringSet("nl");
+          ResourceItem nlEntry = new ResourceItem(nlQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11126L,
+                113L);
+          Set plQualifiers = HelperUtils.parseStringSet("pl");
+          ResourceItem plEntry = new ResourceItem(plQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11150L,
+                121L);
+          Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+          ResourceItem ptBrEntry = new ResourceItem(ptBrQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11042L,
+                117L);
+          Set ptQualifiers = HelperUtils.parseStringSet("pt");
+          ResourceItem ptEntry = new ResourceItem(ptQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11150L,
+                121L);
+          Set roQualifiers = HelperUtils.parseStringSet("ro");
+          ResourceItem roEntry = new ResourceItem(roQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 11510L,
+                113L);
+          Set ruQualifiers = HelperUtils.parseStringSet("ru");
+          ResourceItem ruEntry = new ResourceItem(ruQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 14798L,
+                169L);
+          Set slQualifiers = HelperUtils.parseStringSet("sl");
+          ResourceItem slEntry = new ResourceItem(slQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 10634L,
+                117L);
+          Set sqQualifiers = HelperUtils.parseStringSet("sq");
+          ResourceItem sqEntry = new ResourceItem(sqQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 11194L,
+                117L);
+          Set svQualifiers = HelperUtils.parseStringSet("sv");
+          ResourceItem svEntry = new ResourceItem(svQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 10850L,
+                109L);
+          // Thai has the largest numbers in both methods (17274 and 225 here, 16936 and 337
+          // above). Each locale has its own values, so none can be copied from another file.
+          Set thQualifiers = HelperUtils.parseStringSet("th");
+          ResourceItem thEntry = new ResourceItem(thQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 17274L,
+                225L);
+          Set trQualifiers = HelperUtils.parseStringSet("tr");
+          ResourceItem trEntry = new ResourceItem(trQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 10722L, 89L);
+          Set ukQualifiers = HelperUtils.parseStringSet("uk");
+          ResourceItem ukEntry = new ResourceItem(ukQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14582L,
+                165L);
+          Set viQualifiers = HelperUtils.parseStringSet("vi");
+          ResourceItem viEntry = new ResourceItem(viQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11802L,
+                133L);
+          Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+          ResourceItem zhHkEntry = new ResourceItem(zhHkQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9806L,
+                97L);
+          Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+          ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9750L,
+                97L);
+          // The plain zh entry has 9746 and 97. The zh-TW entry has 9750 and 97, which are
+          // different values, so the regional entries cannot share numbers with the plain-language
+          // one.
+          Set zhQualifiers = HelperUtils.parseStringSet("zh");
+          ResourceItem zhEntry = new ResourceItem(zhQualifiers,
+                "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9746L, 97L);
+          // This is the fallback entry, as in the method above. It must stay in the final slot and
+          // keep the unqualified values path.
+          Set defaultQualifiers = SetsKt.emptySet();
+          // The default file's numbers for this key are 10150 and 97. In the method above they
+          // were 9988 and 161, and 9988 + 161 = 10149, one below 10150.
+          ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
+                10150L, 97L);
+          // Slot order matches the method above, index for index. Only the numbers in each entry
+          // change.
+          entries[0] = arEntry;
+          entries[1] = srLatnEntry;
+          entries[2] = bgEntry;
+          entries[3] = csEntry;
+          entries[4] = daEntry;
+          entries[5] = deEntry;
+          entries[6] = elEntry;
+          entries[7] = enGbEntry;
+          entries[8] = esMxEntry;
+          entries[9] = esEntry;
+          entries[10] = fiEntry;
+          entries[11] = frCaEntry;
+          entries[12] = frEntry;
+          entries[13] = hrEntry;
+          entries[14] = huEntry;
+          entries[15] = idEntry;
+          entries[16] = itEntry;
+          entries[17] = jaEntry;
+          entries[18] = koEntry;
+          entries[19] = ltEntry;
+          entries[20] = msEntry;
+          entries[21] = nbEntry;
+          entries[22] = nlEntry;
+          entries[23] = plEntry;
+          entries[24] = ptBrEntry;
+          entries[25] = ptEntry;
+          entries[26] = roEntry;
+          entries[27] = ruEntry;
+          entries[28] = slEntry;
+          entries[29] = sqEntry;
+          entries[30] = svEntry;
+          entries[31] = thEntry;
+          entries[32] = trEntry;
+          entries[33] = ukEntry;
+          entries[34] = viEntry;
+          entries[35] = zhHkEntry;
+          entries[36] = zhTwEntry;
+          entries[37] = zhEntry;
+          entries[38] = defaultEntry;
+          // The 39 entries are combined into one set, with the same order and the same locales as
+          // the method above.
+          Set allEntries = ArraysKt.toSet(entries);
+          // The id and bare key follow the same pattern as the method above: "string:" plus the
+          // key, then the key.
+          return new StringResource("string:forms_signature_upload_failed", "forms_signature_upload_failed", allEntries);
+       }
 }
