@@ -1,10 +1,11 @@
 package unnamed
 
 data class MembershipUpselling2(
-    override val value: PresentationType,
+    @JvmField val value: PresentationType,
     val text: StyledTextContent,
     val url: String,
-) : ValueHolder3<PresentationType> {
+) : ValueHolder3 {
+    override fun getValue(): PresentationType = value
     /**
      * The value property is printed under the name presentationType.
      */
