@@ -1,6 +1,8 @@
 package unnamed
 
-data class Content(
+import unnamed.RescheduleFlowAction as ModalAction
+
+data class Content10(
   val modalId: String,
   val title: String,
   val description: String?,
@@ -14,21 +16,20 @@ data class Content(
   /**
    * The interface state is served by the close action.
    */
-  override val state: ModalAction?
-    get() = closeAction
+  override fun getState(): ModalAction? = closeAction
 
   /**
    * Active means an action is running, not that the modal is shown.
    */
-  override val isActive: Boolean
-    get() = isActionInProgress
+  override fun isActive(): Boolean = isActionInProgress
 
   companion object {
     /**
      * Copies every field and changes only the in-progress flag; equivalent to
      * copy(isActionInProgress = isActive).
      */
-    fun withActionInProgress(content: Content, isActive: Boolean): Content = Content(
+    @JvmStatic
+    fun withActionInProgress(content: Content10, isActive: Boolean): Content10 = Content10(
         modalId = content.modalId,
         title = content.title,
         description = content.description,
