@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExtendedMap as FavouriteStates
+
 /**
  * Holds other and nearby location lists along with favourite states for a venue partner.
  */
