@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoverShape as ShapeStyle
+
 /**
  * Display data for a shared profile; caption and cover URL may be absent.
  */
