@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as vxd
+import unnamed.NotificationChannelSet as ComposeShape
+
 /**
  * Expansion state of the interest chips plus the pinned and session choices.
  */
