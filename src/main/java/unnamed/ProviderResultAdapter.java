@@ -75,14 +75,14 @@ public final class ProviderResultAdapter implements Adapter {
         writer.name("headline");
         stringAdapter.toJson(writer, adapterContext, pin.getHeadline());
         writer.name("avatarUrl");
-        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, pin.getAvatarUrl());
         writer.name("ratingV2");
-        DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
+        DoubleValueAdapter19 ratingAdapter = DoubleValueAdapter19.INSTANCE;
         // Nullable object fields write an explicit JSON null when absent, so every key is always
         // present in the output.
         Adapter ratingV2Adapter = new ObjectAdapter(ratingAdapter, false);
-        RatingV2 ratingV2 = pin.getRatingV2();
+        RatingV215 ratingV2 = pin.getRatingV2();
         if(ratingV2 == null) {
             writer.nullValue();
         } else {
@@ -93,16 +93,16 @@ public final class ProviderResultAdapter implements Adapter {
         writer.name("servicesExpandLabel");
         nullableString.toJson(writer, adapterContext, pin.getServicesExpandLabel());
         writer.name("coordinates");
-        CoordinatesAdapter coordinatesAdapter = CoordinatesAdapter.INSTANCE;
+        CoordinateAdapter coordinatesAdapter = CoordinateAdapter.INSTANCE;
         Adapter coordinatesObjectAdapter = new ObjectAdapter(coordinatesAdapter, false);
-        Coordinates coordinates = pin.getCoordinates();
+        Coordinates4 coordinates = pin.getCoordinates();
         if(coordinates == null) {
             writer.nullValue();
         } else {
             coordinatesObjectAdapter.toJson(writer, adapterContext, coordinates);
         }
         writer.name("distance");
-        DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+        DistanceSerializer distanceAdapter = DistanceSerializer.INSTANCE;
         Adapter distanceObjectAdapter = new ObjectAdapter(distanceAdapter, false);
         Distance distance = pin.getDistance();
         if(distance == null) {
