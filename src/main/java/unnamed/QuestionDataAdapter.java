@@ -29,7 +29,7 @@ abstract public class QuestionDataAdapter implements Adapter {
         context.getClass();
         String id = null;
         String title = null;
-        CloseButton closeButton = null;
+        CloseButton4 closeButton = null;
         ArrayList choices = null;
         while (true) {
             // Known names give their index; any other result ends the object and leads to the
@@ -37,13 +37,13 @@ abstract public class QuestionDataAdapter implements Adapter {
             int nameId = reader.selectName(FIELD_NAMES);
             switch (nameId) {
                 case 0:
-                    id = (String) ScalarAdapters.text.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) ScalarAdapters.text.fromJson(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    closeButton = (CloseButton) new ObjectAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);
+                    closeButton = (CloseButton4) new ObjectAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
                     ObjectAdapter choiceAdapter = new ObjectAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
@@ -93,8 +93,8 @@ abstract public class QuestionDataAdapter implements Adapter {
         value.getClass();
         // Write "id"
         writer.name("id");
-        TextAdapter idAdapter = ScalarAdapters.text;
-        idAdapter.toJson(writer, context, value.modalId);
+        Adapter idAdapter = Adapters.StringAdapter;
+        idAdapter.toJson(writer, context, value.getId());
 
         // Write "title"
         writer.name("title");
@@ -103,7 +103,7 @@ abstract public class QuestionDataAdapter implements Adapter {
         // Write "closeButton"
         writer.name("closeButton");
         TypenameAdapter12 closeButtonAdapter = TypenameAdapter12.INSTANCE;
-        CloseButton closeButtonValue = value.getCloseButton();
+        CloseButton4 closeButtonValue = value.getCloseButton();
         // The close button is written as an object. Other writers get it through a temporary tree
         // writer whose result is copied in.
         if (!(writer instanceof MapJsonWriter)) {
