@@ -16,7 +16,7 @@ public final class WaitlistSetupAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        BookingFlowWaitlistSetupRow bookingFlowWaitlistSetupRow = null;
+        BookingFlowScreenWaitlistSetupUpdateRow bookingFlowWaitlistSetupRow = null;
         while (reader.selectName(KEYS) == 0) {
             // Wrapped so a row that fails to parse is tolerated by the lenient adapter.
             ObjectAdapter adapter = new ObjectAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
@@ -27,7 +27,7 @@ public final class WaitlistSetupAdapter implements Adapter {
             } else {
                 row = adapter.fromJson(reader, adapterContext);
             }
-            bookingFlowWaitlistSetupRow = (BookingFlowWaitlistSetupRow) row;
+            bookingFlowWaitlistSetupRow = (BookingFlowScreenWaitlistSetupUpdateRow) row;
         }
         return new WaitlistSetupUpdateRow(bookingFlowWaitlistSetupRow);
     }
@@ -37,7 +37,7 @@ public final class WaitlistSetupAdapter implements Adapter {
         WaitlistSetupUpdateRow waitlistSetupUpdateRow = (WaitlistSetupUpdateRow) obj;
         jsonWriter2.name("bookingFlowScreenWaitlistSetupUpdateRow");
         ObjectAdapter adapter = new ObjectAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
-        BookingFlowWaitlistSetupRow row = waitlistSetupUpdateRow.row;
+        BookingFlowScreenWaitlistSetupUpdateRow row = waitlistSetupUpdateRow.row;
         if (row == null) {
             jsonWriter2.nullValue();
             return;
