@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -27,7 +29,7 @@ public final class BookingFlowWaitlistNoteDeleteAdapter implements Adapter {
         // unknown name or at the end. A repeated key overwrites the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
-            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             waitlistNoteDelete = (WaitlistNoteDelete) new ObjectAdapter(waitlistNoteDeleteFieldAdapter, true).fromJson(reader, context);
         }
         // A missing key, or one that decodes to null, ends in throwMissingField. The throw after
@@ -47,25 +49,25 @@ public final class BookingFlowWaitlistNoteDeleteAdapter implements Adapter {
         data.getClass();
         writer.name("bookingFlowWaitlistNoteDelete");
         WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
-        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         WaitlistNoteDelete waitlistNoteDelete = data.waitlistNoteDelete;
         Adapter jsonAdapter2 = waitlistNoteDeleteFieldAdapter;
         // A tree writer takes the nested object directly. Any other writer gets the object built
         // in a temporary JsonTreeWriter first, and the finished value is then written in one step.
-        if (writer instanceof JsonTreeWriter) {
+        if (writer instanceof MapJsonWriter) {
             Adapter jsonAdapter1 = jsonAdapter2;
-            JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) writer;
+            MapJsonWriter jsonTreeWriter = (MapJsonWriter) writer;
             jsonTreeWriter.beginObject();;
             jsonAdapter1.toJson(writer, context, waitlistNoteDelete);
             jsonTreeWriter.endObject();;
             return;
         }
-        JsonTreeWriter jsonTreeWriter2 = new JsonTreeWriter();
+        MapJsonWriter jsonTreeWriter2 = new MapJsonWriter();
         jsonTreeWriter2.beginObject();;
         jsonAdapter2.toJson(jsonTreeWriter2, context, waitlistNoteDelete);
         jsonTreeWriter2.endObject();;
-        Object result = jsonTreeWriter2.result();
+        Object result = jsonTreeWriter2.root();
         result.getClass();
-        CoroutineLauncher.writeValue(writer, result);
+        JsonWriters.writeValue(writer, result);
     }
 }
