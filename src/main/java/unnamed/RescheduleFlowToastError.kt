@@ -1,4 +1,5 @@
-// Written from its callers: the type of Toast.onRescheduleFlowToastError (Toast.kt); no file reads its fields.
+// Written from its callers: the type of Toast.onRescheduleFlowToastError (Toast.kt), the error toast fragment
+// `{ message }` that RescheduleToastAdapter reads through MessageFieldAdapter into MessageResponse.
 package unnamed
 
-class RescheduleFlowToastError
+typealias RescheduleFlowToastError = MessageResponse

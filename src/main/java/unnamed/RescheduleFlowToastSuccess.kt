@@ -1,4 +1,5 @@
-// Written from its callers: the type of Toast.onRescheduleFlowToastSuccess (Toast.kt); no file reads its fields.
+// Written from its callers: the type of Toast.onRescheduleFlowToastSuccess (Toast.kt), the success toast fragment
+// `{ message }` that RescheduleToastAdapter reads through MessageAdapter4 into MessageWrapper.
 package unnamed
 
-class RescheduleFlowToastSuccess
+typealias RescheduleFlowToastSuccess = MessageWrapper

@@ -26,7 +26,7 @@ public final class RescheduleToastAdapter implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Set possibleTypes = context.falseVariables;
-      RescheduleToastSuccess onRescheduleFlowToastSuccess = null;
+      MessageWrapper onRescheduleFlowToastSuccess = null;
       String typename = null;
 
       // Only the __typename key is consumed here; the fragment fields follow on the same reader.
@@ -37,7 +37,7 @@ public final class RescheduleToastAdapter implements Adapter {
       if (typename != null) {
          BooleanExpression errorCondition = BooleanExpressions.possibleTypes("RescheduleFlowToastError");
          Set fragmentTypes = context.deferredFragmentIdentifiers;
-         RescheduleToastError onRescheduleFlowToastError;
+         MessageResponse onRescheduleFlowToastError;
          // The error and success fragments are checked on their own, so both could be read if the
          // type conditions allow it.
          if (BooleanExpressions.evaluate(errorCondition, possibleTypes, typename, fragmentTypes, null)) {
@@ -54,26 +54,26 @@ public final class RescheduleToastAdapter implements Adapter {
             onRescheduleFlowToastSuccess = MessageAdapter4.fromJson(reader, context);
          }
 
-         return new RescheduleFlowToast(typename, onRescheduleFlowToastError, onRescheduleFlowToastSuccess);
+         return new Toast(typename, onRescheduleFlowToastError, onRescheduleFlowToastSuccess);
       }
 
       // A response without __typename cannot be parsed.
-      Assertions.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      RescheduleFlowToast toast = (RescheduleFlowToast)value;
+      Toast toast = (Toast)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, toast.typename);
-      RescheduleToastError error = toast.onRescheduleFlowToastError;
+      Adapters.StringAdapter.toJson(writer, context, toast.get__typename());
+      MessageResponse error = toast.getOnRescheduleFlowToastError();
       // Fragments are written into the same object as __typename, and only when present.
       if (error != null) {
          MessageFieldAdapter.toJson(writer, context, error);
       }
 
-      RescheduleToastSuccess success = toast.onRescheduleFlowToastSuccess;
+      MessageWrapper success = toast.getOnRescheduleFlowToastSuccess();
       if (success != null) {
          MessageAdapter4.toJson(writer, context, success);
       }
