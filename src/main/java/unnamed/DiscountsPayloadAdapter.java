@@ -26,7 +26,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
         writer.name("discountsPlaceholder");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, discountsPayload.discountsPlaceholder);
         writer.name("totalFormatted");
-        TotalFormatted totalFormatted = discountsPayload.totalFormatted;
+        TotalOriginalFormatted totalFormatted = discountsPayload.totalFormatted;
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
@@ -61,7 +61,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         TotalOriginalFormatted totalOriginalFormatted = null;
-        TotalFormatted totalFormatted = null;
+        TotalOriginalFormatted totalFormatted = null;
         String str = null;
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
@@ -84,7 +84,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
                     totalOriginalFormatted = (TotalOriginalFormatted) value;
                 } else {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    totalFormatted = (TotalFormatted) new ObjectAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    totalFormatted = (TotalOriginalFormatted) new ObjectAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -39,7 +39,7 @@ public final class TypenameOnlyAdapter15 implements Adapter {
                 ObjectValue value = TextWithInterpolationsAdapter2.fromJson(jsonReader, adapterContext);
 
                 if (typename != null) {
-                    return new TypenameOnly(typename, value);
+                    return new TotalOriginalFormatted(typename, value);
                 }
                 Assertions.missingField(jsonReader, "__typename");
                 throw null;
@@ -49,14 +49,14 @@ public final class TypenameOnlyAdapter15 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        TypenameOnly typenameOnly = (TypenameOnly) value;
+        TotalOriginalFormatted typenameOnly = (TotalOriginalFormatted) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         typenameOnly.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) typenameOnly.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, typenameOnly.__typename);
         List fragmentFieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
         // Fragment fields are written after __typename, which matches the order read() expects.
-        TextWithInterpolationsAdapter2.toJson(jsonWriter, adapterContext, typenameOnly.value);
+        TextWithInterpolationsAdapter2.toJson(jsonWriter, adapterContext, typenameOnly.getRescheduleFlowStyledTextFragment());
     }
 }
