@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PriceBeforeDiscount
+import unnamed.PriceBeforeDiscount as PriceDisplay
+
 data class ProviderGiftCardCartItem(
     val giftCardId: String?,
     val quantity: Int,

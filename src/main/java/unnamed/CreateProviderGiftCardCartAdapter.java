@@ -21,7 +21,7 @@ public final class CreateProviderGiftCardCartAdapter implements Adapter {
         CreateProviderGiftCardCart createProviderGiftCardCart = null;
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             CartAdapter cartAdapter = CartAdapter.INSTANCE;
-            AdapterUtils adapters = Adapters.StringAdapter;
+            Adapter adapters = Adapters.StringAdapter;
             createProviderGiftCardCart = (CreateProviderGiftCardCart)(new ObjectAdapter(cartAdapter, false)).fromJson(jsonReader, customScalarAdapters);
         }
         if (createProviderGiftCardCart == null) {
@@ -41,7 +41,7 @@ public final class CreateProviderGiftCardCartAdapter implements Adapter {
         data.getClass();
         jsonWriter.name("createProviderGiftCardCart");
         Adapter adapter = CartAdapter.INSTANCE;
-        AdapterUtils adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         CreateProviderGiftCardCart value = data.createProviderGiftCardCart;
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, customScalarAdapters, value);
