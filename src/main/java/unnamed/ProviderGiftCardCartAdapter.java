@@ -27,7 +27,7 @@ public final class ProviderGiftCardCartAdapter implements Adapter {
         // Reads every occurrence of the field; if it repeats, the last value wins, and if absent
         // the cart stays null.
         while (reader.selectName(NAMES) == 0) {
-            TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
+            TypenameObjectAdapter12 instance = TypenameObjectAdapter12.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             Adapter adapter = new ObjectAdapter(instance, true);
             Object o;
@@ -50,7 +50,7 @@ public final class ProviderGiftCardCartAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         writer.name("providerGiftCardCart");
-        TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
+        TypenameObjectAdapter12 instance = TypenameObjectAdapter12.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Adapter adapter = new ObjectAdapter(instance, true);
         ProviderGiftCardCart3 cart = value.providerGiftCardCart;

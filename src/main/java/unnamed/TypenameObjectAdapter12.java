@@ -27,22 +27,22 @@ public final class TypenameObjectAdapter12 implements Adapter {
       }
 
       reader.rewind();
-      ProviderGiftCardCartFragment fragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, context);
+      ProviderGiftCardCartFragment fragment = PaymentInfoAdapter2.fromJson(reader, context);
       // __typename is required, and if it is absent, missingField reports the error.
       if (typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
       }
-      return new ProviderGiftCardCart(typename, fragment);
+      return new ProviderGiftCardCart3(typename, fragment);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      ProviderGiftCardCart cart = (ProviderGiftCardCart)value;
+      ProviderGiftCardCart3 cart = (ProviderGiftCardCart3)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, cart.typename);
-      List fieldNames = PaymentInfoAdapter.NAMES;
-      PaymentInfoAdapter.INSTANCE.toJson(writer, context, cart.fragment);
+      Adapters.StringAdapter.toJson(writer, context, cart.getTypename());
+      List fieldNames = PaymentInfoAdapter2.RESPONSE_NAMES;
+      PaymentInfoAdapter2.toJson(writer, context, cart.getProviderGiftCardCartFragment());
    }
 
    static {
