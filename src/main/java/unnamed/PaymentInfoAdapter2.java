@@ -1,6 +1,6 @@
 // Written from its callers: OrderAdapter2 (the cart { __typename ...ProviderGiftCardCartFragment } of
 // CreateProviderGiftCardCartMutation, read with PaymentInfoAdapter2.fromJson after rewinding, written with toJson) and
-// TypenameObjectAdapter3. Fields from the fragment in that mutation's document: id paymentStatus isPaymentMethodRequired
+// TypenameObjectAdapter12. Fields from the fragment in that mutation's document: id paymentStatus isPaymentMethodRequired
 // total { formatted value currency } breakdown { label amount { formatted } } items { __typename ... on
 // ProviderGiftCardCartItem { ... } }, into the first-commit ProviderGiftCardCartFragment (id, paymentStatus and total
 // nullable there). Nested readers: StringAdapter2 (the MonetaryValue reader), LabelAmountAdapter (the built reader of
