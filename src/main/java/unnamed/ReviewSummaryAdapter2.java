@@ -49,9 +49,9 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                             }
                             // The two nullable fields may still be null here even if their keys
                             // never appeared.
-                            return new ReviewSummary(ratingBreakdown, replyCounts, topServices, teamMembers);
+                            return new ReviewSummary9(ratingBreakdown, replyCounts, topServices, teamMembers);
                         }
-                        TeamMember teamMemberAdapter = TeamMember.INSTANCE;
+                        TeamMemberAdapter teamMemberAdapter = TeamMemberAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter adapter = new ObjectAdapter(teamMemberAdapter, false);
                         reader.beginArray();
@@ -124,7 +124,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ReviewSummary summary = (ReviewSummary) value;
+        ReviewSummary9 summary = (ReviewSummary9) value;
         writer.name("ratingBreakdown");
         TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -172,7 +172,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
         }
         writer.endArray();
         writer.name("teamMembers");
-        Adapter teamMemberAdapter = TeamMember.INSTANCE;
+        Adapter teamMemberAdapter = TeamMemberAdapter.INSTANCE;
         Iterable teamMembers = summary.teamMembers;
         writer.beginArray();
         // Each member is wrapped in its own object, matching the elements fromJson reads.
