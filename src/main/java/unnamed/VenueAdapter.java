@@ -28,7 +28,7 @@ public final class VenueAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
-        RescheduleCartSummary readBookingSummary = BookingSummaryJsonAdapter.readBookingSummary(reader, adapterContext);
+        RescheduleFlowCartSummaryFragment readBookingSummary = BookingSummaryJsonAdapter.readBookingSummary(reader, adapterContext);
         // The summary is parsed before the typename check, so a missing __typename still fails
         // after the whole object has been read.
         if (typename != null) {
@@ -43,41 +43,41 @@ public final class VenueAdapter implements Adapter {
         CartSummary cartSummary = (CartSummary) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, cartSummary.get__typename());
-        List bookingFieldNames = BookingSummaryJsonAdapter.responseFieldNames;
-        RescheduleCartSummary summary = cartSummary.getRescheduleFlowCartSummaryFragment();
+        List bookingFieldNames = BookingSummaryJsonAdapter.FIELD_NAMES;
+        RescheduleFlowCartSummaryFragment summary = cartSummary.getRescheduleFlowCartSummaryFragment();
         writer.name("name");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapterContext, summary.name);
+        stringAdapter.toJson(writer, adapterContext, summary.getName());
         writer.name("address");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, adapterContext, summary.address);
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getAddress());
         writer.name("avatarUrl");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.avatarUrl);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getAvatarUrl());
         writer.name("ratingV2");
-        RatingAdapter ratingAdapter = RatingAdapter.INSTANCE;
+        RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
         ObjectAdapter ratingWriter = new ObjectAdapter(ratingAdapter, false);
-        Rating rating = summary.ratingV2;
+        RatingValue rating = summary.getRatingV2();
         if (rating == null) {
             writer.nullValue();
         } else {
             ratingWriter.toJson(writer, adapterContext, rating);
         }
         writer.name("reviewsCountV2");
-        ReviewsCountAdapter reviewsCountAdapter = ReviewsCountAdapter.INSTANCE;
+        ReviewsCountSerializer reviewsCountAdapter = ReviewsCountSerializer.INSTANCE;
         ObjectAdapter reviewsCountWriter = new ObjectAdapter(reviewsCountAdapter, false);
-        ReviewsCount reviewsCount = summary.reviewsCountV2;
+        ReviewsCountV22 reviewsCount = summary.getReviewsCountV2();
         if (reviewsCount == null) {
             writer.nullValue();
         } else {
             reviewsCountWriter.toJson(writer, adapterContext, reviewsCount);
         }
         writer.name("dateFormatted");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.dateFormatted);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getDateFormatted());
         writer.name("timeRangeFormatted");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.timeRangeFormatted);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getTimeRangeFormatted());
         writer.name("priceTotal");
-        PriceTotalAdapter priceTotalAdapter = PriceTotalAdapter.INSTANCE;
-        PriceTotal priceTotal = summary.priceTotal;
+        TypenameResponseAdapter4 priceTotalAdapter = TypenameResponseAdapter4.INSTANCE;
+        PriceTotal3 priceTotal = summary.getPriceTotal();
         // priceTotal is non-nullable here; a non-buffered writer receives it as a buffered tree
         // copied with writeAny.
         if (!(writer instanceof MapJsonWriter)) {
@@ -95,33 +95,33 @@ public final class VenueAdapter implements Adapter {
             bufferedJsonWriter.endObject();
         }
         writer.name("priceTotalLabel");
-        stringAdapter.toJson(writer, adapterContext, summary.priceTotalLabel);
+        stringAdapter.toJson(writer, adapterContext, summary.getPriceTotalLabel());
         writer.name("taxTotal");
-        TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
+        TaxTotalSerializer taxTotalAdapter = TaxTotalSerializer.INSTANCE;
         // Unlike the other nullable objects, taxTotal is passed with the flag set to true, as are
         // cart items in PriceSummaryAdapter.
         ObjectAdapter taxTotalWriter = new ObjectAdapter(taxTotalAdapter, true);
-        TaxTotal taxTotal = summary.taxTotal;
+        TaxTotal2 taxTotal = summary.getTaxTotal();
         if (taxTotal == null) {
             writer.nullValue();
         } else {
             taxTotalWriter.toJson(writer, adapterContext, taxTotal);
         }
         writer.name("taxTotalLabel");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.taxTotalLabel);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getTaxTotalLabel());
         writer.name("payNow");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.payNow);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getPayNow());
         writer.name("payNowLabel");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.payNowLabel);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getPayNowLabel());
         writer.name("payAtVenue");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.payAtVenue);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getPayAtVenue());
         writer.name("payAtVenueLabel");
-        nullableStringAdapter.toJson(writer, adapterContext, summary.payAtVenueLabel);
+        nullableStringAdapter.toJson(writer, adapterContext, summary.getPayAtVenueLabel());
         writer.name("serviceCharges");
-        ServiceChargeAdapter serviceChargeAdapter = ServiceChargeAdapter.INSTANCE;
+        NamedAmountAdapter serviceChargeAdapter = NamedAmountAdapter.INSTANCE;
         ObjectAdapter serviceChargeWriter = new ObjectAdapter(serviceChargeAdapter, false);
         ListAdapter serviceChargesWriter = new ListAdapter(serviceChargeWriter);
-        List serviceCharges = summary.serviceCharges;
+        List serviceCharges = summary.getServiceCharges();
         // A null list is written as JSON null, not as an empty array.
         if (serviceCharges == null) {
             writer.nullValue();
@@ -129,18 +129,18 @@ public final class VenueAdapter implements Adapter {
             serviceChargesWriter.toJson(writer, adapterContext, serviceCharges);
         }
         writer.name("discountsAndRewards");
-        DiscountsAndRewardsAdapter discountsAndRewardsAdapter = DiscountsAndRewardsAdapter.INSTANCE;
+        ActionInfoAdapter discountsAndRewardsAdapter = ActionInfoAdapter.INSTANCE;
         ObjectAdapter discountsAndRewardsWriter = new ObjectAdapter(discountsAndRewardsAdapter, false);
-        DiscountsAndRewards discountsAndRewards = summary.discountsAndRewards;
+        ActionInfo discountsAndRewards = summary.getDiscountsAndRewards();
         if (discountsAndRewards == null) {
             writer.nullValue();
         } else {
             discountsAndRewardsWriter.toJson(writer, adapterContext, discountsAndRewards);
         }
         writer.name("attendees");
-        AttendeeAdapter attendeeAdapter = AttendeeAdapter.INSTANCE;
+        ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.INSTANCE;
         ObjectAdapter attendeeWriter = new ObjectAdapter(attendeeAdapter, false);
-        Iterable attendees = summary.attendees;
+        Iterable attendees = summary.getAttendees();
         // attendees must be non-null; an empty list is written as [].
         writer.beginArray();
         for (Object attendee : attendees) {
