@@ -51,6 +51,11 @@ public final class BitMixer {
         e.getClass();
     }
 
+    /** Null checks of the five required strings of SerializedConfig's convenience constructor. */
+    public static void checkFields(String a, String b, String c, String d, String e) {
+        requireNonNullAll(a, b, c, d, e);
+    }
+
     /** Same as writeIntThenName: the adapter writes the value, then the next field's name. */
     public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         writeIntThenName(value, adapter, writer, context, nextName);

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,9 +53,9 @@ public final class ItemParameterSerializer implements GeneratedSerializer {
         result[1] = stringSerializer;
         result[2] = stringSerializer;
         result[3] = stringSerializer;
-        AvgRatingSerializer doubleSerializer = AvgRatingSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         result[4] = doubleSerializer;
-        r9e intSerializer = r9e.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         result[5] = intSerializer;
         result[6] = stringSerializer;
         result[7] = stringSerializer;
@@ -153,7 +155,7 @@ public final class ItemParameterSerializer implements GeneratedSerializer {
         // The composite must be closed only after the loop ends, matching the c call that opened
         // it.
         composite.endStructure(descriptor);
-        return new ItemParameter(loaded, itemId, itemName, affiliation, coupon, discount, index,
+        return new SerializedConfig(loaded, itemId, itemName, affiliation, coupon, discount, index,
                 brand, category, variant, locationId, price, quantity);
     }
 
@@ -164,24 +166,24 @@ public final class ItemParameterSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ItemParameter item = (ItemParameter) value;
+        SerializedConfig item = (SerializedConfig) value;
         item.getClass();
         SerialDescriptor descriptor = ItemParameterSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields are encoded in descriptor index order, so any new element has to be added
         // consistently in every method.
-        composite.encodeStringElement(descriptor, 0, item.itemId);
-        composite.encodeStringElement(descriptor, 1, item.itemName);
-        composite.encodeStringElement(descriptor, 2, item.affiliation);
-        composite.encodeStringElement(descriptor, 3, item.coupon);
-        composite.encodeDoubleElement(descriptor, 4, item.discount);
-        composite.k(5, item.index, descriptor);
-        composite.encodeStringElement(descriptor, 6, item.itemBrand);
-        composite.encodeStringElement(descriptor, 7, item.itemCategory);
-        composite.decodeBooleanElement(descriptor, 8, StringSerializer.INSTANCE, item.itemVariant);
-        composite.encodeStringElement(descriptor, 9, item.locationId);
-        composite.encodeDoubleElement(descriptor, 10, item.price);
-        composite.k(11, item.quantity, descriptor);
+        composite.encodeStringElement(descriptor, 0, item.id);
+        composite.encodeStringElement(descriptor, 1, item.variantName);
+        composite.encodeStringElement(descriptor, 2, item.label);
+        composite.encodeStringElement(descriptor, 3, item.note);
+        composite.encodeDoubleElement(descriptor, 4, item.ratio);
+        composite.encodeIntElement(descriptor, 5, item.count);
+        composite.encodeStringElement(descriptor, 6, item.category);
+        composite.encodeStringElement(descriptor, 7, item.kind);
+        composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, item.extra);
+        composite.encodeStringElement(descriptor, 9, item.url);
+        composite.encodeDoubleElement(descriptor, 10, item.weight);
+        composite.encodeIntElement(descriptor, 11, item.priority);
         composite.endStructure(descriptor);
     }
 }
