@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class CounterAction implements Function0 {
     public final byte kind;
 
-    public final Constraint counter;
+    public final MutableIntState counter;
     public final Function0 action;
 
-    public CounterAction(Function0 function0, Constraint counter, byte kind) {
+    public CounterAction(Function0 function0, MutableIntState counter, byte kind) {
         this.kind = kind;
         this.action = function0;
         this.counter = counter;
@@ -24,18 +26,18 @@ public final class CounterAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                counter.setCurrentValue(2);
+                counter.setIntValue(2);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.action.invoke();
                 // The increment comes after the action, so the action sees the old count.
-                counter.setCurrentValue(counter.getCurrentValue()+1);
+                counter.setIntValue(counter.getIntValue()+1);
                 return Unit.INSTANCE;
             }
             default: {
-                counter.setCurrentValue(3);
+                counter.setIntValue(3);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
