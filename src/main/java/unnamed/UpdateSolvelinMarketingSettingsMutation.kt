@@ -9,7 +9,11 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import com.apollographql.apollo.api.Mutation as GraphQLOperation
 import com.apollographql.apollo.api.Optional.Present as Present
-import com.apollographql.apollo.api.StringAdapter
+import unnamed.OperationAdapters as StringAdapter
+import unnamed.SetMarketingSettingsData as NullableData2
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
+import com.apollographql.apollo.api.Adapter
+import unnamed.OperationRootTypes as GraphQLSchemaTypes
 
 /**
  * Sends a mutation that sets the user's email, SMS and WhatsApp marketing flags; each flag is a
@@ -20,17 +24,25 @@ class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Bool
    * Identifies the exact document text below, so any edit to the query string needs a matching new
    * id.
    */
-  override val operationId: String
+  val operationId: String
     get() = "2a22459f4b17b01476f4b07b93315a4cd986d3ca2bfa80731af4738d2164fc6e"
 
-  override val adapter: NullableAdapter<NullableData2>
+  val adapter: NullableAdapter<NullableData2>
     get() = ADAPTER
 
-  override val rootField: FieldDefinition
+  val rootField: FieldDefinition
     get() = ROOT_FIELD
 
-  override val document: String
+  val document: String
     get() = "mutation UpdateSolvelinMarketingSettingsMutation(\$isEmailEnabled: Boolean, \$isSmsEnabled: Boolean, \$isWhatsappEnabled: Boolean) @availability(criticality: STANDARD) { setUserSolvelinMarketingSettings(isEmailEnabled: \$isEmailEnabled, isSmsEnabled: \$isSmsEnabled, isWhatsappEnabled: \$isWhatsappEnabled) { solvelinMarketingSettings { __typename ...SolvelinMarketingSettingsFragment } } }  fragment SolvelinMarketingSettingsFragment on SolvelinMarketingSettings { isEmailEnabled isSmsEnabled isWhatsappEnabled }"
+
+  override fun id(): String = operationId
+
+  override fun adapter(): NullableAdapter<NullableData2> = adapter
+
+  override fun rootField(): FieldDefinition = rootField
+
+  override fun document(): String = document
 
   override fun name(): String = "UpdateSolvelinMarketingSettingsMutation"
 
@@ -39,15 +51,15 @@ class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Bool
     // as null.
     if(isEmailEnabled is Present) {
       writer.name("isEmailEnabled")
-      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isEmailEnabled)
+      StringAdapter.present(StringAdapter.BOOLEAN).toJson(writer, customScalarAdapters, isEmailEnabled)
     }
     if(isSmsEnabled is Present) {
       writer.name("isSmsEnabled")
-      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isSmsEnabled)
+      StringAdapter.present(StringAdapter.BOOLEAN).toJson(writer, customScalarAdapters, isSmsEnabled)
     }
     if(isWhatsappEnabled is Present) {
       writer.name("isWhatsappEnabled")
-      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isWhatsappEnabled)
+      StringAdapter.present(StringAdapter.BOOLEAN).toJson(writer, customScalarAdapters, isWhatsappEnabled)
     }
   }
 
@@ -74,7 +86,7 @@ class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Bool
     /**
      * The false flag passed here is kept alongside the response adapter for the nullable data.
      */
-    val ADAPTER: NullableAdapter<NullableData2> = NullableAdapter(SetMarketingSettingsAdapter, false)
+    val ADAPTER: NullableAdapter<NullableData2> = NullableAdapter(SetMarketingSettingsAdapter.INSTANCE as Adapter<NullableData2>, false)
 
     val ROOT_FIELD: FieldDefinition = FieldDefinition("data", GraphQLSchemaTypes.mutationDefinition, null, emptyList(), emptyList(), MarketingSettingsDefinitions.DEFINITIONS)
   }
