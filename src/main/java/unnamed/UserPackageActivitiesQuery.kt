@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Adapter
+import unnamed.AnyObjectAdapter as Adapter
 import unnamed.OperationAdapters as Adapters
 import unnamed.DisplayableContent as GraphqlQuery
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import unnamed.TimeRelation as UserPackageActivityFilter
 
 /**
  * Query for one page of a package's activities; first sets page size and after is the cursor from
@@ -31,7 +31,7 @@ data class UserPackageActivitiesQuery(
    * Each activity type selects its own extra fields; the node is told apart by __typename. Keep
    * this text in step with queryHash.
    */
-  override val document: String
+  val document: String
     get() =
       "query UserPackageActivitiesQuery(${'$'}packageId: ID!, ${'$'}providerId: ID, ${'$'}filter: UserPackageActivityFilter, ${'$'}first: Int!, ${'$'}after: String) @availability(criticality: STANDARD) { packageInstance(id: ${'$'}packageId, providerId: ${'$'}providerId) { id activities(first: ${'$'}first, after: ${'$'}after, filter: ${'$'}filter) { edges { node { __typename ... on UserPackageActivatedActivity { id createdAt { formattedDateWithTime } } ... on UserPackageCancelledActivity { id createdAt { formattedDateWithTime } } ... on UserPackageExpiredActivity { id createdAt { formattedDateWithTime } } ... on UserPackagePurchasedActivity { id createdAt { formattedDateWithTime } saleId } ... on UserPackageRedeemedActivity { id createdAt { formattedDateWithTime } saleId } ... on UserPackageRestoredActivity { id createdAt { formattedDateWithTime } } ... on UserPackageUsedActivity { id createdAt { formattedDateWithTime } } ... on UserPackageRewardUsageReservedActivity { id createdAt { formattedDateWithTime } count rewardName } ... on UserPackageGiftReceivedActivity { id createdAt { formattedDateWithTime } senderName } ... on UserPackageRewardUsageAdjustedActivity { id createdAt { formattedDateWithTime } delta } ... on UserPackagePausedActivity { id createdAt { formattedDateWithTime } endsOn message } ... on UserPackageResumedActivity { id createdAt { formattedDateWithTime } newExpiresAt { formattedDate } } } } pageInfo { endCursor hasNextPage } } } }"
 
@@ -39,9 +39,13 @@ data class UserPackageActivitiesQuery(
    * Fixed hash string sent alongside the document; changing the document without changing this
    * makes them disagree.
    */
-  override val queryHash: String
+  val queryHash: String
     get() =
       "4dc6cd6bde0d570cf922908665157815be56b7cd283d8faad7d5a3e20c5ae193"
+
+  override fun document(): String = document
+
+  override fun id(): String = queryHash
 
   override fun adapter(): Adapter = ADAPTER
 
@@ -51,7 +55,7 @@ data class UserPackageActivitiesQuery(
    * Required variables are always written; optional ones are written only when Present, so an
    * absent value is omitted entirely while a present null is sent as an explicit JSON null.
    */
-  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     writer.name("packageId")
     StringAdapter.toJson(writer, customScalarAdapters, packageId)
@@ -67,7 +71,7 @@ data class UserPackageActivitiesQuery(
       if (value == null) {
         writer.nullValue()
       } else {
-        IdAdapter2.filterAdapter.toJson(writer, customScalarAdapters, value)
+        TimeRelationAdapter.toJson(writer, customScalarAdapters, value)
       }
     }
     writer.name("first")
@@ -83,11 +87,11 @@ data class UserPackageActivitiesQuery(
 
     private val OPERATION: ResponseField = ResponseField(
         "data",
-        PackageInstanceSchema.queryType,
+        OperationRootTypes.queryType,
         null,
         emptyList(),
         emptyList(),
-        UserPackageActivitiesSelections.root
+        PackageInstanceSchema.packageInstanceFields
     )
   }
 }
