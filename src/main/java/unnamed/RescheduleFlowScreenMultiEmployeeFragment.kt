@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as gw9
 /**
  * Multi-employee reschedule screen; attendees is a mutable list, so callers can change it.
  */
-internal data class RescheduleFlowScreenMultiEmployeeFragment(
+data class RescheduleFlowScreenMultiEmployeeFragment(
   val id: String,
   val title: String,
   val description: String?,

@@ -29,19 +29,19 @@ public final class UnionMemberAdapter implements Adapter {
             FieldAssertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        return new RescheduleFlowUIElementCardActionUnion(typename, linkFragment);
+        return new CloseAction9(typename, linkFragment);
     }
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        RescheduleFlowUIElementCardActionUnion rescheduleFlowUIElementCardActionUnion = (RescheduleFlowUIElementCardActionUnion) value;
+        CloseAction9 rescheduleFlowUIElementCardActionUnion = (CloseAction9) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         rescheduleFlowUIElementCardActionUnion.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.__typename);
         // The fragment fields follow "__typename" in the same JSON object.
         List ruleResponseNames = RuleJsonAdapter.fieldNames;
-        RuleJsonAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.rescheduleLinkFragment);
+        RuleJsonAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.getRescheduleFlowUIElementLinkFragment());
     }
 }

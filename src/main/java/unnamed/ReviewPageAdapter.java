@@ -49,7 +49,7 @@ public final class ReviewPageAdapter implements Adapter {
             throw null;
         }
         if (rescheduleContent3 != null) {
-            return new ReviewPage(str, rescheduleContent3);
+            return new ReschedulePatchTestSection(str, rescheduleContent3);
         }
         Assertions.missingField(reader, "content");
         throw null;
@@ -57,7 +57,7 @@ public final class ReviewPageAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ReviewPage reviewPage = (ReviewPage) value;
+        ReschedulePatchTestSection reviewPage = (ReschedulePatchTestSection) value;
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewPage.title);
         writer.name("content");

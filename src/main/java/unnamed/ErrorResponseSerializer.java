@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,14 +25,14 @@ public final class ErrorResponseSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ErrorMessage message = null;
+        TypenameWrappedTier message = null;
         CloseAction9 closeAction = null;
         // Reads fields in any order until selectName returns an index outside KEYS, then builds
         // the result. Only message is required.
         while (true) {
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                message = (ErrorMessage) new ObjectAdapter(TypenameWrappedTierAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                message = (TypenameWrappedTier) new ObjectAdapter(TypenameWrappedTierAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // throwMissingField is expected to throw; the throw null after it only marks
@@ -40,7 +41,7 @@ public final class ErrorResponseSerializer implements Adapter {
                         Assertions.missingField(reader, "message");
                         throw null;
                     }
-                    return new ErrorResponse(message, closeAction);
+                    return new RescheduleConfirmBanner(message, closeAction);
                 }
                 ObjectAdapter closeActionAdapter = new ObjectAdapter(UnionMemberAdapter.INSTANCE, true);
                 // A JSON null is skipped and leaves closeAction as null, without calling the
@@ -57,26 +58,26 @@ public final class ErrorResponseSerializer implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ErrorResponse response = (ErrorResponse) value;
+        RescheduleConfirmBanner response = (RescheduleConfirmBanner) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(response, "value");
         writer.name("message");
         TypenameWrappedTierAdapter messageAdapter = TypenameWrappedTierAdapter.INSTANCE;
-        ErrorMessage message = response.message;
+        TypenameWrappedTier message = response.message;
         // The message adapter writes into a BufferedMapWriter, so any other writer gets its output
         // copied across as a plain value.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // write into a buffer first, then copy the result into the real writer
-            BufferedMapWriter buffer = new BufferedMapWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             messageAdapter.toJson(buffer, customScalarAdapters, message);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
-            WithdrawRequestMutation.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
-            BufferedMapWriter buffer = (BufferedMapWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             messageAdapter.toJson(writer, customScalarAdapters, message);
             buffer.endObject();

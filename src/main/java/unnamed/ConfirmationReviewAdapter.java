@@ -30,7 +30,7 @@ public abstract class ConfirmationReviewAdapter {
      * fields. It then checks the required fields and builds the result. Unknown names fall to the
      * default branch, not a skip.
      */
-    public static RescheduleConfirmReviewScreen parse(JsonReader jsonReader2AllFields, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static RescheduleFlowScreenConfirmReviewFragment parse(JsonReader jsonReader2AllFields, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // These calls exist only to fail fast with a NullPointerException on null arguments.
         jsonReader2AllFields.getClass();
         adapterContext.getClass();
@@ -39,11 +39,11 @@ public abstract class ConfirmationReviewAdapter {
         String str3 = null;
         RescheduleConfirmStatus rescheduleConfirmStatus = null;
         ArrayList bannerList = null;
-        ConfirmReviewBackButton confirmReviewBackButton = null;
+        RescheduleFlowButtonHolder confirmReviewBackButton = null;
         ConfirmReviewContinueButton confirmReviewContinueButton = null;
-        CancellationPolicy cancellationPolicy = null;
+        CancellationPolicy3 cancellationPolicy = null;
         ImportantInfo2 importantInfo = null;
-        PatchTest patchTest = null;
+        ReschedulePatchTestSection patchTest = null;
         List appointmentProtection = null;
         // Each recognised field overwrites its local, so if a key appears twice the last value
         // wins.
@@ -97,7 +97,7 @@ public abstract class ConfirmationReviewAdapter {
                         throw e;
                     }
                 case 5:
-                    BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+                    OptionalPayloadAdapter backButtonAdapter = OptionalPayloadAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     // The second argument is true for the two button fields and false elsewhere,
                     // and serialize uses the same flags. The two sides must stay in step or
@@ -108,7 +108,7 @@ public abstract class ConfirmationReviewAdapter {
                         confirmReviewBackButton = null;
                         break;
                     } else {
-                        confirmReviewBackButton = (ConfirmReviewBackButton) lenientAdapter2.fromJson(jsonReader2AllFields, adapterContext);
+                        confirmReviewBackButton = (RescheduleFlowButtonHolder) lenientAdapter2.fromJson(jsonReader2AllFields, adapterContext);
                         break;
                     }
                 case 6:
@@ -124,7 +124,7 @@ public abstract class ConfirmationReviewAdapter {
                         break;
                     }
                 case 7:
-                    CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
+                    TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
                     Adapter stringAdapter5 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter4 = new ObjectAdapter(cancellationPolicyAdapter, false);
                     if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
@@ -132,7 +132,7 @@ public abstract class ConfirmationReviewAdapter {
                         cancellationPolicy = null;
                         break;
                     } else {
-                        cancellationPolicy = (CancellationPolicy) lenientAdapter4.fromJson(jsonReader2AllFields, adapterContext);
+                        cancellationPolicy = (CancellationPolicy3) lenientAdapter4.fromJson(jsonReader2AllFields, adapterContext);
                         break;
                     }
                 case 8:
@@ -156,7 +156,7 @@ public abstract class ConfirmationReviewAdapter {
                         patchTest = null;
                         break;
                     } else {
-                        patchTest = (PatchTest) lenientAdapter6.fromJson(jsonReader2AllFields, adapterContext);
+                        patchTest = (ReschedulePatchTestSection) lenientAdapter6.fromJson(jsonReader2AllFields, adapterContext);
                         break;
                     }
                 case 10:
@@ -189,7 +189,7 @@ public abstract class ConfirmationReviewAdapter {
                         Assertions.missingField(jsonReader2AllFields, "banners");
                         throw null;
                     }
-                    return new RescheduleConfirmReviewScreen(str, str2, str3, rescheduleConfirmStatus, bannerList, confirmReviewBackButton, confirmReviewContinueButton, cancellationPolicy, importantInfo, patchTest, appointmentProtection);
+                    return new RescheduleFlowScreenConfirmReviewFragment(str, str2, str3, rescheduleConfirmStatus, bannerList, confirmReviewBackButton, confirmReviewContinueButton, cancellationPolicy, importantInfo, patchTest, appointmentProtection);
             }
         }
     }
@@ -198,7 +198,7 @@ public abstract class ConfirmationReviewAdapter {
      * Writes fields in the same order as fieldNames. Nullable objects are written as an explicit
      * JSON null, not omitted, so every key is always present in the output.
      */
-    public static void toJson(JsonWriter jsonWriter2AllFields, CustomScalarAdapters adapterContext, RescheduleConfirmReviewScreen rescheduleConfirmReviewScreen) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter2AllFields, CustomScalarAdapters adapterContext, RescheduleFlowScreenConfirmReviewFragment rescheduleConfirmReviewScreen) throws java.io.IOException {
         // Fails fast on null arguments, including the screen itself.
         jsonWriter2AllFields.getClass();
         adapterContext.getClass();
@@ -230,9 +230,9 @@ public abstract class ConfirmationReviewAdapter {
         }
         jsonWriter2AllFields.endArray();
         jsonWriter2AllFields.name("confirmReviewBackButton");
-        BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+        OptionalPayloadAdapter backButtonAdapter = OptionalPayloadAdapter.INSTANCE;
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(backButtonAdapter, true);
-        ConfirmReviewBackButton confirmReviewBackButton = rescheduleConfirmReviewScreen.confirmReviewBackButton;
+        RescheduleFlowButtonHolder confirmReviewBackButton = rescheduleConfirmReviewScreen.confirmReviewBackButton;
         if (confirmReviewBackButton == null) {
             jsonWriter2AllFields.nullValue();
         } else {
@@ -248,9 +248,9 @@ public abstract class ConfirmationReviewAdapter {
             lenientAdapter3.toJson(jsonWriter2AllFields, adapterContext, confirmReviewContinueButton);
         }
         jsonWriter2AllFields.name("cancellationPolicy");
-        CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
+        TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
         ObjectAdapter lenientAdapter4 = new ObjectAdapter(cancellationPolicyAdapter, false);
-        CancellationPolicy cancellationPolicy = rescheduleConfirmReviewScreen.cancellationPolicy;
+        CancellationPolicy3 cancellationPolicy = rescheduleConfirmReviewScreen.cancellationPolicy;
         if (cancellationPolicy == null) {
             jsonWriter2AllFields.nullValue();
         } else {
@@ -268,7 +268,7 @@ public abstract class ConfirmationReviewAdapter {
         jsonWriter2AllFields.name("patchTest");
         ReviewPageAdapter reviewPageAdapter = ReviewPageAdapter.INSTANCE;
         ObjectAdapter lenientAdapter6 = new ObjectAdapter(reviewPageAdapter, false);
-        PatchTest patchTest = rescheduleConfirmReviewScreen.patchTest;
+        ReschedulePatchTestSection patchTest = rescheduleConfirmReviewScreen.patchTest;
         if (patchTest == null) {
             jsonWriter2AllFields.nullValue();
         } else {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ConfirmationPage as RescheduleConfirmPaymentState
+import unnamed.RescheduleFlowScreenConfirmReviewFragment as RescheduleConfirmReviewScreen
+import unnamed.TimeslotScreen as RescheduleFlowScreenTimeFragment
+
 /**
  * Mirrors a union response: __typename says which fragment applies, and the fragments that do not
  * match stay null.

@@ -24,7 +24,7 @@ public final class TypenameWrappedTierAdapter implements Adapter {
         reader.rewind();
         ObjectValue objectValue = TextWithInterpolationsAdapter2.fromJson(reader, context);
         if (typename == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "__typename");
+            FieldAssertions.throwMissingField(reader, "__typename");
             throw null;
         }
 
