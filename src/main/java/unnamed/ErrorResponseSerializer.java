@@ -41,7 +41,7 @@ public final class ErrorResponseSerializer implements Adapter {
                         Assertions.missingField(reader, "message");
                         throw null;
                     }
-                    return new RescheduleConfirmBanner(message, closeAction);
+                    return new ConfirmReviewBanner(message, closeAction);
                 }
                 ObjectAdapter closeActionAdapter = new ObjectAdapter(UnionMemberAdapter.INSTANCE, true);
                 // A JSON null is skipped and leaves closeAction as null, without calling the
@@ -58,7 +58,7 @@ public final class ErrorResponseSerializer implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        RescheduleConfirmBanner response = (RescheduleConfirmBanner) value;
+        ConfirmReviewBanner response = (ConfirmReviewBanner) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(response, "value");

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 import unnamed.CancellationPolicy3 as CancellationPolicy
+import unnamed.ConfirmReviewBanner as RescheduleConfirmBanner
 import unnamed.ImportantInfo2 as ImportantInfo
 import unnamed.RescheduleFlowAppointmentProtection as RescheduleConfirmAppointmentProtectionFees
 import unnamed.RescheduleFlowButtonHolder as ConfirmReviewBackButton

@@ -27,7 +27,7 @@ public abstract class OfferDetailsAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "applyButton",
             "closeButton", "promoCodeButton", "benefits", "claimableRewardsSection", "pricingSummary"});
 
-    public static OfferDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static DiscountsAndBenefitsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String title = null;
         String subtitle = null;
@@ -36,7 +36,7 @@ public abstract class OfferDetailsAdapter {
         PromoCodeButton promoCodeButton = null;
         ArrayList benefits = null;
         ClaimableRewardsSection claimableRewardsSection = null;
-        PricingSummary pricingSummary = null;
+        DiscountsPayload pricingSummary = null;
         // Reads fields until a name not in the list comes back, then checks the required fields
         // and builds the result.
         while (true) {
@@ -59,7 +59,7 @@ public abstract class OfferDetailsAdapter {
                     continue;
                 }
                 case 4: {
-                    OptionalPayloadAdapter adapter = OptionalPayloadAdapter.INSTANCE;
+                    TypenameAdapter34 adapter = TypenameAdapter34.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     closeButton = (CloseButton) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                     continue;
@@ -102,7 +102,7 @@ public abstract class OfferDetailsAdapter {
                     }
                 }
                 case 7: {
-                    RewardsListAdapter adapter = RewardsListAdapter.INSTANCE;
+                    TitledRewardsJsonAdapter adapter = TitledRewardsJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
@@ -126,7 +126,7 @@ public abstract class OfferDetailsAdapter {
                     } else {
                         value = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    pricingSummary = (PricingSummary) value;
+                    pricingSummary = (DiscountsPayload) value;
                     continue;
                 }
                 default:
@@ -152,12 +152,12 @@ public abstract class OfferDetailsAdapter {
                         Assertions.missingField(reader, "benefits");
                         throw null;
                     }
-                    return new OfferDetails(id, title, subtitle, applyButton, closeButton, promoCodeButton, benefits, claimableRewardsSection, pricingSummary);
+                    return new DiscountsAndBenefitsFragment(id, title, subtitle, applyButton, closeButton, promoCodeButton, benefits, claimableRewardsSection, pricingSummary);
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OfferDetails value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscountsAndBenefitsFragment value) throws java.io.IOException {
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
@@ -177,7 +177,7 @@ public abstract class OfferDetailsAdapter {
             applyButtonAdapter.toJson(bufferWriter, customScalarAdapters, applyButton);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
-            v2z.M(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
@@ -185,7 +185,7 @@ public abstract class OfferDetailsAdapter {
             bufferWriter.endObject();
         }
         writer.name("closeButton");
-        OptionalPayloadAdapter closeButtonAdapter = OptionalPayloadAdapter.INSTANCE;
+        TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
         CloseButton closeButton = value.closeButton;
         if (!isBufferWriter) {
             MapJsonWriter bufferWriter = new MapJsonWriter();
@@ -193,7 +193,7 @@ public abstract class OfferDetailsAdapter {
             closeButtonAdapter.toJson(bufferWriter, customScalarAdapters, closeButton);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
-            v2z.M(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
@@ -221,7 +221,7 @@ public abstract class OfferDetailsAdapter {
         }
         writer.endArray();
         writer.name("claimableRewardsSection");
-        RewardsListAdapter rewardsAdapter = RewardsListAdapter.INSTANCE;
+        TitledRewardsJsonAdapter rewardsAdapter = TitledRewardsJsonAdapter.INSTANCE;
         ObjectAdapter rewardsWriter = new ObjectAdapter(rewardsAdapter, false);
         ClaimableRewardsSection claimableRewardsSection = value.claimableRewardsSection;
         if (claimableRewardsSection == null) {
@@ -232,7 +232,7 @@ public abstract class OfferDetailsAdapter {
         writer.name("pricingSummary");
         DiscountsPayloadAdapter pricingAdapter = DiscountsPayloadAdapter.INSTANCE;
         ObjectAdapter pricingWriter = new ObjectAdapter(pricingAdapter, false);
-        PricingSummary pricingSummary = value.pricingSummary;
+        DiscountsPayload pricingSummary = value.pricingSummary;
         if (pricingSummary == null) {
             writer.nullValue();
             return;
