@@ -36,12 +36,12 @@ public final class TypenameJsonAdapter9 implements Adapter
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new Typename(s);
+        return new TypenameOnly(s);
     }
     
     @Override
     public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
-        final Typename typename = (Typename)o;
+        final TypenameOnly typename = (TypenameOnly)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typename.getClass();

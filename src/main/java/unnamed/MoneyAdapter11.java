@@ -37,7 +37,7 @@ public final class MoneyAdapter11 implements Adapter {
                         Assertions.missingField(jsonReader3, "formatted");
                         throw null;
                     } else {
-                        return new Money2(d.doubleValue(), str);
+                        return new Money3(d.doubleValue(), str);
                     }
                 } else {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -53,7 +53,7 @@ public final class MoneyAdapter11 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        Money2 money = (Money2) obj;
+        Money3 money = (Money3) obj;
         jsonWriter2.getClass();
         context.getClass();
         money.getClass();

@@ -24,10 +24,10 @@ public final class TypenameDataAdapter6 implements Adapter {
         // Loops while the next name is __typename; other names end the loop, and a repeated
         // __typename keeps the last value.
         while (reader.selectName(typenameFields) == 0) {
-            typename = (String) StringFieldAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
-            return new TypenameData(typename);
+            return new TypenameOnly(typename);
         }
         // A missing __typename throws; the throw null only satisfies the compiler, since the call
         // above never returns.
@@ -37,11 +37,11 @@ public final class TypenameDataAdapter6 implements Adapter {
 
     @Override
     public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object obj) throws java.io.IOException {
-        TypenameData value = (TypenameData) obj;
+        TypenameOnly value = (TypenameOnly) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        StringFieldAdapter.INSTANCE.write(writer, customScalarAdapters, value.typename);
+        com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -34,7 +34,7 @@ public final class CountsAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        Money2 countCompact = null;
+        Money3 countCompact = null;
         List languageCounts = null;
         List interestCounts = null;
         while (true) {
@@ -43,11 +43,11 @@ public final class CountsAdapter2 implements Adapter {
             ListAdapter listAdapter;
             switch (reader.selectName(COUNTS_KEYS)) {
                 case 0:
-                    adapter = MoneyAdapter.INSTANCE;
+                    adapter = MoneyAdapter11.INSTANCE;
                     adapter3 = Adapters.StringAdapter;
                     // countCompact is read as nullable, so an explicit null is accepted here and
                     // only rejected below.
-                    countCompact = (Money2) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+                    countCompact = (Money3) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     adapter = LanguageCountAdapter.INSTANCE;
@@ -78,21 +78,21 @@ public final class CountsAdapter2 implements Adapter {
                         Assertions.missingField(reader, "countCompact");
                         throw null;
                     }
-                    return new CountsResult(countCompact, languageCounts, interestCounts);
+                    return new ProfessionalsCount(countCompact, languageCounts, interestCounts);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        CountsResult value2 = (CountsResult) value;
+        ProfessionalsCount value2 = (ProfessionalsCount) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("countCompact");
-        Adapter adapter = MoneyAdapter.INSTANCE;
+        Adapter adapter = MoneyAdapter11.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
-        Money2 it = value2.countCompact;
+        Money3 it = value2.countCompact;
 
         // countCompact is written as a nested object with no null check, so it must not be null
         // here.
