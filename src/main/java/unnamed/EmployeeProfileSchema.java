@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -43,7 +44,7 @@ public abstract class EmployeeProfileSchema {
         Set ratingSummaryTypes = SetsKt.setOf("RatingSummary");
         // Polymorphic fields pair an explicit __typename with a fragment restricted to the
         // possible types, so the concrete type can be told apart when the response is read.
-        List ratingSummarySelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("RatingSummary", CollectionsKt.toList(ratingSummaryTypes), CollectionsKt.emptyList(), RatingSummarySchema.ratingSummaryFragmentSelections));
+        List ratingSummarySelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("RatingSummary", CollectionsKt.toList(ratingSummaryTypes), CollectionsKt.emptyList(), ServiceRatingSelections.selections));
 
         ObjectType ratingSummarySchema = RatingSummarySchema.schema;
         List languageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -81,13 +82,13 @@ public abstract class EmployeeProfileSchema {
         Set reviewSummaryTypes = SetsKt.setOf("MarketplaceReviewSummary");
         List reviewSummarySelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("MarketplaceReviewSummary", CollectionsKt.toList(reviewSummaryTypes), CollectionsKt.emptyList(), ReviewSummaryFields.reviewSummaryFields));
 
-        ObjectType portfolioImages = PortfolioImages.connection;
+        ObjectType portfolioImages = LocationPortfolioImageConnectionHolder.connection;
         Set portfolioConnectionTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioConnectionSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioConnectionTypes), CollectionsKt.emptyList(), PortfolioFields.FIELDS));
 
         ObjectType professionalInstagramFeedType = ProfessionalInstagramFeedType.type;
         Set professionalInstagramFeedTypes = SetsKt.setOf("ProfessionalInstagramFeedConnection");
-        List professionalInstagramFeedSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("ProfessionalInstagramFeedConnection", CollectionsKt.toList(professionalInstagramFeedTypes), CollectionsKt.emptyList(), InstagramFeedFields.fields));
+        List professionalInstagramFeedSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("ProfessionalInstagramFeedConnection", CollectionsKt.toList(professionalInstagramFeedTypes), CollectionsKt.emptyList(), MediaConnectionQueries.selections));
 
         Set locationTypes = SetsKt.setOf("Location");
         // Named fields2 because it becomes the selection list of the "locations" field in the root
@@ -108,8 +109,8 @@ public abstract class EmployeeProfileSchema {
                 new CompiledField("ratingV2", ratingNumber, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
                 new CompiledField("reviewsTotal", ratingNumber, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalSelections),
                 new CompiledField("ratingSummary", ratingSummarySchema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSummarySelections),
-                new CompiledField("appointmentsCompleted", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("clientsServed", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("appointmentsCompleted", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("clientsServed", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("about", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("languages", new CompiledListType(new CompiledNotNullType(LanguageType.languageType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), languageSelections),
                 new CompiledField("basicsAndInterests", new CompiledListType(new CompiledNotNullType(professionalInterestType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), basicsSelections),
@@ -126,10 +127,10 @@ public abstract class EmployeeProfileSchema {
 
                 new CompiledField("portfolioImages", portfolioImages, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(EmployeeProfileQueries.firstPageCount).value(new CompiledVariable("taggedPortfolioFirst")).build()), portfolioConnectionSelections),
 
-                new CompiledField("instagramFeed", professionalInstagramFeedType, null, kotlin.collections.CollectionsKt.listOf(new FieldCondition("isInstagramFeedEnabled", false)), CollectionsKt.listOf(new CompiledArgument.Builder(EmployeeProfileQueries.instagramFeedFirst).value(Integer.valueOf(3)).build()), professionalInstagramFeedSelections),
+                new CompiledField("instagramFeed", professionalInstagramFeedType, null, kotlin.collections.CollectionsKt.listOf(new CompiledCondition("isInstagramFeedEnabled", false)), CollectionsKt.listOf(new CompiledArgument.Builder(EmployeeProfileQueries.firstCount).value(Integer.valueOf(3)).build()), professionalInstagramFeedSelections),
 
                 new CompiledField("providerId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("userRating", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("userRating", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locations", new CompiledListType(new CompiledNotNullType(locationType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fields2)
         });
         // The single root field takes employeeId and locationSlug from query variables; nested
