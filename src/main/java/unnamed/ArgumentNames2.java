@@ -44,6 +44,8 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition pathnameArgument = new CompiledArgumentDefinition.Builder("pathname").build();
     public static final CompiledArgumentDefinition slugArgument = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition CURRENCY = new CompiledArgumentDefinition.Builder("currency").build();
+    /** professionalSearchResults(slugs: $slugs) (ProfessionalSearchQueryFields). */
+    public static final CompiledArgumentDefinition SLUGS = new CompiledArgumentDefinition.Builder("slugs").build();
     public static final ObjectType queryType = OperationRootTypes.queryType;
     public static final ObjectType queryDefinition = OperationRootTypes.queryType;
     public static final ObjectType QUERY = OperationRootTypes.queryType;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.SetsKt;
-import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import java.util.Set;
@@ -21,6 +22,6 @@ public abstract class ProfessionalSearchQueryFields {
         List resultFields = CollectionsKt.listOf(result, new CompiledFragment("ProfessionalSearchResult", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), PlaceSchemaDescriptors.FIELDS));
         List nodeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(LoyaltyNodeHolder.NODE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), resultFields));
         List edgeFields = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeFields.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeFields));
-        professionalSearchResultsFields = CollectionsKt.listOf(new CompiledField("professionalSearchResults", ProfessionalSearchResultConnectionType.connectionType, null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentNames2.SLUGS), edgeFields));
+        professionalSearchResultsFields = CollectionsKt.listOf(new CompiledField("professionalSearchResults", ProfessionalSearchResultConnectionType.connectionType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.SLUGS).value(new CompiledVariable("slugs")).build()), edgeFields));
     }
 }
