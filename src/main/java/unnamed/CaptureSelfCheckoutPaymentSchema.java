@@ -5,7 +5,13 @@ import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
-import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 
 import java.util.List;
@@ -33,13 +39,13 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         final String paymentType = "Payment";
         // The inline fragment applies only when the runtime type is one of the possible types of
         // "Payment".
-        final Set set = PossibleTypes.possibleTypesOf(paymentType);
-        final List list4 = BitMixer.toList(set);
+        final Set set = SetsKt.setOf(paymentType);
+        final List list4 = CollectionsKt.toList(set);
         final List paymentActionFields = PaymentActionSchema.paymentActionFields;
         
         // Inline fragment containing all payment fields
-        final Selection paymentInlineFragment = BitMixer.createInlineFragment(
-            paymentActionFields, paymentType, set, list4, paymentActionFields
+        final CompiledSelection paymentInlineFragment = new CompiledFragment(
+            paymentType, list4, CollectionsKt.emptyList(), paymentActionFields
         );
         
         // Payment fields list with typename and inline fragment
@@ -54,24 +60,24 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         final List mutationFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", paymentObjectType, null, list5, list6, paymentFields));
         
         // Mutation field definition
-        final DelegatingSchemaType payloadType = TypeUtils.createNonNullType(CaptureSelfCheckoutPaymentPayloadType.type);
-        final List list7 = BitMixer.noArguments();
+        final CompiledType payloadType = new CompiledNotNullType(CaptureSelfCheckoutPaymentPayloadType.type);
+        final List list7 = CollectionsKt.emptyList();
         
         // Mutation arguments
-        final ArgumentKey inputKey = OperationVariables.inputArgument;
+        final CompiledArgumentDefinition inputKey = OperationVariables.inputArgument;
         final String paymentInputsVar = "paymentInputs";
         final String paymentsVar = "payments";
         final String tokenVar = "token";
         // Maps the mutation's input argument fields to operation variables: input field
         // "paymentInputs" takes variable "payments", and "token" takes variable "token".
-        final Map map = kotlin.collections.e.b(StringBuilderFactory.pair(paymentInputsVar, paymentsVar),
-                StringBuilderFactory.pair(tokenVar, tokenVar));
-        final List list8 = BitMixer.argumentList(inputKey, new Optional.Present(map), mutationFields);
+        final Map map = MapsKt.mapOf(TuplesKt.to(paymentsVar, new CompiledVariable(paymentInputsVar)),
+                TuplesKt.to(tokenVar, new CompiledVariable(tokenVar)));
+        final List list8 = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(map).build());
         
         // Main mutation field definition
         final String mutationName = "captureSelfCheckoutPayment";
         final List rootFieldList = kotlin.collections.CollectionsKt.listOf(
-            new SchemaField(mutationName, payloadType, null, list7, list8, mutationFields)
+            new CompiledField(mutationName, payloadType, null, list7, list8, mutationFields)
         );
         
         // Assigned last so the field is published only after the whole tree is built in the static
