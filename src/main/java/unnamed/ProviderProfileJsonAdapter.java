@@ -41,7 +41,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         jsonWriter2.name("isFavourite");
         // Unused local; isFavourite is written straight as a boolean just below.
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter2.booleanValue(value.isFavourite);
+        jsonWriter2.value(value.isFavourite);
         jsonWriter2.name("initials");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.initials);
         jsonWriter2.name("displayName");
@@ -51,7 +51,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         jsonWriter2.name("locality");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.locality);
         jsonWriter2.name("ratingV2");
-        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
+        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer15.INSTANCE, false);
         RatingV27 ratingV2 = value.ratingV2;
         // Absent nested objects and lists are written as explicit JSON null rather than omitted.
         if (ratingV2 == null) {
@@ -69,7 +69,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         }
         jsonWriter2.name("ratingSummary");
         ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(NullableTypenameAdapter.INSTANCE, true);
-        RatingSummary ratingSummary = value.ratingSummary;
+        RatingSummary10 ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             jsonWriter2.nullValue();
         } else {
@@ -98,7 +98,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
             basicsAndInterestsAdapter.toJson(jsonWriter2, adapterContext, basicsAndInterests);
         }
         jsonWriter2.name("externalLinks");
-        ListAdapter externalLinksAdapter = new ListAdapter(new ObjectAdapter(ExternalLinkAdapter.INSTANCE, false));
+        ListAdapter externalLinksAdapter = new ListAdapter(new ObjectAdapter(IconUrlAdapter.INSTANCE, false));
         List externalLinks = value.externalLinks;
         if (externalLinks == null) {
             jsonWriter2.nullValue();
@@ -114,7 +114,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
             avatarAdapter.toJson(jsonWriter2, adapterContext, avatar);
         }
         jsonWriter2.name("services");
-        ListAdapter servicesAdapter = new ListAdapter(new ObjectAdapter(ServiceAdapter.INSTANCE, true));
+        ListAdapter servicesAdapter = new ListAdapter(new ObjectAdapter(LocationAdapter16.INSTANCE, true));
         List services = value.services;
         if (services == null) {
             jsonWriter2.nullValue();
@@ -182,7 +182,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         String str6 = null;
         RatingV27 ratingV27 = null;
         ReviewsTotal9 reviewsTotal9 = null;
-        RatingSummary ratingSummary = null;
+        RatingSummary10 ratingSummary = null;
         String str7 = null;
         String str8 = null;
         String str9 = null;
@@ -228,7 +228,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                     break;
                 case 7: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer15.INSTANCE, false);
                     Object fromJson;
                     // An explicit JSON null is skipped here and never reaches the nested adapter,
                     // which therefore only sees objects.
@@ -264,7 +264,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                     } else {
                         fromJson = lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
-                    ratingSummary = (RatingSummary) fromJson;
+                    ratingSummary = (RatingSummary10) fromJson;
                     break;
                 }
                 case 10:
@@ -300,7 +300,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                 }
                 case 15: {
                     Adapter stringAdapter6 = Adapters.StringAdapter;
-                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ExternalLinkAdapter.INSTANCE, false));
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(IconUrlAdapter.INSTANCE, false));
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list5 = null;
@@ -324,7 +324,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                 }
                 case 17: {
                     Adapter stringAdapter8 = Adapters.StringAdapter;
-                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ServiceAdapter.INSTANCE, true));
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LocationAdapter16.INSTANCE, true));
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list6 = null;
