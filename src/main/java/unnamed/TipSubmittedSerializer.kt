@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
@@ -65,7 +67,7 @@ public object TipSubmittedSerializer : GeneratedSerializer<TipSubmitted> {
             seen = seen or 8}
       4 -> { paymentMethod = composite.decodeStringElement(descriptor, 4)
             seen = seen or 16}
-      else -> ErrorReporter3.throwUnknownField(index)
+      else -> SerializationErrors.throwUnknownField(index)
     }
     }
     composite.endStructure(descriptor)
@@ -82,7 +84,7 @@ public object TipSubmittedSerializer : GeneratedSerializer<TipSubmitted> {
     composite.encodeStringElement(descriptor, 3, value.tipCurrency)
     // payment_method is left out when it equals "card", unless the format asks for defaults to be
     // written. Decoding then gets the constructor default back.
-    if (composite.shouldEncodeElementDefault(descriptor) || value.paymentMethod != "card")
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || value.paymentMethod != "card")
       composite.encodeStringElement(descriptor, 4, value.paymentMethod)
     composite.endStructure(descriptor)
   }
