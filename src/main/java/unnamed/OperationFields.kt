@@ -64,6 +64,8 @@ fun JsonWriter.M(value: Boolean): JsonWriter = value(value)
 
 fun JsonWriter.booleanValue(value: Boolean): JsonWriter = value(value)
 
+fun JsonWriter.writeBoolean(value: Boolean): JsonWriter = value(value)
+
 fun JsonWriter.stringValue(value: String): JsonWriter = value(value)
 
 fun JsonWriter.writeString(value: String): JsonWriter = value(value)

@@ -13,7 +13,6 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 class VenueReviewsQuery(
     val slug: String,
@@ -51,27 +50,27 @@ class VenueReviewsQuery(
     if (ratings is Present) {
       writer.name("ratings")
       // Ratings go through a list adapter so each element uses the rating value serializer.
-      val ratingsAdapter = ListValueAdapter(ValueSerializer.ratingValue)
-      val value = (ratings as Present<List<RatingValue?>?>).value
+      val ratingsAdapter = ListValueAdapter(RatingValueAdapter.INSTANCE)
+      val value = (ratings as Present<List<StarRating>?>).value
       // A null list is written as null, not as an empty list.
       if (value == null) writer.writeNull() else ratingsAdapter.toJson(writer, adapterContext, value)
     }
     if (serviceIds is Present) {
       writer.name("serviceIds")
       val serviceIdsAdapter = ListValueAdapter(StringAdapter)
-      val value = (serviceIds as Present<List<String?>?>).value
+      val value = (serviceIds as Present<List<String>?>).value
       if (value == null) writer.writeNull() else serviceIdsAdapter.toJson(writer, adapterContext, value)
     }
     if (employeeIds is Present) {
       writer.name("employeeIds")
       val employeeIdsAdapter = ListValueAdapter(StringAdapter)
-      val value = (employeeIds as Present<List<String?>?>).value
+      val value = (employeeIds as Present<List<String>?>).value
       if (value == null) writer.writeNull() else employeeIdsAdapter.toJson(writer, adapterContext, value)
     }
     if (replyFilter is Present) {
       writer.name("replyFilter")
-      val value = (replyFilter as Present<ReviewReplyFilter?>).value
-      if (value == null) writer.writeNull() else ValueSerializer.replyFilter.toJson(writer, adapterContext, value)
+      val value = (replyFilter as Present<ReplyMode?>).value
+      if (value == null) writer.writeNull() else ReplyModeAdapter.toJson(writer, adapterContext, value)
     }
     if (searchText is Present) {
       writer.name("searchText")
@@ -161,7 +160,7 @@ class VenueReviewsQuery(
      * Both fields are set once here, so they must be built in the companion init before any use.
      */
     init {
-      val dataAdapter = LocationAdapter.labelSpacing
+      val dataAdapter = LocationAdapter8.INSTANCE
       ADAPTER = ObjectAdapter(dataAdapter, false)
       OPERATION = ResponseField(
           "data",
@@ -169,7 +168,7 @@ class VenueReviewsQuery(
           null,
           emptyList<Any>(),
           emptyList<Any>(),
-          locationFields
+          LocationReviewsSchema.locationFields
       )
     }
   }
