@@ -12,6 +12,11 @@ public final class HashUtils {
         return (hash + Double.hashCode(value)) * factor;
     }
 
+    /** Adds the value's hash to the running hash, then multiplies by the factor (EmployeeProfileReviewFiltersQuery's ratings). */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** Adds the value's hash to the running hash, then multiplies by the factor. */
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
-import com.apollographql.apollo.api.Optional
+import unnamed.UiHelpers3 as Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as LenientAdapter
@@ -50,7 +50,7 @@ data class EmployeeProfileReviewFiltersQuery(
             writer.name("ratings")
             val ratingAdapter = RatingValueAdapter.INSTANCE
             // Ratings serialise as a list of rating enum values through the element adapter.
-            val listAdapter: ValueAdapter = ListValueAdapter(ratingAdapter)
+            val listAdapter = ListValueAdapter(ratingAdapter) as com.apollographql.apollo.api.Adapter<Any>
             val value = ratings.value
             if (value == null) {
                 writer.nullValue()
@@ -61,7 +61,7 @@ data class EmployeeProfileReviewFiltersQuery(
         val serviceIds = this.serviceIds
         if (serviceIds is PresentOptional) {
             writer.name("serviceIds")
-            val listAdapter: ValueAdapter = ListValueAdapter(stringAdapter)
+            val listAdapter = ListValueAdapter(stringAdapter) as com.apollographql.apollo.api.Adapter<Any>
             val value = serviceIds.value
             if (value == null) {
                 writer.nullValue()
