@@ -11,7 +11,6 @@ import unnamed.AnyObjectAdapter as ResponseObjectAdapter
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.CompiledField as SelectionField
 import unnamed.compiledField as SelectionField
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 public data class UpsertAppointmentReviewMutation(
   public val appointmentId: String,
@@ -28,7 +27,7 @@ public data class UpsertAppointmentReviewMutation(
   /**
    * Fixed identifier sent with the request; it must change whenever document() changes.
    */
-  public override fun operationId(): String = "398f61ae8586a6d2954b6c3163ab1a88835a5806df78b9c54acee95bdceb8409"
+  public override fun id(): String = "398f61ae8586a6d2954b6c3163ab1a88835a5806df78b9c54acee95bdceb8409"
 
   public override fun adapter(): ResponseObjectAdapter = adapter
 
@@ -37,7 +36,7 @@ public data class UpsertAppointmentReviewMutation(
   /**
    * Optional variables are written only when present; absent ones are left out entirely.
    */
-  public override fun writeTo(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
 
     writer.name("appointmentId")
@@ -55,7 +54,7 @@ public data class UpsertAppointmentReviewMutation(
     if (images is PresentOptional<*>) {
       writer.name("images")
       val imagesAdapter = ListValueAdapter(ResponseObjectAdapter(AppointmentReviewImageInputAdapter.instance, false))
-      val imagesValue = images.value
+      val imagesValue = images.value as List<Any?>?
       if (imagesValue == null) {
         writer.nullValue()
       } else {
@@ -71,7 +70,7 @@ public data class UpsertAppointmentReviewMutation(
         // Returning here is harmless only because visibility is the last field written.
         return
       }
-      MultiTypeAdapter.REVIEW_VISIBILITY.toJson(writer, customScalarAdapters, visibilityValue)
+      ReviewVisibilityAdapter.INSTANCE.toJson(writer, customScalarAdapters, visibilityValue)
     }
 
   }
@@ -88,7 +87,7 @@ public data class UpsertAppointmentReviewMutation(
         null,
         emptyList(),
         emptyList(),
-        UpsertAppointmentReviewSelections.root,
+        AppointmentReviewOperations.upsertAppointmentReviewOperations,
       )
   }
 }
