@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingData
 import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElementKeyType
+import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo.PortfolioPhoto
 import kotlinx.coroutines.flow.Flow
 
 /**
