@@ -1,6 +1,8 @@
 package unnamed
 import androidx.lifecycle.ViewModel
 
+import com.google.android.play.core.appupdate.AppUpdateManager
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -8,18 +10,18 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * ViewModel for Update Screen
  */
 public class UpdateViewModel(
-    private val playCoreManager: Logger,
-    private val activityResultHandler: AppTrackerSink,
-    private val navigator: PlayCoreManager,
-    private val requestManager: CartRepository,
+    @JvmField val playCoreManager: AppUpdateManager,
+    private val activityResultHandler: Logger,
+    private val navigator: UpdateRepository,
+    private val requestManager: AppTrackerSink,
 ) : ViewModel() {
     private val tag = "UpdateViewModel"
 
-    private val state = MutableStateFlow(UpdateState(false))
-    private val events = ChannelFactory.createChannel<UpdateEvent>(-2)
+    @JvmField val state = MutableStateFlow(StateUpdate(false))
+    private val events = Channel<UpdateEvent>(-2)
     private val eventFlow = events.receiveAsFlow()
 
-    private val listener = UpdateInstallListener(this)
+    private val listener = InstallStateHandler(this)
 
     /**
      * The listener is registered for the whole lifetime of the view model and removed only in
