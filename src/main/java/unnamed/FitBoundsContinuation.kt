@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
+import com.google.maps.android.compose.CameraPositionState as CameraAnimator
 
 private suspend fun fitBounds(
     skipFit: Boolean,
@@ -19,11 +21,11 @@ private suspend fun fitBounds(
         // before the camera moves.
         locations.forEach { bounds.include(LatLng(it.latitude!!, it.longitude!!)) }
 
-        val cameraUpdate = CameraUpdates.forBounds(
+        val cameraUpdate = CameraUpdates.newLatLngBounds(
             bounds.build(),
             padding.toInt()
         )
         // The duration is passed as Int.MAX_VALUE.
-        cameraUpdater.animateCamera(cameraUpdate, Int.MAX_VALUE)
+        cameraUpdater.animate(cameraUpdate, Int.MAX_VALUE)
     }
 }

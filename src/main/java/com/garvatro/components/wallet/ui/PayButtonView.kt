@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.dp
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.model.extensions.isInProgressOrCompleted
 
-import unnamed.ButtonType
-import unnamed.ThemeMode
-import unnamed.ValueHolder
-import unnamed.collectValueAsState
-import unnamed.renderPriceLabel
+import com.google.pay.button.ButtonType
+import com.google.pay.button.ButtonTheme as ThemeMode
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import androidx.compose.runtime.collectAsState as collectValueAsState
+import com.google.pay.button.PayButton as renderPriceLabel
 
 @Composable
 internal fun PayButtonView(
@@ -41,14 +41,14 @@ internal fun PayButtonView(
 
         renderPriceLabel(
             onClick = onClick,
-            allowedPaymentMethodsJson = allowedPaymentMethodsJson,
+            allowedPaymentMethods = allowedPaymentMethodsJson,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 44.dp),
-            buttonTheme = buttonTheme,
-            buttonType = buttonType,
+            theme = buttonTheme,
+            type = buttonType,
             0.dp,
-            enabled = !paymentState.isInProgressOrCompleted,
+            enabled = !paymentState.isInProgressOrCompleted(),
         )
         (paymentState as? PaymentState.Declined)?.reason?.let { paymentErrorMessage ->
             Text(

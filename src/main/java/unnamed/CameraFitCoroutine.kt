@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds as cameraUpdateForBounds
+import com.google.maps.android.compose.CameraPositionState as CameraController
 
 // Fits the map camera to the given bounds, or to all locations when there is more than one.
 internal suspend fun fitCamera(
