@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ReferralInfo extends GeneratedMessageLite {
     public static final int LOCATION_SLUG_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REFERRAL_CODE_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_FIELD_NUMBER = 3;
     private static final ReferralInfo DEFAULT_INSTANCE = new ReferralInfo();
@@ -17,16 +18,17 @@ public final class ReferralInfo extends GeneratedMessageLite {
     }
 
     public static ReferralInfoBuilder newBuilder() {
-        return (ReferralInfoBuilder) ((MessageBuilder6) DEFAULT_INSTANCE.dynamicMethod(5));
+        return (ReferralInfoBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (CommonUtils2.decrementChecked(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"locationSlug_", "referralCode_", "timestamp_"});
+                // The schema string (blank in the first commit): proto3, string 1, string 2, int64 3.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002", new Object[]{"locationSlug_", "referralCode_", "timestamp_"});
             case 3:
                 return new ReferralInfo();
             case 4:
@@ -34,12 +36,12 @@ public final class ReferralInfo extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReferralInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

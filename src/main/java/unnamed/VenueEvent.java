@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ public final class VenueEvent extends GeneratedMessageLite {
     public static final int TIMESTAMP_FIELD_NUMBER = 3;
     public static final int VENUE_SLUG_FIELD_NUMBER = 1;
     private static final VenueEvent DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String channelType_;
     private long timestamp_;
     private String venueSlug_;
@@ -26,12 +27,12 @@ public final class VenueEvent extends GeneratedMessageLite {
     }
 
     public static ProtoBackedMessage newBuilder() {
-        return (ProtoBackedMessage) (MessageBuilder6) DEFAULT_INSTANCE.c(5);
+        return (ProtoBackedMessage) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     @Override
-    public final Object c(int methodToInvoke) {
-        int operation = CommonUtils2.decrementChecked(methodToInvoke);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal();
 
         if (operation != 0) {
             if (operation != 2) {
@@ -41,15 +42,15 @@ public final class VenueEvent extends GeneratedMessageLite {
                             if (operation != 6) {
                                 throw null;
                             } else {
-                                ProtoParser existing;
+                                Parser existing;
 
                                 if ((existing = PARSER) == null) {
-                                    ProtoParser newProtoParser;
+                                    Parser newProtoParser;
                                     synchronized (VenueEvent.class) {
                                         newProtoParser = PARSER;
 
                                         if (PARSER == null) {
-                                            newProtoParser = new ProtoSerializer2(DEFAULT_INSTANCE);
+                                            newProtoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = newProtoParser;
                                         }
                                     }
@@ -72,7 +73,8 @@ public final class VenueEvent extends GeneratedMessageLite {
                 Object[] elements = new Object[]{"venueSlug_", "channelType_", "timestamp_"};
                 VenueEvent instance = DEFAULT_INSTANCE;
 
-                return new ProtoMessageInfo(instance, "", elements);
+                // The schema string (blank in the first commit): proto3, string 1, string 2, int64 3.
+                return newMessageInfo(instance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002", elements);
             }
         } else {
             return (byte) 1;
