@@ -7,7 +7,9 @@ import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.ObjectAdapter as OwnerValuePair
+import unnamed.LocationReviewFiltersData as Data
+import com.apollographql.apollo.api.StringAdapter as stringAdapter
 
 /**
  *  Fetches review filter options for a location.
@@ -15,24 +17,24 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 data class LocationReviewFiltersQuery(
     val slug: String,
-    val ratings: UiHelpers3<List<RatingValue?>> = UiHelpers4,
-    val serviceIds: UiHelpers3<List<String?>> = UiHelpers4,
-    val employeeIds: UiHelpers3<List<String?>> = UiHelpers4,
+    val ratings: UiHelpers3<List<StarRating>> = UiHelpers3.Absent,
+    val serviceIds: UiHelpers3<List<String>> = UiHelpers3.Absent,
+    val employeeIds: UiHelpers3<List<String>> = UiHelpers3.Absent,
 ) : DisplayableContent {
     companion object {
         private val operation: OwnerValuePair<Data?> = OwnerValuePair(LocationReviewFiltersDataAdapter, false)
         private val definition: ResponseField =
             ResponseField(
                 "data",
-                queryType,
+                ArgumentKeys.queryType,
                 null,
                 emptyList(),
                 emptyList(),
-                LOCATION_FIELDS,
+                LocationQueryFields2.LOCATION_FIELDS,
             )
     }
 
-    override fun responseField(): ResponseField = definition
+    override fun rootField(): ResponseField = definition
 
     override fun adapter(): OwnerValuePair<Data?> = operation
 
@@ -40,7 +42,7 @@ data class LocationReviewFiltersQuery(
      * This id must match the document text below; editing the query without updating the id breaks
      * persisted-query lookup.
      */
-    override fun operationId(): String = "40e7034ffda7826e0b634534d08ddd4a312b10d5a7c3ad6cbcdcefa7cb599a5d"
+    override fun id(): String = "40e7034ffda7826e0b634534d08ddd4a312b10d5a7c3ad6cbcdcefa7cb599a5d"
 
     /**
      * The $ signs are escaped so Kotlin keeps them as GraphQL variables instead of templating
@@ -68,7 +70,7 @@ data class LocationReviewFiltersQuery(
             writer.name("ratings")
             // Null elements inside a list are passed to the adapter, although the query declares
             // non-null elements.
-            val adapter = ListValueAdapter(RatingValueAdapter)
+            val adapter = ListValueAdapter(RatingValueAdapter.INSTANCE)
             val value = ratings.value
             if (value == null) {
                 writer.nullValue()
