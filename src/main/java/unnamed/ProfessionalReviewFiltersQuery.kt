@@ -6,7 +6,7 @@ import unnamed.OperationAdapters as BuiltInAdapters
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import unnamed.AnyObjectAdapter as DataObjectAdapter
-import com.apollographql.apollo.api.Optional as Input
+import unnamed.UiHelpers3 as Input
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationRootTypes as SchemaTypes
@@ -15,8 +15,8 @@ class ProfessionalReviewFiltersQuery(
   val ratings: Input,
   val serviceIds: Input,
   val slug: String,
-) : Query {
-  override fun operationId(): String = OPERATION_ID
+) : DisplayableContent {
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,7 +33,7 @@ class ProfessionalReviewFiltersQuery(
     BuiltInAdapters.ID.toJson(writer, customScalarAdapters, slug)
     if (ratings is Present) {
       writer.name("ratings")
-      val adapter = ListAdapter(RatingValueAdapter.INSTANCE)
+      val adapter = ListAdapter(RatingValueAdapter.INSTANCE) as com.apollographql.apollo.api.Adapter<Any>
       val value = ratings.value
       if (value == null) {
         writer.nullValue()
@@ -43,7 +43,7 @@ class ProfessionalReviewFiltersQuery(
     }
     if (serviceIds is Present) {
       writer.name("serviceIds")
-      val adapter = ListAdapter(BuiltInAdapters.ID)
+      val adapter = ListAdapter(BuiltInAdapters.ID) as com.apollographql.apollo.api.Adapter<Any>
       val value = serviceIds.value
       if (value == null) {
         writer.nullValue()
@@ -95,7 +95,7 @@ class ProfessionalReviewFiltersQuery(
     const val OPERATION_NAME: String = "ProfessionalReviewFiltersQuery"
 
     @JvmField
-    val ADAPTER: DataObjectAdapter = DataObjectAdapter(DataAdapter.INSTANCE, false)
+    val ADAPTER: DataObjectAdapter = DataObjectAdapter(ProfessionalReviewFiltersDataAdapter.INSTANCE, false)
 
     @JvmField
     val ROOT_COMPILED_FIELD: CompiledField = CompiledField(
