@@ -4,7 +4,9 @@ import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as ScalarAdapters
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.ObjectAdapter as RespMarshaller
+import unnamed.OperationRootTypes as RootFields
 
 /**
  * Page size, reviewer count and image count are fixed at construction and are not parameters.
@@ -50,25 +52,23 @@ public class ProfessionalReviewsQuery(
 
   private val searchText: UiHelpers3
 
-  public override val responseField: ResponseField
-    get() = Companion.responseField
+  public override fun rootField(): ResponseField = Companion.responseField
 
-  public override val adapter: RespMarshaller
-    get() = queryAdapter
+  public override fun adapter(): RespMarshaller<DisplayableQueries> = queryAdapter
 
   /**
    * Identifies queryDocument to the server; it must change whenever the document text changes, or
    * the id and text disagree.
    */
-  public override val operationId: String
-    get() = "fa316c5e62d59e44a5dd988906cac2e7ca2450a10e0292741f1a3c152bec5178"
+  public override fun id(): String =
+    "fa316c5e62d59e44a5dd988906cac2e7ca2450a10e0292741f1a3c152bec5178"
 
   /**
    * Every $variable declared here must be written by writeVariables; reviewSummary is only
    * requested when includeReviewSummary is true.
    */
-  public override val queryDocument: String
-    get() = "query ProfessionalReviewsQuery(\$slug: ID!, \$after: ID, \$sortingType: ReviewSortingType!, \$ratings: [RatingValue!], \$serviceIds: [ID!], \$replyFilter: ReviewReplyFilter, \$searchText: String, \$reviewsFirst: Int!, \$includeReviewSummary: Boolean!, \$reviewSummaryReviewersFirst: Int!, \$reviewImagesCount: Int!) @availability(criticality: STANDARD) { professional(slug: \$slug) { reviews(first: \$reviewsFirst, after: \$after, sortingType: \$sortingType, ratings: \$ratings, serviceIds: \$serviceIds, replyFilter: \$replyFilter, searchText: \$searchText) { __typename ...DetailedReviewWithReply } ratingV2 { value } statisticsReviewsTotal { value } ratingSummary { __typename ...RatingSummaryFragment } reviewSummary @include(if: \$includeReviewSummary) { __typename ...ReviewSummaryFragment } } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewFooterFragment on ReviewDetails { footer { __typename ...ReviewFooterStyledTextFragment } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewImagesFragment on ReviewDetails { images(first: \$reviewImagesCount) { total edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } dateCaption } title services { formattedId } } } } }  fragment DetailedReviewWithReply on LocationReviews { pageInfo { hasNextPage } total { value } rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } edges { cursor node { __typename id rating text caption author { __typename ...ReviewAuthor } date { formattedDateWithTime } reply { author { __typename ...ReviewAuthor } caption date { formattedDateWithTime } isOnlyVisibleToAuthor text } ...ReviewFooterFragment ...ReviewImagesFragment } } }  fragment RatingSummaryFragment on RatingSummary { level valueFormatted title subtitle }  fragment ReviewSummaryFragment on MarketplaceReviewSummary { summary reviewersRecent(first: \$reviewSummaryReviewersFirst) { edges { node { __typename ...ReviewAuthor } } } }"
+  public override fun document(): String =
+    "query ProfessionalReviewsQuery(\$slug: ID!, \$after: ID, \$sortingType: ReviewSortingType!, \$ratings: [RatingValue!], \$serviceIds: [ID!], \$replyFilter: ReviewReplyFilter, \$searchText: String, \$reviewsFirst: Int!, \$includeReviewSummary: Boolean!, \$reviewSummaryReviewersFirst: Int!, \$reviewImagesCount: Int!) @availability(criticality: STANDARD) { professional(slug: \$slug) { reviews(first: \$reviewsFirst, after: \$after, sortingType: \$sortingType, ratings: \$ratings, serviceIds: \$serviceIds, replyFilter: \$replyFilter, searchText: \$searchText) { __typename ...DetailedReviewWithReply } ratingV2 { value } statisticsReviewsTotal { value } ratingSummary { __typename ...RatingSummaryFragment } reviewSummary @include(if: \$includeReviewSummary) { __typename ...ReviewSummaryFragment } } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewFooterFragment on ReviewDetails { footer { __typename ...ReviewFooterStyledTextFragment } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewImagesFragment on ReviewDetails { images(first: \$reviewImagesCount) { total edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } dateCaption } title services { formattedId } } } } }  fragment DetailedReviewWithReply on LocationReviews { pageInfo { hasNextPage } total { value } rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } edges { cursor node { __typename id rating text caption author { __typename ...ReviewAuthor } date { formattedDateWithTime } reply { author { __typename ...ReviewAuthor } caption date { formattedDateWithTime } isOnlyVisibleToAuthor text } ...ReviewFooterFragment ...ReviewImagesFragment } } }  fragment RatingSummaryFragment on RatingSummary { level valueFormatted title subtitle }  fragment ReviewSummaryFragment on MarketplaceReviewSummary { summary reviewersRecent(first: \$reviewSummaryReviewersFirst) { edges { node { __typename ...ReviewAuthor } } } }"
 
   init {
     this.slug = slug
@@ -85,21 +85,21 @@ public class ProfessionalReviewsQuery(
    * Required variables are always written; optional ones only when Present, so an absent value is
    * omitted while a Present null is sent as explicit JSON null. withDefaultValues is not read.
    */
-  public override fun writeVariables(marshaller: FeatureVisitor, scope: DispatchContext, withDefaultValues: Boolean): Unit {
+  public override fun serializeVariables(marshaller: com.apollographql.apollo.api.json.JsonWriter, scope: com.apollographql.apollo.api.CustomScalarAdapters, withDefaultValues: Boolean): Unit {
     marshaller.name("slug")
     ScalarAdapters.stringAdapter.toJson(marshaller, scope, slug)
     // Omitting "after" requests the first page; a cursor string requests the page after it.
-    if (after is UiHelpers3.Present) {
+    if (after is Optional.Present) {
       marshaller.name("after")
-      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(marshaller, scope, this.after)
+      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(marshaller, scope, this.after as Optional.Present<String?>)
     }
 
     marshaller.name("sortingType")
     // Written as the enum's raw wire string, not its Kotlin name.
     marshaller.stringValue(sortingType.rawValue)
-    if (ratings is UiHelpers3.Present) {
+    if (ratings is Optional.Present) {
       marshaller.name("ratings")
-      val ratingsAdapter = ListValueAdapter(ValueSerializer.ratingValue)
+      val ratingsAdapter = ListValueAdapter(RatingValueAdapter.INSTANCE) as com.apollographql.apollo.api.Adapter<Any>
       val ratingsValue = ratings.value
       // A Present null is serialized as null instead of skipping the key, which the server can
       // treat differently from absence.
@@ -110,9 +110,9 @@ public class ProfessionalReviewsQuery(
       }
     }
 
-    if (serviceIds is UiHelpers3.Present) {
+    if (serviceIds is Optional.Present) {
       marshaller.name("serviceIds")
-      val serviceIdsAdapter = ListValueAdapter(ScalarAdapters.stringAdapter)
+      val serviceIdsAdapter = ListValueAdapter(ScalarAdapters.stringAdapter) as com.apollographql.apollo.api.Adapter<Any>
       val serviceIdsValue = serviceIds.value
       if (serviceIdsValue == null) {
         marshaller.nullValue()
@@ -121,9 +121,9 @@ public class ProfessionalReviewsQuery(
       }
     }
 
-    if (replyFilter is UiHelpers3.Present) {
+    if (replyFilter is Optional.Present) {
       marshaller.name("replyFilter")
-      val replyFilterAdapter = ValueSerializer.replyFilter
+      val replyFilterAdapter = ReplyModeAdapter as com.apollographql.apollo.api.Adapter<Any>
       val replyFilterValue = replyFilter.value
       if (replyFilterValue == null) {
         marshaller.nullValue()
@@ -132,9 +132,9 @@ public class ProfessionalReviewsQuery(
       }
     }
 
-    if (searchText is UiHelpers3.Present) {
+    if (searchText is Optional.Present) {
       marshaller.name("searchText")
-      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(marshaller, scope, this.searchText)
+      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(marshaller, scope, this.searchText as Optional.Present<String?>)
     }
 
     marshaller.name("reviewsFirst")
@@ -187,7 +187,7 @@ public class ProfessionalReviewsQuery(
 
   public companion object {
     @JvmField
-    internal val queryAdapter: RespMarshaller = RespMarshaller(ProfessionalAdapter4.INSTANCE, false)
+    internal val queryAdapter: RespMarshaller<DisplayableQueries> = RespMarshaller(ProfessionalAdapter4.INSTANCE as com.apollographql.apollo.api.Adapter<DisplayableQueries>, false)
 
     /**
      * Root "data" field of queryRoot with no arguments or conditions; its selections come from
