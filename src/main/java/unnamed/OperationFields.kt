@@ -70,6 +70,8 @@ fun JsonWriter.stringValue(value: String): JsonWriter = value(value)
 
 fun JsonWriter.writeString(value: String): JsonWriter = value(value)
 
+fun JsonWriter.y(value: String): JsonWriter = value(value)
+
 /** Adapter.fromJson under the name the Kotlin response readers call it. */
 fun <T> Adapter<T>.read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
     fromJson(reader, customScalarAdapters)

@@ -1,4 +1,6 @@
-// Written from its callers: the type of EmployeeProfile7.reviews (EmployeeProfile7.kt); no file reads its fields.
+// Joined: the `reviews { __typename ...DetailedReviewWithReply }` object of EmployeeProfile6/EmployeeProfile7 is the built
+// Reviews (the same selection in the professional and venue review queries; ReviewUploadCollector reads its
+// detailedReviewWithReply), read by ReviewsWrapperAdapter. The first-commit models name it ReviewList.
 package unnamed
 
-class ReviewList
+typealias ReviewList = Reviews

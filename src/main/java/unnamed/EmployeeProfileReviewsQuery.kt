@@ -9,6 +9,9 @@ import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
 import com.apollographql.apollo.api.json.JsonWriter as xke
+import unnamed.OperationRootTypes as GraphQlQueryTypes
+import unnamed.StarRating as RatingValue
+import unnamed.ReplyMode as ReviewReplyFilter
 
 class EmployeeProfileReviewsQuery(
     val employeeId: String,
@@ -35,22 +38,22 @@ class EmployeeProfileReviewsQuery(
         val adapter: wk6 = wk6(EmployeeProfileReviewsQueryDataAdapter, false)
     }
 
-    override fun a(): cb6 =
+    override fun rootField(): cb6 =
         operationType
 
-    override fun b(): wk6 = adapter
+    override fun adapter(): wk6 = adapter
 
     /**
      * Operation identifier tied to the exact query text below; keep them in step.
      */
-    override fun c(): String =
+    override fun id(): String =
         "99ba9a08fedef4b4580b3097e763b9688b30ae85dc5120148828bd7bd56dd864"
 
     /**
      * Declares reviewsFirst, reviewSummaryReviewersFirst and reviewImagesCount as variables, but
      * they have no constructor fields; e() always supplies 10, 3 and 3.
      */
-    override fun d(): String =
+    override fun document(): String =
         "query EmployeeProfileReviewsQuery(\$employeeId: ID!, \$locationSlug: String!, \$after: ID, \$sortingType: ReviewSortingType!, \$ratings: [RatingValue!], \$serviceIds: [ID!], \$replyFilter: ReviewReplyFilter, \$searchText: String, \$reviewsFirst: Int!, \$includeReviewSummary: Boolean!, \$reviewSummaryReviewersFirst: Int!, \$reviewImagesCount: Int!) @availability(criticality: STANDARD) { " +
             "employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { ratingV2 { value } reviewsTotal { value } ratingSummary { __typename ...RatingSummaryFragment } " +
             "reviews(first: \$reviewsFirst, after: \$after, sortingType: \$sortingType, ratings: \$ratings, serviceIds: \$serviceIds, replyFilter: \$replyFilter, searchText: \$searchText) { __typename ...DetailedReviewWithReply } " +
@@ -70,7 +73,7 @@ class EmployeeProfileReviewsQuery(
      * Required variables are always written; each tjb-wrapped optional is written only when it is
      * an fui, so an absent value is left out of the request entirely rather than sent as null.
      */
-    override fun e(
+    override fun serializeVariables(
         writer: xke,
         customScalarAdapters: dr7,
         withDefault: Boolean,
@@ -86,7 +89,7 @@ class EmployeeProfileReviewsQuery(
         // cursor.
         if (_after is fui<*>) {
             writer.t0("after")
-            jr.b(jr.g).B(writer, customScalarAdapters, _after)
+            jr.b(jr.g).B(writer, customScalarAdapters, _after as fui<String?>)
         }
         val _sortingType: ReviewSortingType = sortingType
         writer.t0("sortingType")
@@ -95,8 +98,8 @@ class EmployeeProfileReviewsQuery(
         val _ratings: tjb<List<RatingValue?>?> = ratings
         if (_ratings is fui<*>) {
             writer.t0("ratings")
-            val ratingsAdapter = gxc(ValueSerializer.ratingValue)
-            val value = _ratings.a
+            val ratingsAdapter = gxc(RatingValueAdapter.INSTANCE) as com.apollographql.apollo.api.Adapter<Any>
+            val value = _ratings.value
             // A present but null list is written as an explicit JSON null, which differs from
             // omitting the key.
             if (value == null) {
@@ -108,8 +111,8 @@ class EmployeeProfileReviewsQuery(
         val _serviceIds: tjb<List<String?>?> = serviceIds
         if (_serviceIds is fui<*>) {
             writer.t0("serviceIds")
-            val serviceIdsAdapter = gxc(jr.a)
-            val value = _serviceIds.a
+            val serviceIdsAdapter = gxc(jr.a) as com.apollographql.apollo.api.Adapter<Any>
+            val value = _serviceIds.value
             if (value == null) {
                 writer.p0()
             } else {
@@ -119,8 +122,8 @@ class EmployeeProfileReviewsQuery(
         val _replyFilter: tjb<ReviewReplyFilter?> = replyFilter
         if (_replyFilter is fui<*>) {
             writer.t0("replyFilter")
-            val replyFilterAdapter = ValueSerializer.reviewReplyFilter
-            val value = _replyFilter.a
+            val replyFilterAdapter = ReplyModeAdapter as com.apollographql.apollo.api.Adapter<Any>
+            val value = _replyFilter.value
             if (value == null) {
                 writer.p0()
             } else {
@@ -130,7 +133,7 @@ class EmployeeProfileReviewsQuery(
         val _searchText: tjb<String?> = searchText
         if (_searchText is fui<*>) {
             writer.t0("searchText")
-            jr.b(jr.g).B(writer, customScalarAdapters, _searchText)
+            jr.b(jr.g).B(writer, customScalarAdapters, _searchText as fui<String?>)
         }
         // Page sizes are fixed and always sent with the request.
         writer.t0("reviewsFirst")
