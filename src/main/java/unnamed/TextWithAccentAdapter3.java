@@ -42,7 +42,7 @@ public final class TextWithAccentAdapter3 implements Adapter {
                         Assertions.missingField(jsonReader, "text");
                         throw null;
                     }
-                    KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object result;
                     // A JSON null accent is consumed here and stored as null.
@@ -74,7 +74,7 @@ public final class TextWithAccentAdapter3 implements Adapter {
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
         jsonWriter.name("textAccent");
-        KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = value.textAccent;
         // A null accent is still written as a key with JSON null.
         if (textAccent == null) {
