@@ -1,6 +1,6 @@
 // Written from its callers: UpsertAppointmentReviewMutation (writes its $images: [AppointmentReviewImageInput!] through
 // ObjectAdapter(AppointmentReviewImageInputAdapter.instance, false), each inside its own object). The fields and their
-// Present checks are the waiting InputAdapterFactory.kt's kind-5 writer of the built AppointmentReviewImageInput.
+// Present checks are the waiting InputAdapterFactory.kt's kind-4 writer (its `when (tag)` case 4) of the built AppointmentReviewImageInput.
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
