@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Payment8 as SelfCheckoutPayment
+
 /**
  * Carries the self-checkout payment to be captured.
  */

@@ -6,6 +6,7 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.OperationAdapters as JsonAdapters
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 /**
  * Captures a self checkout payment for a token with one or more payment inputs.
@@ -16,7 +17,7 @@ class CaptureSelfCheckoutPaymentMutation(
 ) : GraphQLOperation {
   public companion object {
     public val adapter: NullableAdapter = NullableAdapter(
-      CaptureSelfCheckoutPaymentAdapter,
+      CaptureSelfCheckoutPaymentAdapter.INSTANCE,
       false
   )
 
@@ -26,23 +27,23 @@ class CaptureSelfCheckoutPaymentMutation(
       null,
       emptyList(),
       emptyList(),
-      CaptureSelfCheckoutPaymentSelections.selections
+      CaptureSelfCheckoutPaymentSchema.rootField
   )
   }
 
-  public override fun operation(): ResponseField = field
+  public override fun rootField(): ResponseField = field
 
   public override fun adapter(): NullableAdapter = adapter
 
   /**
    * Fixed operation hash for the mutation text below; it must change whenever that text changes.
    */
-  public override fun operationId(): String = "cd0a21c406fa285fda8daaa5aecf39dac57b988bb2dfb1b6b0d19cb3ffd9cd49"
+  public override fun id(): String = "cd0a21c406fa285fda8daaa5aecf39dac57b988bb2dfb1b6b0d19cb3ffd9cd49"
 
   public override fun document(): String =
       "mutation CaptureSelfCheckoutPaymentMutation(\$token: String!, \$paymentInputs: [PaymentInput!]!) @availability(criticality: STANDARD) { captureSelfCheckoutPayment(input: { token: \$token payments: \$paymentInputs } ) { payment { __typename ...PaymentTransaction } } }  fragment PaymentTransaction on Payment { id challenge { __typename ... on PaymentActionAdyen3DSChallenge { md urlToIssuer urlToMerchant paReq } ... on PaymentActionCheckout3DSChallenge { paymentDataId url } ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } } result }"
 
-  public override fun writeVariables(
+  public override fun serializeVariables(
     writer: JsonWriter,
     adapterContext: CustomScalarAdapters,
     withDefaults: Boolean,
@@ -52,7 +53,7 @@ class CaptureSelfCheckoutPaymentMutation(
     // The document types this as a non-null list of non-null inputs, so every element is written
     // and an empty list gives [].
     writer.name("paymentInputs")
-    val inputAdapter = PaymentInputAdapters.inputAdapter
+    val inputAdapter = PaymentInputAdapter as com.apollographql.apollo.api.Adapter<Any?>
     writer.beginArray()
     for (input in paymentInputs) {
       // Each input is written inside its own object, so the adapter only emits that input's

@@ -33,12 +33,12 @@ public final class CaptureSelfCheckoutPaymentAdapter implements Adapter {
          throw null;
       }
 
-      return new CaptureSelfCheckoutPaymentData(value);
+      return new CaptureSelfCheckoutPaymentData2(value);
    }
 
    @Override
    public final void toJson(JsonWriter w, CustomScalarAdapters context, Object o) throws java.io.IOException {
-      CaptureSelfCheckoutPaymentData value = (CaptureSelfCheckoutPaymentData) o;
+      CaptureSelfCheckoutPaymentData2 value = (CaptureSelfCheckoutPaymentData2) o;
       w.getClass();
       context.getClass();
       value.getClass();
