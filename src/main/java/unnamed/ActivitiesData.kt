@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Query.Data as ResponseData
+import unnamed.Activities6 as UpcomingActivities
 
 /**
  * toString prints as "Data", wrapping the upcoming activities.

@@ -29,11 +29,11 @@ public final class ActivitiesAdapter implements Adapter {
       do {
          int index = reader.selectName(ACTIVITY_KEYS);
          if (index == 0) {
-            ActivityAdapter activityAdapter = ActivityAdapter.INSTANCE;
+            LinkedAppointmentsAdapter activityAdapter = LinkedAppointmentsAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Reads the value through a lenient wrapper with its flag set to true; a repeated key
             // replaces the earlier value.
-            activities = (UpcomingActivities)(new ObjectAdapter(activityAdapter, true)).fromJson(reader, context);
+            activities = (Activities6)(new ObjectAdapter(activityAdapter, true)).fromJson(reader, context);
          } else {
             // The field is required, so an object without it throws instead of returning.
             if (activities == null) {
@@ -41,7 +41,7 @@ public final class ActivitiesAdapter implements Adapter {
                throw null;
             }
 
-            return new ActivitiesData((UpcomingActivities)activities);
+            return new ActivitiesData((Activities6)activities);
          }
       } while(true);
    }
@@ -53,9 +53,9 @@ public final class ActivitiesAdapter implements Adapter {
       context.getClass();
       data.getClass();
       writer.name("activities");
-      ActivityAdapter activityAdapter = ActivityAdapter.INSTANCE;
+      LinkedAppointmentsAdapter activityAdapter = LinkedAppointmentsAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      UpcomingActivities activities = data.getActivities();
+      Activities6 activities = data.getActivities();
       JsonWriter target = writer;
       // When the writer is not a buffered one, the value is built in a scratch buffer first and
       // its root is then copied into the real writer.
