@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.User7 as User
+
 class UpdateUserPhoneNumber(@JvmField val user: User) {
     override fun equals(other: Any?): Boolean {
         // Equality and hash depend only on the wrapped user.

@@ -22,13 +22,13 @@ public final class UserAdapter3 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-      User user = null;
+      User7 user = null;
 
       while(reader2.selectName(NAMES) == 0) {
-         UserAdapter userAdapter = UserAdapter.INSTANCE;
+         TypenameAdapter81 userAdapter = TypenameAdapter81.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          // The lenient wrapper built with true reads the nested object in buffered form.
-         user = (User)(new ObjectAdapter(userAdapter, true)).fromJson(reader2, customScalarAdapters);
+         user = (User7)(new ObjectAdapter(userAdapter, true)).fromJson(reader2, customScalarAdapters);
       }
 
       // A missing user fails rather than producing an update with null.
@@ -44,9 +44,9 @@ public final class UserAdapter3 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       UpdateUserPhoneNumber update = (UpdateUserPhoneNumber)value;
       writer.name("user");
-      UserAdapter userAdapter = UserAdapter.INSTANCE;
+      TypenameAdapter81 userAdapter = TypenameAdapter81.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      User user = update.user;
+      User7 user = update.user;
       // Non-buffered writers get the user encoded into a temporary buffer, then copied in as one
       // value.
       if (!(writer instanceof MapJsonWriter)) {
