@@ -40,7 +40,7 @@ object ProviderInfo2Adapter : Adapter<ProviderInfo2> {
     private val RESPONSE_NAMES: List<String> = listOf("edges")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderLocations {
-      var edges: List<ProviderLocations.Edge>? = null
+      var edges: List<Edge43>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> edges = EdgeAdapter.obj().list().fromJson(reader, customScalarAdapters)
@@ -56,27 +56,7 @@ object ProviderInfo2Adapter : Adapter<ProviderInfo2> {
     }
   }
 
-  private object EdgeAdapter : Adapter<ProviderLocations.Edge> {
-    private val RESPONSE_NAMES: List<String> = listOf("node")
-
-    /** The node { primaryBusinessType address coverImage } is the first-commit Node2, read by BusinessInfoAdapter. */
-    @Suppress("UNCHECKED_CAST")
-    private val nodeAdapter: Adapter<Node2> = (BusinessInfoAdapter.instance as Adapter<Node2>).obj()
-
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderLocations.Edge {
-      var node: Node2? = null
-      while (true) {
-        when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> node = nodeAdapter.fromJson(reader, customScalarAdapters)
-          else -> break
-        }
-      }
-      return ProviderLocations.Edge(node ?: missingField(reader, "node"))
-    }
-
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderLocations.Edge) {
-      writer.name("node")
-      nodeAdapter.toJson(writer, customScalarAdapters, value.node)
-    }
-  }
+  /** The edge { node } is read by the first-commit NodeSerializer11 into the first-commit Edge43. */
+  @Suppress("UNCHECKED_CAST")
+  private val EdgeAdapter: Adapter<Edge43> = NodeSerializer11.INSTANCE as Adapter<Edge43>
 }

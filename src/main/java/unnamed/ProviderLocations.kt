@@ -2,12 +2,8 @@ package unnamed
 
 /**
  * Written from its callers: the provider's locations(first: 1) { edges { node { primaryBusinessType { name } address { cityName countryName } coverImage { url } } } };
- * the node is the first-commit Node2.
+ * each edge is the first-commit Edge43 (node: the first-commit Node2), read by NodeSerializer11.
  */
 data class ProviderLocations(
-    val edges: List<Edge>,
-) {
-    data class Edge(
-        val node: Node2,
-    )
-}
+    val edges: List<Edge43>,
+)

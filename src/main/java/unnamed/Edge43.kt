@@ -1,8 +1,11 @@
 package unnamed
 
+import unnamed.Node2 as EdgeNode
+
 /**
  * Wraps a single graph node.
  */
-data class Edge(
+data class Edge43(
+    @JvmField
     val node: EdgeNode
 )

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeSerializer11 implements JsonAdapter2 {
+public final class NodeSerializer11 implements Adapter {
     public static final NodeSerializer11 INSTANCE = new NodeSerializer11();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Node2 node = null;
         // The loop reads every "node" name; if a name repeats, the last one wins. Other names end
         // the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             BusinessInfoAdapter businessInfoAdapter = BusinessInfoAdapter.instance;
-            DefaultAdapter defaultAdapter = JsonAdapters.DEFAULT;
-            node = (Node2) new NullableAdapter(businessInfoAdapter, false).fromJson(jsonReader2, adapterContext);
+            Adapter defaultAdapter = Adapters.StringAdapter;
+            node = (Node2) new ObjectAdapter(businessInfoAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null node throws, so Edge43 never holds null.
         if (node == null) {
@@ -27,11 +34,11 @@ public final class NodeSerializer11 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Edge43 edge43 = (Edge43) value;
         jsonWriter2.name("node");
-        JsonAdapter2 businessInfoAdapter = BusinessInfoAdapter.instance;
-        DefaultAdapter defaultAdapter = JsonAdapters.DEFAULT;
+        Adapter businessInfoAdapter = BusinessInfoAdapter.instance;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         Node2 node = edge43.node;
         // The node is written as a nested object inside the begin and end calls.
         jsonWriter2.beginObject();
