@@ -32,7 +32,7 @@ public final class TypenameAdapter84 implements Adapter {
                     // The unmatched name is skipped and the rest of the object is parsed as the
                     // profile fields.
                     reader.rewind();
-                    UserEntity profile = UserEntityAdapter.fromJson(reader, customScalarAdapters);
+                    UserProfileExtended profile = UserEntityAdapter.fromJson(reader, customScalarAdapters);
                     if (typename == null) {
                         ImageUtils.missingField(reader, "__typename");
                         // missingField is expected to throw; the throw null only guards the path
@@ -51,6 +51,6 @@ public final class TypenameAdapter84 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.get__typename());
         // Unused local kept from the original read of the field list.
         List<String>    list = UserEntityAdapter.FIELD_NAMES;
-        UserEntityAdapter.toJson(writer, customScalarAdapters, value2.profile);
+        UserEntityAdapter.toJson(writer, customScalarAdapters, value2.getUserProfileExtended());
     }
 }

@@ -24,7 +24,7 @@ public final class UserAdapter6 implements Adapter {
         // null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             TypenameAdapter84 typenameAdapter = TypenameAdapter84.INSTANCE;
-            AdapterDefaults defaults = Adapters.defaults;
+            Adapter defaults = Adapters.StringAdapter;
             // Unlike the favourites adapter, this passes true; toJson passes the same value so
             // both directions agree.
             Adapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
@@ -45,7 +45,7 @@ public final class UserAdapter6 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         UserData userData = (UserData) obj;
         writer.name("user");
-        AdapterDefaults defaults = Adapters.defaults;
+        Adapter defaults = Adapters.StringAdapter;
         Adapter objectAdapter = new ObjectAdapter(TypenameAdapter84.INSTANCE, true);
         User9 user = userData.user;
         // A null user is still written, as an explicit JSON null.
