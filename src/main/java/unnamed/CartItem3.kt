@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.MembershipCartItem as MembershipCartItem3
-
 /**
  * Typed item whose membership part is null when the item is another type.
  */

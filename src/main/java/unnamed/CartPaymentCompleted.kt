@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PackagesCartResponse as CartSnapshot
+
 /**
  * Completion event compared by both status and cart snapshot.
  */

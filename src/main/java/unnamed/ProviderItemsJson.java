@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** JSON adapter for ProviderItems fragment. */
-public abstract class ProviderItemsJson implements Adapter {
+public abstract class ProviderItemsJson {
     /**
      * Indexes into this list are what selectName returns: 0 is "id", 1 is "providerId", 2 is
      * "items".
@@ -43,7 +43,7 @@ public abstract class ProviderItemsJson implements Adapter {
                 break;
             } else {
                 ObjectAdapter item = new ObjectAdapter(ProviderItemAdapter.INSTANCE, true);
-                reader.pushFieldSetSelection();
+                reader.beginArray();
                 items = new ArrayList<>();
                 // endFieldSetSelection runs on both paths so the selection pushed above is always
                 // popped. On failure, the remaining elements are skipped before the exception is
@@ -52,13 +52,13 @@ public abstract class ProviderItemsJson implements Adapter {
                     while (reader.hasNext()) {
                         items.add(item.fromJson(reader, context));
                     }
-                    reader.endFieldSetSelection();
+                    reader.endArray();
                 } catch (ApolloGraphQLException e) {
                     // Skip the rest of the array before rethrowing
                     while (reader.hasNext()) {
                         reader.skipValue();
                     }
-                    reader.endFieldSetSelection();
+                    reader.endArray();
                     throw e;
                 }
             }
@@ -79,16 +79,16 @@ public abstract class ProviderItemsJson implements Adapter {
         context.getClass();
         data.getClass();
         writer.name("id");
-        Adapters.NullableStringAdapter.toJson(writer, context, data.identifier);
+        Adapters.NullableStringAdapter.toJson(writer, context, data.getId());
         writer.name("providerId");
         Adapters.NullableStringAdapter.toJson(writer, context, data.providerId);
         writer.name("items");
         ObjectAdapter item = new ObjectAdapter(ProviderItemAdapter.INSTANCE, true);
         Iterable iterable = data.items;
-        writer.pushFieldSetSelection();
+        writer.beginArray();
         for (Object element : iterable) {
             item.toJson(writer, context, element);
         }
-        writer.endToJson();
+        writer.endArray();
     }
 }
