@@ -1,7 +1,6 @@
 package unnamed
 
 data class Amount8(
-    @JvmField
     val formatted: String,
 ) {
     /**

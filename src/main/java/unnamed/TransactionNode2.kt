@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Amount8 as Amount6
-
 data class TransactionNode2(
     val amount: Amount6?,
     val description: String,
