@@ -34,7 +34,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
 
         List KEYS2 = KEYS;
 
-        NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
+        DiscountSerializer nodeAdapter = DiscountSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode graphNode = null;
@@ -70,7 +70,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
 
         writer2.name("node");
 
-        NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
+        DiscountSerializer nodeAdapter = DiscountSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode node = graphEdge.node;
