@@ -3,7 +3,7 @@ package unnamed
 /**
  * Text and colour are independent; either colour or icon may be null.
  */
-internal data class WalletDisplayValue2(
+data class WalletDisplayValue2(
     val text: String,
     val textColor: WalletTextColor?,
     val icon: WalletIcon?,
