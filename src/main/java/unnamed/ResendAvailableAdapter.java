@@ -36,7 +36,7 @@ public abstract class ResendAvailableAdapter {
                     maskedIdentifier = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    IsoCodeAdapter2 isoCodeAdapter = IsoCodeAdapter2.INSTANCE;
+                    IsoJsonAdapter isoCodeAdapter = IsoJsonAdapter.INSTANCE;
                     stringAdapter = Adapters.StringAdapter;
                     // A JSON null for resendAvailableAt ends up as missing and throws below.
                     resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(isoCodeAdapter, false).fromJson(reader, customScalarAdapters);
@@ -69,7 +69,7 @@ public abstract class ResendAvailableAdapter {
         writer.name("maskedIdentifier");
         stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
         writer.name("resendAvailableAt");
-        Adapter iso = IsoCodeAdapter2.INSTANCE;
+        Adapter iso = IsoJsonAdapter.INSTANCE;
         ResendAvailableAt availableAt = value.resendAvailableAt;
         // resendAvailableAt is written as a nested object wrapped around the ISO adapter's output.
         writer.beginObject();

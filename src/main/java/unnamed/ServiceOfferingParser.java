@@ -62,7 +62,7 @@ public final class ServiceOfferingParser implements Adapter {
                     formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5: {
-                    DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
+                    DescriptionAdapter4 discountAdapter = DescriptionAdapter4.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(discountAdapter, false);
                     // A null discount is skipped, so the field stays optional.
@@ -187,7 +187,7 @@ public final class ServiceOfferingParser implements Adapter {
         writer.name("formattedDealPrice");
         nullableStringAdapter.toJson(writer, context, value2.formattedDealPrice);
         writer.name("discount");
-        DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
+        DescriptionAdapter4 discountAdapter = DescriptionAdapter4.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(discountAdapter, false);
         Discount discount = value2.discount;
         if (discount == null) {
