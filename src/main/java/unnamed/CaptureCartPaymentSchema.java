@@ -89,9 +89,9 @@ public abstract class CaptureCartPaymentSchema {
       CompiledType payloadType = new CompiledNotNullType(CaptureCartPaymentPayloadType.type);
       List captureArguments = CollectionsKt.emptyList();
       CompiledArgumentDefinition inputKey = OperationVariables.input24;
-      // Maps the input keys "orderId" and "paymentInputs" to the operation variables orderId and
-      // payments.
-      Map variables = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")));
+      // Maps the input keys "orderId" and "payments" to the operation variables orderId and
+      // paymentInputs.
+      Map variables = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("payments", new CompiledVariable("paymentInputs")));
       // All variables are passed as a single input argument wrapped in Present, so the argument is
       // sent explicitly.
       List captureConditions = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(variables).build());

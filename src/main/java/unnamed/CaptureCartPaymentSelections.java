@@ -27,6 +27,6 @@ public abstract class CaptureCartPaymentSelections {
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
         List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", typeConditions, CollectionsKt.emptyList(), paymentActionFields)});
         List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", new CompiledNotNullType(PaymentHolder.PAYMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections));
-        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", new CompiledNotNullType(CaptureCartPaymentPayloadType.type), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT).value(MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")))).build()), cartPaymentSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", new CompiledNotNullType(CaptureCartPaymentPayloadType.type), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT).value(MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("payments", new CompiledVariable("paymentInputs")))).build()), cartPaymentSelections));
     }
 }

@@ -41,7 +41,7 @@ public abstract class CaptureCartPaymentSelections2 {
         CompiledType captureType = new CompiledNotNullType(CaptureCartPaymentPayloadType.type);
         List captureConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition argumentKey = OperationVariables.input24;
-        Map inputs = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")));
+        Map inputs = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("payments", new CompiledVariable("paymentInputs")));
         List captureArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(inputs).build());
         selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
     }

@@ -69,7 +69,7 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         final String paymentsVar = "payments";
         final String tokenVar = "token";
         // Maps the mutation's input argument fields to operation variables: input field
-        // "paymentInputs" takes variable "payments", and "token" takes variable "token".
+        // "payments" takes variable "paymentInputs", and "token" takes variable "token".
         final Map map = MapsKt.mapOf(TuplesKt.to(paymentsVar, new CompiledVariable(paymentInputsVar)),
                 TuplesKt.to(tokenVar, new CompiledVariable(tokenVar)));
         final List list8 = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(map).build());

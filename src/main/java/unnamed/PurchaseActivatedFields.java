@@ -41,9 +41,9 @@ public abstract class PurchaseActivatedFields {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CompiledArgumentDefinition targetVariable = SubscriptionDefinitions.TARGET_VARIABLE;
-        // The "membership" argument maps subscriptionId to the variable "id" and providerId to
+        // The "membership" argument maps id to the variable "subscriptionId" and providerId to
         // "providerId".
-        Map mapOf = MapsKt.mapOf(TuplesKt.to("membership", MapsKt.mapOf(TuplesKt.to("subscriptionId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
+        Map mapOf = MapsKt.mapOf(TuplesKt.to("membership", MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("subscriptionId")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
         // The target variable, the argument map and the selections are combined into the field's
         // arguments list, placed in the fifth ResponseField slot.
         List argumentsList = CollectionsKt.listOf(new CompiledArgument.Builder(targetVariable).value(mapOf).build());
