@@ -2,9 +2,11 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledSelection;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 import kotlin.collections.SetsKt;
 
 import java.util.List;
@@ -41,7 +43,12 @@ public abstract class ClaimGiftCardFields {
                 ClaimGiftCardType.TYPE,
                 (String) null,
                 CollectionsKt.emptyList(),
-                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(
+                    new CompiledArgument[] {
+                      new CompiledArgument.Builder(OperationVariables.code2).value(new CompiledVariable("code")).build(),
+                      new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build(),
+                      new CompiledArgument.Builder(OperationVariables.providerSlug).value(new CompiledVariable("providerSlug")).build()
+                    }),
                     CollectionsKt.listOf(
                         new CompiledField(
                             "giftCard",
