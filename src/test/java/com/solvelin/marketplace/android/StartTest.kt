@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
@@ -55,5 +56,27 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
         println("MainActivity shows ${content.javaClass.simpleName}, tags drawn ${frames.distinct()}, main state ${activity.viewModel.uiState.value}")
+    }
+
+    @Test
+    fun linkStartAndNewIntentReachTheViewModelOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages")).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        val start = controller.get().viewModel.intentEvents.value!!
+        assertTrue(start.isDeepLink())
+        assertFalse(start.onNewIntent)
+        assertEquals(link.data, start.intent.data)
+
+        val next = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/appointments"))
+        controller.newIntent(next)
+        val again = controller.get().viewModel.intentEvents.value!!
+        assertTrue(again.onNewIntent)
+        assertEquals(next.data, again.intent.data)
+
+        // A recreated activity keeps the view model's event: its launch link is not handed over twice.
+        controller.recreate()
+        assertEquals(again, controller.get().viewModel.intentEvents.value)
     }
 }

@@ -1,12 +1,14 @@
 package com.garvatro.components.redirecthandler.customtab
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.browser.auth.AuthTabIntent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityResultOk
 import unnamed.CacheHolder
+import unnamed.LaunchFailed
 import unnamed.LaunchSpec
 import unnamed.ProviderBinding
 
@@ -66,5 +69,39 @@ class RedirectAuthTabActivityTest {
 
         assertTrue(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun recreatedActivityKeepsWaitingForTheOneLaunchedTab() {
+        val binding = ProviderBinding(LaunchSpec(AuthTabIntent.Builder().build(), Uri.parse("https://pay.example.com/3ds"))) {}
+        CacheHolder.cache["redirect-2"] = binding
+        val intent = Intent(RuntimeEnvironment.getApplication(), RedirectAuthTabActivity::class.java)
+            .putExtra(keyExtra, "redirect-2")
+        val controller = Robolectric.buildActivity(RedirectAuthTabActivity::class.java, intent).setup()
+        assertNotNull(shadowOf(controller.get()).nextStartedActivityForResult)
+
+        // A configuration change while the tab is shown opens no second tab and keeps the entry waiting.
+        controller.recreate()
+
+        assertFalse(controller.get().isFinishing)
+        assertNull(shadowOf(controller.get()).nextStartedActivityForResult)
+        assertTrue(CacheHolder.cache.containsKey("redirect-2"))
+    }
+
+    @Test
+    fun aTabThatCannotBeLaunchedIsReportedToTheEntry() {
+        // No browser on the device handles the auth tab.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val received = mutableListOf<Any?>()
+        CacheHolder.cache["redirect-3"] =
+            ProviderBinding(LaunchSpec(AuthTabIntent.Builder().build(), Uri.parse("https://pay.example.com/3ds"))) { received.add(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), RedirectAuthTabActivity::class.java)
+            .putExtra(keyExtra, "redirect-3")
+
+        val activity = Robolectric.buildActivity(RedirectAuthTabActivity::class.java, intent).setup().get()
+
+        assertTrue((received.single() as LaunchFailed).error is ActivityNotFoundException)
+        assertFalse(CacheHolder.cache.containsKey("redirect-3"))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -3,11 +3,18 @@ package com.solvelin.marketplace.android.fcm
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.provider.OpenableColumns
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.android.common.util.DownloadFileProvider
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +37,20 @@ class PushMessagingServiceTest {
         val service = Robolectric.setupService(PushMessagingService::class.java)
 
         service.onMessageReceived(
-            push("gcm.n.e" to "1", "gcm.n.title" to "Booked", "gcm.n.body" to "See you at 10", "notification_id" to "42"),
+            push(
+                "gcm.n.e" to "1", "gcm.n.title" to "Booked", "gcm.n.body" to "See you at 10", "notification_id" to "42",
+                "action_url" to "https://www.marketplace.example/appointments/a1",
+            ),
         )
 
         val posted = notifications.getNotification(null, 42)
         assertNotNull(posted)
         assertEquals("default", posted.channelId)
         assertEquals("Booked", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
+        // A tap opens MainActivity with the push's link.
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals("https://www.marketplace.example/appointments/a1", tap.getStringExtra("action_url"))
         assertNotNull(manager.getNotificationChannel("default"))
     }
 
@@ -55,6 +69,82 @@ class PushMessagingServiceTest {
         val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!
         assertEquals(listOf("Hi", "Are you there?"), style.messages.map { it.text.toString() })
         assertTrue(style.messages.all { it.person?.name == "Ana" })
+    }
+
+    @Test
+    fun chatConversationKeepsItsLast25MessagesAndClearsStaleImages() {
+        val service = Robolectric.setupService(PushMessagingService::class.java)
+        val images = File(app.cacheDir, "chat-images").apply { mkdirs() }
+        val stale = File(images, "stale.jpg").apply { writeText("x"); setLastModified(System.currentTimeMillis() - 120_000) }
+        val fresh = File(images, "fresh.jpg").apply { writeText("y") }
+
+        for (i in 1..26) {
+            service.onMessageReceived(
+                push("notification_type" to "chat_message", "thread_id" to "t3", "sender_name" to "Ana", "channel_name" to "Salon team", "body" to "m$i"),
+            )
+        }
+
+        val posted = notifications.getNotification("chat-conv:t3", 0)
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!
+        assertEquals((2..26).map { "m$it" }, style.messages.map { it.text.toString() })
+        assertEquals("Salon team", style.conversationTitle.toString())
+        assertTrue(style.isGroupConversation)
+        // Without a deep link, a tap opens the thread's conversation.
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("www.marketplace.example/messages?conversationId=t3", tap.getStringExtra("action_url"))
+        // Chat images that no conversation shows are deleted once older than a minute.
+        assertFalse(stale.exists())
+        assertTrue(fresh.exists())
+    }
+
+    @Test
+    fun chatPhotoIsServedByTheFileProviderKeptWhileShownAndReleasedOnDismiss() {
+        // The photo is served from this machine's loopback address.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/a.jpg") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "image/jpeg")
+            exchange.sendResponseHeaders(200, 3)
+            exchange.responseBody.use { it.write(byteArrayOf(1, 2, 3)) }
+        }
+        server.start()
+        try {
+            // The provider as the manifest declares it.
+            val provider = app.packageManager.resolveContentProvider("com.solvelin.marketplace.android.fileprovider", 0)!!
+            Robolectric.buildContentProvider(DownloadFileProvider::class.java).create(provider)
+            val service = Robolectric.setupService(PushMessagingService::class.java)
+            val url = "http://127.0.0.1:${server.address.port}/a.jpg"
+            val chat = arrayOf("notification_type" to "chat_message", "sender_name" to "Ana", "attachment_preview_url" to url)
+
+            service.onMessageReceived(push(*chat, "thread_id" to "t4", "body" to ""))
+            service.onMessageReceived(push(*chat, "thread_id" to "t5", "body" to "", "attachment_count" to "3"))
+
+            val photo = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
+                notifications.getNotification("chat-conv:t4", 0),
+            )!!.messages.single()
+            assertEquals("image/jpeg", photo.dataMimeType)
+            // The provider finds the photo's file behind its content URI.
+            val size = app.contentResolver.query(photo.dataUri!!, null, null, null, null)!!
+                .use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)) }
+            assertEquals(3L, size)
+            // Dismissing the conversation hands its photo to the cleanup receiver.
+            val dismiss = shadowOf(notifications.getNotification("chat-conv:t4", 0).deleteIntent).savedIntent
+            assertEquals(NotificationCleanupReceiver::class.java.name, dismiss.component!!.className)
+            assertEquals(listOf(photo.dataUri.toString()), dismiss.getStringArrayListExtra("com.solvelin.marketplace.android.fcm.EXTRA_CONTENT_URIS"))
+            // Several attachments show their count, not a preview.
+            val album = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
+                notifications.getNotification("chat-conv:t5", 0),
+            )!!.messages.single()
+            assertNull(album.dataUri)
+            assertEquals("3 📷", album.text.toString())
+
+            // A photo that a shown conversation still holds is kept however old it is.
+            val file = File(app.cacheDir, "chat-images/" + photo.dataUri!!.lastPathSegment)
+            file.setLastModified(System.currentTimeMillis() - 120_000)
+            service.onMessageReceived(push("notification_type" to "chat_message", "sender_name" to "Ana", "thread_id" to "t4", "body" to "ok?"))
+            assertTrue(file.exists())
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
