@@ -51,14 +51,14 @@ public final class UserAdapter3 implements Adapter {
       // value.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffered = new MapJsonWriter();
-         buffered.beginArray();
+         buffered.beginObject();
          userAdapter.toJson(buffered, customScalarAdapters, user);
          buffered.endObject();
          Object json = buffered.root();
          CoroutineLauncher2.writeJsonValue(writer, json);
       } else {
          MapJsonWriter buffered = (MapJsonWriter)writer;
-         buffered.beginArray();
+         buffered.beginObject();
          userAdapter.toJson(writer, customScalarAdapters, user);
          buffered.endObject();
       }
