@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ItemJsonAdapter3 implements Adapter {
-  public static final List FIELD_NAMES = CollectionsKt.listOf("", "title", "caption", "icon", "isDisabled", "isSelected", "price", "action");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("id", "title", "caption", "icon", "isDisabled", "isSelected", "price", "action");
 
   public static RescheduleFlowTileAction readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
@@ -85,7 +85,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
           break;
         default:
           if(fragmentId == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           if(title == null) {
@@ -115,7 +115,7 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     writer.getClass();
     context.getClass();
     item.getClass();
-    writer.name("");
+    writer.name("id");
     Adapter stringAdapter = Adapters.StringAdapter;
     stringAdapter.toJson(writer, context, item.getId());
     writer.name("title");
