@@ -26,7 +26,7 @@ public final class AnimatedAssetSerializer implements Adapter {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
-        Image3 image = null;
+        Image image = null;
         String animationUrlLottie = null;
         while (true) {
             // Reads fields until selectName returns an index outside 0..2, which ends the object.
@@ -36,7 +36,7 @@ public final class AnimatedAssetSerializer implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (iSelectName == 1) {
                 // The image is read through a lenient wrapper around the URL adapter.
-                image = (Image3) new ObjectAdapter(UrlAdapter31.INSTANCE, false).fromJson(reader, adapterContext);
+                image = (Image) new ObjectAdapter(UrlAdapter31.INSTANCE, false).fromJson(reader, adapterContext);
             } else if (iSelectName != 2) {
                 break;
             } else {
@@ -67,7 +67,7 @@ public final class AnimatedAssetSerializer implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, themeData.getId());
         writer.name("image");
         Adapter urlAdapter31 = UrlAdapter31.INSTANCE;
-        Image3 image3 = themeData.image;
+        Image image3 = themeData.image;
         writer.beginObject();
         urlAdapter31.toJson(writer, adapterContext, image3);
         writer.endObject();

@@ -3,7 +3,7 @@ package unnamed
 data class ThemeData(
     val id: String,
     @JvmField
-    val image: Image3,
+    val image: Image,
     @JvmField
     val animationUrlLottie: String?
 ) {
