@@ -28,7 +28,7 @@ public final class ConversationAdapter3 implements Adapter {
         // The nested adapter has no null branch, so a JSON null conversation is passed straight to
         // it.
         while (reader.selectName(NAMES) == 0) {
-            content = (Conversation) new ObjectAdapter(FragmentJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            content = (Conversation) new ObjectAdapter(ResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing conversation key is reported as a field error.
         if (content == null) {
@@ -45,7 +45,7 @@ public final class ConversationAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("conversation");
-        FragmentJsonAdapter fragmentJsonAdapter = FragmentJsonAdapter.INSTANCE;
+        ResultAdapter fragmentJsonAdapter = ResultAdapter.INSTANCE;
         Conversation conversation = value.getConversation();
         // A plain writer gets the conversation built into a buffered map first and then copied in;
         // a buffered writer is written into directly.
