@@ -28,16 +28,16 @@ public final class DescriptionAdapter3 implements Adapter {
          description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
-      return new DescriptionHolder(description);
+      return new Discount(description);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      DescriptionHolder holder = (DescriptionHolder)value;
+      Discount holder = (Discount)value;
       writer.getClass();
       context.getClass();
       holder.getClass();
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, holder.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, holder.getDescription());
    }
 }
