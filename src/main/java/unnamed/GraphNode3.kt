@@ -9,7 +9,7 @@ data class GraphNode3(
     @JvmField
     val slug: String,
     @JvmField
-    val ratingV2: RatingV218?,
+    val ratingV2: Rating5?,
     @JvmField
     val address: Coordinates4?,
     @JvmField

@@ -25,7 +25,7 @@ public final class SearchResultAdapter implements Adapter {
         String $fun_id = null;
         String $fun_name = null;
         String $fun_slug = null;
-        RatingV218 $fun_ratingV2 = null;
+        Rating5 $fun_ratingV2 = null;
         Coordinates4 $fun_address = null;
         Double $fun_groupingScore = null;
 
@@ -60,7 +60,7 @@ public final class SearchResultAdapter implements Adapter {
                     } else {
                         o = nested.fromJson(reader, dr);
                     }
-                    $fun_ratingV2 = (RatingV218) o;
+                    $fun_ratingV2 = (Rating5) o;
                     break;
                 }
 
@@ -120,7 +120,7 @@ public final class SearchResultAdapter implements Adapter {
         stringAdapter.toJson(writer, dr, value.slug);
         writer.name("ratingV2");
         ObjectAdapter ratingAdapter = new ObjectAdapter(RatingV2Adapter.INSTANCE, false);
-        RatingV218 rating = value.ratingV2;
+        Rating5 rating = value.ratingV2;
         if (rating == null) {
             writer.nullValue();
         } else {
