@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Reads and writes an object whose only field is "id", mapped to IdValue.
+ * Reads and writes an object whose only field is "id", mapped to OfferItem.
  */
 public final class IdFieldAdapter implements Adapter {
     public static final IdFieldAdapter INSTANCE = new IdFieldAdapter();
@@ -39,20 +39,20 @@ public final class IdFieldAdapter implements Adapter {
                 // compiler.
                 throw null;
             } else {
-                return new IdValue(value);
+                return new OfferItem(value);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object objValue) throws java.io.IOException {
-        IdValue value = (IdValue) objValue;
+        OfferItem value = (OfferItem) objValue;
 
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
     }
 }
