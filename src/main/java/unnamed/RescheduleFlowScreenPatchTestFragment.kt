@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.RescheduleFlowChoice as RescheduleFlowChoiceFragment
 
 /**
  * A missing back or continue button is modelled as null; choice entries may be null too.
