@@ -28,16 +28,16 @@ public final class DescriptionAdapter3 implements Adapter {
          description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
-      return new Discount(description);
+      return new DescriptionHolder(description);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      Discount holder = (Discount)value;
+      DescriptionHolder holder = (DescriptionHolder)value;
       writer.getClass();
       context.getClass();
       holder.getClass();
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, holder.getDescription());
+      Adapters.NullableStringAdapter.toJson(writer, context, holder.description);
    }
 }

@@ -27,7 +27,7 @@ public final class IsoCodeAdapter2 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
-            return new ResendAvailableAt(str);
+            return new IsoCode(str);
         }
         // A missing "iso" raises a missing-field error; throw null is never reached.
         Assertions.missingField(reader, "iso");
@@ -36,12 +36,12 @@ public final class IsoCodeAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        ResendAvailableAt value = (ResendAvailableAt) obj;
+        IsoCode value = (IsoCode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("iso");
         // Only the "iso" field is written, so round trips keep no other data.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIso());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.iso);
     }
 }
