@@ -52,8 +52,8 @@ public abstract class ActivityFeedSchema {
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), activityFields),
                 new CompiledField("isBookAgainOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("review", ReviewDetailsConstants.reviewDetailsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields)
+                new CompiledField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.listOf(new CompiledCondition("includeReview", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("review", ReviewDetailsConstants.reviewDetailsType, null, CollectionsKt.listOf(new CompiledCondition("includeReview", false)), CollectionsKt.emptyList(), locationFields)
         );
         // The appointment for a past activity carries the full appointmentFields, including the
         // review fields gated by includeReview.

@@ -33,7 +33,7 @@ public abstract class AddCardCheckoutQueries {
                 CollectionsKt.emptyList());
         Set paymentCardTypes = SetsKt.setOf("PaymentCard");
         List paymentCardTypeList = CollectionsKt.toList(paymentCardTypes);
-        List selectionDefaults = SelectionDefaults.EMPTY;
+        List selectionDefaults = SelectionDefaults.DEFAULT;
         // The card selection is __typename plus an inline fragment that applies only when the
         // concrete type is PaymentCard.
         List cardFields = CollectionsKt.listOf(new CompiledSelection[]{

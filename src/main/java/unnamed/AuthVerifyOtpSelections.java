@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -44,7 +45,7 @@ public abstract class AuthVerifyOtpSelections {
       List hasPasskeysSelections = CollectionsKt.emptyList();
       // hasPasskeys carries a boolean argument, passkeysEnabled, set to false. It is the only
       // field here besides authVerifyOTP that takes an argument.
-      List hasPasskeysCondition = CollectionsKt.emptyList();
+      List hasPasskeysCondition = CollectionsKt.listOf(new CompiledCondition("passkeysEnabled", false));
       CompiledType booleanType;
       // booleanType is assigned inside this array literal and reused later by canClaimPhoneNumber
       // and isLastUsed. Moving this line below those uses leaves the variable unassigned.

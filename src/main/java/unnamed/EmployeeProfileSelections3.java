@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -130,7 +131,7 @@ public abstract class EmployeeProfileSelections3 {
         CollectionsKt.emptyList();
         // reviewSummary is fetched only when the includeReviewSummary variable is true; false is
         // the value passed with it.
-        List reviewSummaryArguments = CollectionsKt.emptyList();
+        List reviewSummaryArguments = CollectionsKt.listOf(new CompiledCondition("includeReviewSummary", false));
         profileFields[4] = new CompiledField("reviewSummary", reviewSummaryType, null, reviewSummaryArguments, reviewSummaryConditions, fields3);
 
         List rootFields = CollectionsKt.listOf(profileFields);

@@ -27,7 +27,7 @@ public abstract class FormFieldSchema {
         CompiledField conditionTypename = new CompiledField("__typename", conditionTypenameType, null, conditionTypenameConditions, conditionTypenameArguments, conditionTypenameSelections);
         Set conditionTypes = SetsKt.setOf("FormCondition");
         List conditionTypeList = CollectionsKt.toList(conditionTypes);
-        List conditionFragmentSelections = SelectionDefaults.EMPTY;
+        List conditionFragmentSelections = FieldDefinitions3.FIELDS;
         List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypename, new CompiledFragment("FormCondition", conditionTypeList, CollectionsKt.emptyList(), conditionFragmentSelections)});
         CompiledType componentTypenameType = new CompiledNotNullType(stringType);
         List componentTypenameConditions = CollectionsKt.emptyList();

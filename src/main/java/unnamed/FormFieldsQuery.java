@@ -36,7 +36,7 @@ public abstract class FormFieldsQuery {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set conditionTypes = SetsKt.setOf("FormCondition");
         List conditionTypeConditions = CollectionsKt.toList(conditionTypes);
-        List conditionFields = SelectionDefaults.EMPTY;
+        List conditionFields = FieldDefinitions3.FIELDS;
         List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypenameField,
                 new CompiledFragment("FormCondition", conditionTypeConditions, CollectionsKt.emptyList(), conditionFields)});
 

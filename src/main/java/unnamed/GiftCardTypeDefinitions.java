@@ -54,7 +54,7 @@ public abstract class GiftCardTypeDefinitions {
         // fragment, so the concrete type can be read before the fragment fields.
         Set typesForBuyableProviderGiftCardAmount = SetsKt.setOf("BuyableProviderGiftCardAmount");
         List emptyListMapped = CollectionsKt.toList(typesForBuyableProviderGiftCardAmount);
-        List selections = SelectionDefaults.EMPTY;
+        List selections = GiftCardAmountSelections.selections;
         CompiledFragment giftCardAmount = new CompiledFragment("BuyableProviderGiftCardAmount", emptyListMapped, CollectionsKt.emptyList(), selections);
         CompiledSelection[] fieldDefinitions2 = new CompiledSelection[2];
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -107,7 +108,7 @@ public abstract class LocationReviewsSchema {
         // condition rather than a skip.
         locationFieldArray[4] = new CompiledField(
                 "reviewSummary", MarketplaceReviewFields.reviewSummaryType, null,
-                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledCondition("includeReviewSummary", false)),
                 CollectionsKt.emptyList(),
                 reviewSummaryFields
         );

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -238,7 +239,7 @@ public abstract class LocationReviewsSchema2 {
 
         // Review summary is fetched only when the includeReviewSummary variable is true; false
         // gives the inverted check.
-        List booleanCondition = CollectionsKt.emptyList();
+        List booleanCondition = CollectionsKt.listOf(new CompiledCondition("includeReviewSummary", false));
 
         CompiledField reviewSummaryField = new CompiledField(
                 "reviewSummary", namedObjectType2, null, booleanCondition,

@@ -228,7 +228,7 @@ public abstract class LocationSearchQuery {
 		// the conditional Query fragment.
 		selections = CollectionsKt.listOf(new CompiledSelection[] {
 			rootTypename, geolocation,
-			new CompiledFragment("Query", queryConditions, CollectionsKt.emptyList(), queryFields)
+			new CompiledFragment("Query", CollectionsKt.toList(queryTypes), queryConditions, queryFields)
 		});
 	}
 }

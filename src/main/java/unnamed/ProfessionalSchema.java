@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Optional;
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -217,7 +218,7 @@ public abstract class ProfessionalSchema {
         // "handle" is only requested when the "isHandleEnabled" variable allows it, so a response
         // may lack it even when the server has a value; the false here is passed straight to the
         // helper.
-        List handleConditions = CollectionsKt.emptyList();
+        List handleConditions = CollectionsKt.listOf(new CompiledCondition("isHandleEnabled", false));
         CompiledField handle = new CompiledField("handle", stringType, null, handleConditions, handleArguments, handleSelections);
         CompiledType headlineType = new CompiledNotNullType(stringType);
         List headlineConditions = CollectionsKt.emptyList();

@@ -3,6 +3,7 @@ import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -52,7 +53,7 @@ public abstract class SearchQueryFields {
         // node is a "Location".
         Set locationSearchRetailPriceTypes = SetsKt.setOf("Location");
         List snapshotRetailPriceConditions = CollectionsKt.toList(locationSearchRetailPriceTypes);
-        List locationFragmentFields = LocationFields.FIELDS;
+        List locationFragmentFields = VenueSchema.fields;
         // `LocationFields.FIELDS` is passed in two positions of the fragment, so both receive the
         // same list instance.
         List locationNodeFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Location", snapshotRetailPriceConditions, CollectionsKt.emptyList(), locationFragmentFields)});
@@ -127,7 +128,7 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // `services` and `serviceCount` share the `includeServices` variable, so turning it off
         // drops both together. No arguments are passed, so the service list is not limited here.
-        List featuredServicesConditions = CollectionsKt.emptyList();
+        List featuredServicesConditions = CollectionsKt.listOf(new CompiledCondition("includeServices", false));
         CompiledField featuredServicesField = new CompiledField("services", featuredServicesType, null, featuredServicesConditions, featuredServicesArguments, locationSearchRetailPriceFields);
 
         CompiledType serviceCountType = new CompiledNotNullType(LocationSearchServiceCountType.serviceCount);
@@ -136,7 +137,7 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // Same gate as `services` above. The count is non-null only when the field is included at
         // all.
-        List serviceCountConditions = CollectionsKt.emptyList();
+        List serviceCountConditions = CollectionsKt.listOf(new CompiledCondition("includeServices", false));
         CompiledField serviceCountField = new CompiledField("serviceCount", serviceCountType, null, serviceCountConditions, serviceCountArguments, serviceCountFields);
 
         // Order inside each edge: `distance` (conditional), `node`, then the two service fields

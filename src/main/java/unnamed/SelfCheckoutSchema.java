@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -53,7 +54,7 @@ public abstract class SelfCheckoutSchema {
         List accountTypes = PaymentAccountSchema.selections;
         // __typename comes first so the concrete type is known when the fragments are matched.
         List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, paymentFragment,
-                new CompiledFragment("AvailablePaymentMethod", inlineConditions, CollectionsKt.emptyList(), accountTypes)});
+                new CompiledFragment("AvailablePaymentMethod", CollectionsKt.toList(accountPaymentTypes), inlineConditions, accountTypes)});
         // The list and its elements are both non-null: a required list of required payment
         // methods.
         CompiledType paymentMethodType = new CompiledNotNullType(AvailablePaymentMethods.availablePaymentMethods);

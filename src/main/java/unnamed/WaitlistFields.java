@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -76,7 +77,7 @@ public abstract class WaitlistFields {
         CollectionsKt.emptyList();
         // The same image field appears three times, so the aliases thumbnail and fullSize are what
         // tell the results apart; only the size value differs (SQUARE260 here).
-        temp.add(new CompiledField("image"                             , new CompiledNotNullType(thumbnailImageType), "thumbnail" , CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value("SQUARE260").build()), listSquareUrl));
+        temp.add(new CompiledField("image"                             , new CompiledNotNullType(thumbnailImageType), "thumbnail" , CollectionsKt.listOf(new CompiledCondition("includeWaitlistNoteThumbnails", false)), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value("SQUARE260").build()), listSquareUrl));
 
         CompiledType fullSizeImageType = ImageType.NAMED_TYPE;
         CollectionsKt.emptyList();
@@ -84,7 +85,7 @@ public abstract class WaitlistFields {
         CollectionsKt.emptyList();
         // Depends on the includeWaitlistNoteThumbnails boolean argument, like the thumbnail field,
         // and asks for size WIDTH_LARGE.
-        temp.add(new CompiledField("image"                             , new CompiledNotNullType(fullSizeImageType), "fullSize" , CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value("WIDTH_LARGE").build()), listFullUrl));
+        temp.add(new CompiledField("image"                             , new CompiledNotNullType(fullSizeImageType), "fullSize" , CollectionsKt.listOf(new CompiledCondition("includeWaitlistNoteThumbnails", false)), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value("WIDTH_LARGE").build()), listFullUrl));
 
         List listImage = CollectionsKt.listOf(temp.toArray());
 
@@ -179,7 +180,7 @@ public abstract class WaitlistFields {
         CollectionsKt.emptyList();
         // The note field is gated on the includeWaitlistNote argument and has no arguments of its
         // own; its selection is content and attachments.
-        temp.add(new CompiledField("note"                              , noteType                                  , null , CollectionsKt.emptyList(), noteArguments, listContent));
+        temp.add(new CompiledField("note"                              , noteType                                  , null , CollectionsKt.listOf(new CompiledCondition("includeWaitlistNote", false)), noteArguments, listContent));
 
         CompiledType locationType = ArgumentKeys.locationType;
         List locationConditions = CollectionsKt.emptyList();
