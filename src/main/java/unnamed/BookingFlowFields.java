@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -61,7 +62,7 @@ public abstract class BookingFlowFields {
         // Items are a gb6-wrapped list of xty.b-wrapped elements. Both the list and its entries go
         // through wrappers, unlike the scalar fields.
         CompiledType itemElementType = new CompiledNotNullType(AttendeeItemType.type);
-        CompiledType itemListType = new CompiledNotNullType(itemElementType);
+        CompiledType itemListType = new CompiledListType(itemElementType);
         CompiledType itemsType = new CompiledNotNullType(itemListType);
         List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeDisplayName, new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
         CompiledType titleType = new CompiledNotNullType(stringType);
@@ -71,7 +72,7 @@ public abstract class BookingFlowFields {
         // Attendees use the same double wrapping as items: around the list and around each
         // element.
         CompiledType attendeeElementType = new CompiledNotNullType(AttendeeType.type);
-        CompiledType attendeeListType = new CompiledNotNullType(attendeeElementType);
+        CompiledType attendeeListType = new CompiledListType(attendeeElementType);
         CompiledType attendeesType = new CompiledNotNullType(attendeeListType);
         queryFields = CollectionsKt.listOf(new CompiledSelection[]{titleField, closeActionField, new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections)});
     }

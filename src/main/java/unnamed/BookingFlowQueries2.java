@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -42,7 +43,7 @@ public abstract class BookingFlowQueries2 {
         CompiledType captionLineType = new CompiledNotNullType(stringType);
         // The list type sits between two wrappers: one around each caption line and one around the
         // list.
-        CompiledType captionLinesListType = new CompiledNotNullType(captionLineType);
+        CompiledType captionLinesListType = new CompiledListType(captionLineType);
         CompiledType captionLinesType = new CompiledNotNullType(captionLinesListType);
         List captionLinesConditions = CollectionsKt.emptyList();
         List captionLinesArguments = CollectionsKt.emptyList();
@@ -143,7 +144,7 @@ public abstract class BookingFlowQueries2 {
         List sectionCaptionSelections = CollectionsKt.emptyList();
         CompiledField sectionCaptionField = new CompiledField("caption", stringType, null, sectionCaptionConditions, sectionCaptionArguments, sectionCaptionSelections);
         CompiledType rewardType = new CompiledNotNullType(BookingFlowClaimRewardType.bookingFlowClaimReward);
-        CompiledType rewardsListType = new CompiledNotNullType(rewardType);
+        CompiledType rewardsListType = new CompiledListType(rewardType);
         CompiledType rewardsType = new CompiledNotNullType(rewardsListType);
         List rewardsConditions = CollectionsKt.emptyList();
         List rewardsArguments = CollectionsKt.emptyList();
@@ -182,7 +183,7 @@ public abstract class BookingFlowQueries2 {
         List fallbackTextSelections = CollectionsKt.emptyList();
         CompiledField fallbackTextField = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
         CompiledType interpolationType = new CompiledNotNullType(InterpolationHolder.interpolation);
-        CompiledType interpolationsListType = new CompiledNotNullType(interpolationType);
+        CompiledType interpolationsListType = new CompiledListType(interpolationType);
         CompiledType interpolationsType = new CompiledNotNullType(interpolationsListType);
         List interpolationsConditions = CollectionsKt.emptyList();
         List interpolationsArguments = CollectionsKt.emptyList();
@@ -223,7 +224,7 @@ public abstract class BookingFlowQueries2 {
         CompiledField applyLabelField = new CompiledField("applyLabel", applyLabelType, null, applyLabelConditions, applyLabelArguments, applyLabelSelections);
         // Benefits reuse benefitsSelections, which was built earlier from the benefit leaf fields.
         CompiledType benefitType = new CompiledNotNullType(BookingFlowBenefitType.type);
-        CompiledType benefitsListType = new CompiledNotNullType(benefitType);
+        CompiledType benefitsListType = new CompiledListType(benefitType);
         CompiledType benefitsType = new CompiledNotNullType(benefitsListType);
         List benefitsConditions = CollectionsKt.emptyList();
         List benefitsArguments = CollectionsKt.emptyList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -106,7 +107,7 @@ public abstract class BookingFlowQueryFields2 {
         CompiledType bookingFlowChoiceCard = BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard;
         CompiledType choicesDelegate = new CompiledNotNullType(bookingFlowChoiceCard);
         // choices is a list of choice cards, with the list itself wrapped in a delegate.
-        CompiledType listType = new CompiledNotNullType(choicesDelegate);
+        CompiledType listType = new CompiledListType(choicesDelegate);
         CompiledType choicesListDelegate = new CompiledNotNullType(listType);
         List emptyChoicesArguments = CollectionsKt.emptyList();
         List choicesConditions = CollectionsKt.emptyList();

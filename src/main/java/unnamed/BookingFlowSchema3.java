@@ -55,7 +55,7 @@ public abstract class BookingFlowSchema3 {
             new CompiledField("continueAction", new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionFields),
             new CompiledField("employees", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowTiles2.employeeTile))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeFields),
             new CompiledField("employeesRecommended", new CompiledListType(new CompiledNotNullType(BookingFlowTiles2.employeeTile)), null, CollectionsKt.listOf(new CompiledCondition("isRecommendedEmployeesEnabled", false)), CollectionsKt.emptyList(), recommendedFields),
-            new CompiledField("employeesRecommendedSectionName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("employeesRecommendedSectionName", StringTypeHolder.stringType, null, CollectionsKt.listOf(new CompiledCondition("isRecommendedEmployeesEnabled", false)), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("employeesSectionName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         FIELDS = fields;

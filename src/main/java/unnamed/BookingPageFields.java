@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import kotlin.collections.SetsKt;
@@ -209,7 +210,7 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        CompiledType subItemListType = new CompiledNotNullType(new CompiledNotNullType(ClaimRewardTermsItemListItem.INSTANCE));
+        CompiledType subItemListType = new CompiledListType(new CompiledNotNullType(ClaimRewardTermsItemListItem.INSTANCE));
         CompiledType subItemsType = new CompiledNotNullType(subItemListType);
         List subItemsArgs = CollectionsKt.emptyList();
         List subItemsFields = CollectionsKt.emptyList();
@@ -225,7 +226,7 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        CompiledType termsItemListType = new CompiledNotNullType(new CompiledNotNullType(ClaimRewardTermsItem.INSTANCE));
+        CompiledType termsItemListType = new CompiledListType(new CompiledNotNullType(ClaimRewardTermsItem.INSTANCE));
         CompiledType termsItemsType = new CompiledNotNullType(termsItemListType);
         List termsItemsArgs = CollectionsKt.emptyList();
         List termsItemsFields = CollectionsKt.emptyList();

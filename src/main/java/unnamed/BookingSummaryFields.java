@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import kotlin.collections.SetsKt;
@@ -63,7 +64,7 @@ public abstract class BookingSummaryFields {
         CompiledField captionVersion = new CompiledField("version", new CompiledNotNullType(intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Interpolations are a list of StyledInterpolationType objects, each read with
         // interpolationSelections.
-        CompiledType interpolationsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(StyledInterpolationType.TYPE)));
+        CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledInterpolationType.TYPE)));
         List captionStyledSelections = CollectionsKt.listOf(new CompiledSelection[]{captionText, captionFallbackText, captionVersion,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
@@ -100,7 +101,7 @@ public abstract class BookingSummaryFields {
         // priceWithoutDiscounts uses moneyType directly while price uses typeRefOf(moneyType);
         // both select only "formatted".
         CompiledField itemPriceWithoutDiscounts = new CompiledField("priceWithoutDiscounts", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscountsSelections);
-        CompiledField itemServiceAddons = new CompiledField("serviceAddons", new CompiledNotNullType(new CompiledNotNullType(BookingFlowCartSummaryServiceAddonTexts.cartSummaryServiceAddonText)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceAddonSelections);
+        CompiledField itemServiceAddons = new CompiledField("serviceAddons", new CompiledListType(new CompiledNotNullType(BookingFlowCartSummaryServiceAddonTexts.cartSummaryServiceAddonText)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceAddonSelections);
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{itemAction, itemIsDisabled, itemName, itemCaptionStyled, itemMembership, itemPrice, itemPriceWithoutDiscounts, itemServiceAddons,
                 new CompiledField("rewardHint", CartSummaryItemRewardHintType.cartSummaryItemRewardHint, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardHintSelections)});
 
@@ -109,7 +110,7 @@ public abstract class BookingSummaryFields {
         CompiledField attendeeName = new CompiledField("name", stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField attendeeNoItemsLabel = new CompiledField("noItemsLabel", stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each attendee's items are a list read with itemSelections.
-        CompiledType itemsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(BookingSchemas.type)));
+        CompiledType itemsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingSchemas.type)));
         List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeName, attendeeNoItemsLabel,
                 new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
 
@@ -120,7 +121,7 @@ public abstract class BookingSummaryFields {
         // priceTotalLabel are wrapped.
         CompiledField taxTotal = new CompiledField("taxTotal", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), taxTotalSelections);
         CompiledField taxTotalLabel = new CompiledField("taxTotalLabel", stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType attendeesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(CartSummaryAttendeeHolder.TYPE)));
+        CompiledType attendeesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CartSummaryAttendeeHolder.TYPE)));
         // Top-level order: title, totals and labels, then attendees.
         fields = CollectionsKt.listOf(new CompiledSelection[]{title, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel,
                 new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections)});

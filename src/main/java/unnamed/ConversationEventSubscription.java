@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -43,7 +44,7 @@ public abstract class ConversationEventSubscription {
         subscriptionFields[0] = new CompiledField("resumeCursor", cursorType, null, cursorConditions, cursorArguments, cursorSelections);
         CompiledType envelopeType = new CompiledNotNullType(EventEnvelopeSchema.schema);
         // events is a list of non-null envelopes; the list itself may be null.
-        CompiledType eventsType = new CompiledNotNullType(envelopeType);
+        CompiledType eventsType = new CompiledListType(envelopeType);
         List eventsConditions = CollectionsKt.emptyList();
         List eventsArguments = CollectionsKt.emptyList();
         subscriptionFields[1] = new CompiledField("events", eventsType, null, eventsConditions, eventsArguments, envelopeSelections);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -45,7 +46,7 @@ public abstract class EmployeeProfileQuery2 {
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeSelections));
       // The edges list itself is required and so are its elements; only the list wrapper is built
       // here.
-      CompiledType imageEdgesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type)));
+      CompiledType imageEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type)));
       List imageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", imageEdgesType, null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeSelections));
       CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null,
@@ -72,7 +73,7 @@ public abstract class EmployeeProfileQuery2 {
       CompiledType groupNodeType = new CompiledNotNullType(PortfolioImagesGroupSchema.type);
       List groupEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", groupNodeType, null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupNodeSelections));
-      CompiledType groupEdgesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(PortfolioImagesGroupEdgeSchema.type)));
+      CompiledType groupEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PortfolioImagesGroupEdgeSchema.type)));
       List groupSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", groupEdgesType, null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupEdgeSelections));
       CompiledType groupsType = PortfolioImagesGroupConnectionSchema.type;

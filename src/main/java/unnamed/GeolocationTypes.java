@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -39,21 +40,21 @@ public abstract class GeolocationTypes {
         List countCompactArguments = CollectionsKt.emptyList();
         CompiledField countCompact = new CompiledField("countCompact", compactCountTypeRef, null, countCompactConditions, countCompactArguments, countCompactSelections);
         ObjectType countType = CountType.INSTANCE;
-        CompiledType languageCountsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(countType)));
+        CompiledType languageCountsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(countType)));
         CollectionsKt.emptyList();
         List languageCountsArguments = CollectionsKt.emptyList();
-        List languageCountsConditions = CollectionsKt.emptyList();
+        List languageCountsConditions = CollectionsKt.listOf(new CompiledCondition("includeFacetCounts", false));
         CompiledField languageCounts = new CompiledField("languageCounts", languageCountsType, null, languageCountsConditions, languageCountsArguments, languageCountSelections);
-        CompiledType interestCountsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(countType)));
+        CompiledType interestCountsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(countType)));
         CollectionsKt.emptyList();
         List interestCountsArguments = CollectionsKt.emptyList();
-        List interestCountsConditions = CollectionsKt.emptyList();
+        List interestCountsConditions = CollectionsKt.listOf(new CompiledCondition("includeFacetCounts", false));
         List professionalsCountSelections = CollectionsKt.listOf(new CompiledSelection[]{countCompact, languageCounts,
                 new CompiledField("interestCounts", interestCountsType, null, interestCountsConditions, interestCountsArguments, interestCountSelections)});
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List includeLocationsConditions = CollectionsKt.emptyList();
+        List includeLocationsConditions = CollectionsKt.listOf(new CompiledCondition("includeLocations", false));
         // Each search argument is bound to the query variable of the same meaning
         CompiledArgument[] locationArguments = new CompiledArgument[19];
         locationArguments[0] = new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey51).value(new CompiledVariable("aspectRatio")).build();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -32,7 +33,7 @@ public abstract class LoyaltySchema {
         List nodeArguments = CollectionsKt.emptyList();
         List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), nodeArguments, nodeSelections));
         CompiledType edgeType = new CompiledNotNullType(RewardEdgeDef.REWARD_EDGE);
-        CompiledType edgesType = new CompiledNotNullType(new CompiledNotNullType(edgeType));
+        CompiledType edgesType = new CompiledNotNullType(new CompiledListType(edgeType));
         List edgeArguments = CollectionsKt.emptyList();
         List rewardsSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), edgeArguments, edgeSelections));
         CompiledType colorType = WalletTierColor.TYPE;
@@ -43,7 +44,7 @@ public abstract class LoyaltySchema {
         CompiledType rewardsType = LoyaltyTierRewardHolder.loyaltyTierRewardConnection;
         List rewardsArguments = CollectionsKt.emptyList();
         CompiledField rewardsField = new CompiledField("rewards", rewardsType, null, CollectionsKt.emptyList(), rewardsArguments, rewardsSelections);
-        CompiledType perksType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(stringType)));
+        CompiledType perksType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringType)));
         CompiledField perksField = new CompiledField("perks", perksType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType tierThemeType = TierThemeType.type;
         CompiledType tierThemeFieldType = new CompiledNotNullType(tierThemeType);
@@ -56,7 +57,7 @@ public abstract class LoyaltySchema {
         List schemeThemeArguments = CollectionsKt.emptyList();
         CompiledField schemeThemeField = new CompiledField("theme", schemeThemeType, null, CollectionsKt.emptyList(), schemeThemeArguments, schemeThemeSelections);
         CompiledType tierType = LoyaltyTierType.LOYALTY_TIER_TYPE;
-        CompiledType tiersType = new CompiledNotNullType(new CompiledNotNullType(tierType));
+        CompiledType tiersType = new CompiledListType(new CompiledNotNullType(tierType));
         List tiersArguments = CollectionsKt.emptyList();
         List schemeSelections = CollectionsKt.listOf(new CompiledSelection[]{schemeThemeField, new CompiledField("tiers", tiersType, null, CollectionsKt.emptyList(), tiersArguments, tierSelections)});
         List nextTierSelections = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

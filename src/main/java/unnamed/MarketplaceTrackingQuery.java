@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -37,7 +38,7 @@ public abstract class MarketplaceTrackingQuery {
         rejectionFields[1] = new CompiledField("reason", reasonType, null, list3, list4, list5);
         List rejectionSelections = CollectionsKt.listOf(rejectionFields);
         CompiledType acceptedItemType = new CompiledNotNullType(idType);
-        CompiledType acceptedListType = new CompiledNotNullType(acceptedItemType);
+        CompiledType acceptedListType = new CompiledListType(acceptedItemType);
         // accepted is a non-null list of non-null IDs.
         CompiledType acceptedType = new CompiledNotNullType(acceptedListType);
         List list7 = CollectionsKt.emptyList();
@@ -45,7 +46,7 @@ public abstract class MarketplaceTrackingQuery {
         List list9 = CollectionsKt.emptyList();
         resultFields[0] = new CompiledField("accepted", acceptedType, null, list7, list8, list9);
         CompiledType rejectedItemType = new CompiledNotNullType(RejectedEventType.type);
-        CompiledType rejectedListType = new CompiledNotNullType(rejectedItemType);
+        CompiledType rejectedListType = new CompiledListType(rejectedItemType);
         CompiledType rejectedType = new CompiledNotNullType(rejectedListType);
         List list10 = CollectionsKt.emptyList();
         List list11 = CollectionsKt.emptyList();

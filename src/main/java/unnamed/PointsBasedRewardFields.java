@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Optional;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -81,7 +82,7 @@ public abstract class PointsBasedRewardFields {
         CollectionsKt.emptyList();
         // The memberships condition is built through a different helper than the products and
         // services conditions; both take the same variable name, selections and a false flag.
-        List membershipsConditions = CollectionsKt.emptyList();
+        List membershipsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         percentageDiscountFields[0] = new CompiledField("applicableMemberships", membershipsType, null, membershipsConditions, membershipsArguments, membershipSelections);
         CompiledType productsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
@@ -89,12 +90,12 @@ public abstract class PointsBasedRewardFields {
         // Each applicable-items field is fetched only when its include variable is set, so the
         // query must declare includeApplicableMemberships, includeApplicableProducts and
         // includeApplicableServices.
-        List productsConditions = CollectionsKt.emptyList();
+        List productsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         percentageDiscountFields[1] = new CompiledField("applicableProducts", productsType, null, productsConditions, productsArguments, productSelections);
         CompiledType servicesType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List servicesArguments = CollectionsKt.emptyList();
-        List servicesConditions = CollectionsKt.emptyList();
+        List servicesConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         percentageDiscountFields[2] = new CompiledField("applicableServices", servicesType, null, servicesConditions, servicesArguments, serviceSelections);
         List percentageDiscountSelections = CollectionsKt.listOf(percentageDiscountFields);
 
@@ -129,17 +130,17 @@ public abstract class PointsBasedRewardFields {
         CompiledType fixedMembershipsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List fixedMembershipsArguments = CollectionsKt.emptyList();
-        List fixedMembershipsConditions = CollectionsKt.emptyList();
+        List fixedMembershipsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         CompiledField fixedMembershipsField = new CompiledField("applicableMemberships", fixedMembershipsType, null, fixedMembershipsConditions, fixedMembershipsArguments, fixedMembershipSelections);
         CompiledType fixedProductsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List fixedProductsArguments = CollectionsKt.emptyList();
-        List fixedProductsConditions = CollectionsKt.emptyList();
+        List fixedProductsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         CompiledField fixedProductsField = new CompiledField("applicableProducts", fixedProductsType, null, fixedProductsConditions, fixedProductsArguments, fixedProductSelections);
         CompiledType fixedServicesType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List fixedServicesArguments = CollectionsKt.emptyList();
-        List fixedServicesConditions = CollectionsKt.emptyList();
+        List fixedServicesConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         List fixedAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{fixedMembershipsField, fixedProductsField,
                 new CompiledField("applicableServices", fixedServicesType, null, fixedServicesConditions, fixedServicesArguments, fixedServiceSelections)});
 
@@ -156,7 +157,7 @@ public abstract class PointsBasedRewardFields {
         CompiledType freeServicesType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List freeServicesArguments = CollectionsKt.emptyList();
-        List freeServicesConditions = CollectionsKt.emptyList();
+        List freeServicesConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         List freeServiceFields = CollectionsKt.listOf(new CompiledField("applicableServices", freeServicesType, null, freeServicesConditions, freeServicesArguments, freeServiceSelections));
 
         // Selections of the free product reward
@@ -172,7 +173,7 @@ public abstract class PointsBasedRewardFields {
         CompiledType freeProductsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List freeProductsArguments = CollectionsKt.emptyList();
-        List freeProductsConditions = CollectionsKt.emptyList();
+        List freeProductsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         List freeProductFields = CollectionsKt.listOf(new CompiledField("applicableProducts", freeProductsType, null, freeProductsConditions, freeProductsArguments, freeProductSelections));
 
         // Selections of the configurable amount discount reward
@@ -206,17 +207,17 @@ public abstract class PointsBasedRewardFields {
         CompiledType configurableMembershipsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List configurableMembershipsArguments = CollectionsKt.emptyList();
-        List configurableMembershipsConditions = CollectionsKt.emptyList();
+        List configurableMembershipsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableMemberships", false));
         CompiledField configurableMembershipsField = new CompiledField("applicableMemberships", configurableMembershipsType, null, configurableMembershipsConditions, configurableMembershipsArguments, configurableMembershipSelections);
         CompiledType configurableProductsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List configurableProductsArguments = CollectionsKt.emptyList();
-        List configurableProductsConditions = CollectionsKt.emptyList();
+        List configurableProductsConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableProducts", false));
         CompiledField configurableProductsField = new CompiledField("applicableProducts", configurableProductsType, null, configurableProductsConditions, configurableProductsArguments, configurableProductSelections);
         CompiledType configurableServicesType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
         List configurableServicesArguments = CollectionsKt.emptyList();
-        List configurableServicesConditions = CollectionsKt.emptyList();
+        List configurableServicesConditions = CollectionsKt.listOf(new CompiledCondition("includeApplicableServices", false));
         List configurableAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{configurableMembershipsField, configurableProductsField,
                 new CompiledField("applicableServices", configurableServicesType, null, configurableServicesConditions, configurableServicesArguments, configurableServiceSelections)});
 

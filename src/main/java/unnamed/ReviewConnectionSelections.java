@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -97,7 +98,7 @@ public abstract class ReviewConnectionSelections {
       CompiledField rating5Total = new CompiledField("rating5Total", new CompiledNotNullType(formattedNumberType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating5Selections);
       // The edges list holds non-null edges, and the list itself is wrapped in
       // DelegatingSchemaType.
-      CompiledType edgesListType = new CompiledNotNullType(new CompiledNotNullType(ReviewEdgeType.TYPE));
+      CompiledType edgesListType = new CompiledListType(new CompiledNotNullType(ReviewEdgeType.TYPE));
       CompiledType edgesType = new CompiledNotNullType(edgesListType);
       SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{pageInfo, total, rating1Total, rating2Total, rating3Total, rating4Total, rating5Total,
               new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections)});

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -46,7 +47,7 @@ public abstract class ReviewImagesQueryFields {
         // because its selection list has to exist first.
         CompiledField review = new CompiledField("review", new CompiledNotNullType(ReviewType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections);
         CompiledField title = new CompiledField("title", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField services = new CompiledField("services", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewImageServiceHolder.ReviewImageService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceSelections);
+        CompiledField services = new CompiledField("services", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ReviewImageServiceHolder.ReviewImageService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceSelections);
         // connectionFields is filled below in the order total then edges; that order is the order
         // of the selection list.
         CompiledSelection[] connectionFields = new CompiledSelection[2];
@@ -55,7 +56,7 @@ public abstract class ReviewImagesQueryFields {
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, id, locationSlug, locationId, imageFragment, review, title, services});
         List edgeSelections = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(ReviewImageConstants.reviewImageType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         connectionFields[0] = new CompiledField("total", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        connectionFields[1] = new CompiledField("edges", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
+        connectionFields[1] = new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
         List connectionSelections = CollectionsKt.listOf(connectionFields);
         CompiledType connectionType = ReviewImageConnectionType.reviewImageConnection;
         List connectionTypeArguments = CollectionsKt.emptyList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
@@ -134,7 +135,7 @@ public abstract class ReviewPageSchema {
         CompiledField titleField = new CompiledField("title", stringType, null, titleConditions, titleArguments, titleSelections);
         // services is a list of non-null service items. Only the list itself may be absent.
         CompiledType serviceType = new CompiledNotNullType(ReviewImageServiceType.type);
-        CompiledType serviceListType = new CompiledNotNullType(serviceType);
+        CompiledType serviceListType = new CompiledListType(serviceType);
         CompiledType servicesType = new CompiledNotNullType(serviceListType);
         List servicesConditions = CollectionsKt.emptyList();
         List servicesArguments = CollectionsKt.emptyList();
@@ -157,7 +158,7 @@ public abstract class ReviewPageSchema {
         connectionFields[1] = new CompiledField("pageInfo", pageInfoType, null, pageInfoConditions, pageInfoArguments, pageInfoSelections);
         // edges is a list of non-null edge objects, each selecting only node.
         CompiledType edgeType = new CompiledNotNullType(ReviewImageEdgeDefinitions.reviewImageEdge);
-        CompiledType edgeListType = new CompiledNotNullType(edgeType);
+        CompiledType edgeListType = new CompiledListType(edgeType);
         CompiledType edgesType = new CompiledNotNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
         List edgesArguments = CollectionsKt.emptyList();

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -55,7 +56,7 @@ public abstract class ReviewSummaryFields {
         // Edges is a nullable list of non-null edge objects.
         CompiledField edgesField = new CompiledField(
                 "edges",
-                new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewAuthorEdgeHolder.reviewAuthorEdge))),
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ReviewAuthorEdgeHolder.reviewAuthorEdge))),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),

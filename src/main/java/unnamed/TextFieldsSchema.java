@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 
@@ -25,7 +26,7 @@ public abstract class TextFieldsSchema
         List interpolationFields = CollectionsKt.listOf( new CompiledSelection[]{new CompiledField( "id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "textAccent", StyledTextAccent.Companion.getTYPE_NAME(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() )} );
         // The interpolations field reuses interpolationFields both for its arguments and as its
         // nested selections.
-        List fieldList = CollectionsKt.listOf( new CompiledSelection[]{new CompiledField( "fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "interpolations", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields )} );
+        List fieldList = CollectionsKt.listOf( new CompiledSelection[]{new CompiledField( "fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields )} );
         fields = fieldList;
     }
 }
