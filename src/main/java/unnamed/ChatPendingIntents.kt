@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import com.solvelin.marketplace.android.fcm.NotificationCleanupReceiver
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -12,8 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger
  * code, and the delete intent hands the notification's content URIs to NotificationCleanupReceiver.
  */
 object ChatPendingIntents {
+    /**
+     * Starts at the time since boot, so a new process (one is often started just for a push) takes
+     * codes past those of the notifications an earlier process left up: FLAG_UPDATE_CURRENT on a
+     * repeated code would give their content intents this one's action_url.
+     */
     @JvmField
-    val requestCodeCounter = AtomicInteger()
+    val requestCodeCounter = AtomicInteger(SystemClock.elapsedRealtime().toInt())
 
     @JvmStatic
     fun cleanupIntent(context: Context, contentUris: List<Uri>): PendingIntent {
