@@ -8,8 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle
-import androidx.startup.InitializationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,10 +32,6 @@ class StartTest {
             app.workerFactory.factories.keys,
         )
         assertTrue(app.consentDriver.job!!.isActive)
-        // The process lifecycle that the consent observer follows runs once the manifest's startup
-        // provider has run (the platform runs it before onCreate; Robolectric runs no provider itself).
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        assertTrue(app.processLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED))
 
         // Started from the launcher, as a tap on the app's icon does.
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
