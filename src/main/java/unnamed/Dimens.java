@@ -1232,8 +1232,9 @@ public interface Dimens {
     float spinnerSize = 24.0F;
     float spinnerStrokeWidth = 2.0F;
     float subtitleSpacing = 12.0F;
-    float switchHeight = 32.0F;
-    float switchWidth = 52.0F;
+    // SwitchKt passes switchHeight as the track's width and its thumb travels switchHeight: the long side.
+    float switchHeight = 52.0F;
+    float switchWidth = 32.0F;
     float thumbCornerRadius = 12.0F;
     float thumbPadding = 4.0F;
     float thumbSize = 24.0F;
