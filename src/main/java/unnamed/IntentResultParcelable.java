@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public final class IntentResultParcelable extends AbstractSafeParcelable implements Result {
-  public static final Parcelable.Creator<IntentResultParcelable> CREATOR = new ParcelCreator((byte) 29);
+  public static final Parcelable.Creator<IntentResultParcelable> CREATOR = new ResultCreator((byte) 29);
   public final int versionCode;
   public final int statusCode;
   public final Intent data;

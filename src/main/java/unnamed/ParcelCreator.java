@@ -7,8 +7,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The shared creator of several safe-parcelable classes (ParcelRecord, ParcelableHeader,
- * ParcelableSnapshot): the kind given to the constructor picks the class. Each reads back the fields
- * that the class's writeToParcel writes, by field id, skipping ids it does not know.
+ * ParcelableSnapshot, ParcelableTimeSpan...) and plain ones (Portfolio, FacebookProvider...): the kind
+ * given to the constructor picks the class. Each reads back the fields that the class's writeToParcel
+ * writes (safe-parcelables by field id, skipping ids it does not know).
  */
 @SuppressWarnings("unchecked")
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
@@ -211,6 +212,35 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new PendingIntentParcelable(pendingIntent);
             }
+            case 25:
+                // FacebookProvider: the marker int it writes, then the one instance
+                parcel.readInt();
+                return (T) FacebookProvider.INSTANCE;
+            case 10: {
+                // ParcelableTimeSpan: field 1 the start, 2 the count, 3 the end
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                long startTime = 0L;
+                int count = 0;
+                long endTime = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        startTime = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 2:
+                        count = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        endTime = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableTimeSpan(startTime, count, endTime);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -243,6 +273,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new PendingCredentialResponse[size];
             case 16:
                 return (T[]) new PendingIntentParcelable[size];
+            case 25:
+                return (T[]) new FacebookProvider[size];
+            case 10:
+                return (T[]) new ParcelableTimeSpan[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -37,6 +37,6 @@ public final class ParcelableTimeSpan extends AbstractSafeParcelable {
 
     static {
         // The creator must read the same ids and sizes that writeToParcel writes.
-        CREATOR = new ParcelableCreator2((byte) 10);
+        CREATOR = new ParcelCreator((byte) 10);
     }
 }

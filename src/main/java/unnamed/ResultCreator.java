@@ -7,7 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The shared creator of several safe-parcelable classes (SignInAccountRequest, LongParcelable,
- * RecordParcel, SizedTriple, ComplianceOptions, StatusDetailsParcelable): the kind given to the
+ * RecordParcel, SizedTriple, ComplianceOptions, StatusDetailsParcelable, IdTokenRequestOptions, the
+ * results StatusResult3 and IntentResultParcelable): the kind given to the
  * constructor picks the class. Each reads back the fields that the class's writeToParcel writes, by
  * field id, skipping ids it does not know.
  */
@@ -285,6 +286,90 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) value;
             }
+            case 4: {
+                // IdTokenRequestOptions: fields 1 to 7 in the order of its constructor
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean idTokenRequested = false;
+                String serverClientId = null;
+                String nonce = null;
+                boolean filterByAuthorizedAccounts = false;
+                String hostedDomain = null;
+                java.util.ArrayList<String> accountList = null;
+                boolean requestVerifiedPhoneNumber = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 2:
+                        serverClientId = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 3:
+                        nonce = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 4:
+                        filterByAuthorizedAccounts = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 5:
+                        hostedDomain = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 6:
+                        accountList = SafeParcelReader.createStringList(parcel, header);
+                        break;
+                    case 7:
+                        requestVerifiedPhoneNumber = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new IdTokenRequestOptions(idTokenRequested, serverClientId, nonce, filterByAuthorizedAccounts,
+                        hostedDomain, accountList, requestVerifiedPhoneNumber);
+            }
+            case 3: {
+                // StatusResult3: field 1 the status
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                com.google.android.gms.common.api.Status status = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        status = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.api.Status.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new StatusResult3(status);
+            }
+            case 29: {
+                // IntentResultParcelable: field 1 the version code, 2 the status code, 3 the intent
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int versionCode = 0;
+                int statusCode = 0;
+                android.content.Intent data = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        versionCode = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        statusCode = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        data = SafeParcelReader.createParcelable(parcel, header, android.content.Intent.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new IntentResultParcelable(versionCode, statusCode, data);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -311,6 +396,12 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new FlagParcelable[size];
             case 13:
                 return (T[]) new ItemListParcelable[size];
+            case 4:
+                return (T[]) new IdTokenRequestOptions[size];
+            case 3:
+                return (T[]) new StatusResult3[size];
+            case 29:
+                return (T[]) new IntentResultParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResult3 extends AbstractSafeParcelable implements Result {
-	public static final Parcelable.Creator<StatusResult3> CREATOR = new ParcelCreator((byte) 3);
+	public static final Parcelable.Creator<StatusResult3> CREATOR = new ResultCreator((byte) 3);
 	public final Status status;
 
 	public StatusResult3(Status status) {
