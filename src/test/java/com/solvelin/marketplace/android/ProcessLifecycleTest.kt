@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,16 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ProcessLifecycleTest {
     @Test
-    fun processLifecycleThatTheApplicationObservesIsStartedFromTheManifest() {
+    fun manifestStartupProviderStartsTheProcessLifecycleThatTheApplicationObserves() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         assertTrue(app.initialized)
-        // The manifest's startup provider ran lifecycle-process's initializer before the app's
-        // onCreate, so the process lifecycle that the app's consent observer is added to moves.
+        // The platform creates the manifest's providers as the process starts; Robolectric does so
+        // when their authority is first resolved.
+        val client = app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")
+        assertNotNull(client)
+        client!!.close()
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(ProcessLifecycleInitializer::class.java))
+        // The lifecycle that the app's consent observer was added to in onCreate has moved.
         assertTrue(app.processLifecycleOwner === ProcessLifecycleOwner.get())
         assertTrue(app.processLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED))
     }
