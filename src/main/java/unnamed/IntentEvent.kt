@@ -1,10 +1,9 @@
 package unnamed
 
-import android.content.Intent
-
 /**
- * An intent the activity received; onNewIntent is true when it came to a running activity.
+ * The name MainActivity and MainViewModel give ActivityIntent (the same (intent, isOnNewIntent) event, built in
+ * onCreate with false and in onNewIntent with true); their isDeepLink() is its hasLaunchExtras.
  */
-class IntentEvent(val intent: Intent, val onNewIntent: Boolean) {
-    fun isDeepLink(): Boolean = intent.data != null
-}
+typealias IntentEvent = ActivityIntent
+
+fun ActivityIntent.isDeepLink(): Boolean = hasLaunchExtras

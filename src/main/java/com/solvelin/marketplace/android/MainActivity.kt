@@ -37,6 +37,7 @@ import unnamed.FactoryLambda
 import unnamed.GlobalHooks
 import unnamed.InjectingViewModelFactory
 import unnamed.IntentEvent
+import unnamed.isDeepLink
 import unnamed.LocalProviders
 import unnamed.LocaleContext
 import unnamed.Logger

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.isDeepLink
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -66,17 +67,26 @@ class StartTest {
 
         val start = controller.get().viewModel.intentEvents.value!!
         assertTrue(start.isDeepLink())
-        assertFalse(start.onNewIntent)
+        assertFalse(start.isOnNewIntent)
         assertEquals(link.data, start.intent.data)
 
         val next = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/appointments"))
         controller.newIntent(next)
         val again = controller.get().viewModel.intentEvents.value!!
-        assertTrue(again.onNewIntent)
+        assertTrue(again.isOnNewIntent)
         assertEquals(next.data, again.intent.data)
 
         // A recreated activity keeps the view model's event: its launch link is not handed over twice.
         controller.recreate()
         assertEquals(again, controller.get().viewModel.intentEvents.value)
+    }
+
+    @Test
+    fun notificationTapWithoutLinkCountsAsDeepLink() {
+        // The intent PushMessagingService puts behind a notification: no data, only the launch extras.
+        val app = RuntimeEnvironment.getApplication()
+        val tap = Intent(app, MainActivity::class.java).putExtra("action_url", "https://www.marketplace.example/appointments/a1")
+        val start = Robolectric.buildActivity(MainActivity::class.java, tap).create().get().viewModel.intentEvents.value!!
+        assertTrue(start.isDeepLink())
     }
 }

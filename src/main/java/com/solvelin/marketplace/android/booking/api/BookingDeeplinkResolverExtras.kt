@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import unnamed.DeepLinkRoutable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import unnamed.SerializationErrors
@@ -16,13 +17,13 @@ import unnamed.SerializationErrors
 data class BookingDeeplinkResolverExtras(
     @JvmField
     val slug: String,
-    @JvmField
+    @JvmField @SerialName("pId")
     val providerId: String? = null,
-    @JvmField
+    @JvmField @SerialName("utm_source")
     val utmSource: String? = null,
     @JvmField
     val offerItems: String? = null,
-    @JvmField
+    @JvmField @SerialName("cnToken")
     val customerNotifierToken: String? = null,
     @JvmField
     val employeeAssociations: String? = null,
@@ -32,7 +33,7 @@ data class BookingDeeplinkResolverExtras(
     val employeeId: String? = null,
     @JvmField
     val waitlistEntryToken: String? = null,
-    @JvmField
+    @JvmField @SerialName("claim-gift")
     val claimGiftCardCode: String? = null,
     @JvmField
     val appointmentId: String? = null,
@@ -71,13 +72,13 @@ data class BookingDeeplinkResolverExtras(
     @JvmField
     val discoverySource: DiscoverySource? = null,
     /** Smart website form token from swb URL parameter */
-    @JvmField
+    @JvmField @SerialName("swb")
     val smartWebsiteToken: String? = null,
     /** Optional smart website site ID from swbs URL parameter */
-    @JvmField
+    @JvmField @SerialName("swbs")
     val smartWebsiteSiteId: String? = null,
     /** Optional smart website page ID from swbp URL parameter */
-    @JvmField
+    @JvmField @SerialName("swbp")
     val smartWebsitePageId: String? = null,
     @JvmField
     val marketingToken: String? = null,
