@@ -24,14 +24,14 @@ public final class CartDataAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        CartData cart = null;
+        PackagesCartResponse cart = null;
         CartPaymentStatus status = null;
         // Fields can come in any order. The loop ends at the first name not in the list, and both
         // fields must have been seen by then, or reading throws.
         while (true) {
             int name = reader.selectName(FIELD_NAMES);
             if (name == 0) {
-                status = AppHelpers2.parsePaymentStatus(reader, context);
+                status = CartPaymentStatusParser.parsePaymentStatus(reader, context);
             } else {
                 if (name != 1) {
                     if (status == null) {
@@ -48,7 +48,7 @@ public final class CartDataAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart adapter is wrapped with the flag set to true, unlike the page adapters,
                 // which pass false.
-                cart = (CartData) new ObjectAdapter(adapter, true).fromJson(reader, context);
+                cart = (PackagesCartResponse) new ObjectAdapter(adapter, true).fromJson(reader, context);
             }
         }
     }
