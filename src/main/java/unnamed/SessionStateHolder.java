@@ -11,9 +11,9 @@ public final class SessionStateHolder {
     public final Unit updateSession(String str, String str2) {
         // A session is active only when both values are non-null; otherwise it is inactive.
         SessionState sessionState = (str == null || str2 == null) ? InactiveSession.INSTANCE : new ActiveSession(str, str2);
-        // The update happens only when the current state equals null. The flow starts as
-        // IdleSession, so this call does not replace that initial value.
-        this.stateFlow.compareAndSet(null, sessionState);
+        // Sets the state whatever it holds (the shrunk setter, updateState(null, value), read as
+        // compareAndSet(null, value), which would never replace the initial IdleSession).
+        this.stateFlow.setValue(sessionState);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
