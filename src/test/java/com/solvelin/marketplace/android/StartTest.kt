@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,8 @@ class StartTest {
         activity.window.decorView.viewTreeObserver.addOnPreDrawListener { frames += tags(); true }
         controller.start().postCreate(null).resume().visible()
         assertTrue(content.hasComposition)
+        // It draws edge to edge (setDecorFitsSystemWindows(false)), so no action bar may cover its top.
+        assertNull(activity.actionBar)
         assertTrue(frames.toString(), listOf("splashscreen") in frames)
         assertEquals(listOf<String>(), tags())
         // The first screen's effects run on the main looper: it collects the view model's state.
