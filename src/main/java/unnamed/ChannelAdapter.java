@@ -25,12 +25,12 @@ public final class ChannelAdapter implements Adapter {
             FieldAssertions.missingField(jsonReader, "channel");
             throw null;
         }
-        return new TokenPayload(authDeliveryChannel);
+        return new ChannelResult(authDeliveryChannel);
     }
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        TokenPayload tokenPayload = (TokenPayload) value;
+        ChannelResult tokenPayload = (ChannelResult) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         tokenPayload.getClass();

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class GiftCards(
+class GiftCards(
   @JvmField
   val __typename: String,
   @JvmField

@@ -1,6 +1,5 @@
 // Written from its caller: GiftCardBalanceAdapter reads the solvelinAccount giftCards { __typename ...GiftCards }
-// (AccountSchema2) into the first-commit GiftCards through GiftCardsAdapter. The same JSON is read by TypenameAdapter56
-// (into the provider account's GiftCards3); this converts to and from GiftCards (same two fields), repeating no parsing.
+// (AccountSchema2) into the first-commit GiftCards through GiftCardsAdapter: the reader of that holder is TypenameAdapter56.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -13,13 +12,11 @@ public final class GiftCardsAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        GiftCards3 giftCards = (GiftCards3) TypenameAdapter56.INSTANCE.fromJson(reader, customScalarAdapters);
-        return new GiftCards(giftCards.__typename, giftCards.giftCards);
+        return TypenameAdapter56.INSTANCE.fromJson(reader, customScalarAdapters);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        GiftCards giftCards = (GiftCards) value;
-        TypenameAdapter56.INSTANCE.toJson(writer, customScalarAdapters, new GiftCards3(giftCards.__typename, giftCards.giftCards));
+        TypenameAdapter56.INSTANCE.toJson(writer, customScalarAdapters, value);
     }
 }

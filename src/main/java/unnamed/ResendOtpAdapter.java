@@ -22,9 +22,9 @@ public final class ResendOtpAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        TokenPayload result = null;
+        ChannelResult result = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            result = (TokenPayload) new ObjectAdapter(ChannelAdapter.INSTANCE, false).fromJson(reader, context);
+            result = (ChannelResult) new ObjectAdapter(ChannelAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (result == null) {
             Assertions.missingField(reader, "result");

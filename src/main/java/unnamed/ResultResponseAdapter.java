@@ -22,12 +22,12 @@ public final class ResultResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
-        TokenPayload channelResult = null;
+        ChannelResult channelResult = null;
         // Reads until a name other than "result" is found; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ChannelAdapter resultAdapter = ChannelAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            channelResult = (TokenPayload) new ObjectAdapter(resultAdapter, false).fromJson(jsonReader, adapterContext);
+            channelResult = (ChannelResult) new ObjectAdapter(resultAdapter, false).fromJson(jsonReader, adapterContext);
         }
         // A missing result raises an error through throwMissingField. The throw after it is never
         // reached.
@@ -47,7 +47,7 @@ public final class ResultResponseAdapter implements Adapter {
         jsonWriter.name("result");
         Adapter resultAdapter = ChannelAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        TokenPayload result = resultWrapper.result;
+        ChannelResult result = resultWrapper.result;
         // The object wrapper is written here because ChannelAdapter writes only the
         // fields.
         jsonWriter.beginObject();

@@ -1,10 +1,5 @@
 package unnamed
 
-/**
- * Written from its callers: the result of resending a one-time password as ChannelAdapter reads and
- * writes it (the required delivery channel).
- */
-data class TokenPayload(
-    @JvmField
-    val channel: AuthDeliveryChannel,
-)
+// ChannelAdapter's and UserIdentifierResendOTP's name for the first-commit ChannelResult (the `result { channel }` of
+// the OTP mutations; ResultResponseAdapter casts ChannelAdapter's result to ChannelResult).
+typealias TokenPayload = ChannelResult

@@ -37,12 +37,12 @@ public final class TypenameAdapter56 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new GiftCards3(str, fromJson);
+        return new GiftCards(str, fromJson);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        GiftCards3 value2 = (GiftCards3) value;
+        GiftCards value2 = (GiftCards) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Intrinsics.checkNotNullParameter(value2, "value");
