@@ -41,7 +41,7 @@ public final class ComposeNodeSetters {
     public static final Function1<Object, Unit> InitNode = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> InitializeNode = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function2<Object, Object, Unit> KEY_HASH = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<Object, Object, Unit> LOCALS = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<Object, Object, Unit> LOCALS = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<Object, Object, Unit> ModifierSetter = (Function2) ComposeUiNode.Companion.getSetModifier();
     public static final Function1<Object, Unit> NodeUpdateCheck = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> ON_FIRST = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
@@ -51,14 +51,14 @@ public final class ComposeNodeSetters {
     public static final Function1<Object, Unit> Reconcile = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> SET_APPLY = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function2<Object, Object, Unit> SET_CACHE = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<Object, Object, Unit> SET_COMPOSITION = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<Object, Object, Unit> SET_COMPOSITION = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<Object, Object, Unit> SET_COMPOSITION_CONTEXT = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<Object, Object, Unit> SET_DENSITY = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function1<Object, Unit> SET_EFFECT = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function2<Object, Object, Unit> SET_ID = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1<Object, Unit> SET_INIT = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> SET_INITIALIZED = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-    public static final Function2<Object, Object, Unit> SET_LOCAL_SCOPE = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<Object, Object, Unit> SET_LOCAL_SCOPE = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<Object, Object, Unit> SET_MODEL = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function1<Object, Unit> SET_ON_FIRST_COMPOSITION = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> SET_RESOLVED = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
