@@ -31,7 +31,7 @@ public final class CartDataAdapter implements Adapter {
         while (true) {
             int name = reader.selectName(FIELD_NAMES);
             if (name == 0) {
-                status = CartPaymentStatusParser.parsePaymentStatus(reader, context);
+                status = CartPaymentStatus.safeValueOf(reader.nextString());
             } else {
                 if (name != 1) {
                     if (status == null) {

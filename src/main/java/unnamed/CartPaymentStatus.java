@@ -27,4 +27,15 @@ public enum CartPaymentStatus {
     private CartPaymentStatus(String str) {
         this.rawValue = str;
     }
+
+    // Written from its caller: CartDataAdapter reads the status through it (the body of the waiting merged
+    // AppHelpers2.parsePaymentStatus): an unknown raw value reads as UNKNOWN__.
+    public static CartPaymentStatus safeValueOf(String rawValue) {
+        for (CartPaymentStatus value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
 }
