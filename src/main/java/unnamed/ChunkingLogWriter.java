@@ -26,7 +26,7 @@ public final class ChunkingLogWriter implements StringResultCallback {
          }
 
          String chunk = msg.substring(0, 4000);
-         int newlineIndex = StringsKt.indexOf(chunk, '\n', 0, false);
+         int newlineIndex = chunk.lastIndexOf('\n');
          if (newlineIndex >= 3000) {
             // The newline is dropped and the next piece starts after it; for example, a newline at
             // 3500 gives a 3500-char piece and the next piece starts at 3501.
