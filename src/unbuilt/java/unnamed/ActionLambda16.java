@@ -49,7 +49,7 @@ public final class ActionLambda16 implements Function2 {
         Modifier modifier = this.modifier;
         String str = label;
         boolean z = flag;
-        // The second argument is ignored; every branch passes RecomposeScopeImplKt.updateChangedFlags(1) together
+        // The second argument is ignored; every branch passes StringResources.resolve(1) together
         // with the captured modifier, label and flag.
         Composer composer = (Composer) obj;
 

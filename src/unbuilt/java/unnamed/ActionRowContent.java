@@ -30,7 +30,7 @@ public final class ActionRowContent implements ComposableBlock4 {
     public final Object onSecondary;
 
     public ActionRowContent(ComposableLambda scope, String label, boolean checked, Function0<Unit> onClick, String actionLabel, Function0<Unit> onActionLabelClick, AvatarContent leading, AvatarSize trailing, boolean loading) {
-        // Kind 1 stores a ComposableLambda in scope, an AvatarContent in leading and an
+        // Kind 1 stores a ComposableLambda2 in scope, an AvatarContent in leading and an
         // AvatarSize in trailing; invokeBlock casts them back on that basis.
         this.kind = (byte) 1;
         this.scope = scope;

@@ -39,7 +39,7 @@ public final class ActivityItemJsonAdapter implements Adapter {
             } else if (i == 3) {
                 icon = CommonComposables.parseIconType(reader, ctx);
             } else if (i == 4) {
-                // The timestamp adapter is wrapped in ObjectAdapter with false, and a fresh wrapper is
+                // The timestamp adapter is wrapped in wk6 with false, and a fresh wrapper is
                 // created on every read.
                 timestamp = (TimeLabel) new ObjectAdapter(TimeLabelAdapter.INSTANCE, false)
                         .fromJson(reader, ctx);

@@ -26,7 +26,7 @@ public abstract class ApplicableProductsJsonAdapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             ApplicableProductAdapter productAdapter = ApplicableProductAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // Each list element is read with a ObjectAdapter around the product adapter.
+            // Each list element is read with a LenientAdapter around the product adapter.
             ObjectAdapter lenientAdapter = new ObjectAdapter(productAdapter, false);
             ListAdapter listAdapter = new ListAdapter(lenientAdapter);
             Object value;

@@ -34,7 +34,7 @@ public final class ArgumentBindingFunction implements Function2 {
         Composer composer = (Composer) p1;
         switch (currentMode) {
             case 0:
-                // The flags passed to the composable come from RecomposeScopeImplKt.updateChangedFlags(1), not
+                // The flags passed to the composable come from StringResources.resolve(1), not
                 // from p2, which is left unused.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ExceptionMapper.handle(scope, onSuccess, onFailure, composer, flags);

@@ -14,7 +14,7 @@ public final class AvailabilitySearchTracker {
     // 0: sends analytics events, 1: writes log lines, 2: forwards to a set of trackers
     public final byte mode;
     /**
-     * Its type depends on mode: an AnalyticsTracker3, a Logger, or a Set of
+     * Its type depends on mode: an AnalyticsTracker3, a Logger4, or a Set of
      * AvailabilitySearchTracker; the casts in each branch rely on this pairing.
      */
     public final Object delegate;

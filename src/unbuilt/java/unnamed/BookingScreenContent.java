@@ -66,7 +66,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
         switch (i) {
             case 0:
                 // The casts define the block's contract: obj must be the extras type for this
-                // branch, obj2 a Composer, and obj3 a Number. A mismatch fails with
+                // branch, obj2 a ComposerImpl, and obj3 a Number. A mismatch fails with
                 // ClassCastException before anything is remembered.
                 BookingNavigationExtras.ConfirmAndPay confirmAndPay = (BookingNavigationExtras.ConfirmAndPay) obj;
                 Composer composer = (Composer) obj2;

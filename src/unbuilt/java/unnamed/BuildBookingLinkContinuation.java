@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for buildBookingLink; the three string slots hold its arguments across a
+ * Resumable state for buildBookingLink; the three string slots hold its arguments across a
  * suspension.
  */
 public final class BuildBookingLinkContinuation extends ContinuationImpl {

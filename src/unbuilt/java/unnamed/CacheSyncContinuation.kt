@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Continuation<Any?> block shared by five cache update paths, chosen by kind; input holds the value the
+ * Resumable block shared by five cache update paths, chosen by kind; input holds the value the
  * block was created with and is cast per kind.
  */
 class CacheSyncContinuation(

@@ -507,7 +507,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // writes 4 or 2 into dirty.
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed
             // defaults bit 2 means modifier was omitted. Its slot is marked static (0x30), and the
-            // Modifier default is filled in only inside the executed body.
+            // EmptyModifier default is filled in only inside the executed body.
             val modifierDefault = defaults and 2
             var modifierValue: Modifier?
             if (modifierDefault != 0) {
@@ -938,7 +938,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         /**
          * Defaults are selected by bits in defaults: 4 modifier, 0x10 size, 0x20 shape, 0x80
          * isLoading, 0x100 isEnabled, 0x400 iconRes, 0x800 badge, 0x1000 onLongClick, 0x2000
-         * onDisabledClick. The fallbacks are Modifier, ButtonSize.M, ButtonShape.Circle,
+         * onDisabledClick. The fallbacks are EmptyModifier, ButtonSize.M, ButtonShape.Circle,
          * false, true, a fixed drawable, null, a remembered no-op, and the resolved long-click
          * handler.
          */
@@ -2135,7 +2135,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         }
 
         /**
-         * When defaults run, label falls back to a string resource and modifier to Modifier.
+         * When defaults run, label falls back to a string resource and modifier to EmptyModifier.
          * Both are force-unwrapped before render, so a null that arrives while defaults are
          * skipped throws NullPointerException.
          */
@@ -2280,7 +2280,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
 
         /**
          * Same pattern as secondaryAction: when defaults run, label falls back to its own string
-         * resource and modifier to Modifier. Both are force-unwrapped before render.
+         * resource and modifier to EmptyModifier. Both are force-unwrapped before render.
          */
         @JvmStatic
         fun primaryAction(

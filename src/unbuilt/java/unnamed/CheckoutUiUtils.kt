@@ -66,7 +66,7 @@ abstract class CheckoutUiUtils : ValueSource {
         }
 
         /**
-         * Assumes the composer is a Composer; any other Composer fails the cast with
+         * Assumes the composer is a ComposerImpl; any other Composer fails the cast with
          * ClassCastException.
          */
         fun isAwaitingState(composer: Composer): Boolean {
@@ -422,7 +422,7 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            // This and the Compose functions below expect a Composer and fail the cast for any
+            // This and the Compose functions below expect a ComposerImpl and fail the cast for any
             // other Composer.
             val impl = composer as Composer
             impl.startRestartGroup(-1860565156)

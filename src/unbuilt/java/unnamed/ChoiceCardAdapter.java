@@ -39,7 +39,7 @@ public final class ChoiceCardAdapter implements Adapter {
                         }
                         ActionAdapter2 actionAdapter = ActionAdapter2.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        // The action is read through a ObjectAdapter wrapper. An explicit JSON
+                        // The action is read through a LenientAdapter wrapper. An explicit JSON
                         // null is consumed and stored as null.
                         ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
                         Object value;

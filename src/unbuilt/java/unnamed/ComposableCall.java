@@ -346,7 +346,7 @@ public final class ComposableCall implements Function2 {
     }
 
     /**
-     * Caller-supplied tag for targets taking a Modifier in fifth and a composable lambda in
+     * Caller-supplied tag for targets taking a ContextElement in fifth and a composable lambda in
      * third, such as tags 4 and 12.
      */
     public ComposableCall(Object first, Object second, Object fourth, Modifier fifth, ComposableLambda third, int changedFlags, byte tag) {

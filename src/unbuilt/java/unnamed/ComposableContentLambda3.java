@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * One Function2 whose behaviour is chosen by kind. Kinds 1 and 6 to 28 take a Composer plus
+ * One Function2 whose behaviour is chosen by kind. Kinds 1 and 6 to 28 take a GroupComposer plus
  * an Integer of change flags. Kinds 0, 2, 3, 4, 5 and 7 take an ActionItem4 as the second
  * argument. Any kind above 28 runs the default branch, so a new case must be added before the
  * default or it will draw the GiftCardState2 dialog.

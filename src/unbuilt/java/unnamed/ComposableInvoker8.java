@@ -27,7 +27,7 @@ public final class ComposableInvoker8 implements Function2 {
     public final byte defaults;
 
     /**
-     * Fixes kind 3, so first must be a Modifier and second a Function0.
+     * Fixes kind 3, so first must be a ContextElement and second a Function0.
      */
     public ComposableInvoker8(int i, int i2, Modifier contextElement, Function0 function0, boolean z) {
         this.kind = 3;
@@ -161,7 +161,7 @@ public final class ComposableInvoker8 implements Function2 {
     }
 
     /**
-     * Fixes kind 2: first is the IndicatorStyle and second the Modifier, the reverse of the
+     * Fixes kind 2: first is the IndicatorStyle and second the ContextElement, the reverse of the
      * parameter order.
      */
     public ComposableInvoker8(IndicatorStyle indicatorStyle, boolean z, Modifier contextElement, int i, int i2) {

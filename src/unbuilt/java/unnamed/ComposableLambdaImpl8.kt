@@ -570,7 +570,7 @@ class ComposableLambdaImpl8(
                 return Unit
             }
             10 -> {
-                // This branch takes Composer and has no skip check, so it always recomposes its
+                // This branch takes ComposerApi and has no skip check, so it always recomposes its
                 // card.
                 val reviewsSample = primaryCapture as ReviewsState
                 val paletteView = secondaryCapture as ReviewsLabels

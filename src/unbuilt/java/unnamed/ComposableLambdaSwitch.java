@@ -23,7 +23,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
     }
 
     /**
-     * p1 is the slot argument, p2 the Composer and p3 the boxed Integer of change flags. p2
+     * p1 is the slot argument, p2 the ComposerImpl and p3 the boxed Integer of change flags. p2
      * and p3 are cast without checks, so a wrong type fails with ClassCastException. Every case
      * except 22 and 23 also null-checks p1 before doing any work.
      */

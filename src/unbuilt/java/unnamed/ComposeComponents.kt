@@ -791,7 +791,7 @@ fun InfoCard(changed: Int, defaults: Int, composer: Composer?, modifier: Modifie
         dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
     }
     // Bit 2 of defaults means modifier was omitted. The slot is then marked "same" and
-    // Modifier is used.
+    // ModifierCompanion.instance is used.
     val modifierDefault = defaults and 4
     val dirty2: Int
     var restartModifier = modifier
@@ -988,7 +988,7 @@ fun ContentCard(modifier: Modifier?, content: ComposableLambda?, composer: Compo
     var restartModifier = modifier
     if (modifierDefault != 0) {
         // A defaulted modifier is marked "same" (0b110 with the static bit) and is then replaced
-        // by Modifier.
+        // by ModifierCompanion.instance.
         dirty = changed or 6
     } else {
         dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
@@ -1119,7 +1119,7 @@ fun ConfirmDialogButton(
     composerImpl.startRestartGroup(1881523557)
     val dirty0 = changed or (if (composerImpl.changed(text)) 4 else 2) or (if (composerImpl.changed(iconRes)) 32 else 16) or
         (if (composerImpl.changedInstance(onClick)) 256 else 128) or (if (composerImpl.changed(isLoading)) 2048 else 1024)
-    // 0x6000 marks modifier as "same", since this body always passes Modifier
+    // 0x6000 marks modifier as "same", since this body always passes ModifierCompanion.instance
     // down.
     var dirty = dirty0 or 0x6000
     val showDefault = defaults and 0x20

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Case 1 keeps the second Function0 in value2 and the Modifier in value3. invoke reads
+     * Case 1 keeps the second Function0 in value2 and the ContextElement in value3. invoke reads
      * them back in that order for renderServiceSection.
      */
     public ComposeContentLambda(boolean z, SharedProfile sharedProfile, Function0 function0, Function0 function02, Modifier contextElement, int i) {

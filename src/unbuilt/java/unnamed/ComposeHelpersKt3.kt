@@ -184,7 +184,7 @@ fun PlaceholderBlock(
         dirty = dirty or (if (composerImpl.changed(lineCount)) 32 else 16)
     }
     // Bit 4 of defaults means the caller omitted modifier. Its slot is then marked static (0x180)
-    // without comparing, and Modifier is used in its place.
+    // without comparing, and EmptyModifier is used in its place.
     val modifierDefault = defaults and 4
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
@@ -262,7 +262,7 @@ fun PlaceholderLines(
             resolvedModifier = empty
         }
         // The non-null assertion holds because the modifier is either supplied by the caller or
-        // replaced by Modifier when omitted.
+        // replaced by EmptyModifier when omitted.
         val columnModifier = resolvedModifier!!.then(SizeModifiers.FILL_WIDTH)
         val measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()

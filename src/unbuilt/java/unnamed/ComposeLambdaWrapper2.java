@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     }
 
     public ComposeLambdaWrapper2(FormViewModel2 formViewModel2, Function1 function1, Modifier contextElement, TypeTagAdapter typeTagAdapter, SubmitAction submitAction, String str, int flags, int variant) {
-        // This constructor always produces mode 2, where onAction holds a Modifier and
+        // This constructor always produces mode 2, where onAction holds a ContextElement and
         // modifier holds a String rather than a CardStateHolder.
         this.mode = (byte) 2;
         this.receiver = formViewModel2;

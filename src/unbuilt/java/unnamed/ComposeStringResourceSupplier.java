@@ -33,7 +33,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
     /**
      * Builds the resource for the key "cko_remember_me_modal_line2_body" from the rememberme
      * resource set. It has 23 entries: 22 language-and-region sets plus the default. A fresh
-     * StringResource and a fresh entry list are built on every call.
+     * StringResource2 and a fresh entry list are built on every call.
      */
     private final Object createRememberMeLine2Resource() {
         // The first argument is the second one with a "string:" prefix, so keep the two in step if

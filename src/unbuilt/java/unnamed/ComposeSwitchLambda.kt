@@ -41,7 +41,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
   }
 
   /**
-   * Fixes kind to 5. That branch casts capture3 to a non-null Modifier and capture2 to
+   * Fixes kind to 5. That branch casts capture3 to a non-null UiModifier and capture2 to
    * Function1<Any?, Any?>, so neither may be null even though the parameters allow it.
    */
   constructor(capture0: VenueDetails?, flag: Boolean, capture1: Function0<*>?, capture3: Modifier?, capture2: Function1<*, *>?) {

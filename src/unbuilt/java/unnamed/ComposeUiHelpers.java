@@ -342,7 +342,7 @@ public abstract class ComposeUiHelpers {
     public static final void SectionTitle(final float f, int i, Composer composer, final Modifier modifier, final String str, final boolean z) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(2113410633);
-        // 0x180 marks the modifier slot as static; the body always uses Modifier.Companion and
+        // 0x180 marks the modifier slot as static; the body always uses ModifierCompanion and
         // ignores the parameter.
         int i1 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changed(z) ? 32 : 16) | 0x180 | (composer2.changed(f) ? 2048 : 1024);
         Modifier modifier1;

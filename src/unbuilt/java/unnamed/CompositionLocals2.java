@@ -15,7 +15,7 @@ public abstract class CompositionLocals2 {
 
     /**
      * Reads the current value of localKey from the composer. The cast assumes receiver is a
-     * Composer.
+     * ComposerImpl.
      */
     public static PayloadProvider readLocal(Composer receiver) {
         return (PayloadProvider) ((Composer) receiver).read(localKey);

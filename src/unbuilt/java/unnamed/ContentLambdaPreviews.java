@@ -18,7 +18,7 @@ public final class ContentLambdaPreviews implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 a boxed Integer holding the change flags; any other type
+     * obj must be a ComposerImpl and obj2 a boxed Integer holding the change flags; any other type
      * fails with ClassCastException, and a null obj2 fails when unboxed. Every branch returns
      * Unit.INSTANCE, whether it rendered or skipped.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
     /**
-     * Lambdas compiled as Continuation create their own frame; other functions are wrapped,
+     * Lambdas compiled as BaseContinuation create their own frame; other functions are wrapped,
      * with a restricted form when the context is empty.
      */
     public static Continuation createCoroutine(Continuation completion, Continuation owner, Function2 function) {

@@ -30,7 +30,7 @@ public final class EdgesAdapter28 implements Adapter {
             }
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // Each array element is read through a ObjectAdapter wrapper around EdgeAdapter.
+            // Each array element is read through a LenientAdapter wrapper around EdgeAdapter.
             ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader.beginArray();
             // A repeated "edges" key starts a fresh list, so the last occurrence wins.

@@ -36,7 +36,7 @@ public final class EdgesAdapter5 implements Adapter {
 
             final EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
-            // The false flag is passed as given to ObjectAdapter, which wraps each edge read.
+            // The false flag is passed as given to LenientAdapter, which wraps each edge read.
             final ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
 
             reader.beginArray();

@@ -73,7 +73,7 @@ public final class EdgesListAdapter2 implements Adapter {
         Iterable dates = ((Iterable) time.edges);
         writer.beginArray();
         for(Object item : dates) {
-           // Writers other than MapJsonWriter get each edge built in a buffer first and then
+           // Writers other than BufferedJsonWriter get each edge built in a buffer first and then
            // copied in.
            if (!(writer instanceof MapJsonWriter)) {
               MapJsonWriter dateJsonWriter = new MapJsonWriter();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a byte code passed in at construction and builds string resource descriptors. Each builder
- * returns one StringResource that lists a ResourceItem for every locale folder plus a default
+ * returns one StringResource that lists a ResourceFileEntry for every locale folder plus a default
  * entry.
  */
 public final class FormsStringResources implements Function0 {
@@ -315,7 +315,7 @@ public final class FormsStringResources implements Function0 {
          921L,
          58L
       );
-      // The fallback entry uses SetsKt.emptySet() instead of a qualifier set. Its path is
+      // The fallback entry uses DefaultQualifier.INSTANCE instead of a qualifier set. Its path is
       // the unsuffixed "values" folder. Its numbers equal the en-GB entry here (929, 58).
       Set defaultQualifiers = SetsKt.emptySet();
       ResourceItem defaultEntry = new ResourceItem(

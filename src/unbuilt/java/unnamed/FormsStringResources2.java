@@ -254,7 +254,7 @@ public final class FormsStringResources2 implements Function0 {
 				8580L, 42L);
 
 		// All 39 entries are gathered into one Set. Two entries with equal qualifiers and path
-		// would collapse into one if ResourceItem defines equality that way, so every locale
+		// would collapse into one if ResourceFileEntry defines equality that way, so every locale
 		// keeps a distinct path.
 		Set<ResourceItem> forms = ArraysKt.toSet(new ResourceItem[]{
 				fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,

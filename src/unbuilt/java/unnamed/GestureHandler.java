@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class GestureHandler implements PointerInputEventHandler {
     /**
-     * Set to 0 by the ActionContext constructor and to 1 by the CoroutineScope constructor; every
+     * Set to 0 by the ActionContext constructor and to 1 by the LaunchScope constructor; every
      * value other than 0 takes the default branch.
      */
     public final byte variant;

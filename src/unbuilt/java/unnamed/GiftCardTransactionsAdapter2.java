@@ -31,7 +31,7 @@ public final class GiftCardTransactionsAdapter2 implements Adapter {
             GiftCardTransactions4Adapter transactionsAdapter = GiftCardTransactions4Adapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag is passed to the lenient wrapper. Its meaning is defined in
-            // ObjectAdapter.
+            // LenientAdapter.
             ObjectAdapter adapter = new ObjectAdapter(transactionsAdapter, true);
             Object parsed;
             // An explicit JSON null is skipped and gives null without calling the adapter.

@@ -26,7 +26,7 @@ public final class LocationAdapter14 implements Adapter {
         Location location = null; // Optional object, null when absent
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // Read the nullable POJO using the ObjectAdapter
+            // Read the nullable POJO using the LenientAdapter
             ObjectAdapter adapter = new ObjectAdapter(InstagramFeedAdapter3.instance, false);
             Object read;
             // Null is consumed here, because the wrapped adapter is built with false and is not
@@ -53,7 +53,7 @@ public final class LocationAdapter14 implements Adapter {
         holder.getClass();
 
         writer.name("location");
-        // Write the nullable POJO using the ObjectAdapter
+        // Write the nullable POJO using the LenientAdapter
         ObjectAdapter adapter = new ObjectAdapter(InstagramFeedAdapter3.instance, false);
         Location location = holder.location;
         // A null location is written as JSON null, so the key is always emitted.

@@ -132,7 +132,7 @@ public final class MessageAdapter implements Adapter {
         writer.name("action");
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
         Action21 action = data.action;
-        // A writer that is not a MapJsonWriter gets the action built in a separate buffer,
+        // A writer that is not a BufferedJsonWriter gets the action built in a separate buffer,
         // whose result is then written as one value.
         if (!(((Object) writer) instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();

@@ -21,7 +21,7 @@ public abstract class MessageStyledAdapter2 {
     while (reader.selectName(MessageStyledAdapter2.FIELD_NAMES) == 0) {
       TypenameAwareAdapter7 messageAdapter = TypenameAwareAdapter7.INSTANCE;
       Adapter defaultAdapter = Adapters.StringAdapter;
-      // The second ObjectAdapter argument is true here, unlike the edges adapter that passes
+      // The second LenientAdapter argument is true here, unlike the edges adapter that passes
       // false.
       messageStyled = (MessageStyled) new ObjectAdapter(messageAdapter, true).fromJson(reader, customScalarAdapters);
     }

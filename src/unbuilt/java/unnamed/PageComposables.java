@@ -35,7 +35,7 @@ public abstract class PageComposables {
         // an already-set caller value is kept.
         int changed = (6 & i) == 0 ? (composerImpl.changed(title) ? 4 : 2) | i : i;
         changed |= composerImpl.changed(items) ? 32 : 16;
-        // Marks the modifier slot as unchanged because the body always uses Modifier.Companion in
+        // Marks the modifier slot as unchanged because the body always uses ModifierCompanion in
         // place of the passed modifier.
         int i2 = changed | 384;
         // Skips the body when every tracked parameter is unchanged (mask & 147 == 146) and the
@@ -126,7 +126,7 @@ public abstract class PageComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1819496679);
         // Forces the modifier slot to "static" because the body always replaces it with
-        // Modifier.Companion.
+        // ModifierCompanion.
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier2 = Modifier.Companion;

@@ -35,7 +35,7 @@ public final class ParamForwardingLambda implements Function2 {
     }
 
     public ParamForwardingLambda(String name, MapStyle first, int index, Function1 second, Function1 onAction, ComposableLambda onClick, int flags) {
-        // In kind 0, second and onAction are Function1, and onClick is a ComposableLambda.
+        // In kind 0, second and onAction are Function1, and onClick is a ComposableLambda2.
         this.kind = 0;
         this.name = name;
         this.first = first;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for createPortfolioLightboxEvent; L$0 keeps the state across a suspension.
+ * Resumable state for createPortfolioLightboxEvent; L$0 keeps the state across a suspension.
  */
 public final class PortfolioLightboxEventContinuation extends ContinuationImpl {
    public PortfolioLightboxState L$0;

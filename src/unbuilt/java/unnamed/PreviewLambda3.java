@@ -136,7 +136,7 @@ public final class PreviewLambda3 implements Function2 {
         // Fetched once for every branch, although only the composable branches compare against it.
         // The no-op branches ignore it.
         Object empty = SizeConstants.DEFAULT_SIZE;
-        // Every composable branch expects obj to be a Composer and obj2 to be a boxed Integer.
+        // Every composable branch expects obj to be a ComposerImpl and obj2 to be a boxed Integer.
         // Calling a composable id with any other arguments throws ClassCastException. The no-op
         // ids accept any arguments, including null.
         switch (this.classId) {

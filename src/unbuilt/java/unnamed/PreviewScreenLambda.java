@@ -34,7 +34,7 @@ public final class PreviewScreenLambda implements Function2 {
     }
 
     /**
-     * p1 must be a Composer and p2 a boxed Integer of changed flags, otherwise the casts throw
+     * p1 must be a ComposerImpl and p2 a boxed Integer of changed flags, otherwise the casts throw
      * ClassCastException. Every branch returns Unit.INSTANCE, whether it renders or skips.
      */
     @Override

@@ -24,7 +24,7 @@ public final class RecomposeBlock3 implements Function2 {
     public final byte mode;
 
     /**
-     * Mode 0: data is the list, label a Function1, and action a Modifier.
+     * Mode 0: data is the list, label a Function1, and action a ContextElement.
      */
     public RecomposeBlock3(List data, Function1 label, Modifier action, long version, int changedFlags) {
         this.mode = 0;

@@ -135,7 +135,7 @@ public final class RecomposeScopeAction implements Function2 {
             SearchComposablesKt.TreatmentListItem((Professional4)first, (String)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 19:
-            // Scaffold takes the flags first and the Modifier last, so its argument order
+            // Scaffold takes the flags first and the ContextElement last, so its argument order
             // differs from the other cases.
             PageComposables.Scaffold(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (ComposableLambda)this.first, (ComposableLambda)second, composer, (Modifier)this.third);
             break;

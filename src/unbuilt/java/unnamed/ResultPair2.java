@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /**
- * Immutable pair holding an AuthSource2 and a Job.
+ * Immutable pair holding an AuthSource2 and a CoroutineJob.
  */
 public final class ResultPair2 {
     public final AuthSource2 first;

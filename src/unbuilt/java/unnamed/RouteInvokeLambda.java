@@ -31,7 +31,7 @@ public final class RouteInvokeLambda implements Function2 {
    public final Object title;
 
    /**
-    * Variant 1: calls PaymentStepRunner.inputField; subtitle holds a second Modifier and
+    * Variant 1: calls PaymentStepRunner.inputField; subtitle holds a second Modifier2 and
     * callbacks an Integer.
     */
    public RouteInvokeLambda(String route, String title, boolean enabled, Function1 owner, Function0 content, Modifier scope, Modifier subtitle, Integer callbacks, boolean visible, int flags, int version) {

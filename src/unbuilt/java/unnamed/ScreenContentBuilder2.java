@@ -131,7 +131,7 @@ public final class ScreenContentBuilder2 implements Function1 {
             this.bottomBar, sidebarState, optionsState, buttonState, this.onOpen,
             languageBuilder, backgroundState);
 
-        // Each ComposableLambda key is unique per item; reusing a key would mix up remembered
+        // Each ComposableLambda2 key is unique per item; reusing a key would mix up remembered
         // state between items.
         ListScope.item(listScope, null, null, new ComposableLambdaImpl(1020507281, true, innerW), 3);
 

@@ -38,7 +38,7 @@ public final class ScreenPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The first argument is always cast down to Composer in each branch, so a Composer of
+        // The first argument is always cast down to ComposerImpl in each branch, so a Composer of
         // any other type fails with ClassCastException.
         Composer composer = (Composer) object;
         // The second argument must be a boxed Integer; a null or another type fails on unboxing or

@@ -12,7 +12,7 @@ class SearchEventTracker private constructor(
   constructor(target: AnalyticsTracker3) : this(0, target)
 
   /**
-   * Pairs mode 1 with a logger target. The mode 1 branches cast target to Logger.
+   * Pairs mode 1 with a logger target. The mode 1 branches cast target to Logger4.
    */
   constructor(target: Logger) : this(1, target)
 

@@ -41,7 +41,7 @@ public final class ServiceItemAdapter implements Adapter {
                 case 0:
                     TypenameFragmentAdapter3 typenameFragmentAdapter3 = TypenameFragmentAdapter3.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    // The true flag is passed to ObjectAdapter; an explicit JSON null is skipped
+                    // The true flag is passed to LenientAdapter; an explicit JSON null is skipped
                     // before the adapter sees it.
                     ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFragmentAdapter3, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {

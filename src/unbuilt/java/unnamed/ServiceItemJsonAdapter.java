@@ -164,8 +164,8 @@ public final class ServiceItemJsonAdapter implements Adapter {
       // Checked once and reused for every add-on, so price and add-ons take the same buffered or
       // direct path.
       boolean buffered = writer instanceof MapJsonWriter;
-      // A writer that is not a MapJsonWriter gets each nested value built in a fresh
-      // MapJsonWriter and copied over with writeBufferedJson.
+      // A writer that is not a BufferedJsonWriter gets each nested value built in a fresh
+      // BufferedJsonWriter and copied over with writeBufferedJson.
       if (!buffered) {
          MapJsonWriter bufferWriter = new MapJsonWriter();
          bufferWriter.beginArray();

@@ -32,7 +32,7 @@ public final class SizedLambda implements Function2 {
 
     /**
      * Kind comes from the caller; only 0 and 1 suit a String arg, since any other value reaches
-     * the branch that casts arg to ComposableLambda.
+     * the branch that casts arg to ComposableLambda2.
      */
     public SizedLambda(String str, float f, int i, byte b) {
         this.kind = b;

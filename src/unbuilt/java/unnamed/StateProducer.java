@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
- * Async state source; the methods that take Continuation suspend through that continuation.
+ * Async state source; the methods that take b87 suspend through that continuation.
  */
 public interface StateProducer {
 

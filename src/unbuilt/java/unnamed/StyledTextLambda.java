@@ -19,7 +19,7 @@ public final class StyledTextLambda implements Function2 {
     public final boolean visible;
 
     /**
-     * The constructors differ only in the order of the float and Modifier parameters, which
+     * The constructors differ only in the order of the float and ContextElement parameters, which
      * picks kind; the trailing int is not stored.
      */
     public StyledTextLambda(String str, boolean z, float f, Modifier mergedContext, int i) {

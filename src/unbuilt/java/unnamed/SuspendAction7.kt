@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The meaning of context and block depends on kind: 0 takes a CoroutineContext and a suspend
- * block, 1 takes a DownloadListener, 2 takes a CoroutineScope and a RewardsState, and any other value
+ * block, 1 takes a DownloadListener, 2 takes a LaunchScope and a RewardsState, and any other value
  * takes a GestureOwner and a TapCallback.
  */
 class SuspendAction7(

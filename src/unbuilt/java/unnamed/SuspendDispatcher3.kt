@@ -28,11 +28,11 @@ class SuspendDispatcher3(
                 val mimeType = arg2 as MimeType
                 val charset = arg3 as Charset
                 val flowType = arg4 as TypeInfo
-                // Only UTF-8 bodies whose declared type is Flow<Any?> are streamed; any other charset
+                // Only UTF-8 bodies whose declared type is Flow2 are streamed; any other charset
                 // or type passes null downstream instead of a producer.
                 if (charset == Charsets.UTF_8 && 
                     flowType.type == Flow<Any?>::class) {
-                    // The Flow<Any?>'s element type, not Flow<Any?> itself, picks the serializer, since each
+                    // The Flow2's element type, not Flow2 itself, picks the serializer, since each
                     // emitted item is encoded on its own.
                     val elementType = ScreenComponents.resolveFirstTypeArgument(flowType)
                     val elementSerializer = CheckoutUiHelpers2.serializerForType(json.format.serializersModule, elementType)

@@ -89,7 +89,7 @@ class SuspendDispatcher6(
                         kind = 19.toByte(),
                     )
                 // Kinds 6, 10, 17, 24 and 26 go through the plain dispatch on delegate without a
-                // cast, so any Flow<Any?> is accepted as the delegate for them.
+                // cast, so any Flow2 is accepted as the delegate for them.
                 delegate.dispatch(stateCollector)
             }
 

@@ -34,7 +34,7 @@ public final class SwitchingFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 {
-                    // Every branch casts its first argument to Composer, so invoke must only be called
+                    // Every branch casts its first argument to xk6, so invoke must only be called
                     // with a composer of that type.
                     Composer composer = (Composer) composerObject;
                     // The incoming changed value is unboxed but unused; a non-Integer argument

@@ -66,7 +66,7 @@ public final class SwitchingLambda2 implements Function2 {
     }
 
     /**
-     * Caller supplies kind; the Modifier goes to extra and the ActionRef to owner, so cases
+     * Caller supplies kind; the ContextElement goes to extra and the ActionRef to owner, so cases
      * reading a modifier from extra line up with this order.
      */
     public SwitchingLambda2(Object subject, Modifier contextElement, ActionRef actionRef, int flags, byte kind) {
@@ -457,7 +457,7 @@ public final class SwitchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including out-of-range ones, lands here and expects
-            // ContainerModel, Modifier and ComposableLambda.
+            // ContainerModel, ContextElement and ComposableLambda2.
             default: {
                 ContainerModel containerModel = (ContainerModel) this.subject;
                 Modifier contextElement = (Modifier) this.extra;

@@ -602,7 +602,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
     }
 
     constructor(first: ItemModel, second: ItemActions, third: ItemStyle, sixth: InputConfig, fourth: Function1<*, *>, fifth: Function1<*, *>, seventh: Modifier, i: Int) {
-        // Kind 4 stores sixth as InputConfig and seventh as Modifier, matching the casts in
+        // Kind 4 stores sixth as InputConfig and seventh as UiModifier, matching the casts in
         // branch 4 even though the arguments arrive in a different order.
         this.switching_field = 4
         this.first = first

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * One Flow<Any?> that stands in for many; delegate, payload and kind must be built as a matching set,
+ * One Flow2 that stands in for many; delegate, payload and kind must be built as a matching set,
  * since nothing checks them until dispatch runs.
  */
 class SwitchingSuspendFunction(
@@ -28,7 +28,7 @@ class SwitchingSuspendFunction(
             10 -> (delegate as ParallelFlow).dispatch(AppointmentUiMapper(collector, payload as AppointmentViewModel, 1))
             9 -> (delegate as SuspendCallee).dispatch(AppointmentUiMapper(collector, payload as AppointmentViewModel, 0))
             15 -> (delegate as HotFlow).dispatch(PaymentStateHandler(collector, payload as StoredCardController, 0))
-            // Kinds 12, 13, 14 and 5 need no cast because dispatch is called on Flow<Any?> itself.
+            // Kinds 12, 13, 14 and 5 need no cast because dispatch is called on Flow2 itself.
             12 -> delegate.dispatch(MappingCollector(collector, payload as SessionViewModel, 10))
             7 -> (delegate as SelectingFlow).dispatch(MappingCollector(collector, payload as ScopeEleven, 8))
             28 -> (delegate as CallOwner).dispatch(DispatcherCollector(collector, payload as Dispatcher, 12))

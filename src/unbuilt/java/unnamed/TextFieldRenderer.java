@@ -36,7 +36,7 @@ public final class TextFieldRenderer implements Function2 {
     public final ButtonStyle style;
 
     /**
-     * String constructor: the placeholder must be a ComposableLambda and the shape a
+     * String constructor: the placeholder must be a ComposableLambda2 and the shape a
      * ButtonShape2, as kind 0 casts both back.
      */
     public TextFieldRenderer(String label, Modifier modifier, ClickHandler3 clickHandler, String content, ComposableLambda placeholder, Function2 leadingIcon, Function2 trailingIcon, ButtonStyle style, Priority priority, boolean enabled, boolean readOnly, TextStyle textStyle, Color2 textColor, Color2 cursorColor,

@@ -246,7 +246,7 @@ public final class VenueScreenBuilder implements Function1 {
         // The header card is built from the card fields and is always emitted first, whatever the
         // section flags say.
         ProductDetailsContent productDetailsContent = new ProductDetailsContent(cardData, cardTitle, cardSubtitle, isEnabled, badge, price, currency, imageUrl, cardDescription, footer, isSelected, isCompact, isVisible, elevation, onClick, onLongClick, onDismiss, onValueChange, dualStore, onAction);
-        // The integer passed to each ComposableLambda is a fixed key for that lambda; each call
+        // The integer passed to each ComposableLambda2 is a fixed key for that lambda; each call
         // site uses a distinct one, and they should stay unique.
         ComposableLambda composableLambda = new ComposableLambdaImpl(1321698533, true, productDetailsContent);
         // Each item gets a stable string key; keys must stay unique within this list, since the
