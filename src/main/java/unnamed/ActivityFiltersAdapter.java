@@ -76,7 +76,7 @@ public final class ActivityFiltersAdapter implements Adapter {
         } else {
             listAdapter.toJson(writer, customScalarAdapters, availableActivityFilters);
         }
-        // The activity is written between beginObject and endObject, so ActivityConnectionAdapter writes
+        // The activity is written between beginObject and endObject, so Activity3Adapter writes
         // only the fields and not the braces.
         writer.name("activity");
         Adapter jsonAdapter = ActivityConnectionAdapter.INSTANCE;

@@ -131,7 +131,7 @@ public final class ActivityItemAdapter implements Adapter {
         }
 
         // The subscription fragment requires both its type name and the
-        // includeMembershipSubscriptions variable, joined by BooleanExpressions.and.
+        // includeMembershipSubscriptions variable, joined by AndCondition.
         BooleanExpression emptinessCondition = BooleanExpressions.and(new BooleanExpression[]{
                 ComposeHelpers7.typeKeyOf("MembershipSubscriptionActivity"),
                 ComposeHelpers7.variable("includeMembershipSubscriptions")

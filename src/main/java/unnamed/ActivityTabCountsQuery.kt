@@ -39,7 +39,7 @@ class ActivityTabCountsQuery(
         writer.name("first")
         IntAdapter.toJson(writer, customAdapterContext, 10)
         writer.name("membershipCountTypes")
-        // Throws ClassCastException unless the present value is a list of AccountSection2.
+        // Throws ClassCastException unless the present value is a list of ActivityType.
         val any = variables.value as List<*>
         writer.beginArray()
         for (next in any) {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 /**
- * Reads and writes AddOnRadioGroup. "title" and "addOns" are required; "caption" and
+ * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
  * "validationMessage" may be null.
  */
 public abstract class AddOnsSectionAdapter {

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Adapter for a required "amount" field, read through a lenient FormattedValueAdapter2.
+ * Adapter for a required "amount" field, read through a lenient FormattedAmountAdapter.
  */
 public final class AmountAdapter9 implements Adapter {
 

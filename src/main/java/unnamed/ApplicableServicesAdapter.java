@@ -33,7 +33,7 @@ public abstract class ApplicableServicesAdapter {
           string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
           continue;
         case 1:
-          // Built anew on each hit of the key; the false flag goes to the ObjectAdapter
+          // Built anew on each hit of the key; the false flag goes to the LenientAdapter
           // constructor.
           Adapter lenientAdapter = new ObjectAdapter(TypedItemAdapter.INSTANCE, false);
           applicableServices = (ApplicableServices) lenientAdapter.fromJson(jsonReader, adapterContext);

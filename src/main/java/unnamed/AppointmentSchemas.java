@@ -68,7 +68,7 @@ public abstract class AppointmentSchemas {
         // The modal is reached only through the appointment field. Its arguments are gathered from
         // the whole modal subtree by BitMixer.collectArguments.
         List appointmentFields = CollectionsKt.listOf(new CompiledField("appointmentCancellationReviewAndConfirmModal", AppointmentCancellationReviewAndConfirmModalHolder.DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modalFields));
-        // The root field binds OperationVariables.appointmentId to the query variable "id". A caller
+        // The root field binds ArgumentNames2.appointmentId to the query variable "id". A caller
         // must therefore supply an "id" variable when running this selection.
         appointmentRoot = CollectionsKt.listOf(new CompiledField("appointment", AppointmentType.APPOINTMENT, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.appointmentId).value(new CompiledVariable("id")).build()), appointmentFields));
     }

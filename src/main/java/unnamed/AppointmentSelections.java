@@ -86,7 +86,7 @@ public abstract class AppointmentSelections {
     // holds PaymentCardSelections.cardSelections.
     Set paymentProviderTypes = SetsKt.setOf("PaymentProvider");
     List paymentProviderConditions = CollectionsKt.toList(paymentProviderTypes);
-    // This list is typed as CompiledSelection[], not CompiledField[], because it mixes plain fields with a
+    // This list is typed as Selection[], not ResponseField[], because it mixes plain fields with a
     // fragment. Any list that holds a fragment needs the wider element type.
     List paymentProviderSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

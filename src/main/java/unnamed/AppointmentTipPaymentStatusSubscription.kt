@@ -25,7 +25,7 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
     override fun id(): String = sha256Id
 
     /**
-     * The variable name here must match the name written by serializeVariables, or the server sees no
+     * The variable name here must match the name written by writeVariables, or the server sees no
      * transactionId.
      */
     val queryDocument: String
@@ -78,7 +78,7 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
 
 
         /**
-         * The false flag is passed through as given to ObjectAdapter together with
+         * The false flag is passed through as given to NullableAdapter together with
          * PaymentStatusAdapter3.
          */
         val adapter: AnyObjectAdapter = ObjectAdapter(PaymentStatusAdapter3.INSTANCE, false)

@@ -116,7 +116,7 @@ public final class AppointmentsAdapter implements Adapter {
             // Fails fast with a NullPointerException if the buffer produced no root value.
             rootValue.getClass();
             // Copies the buffered object into the real writer, so the adapter only ever writes to
-            // a MapJsonWriter.
+            // a BufferedJsonWriter.
             CoroutineLauncher2.writeValue(jsonWriter, rootValue);
         }
         jsonWriter.name("giftCards");

@@ -242,7 +242,7 @@ public abstract class AttachmentStepAdapter {
         writer.name("closeAction");
         TypenameAdapter89 closeActionAdapter = TypenameAdapter89.INSTANCE;
         CloseAction7 closeAction = value.closeAction;
-        // A writer that is not a MapJsonWriter gets the close action built in a separate
+        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
         // buffer first; its root value is then copied into the target writer.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();

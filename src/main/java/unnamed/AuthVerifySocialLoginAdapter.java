@@ -54,7 +54,7 @@ public final class AuthVerifySocialLoginAdapter implements Adapter {
         Adapter elementAdapter = ResultResponseAdapter2.INSTANCE;
         Adapter idAdapter = Adapters.StringAdapter;
         AuthVerifySocialLogin authVerifySocialLogin = wrapper.getAuthVerifySocialLogin();
-        // Unlike read, which goes through ObjectAdapter, the write path adds the object braces
+        // Unlike read, which goes through LenientAdapter, the write path adds the object braces
         // itself around the element adapter's output.
         writer.beginObject();
         elementAdapter.toJson(writer, context, authVerifySocialLogin);

@@ -48,7 +48,7 @@ public final class AutocompleteAddressAdapter implements Adapter
         autocompleteAddressData.getClass();
         jsonWriter2.name("autocompleteAddress");
         final Adapter stringAdapter = Adapters.StringAdapter;
-        // The false flag is passed to ObjectAdapter in the same way for reading and writing.
+        // The false flag is passed to LenientAdapter in the same way for reading and writing.
         final ObjectAdapter lenientAdapter = new ObjectAdapter(AutocompleteAddressFieldsAdapter.INSTANCE, false);
         final AutocompleteAddress autocompleteAddress = autocompleteAddressData.autocompleteAddress;
         // A null address is written as JSON null, so the key is always present.

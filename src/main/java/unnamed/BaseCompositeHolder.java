@@ -2,7 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Marker base type that adds nothing to ViewModel.
+ * Marker base type that adds nothing to BaseViewModel.
  */
 public abstract class BaseCompositeHolder extends ViewModel {
 }

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Empty subtype of ViewModel.
+ * Empty subtype of BaseViewModel.
  */
 public abstract class BaseEntity2 extends ViewModel {
 }

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Marker base for layout nodes; it adds nothing to ViewModel.
+ * Marker base for layout nodes; it adds nothing to BaseViewModel.
  */
 public abstract class BaseLayoutNode extends ViewModel {
 }

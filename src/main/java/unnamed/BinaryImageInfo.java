@@ -24,7 +24,7 @@ public final class BinaryImageInfo extends BinaryImage {
             return true;
         }
         if (obj instanceof BinaryImage) {
-            // The cast assumes every BinaryImage passed in is a BinaryImageInfo; any other subtype throws
+            // The cast assumes every pi7 passed in is a BinaryImageInfo; any other subtype throws
             // ClassCastException.
             BinaryImageInfo binaryImageInfo = (BinaryImageInfo) ((BinaryImage) obj);
             if (this.baseAddress == binaryImageInfo.baseAddress && this.size == binaryImageInfo.size && this.name.equals(binaryImageInfo.name)) {

@@ -17,7 +17,7 @@ public abstract class BookingFlowScreenHolder {
         CollectionsKt.emptyList();
         List superTypes = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         superTypes.getClass();
-        // It has no fields and one supertype name, BookingFlowUIElementDescriptors.descriptor.
+        // It has no fields and one supertype name, BookingFlowScreenNames.NAME.
         BOOKING_FLOW_SCREEN = new ObjectType("BookingFlowScreen", emptyList, superTypes);
     }
 }

@@ -33,7 +33,7 @@ public abstract class BookingOptionFields {
         Set priceTypes = SetsKt.setOf("Price");
         List priceConditions = CollectionsKt.toList(priceTypes);
         List priceFragments = MoneyFieldsSchema.fields;
-        // Price selection is __typename plus an inline fragment on Price; MoneyFieldsSchema.fields
+        // Price selection is __typename plus an inline fragment on Price; NoFragments.fragments
         // fills both fragment slots.
         List priceSelections = CollectionsKt.listOf(priceTypenameField, new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), priceFragments));
 
@@ -43,7 +43,7 @@ public abstract class BookingOptionFields {
         List actionConditions = CollectionsKt.toList(actionTypes);
         List actionFragments = SelectionDefaults.EMPTY;
         // Same __typename-plus-inline-fragment shape as price, but on BookingFlowAction with
-        // SelectionDefaults.EMPTY.
+        // BookingFlowFragments.fragments.
         List actionSelections = CollectionsKt.listOf(actionTypenameField, new CompiledFragment("BookingFlowAction", actionConditions, CollectionsKt.emptyList(), actionFragments));
 
         CompiledType name_type = new CompiledNotNullType(StringTypeHolder.stringType);

@@ -52,7 +52,7 @@ public abstract class BookingSectionAdapter {
                 case 0: {
                     ActionAdapter5 closeActionAdapter = ActionAdapter5.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    // The boolean given to ObjectAdapter differs per field: true here and for
+                    // The boolean given to LenientAdapter differs per field: true here and for
                     // packageVariantBackAction, continueAction, serviceAddOnsGroups and price,
                     // false for continueButton and features.
                     closeAction3 = (Action) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
@@ -187,7 +187,7 @@ public abstract class BookingSectionAdapter {
 
     /**
      * Writes the fields in the same order as fieldNames. Object fields are written directly into a
-     * MapJsonWriter; any other writer gets each object buffered first and then copied as a
+     * BufferedJsonWriter; any other writer gets each object buffered first and then copied as a
      * tree.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPackageServiceVariantFragment value) throws java.io.IOException {
@@ -295,7 +295,7 @@ public abstract class BookingSectionAdapter {
         Price11 price63 = value.getPrice();
         ContentUnionAdapter priceAdapter3 = ContentUnionAdapter.INSTANCE;
         // When buffering, this returns early so the direct write below runs only for a
-        // MapJsonWriter.
+        // BufferedJsonWriter.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
             bufferedJsonWriter4.beginObject();

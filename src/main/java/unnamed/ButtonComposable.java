@@ -48,7 +48,7 @@ public final class ButtonComposable implements ComposableBlock4 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierE, 1.0f);
                     Dimens.INSTANCE.getClass();
                     // The trailing integers are composer change and default masks; they must match
-                    // the argument list of AlertDialogHelper.button.
+                    // the argument list of render.
                     AlertDialogHelper.button(strM, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl, 818110464, 0, 7496);
                 } else {
                     // Skips this group when the composer reports that nothing changed.

@@ -31,7 +31,7 @@ public enum ButtonStyle6 {
      */
     public final long resolveColor(Composer composer) {
         ThemeTokens theme;
-        // Only Composer is accepted; any other Composer fails this cast.
+        // Only ComposerImpl is accepted; any other Composer fails this cast.
         Composer composerImpl = (Composer) composer;
         switch (ordinal()) {
             case 0:

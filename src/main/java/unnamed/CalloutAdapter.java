@@ -49,7 +49,7 @@ public final class CalloutAdapter implements Adapter
                 Adapter value = TypedObjectSerializer2.instance;
                 Adapter value2 = Adapters.StringAdapter;
                 // Unlike the location adapter, the nested adapter is built with true; the flag
-                // goes to ObjectAdapter unchanged.
+                // goes to LenientAdapter unchanged.
                 ObjectAdapter adapter2 = new ObjectAdapter( value, true );
                 // An explicit JSON null is skipped so the nested adapter never has to read a null.
                 if ( reader.peek() == JsonReader.Token.NULL )

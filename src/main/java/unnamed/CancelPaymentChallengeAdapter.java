@@ -33,7 +33,7 @@ public final class CancelPaymentChallengeAdapter implements Adapter {
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             CancelPaymentChallengePayloadAdapter challengeAdapter = CancelPaymentChallengePayloadAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // The boolean passed to ObjectAdapter is false here. write() likewise wraps the
+            // The boolean passed to LenientAdapter is false here. write() likewise wraps the
             // challenge in its own beginObject/endObject.
             cancelPaymentChallenge = (CancelPaymentChallenge) new ObjectAdapter(challengeAdapter, false).fromJson(jsonReader, adapterContext);
         }

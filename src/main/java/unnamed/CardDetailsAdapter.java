@@ -158,7 +158,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     TypenameEdgesAdapter edgesAdapter = TypenameEdgesAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The true flag differs from the other object fields and is passed on to
-                    // ObjectAdapter.
+                    // ObjectFieldAdapter.
                     ObjectAdapter adapter = new ObjectAdapter(edgesAdapter, true);
                     Object read;
                     if (reader.peek() == JsonReader.Token.NULL) {

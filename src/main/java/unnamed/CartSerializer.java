@@ -29,7 +29,7 @@ public final class CartSerializer implements Adapter {
         if (c != null) {
             return new CartData(c);
         }
-        // Missing or null cart is an error; missingField is expected to throw, so the throw
+        // Missing or null cart is an error; throwMissingField is expected to throw, so the throw
         // null after it is never reached.
         Assertions.missingField(reader, "cart");
         throw null;

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a category as Location, with required id, name and slug and a nullable
+ * Reads and writes a category as Location2, with required id, name and slug and a nullable
  * coverImage.
  */
 public final class CategoryAdapter implements Adapter {

@@ -147,7 +147,7 @@ public abstract class CheckoutFieldSchema {
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // "totalTips" is the only summary money entry that also selects "value"
-        // (MoneyScalarType.MONEY_TYPE) alongside formattedShort.
+        // (ScalarTypes.moneyType) alongside formattedShort.
         List totalTipsFields = CollectionsKt.listOf(
             new CompiledField("formattedShort", 
                 new CompiledNotNullType(StringTypeHolder.stringType), 

@@ -97,7 +97,7 @@ public abstract class CheckoutSummaryAdapter {
             } else {
                 TypenameResponseAdapter4 priceTotalAdapter = TypenameResponseAdapter4.INSTANCE;
                 Adapters.StringAdapter.getClass();
-                // priceTotal goes through ObjectAdapter with true as its second argument;
+                // priceTotal goes through LenientAdapter with true as its second argument;
                 // taxTotal is read the same way.
                 priceTotal2 = (PriceTotal3) new ObjectAdapter(priceTotalAdapter, true).fromJson(jsonReader2, adapterContext);
             }

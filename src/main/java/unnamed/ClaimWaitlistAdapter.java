@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Maps ClaimWaitlistResponse to and from an object whose only field is "claimWaitlist", which
+ * Maps ChallengeMethodMetadata4 to and from an object whose only field is "claimWaitlist", which
  * may be null.
  */
 public final class ClaimWaitlistAdapter implements Adapter {

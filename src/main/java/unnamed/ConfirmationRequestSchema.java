@@ -71,7 +71,7 @@ public abstract class ConfirmationRequestSchema {
       List confirmationTypeArguments = CollectionsKt.emptyList();
       List confirmationTypeSelections = CollectionsKt.emptyList();
       CompiledField confirmationType = new CompiledField("confirmationType", confirmationTypeType, null, confirmationTypeConditions, confirmationTypeArguments, confirmationTypeSelections);
-      // These three plain string fields use StringTypeHolder.stringType directly rather than a
+      // These three plain string fields use StringTypeHolder.type directly rather than a
       // DelegatingSchemaType wrapper.
       List extraInformationConditions = CollectionsKt.emptyList();
       List extraInformationArguments = CollectionsKt.emptyList();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one shared DefaultConstantsHolder instance.
+ * Holds one shared DefaultConstants instance.
  */
 public interface ConstantsHolder4
 {

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes EmployeeTileState by field name; selectName indices follow the order of FIELD_NAMES.
+ * Reads and writes EmployeeData by field name; selectName indices follow the order of FIELD_NAMES.
  */
 public abstract class ContactItemAdapter {
 

@@ -46,8 +46,8 @@ public final class ConversationPageAdapter implements Adapter {
                     }
                 }
 
-                // The conversations value is read through a ObjectAdapter wrapping
-                // ConversationsAdapter, and a repeated key overwrites the earlier value.
+                // The conversations value is read through a LenientAdapter wrapping
+                // ConversationAdapter, and a repeated key overwrites the earlier value.
                 ObjectAdapter delegate = new ObjectAdapter(ConversationsAdapter.INSTANCE, false);
                 conversations = (Conversations) delegate.fromJson(reader, context);
             } else {
@@ -65,7 +65,7 @@ public final class ConversationPageAdapter implements Adapter {
         writer.name("conversations");
         Adapter conversationAdapter = ConversationsAdapter.INSTANCE;
         // The conversations value is wrapped in its own object here, which the reader's
-        // ObjectAdapter is expected to unwrap.
+        // LenientAdapter is expected to unwrap.
         writer.beginObject();
         conversationAdapter.toJson(writer, context, snapshot.conversations);
         writer.endObject();

@@ -53,7 +53,7 @@ public final class ConversationWrapperAdapter implements Adapter {
         FragmentJsonAdapter adapter = FragmentJsonAdapter.INSTANCE;
         Conversation4 conversation = wrapper.conversation;
 
-        // Any writer that is not a MapJsonWriter gets the object built in a temporary buffer
+        // Any writer that is not a BufferedJsonWriter gets the object built in a temporary buffer
         // and then written as one value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();

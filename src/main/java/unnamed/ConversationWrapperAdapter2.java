@@ -27,7 +27,7 @@ public final class ConversationWrapperAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    // The conversation object is read through ObjectAdapter with its flag set to
+                    // The conversation object is read through LenientAdapter with its flag set to
                     // true; a repeated key overwrites the earlier value.
                     conversation = (Conversation6) new ObjectAdapter(PayloadEnvelopeAdapter.INSTANCE, true).fromJson(reader, context);
                     break;

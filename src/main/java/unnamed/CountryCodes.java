@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Holder for one static table of RegionInfo entries. The class is abstract and declares no
+ * Holder for one static table of PhoneCountry entries. The class is abstract and declares no
  * instance members, so it is only read through the static field. It can still be subclassed,
  * because nothing here prevents it.
  */

@@ -46,7 +46,7 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     break;
                 case 1:
                     PaymentProvider2.Companion.getClass();
-                    // providerType arrives as a raw string and is mapped by ProviderTypeLookup, not by
+                    // providerType arrives as a raw string and is mapped by PaymentUtils, not by
                     // an adapter.
                     paymentProvider2 = ProviderTypeLookup.getPaymentProvider(jsonReader2.nextString());
                     break;

@@ -18,7 +18,7 @@ public final class CreateAttachmentUploadAdapter implements Adapter {
     @Override // unnamed.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ExternalFormAttachmentUpload upload = null;
-        // The nested value is read as an object through a non-null ObjectAdapter; the last
+        // The nested value is read as an object through a non-null LenientAdapter; the last
         // occurrence of the key wins.
         while (jsonReader.selectName(fieldNames) == 0) {
             upload = (ExternalFormAttachmentUpload) new ObjectAdapter(UploadResponseJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);

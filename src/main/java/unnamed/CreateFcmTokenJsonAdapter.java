@@ -25,7 +25,7 @@ public final class CreateFcmTokenJsonAdapter implements Adapter {
         data.getClass();
         jsonWriter2.name("createFcmToken");
         IdAdapter4 idAdapter = IdAdapter4.INSTANCE;
-        // The false flag is passed through to ObjectAdapter unchanged; the sibling adapter for
+        // The false flag is passed through to LenientAdapter unchanged; the sibling adapter for
         // reviewFilters passes true.
         ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
         // A null field is written as JSON null rather than being omitted, so the key is always

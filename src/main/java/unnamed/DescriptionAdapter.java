@@ -34,7 +34,7 @@ public final class DescriptionAdapter implements Adapter {
                 case 1:
                     ObjectAdapter styledAdapter = new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
                     Object styled;
-                    // A JSON null is consumed here, because the ObjectAdapter is only handed
+                    // A JSON null is consumed here, because the LenientAdapter is only handed
                     // non-null values.
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();

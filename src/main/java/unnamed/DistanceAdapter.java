@@ -31,7 +31,7 @@ public final class DistanceAdapter implements Adapter {
             if (selectName == 0) {
                 FormattedStringAdapter2 formattedStringAdapter2 = FormattedStringAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                // ObjectAdapter with false is used for the nested distance object; the same
+                // LenientAdapter with false is used for the nested distance object; the same
                 // wrapping is used for node below.
                 formattedValueAdapter2 = (FormattedValue) new ObjectAdapter(formattedStringAdapter2, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {

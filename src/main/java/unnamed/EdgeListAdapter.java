@@ -32,7 +32,7 @@ public final class EdgeListAdapter implements Adapter {
             reader.beginArray();
             edges = new ArrayList<>();
             try {
-                // Each element goes through a ObjectAdapter built with false, so a null element
+                // Each element goes through a LenientAdapter built with false, so a null element
                 // is not accepted here.
                 while (reader.hasNext()) {
                     edges.add(itemAdapter.fromJson(reader, context));

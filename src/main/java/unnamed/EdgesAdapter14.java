@@ -33,7 +33,7 @@ public final class EdgesAdapter14 implements Adapter {
             ArrayList arrayList = new ArrayList<>();
             list = arrayList;
             try {
-                // Each element is read by the edge adapter wrapped in ObjectAdapter.
+                // Each element is read by the edge adapter wrapped in LenientAdapter.
                 while (reader.hasNext()) {
                     arrayList.add(customScalarAdapters.fromJson(reader, context));
                 }

@@ -35,7 +35,7 @@ public final class EdgesAdapter24 implements Adapter {
         while (reader.selectName(EDGES_NAMES) == 0) {
             LoyaltyEdgeAdapter edgeAdapter = LoyaltyEdgeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // Each element is read through a ObjectAdapter wrapped around the edge adapter. The
+            // Each element is read through a LenientAdapter wrapped around the edge adapter. The
             // stringAdapter local is never read.
             ObjectAdapter arrayAdapter = new ObjectAdapter(
                     edgeAdapter,

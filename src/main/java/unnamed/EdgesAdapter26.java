@@ -32,7 +32,7 @@ public final class EdgesAdapter26 implements Adapter {
         while (jsonReader2.selectName(EDGES_FIELD_NAMES) == 0) {
             NodeJsonAdapter3 nodeAdapter12 = NodeJsonAdapter3.INSTANCE;
             stringAdapter = Adapters.StringAdapter;
-            // Each element goes through the node adapter wrapped in ObjectAdapter, with false as
+            // Each element goes through the node adapter wrapped in LenientAdapter, with false as
             // its flag.
             ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter12, false);
             jsonReader2.beginArray();

@@ -71,7 +71,7 @@ public final class EdgesJsonAdapter5 implements Adapter {
         Iterator it = sharedGiftCardList.edges.iterator();
         while (it.hasNext()) {
             Object node = it.next();
-            // A MapJsonWriter accepts the object directly. Any other writer gets the object
+            // A BufferedJsonWriter accepts the object directly. Any other writer gets the object
             // built into a fresh buffer and then copied in as a single value.
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();

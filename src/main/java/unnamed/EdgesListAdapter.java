@@ -29,7 +29,7 @@ public final class EdgesListAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NodeFieldAdapter2 adapter = NodeFieldAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // Each element is read through ObjectAdapter. Its false flag is passed as shown.
+            // Each element is read through LenientAdapter. Its false flag is passed as shown.
             ObjectAdapter adapterList = new ObjectAdapter(adapter, false);
             reader.beginArray();
             list = new ArrayList();

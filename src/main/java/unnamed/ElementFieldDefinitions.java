@@ -111,7 +111,7 @@ public abstract class ElementFieldDefinitions {
         List isSelectedChildren = CollectionsKt.emptyList();
         CompiledField isSelectedField = new CompiledField("isSelected", isSelectedType, null, isSelectedArguments, isSelectedConditions, isSelectedChildren);
         CompiledType linkType = ActionObjectType.INSTANCE;
-        // Throws if ActionObjectType.INSTANCE is null before the link field is built.
+        // Throws if ActionTypes.INSTANCE is null before the link field is built.
         linkType.getClass();
         List linkArguments = CollectionsKt.emptyList();
         // Link conditions are derived from its children, so linkChildren must be complete first.

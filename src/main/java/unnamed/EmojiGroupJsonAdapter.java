@@ -42,7 +42,7 @@ public final class EmojiGroupJsonAdapter implements Adapter {
                     emoji = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 3:
-                    // Filters are read through ObjectAdapter wrapping the filters adapter, while
+                    // Filters are read through LenientAdapter wrapping the filters adapter, while
                     // toJson writes them with explicit beginObject and endObject around the
                     // filters adapter.
                     filters = (Filters) new ObjectAdapter(TreatmentIdsAdapter.INSTANCE, false).fromJson(jsonReader2, context);

@@ -185,7 +185,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         WrappedObjectAdapter2 wrappedObjectAdapter = wrappedObjectAdapter2;
 
         // A buffered writer takes the value directly; any other writer gets it built in a
-        // temporary MapJsonWriter first and then copied in through writeJsonValue.
+        // temporary BufferedJsonWriter first and then copied in through writeJsonValue.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter writer = (MapJsonWriter) jsonWriter;
             writer.beginObject();

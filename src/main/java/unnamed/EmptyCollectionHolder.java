@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Runs DescriptorUtils.warmUpEmptyList once, on an empty list, when the class loads.
+ * Runs ListUtils.accept once, on an empty list, when the class loads.
  */
 public abstract class EmptyCollectionHolder {
     public static final int initialValue;

@@ -10,7 +10,7 @@ public abstract class EmptyListHolder7 {
 
     static {
        DEFAULT_INDEX = 0;
-        // Passes an empty list to DescriptorUtils.warmUpEmptyList when the class is first loaded.
+        // Passes an empty list to esi.z when the class is first loaded.
         DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
 }

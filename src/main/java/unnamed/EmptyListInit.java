@@ -8,7 +8,7 @@ public abstract class EmptyListInit {
 
     static {
         DEFAULT_VALUE = 0;
-        // Calls DescriptorUtils.warmUpEmptyList once with an empty list when the class loads.
+        // Calls esi.z once with an empty list when the class loads.
         DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
 }

@@ -97,7 +97,7 @@ public abstract class EventSectionAdapter {
       writer.name("closeAction");
       CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
       CloseAction6 closeAction = value.getCloseAction();
-      // A writer that is not a MapJsonWriter receives the close action built as a full tree
+      // A writer that is not a BufferedJsonWriter receives the close action built as a full tree
       // and written as one value.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();

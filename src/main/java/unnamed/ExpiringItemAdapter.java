@@ -41,7 +41,7 @@ public abstract class ExpiringItemAdapter implements Adapter {
                   id = (String) Adapters.StringAdapter.fromJson(reader, context);
                   break;
                case 1:
-                  // createdAt is read through the ObjectAdapter wrapper around FormattedDateTimeAdapter.
+                  // createdAt is read through the wk6 wrapper around FormattedDateTimeAdapter.
                   createdAt = (CreatedAtDate) new ObjectAdapter(FormattedDateTimeAdapter.INSTANCE, false).fromJson(reader, context);
                   break;
                case 2: {

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Static selection tree for the favouritedPortfolioImages field, requesting pageInfo, edges and
- * total. Each CompiledField receives a name, a type, an optional alias, arguments, conditions and
+ * total. Each ResponseField receives a name, a type, an optional alias, arguments, conditions and
  * child selections, in that order.
  */
 public abstract class FavouritedPortfolioImagesSelections {
@@ -33,7 +33,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // One string type is reused across the whole tree. Fields given it bare differ from fields
-        // given it wrapped in CompiledNotNullType, so swap them only together with the matching
+        // given it wrapped in DelegatingSchemaType, so swap them only together with the matching
         // adapters.
         CompiledType messageException = StringTypeHolder.stringType;
         arr2[0] = new CompiledField("endCursor", messageException, null, emptyList, emptyList2, emptyList3);
@@ -153,7 +153,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List conditionsOf2 = CollectionsKt.emptyList();
         arr[0] = new CompiledField("pageInfo", delegatingSchemaType10, null, emptyList44, conditionsOf2, listOf);
         // edges is a list of edge objects; each element is wrapped individually before the
-        // CompiledListType wraps the whole.
+        // ListType wraps the whole.
         CompiledType delegatingSchemaType11 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type)));
         List emptyList45 = CollectionsKt.emptyList();
         List conditionsOf3 = CollectionsKt.emptyList();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation used when ResponseMapper3.emit suspends; resuming re-enters emit.
+ * Continuation used when ResponseMapper3.execute suspends; resuming re-enters execute.
  */
 public final class FetchContinuation19 extends ContinuationImpl {
     public final ResponseMapper3 fetcher;

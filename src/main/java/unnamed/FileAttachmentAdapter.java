@@ -101,7 +101,7 @@ public final class FileAttachmentAdapter implements Adapter {
         ImageUrl8 image = obj.image;
 
         // Image is written as an object wrapping the adapter output, while read goes through
-        // ObjectAdapter; both sides must agree.
+        // LenientAdapter; both sides must agree.
         writer.beginObject();
         adapter.toJson(writer, context, image);
         writer.endObject();

@@ -23,7 +23,7 @@ public abstract class FooterAdapter implements Adapter {
             TypenameFieldAdapter6 typenameFieldAdapter6 = TypenameFieldAdapter6.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag here differs from the false used by the other adapters that wrap
-            // ObjectAdapter.
+            // LenientAdapter.
             ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFieldAdapter6, true);
             Object read;
             // Null is consumed without calling the delegate, and footer stays null.

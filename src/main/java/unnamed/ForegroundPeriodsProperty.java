@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference for ConsentViewPayload.inForegroundPeriods; get reads the field directly.
+ * Property reference for ActiveStateOwner.inForegroundPeriods; get reads the field directly.
  */
 public final class ForegroundPeriodsProperty extends PropertyReference1Impl {
     public static final ForegroundPeriodsProperty INSTANCE;

@@ -21,7 +21,7 @@ public abstract class FormAnswerSchemas {
     public static final List ANSWER_TYPES;
 
     static {
-        // Fields wrapped in CompiledNotNullType are the non-null ones; bare scalars, as in the
+        // Fields wrapped in DelegatingSchemaType are the non-null ones; bare scalars, as in the
         // address, allergy and contact fields, may be null.
         CompiledType scalarType = StringTypeHolder.stringType;
         List textFields = CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Adapter for FormattedAmount3 with the single required string field "formattedShort".
+ * Adapter for FormattedShort with the single required string field "formattedShort".
  */
 public final class FormattedShortAdapter implements Adapter {
     public static final List RESPONSE_NAMES;

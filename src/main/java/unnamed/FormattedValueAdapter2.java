@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a FormattedAmount4 as a JSON object whose two fields are both required strings.
+ * Reads and writes a FormattedValue as a JSON object whose two fields are both required strings.
  */
 public final class FormattedValueAdapter2 implements Adapter {
   public static final FormattedValueAdapter2 INSTANCE = new FormattedValueAdapter2();

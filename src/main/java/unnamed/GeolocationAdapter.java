@@ -22,7 +22,7 @@ public final class GeolocationAdapter implements Adapter {
         adapterContext.getClass();
         geolocationHolder.getClass();
         jsonWriter2.name("geolocation");
-        // The nested value goes through a ObjectAdapter over GeolocationValueAdapter; nulls are
+        // The nested value goes through a LenientAdapter over GeolocationValueAdapter; nulls are
         // handled here and not passed to it.
         ObjectAdapter adapter = new ObjectAdapter(GeolocationValueAdapter.INSTANCE, false);
         Geolocation7 geolocation = geolocationHolder.geolocation;

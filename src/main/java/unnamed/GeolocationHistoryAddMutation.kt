@@ -62,7 +62,7 @@ data class GeolocationHistoryAddMutation(
     companion object {
         /**
          * Root field named "data" with no conditions;
-         * GeolocationHistoryOperations.OPERATION_DEFINITIONS is passed in as its selections.
+         * GeolocationHistoryOperations.OPERATION_DEFINITIONS is passed in as its dependencies.
          */
         private val operation = ResponseField(
             name = "data",

@@ -37,7 +37,7 @@ class GiftCardDetailsQuery(
 
     /**
      * All three variables are always written, whatever withDefaultValues says; the key names must
-     * match the variable names in document.
+     * match the variable names in getDocument.
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("giftCardId")

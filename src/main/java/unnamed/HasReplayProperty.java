@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Unbound property reference to ViewEventSession.hasReplay, a nullable Boolean.
+ * Unbound property reference to Identifiable.hasReplay, a nullable Boolean.
  */
 public final class HasReplayProperty extends PropertyReference1Impl {
     public static final HasReplayProperty INSTANCE = new HasReplayProperty(ViewEventSession.class, "hasReplay", "getHasReplay()Ljava/lang/Boolean;");

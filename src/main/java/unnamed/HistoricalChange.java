@@ -42,7 +42,7 @@ public final class HistoricalChange {
     @Override
     public final String toString() {
         // Position and pan offset are packed longs, so they are rendered through
-        // Offset.format; timeOffset is left out of the text.
+        // PackedOffset.format; timeOffset is left out of the text.
         String string = Offset.format(this.position);
         String panOffsetText = Offset.format(this.panOffset);
         return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + string + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + panOffsetText + ")";

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference that reads the id field of an ViewEventSession.
+ * Property reference that reads the id field of an Identifiable.
  */
 public final class IdPropertyReference extends PropertyReference1Impl{
       public static final IdPropertyReference ID_PROPERTY = new IdPropertyReference(ViewEventSession.class, "id", "getId()Ljava/lang/String;");
@@ -14,7 +14,7 @@ public final class IdPropertyReference extends PropertyReference1Impl{
 
    @Override
    public Object get(Object receiver){
-      // The receiver must be an ViewEventSession; any other type fails the cast.
+      // The receiver must be an Identifiable; any other type fails the cast.
       return ((ViewEventSession)receiver).id;
    }
 }

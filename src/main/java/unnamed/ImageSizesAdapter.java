@@ -31,7 +31,7 @@ public abstract class ImageSizesAdapter {
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are mandatory, so a missing one raises an error naming the field
-                    // instead of building a partial ReviewImageRenditionsFragment.
+                    // instead of building a partial Extras.
                     if (thumbnail == null) {
                         Assertions.missingField(reader, "thumbnail");
                         throw null;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The title is plain text, while the body is LocalizedContent.
+ * The title is plain text, while the body is LocalisedContent.
  */
 data class ImportantInfo(
   @JvmField

@@ -38,7 +38,7 @@ public final class InterestItemAdapter implements Adapter {
                label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               // Each element goes through ObjectAdapter, so a failing element raises
+               // Each element goes through LenientAdapter, so a failing element raises
                // ApolloGraphQLException instead of ending the read silently.
                ObjectAdapter itemAdapter = new ObjectAdapter(LabeledOptionAdapter.INSTANCE, false);
                reader.beginArray();

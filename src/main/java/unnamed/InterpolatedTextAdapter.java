@@ -57,7 +57,7 @@ public final class InterpolatedTextAdapter implements Adapter {
             } else {
                 TextActionAdapter4 textActionAdapter = TextActionAdapter4.INSTANCE;
                 Adapters.StringAdapter.getClass();
-                // Items pass through ObjectAdapter with false as its second argument.
+                // Items pass through LenientAdapter with false as its second argument.
                 ObjectAdapter fromJson = new ObjectAdapter(textActionAdapter, false);
                 jsonReader2.beginArray();
                 ArrayList arrayList2 = new ArrayList();

@@ -89,7 +89,7 @@ public final class InterpolatedTextAdapter2 implements Adapter {
         Adapter itemAdapter = TextItemSerializer.INSTANCE;
         Iterable items = variant.interpolations;
         writer.beginArray();
-        // Every item is wrapped in its own object, matching the ObjectAdapter used when
+        // Every item is wrapped in its own object, matching the WrappedObjectAdapter used when
         // reading.
         for (Object item : items) {
             writer.beginObject();

@@ -43,7 +43,7 @@ public final class InterpolatedTextAdapter9 implements Adapter {
                 version = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
             } else if (selection == 3) {
                 // Each interpolation element goes through TextWithAccentAdapter, wrapped in
-                // ObjectAdapter with false as its second argument.
+                // LenientAdapter with false as its second argument.
                 ObjectAdapter nullableAdapter = new ObjectAdapter(TextWithAccentAdapter.INSTANCE, false);
                 reader.beginArray();
                 interpolations = new ArrayList();

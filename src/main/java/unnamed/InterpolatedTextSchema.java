@@ -34,7 +34,7 @@ public abstract class InterpolatedTextSchema {
         List interpolationTextArguments = CollectionsKt.emptyList();
         List interpolationTextSelections = CollectionsKt.emptyList();
         interpolationFields[1] = new CompiledField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
-        // The Companion is touched first so StyledTextAccent is initialised before its type is read;
+        // The Companion is touched first so TextAccentType is initialised before its type is read;
         // the getClass() below fails class load if that type is null.
         StyledTextAccent.Companion.getClass();
         CompiledType textAccentType = StyledTextAccent.TYPE_NAME;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters ResponseMapper3.emit with itself after resuming.
+ * Continuation that re-enters ResponseMapper3.execute with itself after resuming.
  */
 public final class InvokeSuspendContinuation3 extends ContinuationImpl {
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Reflective property reference to isMainProcess, read from the ViewEventSession it is given.
+ * Reflective property reference to isMainProcess, read from the Identifiable it is given.
  */
 public final class IsMainProcessProperty extends PropertyReference1Impl {
     /**

@@ -94,7 +94,7 @@ public abstract class ItemAdapter3 implements Adapter {
             }
             case 8: {
                Adapter stringAdapter = Adapters.StringAdapter;
-               // The second ObjectAdapter argument is true for price, previewAction and action,
+               // The second LenientAdapter argument is true for price, previewAction and action,
                // and false for ratingV2 and avatar.
                ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter7.INSTANCE, true);
                Object item;

@@ -33,7 +33,7 @@ public final class LabelRangeAdapter implements Adapter {
                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               // from and to use Adapters.NullableIntAdapter and may stay null, so an open-ended range is allowed.
+               // from and to use jr.i and may stay null, so an open-ended range is allowed.
                from = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:

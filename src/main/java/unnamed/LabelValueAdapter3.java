@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Adapter for Slot with two required string keys, "label" and "value".
+ * Adapter for Slot2 with two required string keys, "label" and "value".
  */
 public final class LabelValueAdapter3 implements Adapter {
     public static final LabelValueAdapter3 INSTANCE = new LabelValueAdapter3();

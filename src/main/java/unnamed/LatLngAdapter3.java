@@ -26,7 +26,7 @@ public final class LatLngAdapter3 implements Adapter {
     /**
      * Parses a {@link Coordinates3} instance from its JSON representation.
      *
-     * @param reader The {@link JsonReader} containing JSON data.
+     * @param reader The {@link JsonReader2} containing JSON data.
      * @param context Context for JSON adaptation.
      * @return A new {@link Coordinates3} instance.
      */
@@ -75,7 +75,7 @@ public final class LatLngAdapter3 implements Adapter {
     /**
      * Serializes a {@link Coordinates3} instance into JSON.
      *
-     * @param writer  The {@link JsonWriter} for writing JSON content.
+     * @param writer  The {@link JsonWriter2} for writing JSON content.
      * @param context Context for JSON adaptation.
      * @param value   The {@link Coordinates3} instance to serialize.
      */

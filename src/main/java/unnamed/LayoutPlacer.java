@@ -22,7 +22,7 @@ public final class LayoutPlacer implements Function1 {
     }
 
     /**
-     * Mode 1: first at the origin, second at first.getHeight() minus offset, e.g. height 40, offset 10
+     * Mode 1: first at the origin, second at first.height minus offset, e.g. height 40, offset 10
      * gives y 30.
      */
     public LayoutPlacer(Placeable first, Placeable second, int offset) {

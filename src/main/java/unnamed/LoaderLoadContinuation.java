@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for load; label records where load resumes.
+ * Resumable state for load; label records where load resumes.
  */
 public final class LoaderLoadContinuation extends ContinuationImpl {
    public Object result;

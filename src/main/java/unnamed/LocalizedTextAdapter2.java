@@ -49,7 +49,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
                         } else {
                             Adapter adapter = TextAdapter3.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            // Each element goes through ObjectAdapter wrapping TextAdapter3; the
+                            // Each element goes through LenientAdapter wrapping TextAdapter3; the
                             // string adapter fetched above is not used here.
                             ObjectAdapter listAdapter = new ObjectAdapter(adapter, false);
                             reader.beginArray();

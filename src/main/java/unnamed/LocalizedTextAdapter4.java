@@ -43,7 +43,7 @@ public final class LocalizedTextAdapter4 implements Adapter {
                 case 2:
                     ActionButtonAdapter innerAdapter = ActionButtonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    // Each list element is read through a ObjectAdapter wrapping CardAdapter2.
+                    // Each list element is read through a LenientAdapter wrapping CardAdapter2.
                     ObjectAdapter adapter = new ObjectAdapter(innerAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
                     reader.beginArray();

@@ -124,7 +124,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
         EditServicesActionAdapter editServicesActionAdapter = EditServicesActionAdapter.INSTANCE;
         EditServicesAction editServicesAction = attendee2.editServicesAction;
         // editServicesAction is written as an object. With a plain writer, it is first built in a
-        // MapJsonWriter and its root is then copied across with writeAny.
+        // BufferedJsonWriter and its root is then copied across with writeAny.
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();

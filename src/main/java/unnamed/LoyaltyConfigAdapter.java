@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.ListAdapter;
 /**
- * Reads and writes LoyaltyScheme6. Only "theme" is required; the other four fields may be absent or
+ * Reads and writes LoyaltyConfig. Only "theme" is required; the other four fields may be absent or
  * JSON null.
  */
 public final class LoyaltyConfigAdapter implements Adapter {

@@ -24,7 +24,7 @@ public abstract class MembershipSchema2 {
         List l1 = CollectionsKt.emptyList();
         List l2 = CollectionsKt.emptyList();
         List l3 = CollectionsKt.emptyList();
-        // Each CompiledField takes a name, a type, then three lists left empty here: no arguments,
+        // Each ResponseField takes a name, a type, then three lists left empty here: no arguments,
         // conditions or sub-selections for a scalar.
         CompiledField rf1 = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, l1, l2, l3);
 
@@ -36,7 +36,7 @@ public abstract class MembershipSchema2 {
         List l7 = CollectionsKt.emptyList();
         List l8 = CollectionsKt.emptyList();
         List l9 = CollectionsKt.emptyList();
-        // Unlike id and name, these are passed without the CompiledNotNullType wrapper.
+        // Unlike id and name, these are passed without the DelegatingSchemaType wrapper.
         CompiledField rf3 = new CompiledField("status", NodeStatus.TYPE, null, l7, l8, l9);
 
         List l10 = CollectionsKt.emptyList();

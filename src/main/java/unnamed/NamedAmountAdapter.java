@@ -34,7 +34,7 @@ public final class NamedAmountAdapter implements Adapter {
                     name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    // The amount object is read through ObjectAdapter with its flag set to true.
+                    // The amount object is read through LenientAdapter with its flag set to true.
                     amount = (MonetaryAmount) (new ObjectAdapter(MonetaryAmountAdapter.INSTANCE, true)).fromJson(reader, context);
                     continue;
             }

@@ -21,7 +21,7 @@ public final class NamedAmountAdapter2 implements Adapter {
 
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"name", "amount"});
 
-    // "amount" is a nested object handled by FormattedSerializer3.
+    // "amount" is a nested object handled by FormattedResponseAdapter.
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass(); context.getClass();

@@ -16,7 +16,7 @@ public final class NamedFile extends FileBase {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any other FileBase subclass passed in causes a ClassCastException here instead of returning
+        // Any other ii7 subclass passed in causes a ClassCastException here instead of returning
         // false.
         return obj == this || ((obj instanceof FileBase) && this.filename.equals(((NamedFile) ((FileBase) obj)).filename) && Arrays.equals(this.contents, (obj instanceof NamedFile ? (NamedFile) obj : (NamedFile) obj).contents));
     }

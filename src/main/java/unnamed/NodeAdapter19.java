@@ -31,7 +31,7 @@ public final class NodeAdapter19 implements Adapter
         GiftCardActivity h = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
         	NodeItemAdapter serializer = NodeItemAdapter.INSTANCE;
-        	// The node is read through a ObjectAdapter wrapping NodeItemAdapter, with its flag
+        	// The node is read through a LenientAdapter wrapping NodeItemAdapter, with its flag
         	// set to false.
         	Adapter lenientAdapter = new ObjectAdapter(serializer, false);
         	Adapter stringAdapter = Adapters.StringAdapter;

@@ -29,7 +29,7 @@ public final class NodeAdapter2 implements Adapter {
         while (reader.selectName(NAMES) == 0) {
             TileJsonAdapter tileAdapter = TileJsonAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // Node is parsed through a ObjectAdapter around the tile adapter.
+            // Node is parsed through a LenientAdapter around the tile adapter.
             listingNode = (NodeWithTimestamp) new ObjectAdapter(tileAdapter, false).fromJson(reader, context);
         }
         // A missing node throws; throw null only satisfies the compiler.

@@ -54,7 +54,7 @@ public final class NodeAdapter22 implements Adapter {
         ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ReviewNode node = edge27.getNode();
-        // A writer other than MapJsonWriter first builds the node into a buffer, then copies
+        // A writer other than BufferedJsonWriter first builds the node into a buffer, then copies
         // the buffered result into the target writer.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffered = new MapJsonWriter();

@@ -35,7 +35,7 @@ public final class NodeAdapter4 implements Adapter {
             final LocationNodeAdapter locationNodeAdapter = LocationNodeAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
 
-            // The true flag is passed as given to ObjectAdapter; a repeated "node" key overwrites
+            // The true flag is passed as given to LenientAdapter; a repeated "node" key overwrites
             // the earlier one.
             locationNode = (LocationNode) new ObjectAdapter(locationNodeAdapter, true).fromJson(reader, context);
         }
@@ -63,7 +63,7 @@ public final class NodeAdapter4 implements Adapter {
         final Adapter stringAdapter = Adapters.StringAdapter;
         final LocationNode locationNode = nodeHolder.node;
 
-        // A writer that is not a MapJsonWriter gets the node built in a buffer first and then
+        // A writer that is not a BufferedJsonWriter gets the node built in a buffer first and then
         // written as one raw value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             // serialize into a buffer first, then emit the buffered value

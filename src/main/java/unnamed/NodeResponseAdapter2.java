@@ -22,7 +22,7 @@ public final class NodeResponseAdapter2 implements Adapter {
         adapterContext.getClass();
         GraphNode graphNode = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            // The value goes through ObjectAdapter, which is built fresh on every pass of the
+            // The value goes through LenientAdapter, which is built fresh on every pass of the
             // loop.
             graphNode = (GraphNode) new ObjectAdapter(DiscountSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }

@@ -47,7 +47,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
                     // The previous list is passed in, so a repeated key is decoded as an update of
                     // the earlier value.
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                    // Bit 0 of seenMask records that libraries was read; OpenSourceLibraries receives the
+                    // Bit 0 of seenMask records that libraries was read; LicenseList receives the
                     // mask together with the list.
                     seenMask = 1;
                     continue;

@@ -35,7 +35,7 @@ public abstract class OptionPriceAdapter {
                 break;
             } else {
                 // A new adapter is built per occurrence; the false flag is passed through
-                // unchanged to ObjectAdapter.
+                // unchanged to LenientAdapter.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(DescriptionSerializer.INSTANCE, false);
                 // an explicit JSON null yields no address
                 if (jsonReader.peek() == JsonReader.Token.NULL) {

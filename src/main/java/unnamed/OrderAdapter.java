@@ -48,7 +48,7 @@ public final class OrderAdapter implements Adapter {
       OrderDataAdapter orderDataAdapter = OrderDataAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
       Order order = tip.getOrder();
-      // A MapJsonWriter can take the nested object directly; any other writer gets a fully
+      // A BufferedJsonWriter can take the nested object directly; any other writer gets a fully
       // built tree.
       if (!(writer instanceof MapJsonWriter)) {
          // Other writers get the object built in memory first and then written as one value

@@ -102,7 +102,7 @@ public final class OrderTotalsAdapter implements Adapter {
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Subtotal subtotal = summary.getSubtotal();
-        // When the writer cannot hold a tree, the object is built in a MapJsonWriter and its
+        // When the writer cannot hold a tree, the object is built in a BufferedJsonWriter and its
         // root is copied into the real writer with writeAny.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();

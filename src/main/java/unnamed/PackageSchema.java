@@ -35,7 +35,7 @@ public abstract class PackageSchema {
       ObjectType imageType = ImageSchema.imageType;
       CompiledType imageSchemaType = new CompiledNotNullType(imageType);
       List imageConditions = CollectionsKt.emptyList();
-      // The image is requested with the argument value "CARD", keyed by ThemeType.transformer.
+      // The image is requested with the argument value "CARD", keyed by ThemeType.LIGHT.
       List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.transformer).value("CARD").build());
       themeFields[1] = new CompiledField("image", imageSchemaType, null, imageConditions, imageArguments, imageSelections);
       // Unlike id, this field uses the plain string type, not the wrapping DelegatingSchemaType,

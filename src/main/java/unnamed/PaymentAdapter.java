@@ -41,7 +41,7 @@ public final class PaymentAdapter implements Adapter {
         TypenameOnlyAdapter2 paymentDataAdapter = TypenameOnlyAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Payment2 paymentData = captureSelfCheckoutPayment2.payment;
-        // A MapJsonWriter can take the nested object directly. Any other writer gets the
+        // A BufferedJsonWriter can take the nested object directly. Any other writer gets the
         // object built in a temporary buffer first and then copied in as a tree.
         if (jsonWriter instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;

@@ -50,7 +50,7 @@ class PaymentComponentFinalizeAdyen3DSMutation(
 
     override fun document(): String {
         // The card fields must match the PaymentCardDetails fragment consumed by
-        // Adyen3DSQueryFields.finalizeAdyen3DS.
+        // AdyenThreeDsQuery.FIELDS.
         return "mutation PaymentComponentFinalizeAdyen3DSMutation(\$md: String!, \$id: ID!, \$paRes: String!) @availability(criticality: CRITICAL) { finalizeAdyen3DS(md: \$md, id: \$id, paRes: \$paRes) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
     }
 

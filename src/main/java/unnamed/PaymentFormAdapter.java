@@ -119,7 +119,7 @@ public abstract class PaymentFormAdapter implements Adapter {
         TypenameWrapperAdapter4 typenameWrapperAdapter4 = TypenameWrapperAdapter4.INSTANCE;
         CloseAction18 closeAction = value.closeAction;
         // A writer that is not buffered gets the close action built in a separate
-        // MapJsonWriter, and the result is copied in as a raw value. A buffered writer
+        // BufferedJsonWriter, and the result is copied in as a raw value. A buffered writer
         // receives it directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.possibleTypes
 /** Permet de lire et d'écrire en JSON GraphQL les objets [PaymentMethod]. */
 internal object PaymentMethodAdapter3 : Adapter<AvailablePaymentMethod7> {
   /**
-   * Field order sets the index returned by selectName, which the when below relies on.
+   * Field order sets the index returned by i0, which the when below relies on.
    */
   val responseNames = listOf("__typename", "id", "autoSelection", "category")
 
@@ -112,7 +112,7 @@ internal object PaymentMethodAdapter3 : Adapter<AvailablePaymentMethod7> {
       reader.rewind()
       providerAccount = ProviderAccountAdapter.fromJson(reader, dr)
     }
-    // A missing id or category is reported through missingField with the field name.
+    // A missing id or category is reported through i8.M with the field name.
     return AvailablePaymentMethod7(
       __typename,
       id ?: missingField(reader, "id"),

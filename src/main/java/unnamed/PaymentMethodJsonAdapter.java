@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Both fields are optional, so input with neither key gives AddCardCheckout with two nulls.
+ * Both fields are optional, so input with neither key gives PaymentMethodData with two nulls.
  */
 public final class PaymentMethodJsonAdapter implements Adapter {
     public static final PaymentMethodJsonAdapter INSTANCE = new PaymentMethodJsonAdapter();

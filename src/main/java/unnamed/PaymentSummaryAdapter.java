@@ -36,7 +36,7 @@ public final class PaymentSummaryAdapter implements Adapter {
             case 0: {
                PriceItemAdapter2 adapter = PriceItemAdapter2.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               // Each list element is read through a ObjectAdapter wrapping the element adapter.
+               // Each list element is read through a LenientAdapter wrapping the element adapter.
                ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
                lineItems = new ArrayList<>();

@@ -104,7 +104,7 @@ public final class PolicyDetailsAdapter implements Adapter {
               .fromJson(reader, context);
           continue;
         case 5:
-          // Adapters.StringAdapter is used rather than a nullable variant, so a JSON null here is not
+          // Adapters.string is used rather than a nullable variant, so a JSON null here is not
           // accepted as a value.
           confirmActionText = (String) Adapters.StringAdapter.fromJson(reader, context);
           continue;

@@ -29,7 +29,7 @@ public abstract class PortfolioImageSelections {
         List emptyList4 = CollectionsKt.emptyList();
         CompiledType intType = IntType.intType;
         List emptyList5 = CollectionsKt.emptyList();
-        // Sub-selection for the thumbnail image: url is wrapped in CompiledNotNullType like the
+        // Sub-selection for the thumbnail image: url is wrapped in DelegatingSchemaType like the
         // other required fields, while description, blurHash and the two int dimensions are left
         // bare.
         List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("url", new CompiledNotNullType(scalarType), null, emptyList, emptyList2, emptyList3), new CompiledField("shortDescription", scalarType, null, emptyList4, emptyList5, CollectionsKt.emptyList()), new CompiledField("blurHash", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("width", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("height", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});

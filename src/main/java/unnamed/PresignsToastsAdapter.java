@@ -113,7 +113,7 @@ public final class PresignsToastsAdapter implements Adapter {
         Iterator it2 = walletCodeFailedData.getToasts().iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            // A MapJsonWriter is written straight into. Any other writer gets each toast
+            // A BufferedJsonWriter is written straight into. Any other writer gets each toast
             // built in a buffer first, and the buffered root is then copied across.
             if (jsonWriter2 instanceof MapJsonWriter) {
                 jsonWriter2.beginObject();

@@ -74,7 +74,7 @@ public final class PriceAdapter implements Adapter {
          } else {
             FormattedShortAdapter amountAdapter = FormattedShortAdapter.INSTANCE;
             Adapters.StringAdapter.getClass();
-            // amount is a nested object decoded by FormattedShortAdapter inside a non-nullable object
+            // amount is a nested object decoded by AmountAdapter inside a non-nullable object
             // wrapper.
             amount = (FormattedAmount3)(new ObjectAdapter(amountAdapter, false)).fromJson(reader, adapterContext);
          }

@@ -90,8 +90,8 @@ public abstract class PriceChangeAlertAdapter {
         TypenameAdapter72 typenameAdapter = TypenameAdapter72.INSTANCE;
         DismissButton result = value.dismissButton;
         JsonWriter markedValue = writer;
-        // A writer that is not a MapJsonWriter gets the nested value built in a fresh buffer,
-        // then copied in through CoroutineLauncher2.writeValue.
+        // A writer that is not a BufferedJsonWriter gets the nested value built in a fresh buffer,
+        // then copied in through CoroutineLauncher.writeValue.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter writerBuffer = new MapJsonWriter();
             writerBuffer.beginObject();

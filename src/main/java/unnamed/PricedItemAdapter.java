@@ -38,7 +38,7 @@ public abstract class PricedItemAdapter {
                 case 1:
                     caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
-                // Price goes through a ObjectAdapter with the flag set to true;
+                // Price goes through a LenientAdapter with the flag set to true;
                 // priceWithoutDiscounts and primaryAction use the same setting.
                 case 2: {
                     ContentUnionAdapter priceAdapter = ContentUnionAdapter.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class PricedItemAdapter {
                 case 7: {
                     CheckoutActionAdapter checkoutActionAdapter = CheckoutActionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    // secondaryAction alone uses a ObjectAdapter with the flag set to false.
+                    // secondaryAction alone uses a LenientAdapter with the flag set to false.
                     secondaryAction = (SecondaryAction2) new ObjectAdapter(checkoutActionAdapter, false).fromJson(reader, context);
                     break;
                 }

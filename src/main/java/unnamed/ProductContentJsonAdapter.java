@@ -100,7 +100,7 @@ public final class ProductContentJsonAdapter implements Adapter {
       InterpolatedTextAdapter4.INSTANCE.toJson(writer, customScalarAdapters, node.getDescription());
       writer.endObject();
       writer.name("gift");
-      // A writer that is not a MapJsonWriter gets the gift built into a map first and then copied
+      // A writer that is not a MapJsonWriter2 gets the gift built into a map first and then copied
       // out with writeAny.
       if (!(writer instanceof MapJsonWriter)) {
          // The gift is buffered into a map first and then written as a whole.

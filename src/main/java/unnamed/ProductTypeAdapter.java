@@ -22,7 +22,7 @@ public final class ProductTypeAdapter implements Adapter {
             String value = jsonReader2.nextString();
             value.getClass();
             PaymentProvider2.Companion.getClass();
-            // If getPaymentProvider returns null, this is treated the same as a missing field.
+            // If parseProvider returns null, this is treated the same as a missing field.
             provider = ProviderTypeLookup.getPaymentProvider(value);
         }
         if (provider != null) {
@@ -39,7 +39,7 @@ public final class ProductTypeAdapter implements Adapter {
         adapterContext.getClass();
         paymentProvider5.getClass();
         jsonWriter2.name("type");
-        // Writes rawValue, which is the same string that getPaymentProvider reads back.
+        // Writes rawValue, which is the same string that parseProvider reads back.
         jsonWriter2.value(paymentProvider5.type.rawValue);
     }
 }

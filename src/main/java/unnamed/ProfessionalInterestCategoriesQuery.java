@@ -24,7 +24,7 @@ public final class ProfessionalInterestCategoriesQuery implements Query {
     static {
         ProfessionalInterestCategoriesAdapter dataAdapter = ProfessionalInterestCategoriesAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        // false is the flag passed to ObjectAdapter for the data adapter, unlike the true used
+        // false is the flag passed to LenientAdapter for the data adapter, unlike the true used
         // for some fields in the page adapter.
         responseAdapter = new ObjectAdapter(dataAdapter, false);
         ObjectType queryType = ArgumentNames2.queryType;

@@ -67,7 +67,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5: {
-                    // The false passed to ObjectAdapter differs from the true used for locations;
+                    // The false passed to LenientAdapter differs from the true used for locations;
                     // the switch only decides which way the adapter reads.
                     DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;

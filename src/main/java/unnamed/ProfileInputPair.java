@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs a profile with a Logger; both are required non-null at construction.
+ * Pairs a profile with a Logger4; both are required non-null at construction.
  */
 public final class ProfileInputPair {
   public final ProfileSource profile;

@@ -27,7 +27,7 @@ public abstract class ProviderAccountAdapter2 implements Adapter {
      *
      * @param reader JSON reader
      * @param customScalarAdapters Custom scalar adapters
-     * @return OnPaymentProviderAccount2 instance
+     * @return ProviderAccount instance
      */
     public static OnPaymentProviderAccount2 readProviderAccount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class PurchaseFlowTracker {
     /**
-     * Set only by the constructors: 0 for AnalyticsTracker3, 1 for Logger, 2 for a set of
+     * Set only by the constructors: 0 for AnalyticsTracker3, 1 for Logger4, 2 for a set of
      * trackers. Every method casts target according to this value.
      */
     public final byte kind;

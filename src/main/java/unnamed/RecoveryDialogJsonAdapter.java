@@ -83,7 +83,7 @@ public abstract class RecoveryDialogJsonAdapter {
       ConfirmButtonJsonAdapter confirmButtonAdapter = ConfirmButtonJsonAdapter.INSTANCE;
       ConfirmButton confirmButton = value.confirmButton;
       MapJsonWriter bufferedWriter;
-      // A MapJsonWriter gets the button written inline; other writers get it built in a
+      // A BufferedJsonWriter gets the button written inline; other writers get it built in a
       // buffer and copied in as one value.
       if(writer instanceof MapJsonWriter) {
          bufferedWriter = (MapJsonWriter)writer;

@@ -70,7 +70,7 @@ public final class RedirectJsonAdapter implements Adapter {
       DestinationAdapter destinationAdapter = DestinationAdapter.INSTANCE;
       Destination destination = redirect.destination;
       boolean buffered = writer instanceof MapJsonWriter;
-      // Non-buffered writers get destination serialized into a temporary MapJsonWriter and
+      // Non-buffered writers get destination serialized into a temporary BufferedJsonWriter and
       // then copied over.
       if (!buffered) {
          MapJsonWriter bufferWriter = new MapJsonWriter();

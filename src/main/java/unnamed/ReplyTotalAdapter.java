@@ -25,7 +25,7 @@ public final class ReplyTotalAdapter implements Adapter {
         while (jsonReader2.selectName(NAMES) == 0) {
             WithReplyTotalAdapter withReplyTotalAdapter = WithReplyTotalAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // A new ObjectAdapter is built for each occurrence of the field; when the field
+            // A new LenientAdapter is built for each occurrence of the field; when the field
             // repeats, the last value read is kept.
             withReplyTotal = (WithReplyTotal) new ObjectAdapter(withReplyTotalAdapter, false).fromJson(jsonReader2, adapterContext2);
         }

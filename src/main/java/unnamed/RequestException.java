@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries retry hints and an error code through to OperationResult2 unchanged.
+ * Carries retry hints and an error code through to ErrorBase unchanged.
  */
 public final class RequestException extends OperationResult2 {
     public RequestException(boolean retryable, int retryMinMs, Throwable cause, int errorCode) {

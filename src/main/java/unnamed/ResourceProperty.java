@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Reflective property reference for ConsentViewPayload.resource; the name and JVM signature have to
+ * Reflective property reference for ActiveStateOwner.resource; the name and JVM signature have to
  * match that getter.
  */
 public final class ResourceProperty extends PropertyReference1Impl {

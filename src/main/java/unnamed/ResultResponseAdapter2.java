@@ -34,7 +34,7 @@ public final class ResultResponseAdapter2 implements Adapter {
             AuthResult2Adapter adapter = AuthResult2Adapter.INSTANCE;
 
             Adapter stringAdapter = Adapters.StringAdapter;
-            // ObjectAdapter with true buffers the object before it delegates to
+            // LenientAdapter with true buffers the object before it delegates to
             // AuthResultAdapter.
             authResult = (AuthResult2) new ObjectAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
         }

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes AuthCompleteSocialSignup as an object with a single required result field.
+ * Reads and writes SocialSignupAuthComplete as an object with a single required result field.
  */
 public final class ResultSerializer implements Adapter {
     public static final ResultSerializer INSTANCE = new ResultSerializer();

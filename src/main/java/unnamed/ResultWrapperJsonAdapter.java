@@ -46,7 +46,7 @@ public final class ResultWrapperJsonAdapter implements Adapter {
 		AuthResultAdapter authResultAdapter = AuthResultAdapter.INSTANCE;
 		OtpVerificationResult result = value.getResult();
 		// A writer that is not a map writer first gets the result buffered into a
-		// MapJsonWriter, and the root value built there is then written out.
+		// MapValueJsonWriter, and the root value built there is then written out.
 		if (!(writer instanceof MapJsonWriter)) {
 			// Buffer the object into a map first, then write it out as a plain value
 			MapJsonWriter mapWriter = new MapJsonWriter();
@@ -58,7 +58,7 @@ public final class ResultWrapperJsonAdapter implements Adapter {
 			CoroutineLauncher2.writeAny(writer, root);
 			return;
 		}
-		// A writer that is already a MapJsonWriter is written to directly, without a second
+		// A writer that is already a MapValueJsonWriter is written to directly, without a second
 		// buffer.
 		MapJsonWriter mapWriter = (MapJsonWriter) writer;
 		mapWriter.beginObject();

@@ -43,7 +43,7 @@ public final class ReviewAdapter2 implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               // id uses the Adapters.StringAdapter adapter and must not be null; a missing id is rejected later.
+               // id uses the jr.a adapter and must not be null; a missing id is rejected later.
                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
@@ -56,7 +56,7 @@ public final class ReviewAdapter2 implements Adapter {
                rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               // text, via Adapters.NullableStringAdapter, and isBlocked, via Adapters.NullableBooleanAdapter, may stay null, and the constructor
+               // text, via jr.g, and isBlocked, via jr.j, may stay null, and the constructor
                // accepts them as null.
                text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
@@ -96,7 +96,7 @@ public final class ReviewAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(personAdapter, false);
                Object parsed;
-               // For nullable nested objects, an explicit null is consumed here; otherwise the ObjectAdapter
+               // For nullable nested objects, an explicit null is consumed here; otherwise the wk6
                // wrapper parses the object.
                if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();

@@ -27,7 +27,7 @@ public final class ReviewFiltersJsonAdapter implements Adapter {
         jsonWriter2.name("reviewFilters");
         TypenameAdapter68 typenameAdapter = TypenameAdapter68.INSTANCE;
         Adapter sharedAdapter = Adapters.StringAdapter;
-        // The true flag differs from the FCM token adapter; it is passed through to ObjectAdapter
+        // The true flag differs from the FCM token adapter; it is passed through to LenientAdapter
         // as given.
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
         // Null is written explicitly, so the key is always emitted.

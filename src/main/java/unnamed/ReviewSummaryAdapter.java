@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Assertions;
 /**
- * Reads and writes a ServiceReviewsData object field by field, in the order of FIELD_NAMES.
+ * Reads and writes a ReviewSummary object field by field, in the order of FIELD_NAMES.
  */
 public final class ReviewSummaryAdapter implements Adapter {
     public static final ReviewSummaryAdapter INSTANCE = new ReviewSummaryAdapter();

@@ -26,7 +26,7 @@ public final class ReviewsResponseAdapter implements Adapter {
         adapterContext.getClass();
         val1.getClass();
         jsonWriter2.name("reviews");
-        // The boolean passed to ObjectAdapter differs per field and must match between write and
+        // The boolean passed to LenientAdapter differs per field and must match between write and
         // read.
         final ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsWrapperAdapter.INSTANCE, true);
         final Reviews reviews = val1.getReviews();
@@ -88,7 +88,7 @@ public final class ReviewsResponseAdapter implements Adapter {
             if (index == 0) {
                 final ObjectAdapter adapter = new ObjectAdapter(ReviewsWrapperAdapter.INSTANCE, true);
                 Object value;
-                // A JSON null is skipped explicitly, because ObjectAdapter is only used for
+                // A JSON null is skipped explicitly, because LenientAdapter is only used for
                 // non-null values.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

@@ -47,7 +47,7 @@ public final class RewardAdapter3 implements Adapter {
         jsonWriter.name("reward");
         ClaimedRewardAdapter rewardAdapter = ClaimedRewardAdapter.INSTANCE;
         Reward reward = value.reward;
-        // A writer that is not buffered gets reward through a temporary MapJsonWriter, whose
+        // A writer that is not buffered gets reward through a temporary BufferedJsonWriter, whose
         // result is then written as one JSON value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -23,7 +23,7 @@ public abstract class RewardAdapter4 implements Adapter {
             RewardFieldAdapter adapter = RewardFieldAdapter.INSTANCE;
             Adapter jsonAdapter = Adapters.StringAdapter;
 
-            // The ObjectAdapter here gets true as its second argument, unlike the list readers
+            // The LenientAdapter here gets true as its second argument, unlike the list readers
             // that pass false.
             reward = (RewardNode4) (new ObjectAdapter(adapter, true)).fromJson(reader, context);
         }

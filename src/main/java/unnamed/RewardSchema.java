@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection tree for a reward object, built once in the static block; each nested CompiledField
+ * Selection tree for a reward object, built once in the static block; each nested ResponseField
  * gets its sub-selection lists before its parent, so the build order runs leaves first.
  */
 public abstract class RewardSchema {
@@ -175,7 +175,7 @@ public abstract class RewardSchema {
     CompiledField responseField13 = new CompiledField("provider", namedObjectType2, (String) null, emptyList61, listOfNotNull10, listOf2);
     CompiledType typeRef18 = new CompiledNotNullType(LoyaltyTermsItemType.type);
     CompiledType schemaType3 = new CompiledListType(typeRef18);
-    // The list type is wrapped again in a CompiledNotNullType, which the "items" list at line 66
+    // The list type is wrapped again in a DelegatingSchemaType, which the "items" list at line 66
     // is not.
     CompiledType schemaType4 = new CompiledNotNullType(schemaType3);
     List emptyList62 = CollectionsKt.emptyList();

@@ -10,7 +10,7 @@ public final class RolloutVariant extends RolloutVariantBase {
     }
 
     /**
-     * Accepts any RolloutVariantBase but casts to RolloutVariant, so another RolloutVariantBase subclass throws
+     * Accepts any zi7 but casts to RolloutVariant, so another zi7 subclass throws
      * ClassCastException.
      */
     @Override

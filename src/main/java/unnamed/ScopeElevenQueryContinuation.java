@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for query; L$0 holds its string argument across a suspension.
+ * Resumable state for query; L$0 holds its string argument across a suspension.
  */
 public final class ScopeElevenQueryContinuation extends ContinuationImpl {
    public String L$0;

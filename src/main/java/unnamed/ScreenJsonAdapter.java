@@ -107,7 +107,7 @@ public abstract class ScreenJsonAdapter {
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction6 closeAction = bookingFlowModalMembershipFragment.getCloseAction();
-        // A writer that is not buffered gets the object built in a temporary MapJsonWriter,
+        // A writer that is not buffered gets the object built in a temporary BufferedJsonWriter,
         // then copied in as a plain value. A buffered writer receives the object directly.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -122,7 +122,7 @@ public abstract class ScreenJsonAdapter3 {
         writer.name("screen");
         BookingFlowScreenAdapter adapter = BookingFlowScreenAdapter.INSTANCE;
         BookingFlowScreen screen = value.getScreen();
-        // A writer that is not a MapJsonWriter gets the screen object built in a separate
+        // A writer that is not a BufferedJsonWriter gets the screen object built in a separate
         // buffer, which is then copied into it with writeTo. A buffered writer is written to
         // directly.
         isBuffered = writer instanceof MapJsonWriter;

@@ -24,7 +24,7 @@ public abstract class ScreenSectionAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "backAction", "continueAction", "continueButton", "categories", "sectionUpselling", "sectionRecommended", "sectionCurrentAttendee", "sectionViewAll", "sectionSelectedEmployee"});
 
     /**
-     * Reads one BookingFlowScreenServicesFragment object. title, continueAction, continueButton and categories are
+     * Reads one ScreenSection object. title, continueAction, continueButton and categories are
      * required. The other six fields may be absent or JSON null and stay null.
      */
     public static BookingFlowScreenServicesFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -217,7 +217,7 @@ public abstract class ScreenSectionAdapter {
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = screenSection.continueAction;
         // continueAction is written as an object. A writer that is not buffered gets it built in a
-        // MapJsonWriter first, and the resulting root value is then copied across.
+        // BufferedJsonWriter first, and the resulting root value is then copied across.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();

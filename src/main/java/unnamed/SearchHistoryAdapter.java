@@ -37,7 +37,7 @@ public final class SearchHistoryAdapter implements Adapter {
                 break;
             }
 
-            // The object is read through ObjectAdapter wrapping EdgeAdapter32; a repeated key
+            // The object is read through LenientAdapter wrapping EdgeAdapter3; a repeated key
             // replaces the earlier element.
             element = (SearchHistoryV3AddProfessionalEdge)
                     new ObjectAdapter(EdgeAdapter32.INSTANCE, false).fromJson(reader, ctx);
@@ -56,7 +56,7 @@ public final class SearchHistoryAdapter implements Adapter {
         writer.name("searchHistoryV3AddProfessional");
         Adapter adapter = EdgeAdapter32.INSTANCE;
         SearchHistoryV3AddProfessionalEdge element = data.searchHistory;
-        // The nested value is wrapped in its own JSON object; EdgeAdapter32 writes only the fields
+        // The nested value is wrapped in its own JSON object; EdgeAdapter3 writes only the fields
         // inside it.
         writer.beginObject();
         adapter.toJson(writer, ctx, element);

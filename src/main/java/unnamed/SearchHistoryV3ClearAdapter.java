@@ -27,7 +27,7 @@ public final class SearchHistoryV3ClearAdapter implements Adapter {
         // Reads repeatedly while the next key matches; if a key appears twice, the last value
         // wins.
         while (jsonReader.selectName(responseNames) == 0) {
-            // Adapter created with false, passed in as is to ObjectAdapter for this field.
+            // Adapter created with false, passed in as is to LenientAdapter for this field.
             search = (SearchHistoryV3ClearPayload) new ObjectAdapter(
                     UnderscoreStringAdapter.INSTANCE, false).fromJson(
                             jsonReader, adapterContext);

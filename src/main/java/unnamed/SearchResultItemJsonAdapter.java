@@ -79,7 +79,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     continue;
                 }
                 case 5: {
-                    // The second ObjectAdapter argument differs per field (false here, true for
+                    // The second LenientAdapter argument differs per field (false here, true for
                     // price, preview action and link) and must match the one toJson uses.
                     ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
                     Object value;

@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Combines the kotlinx Encoder with CompositeEncoder.
+ * Combines the kotlinx Encoder with Encoder2.
  */
 public interface SerializationEncoder extends Encoder, CompositeEncoder {
 }

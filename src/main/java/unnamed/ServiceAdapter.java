@@ -91,7 +91,7 @@ public abstract class ServiceAdapter {
                     TypedFragmentAdapter5 typedFragmentAdapter5 = TypedFragmentAdapter5.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     // Unlike the other fields, discount is built with true as the second
-                    // ObjectAdapter flag.
+                    // LenientAdapter flag.
                     ObjectAdapter delegate4 = new ObjectAdapter(typedFragmentAdapter5, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();

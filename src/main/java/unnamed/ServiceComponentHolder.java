@@ -19,7 +19,7 @@ public final class ServiceComponentHolder implements ValueSupplier9 {
     public final Object supply() {
         if (this.component == null) {
             Application application = this.service.getApplication();
-            // The application must implement ComponentOwner; if it does not, an
+            // The application must implement ComponentProvider; if it does not, an
             // IllegalStateException is raised naming the actual class.
             boolean z = application instanceof ComponentOwner;
             Class<?> cls = application.getClass();

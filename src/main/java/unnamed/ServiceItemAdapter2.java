@@ -310,7 +310,7 @@ public abstract class ServiceItemAdapter2 {
         Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction6 closeAction = value.getCloseAction();
         // The writer type is checked once and reused for closeAction, price and each add-on group.
-        // A non-buffered writer gets each value built in a fresh MapJsonWriter and copied in
+        // A non-buffered writer gets each value built in a fresh BufferedJsonWriter and copied in
         // with writeValue; a buffered one is bracketed with beginWrite and finishWrite and written
         // in place.
         boolean isBuffered = writer instanceof MapJsonWriter;

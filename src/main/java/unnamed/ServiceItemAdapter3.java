@@ -92,7 +92,7 @@ public abstract class ServiceItemAdapter3 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.id);
         writer.name("type");
-        // The type is written as its raw string value, which PaymentKindAdapter.parse reads back.
+        // The type is written as its raw string value, which parseEventType reads back.
         writer.value(value.type.rawValue);
         writer.name("title");
         stringAdapter.toJson(writer, context, value.title);

@@ -27,7 +27,7 @@ public final class SharePortfolioImageAdapter implements Adapter {
             if (select == 0) {
                 LinkCountAdapter linkCountAdapter = LinkCountAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                // The value is read through the ObjectAdapter wrapper around LinkCountAdapter. A repeated
+                // The value is read through the wk6 wrapper around LinkCountAdapter. A repeated
                 // key overwrites the earlier value.
                 base = (ResponseAddress) new ObjectAdapter(linkCountAdapter, false).fromJson(reader, context);
             } else {

@@ -44,7 +44,7 @@ public abstract class SheetAdapter {
                     break;
                 case 2:
                     BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-                    // The second ObjectAdapter argument is true here, matching continueAction;
+                    // The second LenientAdapter argument is true here, matching continueAction;
                     // attendees elements use false.
                     ObjectAdapter lenientAdapter = new ObjectAdapter(backActionAdapter, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -117,7 +117,7 @@ public abstract class SheetAdapter {
         TypedValueAdapter continueActionAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = value.getContinueAction();
         // A writer that is not buffered gets continueAction through a temporary
-        // MapJsonWriter, whose result is then written as one JSON value; a buffered writer is
+        // BufferedJsonWriter, whose result is then written as one JSON value; a buffered writer is
         // written to directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -90,8 +90,8 @@ public abstract class SheetAdapter2 {
         jsonWriter2.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         CloseAction6 closeAction = bookingFlowModalState.closeAction;
-        // A writer that is not a MapJsonWriter gets the close action built in a separate
-        // buffer, which is then copied in as a raw value. A MapJsonWriter gets it written
+        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
+        // buffer, which is then copied in as a raw value. A BufferedJsonWriter gets it written
         // directly.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

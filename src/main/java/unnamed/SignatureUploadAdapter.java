@@ -25,7 +25,7 @@ public final class SignatureUploadAdapter implements Adapter {
         while (jsonReader.selectName(KEYS) == 0) {
             UploadResponseAdapter uploadResponseAdapter = UploadResponseAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // The false flag is passed unchanged to ObjectAdapter; the value is read as a
+            // The false flag is passed unchanged to LenientAdapter; the value is read as a
             // non-null object.
             externalFormSignatureUpload = (ExternalFormSignatureUpload) new ObjectAdapter(uploadResponseAdapter, false).fromJson(jsonReader, adapterContext);
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * JSON adapter for AvailableStartTime with four required fields.
+ * JSON adapter for AvailableStartTime2 with four required fields.
  */
 public final class SpanSerializer implements Adapter {
 

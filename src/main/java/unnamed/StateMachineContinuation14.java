@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for Flow.collect; holds the result and label across suspension.
+ * Resume frame for Flow2.collect; holds the result and label across suspension.
  */
 public final class StateMachineContinuation14 extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for SuspendDispatcher2.emit.
+ * Continuation state for SuspendDispatcher2.execute.
  */
 public final class SuspendDispatcher2Continuation extends ContinuationImpl {
     public Object result;

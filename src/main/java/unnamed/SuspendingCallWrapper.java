@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for StateDispatchCollector.execute; state keeps the FlowCollector alive
+ * Continuation frame for StateDispatchCollector.execute; state keeps the SuspendAction2 alive
  * across a suspension point.
  */
 public final class SuspendingCallWrapper extends ContinuationImpl {

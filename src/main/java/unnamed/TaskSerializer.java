@@ -133,7 +133,7 @@ public final class TaskSerializer implements Adapter {
         aDJsonWriter0.name("expiryDate");
         nullableStringAdapter.toJson(aDJsonWriter0, context, tile.getExpiryDate());
         aDJsonWriter0.name("color");
-        // Color is written as its raw string value, matching how ColorType.safeValueOf reads it.
+        // Color is written as its raw string value, matching how readColor reads it.
         aDJsonWriter0.value(tile.getColor().rawValue);
         aDJsonWriter0.name("isSelected");
         Adapter stringAdapter2 = Adapters.StringAdapter;

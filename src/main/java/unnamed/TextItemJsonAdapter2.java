@@ -54,7 +54,7 @@ public final class TextItemJsonAdapter2 implements Adapter {
                     ObjectAdapter objectAdapter = new ObjectAdapter(actionAdapter, false);
                     Object value;
                     // action may also be null; non-null values are read as an object through
-                    // ObjectAdapter.
+                    // ObjectJsonAdapter.
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;

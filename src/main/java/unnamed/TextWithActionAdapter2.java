@@ -30,7 +30,7 @@ public final class TextWithActionAdapter2 implements Adapter {
                 text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (i == 1) {
                 Object actionResult;
-                // An explicit null is consumed here, so LoyaltyCategory2Adapter is only handed non-null values.
+                // An explicit null is consumed here, so TagAdapter is only handed non-null values.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     actionResult = null;

@@ -59,7 +59,7 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
             } else {
                 InlineTextAdapter inlineTextAdapter = InlineTextAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                // Each list element is read with InlineTextAdapter wrapped in a ObjectAdapter.
+                // Each list element is read with InlineTextAdapter wrapped in a LenientAdapter.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(inlineTextAdapter, false);
                 jsonReader.beginArray();
                 // If the key repeats, the list is replaced, so only the last occurrence counts.

@@ -22,7 +22,7 @@ public final class ThemeSerializer implements Adapter {
         while (reader.selectName(THEME_NAMES) == 0) {
             ThemeTypeAdapter inner = ThemeTypeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            // ObjectAdapter gets false here, unlike the node adapter, which passes true.
+            // LenientAdapter gets false here, unlike the node adapter, which passes true.
             ObjectAdapter typeAdapter = new ObjectAdapter(inner, false);
             theme = (Theme15) typeAdapter.fromJson(reader, adapterContext);
         }

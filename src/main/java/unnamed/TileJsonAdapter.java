@@ -50,7 +50,7 @@ public final class TileJsonAdapter implements Adapter {
                     _tmp_icon = CommonComposables.parseIconType(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    // The timestamp is read through ObjectAdapter wrapped around
+                    // The timestamp is read through LenientAdapter wrapped around
                     // FormattedDateAdapter2.
                     _tmp_timestamp = (Timestamp3) new ObjectAdapter(FormattedDateAdapter2.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;

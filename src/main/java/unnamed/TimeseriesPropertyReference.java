@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Unbound reference to the hasTimeseries property of ViewEventSession. The receiver is supplied on
+ * Unbound reference to the hasTimeseries property of Identifiable. The receiver is supplied on
  * each get call.
  */
 public final class TimeseriesPropertyReference extends PropertyReference1Impl {
@@ -13,7 +13,7 @@ public final class TimeseriesPropertyReference extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object receiver) {
-        // A receiver that is not an ViewEventSession fails with ClassCastException.
+        // A receiver that is not an Identifiable fails with ClassCastException.
         return ((ViewEventSession) receiver).hasTimeseries;
     }
 

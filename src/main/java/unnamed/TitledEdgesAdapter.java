@@ -50,7 +50,7 @@ public final class TitledEdgesAdapter implements Adapter {
                 case 2:
                     NodeAdapter5 nodeAdapter = NodeAdapter5.INSTANCE;
                     Adapter jsonAdapter1 = Adapters.StringAdapter;
-                    // Each list element is read through a ObjectAdapter wrapping NodeAdapter5.
+                    // Each list element is read through a LenientAdapter wrapping NodeAdapter5.
                     ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
                     reader.beginArray();

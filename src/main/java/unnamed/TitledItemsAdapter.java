@@ -48,7 +48,7 @@ public final class TitledItemsAdapter implements Adapter {
                 }
                 TextItemsJsonAdapter itemAdapter = TextItemsJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                // The false flag is passed through to ObjectAdapter, which wraps each element of the items
+                // The false flag is passed through to wk6, which wraps each element of the items
                 // array.
                 ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
                 reader.beginArray();

@@ -30,7 +30,7 @@ public final class TypedNodeAdapter8 implements Adapter {
                     break;
                 }
                 String strNextString = reader.nextString();
-                // The raw string maps to a provider value through ProviderTypeLookup.
+                // The raw string maps to a provider value through PaymentProviderLookup.
                 from = ProviderTypeLookup.getPaymentProvider(strNextString);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -15,7 +15,7 @@ public final class TypenameAdapter115 implements Adapter {
 
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    // Reads __typename inline, then delegates to RescheduleFlowPriceAdapter for the remaining fields.
+    // Reads __typename inline, then delegates to UnknownFieldsAdapter for the remaining fields.
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass(); context.getClass();
@@ -36,7 +36,7 @@ public final class TypenameAdapter115 implements Adapter {
         return new PriceWithoutDiscounts6(typeName, price);
     }
 
-    // Writes __typename, then the remaining fields via RescheduleFlowPriceAdapter.
+    // Writes __typename, then the remaining fields via UnknownFieldsAdapter.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PriceWithoutDiscounts6 p = (PriceWithoutDiscounts6) value;

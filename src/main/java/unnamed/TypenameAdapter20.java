@@ -25,7 +25,7 @@ public final class TypenameAdapter20 implements Adapter {
         while (reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        // After __typename, the remaining keys are read by BuyableMembershipAdapter from the same reader.
+        // After __typename, the remaining keys are read by OfferAdapter from the same reader.
         reader.rewind();
         BuyableMembershipFragment buyable = BuyableMembershipAdapter.fromJson(reader, context);
         // The check runs only after the offer fields have been read, so a missing __typename fails

@@ -13,7 +13,7 @@ public abstract class TypenameAdapter63 implements Adapter {
   public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
   /**
-   * Reads only __typename into an AdyenClientConfig.
+   * Reads only __typename into an AdyenConfig.
    */
   public static AdyenClientConfig parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();

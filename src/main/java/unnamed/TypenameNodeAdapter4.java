@@ -20,7 +20,7 @@ public final class TypenameNodeAdapter4 implements Adapter {
     /**
      * Parses a JSON object to create an {@link Edge36} instance.
      *
-     * @param reader The {@link JsonReader} instance.
+     * @param reader The {@link JsonReader2} instance.
      * @param context The adapter context.
      * @return A new instance of {@link Edge36}.
      */
@@ -55,7 +55,7 @@ public final class TypenameNodeAdapter4 implements Adapter {
     /**
      * Converts an {@link Edge36} instance into its JSON representation.
      *
-     * @param writer The {@link JsonWriter} instance.
+     * @param writer The {@link JsonWriter2} instance.
      * @param context The adapter context.
      * @param value The object to serialize.
      */

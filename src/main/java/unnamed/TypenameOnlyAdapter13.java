@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Reads and writes a ReferralProgram made of a single required __typename.
+ * Reads and writes a TypenameOnly made of a single required __typename.
  */
 public final class TypenameOnlyAdapter13 implements Adapter {
 

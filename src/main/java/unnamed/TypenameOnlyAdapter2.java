@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 /**
  * Adapter for a payment result that reads __typename, then the remaining fields through the
- * challenge serializer into one Payment2.
+ * challenge serializer into one PaymentData.
  */
 public final class TypenameOnlyAdapter2 implements Adapter {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();

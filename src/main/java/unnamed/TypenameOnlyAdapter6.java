@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
 
 /**
- * Reads a {@link OnRewardPercentageDiscount} from its required `__typename` field.
+ * Reads a {@link TypenameOnly} from its required `__typename` field.
  */
 public abstract class TypenameOnlyAdapter6 implements Adapter {
 

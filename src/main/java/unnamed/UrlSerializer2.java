@@ -47,7 +47,7 @@ public final class UrlSerializer2 implements Adapter{
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        // The value must be a CoverImage, otherwise the cast throws ClassCastException.
+        // The value must be a CoverImage17, otherwise the cast throws ClassCastException.
         String url = ((CoverImage)value).url;
         writer.name("url");
         Adapter adapter = Adapters.StringAdapter;

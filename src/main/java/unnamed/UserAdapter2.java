@@ -56,7 +56,7 @@ public final class UserAdapter2 implements Adapter {
                 case 3: {
                     AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    // The second argument of ObjectAdapter differs between avatar (false) and
+                    // The second argument of LenientAdapter differs between avatar (false) and
                     // hint (true) and must match the one used in toJson.
                     ObjectAdapter avatarWrapper = new ObjectAdapter(avatarAdapter, false);
                     Object avatarValue;

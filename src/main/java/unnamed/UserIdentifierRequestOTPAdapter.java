@@ -34,7 +34,7 @@ public final class UserIdentifierRequestOTPAdapter implements Adapter
             final UserIdentifierOtpRequestAdapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
             final Adapter instance2 = Adapters.StringAdapter;
             // Each occurrence is read through the nested request adapter wrapped in
-            // ObjectAdapter.
+            // LenientAdapter.
             request = (UserIdentifierRequestOTP)new ObjectAdapter(instance, false).fromJson(jsonReader2, adapterContext);
         }
         if (request != null) {

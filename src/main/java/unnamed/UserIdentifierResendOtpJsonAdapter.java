@@ -19,7 +19,7 @@ public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserIdentifierResendOTP result = null;
-        // The nested object goes through ObjectAdapter with false as its second argument; a
+        // The nested object goes through NestedObjectAdapter with false as its second argument; a
         // repeated key keeps the last value decoded.
         while (reader.selectName(KEYS) == 0) {
             ResendOtpAdapter adapter = ResendOtpAdapter.instance;

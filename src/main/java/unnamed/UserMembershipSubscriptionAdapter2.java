@@ -30,7 +30,7 @@ public final class UserMembershipSubscriptionAdapter2 implements Adapter {
         // If the field repeats, the last value wins; when the field is missing the result wraps
         // null rather than failing.
         while (reader.selectName(UserMembershipSubscriptionAdapter2.FIELD_NAMES) == 0) {
-            // The false flag is passed as given; its meaning lives in ObjectAdapter.
+            // The false flag is passed as given; its meaning lives in LenientAdapter.
             ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.INSTANCE, false);
             Object parsed;
             // An explicit JSON null is consumed here so the inner adapter never sees a null token.

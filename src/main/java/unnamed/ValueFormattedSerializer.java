@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * JSON adapter for LocationCount as an object with "value" (double) and "formatted" (string).
+ * JSON adapter for FormattedValue as an object with "value" (double) and "formatted" (string).
  */
 public final class ValueFormattedSerializer implements Adapter {
     public static final ValueFormattedSerializer Instance = new ValueFormattedSerializer();

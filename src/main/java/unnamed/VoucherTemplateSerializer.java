@@ -46,7 +46,7 @@ public final class VoucherTemplateSerializer implements Adapter {
             locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            // Each list item goes through LocationsRedeemableListAdapter; a JSON null for the whole
+            // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
             // list is consumed and kept as null rather than read as a list.
             ObjectAdapter itemAdapter = new ObjectAdapter(LocationsRedeemableListAdapter.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {

@@ -117,7 +117,7 @@ public abstract class WaitlistSetupFormAdapter {
         TypenameAdapter89 closeAction10Adapter = TypenameAdapter89.INSTANCE;
         CloseAction7 closeAction10 = value.closeAction;
         // A writer that is not buffered gets the nested object built in a separate
-        // MapJsonWriter, and its result is then written as one value.
+        // BufferedJsonWriter, and its result is then written as one value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();

@@ -46,7 +46,7 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        // Nullable wrappers sit at positions 2, 4 and 6. BooleanSerializer.INSTANCE covers the three booleans at 5, 7
+        // Nullable wrappers sit at positions 2, 4 and 6. cl4.a covers the three booleans at 5, 7
         // and 8.
         return new KSerializer[]{str, str, BuiltinSerializersKt.getNullable(str), str, BuiltinSerializersKt.getNullable(str), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(str), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
