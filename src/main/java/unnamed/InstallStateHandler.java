@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Log;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.install.InstallException;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import kotlinx.coroutines.flow.MutableStateFlow;

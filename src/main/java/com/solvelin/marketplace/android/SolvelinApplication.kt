@@ -40,12 +40,15 @@ import unnamed.AppService
 import unnamed.AppStartupBlock
 import unnamed.AppTask
 import unnamed.AppVariant
+import unnamed.Checks
+import unnamed.CommonLambda
 import unnamed.ComponentOwner
 import unnamed.ComponentSupplier
 import unnamed.ConsentDriver
 import unnamed.ConsentObserverAction
 import unnamed.ConsentStore
 import unnamed.DriverTask
+import unnamed.Failures
 import unnamed.FeatureFlagOverrideSink
 import unnamed.FeatureFlagRepository
 import unnamed.FlagTask
@@ -57,6 +60,7 @@ import unnamed.Logger
 import unnamed.MonitoringProvider
 import unnamed.PairHolder
 import unnamed.PopulateFeatureFlagOverridesUseCase
+import unnamed.ProcessOwner
 import unnamed.PushTokenRefresher
 import unnamed.StrictModeManager
 import unnamed.SupportedLocales

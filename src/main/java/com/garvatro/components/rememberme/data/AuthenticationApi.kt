@@ -6,6 +6,8 @@ import com.garvatro.components.rememberme.model.authentication.CreateHintRequest
 import com.garvatro.components.rememberme.model.authentication.CreateHintResponse
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
+import unnamed.EncodedName
+import unnamed.Label
 import retrofit2.http.Body
 import retrofit2.Response
 import retrofit2.http.Path

@@ -3,6 +3,7 @@ package com.solvelin.marketplace.android.fcm
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import unnamed.CoroutineLauncher2
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

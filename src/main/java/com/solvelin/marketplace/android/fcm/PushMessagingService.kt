@@ -36,6 +36,7 @@ import unnamed.CoroutineTask3
 import unnamed.CreateNotificationChannelUseCase
 import unnamed.AppComponent as CustomTab
 import unnamed.HandlerDependencies
+import unnamed.Logger4
 import unnamed.Logger
 import unnamed.MarkerInterface10
 import okhttp3.OkHttpClient as NetworkClient

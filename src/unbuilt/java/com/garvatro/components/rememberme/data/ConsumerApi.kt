@@ -3,6 +3,8 @@ package com.garvatro.components.rememberme.data
 import com.garvatro.components.interfaces.model.TokenDetailsResponse
 import com.garvatro.components.rememberme.model.CreateMerchantTokenRequest
 import com.garvatro.components.rememberme.model.GetWalletResponse
+import unnamed.EncodedName
+import unnamed.Label
 import retrofit2.http.Body
 import retrofit2.Response
 import retrofit2.http.Path

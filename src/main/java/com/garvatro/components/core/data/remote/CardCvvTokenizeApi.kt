@@ -2,6 +2,7 @@ package com.garvatro.components.core.data.remote
 
 import com.garvatro.components.core.network.model.request.CardCvvTokenPayload
 import com.garvatro.components.core.network.model.response.CardCvvTokenResponse
+import unnamed.Label
 import retrofit2.http.Body
 import retrofit2.Response
 import retrofit2.http.Header

@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import unnamed.DeepLinkRoutable
 import unnamed.LinkBuilder
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import unnamed.SerializationErrors

@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android.data.navigation
 
 import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 
 /**

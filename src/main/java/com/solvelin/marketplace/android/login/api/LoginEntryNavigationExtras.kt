@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 

@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android.login.api
 
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android.payments.payment
 
 import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 import unnamed.SerializationErrors
 

@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android.reschedule.api
 
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 import unnamed.SerializationErrors
 

@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.search.api
 
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType
 import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 

@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import unnamed.ComposeHelpers
+import unnamed.Logger2
 import java.lang.reflect.Constructor
 import java.util.Objects
 

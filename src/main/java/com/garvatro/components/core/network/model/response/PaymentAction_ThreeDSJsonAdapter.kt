@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import unnamed.Logger2
 
 
 internal class PaymentAction_ThreeDSJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentAction.ThreeDS>() {

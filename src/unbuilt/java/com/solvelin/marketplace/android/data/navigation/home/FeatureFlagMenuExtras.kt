@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer
 import unnamed.DeepLinkRoutable
 import unnamed.LazyMode
 import unnamed.LazyValueSupplier2
+import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
