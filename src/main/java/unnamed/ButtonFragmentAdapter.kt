@@ -23,7 +23,7 @@ internal class ButtonFragmentAdapter : Adapter<BookingFlowAccessoryBarMembership
         // An unknown presentation type string still maps through safeValueOf instead of throwing;
         // a JSON null here fails on the non-null assertion.
         0 -> presentationType = BookingFlowAccessoryBarPresentationType.Companion().safeValueOf(reader.nextString()!!)
-        // The nested text object is parsed by PresentationTextAdapter, with the same true flag that
+        // The nested text object is parsed by the Text1 adapter, with the same true flag that
         // toJson passes.
         1 -> text = ObjectAdapter(PresentationTextAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as BookingAccessoryText
         2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)

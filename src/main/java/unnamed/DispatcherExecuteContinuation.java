@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder that lets emit pause and resume; result keeps the value passed on resume.
+ * State holder that lets execute pause and resume; result keeps the value passed on resume.
  */
 public final class DispatcherExecuteContinuation extends ContinuationImpl {
     public Object result;

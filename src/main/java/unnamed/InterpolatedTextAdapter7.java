@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes the four-field object as a Header3; the JSON keys are text, fallbackText,
+ * Reads and writes the four-field object as an LNURL; the JSON keys are text, fallbackText,
  * version and interpolations.
  */
 public final class InterpolatedTextAdapter7 implements Adapter {

@@ -22,7 +22,7 @@ public final class InvokeSuspendContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so emit continues from the saved label instead
+        // Setting the sign bit marks a resume, so execute continues from the saved label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
         return this.mapper.emit(null, this);

@@ -18,7 +18,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4<
     public List results;
 
     public PairSuspendLambda() {
-        // The arity is 4, which matches the four parameters of invoke, the last being
+        // The arity is 4, which matches the four parameters of invokeWithContext, the last being
         // the continuation.
         super(4, null);
     }

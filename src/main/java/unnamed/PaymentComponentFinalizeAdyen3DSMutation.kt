@@ -43,7 +43,7 @@ class PaymentComponentFinalizeAdyen3DSMutation(
     }
 
     override fun id(): String {
-        // Persisted query hash; it must change whenever document changes or the server may reject
+        // Persisted query hash; it must change whenever queryText changes or the server may reject
         // the request.
         return "b0870c60f54c1c67f741318ef074c1c2c9c4a59e97edc45463f35dc6b0f7b54d"
     }
@@ -55,7 +55,7 @@ class PaymentComponentFinalizeAdyen3DSMutation(
     }
 
     /**
-     * Variable names must match those declared in document; withDefaultValues is ignored since
+     * Variable names must match those declared in queryText; withDefaultValues is ignored since
      * all three are required.
      */
     override fun serializeVariables(

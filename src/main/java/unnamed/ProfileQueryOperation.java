@@ -24,7 +24,7 @@ public final class ProfileQueryOperation implements DisplayableContent {
    static {
       ProfileDataAdapter dataAdapter = ProfileDataAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      // An ObjectAdapter with false wraps the data adapter used for the response.
+      // A LenientAdapter with false wraps the data adapter used for the response.
       RESPONSE_ADAPTER = new ObjectAdapter(dataAdapter, false);
       CompiledType queryType = QueryFields.QUERY_TYPE;
       queryType.getClass();

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
 
 /**
- * JSON Adapter for {@link OnPaymentProviderAccount2} (the ProviderAccount GraphQL type).
+ * JSON Adapter for {@link ProviderAccount} GraphQL type.
  *
  * <p>Field mappings:</p>
  * <ul>

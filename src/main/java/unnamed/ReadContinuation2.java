@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for emit; setting the sign bit on label marks the call as a resume.
+ * Continuation for execute; setting the sign bit on label marks the call as a resume.
  */
 public final class ReadContinuation2 extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ public abstract class ServiceChargeDefaults {
     public static final com.apollographql.apollo.api.ObjectType SERVICE_CHARGE;
 
     static {
-        // A shared com.apollographql.apollo.api.ObjectType named "ServiceCharge", with both lists empty.
+        // A shared omi named "ServiceCharge", with both lists empty.
         SERVICE_CHARGE = new com.apollographql.apollo.api.ObjectType("ServiceCharge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

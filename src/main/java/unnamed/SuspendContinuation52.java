@@ -16,7 +16,7 @@ public final class SuspendContinuation52 extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this call as a resume, so emit can tell it apart from a
+        // Setting the sign bit marks this call as a resume, so execute can tell it apart from a
         // fresh call and can clear the bit before dispatching on the label.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

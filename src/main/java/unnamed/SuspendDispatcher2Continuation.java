@@ -19,7 +19,7 @@ public final class SuspendDispatcher2Continuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells emit this is a resumption, so it reuses this frame instead of
+        // The sign bit tells execute this is a resumption, so it reuses this frame instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -42,7 +42,7 @@ class SwitchLambda9(
      * which is the accessory row.
      */
     override operator fun invoke(p1: Any?, p2: Any?) {
-        // Branches that declare `composer` as Composer draw their own layout. Branches that use Composer
+        // Branches that declare `composer` as awb draw their own layout. Branches that use xk6
         // forward everything to one composable, so p2 is only cast to check that it is an Int.
         val selected = kind; if (selected == 17.toByte()) {
             val comments = a0 as ReviewComments
