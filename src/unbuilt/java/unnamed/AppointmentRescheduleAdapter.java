@@ -20,7 +20,7 @@ public final class AppointmentRescheduleAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentRescheduleModal");
 
-    @Override  // Adapter
+    @Override  // JsonAdapter2
     public final java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.getClass();
         ctx.getClass();

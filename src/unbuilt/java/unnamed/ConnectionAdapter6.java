@@ -18,7 +18,7 @@ public final class ConnectionAdapter6 implements Adapter {
     public static final ConnectionAdapter6 INSTANCE = new ConnectionAdapter6();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -65,7 +65,7 @@ public final class ConnectionAdapter6 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesConnection connection = (EdgesConnection) obj;
         jsonWriter2.getClass();

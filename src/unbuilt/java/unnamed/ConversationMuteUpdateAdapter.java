@@ -16,7 +16,7 @@ public final class ConversationMuteUpdateAdapter implements Adapter {
     public static final ConversationMuteUpdateAdapter INSTANCE = new ConversationMuteUpdateAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationMuteUpdate");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class ConversationMuteUpdateAdapter implements Adapter {
         return new CustomerConnectConversationMuteData(customerConnectConversationMuteUpdate);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CustomerConnectConversationMuteData data = (CustomerConnectConversationMuteData) obj;
         jsonWriter.getClass();

@@ -21,7 +21,7 @@ public final class DaysStatusAdapter implements Adapter {
     public static final DaysStatusAdapter INSTANCE = new DaysStatusAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "days"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         StatusType statusType = null;
         ArrayList arrayList = null;
@@ -62,7 +62,7 @@ public final class DaysStatusAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         WorkingTime3 value = (WorkingTime3) obj;
         writer.name("status");

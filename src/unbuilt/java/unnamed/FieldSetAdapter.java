@@ -14,7 +14,7 @@ public final class FieldSetAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class FieldSetAdapter implements Adapter {
         return new WalletDisplayValue(typeName, styledTextValue);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         WalletDisplayValue walletDisplayValue = (WalletDisplayValue) value;
         jsonWriter.getClass();

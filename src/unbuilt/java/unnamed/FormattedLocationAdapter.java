@@ -19,7 +19,7 @@ public final class FormattedLocationAdapter implements Adapter {
      */
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"shortFormatted", "directionsUrl"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String shortFormatted = null;
         reader.getClass();
@@ -47,7 +47,7 @@ public final class FormattedLocationAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Address2 value = (Address2) obj;
         writer.getClass();

@@ -26,7 +26,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "provider", "image", "singleGiftCardId", "balances", "holdings"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -113,7 +113,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardGroup giftCardGroup = (GiftCardGroup) value;
         writer.getClass();

@@ -17,7 +17,7 @@ public final class NodeAdapter20 implements Adapter {
     public static final NodeAdapter20 INSTANCE = new NodeAdapter20();
     public static final List NAMES = CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -37,7 +37,7 @@ public final class NodeAdapter20 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NodeWrapper value2 = (NodeWrapper) value;
         writer.getClass();

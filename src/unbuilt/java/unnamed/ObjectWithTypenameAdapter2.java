@@ -18,7 +18,7 @@ public final class ObjectWithTypenameAdapter2 implements Adapter {
         TYPENAME_FIELDS = listC;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -35,7 +35,7 @@ public final class ObjectWithTypenameAdapter2 implements Adapter {
         return new TypenameMarketingSettings(typenameFromResponseKt, marketingSettings2Read);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TypenameMarketingSettings typenameMarketingSettings = (TypenameMarketingSettings) obj;
         writer.getClass();

@@ -27,7 +27,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         TYPENAME_KEYS = CollectionsKt.listOf("__typename");
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         // Explicit null checks on the parameters, so a null reader or context fails here before
         // any reading.
@@ -100,7 +100,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         return new PaymentActionRedirect(s1, onPaymentActionIDealRedirect0, klarnaPayLaterRedirect0, klarnaPayOverTimeRedirect0, onPaymentActionAfterpayRedirect0, twintRedirectAction0, adyen3DSChallengeAction0, paymentCheckout3DSChallenge0, paymentRedirectChallenge0);
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         PaymentActionRedirect paymentActionRedirect0 = (PaymentActionRedirect)object0;
         jsonWriter0.getClass();

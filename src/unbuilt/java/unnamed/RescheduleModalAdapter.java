@@ -24,7 +24,7 @@ public final class RescheduleModalAdapter implements Adapter {
         fieldKeys = CollectionsKt.listOf(new String[]{"title", "description", "rescheduleActionText", "cancelActionText", "canRescheduleDirectly"});
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
@@ -80,7 +80,7 @@ public final class RescheduleModalAdapter implements Adapter {
         }
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         RescheduleModal rescheduleModal0 = (RescheduleModal)object0;
         jsonWriter0.getClass();

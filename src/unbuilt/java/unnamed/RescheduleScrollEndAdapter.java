@@ -15,7 +15,7 @@ public final class RescheduleScrollEndAdapter implements Adapter {
     public static final RescheduleScrollEndAdapter INSTANCE = new RescheduleScrollEndAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("rescheduleFlowScreenTimeOnScrollEnd");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -32,7 +32,7 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RescheduleFlowScreenTimeData rescheduleFlowScreenTimeData = (RescheduleFlowScreenTimeData) obj;
         jsonWriter2.getClass();

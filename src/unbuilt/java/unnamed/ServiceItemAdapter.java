@@ -23,7 +23,7 @@ public final class ServiceItemAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"action", "isDisabled", "name", "captionStyled", "membership", "price", "priceWithoutDiscounts", "serviceAddons", "rewardHint"});
     public static final ServiceItemAdapter INSTANCE = new ServiceItemAdapter();
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final ServiceItem fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ServiceAction serviceActionFromJson = null;
         Boolean boolFromJson = null;
@@ -145,7 +145,7 @@ public final class ServiceItemAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         // Every key is written, and absent optional values become an explicit JSON null so
         // fromJson reads them back as null.

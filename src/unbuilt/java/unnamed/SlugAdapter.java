@@ -16,7 +16,7 @@ public final class SlugAdapter implements Adapter {
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("slug");
     public static final SlugAdapter INSTANCE = new SlugAdapter();
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Slug fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // If "slug" appears more than once, the last value wins.
@@ -31,7 +31,7 @@ public final class SlugAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Slug value = (Slug) obj;
         // Writes only the name and value; the caller owns the enclosing object.

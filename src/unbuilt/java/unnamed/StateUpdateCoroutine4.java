@@ -20,7 +20,7 @@ public final class StateUpdateCoroutine4 extends SuspendLambda implements Functi
         this.$state = waitlistViewModel;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // unnamed.SuspendFunctionImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

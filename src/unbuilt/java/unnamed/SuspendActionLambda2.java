@@ -18,7 +18,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
         this.callback = function1;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // unnamed.SuspendFunctionImpl
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.classId;
         Function1 function1 = this.callback;

@@ -19,7 +19,7 @@ public final class TextItemAdapter7 implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Object accentValue;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -61,7 +61,7 @@ public final class TextItemAdapter7 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextItem textItem = (TextItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");

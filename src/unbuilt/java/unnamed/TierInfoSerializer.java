@@ -19,7 +19,7 @@ public final class TierInfoSerializer implements Adapter {
      */
     public static final List KEYS = CollectionsKt.listOf((Object[]) new String[]{"description", "next", "tier"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TierProgress tierProgress = (TierProgress) obj;
         jsonWriter2.getClass();
@@ -42,7 +42,7 @@ public final class TierInfoSerializer implements Adapter {
         jsonWriter2.endObject();
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();

@@ -19,7 +19,7 @@ public final class TypedObjectAdapter5 implements Adapter {
     public static final TypedObjectAdapter5 INSTANCE = new TypedObjectAdapter5();
     public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -39,7 +39,7 @@ public final class TypedObjectAdapter5 implements Adapter {
         return new RescheduleFlowActionButtonPressed(typename, baseRescheduleFlowFragment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RescheduleFlowActionButtonPressed value = (RescheduleFlowActionButtonPressed) obj;
         jsonWriter.getClass();

@@ -14,7 +14,7 @@ public final class TypenameObjectAdapter10 implements Adapter {
     public static final TypenameObjectAdapter10 INSTANCE = new TypenameObjectAdapter10();
     public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
@@ -35,7 +35,7 @@ public final class TypenameObjectAdapter10 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenameObject typenameObject = (TypenameObject) obj;
         jsonWriter2.getClass();

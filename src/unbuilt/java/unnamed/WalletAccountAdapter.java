@@ -18,7 +18,7 @@ public final class WalletAccountAdapter implements Adapter {
 
     public static final List keys = CollectionsKt.listOf(new String[]{"wallet", "loyaltyAccount"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object read;
         Wallet wallet = null;
@@ -57,7 +57,7 @@ public final class WalletAccountAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WalletAccount walletAccount = (WalletAccount) obj;
         jsonWriter2.name("wallet");

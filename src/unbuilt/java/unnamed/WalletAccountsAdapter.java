@@ -20,7 +20,7 @@ public final class WalletAccountsAdapter implements Adapter {
     public static final WalletAccountsAdapter INSTANCE = new WalletAccountsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("providerAccount", "wallet");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProviderAccount providerAccount = null;
         Wallet wallet = null;
@@ -58,7 +58,7 @@ public final class WalletAccountsAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WalletAccounts value = (WalletAccounts) obj;
         // Both keys are always written, as an explicit null when the value is absent.
