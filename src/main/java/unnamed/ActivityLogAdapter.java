@@ -12,7 +12,7 @@ public final class ActivityLogAdapter implements Adapter {
     public static final ActivityLogAdapter INSTANCE = new ActivityLogAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("activityLog");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ActivityLogPage activityLogPage = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -33,7 +33,7 @@ public final class ActivityLogAdapter implements Adapter {
         return new ActivityLog(activityLogPage);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ActivityLog activityLog = (ActivityLog) value;
         // The field name is always written, with a JSON null value when there is no page.

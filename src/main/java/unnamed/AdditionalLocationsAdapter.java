@@ -14,7 +14,7 @@ public final class AdditionalLocationsAdapter implements Adapter {
     public static final AdditionalLocationsAdapter INSTANCE = new AdditionalLocationsAdapter();
     public static final List ADDITIONAL_LOCATIONS_NAMES = kotlin.collections.CollectionsKt.listOf("additionalLocations");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         // Only "additionalLocations" is read; a repeated key replaces the earlier value.
@@ -33,7 +33,7 @@ public final class AdditionalLocationsAdapter implements Adapter {
         return new AdditionalLocations(list);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AdditionalLocations value2 = (AdditionalLocations) value;
         writer.name("additionalLocations");

@@ -15,7 +15,7 @@ public final class AmountLabelAdapter implements Adapter {
     public static final AmountLabelAdapter INSTANCE = new AmountLabelAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("label", "caption", "amount");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -50,7 +50,7 @@ public final class AmountLabelAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Payment payment = (Payment) obj;
         jsonWriter2.getClass();

@@ -15,7 +15,7 @@ public final class AppointmentInitializeTipAdapter2 implements Adapter {
     public static final AppointmentInitializeTipAdapter2 INSTANCE = new AppointmentInitializeTipAdapter2();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentInitializeTip");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         AppointmentInitializeTip appointmentInitializeTipFromJson = null;
         // The loop runs while the next name matches the only field name; if the field appears more
@@ -37,7 +37,7 @@ public final class AppointmentInitializeTipAdapter2 implements Adapter {
         return new PaymentResultResponse(appointmentInitializeTipFromJson);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentResultResponse paymentResultResponse = (PaymentResultResponse) obj;
         // The field name is always written, with a JSON null when the tip is absent.

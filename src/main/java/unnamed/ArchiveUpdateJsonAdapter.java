@@ -15,7 +15,7 @@ public final class ArchiveUpdateJsonAdapter implements Adapter {
     public static final ArchiveUpdateJsonAdapter INSTANCE = new ArchiveUpdateJsonAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationArchiveUpdate");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -37,7 +37,7 @@ public final class ArchiveUpdateJsonAdapter implements Adapter {
         return new ArchiveUpdateData(update);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ArchiveUpdateData archiveUpdateData = (ArchiveUpdateData) obj;
         writer.getClass();

@@ -16,7 +16,7 @@ public final class AuthResultAdapter implements Adapter {
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final AuthResultAdapter INSTANCE = new AuthResultAdapter();
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final OtpVerificationResult fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         OnAuthAccountSelectionRequired otpChallengeFields = null;
@@ -62,7 +62,7 @@ public final class AuthResultAdapter implements Adapter {
         return new OtpVerificationResult(str, onAuthLoggedIn2, onAuthSignupRequired2, onAuthDualVerificationRequired2, otpChallengeFields);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         OtpVerificationResult value = (OtpVerificationResult) obj;
         // __typename is always written first, and fragments follow only when they are non-null,

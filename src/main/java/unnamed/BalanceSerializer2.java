@@ -25,7 +25,7 @@ public final class BalanceSerializer2 implements Adapter {
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("balance");
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         AccountBalance accountBalance = null;
         // selectName returns 0 only for "balance"; the loop stops at the first other name or at
@@ -46,7 +46,7 @@ public final class BalanceSerializer2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentAccount value = (PaymentAccount) obj;
         jsonWriter2.name("balance");

@@ -23,7 +23,7 @@ public final class BookingSlotAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedId", "name", "caption", "formattedRetailPrice", "formattedDealPrice", "discount", "availableStartDates", "availableStartTimes", "hasMoreAvailableStartTimes"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedId = null;
         String name = null;
@@ -130,7 +130,7 @@ public final class BookingSlotAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Service2 service2 = (Service2) obj;
         writer.name("formattedId");

@@ -20,7 +20,7 @@ public final class BusinessAdapter implements Adapter {
     public static final BusinessAdapter INSTANCE = new BusinessAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "slug", "loyaltyAccount");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String slug = null;
         String name = null;
@@ -58,7 +58,7 @@ public final class BusinessAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Provider7 value = (Provider7) obj;
         writer.name("name");

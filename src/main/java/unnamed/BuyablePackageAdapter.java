@@ -28,7 +28,7 @@ public final class BuyablePackageAdapter implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "sessionsFormatted"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         String id = null;
@@ -97,7 +97,7 @@ public final class BuyablePackageAdapter implements Adapter {
         return null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Include2 value = (Include2) obj;
         // Written in the same order as fieldNames; null type-conditional parts are left out, so

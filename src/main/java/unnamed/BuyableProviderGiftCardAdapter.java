@@ -15,7 +15,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
     public static final BuyableProviderGiftCardAdapter INSTANCE = new BuyableProviderGiftCardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("buyableProviderGiftCard");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -37,7 +37,7 @@ public final class BuyableProviderGiftCardAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         BuyableProviderGiftCard2 buyableProviderGiftCard = (BuyableProviderGiftCard2) value;
         writer.getClass();

@@ -15,7 +15,7 @@ public final class CardAdapter4 implements Adapter {
 	public static final CardAdapter4 INSTANCE = new CardAdapter4();
 	public static final List PATH = kotlin.collections.CollectionsKt.listOf("card");
 
-	@Override // unnamed.Adapter
+	@Override // unnamed.JsonAdapter2
 	public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader2.getClass();
 		adapterContext.getClass();
@@ -36,7 +36,7 @@ public final class CardAdapter4 implements Adapter {
 		throw null;
 	}
 
-	@Override // unnamed.Adapter
+	@Override // unnamed.JsonAdapter2
 	public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		FinalizeCheckout3DS3 finalizeCheckout3DS3 = (FinalizeCheckout3DS3) obj;
 		jsonWriter2.getClass();

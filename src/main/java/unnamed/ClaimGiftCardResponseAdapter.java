@@ -13,7 +13,7 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
     public static final ClaimGiftCardResponseAdapter INSTANCE = new ClaimGiftCardResponseAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("claimGiftCard");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
         return new ClaimGiftCardResponse(claimGiftCard);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ClaimGiftCardResponse claimGiftCardResponse = (ClaimGiftCardResponse) value;
         jsonWriter.getClass();

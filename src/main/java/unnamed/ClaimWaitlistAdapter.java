@@ -21,7 +21,7 @@ public final class ClaimWaitlistAdapter implements Adapter {
 
     public static final List CLAIM_WAITLIST_KEYS = CollectionsKt.listOf("claimWaitlist");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -46,7 +46,7 @@ public final class ClaimWaitlistAdapter implements Adapter {
         return new ClaimWaitlistResponse(claimWaitlist);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ClaimWaitlistResponse metadata = (ClaimWaitlistResponse) obj;
         jsonWriter2.getClass();

@@ -18,7 +18,7 @@ public final class ColoredTextAdapter implements Adapter {
     public static final ColoredTextAdapter INSTANCE = new ColoredTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -64,7 +64,7 @@ public final class ColoredTextAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ColoredText coloredText = (ColoredText) obj;
         jsonWriter.getClass();

@@ -16,7 +16,7 @@ public final class ContactInfoAdapter implements Adapter {
     public static final ContactInfoAdapter INSTANCE = new ContactInfoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "fullName", "relationship", "contactNumber", "email"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -52,7 +52,7 @@ public final class ContactInfoAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ContactInfo4 contactInfo = (ContactInfo4) value;
         jsonWriter.getClass();

@@ -23,7 +23,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
     public static final ContentAttachmentsAdapter instance = new ContentAttachmentsAdapter();
     public static final List fieldNames = CollectionsKt.listOf("content", "attachments");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -64,7 +64,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Note value2 = (Note) value;
         writer.getClass();

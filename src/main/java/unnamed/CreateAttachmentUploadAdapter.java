@@ -15,7 +15,7 @@ public final class CreateAttachmentUploadAdapter implements Adapter {
     public static final CreateAttachmentUploadAdapter INSTANCE = new CreateAttachmentUploadAdapter();
     public static final List fieldNames = CollectionsKt.listOf("createExternalFormAttachmentUpload");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ExternalFormAttachmentUpload upload = null;
         // The nested value is read as an object through a non-null LenientAdapter; the last
@@ -31,7 +31,7 @@ public final class CreateAttachmentUploadAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CreateExternalFormAttachmentUploadData value = (CreateExternalFormAttachmentUploadData) obj;
         jsonWriter.name("createExternalFormAttachmentUpload");

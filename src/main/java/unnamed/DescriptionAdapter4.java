@@ -16,7 +16,7 @@ public final class DescriptionAdapter4 implements Adapter {
     public static final DescriptionAdapter4 INSTANCE = new DescriptionAdapter4();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("description");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
@@ -26,7 +26,7 @@ public final class DescriptionAdapter4 implements Adapter {
         return new Discount(str);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Discount description = (Discount) obj;
         jsonWriter2.name("description");

@@ -18,7 +18,7 @@ public final class DestinationAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnDestinationProviderListing onDestinationProviderListing = null;
         String str = null;
@@ -125,7 +125,7 @@ public final class DestinationAdapter implements Adapter {
         return null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Destination value = (Destination) o;
         writer.name("__typename");

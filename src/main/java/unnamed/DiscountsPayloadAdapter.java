@@ -17,7 +17,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
     public static final DiscountsPayloadAdapter INSTANCE = new DiscountsPayloadAdapter();
     public static final List FIELD_NAMES;
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DiscountsPayload discountsPayload = (DiscountsPayload) obj;
         writer.getClass();
@@ -56,7 +56,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
         FIELD_NAMES = listOf;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();

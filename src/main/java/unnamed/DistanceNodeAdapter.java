@@ -16,7 +16,7 @@ public final class DistanceNodeAdapter implements Adapter {
 	public static final DistanceNodeAdapter INSTANCE = new DistanceNodeAdapter();
 	public static final List KEYS = CollectionsKt.listOf("distance", "node");
 
-	@Override // unnamed.Adapter
+	@Override // unnamed.JsonAdapter2
 	public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader2.getClass();
 		adapterContext.getClass();
@@ -54,7 +54,7 @@ public final class DistanceNodeAdapter implements Adapter {
 		}
 	}
 
-	@Override // unnamed.Adapter
+	@Override // unnamed.JsonAdapter2
 	public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		DistanceEdge distanceEdge = (DistanceEdge) obj;
 		jsonWriter2.getClass();

@@ -16,7 +16,7 @@ public final class DoubleValueAdapter16 implements Adapter {
     public static final DoubleValueAdapter16 INSTANCE = new DoubleValueAdapter16();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double d = null;
         // If "value" appears more than once, the last one wins.
@@ -31,7 +31,7 @@ public final class DoubleValueAdapter16 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Money2 money2 = (Money2) obj;
         jsonWriter2.name("value");

@@ -20,7 +20,7 @@ public final class DoubleValueAdapter2 implements Adapter {
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
@@ -37,7 +37,7 @@ public final class DoubleValueAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final RatingV219 value = (RatingV219) obj;
         jsonWriter2.getClass();

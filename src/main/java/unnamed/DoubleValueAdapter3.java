@@ -16,7 +16,7 @@ public final class DoubleValueAdapter3 implements Adapter {
     public static final DoubleValueAdapter3 INSTANCE = new DoubleValueAdapter3();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double value = null;
         // Keeps reading while the next name is value; the loop stops at the first name that is not

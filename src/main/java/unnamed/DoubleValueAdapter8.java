@@ -17,7 +17,7 @@ public final class DoubleValueAdapter8 implements Adapter {
 
     public static final List keys = CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double d = null;
         while (jsonReader2.selectName(keys) == 0) {
@@ -32,7 +32,7 @@ public final class DoubleValueAdapter8 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         // Always writes the "value" field; this adapter never writes null.
         ReviewsTotal3 reviewsTotal3 = (ReviewsTotal3) obj;

@@ -15,7 +15,7 @@ public final class DoubleValueSerializer4 implements Adapter {
     public static final DoubleValueSerializer4 INSTANCE = new DoubleValueSerializer4();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class DoubleValueSerializer4 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RatingV2 value = (RatingV2) obj;
         jsonWriter.getClass();

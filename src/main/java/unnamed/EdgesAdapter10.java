@@ -23,7 +23,7 @@ public final class EdgesAdapter10 implements Adapter {
     public static final EdgesAdapter10 INSTANCE = new EdgesAdapter10();
     public static final List<String> fieldNames = CollectionsKt.listOf("edges");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2AllFields, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2AllFields.getClass();
         adapterContext.getClass();
@@ -58,7 +58,7 @@ public final class EdgesAdapter10 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2AllFields, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Locations4 locations4 = (Locations4) obj;
         jsonWriter2AllFields.getClass();

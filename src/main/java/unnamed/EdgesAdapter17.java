@@ -18,7 +18,7 @@ public final class EdgesAdapter17 implements Adapter {
     public static final EdgesAdapter17 INSTANCE = new EdgesAdapter17();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -49,7 +49,7 @@ public final class EdgesAdapter17 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Benefits edgeConnection = (Benefits) obj;
         jsonWriter2.getClass();

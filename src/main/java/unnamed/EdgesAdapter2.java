@@ -16,7 +16,7 @@ public final class EdgesAdapter2 implements Adapter {
     public static final EdgesAdapter2 INSTANCE = new EdgesAdapter2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -51,7 +51,7 @@ public final class EdgesAdapter2 implements Adapter {
         return new Rewards(arrayList);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Rewards rewards = (Rewards) value;
         jsonWriter.getClass();

@@ -26,7 +26,7 @@ public final class EmployeeListAdapter implements Adapter {
     public static final EmployeeListAdapter INSTANCE = new EmployeeListAdapter();
     public static final List NAMES = CollectionsKt.listOf("employees", "remainingNumberOfEmployees", "primaryAction");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List listFromJson = null;
         PrimaryAction3 primaryAction3 = null;
@@ -84,7 +84,7 @@ public final class EmployeeListAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EmployeeList value = (EmployeeList) obj;
         writer.getClass();

@@ -18,7 +18,7 @@ public final class EnabledStateAdapter implements Adapter {
     public static final EnabledStateAdapter INSTANCE = new EnabledStateAdapter();
     public static final List fieldNames = CollectionsKt.listOf("isEnabled");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean isEnabled = null;
         // Loops until a name other than isEnabled; a repeated key overwrites the earlier value.
@@ -33,7 +33,7 @@ public final class EnabledStateAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardCountryConfig value = (GiftCardCountryConfig) obj;
         jsonWriter.name("isEnabled");

@@ -21,7 +21,7 @@ public final class ErrorResponseSerializer implements Adapter {
         KEYS = CollectionsKt.listOf(new String[]{"message", "closeAction"});
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,7 +56,7 @@ public final class ErrorResponseSerializer implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConfirmReviewBanner response = (ConfirmReviewBanner) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -21,7 +21,7 @@ public final class FallbackTextAdapter implements Adapter {
 
     public static final List FALLBACK_TEXT_KEYS = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -67,7 +67,7 @@ public final class FallbackTextAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ServiceAddon serviceAddon = (ServiceAddon) value;
         writer.getClass();

@@ -15,7 +15,7 @@ public final class FormattedAdapter2 implements Adapter {
     public static final FormattedAdapter2 INSTANCE = new FormattedAdapter2();
     public static final List formattedKey = CollectionsKt.listOf("formatted");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
         // A repeated "formatted" key keeps the last value; reading stops at the first other key.
@@ -30,7 +30,7 @@ public final class FormattedAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PriceBeforeDiscount priceBeforeDiscount = (PriceBeforeDiscount) value;
         writer.name("formatted");

@@ -18,7 +18,7 @@ public final class FormattedDateAdapter2 implements Adapter {
     public static final FormattedDateAdapter2 INSTANCE = new FormattedDateAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"formattedDate", "monthAndYearFormatted", "hourWithMinutes"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
@@ -57,7 +57,7 @@ public final class FormattedDateAdapter2 implements Adapter {
     /**
      * Writes all three fields in the same order as the response names.
      */
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Timestamp3 value = (Timestamp3) obj;
         writer.name("formattedDate");

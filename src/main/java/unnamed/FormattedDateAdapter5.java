@@ -22,7 +22,7 @@ public final class FormattedDateAdapter5 implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"iso", "monthNameShort", "year", "formattedDayOfMonth", "dayNameShort", "formattedDate"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -93,7 +93,7 @@ public final class FormattedDateAdapter5 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormattedDate formattedDate = (FormattedDate) obj;
         jsonWriter2.getClass();

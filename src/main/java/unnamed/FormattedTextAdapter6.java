@@ -18,7 +18,7 @@ public final class FormattedTextAdapter6 implements Adapter {
     public static final FormattedTextAdapter6 INSTANCE = new FormattedTextAdapter6();
     public static final List fieldNames = CollectionsKt.listOf("formatted");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
         while (jsonReader.selectName(fieldNames) == 0) {
@@ -32,7 +32,7 @@ public final class FormattedTextAdapter6 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FormattedText value = (FormattedText) obj;
         jsonWriter.name("formatted");

@@ -18,7 +18,7 @@ public final class FormattedValueAdapter3 implements Adapter {
     public static final FormattedValueAdapter3 INSTANCE = new FormattedValueAdapter3();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"formattedShort", "value"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -51,7 +51,7 @@ public final class FormattedValueAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TotalTips2 tips = (TotalTips2) obj;
         writer.getClass();

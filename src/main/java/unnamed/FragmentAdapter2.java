@@ -16,7 +16,7 @@ public final class FragmentAdapter2 implements Adapter {
     public static final FragmentAdapter2 INSTANCE = new FragmentAdapter2();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class FragmentAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormPage2 formPage2 = (FormPage2) obj;
         jsonWriter2.getClass();

@@ -15,7 +15,7 @@ public final class GeolocationAdapter implements Adapter {
     public static final GeolocationAdapter INSTANCE = new GeolocationAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("geolocation");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         GeolocationHolder geolocationHolder = (GeolocationHolder) value;
         jsonWriter2.getClass();
@@ -34,7 +34,7 @@ public final class GeolocationAdapter implements Adapter {
         adapter.toJson(jsonWriter2, adapterContext, geolocation);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();

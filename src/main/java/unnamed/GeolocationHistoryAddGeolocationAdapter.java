@@ -14,7 +14,7 @@ public final class GeolocationHistoryAddGeolocationAdapter implements Adapter {
     public static final GeolocationHistoryAddGeolocationAdapter INSTANCE = new GeolocationHistoryAddGeolocationAdapter();
     public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("geolocationHistoryAddGeolocation");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         GeolocationHistoryAddGeolocation geolocationHistoryAddGeolocation = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
@@ -31,7 +31,7 @@ public final class GeolocationHistoryAddGeolocationAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object rawValue) throws java.io.IOException {
         GeolocationHistoryAddGeolocationData value = (GeolocationHistoryAddGeolocationData) rawValue;
         // These calls fail fast with a NullPointerException on null arguments.

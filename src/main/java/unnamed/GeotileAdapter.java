@@ -19,7 +19,7 @@ public final class GeotileAdapter implements Adapter {
     public static final GeotileAdapter INSTANCE = new GeotileAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only a leading __typename key is consumed here. Decoding of the remaining keys is
@@ -40,7 +40,7 @@ public final class GeotileAdapter implements Adapter {
         return new GeotileNode(typename, geoCluster);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GeotileNode value = (GeotileNode) obj;
         writer.name("__typename");

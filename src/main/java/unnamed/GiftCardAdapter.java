@@ -13,7 +13,7 @@ public final class GiftCardAdapter implements Adapter {
     public static final GiftCardAdapter INSTANCE = new GiftCardAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("giftCard");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -29,7 +29,7 @@ public final class GiftCardAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ClaimGiftCard claimGiftCard = (ClaimGiftCard) obj;
         jsonWriter2.getClass();

@@ -24,7 +24,7 @@ public final class GiftCardEdgesAdapter implements Adapter {
     public static final GiftCardEdgesAdapter INSTANCE = new GiftCardEdgesAdapter();
     public static final List NAMES = CollectionsKt.listOf("edges");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -60,7 +60,7 @@ public final class GiftCardEdgesAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ItemEdges itemEdges = (ItemEdges) value;
         writer.getClass();

@@ -13,7 +13,7 @@ public final class GiftCardGiftByCodeAdapter implements Adapter {
     public static final GiftCardGiftByCodeAdapter INSTANCE = new GiftCardGiftByCodeAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("giftCardGiftByCode");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         GiftCardGiftByCode giftCardGiftByCode = null;
         // The loop reads only the single known key. An unknown key ends reading, and an empty
@@ -34,7 +34,7 @@ public final class GiftCardGiftByCodeAdapter implements Adapter {
         return new GiftCardGiftByCodeData(giftCardGiftByCode);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardGiftByCodeData giftCardGiftByCodeData = (GiftCardGiftByCodeData) obj;
         jsonWriter.name("giftCardGiftByCode");

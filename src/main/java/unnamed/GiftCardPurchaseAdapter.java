@@ -20,7 +20,7 @@ public final class GiftCardPurchaseAdapter implements Adapter {
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("solvelinGiftCardPurchase");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -45,7 +45,7 @@ public final class GiftCardPurchaseAdapter implements Adapter {
         return new GiftCardPurchaseWrapper(solvelinGiftCardPurchase);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardPurchaseWrapper giftCardPurchaseWrapper = (GiftCardPurchaseWrapper) obj;
         writer.getClass();

@@ -20,7 +20,7 @@ public final class GiftUnionAdapter implements Adapter {
     public static final GiftUnionAdapter INSTANCE = new GiftUnionAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnGiftCardGift onGiftCardGift = null;
         String str = null;
@@ -63,7 +63,7 @@ public final class GiftUnionAdapter implements Adapter {
         return null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Gift2 value = (Gift2) obj;
         writer.name("__typename");

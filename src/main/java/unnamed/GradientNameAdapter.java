@@ -20,7 +20,7 @@ public final class GradientNameAdapter implements Adapter {
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
@@ -37,7 +37,7 @@ public final class GradientNameAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final ThemeValue value = (ThemeValue) obj;
         jsonWriter2.getClass();

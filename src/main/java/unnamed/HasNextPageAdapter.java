@@ -16,7 +16,7 @@ public final class HasNextPageAdapter implements Adapter {
      */
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("hasNextPage");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -33,7 +33,7 @@ public final class HasNextPageAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PageInfo23 value = (PageInfo23) obj;
         writer.getClass();

@@ -15,7 +15,7 @@ public final class IdJsonAdapter2 implements Adapter {
     public static final IdJsonAdapter2 instance = INSTANCE;
     public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf("id");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -33,7 +33,7 @@ public final class IdJsonAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PackageGift3 packageGift3 = (PackageGift3) obj;
         jsonWriter2.getClass();

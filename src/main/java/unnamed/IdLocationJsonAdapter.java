@@ -23,7 +23,7 @@ public final class IdLocationJsonAdapter implements Adapter {
      */
     public static final List names = CollectionsKt.listOf(new String[]{"id", "location"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         LocationWithCover location = null;
@@ -59,7 +59,7 @@ public final class IdLocationJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Waitlist waitlist = (Waitlist) value;
         writer.name("id");

@@ -17,7 +17,7 @@ public final class ImageInfoAdapter implements Adapter {
     public static final ImageInfoAdapter INSTANCE = new ImageInfoAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"url", "shortDescription", "blurHash", "width", "height"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         Integer num = null;
@@ -49,7 +49,7 @@ public final class ImageInfoAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Thumbnail3 thumbnail3 = (Thumbnail3) obj;
         jsonWriter2.getClass();

@@ -15,7 +15,7 @@ public final class InlineTextAdapter implements Adapter {
     public static final InlineTextAdapter INSTANCE = new InlineTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         Interpolation15 value = (Interpolation15) o;
         jsonWriter.getClass();
@@ -36,7 +36,7 @@ public final class InlineTextAdapter implements Adapter {
         kindAdapter.toJson(jsonWriter, adapterContext, textAccent);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();

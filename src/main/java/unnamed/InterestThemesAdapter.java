@@ -20,7 +20,7 @@ public final class InterestThemesAdapter implements Adapter {
     public static final InterestThemesAdapter INSTANCE = new InterestThemesAdapter();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"label", "themes"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -71,7 +71,7 @@ public final class InterestThemesAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ThemeNode interestThemes = (ThemeNode) obj;
         jsonWriter.getClass();

@@ -23,7 +23,7 @@ public final class InterpolatedTextAdapter10 implements Adapter {
     public static final InterpolatedTextAdapter10 instance = new InterpolatedTextAdapter10();
     public static final List fieldNames = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -93,7 +93,7 @@ public final class InterpolatedTextAdapter10 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TermsAndConditionsStyled value2 = (TermsAndConditionsStyled) value;
         writer.getClass();

@@ -25,7 +25,7 @@ public final class InterpolatedTextAdapter13 implements Adapter {
     public static final InterpolatedTextAdapter13 INSTANCE = new InterpolatedTextAdapter13();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "interpolations", "text", "version"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
@@ -90,7 +90,7 @@ public final class InterpolatedTextAdapter13 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TotalFormatted totalFormatted = (TotalFormatted) obj;
         jsonWriter2.getClass();

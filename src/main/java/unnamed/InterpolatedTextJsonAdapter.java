@@ -20,7 +20,7 @@ public final class InterpolatedTextJsonAdapter implements Adapter {
     public static final InterpolatedTextJsonAdapter INSTANCE = new InterpolatedTextJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
@@ -77,7 +77,7 @@ public final class InterpolatedTextJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CaptionStyled2 captionStyled2 = (CaptionStyled2) obj;
         writer.name("fallbackText");

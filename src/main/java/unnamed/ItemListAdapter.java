@@ -28,7 +28,7 @@ public final class ItemListAdapter implements Adapter {
         fieldNames = listListOf;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -82,7 +82,7 @@ public final class ItemListAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RescheduleFlowCartAttendee value = (RescheduleFlowCartAttendee) obj;
         writer.getClass();

@@ -21,7 +21,7 @@ public final class LatLngAdapter2 implements Adapter {
         RESPONSE_NAMES = listOf;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double latitude = null;
         Double longitude = null;
@@ -46,7 +46,7 @@ public final class LatLngAdapter2 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
         Coordinates4 value = (Coordinates4) item;
         writer.name("latitude");

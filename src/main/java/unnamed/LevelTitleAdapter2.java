@@ -18,7 +18,7 @@ public final class LevelTitleAdapter2 implements Adapter {
     public static final LevelTitleAdapter2 INSTANCE = new LevelTitleAdapter2();
     public static final List NAMES = CollectionsKt.listOf("level", "title");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
@@ -49,7 +49,7 @@ public final class LevelTitleAdapter2 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingSummary9 value = (RatingSummary9) obj;
         writer.getClass();

@@ -20,7 +20,7 @@ public final class LocationAdapter7 implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude", "simpleFormatted"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -48,7 +48,7 @@ public final class LocationAdapter7 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Address3 address3 = (Address3) obj;
         jsonWriter2.getClass();

@@ -23,7 +23,7 @@ public final class LocationGroupAdapter implements Adapter {
     public static final LocationGroupAdapter INSTANCE = new LocationGroupAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("displayName", "locations");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String displayName = null;
         List list = null;
@@ -53,7 +53,7 @@ public final class LocationGroupAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Professional8 value = (Professional8) obj;
         writer.name("displayName");

@@ -23,7 +23,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"avatar", "caption", "attendeeDisplayName", "editServicesAction", "removeGuestAction"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -101,7 +101,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Attendee2 attendee2 = (Attendee2) obj;
         jsonWriter2.getClass();

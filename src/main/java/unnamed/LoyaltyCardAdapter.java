@@ -21,7 +21,7 @@ public final class LoyaltyCardAdapter implements Adapter {
      */
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "id", "loyaltyScheme"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
@@ -60,7 +60,7 @@ public final class LoyaltyCardAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Provider21 loyaltyCard = (Provider21) obj;
         jsonWriter2.getClass();

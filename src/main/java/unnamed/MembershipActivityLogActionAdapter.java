@@ -20,7 +20,7 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Set set = customScalarAdapters.falseVariables;
         OnUserMembershipActivityLogViewAppointmentAction viewAppointmentAction = null;
@@ -48,7 +48,7 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
         return new MembershipActivityLogAction(str, openInvoiceActionFromJson, viewAppointmentAction);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipActivityLogAction action = (MembershipActivityLogAction) value;
         writer.name("__typename");

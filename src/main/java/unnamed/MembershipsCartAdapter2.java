@@ -19,7 +19,7 @@ public final class MembershipsCartAdapter2 implements Adapter {
     public static final MembershipsCartAdapter2 INSTANCE = new MembershipsCartAdapter2();
     public static final List NAMES = CollectionsKt.listOf("membershipsCart");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -43,7 +43,7 @@ public final class MembershipsCartAdapter2 implements Adapter {
         return new MembershipsCartData(cart);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipsCartData data = (MembershipsCartData) value;
         writer.getClass();

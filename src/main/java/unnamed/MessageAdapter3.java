@@ -21,7 +21,7 @@ public final class MessageAdapter3 implements Adapter {
     public static final MessageAdapter3 INSTANCE = new MessageAdapter3();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Message5 message5 = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class MessageAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CustomerConnectMessageSend customerConnectMessageSend = (CustomerConnectMessageSend) obj;
         jsonWriter2.name("message");

@@ -25,7 +25,7 @@ public final class MessageJsonAdapter implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -52,7 +52,7 @@ public final class MessageJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         TermsAndCondition4 termsAndCondition4 = (TermsAndCondition4) obj;
         writer.getClass();

@@ -18,7 +18,7 @@ public final class MonetaryValueAdapter implements Adapter {
     public static final MonetaryValueAdapter INSTANCE = new MonetaryValueAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"value", "currency"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();

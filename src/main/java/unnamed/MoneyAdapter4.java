@@ -18,7 +18,7 @@ public final class MoneyAdapter4 implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"currency", "value"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String currency = null;
         Double amount = null;
@@ -46,7 +46,7 @@ public final class MoneyAdapter4 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Amount21 value = (Amount21) obj;
         jsonWriter.name("currency");

@@ -16,7 +16,7 @@ public final class NameAdapter9 implements Adapter {
     public static final NameAdapter9 INSTANCE = new NameAdapter9();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("name");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class NameAdapter9 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PrimaryBusinessType7 primaryBusinessType7 = (PrimaryBusinessType7) obj;
         jsonWriter2.getClass();

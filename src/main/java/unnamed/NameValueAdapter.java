@@ -18,7 +18,7 @@ public final class NameValueAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "value"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String value = null;
@@ -47,7 +47,7 @@ public final class NameValueAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         RequestHeaderInput requestHeaderInput = (RequestHeaderInput) obj;
         writer.name("name");

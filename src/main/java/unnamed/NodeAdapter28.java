@@ -21,7 +21,7 @@ public final class NodeAdapter28 implements Adapter {
     public static final NodeAdapter28 INSTANCE = new NodeAdapter28();
     public static final List NAMES = CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -38,7 +38,7 @@ public final class NodeAdapter28 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge32 edge = (Edge32) value;
         writer.getClass();

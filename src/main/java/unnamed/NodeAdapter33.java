@@ -15,7 +15,7 @@ public final class NodeAdapter33 implements Adapter {
     public static final NodeAdapter33 INSTANCE = new NodeAdapter33();
     public static final List NODE_FIELDS = kotlin.collections.CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ConsultationFormNode node = null;
         reader.getClass();
@@ -32,7 +32,7 @@ public final class NodeAdapter33 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GraphEdge6 value2 = (GraphEdge6) value;
         writer.getClass();

@@ -13,7 +13,7 @@ public final class NodeAdapter8 implements Adapter {
     public static final NodeAdapter8 INSTANCE = new NodeAdapter8();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GraphNode node = null;
         // Repeated "node" keys overwrite; the value goes through a non-lenient wrapper.
@@ -29,7 +29,7 @@ public final class NodeAdapter8 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge13 value2 = (Edge13) value;
         writer.name("node");

@@ -16,7 +16,7 @@ public final class NodeResponseAdapter2 implements Adapter {
     public static final NodeResponseAdapter2 INSTANCE = new NodeResponseAdapter2();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -35,7 +35,7 @@ public final class NodeResponseAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge28 nodeResponse = (Edge28) obj;
         jsonWriter.getClass();

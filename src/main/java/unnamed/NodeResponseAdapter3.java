@@ -17,7 +17,7 @@ public final class NodeResponseAdapter3 implements Adapter {
      */
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProviderAccountEdge edge = (ProviderAccountEdge) value;
         writer.name("__typename");
@@ -33,7 +33,7 @@ public final class NodeResponseAdapter3 implements Adapter {
         writer.endObject();
     }
 
-    @Override // Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // If __typename appears more than once, the last value wins.

@@ -21,7 +21,7 @@ public final class NodeWrapperSerializer3 implements Adapter {
      */
     public static final List NODE_KEYS = CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RatedCoverNode ratedCoverNode = null;
         // A repeated "node" key overwrites the earlier value.
@@ -37,7 +37,7 @@ public final class NodeWrapperSerializer3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Edge2 value = (Edge2) obj;
         writer.name("node");

@@ -18,7 +18,7 @@ public final class ObfuscatedEmailAdapter implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"id", "obfuscatedEmail", "isLastUsed"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String obfuscatedEmail = null;
@@ -53,7 +53,7 @@ public final class ObfuscatedEmailAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Account4 value = (Account4) obj;
         jsonWriter.name("id");

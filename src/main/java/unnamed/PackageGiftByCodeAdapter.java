@@ -14,7 +14,7 @@ public final class PackageGiftByCodeAdapter implements Adapter {
     public static final PackageGiftByCodeAdapter instance = new PackageGiftByCodeAdapter();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("packageGiftByCode");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -40,7 +40,7 @@ public final class PackageGiftByCodeAdapter implements Adapter {
         return new PackageGiftByCodeData(packageGift);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PackageGiftByCodeData data = (PackageGiftByCodeData) value;
         jsonWriter.getClass();

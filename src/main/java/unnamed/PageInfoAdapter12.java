@@ -16,7 +16,7 @@ public final class PageInfoAdapter12 implements Adapter {
     public static final PageInfoAdapter12 INSTANCE = new PageInfoAdapter12();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"endCursor", "hasNextPage"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -40,7 +40,7 @@ public final class PageInfoAdapter12 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CursorPageInfo pageInfo = (CursorPageInfo) obj;
         jsonWriter2.getClass();

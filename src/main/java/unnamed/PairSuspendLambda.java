@@ -36,7 +36,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4<
         return TuplesKt.to(list, Boolean.valueOf(z));
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposableLambda14
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Boolean) obj).getClass();
         List list = (List) obj2;

@@ -23,7 +23,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -64,7 +64,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         AddCardCheckout paymentMethod = (AddCardCheckout) obj;
         writer.getClass();

@@ -15,7 +15,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
     public static final PointsBasedRewardAdapter INSTANCE = new PointsBasedRewardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("pointsBasedReward");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PointsBasedReward3 pointsBasedReward3 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -34,7 +34,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
         return new ConfigurableAmountPreviewQuery.Card(pointsBasedReward3);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ConfigurableAmountPreviewQuery.Card value = (ConfigurableAmountPreviewQuery.Card) obj;
         writer.name("pointsBasedReward");

@@ -20,7 +20,7 @@ public final class PointsBasedRewardsAdapter implements Adapter {
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("pointsBasedRewards");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -43,7 +43,7 @@ public final class PointsBasedRewardsAdapter implements Adapter {
         return new LoyaltyScheme(pointsBasedRewards);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LoyaltyScheme pointsRewardsWrapper = (LoyaltyScheme) obj;
         writer.getClass();

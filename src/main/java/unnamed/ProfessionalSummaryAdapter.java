@@ -30,7 +30,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "slug", "headline", "initials", "avatarUrl", "ratingV2", "locality", "servicesExpandLabel", "coordinates", "groupingScore", "distance", "locations", "services"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -198,7 +198,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProviderNode4 provider = (ProviderNode4) obj;
         jsonWriter2.getClass();

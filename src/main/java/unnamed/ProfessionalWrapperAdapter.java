@@ -15,7 +15,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
     public static final ProfessionalWrapperAdapter INSTANCE = new ProfessionalWrapperAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("professional");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -37,7 +37,7 @@ public final class ProfessionalWrapperAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ProfessionalDetailsData professionalDetailsResponse = (ProfessionalDetailsData) value;
         writer.getClass();

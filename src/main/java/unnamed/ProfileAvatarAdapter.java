@@ -20,7 +20,7 @@ public final class ProfileAvatarAdapter implements Adapter {
     public static final ProfileAvatarAdapter INSTANCE = new ProfileAvatarAdapter();
     public static final List NAMES = CollectionsKt.listOf("firstName", "initials", "avatar");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -69,7 +69,7 @@ public final class ProfileAvatarAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProfileAvatar profileAvatar = (ProfileAvatar) value;
         writer.getClass();

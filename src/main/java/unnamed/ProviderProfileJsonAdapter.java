@@ -25,7 +25,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"professionalProfileSlug", "shareUrl", "isFavourite", "initials", "displayName", "jobTitle", "locality", "ratingV2", "reviewsTotal", "ratingSummary", "appointmentsCompleted", "clientsServed", "about", "languages", "basicsAndInterests", "externalLinks", "avatar", "services", "reviews", "reviewSummary", "portfolioImages", "instagramFeed", "providerId", "userRating", "locations"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -167,7 +167,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();

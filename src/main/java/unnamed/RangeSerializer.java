@@ -20,7 +20,7 @@ public final class RangeSerializer implements Adapter {
     public static final RangeSerializer INSTANCE = new RangeSerializer();
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"minimum", "maximum"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -55,7 +55,7 @@ public final class RangeSerializer implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CustomAmount customAmount = (CustomAmount) obj;
         jsonWriter.getClass();

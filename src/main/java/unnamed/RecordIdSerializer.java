@@ -24,7 +24,7 @@ public final class RecordIdSerializer implements Adapter {
         fieldNames = CollectionsKt.listOf("id");
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         while (true) {
@@ -46,7 +46,7 @@ public final class RecordIdSerializer implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeId value = (NodeId) obj;
         jsonWriter.name("id");

@@ -16,7 +16,7 @@ public final class ResultWithTypenameAdapter implements Adapter {
     public static final ResultWithTypenameAdapter INSTANCE = new ResultWithTypenameAdapter();
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         reader.getClass();
@@ -38,7 +38,7 @@ public final class ResultWithTypenameAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Amount15 value = (Amount15) obj;
         writer.getClass();

@@ -14,7 +14,7 @@ public final class ReviewEntityAdapter implements Adapter {
 
     public static final List keyNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // If __typename appears more than once, the last value wins.
@@ -32,7 +32,7 @@ public final class ReviewEntityAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PasskeyResult result = (PasskeyResult) value;
         writer.name("__typename");

@@ -19,7 +19,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratingV2", "reviewsTotal", "ratingSummary", "reviews", "reviewSummary"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -101,7 +101,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
         // Write always emits all five names in list order, writing a JSON null for each absent
         // value.

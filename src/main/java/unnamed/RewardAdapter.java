@@ -31,7 +31,7 @@ public final class RewardAdapter implements Adapter {
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "b2cLabel", "isRedeemableOnline", "termsAndConditionsItems", "usage"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
@@ -164,7 +164,7 @@ public final class RewardAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final Node21 voucherNode = (Node21) obj;
         jsonWriter2.getClass();

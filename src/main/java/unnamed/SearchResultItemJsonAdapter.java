@@ -28,7 +28,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -178,7 +178,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Choice3 choice3 = (Choice3) obj;
         writer.getClass();

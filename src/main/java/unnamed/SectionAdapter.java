@@ -29,7 +29,7 @@ public final class SectionAdapter implements Adapter {
         RESPONSE_NAMES = listListOf;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // "items" is required; "displayName" may stay null.
         ArrayList arrayList = null;
@@ -68,7 +68,7 @@ public final class SectionAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         BookingFlowModalBulkAttendee value = (BookingFlowModalBulkAttendee) o;
         writer.name("displayName");

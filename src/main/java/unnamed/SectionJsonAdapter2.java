@@ -27,7 +27,7 @@ public final class SectionJsonAdapter2 implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "formattedCaption", "items", "location", "isBookAgainOptionVisible"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -112,7 +112,7 @@ public final class SectionJsonAdapter2 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Node17 section = (Node17) obj;
         jsonWriter.getClass();

@@ -16,7 +16,7 @@ public final class SelfCheckoutTipAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("setSelfCheckoutTip");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SetSelfCheckoutTip setSelfCheckoutTip = null;
         // A null "setSelfCheckoutTip" leaves the field null, which is then reported as missing.
@@ -31,7 +31,7 @@ public final class SelfCheckoutTipAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SetSelfCheckoutTipData value = (SetSelfCheckoutTipData) o;
         writer.name("setSelfCheckoutTip");

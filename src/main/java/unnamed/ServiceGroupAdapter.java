@@ -28,7 +28,7 @@ public final class ServiceGroupAdapter implements Adapter {
      */
     public static final List NAMES = CollectionsKt.listOf("id", "name", "services");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
@@ -89,7 +89,7 @@ public final class ServiceGroupAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ServiceGroup value = (ServiceGroup) obj;
         writer.getClass();

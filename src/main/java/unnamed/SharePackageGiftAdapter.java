@@ -26,7 +26,7 @@ public final class SharePackageGiftAdapter implements Adapter {
         SHARE_PACKAGE_GIFT_FIELDS = CollectionsKt.listOf("sharePackageGift");
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ObjectAdapter nullableAdapter;
         SharePackageGift sharePackageGift = null;
@@ -46,7 +46,7 @@ public final class SharePackageGiftAdapter implements Adapter {
         return new SharePackageGiftWrapper(sharePackageGift);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SharePackageGiftWrapper value2 = (SharePackageGiftWrapper)value;
         writer.name("sharePackageGift");

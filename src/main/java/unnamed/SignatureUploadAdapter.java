@@ -18,7 +18,7 @@ public final class SignatureUploadAdapter implements Adapter {
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("createExternalFormSignatureUpload");
     public static final SignatureUploadAdapter INSTANCE = new SignatureUploadAdapter();
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final ExternalFormSignatureUploadData fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ExternalFormSignatureUpload externalFormSignatureUpload = null;
         // Reads until selectName stops returning 0, so a repeated key keeps only the last value.
@@ -37,7 +37,7 @@ public final class SignatureUploadAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExternalFormSignatureUploadData externalFormSignatureUploadData = (ExternalFormSignatureUploadData) obj;
         jsonWriter5.name("createExternalFormSignatureUpload");

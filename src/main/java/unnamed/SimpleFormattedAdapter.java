@@ -16,7 +16,7 @@ public final class SimpleFormattedAdapter implements Adapter {
      */
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class SimpleFormattedAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SimpleFormatted value = (SimpleFormatted) obj;
         writer.getClass();

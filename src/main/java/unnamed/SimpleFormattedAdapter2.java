@@ -31,7 +31,7 @@ public final class SimpleFormattedAdapter2 implements Adapter {
         return new FormattedAddress(str);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         FormattedAddress formattedAddress = (FormattedAddress) obj;
         writer.name("simpleFormatted");

@@ -14,7 +14,7 @@ public final class SimpleFormattedAdapter3 implements Adapter {
     public static final SimpleFormattedAdapter3 INSTANCE = new SimpleFormattedAdapter3();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
@@ -32,7 +32,7 @@ public final class SimpleFormattedAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Address16 address16 = (Address16) obj;
         jsonWriter2.getClass();

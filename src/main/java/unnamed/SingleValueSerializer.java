@@ -18,7 +18,7 @@ public final class SingleValueSerializer implements Adapter {
     public static final SingleValueSerializer INSTANCE = instance;
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String string = null;
         // Loops while the next name matches "value"; a repeated field overwrites the earlier one,
@@ -35,7 +35,7 @@ public final class SingleValueSerializer implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AvailableStartDate availableStartDate = (AvailableStartDate) obj;
         // Writes only the name and value; the enclosing object is begun and ended by the caller.

@@ -17,7 +17,7 @@ public final class SolvelinGiftCardCountryConfigAdapter implements Adapter {
     public static final SolvelinGiftCardCountryConfigAdapter INSTANCE = new SolvelinGiftCardCountryConfigAdapter();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("solvelinGiftCardCountryConfig");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -41,7 +41,7 @@ public final class SolvelinGiftCardCountryConfigAdapter implements Adapter {
         return new GiftCardCountryConfigData2(solvelinGiftCardCountryConfig);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters jsonAdapter2, Object obj) throws java.io.IOException {
         GiftCardCountryConfigData2 giftCardCountryConfigData = (GiftCardCountryConfigData2) obj;
         jsonWriter2.getClass();

@@ -24,7 +24,7 @@ public final class SpanSerializer implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"label", "startTime", "isoDate", "wallClockStartTime"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public AvailableStartTime fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -71,7 +71,7 @@ public final class SpanSerializer implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AvailableStartTime availableStartTime2 = (AvailableStartTime) value;
         jsonWriter.getClass();

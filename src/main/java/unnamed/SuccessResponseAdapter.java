@@ -13,7 +13,7 @@ public final class SuccessResponseAdapter implements Adapter {
     public static final SuccessResponseAdapter INSTANCE = new SuccessResponseAdapter();
     public static final List SUCCESS_PATH = kotlin.collections.CollectionsKt.listOf("success");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean bool = null;
         reader.getClass();
@@ -28,7 +28,7 @@ public final class SuccessResponseAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuccessPayload payload = (SuccessPayload) value;
         writer.getClass();

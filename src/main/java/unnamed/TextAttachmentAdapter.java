@@ -18,7 +18,7 @@ public final class TextAttachmentAdapter implements Adapter {
     public static final TextAttachmentAdapter INSTANCE = new TextAttachmentAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
@@ -63,7 +63,7 @@ public final class TextAttachmentAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextAttachment textAttachment = (TextAttachment) obj;
         jsonWriter2.name("id");

@@ -17,7 +17,7 @@ public final class TextItemJsonAdapter2 implements Adapter {
     public static final TextItemJsonAdapter2 INSTANCE = new TextItemJsonAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
@@ -82,7 +82,7 @@ public final class TextItemJsonAdapter2 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation4 value = (Interpolation4) obj;
         writer.name("id");

@@ -16,7 +16,7 @@ public final class TextWithAccentAdapter implements Adapter {
     public static final TextWithAccentAdapter INSTANCE = new TextWithAccentAdapter();
     public static final List names = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
@@ -60,7 +60,7 @@ public final class TextWithAccentAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation22 value = (Interpolation22) obj;
         writer.name("id");

@@ -20,7 +20,7 @@ public final class TextWithActionAdapter implements Adapter {
     public static final TextWithActionAdapter INSTANCE = new TextWithActionAdapter();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent", "action"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
@@ -80,7 +80,7 @@ public final class TextWithActionAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Interpolation8 value2 = (Interpolation8) value;
         jsonWriter.name("id");

@@ -27,7 +27,7 @@ public final class TextWithItemsAdapter implements Adapter {
         fieldKeys = CollectionsKt.listOf(new String[]{"text", "items"});
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
@@ -73,7 +73,7 @@ public final class TextWithItemsAdapter implements Adapter {
         return new TextItemGroup(s, arrayList0);
     }
 
-    @Override  // unnamed.Adapter
+    @Override  // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         TextItemGroup textItemGroup0 = (TextItemGroup)object0;
         jsonWriter0.getClass();

@@ -20,7 +20,7 @@ public final class ThresholdCallback implements FlowCollector {
         this.stateHolder = mutableValueState;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.SuspendAction2
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         MutableValueState obj2 = this.stateHolder;

@@ -20,7 +20,7 @@ public final class TimeframeConsequenceAdapter implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"timeframe", "consequence", "isExpired"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Timeframe timeframe = null;
         Consequence2 consequence = null;
@@ -57,7 +57,7 @@ public final class TimeframeConsequenceAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PolicyRule2 value = (PolicyRule2) obj;
         jsonWriter.name("timeframe");

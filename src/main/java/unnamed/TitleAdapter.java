@@ -20,7 +20,7 @@ public final class TitleAdapter implements Adapter {
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("title");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
@@ -38,7 +38,7 @@ public final class TitleAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final B2cLabel value = (B2cLabel) obj;
         jsonWriter2.getClass();

@@ -20,7 +20,7 @@ public final class TitleSubtitleAdapter implements Adapter {
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf(new String[]{"title", "subtitle"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -41,7 +41,7 @@ public final class TitleSubtitleAdapter implements Adapter {
         return new Footer(str, str2);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Footer value = (Footer) obj;
         writer.getClass();

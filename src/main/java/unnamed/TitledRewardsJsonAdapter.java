@@ -26,7 +26,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
      */
     public static final List names = CollectionsKt.listOf(new String[]{"title", "caption", "rewards"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
@@ -73,7 +73,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ClaimableRewardsSection section = (ClaimableRewardsSection) value;
         writer.name("title");

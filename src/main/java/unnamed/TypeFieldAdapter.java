@@ -12,7 +12,7 @@ public final class TypeFieldAdapter implements Adapter {
     public static final List TYPE_KEYS = kotlin.collections.CollectionsKt.listOf("type");
     public static final TypeFieldAdapter INSTANCE = new TypeFieldAdapter();
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final PaymentProvider3 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PaymentProviderType2 paymentProvider2 = null;
         // Reads until selectName stops returning 0, so a repeated "type" key keeps only the last
@@ -30,7 +30,7 @@ public final class TypeFieldAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentProvider3 value = (PaymentProvider3) obj;
         // Writes only the name and value, so the caller opens and closes the enclosing object.

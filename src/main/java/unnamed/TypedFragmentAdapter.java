@@ -19,7 +19,7 @@ public final class TypedFragmentAdapter implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         // Repeats while the next key is __typename; the first other key ends the loop.
@@ -39,7 +39,7 @@ public final class TypedFragmentAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LocationData2 value = (LocationData2) obj;
         writer.name("__typename");

@@ -17,7 +17,7 @@ public final class TypedNodeAdapter3 implements Adapter {
     public static final TypedNodeAdapter3 INSTANCE = new TypedNodeAdapter3();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class TypedNodeAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UserProfile2 userProfile2 = (UserProfile2) obj;
         jsonWriter.getClass();

@@ -18,7 +18,7 @@ public final class TypedNodeAdapter6 implements Adapter {
     /**
      * Reads __typename, then hands the rest of the same object to the fragment adapter.
      */
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (jsonReader.selectName(fieldNames) == 0) {
@@ -37,7 +37,7 @@ public final class TypedNodeAdapter6 implements Adapter {
         return new Message5(typename, fragment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Message5 value = (Message5) obj;
         jsonWriter.name("__typename");

@@ -13,7 +13,7 @@ public final class TypedObjectAdapter6 implements Adapter {
     public static final TypedObjectAdapter6 INSTANCE = new TypedObjectAdapter6();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Reads only the "__typename" key; the loop stops at the first name not in the list, and
@@ -34,7 +34,7 @@ public final class TypedObjectAdapter6 implements Adapter {
         return new ServiceEmployeeDescriptions(typename, text);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ServiceEmployeeDescriptions value2 = (ServiceEmployeeDescriptions) value;
         // Typename is written before the fragment fields, mirroring the read order.

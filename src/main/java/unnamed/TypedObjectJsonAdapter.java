@@ -15,7 +15,7 @@ public final class TypedObjectJsonAdapter implements Adapter {
     public static final TypedObjectJsonAdapter INSTANCE = new TypedObjectJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only __typename is consumed here; the loop stops at the first other name.
@@ -34,7 +34,7 @@ public final class TypedObjectJsonAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingBreakdown2 ratingBreakdown2 = (RatingBreakdown2) obj;
         writer.name("__typename");

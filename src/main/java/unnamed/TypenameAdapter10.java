@@ -15,7 +15,7 @@ public final class TypenameAdapter10 implements Adapter {
     public static final TypenameAdapter10 INSTANCE = new TypenameAdapter10();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -30,7 +30,7 @@ public final class TypenameAdapter10 implements Adapter {
         return new Action25(str, readFragment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Action25 value = (Action25) obj;
         writer.name("__typename");

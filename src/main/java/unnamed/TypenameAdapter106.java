@@ -17,7 +17,7 @@ public final class TypenameAdapter106 implements Adapter {
     public static final TypenameAdapter106 INSTANCE = new TypenameAdapter106();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
         public final Object fromJson(JsonReader reader, CustomScalarAdapters patchInterceptor) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -34,7 +34,7 @@ public final class TypenameAdapter106 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters patchInterceptor, Object value) throws java.io.IOException {
         ComponentPrefillConfig typedAnswer = (ComponentPrefillConfig) value;
         writer.name("__typename");

@@ -17,7 +17,7 @@ public final class TypenameAdapter107 implements Adapter {
     public static final TypenameAdapter107 INSTANCE = new TypenameAdapter107();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -40,7 +40,7 @@ public final class TypenameAdapter107 implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();

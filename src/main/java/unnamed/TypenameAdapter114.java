@@ -16,7 +16,7 @@ public final class TypenameAdapter114 implements Adapter {
     public static final TypenameAdapter114 INSTANCE = new TypenameAdapter114();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class TypenameAdapter114 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RewardApplicableProducts typenameEdges = (RewardApplicableProducts) obj;
         jsonWriter2.getClass();

@@ -13,7 +13,7 @@ public final class TypenameAdapter122 implements Adapter {
     public static final TypenameAdapter122 INSTANCE = new TypenameAdapter122();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -28,7 +28,7 @@ public final class TypenameAdapter122 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReferralProgram3 value2 = (ReferralProgram3) value;
         writer.getClass();

@@ -17,7 +17,7 @@ public final class TypenameAdapter19 implements Adapter {
     public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
@@ -40,7 +40,7 @@ public final class TypenameAdapter19 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowAction2 action = (RescheduleFlowAction2) value;
         writer.name("__typename");

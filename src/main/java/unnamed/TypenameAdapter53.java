@@ -16,7 +16,7 @@ public final class TypenameAdapter53 implements Adapter {
     public static final TypenameAdapter53 INSTANCE = new TypenameAdapter53();
     public static final List typenameOnlyKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -37,7 +37,7 @@ public final class TypenameAdapter53 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
         BookingFlowAction3 value = (BookingFlowAction3) item;
         writer.getClass();

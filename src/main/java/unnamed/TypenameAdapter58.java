@@ -19,7 +19,7 @@ public final class TypenameAdapter58 implements Adapter {
     public static final TypenameAdapter58 INSTANCE = new TypenameAdapter58();
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
@@ -40,7 +40,7 @@ public final class TypenameAdapter58 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PriceWithoutDiscount priceWithoutDiscount = (PriceWithoutDiscount) obj;
         writer.getClass();

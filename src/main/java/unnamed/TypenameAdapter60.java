@@ -14,7 +14,7 @@ public final class TypenameAdapter60 implements Adapter {
     public static final TypenameAdapter60 INSTANCE = new TypenameAdapter60();
     public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class TypenameAdapter60 implements Adapter {
         return new LocationPortfolioNode(reader__portfolioImage, value__typename);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationPortfolioNode locationPortfolioNode = (LocationPortfolioNode) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");

@@ -13,7 +13,7 @@ public final class TypenameAdapter77 implements Adapter {
     public static final TypenameAdapter77 INSTANCE = new TypenameAdapter77();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class TypenameAdapter77 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter3
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RecommendationNode2 recommendationNode2 = (RecommendationNode2) obj;
         jsonWriter2.getClass();

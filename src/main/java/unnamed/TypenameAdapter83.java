@@ -18,7 +18,7 @@ public final class TypenameAdapter83 implements Adapter {
      */
     public static final List NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -38,7 +38,7 @@ public final class TypenameAdapter83 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProviderAction value2 = (ProviderAction) value;
         writer.getClass();

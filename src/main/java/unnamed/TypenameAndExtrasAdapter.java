@@ -13,7 +13,7 @@ public final class TypenameAndExtrasAdapter implements Adapter {
     public static final TypenameAndExtrasAdapter INSTANCE = new TypenameAndExtrasAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -30,7 +30,7 @@ public final class TypenameAndExtrasAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameAndExtras value2 = (TypenameAndExtras) value;
         writer.getClass();

@@ -17,7 +17,7 @@ public final class TypenameDataAdapter2 implements Adapter {
      * Reads "__typename" first, then passes the remaining fields to OptionAdapter; a missing
      * typename throws.
      */
-    @Override // Adapter
+    @Override // JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class TypenameDataAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // Adapter
+    @Override // JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenameData typenameData = (TypenameData) obj;
         jsonWriter2.getClass();

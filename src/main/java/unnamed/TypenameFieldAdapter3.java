@@ -17,7 +17,7 @@ public final class TypenameFieldAdapter3 implements Adapter {
     public static final TypenameFieldAdapter3 INSTANCE = new TypenameFieldAdapter3();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         jsonReader2.getClass();
@@ -37,7 +37,7 @@ public final class TypenameFieldAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Reviews3 value = (Reviews3) obj;
         jsonWriter2.getClass();

@@ -14,7 +14,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
     public static final TypenameFragmentAdapter3 INSTANCE = new TypenameFragmentAdapter3();
     public static final List names = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(names) == 0) {
@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BookingFlowAction7 value = (BookingFlowAction7) obj;
         writer.name("__typename");

@@ -13,7 +13,7 @@ public final class TypenameJsonAdapter8 implements Adapter {
   public static final TypenameJsonAdapter8 INSTANCE = new TypenameJsonAdapter8();
   public static final List typenamePath = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  @Override // unnamed.Adapter
+  @Override // unnamed.JsonAdapter2
   public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     jsonReader2.getClass();
     customScalarAdapters.getClass();
@@ -31,7 +31,7 @@ public final class TypenameJsonAdapter8 implements Adapter {
     throw null;
   }
 
-  @Override // unnamed.Adapter
+  @Override // unnamed.JsonAdapter2
   public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     BackAction12 value = (BackAction12) obj;
     jsonWriter2.getClass();

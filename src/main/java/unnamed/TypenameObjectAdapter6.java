@@ -16,7 +16,7 @@ public final class TypenameObjectAdapter6 implements Adapter {
     public static final TypenameObjectAdapter6 INSTANCE = new TypenameObjectAdapter6();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameObject typenameObject = (TypenameObject) value;
         jsonWriter2.getClass();
@@ -26,7 +26,7 @@ public final class TypenameObjectAdapter6 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameObject.typename);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();

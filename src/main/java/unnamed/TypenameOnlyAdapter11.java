@@ -17,7 +17,7 @@ public final class TypenameOnlyAdapter11 implements Adapter {
     public static final TypenameOnlyAdapter11 INSTANCE = new TypenameOnlyAdapter11();
     public static final List typenameFieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -38,7 +38,7 @@ public final class TypenameOnlyAdapter11 implements Adapter {
         return new DeleteAction(str, bookingFlowActionButtonPressFragment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters jsonAdapter2, Object obj) throws java.io.IOException {
         DeleteAction deleteAction = (DeleteAction) obj;
         jsonWriter2.getClass();

@@ -18,7 +18,7 @@ public final class TypenameWrapperAdapter15 implements Adapter {
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
@@ -35,7 +35,7 @@ public final class TypenameWrapperAdapter15 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WalletAmount4 amount = (WalletAmount4) value;
         writer.name("__typename");

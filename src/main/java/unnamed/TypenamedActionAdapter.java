@@ -13,7 +13,7 @@ public final class TypenamedActionAdapter implements Adapter {
     public static final TypenamedActionAdapter INSTANCE = new TypenamedActionAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -38,7 +38,7 @@ public final class TypenamedActionAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         TypenamedAction value = (TypenamedAction) o;
         jsonWriter.getClass();

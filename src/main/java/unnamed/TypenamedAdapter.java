@@ -20,7 +20,7 @@ public final class TypenamedAdapter implements Adapter {
 
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -42,7 +42,7 @@ public final class TypenamedAdapter implements Adapter {
         return new Payment2(typenameStr, payment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Payment2 typenamedValue = (Payment2) obj;
         jsonWriter2.getClass();

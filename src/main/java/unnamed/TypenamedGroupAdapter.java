@@ -13,7 +13,7 @@ public final class TypenamedGroupAdapter implements Adapter {
     public static final TypenamedGroupAdapter INSTANCE = new TypenamedGroupAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class TypenamedGroupAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         BackAction15 value = (BackAction15) o;
         jsonWriter.getClass();

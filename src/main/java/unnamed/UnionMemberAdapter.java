@@ -12,7 +12,7 @@ public final class UnionMemberAdapter implements Adapter {
     public static final UnionMemberAdapter INSTANCE = new UnionMemberAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -32,7 +32,7 @@ public final class UnionMemberAdapter implements Adapter {
         return new CloseAction9(typename, linkFragment);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CloseAction9 rescheduleFlowUIElementCardActionUnion = (CloseAction9) value;
         jsonWriter.getClass();

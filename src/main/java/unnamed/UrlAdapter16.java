@@ -16,7 +16,7 @@ public final class UrlAdapter16 implements Adapter {
     public static final UrlAdapter16 INSTANCE = new UrlAdapter16();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -34,7 +34,7 @@ public final class UrlAdapter16 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ImageUrl imageUrl = (ImageUrl) obj;
         jsonWriter2.getClass();

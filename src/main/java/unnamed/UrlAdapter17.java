@@ -18,7 +18,7 @@ public final class UrlAdapter17 implements Adapter {
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("url");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -37,7 +37,7 @@ public final class UrlAdapter17 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ImageUrl8 value = (ImageUrl8) obj;
         writer.getClass();

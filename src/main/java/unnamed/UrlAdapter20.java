@@ -13,7 +13,7 @@ public final class UrlAdapter20 implements Adapter {
     public static final UrlAdapter20 INSTANCE = new UrlAdapter20();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -26,7 +26,7 @@ public final class UrlAdapter20 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
         Image2 value = (Image2) item;
         writer.name("url");

@@ -16,7 +16,7 @@ public final class UrlAdapter23 implements Adapter {
     public static final UrlAdapter23 INSTANCE = new UrlAdapter23();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
@@ -33,7 +33,7 @@ public final class UrlAdapter23 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Avatar3 avatar3 = (Avatar3) obj;
         jsonWriter.getClass();

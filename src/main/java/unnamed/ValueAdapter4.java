@@ -15,7 +15,7 @@ public final class ValueAdapter4 implements Adapter {
     public static final ValueAdapter4 INSTANCE = new ValueAdapter4();
     public static final List valueKey = CollectionsKt.listOf("value");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         // Reads until a key other than "value" appears; a repeated "value" overwrites the earlier
@@ -32,7 +32,7 @@ public final class ValueAdapter4 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewsTotal13 reviewsTotal = (ReviewsTotal13) value;
         writer.name("value");

@@ -18,7 +18,7 @@ public final class WebLinkAdapter implements Adapter {
 
     public static final List URL_KEYS = kotlin.collections.CollectionsKt.listOf("url");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Every url key read overwrites the last, so the final occurrence wins.
@@ -34,7 +34,7 @@ public final class WebLinkAdapter implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Avatar2 avatar = (Avatar2) value;
         writer.name("url");

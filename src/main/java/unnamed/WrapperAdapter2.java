@@ -14,7 +14,7 @@ public final class WrapperAdapter2 implements Adapter {
     public static final WrapperAdapter2 INSTANCE = new WrapperAdapter2();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class WrapperAdapter2 implements Adapter {
         return new WrapperValue(value__typename, reader__NullablePicture);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WrapperValue wrapperValue = (WrapperValue) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
