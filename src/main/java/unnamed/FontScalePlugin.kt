@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.amplitude.core.Amplitude
-import com.amplitude.core.events.BaseEvent
+import unnamed.BaseEvent
 import com.amplitude.core.platform.Plugin
 import java.util.Locale
 
