@@ -44,7 +44,7 @@ class CancelMembershipViewModel(
             isNotificationVisible = false,
         ),
     )
-    private var runActionsJob: Job? = null
+    private var runActionsJob: DeferredJob? = null
 
     // -2 requests the default buffered capacity
     private val _cancelMembershipEvent =
