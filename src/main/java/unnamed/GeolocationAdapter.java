@@ -15,14 +15,14 @@ public final class GeolocationAdapter implements Adapter {
     public static final GeolocationAdapter INSTANCE = new GeolocationAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("geolocation");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         GeolocationHolder geolocationHolder = (GeolocationHolder) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
         geolocationHolder.getClass();
         jsonWriter2.name("geolocation");
-        // The nested value goes through a ObjectAdapter over GeolocationValueAdapter; nulls are
+        // The nested value goes through a LenientAdapter over GeolocationValueAdapter; nulls are
         // handled here and not passed to it.
         ObjectAdapter adapter = new ObjectAdapter(GeolocationValueAdapter.INSTANCE, false);
         Geolocation7 geolocation = geolocationHolder.geolocation;
@@ -34,7 +34,7 @@ public final class GeolocationAdapter implements Adapter {
         adapter.toJson(jsonWriter2, adapterContext, geolocation);
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();

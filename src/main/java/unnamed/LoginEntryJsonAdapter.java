@@ -23,7 +23,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"avatar", "caption", "attendeeDisplayName", "editServicesAction", "removeGuestAction"});
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -101,7 +101,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Attendee2 attendee2 = (Attendee2) obj;
         jsonWriter2.getClass();
@@ -124,7 +124,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
         EditServicesActionAdapter editServicesActionAdapter = EditServicesActionAdapter.INSTANCE;
         EditServicesAction editServicesAction = attendee2.editServicesAction;
         // editServicesAction is written as an object. With a plain writer, it is first built in a
-        // MapJsonWriter and its root is then copied across with writeAny.
+        // BufferedJsonWriter and its root is then copied across with writeAny.
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();

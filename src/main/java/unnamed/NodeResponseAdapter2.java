@@ -16,13 +16,13 @@ public final class NodeResponseAdapter2 implements Adapter {
     public static final NodeResponseAdapter2 INSTANCE = new NodeResponseAdapter2();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         GraphNode graphNode = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            // The value goes through ObjectAdapter, which is built fresh on every pass of the
+            // The value goes through LenientAdapter, which is built fresh on every pass of the
             // loop.
             graphNode = (GraphNode) new ObjectAdapter(DiscountSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
@@ -35,7 +35,7 @@ public final class NodeResponseAdapter2 implements Adapter {
         throw null;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge28 nodeResponse = (Edge28) obj;
         jsonWriter.getClass();

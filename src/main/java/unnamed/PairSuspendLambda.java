@@ -18,7 +18,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4<
     public List results;
 
     public PairSuspendLambda() {
-        // The arity is 4, which matches the four parameters of invoke, the last being
+        // The arity is 4, which matches the four parameters of invokeWithContext, the last being
         // the continuation.
         super(4, null);
     }
@@ -36,7 +36,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4<
         return TuplesKt.to(list, Boolean.valueOf(z));
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposableLambda14
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Boolean) obj).getClass();
         List list = (List) obj2;

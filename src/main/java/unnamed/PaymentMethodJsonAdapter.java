@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Both fields are optional, so input with neither key gives AddCardCheckout with two nulls.
+ * Both fields are optional, so input with neither key gives PaymentMethodData with two nulls.
  */
 public final class PaymentMethodJsonAdapter implements Adapter {
     public static final PaymentMethodJsonAdapter INSTANCE = new PaymentMethodJsonAdapter();
@@ -23,7 +23,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
@@ -64,7 +64,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
         }
     }
 
-    @Override // unnamed.Adapter
+    @Override // unnamed.JsonAdapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         AddCardCheckout paymentMethod = (AddCardCheckout) obj;
         writer.getClass();
