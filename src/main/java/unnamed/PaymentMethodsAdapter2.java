@@ -37,7 +37,7 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         AvailablePaymentMethod3 availablePaymentMethod3 = null;
         // The inline fragment is read only when the isInlinePaymentMethods condition holds for
         // this context; otherwise it stays null.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("isInlinePaymentMethods"), adapterContext.falseVariables, null, adapterContext.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.variable("isInlinePaymentMethods"), adapterContext.falseVariables, null, adapterContext.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             availablePaymentMethod3 = PaymentMethodAdapter4.fromJson(reader, adapterContext);
         }
