@@ -111,10 +111,10 @@ public final class ComposableContent implements ComposableBlock4 {
                     // These setters run in a fixed order after create or reuse, and each applies
                     // only when its value has changed.
                     NodeUpdater.set(composerImpl3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImpl3, currentCompositionContext, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(composerImpl3, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl3, ComposeUiNode.Companion.getSetModifier());
-                    NodeUpdater.set(composerImpl3, composed, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.set(composerImpl3, composed, ComposeUiNode.Companion.getSetModifier());
                     // The dialog is emitted as the child of the box node, between startNode and
                     // endNode.
                     ContinuationUtils.showDialog(StringResources_androidKt.stringResource(2131886433, composerImpl3, 0), StringResources_androidKt.stringResource(2131886432, composerImpl3, 0), null, false, false, false, null, ScrollState.defaultState, null, composerImpl3, 12585984, 372);

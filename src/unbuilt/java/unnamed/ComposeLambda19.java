@@ -116,7 +116,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                         $composer2.useNode();
                     }
                     NodeUpdater.set($composer2, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($composer2, persistentHashMapM, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set($composer2, persistentHashMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The reuse hook runs between the key hash and the modifier, so this setter
                     // order has to stay the same as in the other column nodes of this class.
@@ -461,7 +461,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                         $composer13.useNode();
                     }
                     NodeUpdater.set($composer13, columnMeasurePolicyRememberPair2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($composer13, persistentHashMapM2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set($composer13, persistentHashMapM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set($composer13, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.runHook($composer13, ComposeNodeSetters.reuseHook);
                     NodeUpdater.set($composer13, modifierTransform2, ComposeUiNode.Companion.getSetModifier());
@@ -642,7 +642,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     }
                     Function2 composeNodeSetterF = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set($composer19, columnMeasurePolicyRememberPair3, composeNodeSetterF);
-                    Function2 composeNodeSetterE = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeNodeSetterE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set($composer19, persistentHashMapM3, composeNodeSetterE);
                     Integer keyHashValue = keyHash;
                     Function2 composeNodeSetterG = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -138,7 +138,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                         composerImplQ4.useNode();
                     }
                     NodeUpdater.set(composerImplQ4, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImplQ4, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImplQ4, ComposeNodeSetters.SetUpdate);
                     NodeUpdater.set(composerImplQ4, ModifierDecorator2, ComposeUiNode.Companion.getSetModifier());

@@ -114,7 +114,7 @@ public final class FooterContent implements ComposableBlock4 {
                     }
                     Function2 updateStatic = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composerImpl, policy, updateStatic);
-                    Function2 updateParams = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 updateParams = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composerImpl, providerValues, updateParams);
                     Integer boxedHashKey = compositeKeyHash;
                     Function2 updateTracking = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -629,7 +629,7 @@ public final class FooterContent implements ComposableBlock4 {
                         composerImpl5.useNode();
                     }
                     NodeUpdater.set(composerImpl5, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImpl5, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl5, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl5, columnKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl5, ComposeUiNode.Companion.getSetLayoutDirection());
                     NodeUpdater.set(composerImpl5, anotherElement, ComposeUiNode.Companion.getSetModifier());
@@ -737,7 +737,7 @@ public final class FooterContent implements ComposableBlock4 {
                         composerImpl8.useNode();
                     }
                     NodeUpdater.set(composerImpl8, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImpl8, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl8, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl8, columnKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl8, ComposeUiNode.Companion.getSetLayoutDirection());
                     NodeUpdater.set(composerImpl8, boundedElement, ComposeUiNode.Companion.getSetModifier());

@@ -108,7 +108,7 @@ public abstract class ListItemHost {
       }
       Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, switchedFunction2);
-      Function2 switchedFunction22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
       Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
@@ -278,7 +278,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -339,7 +339,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -398,7 +398,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -456,7 +456,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());

@@ -113,7 +113,7 @@ public abstract class PackageOnHoldNotice {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composerImpl, NodeSetters.initializer);
             NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
