@@ -31,7 +31,7 @@ public final class TypenamedResponseAdapter2 implements Adapter {
         }
         // Skips the next name so that the fragment adapter reads the remaining fields itself.
         jsonReader2.rewind();
-        RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.readEdges(jsonReader2, adapterContext);
+        RescheduleFlowPrice2 fragment = RescheduleFlowPriceAdapter.fromJson(jsonReader2, adapterContext);
         // A missing typename makes the read fail, even when the fragment itself was parsed.
         if (str != null) {
             return new PriceTotal2(str, fragment);
@@ -50,6 +50,6 @@ public final class TypenamedResponseAdapter2 implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, priceTotal2.typename);
         List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
-        UnknownFieldsAdapter.writeEdges(jsonWriter2, adapterContext, priceTotal2.rescheduleFlowPriceFragment);
+        RescheduleFlowPriceAdapter.toJson(jsonWriter2, adapterContext, priceTotal2.rescheduleFlowPriceFragment);
     }
 }
