@@ -71,7 +71,7 @@ public final class DetailsSection implements ComposableBlock4 {
             ThemeDefaults.defaultTheme.getClass();
             float spacingSmall = Typography.spacingSmall;
             NullableArrayMapAdapter arrangement = new NullableArrayMapAdapter(spacingSmall, true, new ScopeProviders((byte) 1));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float spacingMedium = Typography.spacingMedium;
             Modifier.Companion modifier = Modifier.Companion;
             // Medium padding on the start side and endPadding on the end side; the top and bottom

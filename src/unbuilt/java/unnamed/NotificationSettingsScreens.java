@@ -127,7 +127,7 @@ public abstract class NotificationSettingsScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Vertical padding only, so rows in a list keep even spacing.
             Modifier modifierH$default = androidx.compose.foundation.layout.a.h(fillWidth, 0.0F, Typography.spacingSmall, 1);
-            Alignment.Vertical centerStart = Alignment.Companion.getCenterStart();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
             // The row centres its children vertically and starts them at the leading edge.
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerStart, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -435,7 +435,7 @@ public abstract class NotificationSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 0.0F, 0.0F, Typography.bottomPadding, 7);
-            Alignment.Vertical centerEnd = Alignment.Companion.getCenterEnd();
+            Alignment.Vertical centerEnd = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerEnd, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -110,7 +110,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         float spacing = ThemeDimensions.spacingSmall;
-                        Alignment.Vertical center = Alignment.Companion.getCenter();
+                        Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                         // Column arrangement uses spacingSmall between children with vertical
                         // centering, and children are centered horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);

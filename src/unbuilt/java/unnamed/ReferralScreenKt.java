@@ -70,7 +70,7 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            Alignment.Vertical centerStart = Alignment.Companion.getCenterStart();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -258,7 +258,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(companion, outerSpacing);
                         SpacedAlignedArrangement arrangement =
                                 new SpacedAlignedArrangement(outerSpacing, true, new AlignmentHolder((byte) 1));
-                        Alignment.Horizontal alignment = Alignment.Companion.getCenter();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
