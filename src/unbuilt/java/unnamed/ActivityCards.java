@@ -176,9 +176,9 @@ public abstract class ActivityCards {
             NodeUpdater.set(composerStartRestartGroup, maybeBoxMeasurePolicy, switchedFunction2);
             Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, compositionLocalScope, switchedFunction22);
-            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function1 composeNodeSetter = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             NodeUpdater.init(composerStartRestartGroup, composeNodeSetter);
             Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, modifierMaterialize, switchedFunction24);
@@ -358,9 +358,9 @@ public abstract class ActivityCards {
             NodeUpdater.set(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
             Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
-            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function1 composeNodeSetter = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             NodeUpdater.init(composerImplStartRestartGroup, composeNodeSetter);
             Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
@@ -650,7 +650,7 @@ public abstract class ActivityCards {
             NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
             Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function1 composeNodeSetter = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             NodeUpdater.init(composerImplStartRestartGroup, composeNodeSetter);
             Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);

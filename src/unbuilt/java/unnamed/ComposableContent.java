@@ -113,7 +113,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composerImpl3, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.init(composerImpl3, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.init(composerImpl3, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     NodeUpdater.set(composerImpl3, composed, ComposeUiNode.Companion.getSetModifier());
                     // The dialog is emitted as the child of the box node, between startNode and
                     // endNode.

@@ -101,7 +101,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Resolved locals are applied only on the node's first composition; the other
                     // setters reapply only when their value changes.
-                    NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     NodeUpdater.set(composerImpl, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     AppMappers.PreviewModalSheet(composerImpl, 0);
                     // The true argument closes the node opened above; the following false closes

@@ -73,11 +73,11 @@ public final class ContentLambda33 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, defStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImpl, applier, ComposeNodeFactories.SET_COMPOSITION);
-                    NodeUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeNodeFactories.SET_DENSITY);
+                    NodeUpdater.set(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs only on the first composition, unlike the updateAndApplyIfChanged
                     // calls, which apply only when their value changed.
-                    NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     NodeUpdater.set(composerImpl, int2, ComposeUiNode.Companion.getSetModifier());
                     String title = this.style.title;
                     StyledTextData styledText = this.style.content;

@@ -119,7 +119,7 @@ public final class FooterContent implements ComposableBlock4 {
                     Integer boxedHashKey = compositeKeyHash;
                     Function2 updateTracking = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, boxedHashKey, updateTracking);
-                    Function2 rebuildHandler = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Function1 rebuildHandler = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
                     // The layout-direction setter only runs when the node is first composed,
                     // unlike the other setters, which reapply whenever their value changes.
                     NodeUpdater.init(composerImpl, rebuildHandler);
@@ -631,7 +631,7 @@ public final class FooterContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl5, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composerImpl5, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl5, columnKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.init(composerImpl5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.init(composerImpl5, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     NodeUpdater.set(composerImpl5, anotherElement, ComposeUiNode.Companion.getSetModifier());
                     ThemeDefaults.defaultDimensions.getClass();
                     float iconSpacing = Typography.paddingTiny;
@@ -739,7 +739,7 @@ public final class FooterContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl8, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composerImpl8, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl8, columnKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.init(composerImpl8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.init(composerImpl8, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     NodeUpdater.set(composerImpl8, boundedElement, ComposeUiNode.Companion.getSetModifier());
                     composerImpl8.startReplaceableGroup(1730180699);
                     Iterator iteratorRef = serviceContent.includedServices.iterator();

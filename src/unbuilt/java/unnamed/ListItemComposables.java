@@ -168,7 +168,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Density is set only when the node is first created and is not compared again on
             // later passes.
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeUtils3.invokeAndSet(contentFlags >> 6 & 0xe, content, $composer2, true);
         } else {
@@ -228,7 +228,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             RatingSize ratingSize = RatingSize.MEDIUM;
             RangeBound alignment = RangeBound.START;
@@ -365,7 +365,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Icon drawn from a fixed drawable resource id, sized standardSpacing (16) and tinted
             // with contentColor.
@@ -477,7 +477,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             LabelWithIcon(title, subtitle, showIcon, loading, onTitleClick, $composer2,
                     dirty & 0x1ffe | dirty1 << 3 & 0xe000);
@@ -544,7 +544,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(title);
@@ -656,7 +656,7 @@ public abstract class ListItemComposables {
             NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.init($composer2, ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Button3.render(StringResources_androidKt.stringResource(2131887543, $composer2, 0),
                     StringResources_androidKt.stringResource(2131887542, new Object[] { itemName }, $composer2, 0), null, false,

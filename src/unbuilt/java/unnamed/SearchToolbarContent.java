@@ -195,7 +195,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          Integer boxHash = boxKeyHash;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, boxHash, setCompositeKeyHash);
-         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+         Function1 setLayoutDirection = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
          NodeUpdater.init(composerImpl, setLayoutDirection);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
