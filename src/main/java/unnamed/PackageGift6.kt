@@ -3,6 +3,6 @@ package unnamed
 
 data class PackageGift6(
     @JvmField val id: String,
-    @JvmField val packageDetails: PackageDetails4?,
-    @JvmField val theme: ThemeSpec,
+    @JvmField val packageDetails: PackageDetails4,
+    @JvmField val theme: ThemeSpec?,
 )
