@@ -1,4 +1,0 @@
-// Written from its callers: the package service variant modal's close action; type only: no file reads its members or builds it.
-package unnamed
-
-class CloseAction3
