@@ -23,7 +23,7 @@ public final class UserIdentifierOtpRequestAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Outcome outcome = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            outcome = (Outcome) new ObjectAdapter(UserIdentifierOutcomeAdapter.INSTANCE, false).fromJson(reader, context);
+            outcome = (Outcome) new ObjectAdapter(UserIdentifierOutcomeAdapter.INSTANCE, true).fromJson(reader, context);
         }
         if (outcome == null) {
             Assertions.missingField(reader, "outcome");
@@ -36,6 +36,6 @@ public final class UserIdentifierOtpRequestAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         UserIdentifierRequestOTP request = (UserIdentifierRequestOTP) value;
         writer.name("outcome");
-        new ObjectAdapter(UserIdentifierOutcomeAdapter.INSTANCE, false).toJson(writer, context, request.getOutcome());
+        new ObjectAdapter(UserIdentifierOutcomeAdapter.INSTANCE, true).toJson(writer, context, request.getOutcome());
     }
 }
