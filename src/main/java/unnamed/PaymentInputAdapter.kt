@@ -127,7 +127,6 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
         if (number == null) writer.nullValue() else DoubleAdapter.toJson(writer, customScalarAdapters, number)
     }
 
-    /** An input the app never builds: only a present null can be written (see toJson). */
     private fun writeNullableBoolean(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, name: String, member: Optional<*>) {
         if (member !is Optional.Present<*>) return
         writer.name(name)
@@ -135,6 +134,7 @@ object PaymentInputAdapter : Adapter<PaymentInput> {
         if (flag == null) writer.nullValue() else BooleanAdapter.toJson(writer, customScalarAdapters, flag)
     }
 
+    /** An input the app never builds: only a present null can be written (see toJson). */
     private fun writeUnbuilt(writer: JsonWriter, name: String, member: Optional<*>) {
         if (member !is Optional.Present<*>) return
         writer.name(name)
