@@ -278,7 +278,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long accentContent() {
-        return primary;
+        return onPrimary;
     }
 
     public long accentFadedBrush() {
@@ -1422,7 +1422,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long mutedBackground() {
-        return textDisabled;
+        return textSecondary;
     }
 
     public long mutedColor() {
@@ -1530,7 +1530,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long onLoudBackground() {
-        return onPrimary;
+        return scrim;
     }
 
     public long onLoudContent() {
@@ -1998,7 +1998,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchLoadingIndicatorUnchecked() {
-        return border;
+        return onPrimary;
     }
 
     public long switchLoadingTrackChecked() {
@@ -2014,7 +2014,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchThumbDisabled() {
-        return textDisabled;
+        return onPrimary;
     }
 
     public long switchThumbPressedChecked() {
@@ -2022,11 +2022,11 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchThumbPressedUnchecked() {
-        return border;
+        return onPrimary;
     }
 
     public long switchThumbUnchecked() {
-        return border;
+        return onPrimary;
     }
 
     public long switchTrackBorderChecked() {
