@@ -28,7 +28,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition rewardTemplateIdArg = new CompiledArgumentDefinition.Builder("rewardTemplateId").build();
     public static final CompiledArgumentDefinition sharedGiftCardsArgument = new CompiledArgumentDefinition.Builder("sharedGiftCards").build();
     public static final CompiledArgumentDefinition solvelinAccountsArgument = new CompiledArgumentDefinition.Builder("solvelinAccounts").build();
-    public static final CompiledArgumentDefinition t1 = new CompiledArgumentDefinition.Builder("t").build();
+    public static final CompiledArgumentDefinition t1 = new CompiledArgumentDefinition.Builder("id").build();
     public static final CompiledArgumentDefinition templateIdKey = new CompiledArgumentDefinition.Builder("templateId").build();
     public static final CompiledArgumentDefinition treatmentCategory = new CompiledArgumentDefinition.Builder("treatmentCategory").build();
     public static final CompiledArgumentDefinition treatmentTag = new CompiledArgumentDefinition.Builder("treatmentTag").build();
@@ -40,7 +40,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition ID = new CompiledArgumentDefinition.Builder("id").build();
     public static final CompiledArgumentDefinition USER_PACKAGE_ID = new CompiledArgumentDefinition.Builder("userPackageId").build();
     public static final CompiledArgumentDefinition absent = new CompiledArgumentDefinition.Builder("geocode").build();
-    public static final CompiledArgumentDefinition membershipId = new CompiledArgumentDefinition.Builder("membershipId").build();
+    public static final CompiledArgumentDefinition membershipId = new CompiledArgumentDefinition.Builder("id").build();
     public static final CompiledArgumentDefinition pathnameArgument = new CompiledArgumentDefinition.Builder("pathname").build();
     public static final CompiledArgumentDefinition slugArgument = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition CURRENCY = new CompiledArgumentDefinition.Builder("currency").build();
