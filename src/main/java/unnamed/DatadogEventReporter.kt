@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * Reports the screens' monitoring events (MainActivity injects it; MainContentLambda provides it).
- * No file calls a member of it, and the monitoring SDK is not in the build.
+ * No file calls a member of it.
  */
 class DatadogEventReporter

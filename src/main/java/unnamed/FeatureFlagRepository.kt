@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The feature flags the app runs with, by name.
+ * Stand-in for the app's feature-flag service (its Unleash client is not served; no file holds this body):
+ * the feature flags the app runs with, by name.
  */
 class FeatureFlagRepository {
     val flags = MutableStateFlow<List<String>>(emptyList())

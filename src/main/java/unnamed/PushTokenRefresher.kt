@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Keeps the push token registered; the messaging service here gives none.
+ * Stand-in for the push-token registration (no file holds its body): keeps the push token registered; the
+ * messaging service here gives none.
  */
 class PushTokenRefresher {
     var token: String? = null
