@@ -1,9 +1,5 @@
-// Written from its callers: a gift location of WalletPartnerAccount.giftLocations; PartnerAccountViewModel reads slug and the three has* flags.
+// The name the first-commit WalletPartnerAccount gives its gift locations; the model is the first commit's
+// WalletPartnerGiftLocation (slug and the three has* flags that PartnerAccountViewModel reads).
 package unnamed
 
-data class WalletLocation(
-    val slug: String,
-    val hasGiftablePackages: Boolean,
-    val hasGiftCards: Boolean,
-    val hasVouchers: Boolean,
-)
+typealias WalletLocation = WalletPartnerGiftLocation
