@@ -172,9 +172,9 @@ public final class UserDataAdapter3 implements Adapter {
             adapterConn.toJson(writer, context, providerAccounts);
         }
         writer.name("sharedGiftCards");
-        EdgesJsonAdapter5 sharedInner = EdgesJsonAdapter5.INSTANCE;
+        EdgeListAdapter sharedInner = EdgeListAdapter.INSTANCE;
         ObjectAdapter adapterShared = new ObjectAdapter(sharedInner, false);
-        SharedGiftCardList sharedGiftCards = walletAccounts.sharedGiftCards;
+        PointsBasedRewards2 sharedGiftCards = walletAccounts.sharedGiftCards;
         if (sharedGiftCards == null) {
             writer.nullValue();
         } else {

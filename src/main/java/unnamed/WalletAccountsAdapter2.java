@@ -33,7 +33,7 @@ public abstract class WalletAccountsAdapter2 {
         List walletBalance = null;
         SolvelinAccounts platformAccounts = null;
         ProviderAccountsConnection providerAccounts = null;
-        SharedGiftCardList sharedGiftCards = null;
+        PointsBasedRewards2 sharedGiftCards = null;
         Gifts gifts = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
@@ -87,7 +87,7 @@ public abstract class WalletAccountsAdapter2 {
                     }
                     break;
                 case 3:
-                    EdgesJsonAdapter5 adapter7 = EdgesJsonAdapter5.INSTANCE;
+                    EdgeListAdapter adapter7 = EdgeListAdapter.INSTANCE;
                     Adapter me4 = Adapters.StringAdapter;
                     ObjectAdapter adapter8 =
                             new ObjectAdapter(adapter7, false);
@@ -96,7 +96,7 @@ public abstract class WalletAccountsAdapter2 {
                         sharedGiftCards = null;
                     } else {
                         sharedGiftCards =
-                                (SharedGiftCardList) adapter8.fromJson(reader, context);
+                                (PointsBasedRewards2) adapter8.fromJson(reader, context);
                     }
                     break;
                 case 4:
