@@ -1,8 +1,6 @@
 package unnamed
 
 /**
- * Tracks whether the app is in the foreground.
+ * The app's lifecycle tracker, as the component hands it out; no file reads a state from it.
  */
-class AppLifecycleTracker {
-    var foreground = false
-}
+class AppLifecycleTracker

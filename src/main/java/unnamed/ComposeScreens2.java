@@ -7,5 +7,4 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ComposeScreens2 {
     public static final ObjectType formattedContentType = new ObjectType.Builder("FormattedContent").build();
-    public static final ObjectType markdownType = new ObjectType.Builder("Markdown").build();
 }

@@ -61,9 +61,6 @@ object CoroutineLauncher2 {
     fun writeRawJsonValue(writer: JsonWriter, value: Any?) = writer.writeAny(value)
 
     @JvmStatic
-    fun writeRaw(writer: JsonWriter, value: Any?) = writer.writeAny(value)
-
-    @JvmStatic
     fun writeJson(writer: JsonWriter, value: Any?) = writer.writeAny(value)
 
     @JvmStatic

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
 
 /**
  * The text styles of the design system ([Dimens]): the material3 type scale. [color] packs an ARGB
@@ -13,8 +11,6 @@ import androidx.compose.ui.unit.dp
 object DesignTypeScale {
     private val scale = androidx.compose.material3.Typography()
 
-    val displayLarge: TextStyle get() = scale.displayLarge
-    val displayMedium: TextStyle get() = scale.displayMedium
     val displaySmall: TextStyle get() = scale.displaySmall
     val headlineLarge: TextStyle get() = scale.headlineLarge
     val headlineMedium: TextStyle get() = scale.headlineMedium
@@ -32,10 +28,6 @@ object DesignTypeScale {
     /** A base style of the design system made whole: the unset attributes take Compose's defaults. */
     @JvmStatic
     fun resolve(style: TextStyle): TextStyle = TextStyle.Default.merge(style)
-
-    /** Padding of [all] dp on each side. */
-    @JvmStatic
-    fun padding(all: Float): PaddingValues = PaddingValues(all.dp)
 
     /** Text selection colours from a handle and a background colour, both packed Color values (Java cannot call the constructor). */
     @JvmStatic

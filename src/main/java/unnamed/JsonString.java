@@ -33,10 +33,6 @@ public final class JsonString extends JsonElement {
         return value instanceof Number;
     }
 
-    public boolean isString() {
-        return value instanceof String;
-    }
-
     @Override
     public boolean getAsBoolean() {
         return isBoolean() ? (Boolean) value : Boolean.parseBoolean(getAsString());

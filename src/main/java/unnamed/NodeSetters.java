@@ -16,8 +16,6 @@ public final class NodeSetters {
     public static final Function2<Object, Object, kotlin.Unit> SetMeasurePolicy = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<Object, Object, kotlin.Unit> SetCompositeKeyHash = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<Object, Object, kotlin.Unit> SetResolvedCompositionLocals = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<Object, Object, kotlin.Unit> SetDensity = (Function2) ComposeUiNode.Companion.getSetDensity();
-    public static final Function2<Object, Object, kotlin.Unit> SetLayoutDirection = (Function2) ComposeUiNode.Companion.getSetLayoutDirection();
 
     // The names other callers give them, and the init block of the node emission (see ComposeNodeSetters).
     public static final Function1<Object, kotlin.Unit> APPLY_HASH = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;

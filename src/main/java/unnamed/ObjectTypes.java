@@ -7,5 +7,4 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ObjectTypes {
     public static final ObjectType submitAnswersPayload = new ObjectType.Builder("SubmitAnswersPayload").build();
-    public static final ObjectType typingIndicator = new ObjectType.Builder("TypingIndicator").build();
 }
