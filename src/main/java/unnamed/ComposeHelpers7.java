@@ -72,10 +72,6 @@ public abstract class ComposeHelpers7 {
         return BooleanExpressions.possibleTypes(typenames);
     }
 
-    public static BooleanExpression possibleTypes(String... typenames) {
-        return BooleanExpressions.possibleTypes(typenames);
-    }
-
     public static BooleanExpression variable(String name) {
         return BooleanExpressions.variable(name);
     }
