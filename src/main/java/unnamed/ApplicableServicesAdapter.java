@@ -26,7 +26,7 @@ public abstract class ApplicableServicesAdapter {
 
   public static OnRewardFreeService fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String string = null;
-    ApplicableServices applicableServices = null;
+    ApplicableServices4 applicableServices = null;
     while(true) {
       switch (jsonReader.selectName(ApplicableServicesAdapter.fieldNames)) {
         case 0:
@@ -35,8 +35,8 @@ public abstract class ApplicableServicesAdapter {
         case 1:
           // Built anew on each hit of the key; the false flag goes to the LenientAdapter
           // constructor.
-          Adapter lenientAdapter = new ObjectAdapter(TypedItemAdapter.INSTANCE, false);
-          applicableServices = (ApplicableServices) lenientAdapter.fromJson(jsonReader, adapterContext);
+          Adapter lenientAdapter = new ObjectAdapter(ApplicableServicesListAdapter.INSTANCE, false);
+          applicableServices = (ApplicableServices4) lenientAdapter.fromJson(jsonReader, adapterContext);
           continue;
         // An unmatched or ended name exits the loop; a missing required field throws before the
         // object is built.
@@ -59,8 +59,8 @@ public abstract class ApplicableServicesAdapter {
     jsonWriter.name("__typename");
     Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onRewardFreeService.getTypename());
     jsonWriter.name("applicableServices");
-    Adapter servicesAdapter = TypedItemAdapter.INSTANCE;
-    ApplicableServices value = onRewardFreeService.getApplicableServices();
+    Adapter servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
+    ApplicableServices4 value = onRewardFreeService.getApplicableServices();
     jsonWriter.beginObject();
     servicesAdapter.toJson(jsonWriter, adapterContext, value);
     jsonWriter.endObject();

@@ -1,4 +1,5 @@
-// Written from its callers: the type of ApplicableServices4.edges (ApplicableServices4.kt); no file reads its fields.
+// Written from its callers: the type of ApplicableServices4.edges (ApplicableServices4.kt), an edge
+// `{ node { __typename } }` of a membership free-service benefit: the built TypenameNodeEdge.
 package unnamed
 
-class AppointmentTypesEdge2
+typealias AppointmentTypesEdge2 = TypenameNodeEdge

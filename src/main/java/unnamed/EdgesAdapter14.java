@@ -26,7 +26,7 @@ public final class EdgesAdapter14 implements Adapter {
         context.getClass();
         ArrayList list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            EdgeAdapter edgeAdapter = EdgeAdapter.instance;
+            PointsBasedRewardEdgeAdapter edgeAdapter = PointsBasedRewardEdgeAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter customScalarAdapters = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
@@ -61,7 +61,7 @@ public final class EdgesAdapter14 implements Adapter {
         context.getClass();
         pointsBasedRewards.getClass();
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.instance;
+        Adapter edgeAdapter = PointsBasedRewardEdgeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = pointsBasedRewards.edges;
         writer.beginArray();

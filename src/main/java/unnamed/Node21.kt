@@ -15,5 +15,5 @@ data class Node21(
     val onRewardPercentageDiscount: OnRewardPercentageDiscount?,
     val onRewardFixedAmountDiscount: OnRewardFixedAmountDiscount?,
     val onRewardFreeService: OnRewardFreeService?,
-    val onRewardFreeProduct: OnRewardFreeProduct?,
+    val onRewardFreeProduct: OnRewardFreeProduct3?,
 )

@@ -2,7 +2,7 @@ package unnamed
 
 class OnRewardFreeService(
     val typename: String,
-    val applicableServices: ApplicableServices
+    val applicableServices: ApplicableServices4
 ) {
 
     /**

@@ -134,10 +134,10 @@ public final class RewardAdapter implements Adapter {
                     } else {
                         onRewardFreeService = null;
                     }
-                    OnRewardFreeProduct onRewardFreeProduct;
+                    OnRewardFreeProduct3 onRewardFreeProduct;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
-                        onRewardFreeProduct = ApplicableProductsAdapter2.readApplicableProducts(jsonReader2, graphQlApiEndpointBuilder);
+                        onRewardFreeProduct = OnRewardFreeProduct3Adapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFreeProduct = null;
                     }
@@ -236,9 +236,9 @@ public final class RewardAdapter implements Adapter {
         if (onRewardFreeService != null) {
             ApplicableServicesAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeService);
         }
-        OnRewardFreeProduct onRewardFreeProduct = voucherNode.getOnRewardFreeProduct();
+        OnRewardFreeProduct3 onRewardFreeProduct = voucherNode.getOnRewardFreeProduct();
         if (onRewardFreeProduct != null) {
-            ApplicableProductsAdapter2.writeApplicableProducts(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeProduct);
+            OnRewardFreeProduct3Adapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeProduct);
         }
     }
 }
