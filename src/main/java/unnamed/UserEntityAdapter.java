@@ -1,7 +1,7 @@
 // Written from its callers: TypenameAdapter84 (UserEntityAdapter.fromJson/toJson/FIELD_NAMES on UserProfileExtended),
 // the first-commit UserProfileExtended model (__typename, addresses, userProfileBasic) and the first-commit
 // AddressesQuerySelections, which compiles the fragment's selection: __typename, ...on User (UserProfileBasic),
-// addresses { edges { node { __typename ...UserAddress } } }. The Addresses reader is the first-commit EdgesJsonAdapter.
+// addresses { edges { node { __typename ...UserAddress } } }, read by UserAddressesAdapter.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class UserEntityAdapter {
             if (index == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                addresses = (Addresses) new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false).fromJson(reader, context);
+                addresses = (Addresses) new ObjectAdapter(UserAddressesAdapter.INSTANCE, false).fromJson(reader, context);
             } else {
                 break;
             }
@@ -54,7 +54,7 @@ public final class UserEntityAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         writer.name("addresses");
-        new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false).toJson(writer, context, value.getAddresses());
+        new ObjectAdapter(UserAddressesAdapter.INSTANCE, false).toJson(writer, context, value.getAddresses());
         UserDataAdapter.toJson(writer, context, value.getUserProfileBasic());
     }
 }
