@@ -2,7 +2,7 @@ package unnamed
 
 data class Edge13(
     @JvmField
-    val node: GraphNode
+    val node: TransactionNode2
 ) {
     /**
      * Gives the text form as Edge rather than the class name.

@@ -15,10 +15,10 @@ public final class NodeAdapter8 implements Adapter {
 
     @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        GraphNode node = null;
+        TransactionNode2 node = null;
         // Repeated "node" keys overwrite; the value goes through a non-lenient wrapper.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (GraphNode) new ObjectAdapter(DiscountSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            node = (TransactionNode2) new ObjectAdapter(TransactionNode2Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // node is required; absence throws after the reader is positioned past the object's
         // fields.
@@ -33,8 +33,8 @@ public final class NodeAdapter8 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge13 value2 = (Edge13) value;
         writer.name("node");
-        Adapter nodeAdapter = DiscountSerializer.INSTANCE;
-        GraphNode node = value2.node;
+        Adapter nodeAdapter = TransactionNode2Adapter.INSTANCE;
+        TransactionNode2 node = value2.node;
         // The node's fields are written inside their own object.
         writer.beginObject();
         nodeAdapter.toJson(writer, customScalarAdapters, node);
