@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class GooglePayCardInfo(
-    val cardNetwork: String?,
-    val cardDetails: String?,
-    val cardFundingSource: String?,
+    val cardNetwork: String? = null,
+    val cardDetails: String? = null,
+    val cardFundingSource: String? = null,
 )
