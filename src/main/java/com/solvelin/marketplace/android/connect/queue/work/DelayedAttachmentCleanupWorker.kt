@@ -23,7 +23,8 @@ internal class DelayedAttachmentCleanupWorker(
 
     override suspend fun doWork(): Result {
         // Null entries in the stored path list are skipped.
-        val localFilePaths = (inputData.getStringArray(KEY_LOCAL_FILE_PATHS) ?: emptyArray())
+        // (Read from the map: WorkManager 2.10's getStringArray throws on a null entry.)
+        val localFilePaths = (inputData.keyValueMap[KEY_LOCAL_FILE_PATHS] as? Array<String?> ?: emptyArray())
             .filterNotNull()
         if (localFilePaths.isEmpty()) return Result.success()
 

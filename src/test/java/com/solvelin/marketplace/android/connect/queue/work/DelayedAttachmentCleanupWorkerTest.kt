@@ -28,8 +28,10 @@ class DelayedAttachmentCleanupWorkerTest {
         val dir = File(app.filesDir, "connect").apply { mkdirs() }
         val sent = File(dir, "sent.jpg").apply { writeText("x") }
         val kept = File(dir, "kept.jpg").apply { writeText("y") }
+        // An attachment without a local copy leaves a null entry in the list (as the deleted message's
+        // attachments are written): it is skipped, and the other files are still deleted.
         val input = Data.Builder()
-            .putStringArray("localFilePaths", arrayOf(sent.path, File(dir, "gone.jpg").path))
+            .put("localFilePaths", arrayOf(sent.path, null, File(dir, "gone.jpg").path))
             .build()
         val executor = Executor { it.run() }
         val params = WorkerParameters(
