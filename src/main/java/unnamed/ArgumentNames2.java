@@ -72,6 +72,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition giftCardIdArgument = new CompiledArgumentDefinition.Builder("id").build();
     public static final CompiledArgumentDefinition locationKey = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition locationSlugArg = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition sortingTypeKey = new CompiledArgumentDefinition.Builder("locationSlug").build();
     public static final CompiledArgumentDefinition locationSlugArgument = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition loyaltyAccountProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition loyaltySchemeProviderId = new CompiledArgumentDefinition.Builder("providerId").build();

@@ -130,9 +130,9 @@ public abstract class GiftCardTypeDefinitions {
 
         CompiledType buyableProviderGiftCard = BuyableProviderGiftCardQuery.type;
         List giftCardConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition giftCardKey = ArgumentNames2.locationKey;
+        CompiledArgumentDefinition giftCardKey = ArgumentNames2.sortingTypeKey;
         CompiledVariable locationSlug2 = new CompiledVariable("locationSlug");
-        // The argument name comes from locationKey, and its value is still the "locationSlug"
+        // The argument name comes from sortingTypeKey, but its value is still the "locationSlug"
         // variable.
         List giftCardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardKey).value(locationSlug2).build());
         fields[1] = new CompiledField("buyableProviderGiftCard", buyableProviderGiftCard, null, giftCardConditions, giftCardArguments, giftCardFields);

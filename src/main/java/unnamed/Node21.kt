@@ -1,5 +1,8 @@
 package unnamed
 
+// OnRewardFreeProduct is a merged name: a membership benefit's free product is OnRewardFreeProduct3 (RewardAdapter).
+import unnamed.OnRewardFreeProduct3 as OnRewardFreeProduct
+
 /**
  * __typename tells which reward variant this is; most likely at most one of the onReward fields is
  * set.
@@ -15,5 +18,5 @@ data class Node21(
     val onRewardPercentageDiscount: OnRewardPercentageDiscount?,
     val onRewardFixedAmountDiscount: OnRewardFixedAmountDiscount?,
     val onRewardFreeService: OnRewardFreeService?,
-    val onRewardFreeProduct: OnRewardFreeProduct3?,
+    val onRewardFreeProduct: OnRewardFreeProduct?,
 )
