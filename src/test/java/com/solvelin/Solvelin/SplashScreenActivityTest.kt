@@ -30,6 +30,7 @@ class SplashScreenActivityTest {
         assertEquals(link.data, shell.data)
         assertEquals(Intent.ACTION_VIEW, shell.action)
         assertTrue(splash.isFinishing)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, splash.requestedOrientation)
         // The shell is an AppCompat activity: past onCreate it needs its manifest's AppCompat theme.
         val main = Robolectric.buildActivity(MainActivity::class.java, shell).setup().get()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.requestedOrientation)

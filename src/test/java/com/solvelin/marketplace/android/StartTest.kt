@@ -54,6 +54,7 @@ class StartTest {
         assertTrue(content.hasComposition)
         // It draws edge to edge (setDecorFitsSystemWindows(false)), so no action bar may cover its top.
         assertNull(activity.actionBar)
+        assertFalse(activity.window.decorFitsSystemWindows())
         assertTrue(frames.toString(), listOf("splashscreen") in frames)
         assertEquals(listOf<String>(), tags())
         // The first screen's effects run on the main looper: it collects the view model's state.

@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import android.provider.OpenableColumns
 import androidx.core.app.NotificationCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.graphics.drawable.IconCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.android.common.util.DownloadFileProvider
@@ -39,7 +41,8 @@ class PushMessagingServiceTest {
         service.onMessageReceived(
             push(
                 "gcm.n.e" to "1", "gcm.n.title" to "Booked", "gcm.n.body" to "See you at 10", "notification_id" to "42",
-                "action_url" to "https://www.marketplace.example/appointments/a1",
+                "action_url" to "https://www.marketplace.example/appointments/a1", "linked_resource_id" to "a1",
+                "linked_resource_type" to "appointment",
             ),
         )
 
@@ -47,10 +50,12 @@ class PushMessagingServiceTest {
         assertNotNull(posted)
         assertEquals("default", posted.channelId)
         assertEquals("Booked", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("See you at 10", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
         // A tap opens MainActivity with the push's link.
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertEquals("https://www.marketplace.example/appointments/a1", tap.getStringExtra("action_url"))
+        assertEquals("a1" to "appointment", tap.getStringExtra("linked_resource_id") to tap.getStringExtra("linked_resource_type"))
         assertNotNull(manager.getNotificationChannel("default"))
     }
 
@@ -60,7 +65,7 @@ class PushMessagingServiceTest {
         val chat = arrayOf("notification_type" to "chat_message", "thread_id" to "t1", "sender_name" to "Ana")
 
         service.onMessageReceived(push(*chat, "body" to "Hi"))
-        service.onMessageReceived(push(*chat, "body" to "Are you there?"))
+        service.onMessageReceived(push(*chat, "body" to "Are you there?", "deep_link" to "www.marketplace.example/messages/t1"))
         service.onMessageReceived(push("notification_type" to "chat_message", "thread_id" to "t2", "body" to "x"))
 
         assertEquals(1, notifications.allNotifications.size)
@@ -69,6 +74,10 @@ class PushMessagingServiceTest {
         val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!
         assertEquals(listOf("Hi", "Are you there?"), style.messages.map { it.text.toString() })
         assertTrue(style.messages.all { it.person?.name == "Ana" })
+        // The thread's link opens from a tap; the chat channel and the thread's conversation shortcut exist.
+        assertEquals("www.marketplace.example/messages/t1", shadowOf(posted.contentIntent).savedIntent.getStringExtra("action_url"))
+        assertNotNull(manager.getNotificationChannel("connect_chat_messages"))
+        assertEquals(listOf("t1"), ShortcutManagerCompat.getDynamicShortcuts(app).map { it.id })
     }
 
     @Test
@@ -113,7 +122,7 @@ class PushMessagingServiceTest {
             Robolectric.buildContentProvider(DownloadFileProvider::class.java).create(provider)
             val service = Robolectric.setupService(PushMessagingService::class.java)
             val url = "http://127.0.0.1:${server.address.port}/a.jpg"
-            val chat = arrayOf("notification_type" to "chat_message", "sender_name" to "Ana", "attachment_preview_url" to url)
+            val chat = arrayOf("notification_type" to "chat_message", "sender_name" to "Ana", "attachment_preview_url" to url, "sender_avatar_url" to url)
 
             service.onMessageReceived(push(*chat, "thread_id" to "t4", "body" to ""))
             service.onMessageReceived(push(*chat, "thread_id" to "t5", "body" to "", "attachment_count" to "3"))
@@ -122,6 +131,7 @@ class PushMessagingServiceTest {
                 notifications.getNotification("chat-conv:t4", 0),
             )!!.messages.single()
             assertEquals("image/jpeg", photo.dataMimeType)
+            assertEquals(IconCompat.TYPE_ADAPTIVE_BITMAP, photo.person!!.icon!!.type)
             // The provider finds the photo's file behind its content URI.
             val size = app.contentResolver.query(photo.dataUri!!, null, null, null, null)!!
                 .use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)) }
@@ -140,7 +150,7 @@ class PushMessagingServiceTest {
             // A photo that a shown conversation still holds is kept however old it is.
             val file = File(app.cacheDir, "chat-images/" + photo.dataUri!!.lastPathSegment)
             file.setLastModified(System.currentTimeMillis() - 120_000)
-            service.onMessageReceived(push("notification_type" to "chat_message", "sender_name" to "Ana", "thread_id" to "t4", "body" to "ok?"))
+            service.onMessageReceived(push("notification_type" to "chat_message", "sender_name" to "Ana", "thread_id" to "t6", "body" to "ok?"))
             assertTrue(file.exists())
         } finally {
             server.stop(0)
