@@ -151,7 +151,7 @@ object AppTheme {
         val divider: Color get() = Color(theme.divider.toULong())
         val dividerColor: Color get() = Color(theme.divider.toULong())
         val headerBackground: Color get() = Color(theme.background.toULong())
-        val iconBackground: Color get() = Color(theme.textPrimary.toULong())
+        val iconBackground: Color get() = Color(theme.surfaceVariant.toULong())
         val labelText: Color get() = Color(theme.textPrimary.toULong())
         val link: Color get() = Color(theme.primary.toULong())
         val primaryText: Color get() = Color(theme.textPrimary.toULong())
@@ -175,7 +175,7 @@ object AppTheme {
         fun avatarBackground(): Color = Color(theme.background.toULong())
         fun avatarBorder(): Color = Color(theme.border.toULong())
         fun avatarInitialsText(): Color = Color(theme.textPrimary.toULong())
-        fun avatarPlaceholderTint(): Color = Color(theme.textDisabled.toULong())
+        fun avatarPlaceholderTint(): Color = Color(theme.textSecondary.toULong())
         fun iconColor(): Color = Color(theme.textPrimary.toULong())
     }
 }

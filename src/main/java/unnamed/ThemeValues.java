@@ -158,7 +158,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long N0() {
-        return textPrimary;
+        return surface;
     }
 
     public long N3() {
@@ -394,7 +394,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long borderSelected() {
-        return border;
+        return primary;
     }
 
     public long brandColor() {
@@ -742,7 +742,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long focusedBorderColor() {
-        return border;
+        return primary;
     }
 
     public long foreground() {
@@ -906,7 +906,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long getHintColor() {
-        return textDisabled;
+        return textSecondary;
     }
 
     public long getHoverColor() {
@@ -1218,7 +1218,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long hintColor() {
-        return textDisabled;
+        return textSecondary;
     }
 
     public long hoverContainer() {
@@ -1246,11 +1246,11 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long iconBackground() {
-        return textPrimary;
+        return surfaceVariant;
     }
 
     public long iconBackgroundPrimary() {
-        return primary;
+        return surfaceVariant;
     }
 
     public long iconBackgroundSecondary() {
@@ -1430,7 +1430,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long mutedContent() {
-        return textDisabled;
+        return textPrimary;
     }
 
     public long n0() {
@@ -1538,7 +1538,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long onOverlayText() {
-        return scrim;
+        return onPrimary;
     }
 
     public long onPressedContent() {
@@ -1674,7 +1674,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long overlayTextColor() {
-        return scrim;
+        return onPrimary;
     }
 
     public long p() {
@@ -1710,7 +1710,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long placeholderText() {
-        return textDisabled;
+        return textSecondary;
     }
 
     public long positiveBackground() {
@@ -1890,7 +1890,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long selectedBorder() {
-        return border;
+        return primary;
     }
 
     public long selectedColor() {
@@ -1986,7 +1986,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long surfaceInverseOverlay() {
-        return scrim;
+        return inverse;
     }
 
     public long surfaceVariant() {
@@ -1994,7 +1994,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchLoadingIndicatorChecked() {
-        return primary;
+        return onPrimary;
     }
 
     public long switchLoadingIndicatorUnchecked() {
@@ -2002,15 +2002,15 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchLoadingTrackChecked() {
-        return border;
+        return primary;
     }
 
     public long switchLoadingTrackUnchecked() {
-        return border;
+        return textSecondary;
     }
 
     public long switchThumbChecked() {
-        return primary;
+        return onPrimary;
     }
 
     public long switchThumbDisabled() {
@@ -2018,7 +2018,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchThumbPressedChecked() {
-        return primary;
+        return onPrimary;
     }
 
     public long switchThumbPressedUnchecked() {
@@ -2050,7 +2050,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchTrackChecked() {
-        return border;
+        return primary;
     }
 
     public long switchTrackDisabled() {
@@ -2058,15 +2058,15 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long switchTrackPressedChecked() {
-        return border;
+        return primary;
     }
 
     public long switchTrackPressedUnchecked() {
-        return border;
+        return textSecondary;
     }
 
     public long switchTrackUnchecked() {
-        return border;
+        return textSecondary;
     }
 
     public long t() {
@@ -2338,7 +2338,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long x9() {
-        return textPrimary;
+        return surface;
     }
 
     public long y() {
