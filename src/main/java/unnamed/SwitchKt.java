@@ -239,7 +239,7 @@ public abstract class SwitchKt {
             State scaleState = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
                     AnimationSpecKt.spring(1.0F, 1400.0F, null), 0.01F, "switchThumbScale", null, composerImpl, 3120, 20);
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenterStart();
             Modifier thumbModifier = ModifierUtils.squareSize(
                     BoxScopeInstance.INSTANCE.align(thumbBase, center), thumbSize);
             boolean offsetChanged = composerImpl.changed(offsetState);
