@@ -1,4 +1,6 @@
-// Written from its callers: the type of SearchHistoryEdge.onSearchHistoryV3ProfessionalEdge (SearchHistoryEdge.kt); no file reads its fields.
+// The name the first-commit SearchHistoryEdge gives its professional edge (onSearchHistoryV3ProfessionalEdge);
+// the model is the first commit's NodeWrapper2 (__typename + the professional edge fragment), which
+// TypenameNodeAdapter reads and which prints itself as OnSearchHistoryV3ProfessionalEdge.
 package unnamed
 
-class SearchHistoryEdge2
+typealias SearchHistoryEdge2 = NodeWrapper2
