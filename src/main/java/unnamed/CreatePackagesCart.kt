@@ -7,6 +7,6 @@ data class CreatePackagesCart(
     val cart: Cart,
 ) {
     data class Cart(
-        val id: String,
+        val id: String?,
     )
 }

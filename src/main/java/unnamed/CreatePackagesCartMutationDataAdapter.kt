@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -39,11 +39,11 @@ object CreatePackagesCartMutationDataAdapter : Adapter<Any?> {
           var id: String? = null
           while (true) {
             when (reader.selectName(CART_NAMES)) {
-              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
-          cart = CreatePackagesCart.Cart(id ?: missingField(reader, "id"))
+          cart = CreatePackagesCart.Cart(id)
           reader.endObject()
         }
         else -> break
@@ -59,7 +59,7 @@ object CreatePackagesCartMutationDataAdapter : Adapter<Any?> {
     writer.name("cart")
     writer.beginObject()
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.createPackagesCart.cart.id)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.createPackagesCart.cart.id)
     writer.endObject()
     writer.endObject()
   }
