@@ -5,8 +5,8 @@ import unnamed.ResendAvailableAt as ResendTime
 /**
  * resendAvailableAt tells when another code may be requested.
  */
-data class OnAuthCodeSent(
-    val channel: AuthDeliveryChannel,
-    val maskedIdentifier: String,
-    val resendAvailableAt: ResendTime,
+data class AuthCodeSent(
+    @JvmField val channel: AuthDeliveryChannel,
+    @JvmField val maskedIdentifier: String,
+    @JvmField val resendAvailableAt: ResendTime,
 )
