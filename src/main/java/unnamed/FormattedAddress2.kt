@@ -3,12 +3,12 @@ package unnamed
 /**
  * Equality and hash depend only on simpleFormatted.
  */
-internal class FormattedAddress2(
-    val simpleFormatted: String,
+class SimpleFormatted(
+    @JvmField val simpleFormatted: String,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is FormattedAddress2) return false
+        if (other !is SimpleFormatted) return false
         if (simpleFormatted != other.simpleFormatted) return false
         return true
     }
