@@ -8,7 +8,7 @@ import java.util.ArrayList
  * The timestamp makes repeated navigations to the same photos compare unequal, so each one is
  * delivered.
  */
-data class NavigateToReviewsLightbox(
+data class NavigateToReviewsLightbox2(
 
     val extras: ReviewsLightboxExtras,
 

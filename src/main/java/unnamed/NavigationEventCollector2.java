@@ -116,11 +116,11 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event).getPayload());
                     } else if (event instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event).extras);
-                    } else if (event instanceof NavigateToReviewsLightbox) {
+                    } else if (event instanceof NavigateToReviewsLightbox2) {
                         // The lightbox callback is the only two-argument one; it receives extras
                         // and photos in that order.
                         Function2 pair = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox = (NavigateToReviewsLightbox) event;
+                        NavigateToReviewsLightbox2 lightbox = (NavigateToReviewsLightbox2) event;
                         pair.invoke(lightbox.getExtras(), lightbox.getPhotos());
                     } else if (event instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event).getExtras());
@@ -148,9 +148,9 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event1).getPayload());
                     } else if (event1 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event1).extras);
-                    } else if (event1 instanceof NavigateToReviewsLightbox) {
+                    } else if (event1 instanceof NavigateToReviewsLightbox2) {
                         Function2 pair1 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox1 = (NavigateToReviewsLightbox) event1;
+                        NavigateToReviewsLightbox2 lightbox1 = (NavigateToReviewsLightbox2) event1;
                         pair1.invoke(lightbox1.getExtras(), lightbox1.getPhotos());
                     } else if (event1 instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event1).getExtras());
@@ -177,9 +177,9 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event2).getPayload());
                     } else if (event2 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event2).extras);
-                    } else if (event2 instanceof NavigateToReviewsLightbox) {
+                    } else if (event2 instanceof NavigateToReviewsLightbox2) {
                         Function2 pair2 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox2 = (NavigateToReviewsLightbox) event2;
+                        NavigateToReviewsLightbox2 lightbox2 = (NavigateToReviewsLightbox2) event2;
                         pair2.invoke(lightbox2.getExtras(), lightbox2.getPhotos());
                     } else if (event2 instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event2).getExtras());
@@ -205,9 +205,9 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event3).getPayload());
                     } else if (event3 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event3).extras);
-                    } else if (event3 instanceof NavigateToReviewsLightbox) {
+                    } else if (event3 instanceof NavigateToReviewsLightbox2) {
                         Function2 pair3 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox3 = (NavigateToReviewsLightbox) event3;
+                        NavigateToReviewsLightbox2 lightbox3 = (NavigateToReviewsLightbox2) event3;
                         pair3.invoke(lightbox3.getExtras(), lightbox3.getPhotos());
                     } else if (event3 instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event3).getExtras());
@@ -233,9 +233,9 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event4).getPayload());
                     } else if (event4 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event4).extras);
-                    } else if (event4 instanceof NavigateToReviewsLightbox) {
+                    } else if (event4 instanceof NavigateToReviewsLightbox2) {
                         Function2 pair4 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox4 = (NavigateToReviewsLightbox) event4;
+                        NavigateToReviewsLightbox2 lightbox4 = (NavigateToReviewsLightbox2) event4;
                         pair4.invoke(lightbox4.getExtras(), lightbox4.getPhotos());
                     } else if (event4 instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event4).getExtras());
@@ -261,9 +261,9 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                         ((Function1) this.onCancel.getValue()).invoke(((ExitBookingFlowEvent) event5).getPayload());
                     } else if (event5 instanceof NavigateToAuthFlow) {
                         ((Function1) this.onReschedule.getValue()).invoke(((NavigateToAuthFlow) event5).extras);
-                    } else if (event5 instanceof NavigateToReviewsLightbox) {
+                    } else if (event5 instanceof NavigateToReviewsLightbox2) {
                         Function2 pair5 = (Function2) this.onPair.getValue();
-                        NavigateToReviewsLightbox lightbox5 = (NavigateToReviewsLightbox) event5;
+                        NavigateToReviewsLightbox2 lightbox5 = (NavigateToReviewsLightbox2) event5;
                         pair5.invoke(lightbox5.getExtras(), lightbox5.getPhotos());
                     } else if (event5 instanceof NavigateToReviewImagesGallery) {
                         ((Function1) this.onDismiss.getValue()).invoke(((NavigateToReviewImagesGallery) event5).getExtras());
