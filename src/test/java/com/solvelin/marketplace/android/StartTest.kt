@@ -36,6 +36,10 @@ class StartTest {
         )
         assertTrue(app.consentDriver.job!!.isActive)
 
+        // A failure in the start's coroutines ends the app on a device; here it would only reach the main thread's handler.
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
         // Started from the launcher, as a tap on the app's icon does.
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).create()
@@ -60,6 +64,8 @@ class StartTest {
         // The first screen's effects run on the main looper: it collects the view model's state.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), failures)
         println("MainActivity shows ${content.javaClass.simpleName}, tags drawn ${frames.distinct()}, main state ${activity.viewModel.uiState.value}")
     }
 
@@ -73,6 +79,8 @@ class StartTest {
         assertTrue(start.isDeepLink())
         assertFalse(start.isOnNewIntent)
         assertEquals(link.data, start.intent.data)
+        // The splash stays up on such a start only while the main screen loads: nothing loads here, so it draws.
+        assertFalse(controller.get().window.decorView.viewTreeObserver.dispatchOnPreDraw())
 
         val next = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/appointments"))
         controller.newIntent(next)

@@ -108,9 +108,9 @@ class PushMessagingServiceTest {
 
     @Test
     fun chatPhotoIsServedByTheFileProviderKeptWhileShownAndReleasedOnDismiss() {
-        // The photo is served from this machine's loopback address.
+        // The photo is served from this machine's loopback address, under a path that names no type: its type is the response's.
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/a.jpg") { exchange ->
+        server.createContext("/a") { exchange ->
             exchange.responseHeaders.add("Content-Type", "image/jpeg")
             exchange.sendResponseHeaders(200, 3)
             exchange.responseBody.use { it.write(byteArrayOf(1, 2, 3)) }
@@ -121,7 +121,7 @@ class PushMessagingServiceTest {
             val provider = app.packageManager.resolveContentProvider("com.solvelin.marketplace.android.fileprovider", 0)!!
             Robolectric.buildContentProvider(DownloadFileProvider::class.java).create(provider)
             val service = Robolectric.setupService(PushMessagingService::class.java)
-            val url = "http://127.0.0.1:${server.address.port}/a.jpg"
+            val url = "http://127.0.0.1:${server.address.port}/a"
             val chat = arrayOf("notification_type" to "chat_message", "sender_name" to "Ana", "attachment_preview_url" to url, "sender_avatar_url" to url)
 
             service.onMessageReceived(push(*chat, "thread_id" to "t4", "body" to ""))
@@ -173,6 +173,7 @@ class PushMessagingServiceTest {
         val badge = shadowOf(app).broadcastIntents.single { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }
         assertEquals(5, badge.getIntExtra("badge_count", -1))
         assertEquals(MainActivity::class.java.name, badge.getStringExtra("badge_count_class_name"))
+        assertEquals(app.packageName, badge.getStringExtra("badge_count_package_name"))
         assertTrue(notifications.allNotifications.isEmpty())
     }
 }
