@@ -15,8 +15,6 @@ import java.util.List;
 public final class ApproximateTotalCountAdapter2 implements Adapter {
 
     public static final ApproximateTotalCountAdapter2 instance = new ApproximateTotalCountAdapter2();
-
-    public static final ApproximateTotalCountAdapter2 INSTANCE = instance;
     public static final List fieldNames;
 
     @Override

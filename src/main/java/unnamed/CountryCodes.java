@@ -285,7 +285,7 @@ public abstract class CountryCodes {
         RegionInfo best = null;
         for (RegionInfo country : countries) {
             String code = country.getDialCodeDigits();
-            if (code.isEmpty() || !digits.startsWith(code)) {
+            if (!digits.startsWith(code)) {
                 continue;
             }
             if (best == null || code.length() > best.getDialCodeDigits().length()) {

@@ -45,6 +45,4 @@ public final class NameJsonSerializer implements Adapter {
       INSTANCE = serializer;
       keys = kotlin.collections.CollectionsKt.listOf("name");
    }
-
-   public static final NameJsonSerializer instance = INSTANCE;
 }
