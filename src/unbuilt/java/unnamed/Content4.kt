@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingData
+
 data class Content4(
     val images: PagingFlow<PagingData<RichContentImage2>>,
     val username: String?,

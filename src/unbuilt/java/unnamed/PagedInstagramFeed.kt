@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 /**
