@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class AuthForgotPasswordContent implements ComposableBlock4 {
     public final byte kind;

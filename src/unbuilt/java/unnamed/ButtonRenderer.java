@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Composable building blocks for cluster buttons, badges and dots, sharing one shape, spacing and

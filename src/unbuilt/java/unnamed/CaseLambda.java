@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Each instance renders one fixed piece of UI chosen by caseId. The instance holds no other state,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Composable lambda bodies, one per {@link #caseId}. */
 public final class ComposableContentLambda5 implements ComposableBlock4 {

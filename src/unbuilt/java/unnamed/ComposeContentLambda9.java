@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per kind value; the constructor used fixes kind and the meaning of first,

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Compose lambda class serves many call sites: tag picks the branch in invoke, and data,

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for the consent screen: a scrollable column with a heading, explanatory paragraphs,

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /** Shared composable lambda body; the id picks which content is emitted. */
 public final class ContentLambda15 implements ComposableFunction3 {

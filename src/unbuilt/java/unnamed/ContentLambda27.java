@@ -10,6 +10,8 @@ import android.content.pm.ResolveInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Packs many composable lambdas into one class; switching_field picks the body, so each value must

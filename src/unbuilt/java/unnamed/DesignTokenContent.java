@@ -10,6 +10,7 @@ import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Composable lambda that draws an icon tinted with the primary color of the design tokens; variant

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.EnterTransition;
 
 public abstract class GiftCardScreens2 {
     public static final BookingMappers defaultShapeSpec = new BookingMappers(0);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static preview data for a gold membership card; the strings are display samples only.

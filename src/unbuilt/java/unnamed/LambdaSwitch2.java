@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One lambda class serves two bodies chosen by variant. 0 draws the labeled status amount, and any

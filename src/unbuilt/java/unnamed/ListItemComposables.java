@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /**
  * Composable building blocks for a list item card. Every composable here follows the same

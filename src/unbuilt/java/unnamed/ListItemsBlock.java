@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Adds the item list to a lazy grid; each item gets its span from LazySpanProvider and its content

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.CornerRadius;
 
 public final class LocationButtonLambda implements ComposableBlock4 {
     public final PressStateSource interactionSource;

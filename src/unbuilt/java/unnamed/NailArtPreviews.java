@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public abstract class NailArtPreviews {
     static {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 /**
  * One three-argument composable body shared by many navigation destinations; contentId picks the

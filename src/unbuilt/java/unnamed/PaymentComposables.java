@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Holders for the list-state pieces that ViewModelScreen provides to its content, plus the sample

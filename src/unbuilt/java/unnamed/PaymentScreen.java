@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PaymentScreen {
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves as two composable bodies chosen by variant. Variant 1 comes from the first

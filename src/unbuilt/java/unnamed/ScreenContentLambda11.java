@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.WindowInsets;
 
 // Composable lambda whose body is chosen by caseIndex
 public final class ScreenContentLambda11 implements Function2 {

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.carousel.CarouselState;
 
 /**
  * One class renders four screens, and kind is fixed by whichever constructor was used (0 checkout,

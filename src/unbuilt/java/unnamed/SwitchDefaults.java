@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Holds the switch sizes and the stroke width, and draws the toggle switch through ToggleSwitch

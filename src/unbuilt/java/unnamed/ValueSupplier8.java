@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * Supplies derived values from the search view model. kind chooses which value.
