@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.drewhamilton.poko.Poko
+
 /**
  * Equality, hash code and string form come from name and url.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.drewhamilton.poko.Poko
+
 @Poko
 public class FullWidthImage(public val image: GalleryItem) : ActionHolder() {
   /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.drewhamilton.poko.Poko
+
 /**
  * Holds the modal content; attendees is a mutable list, so later changes affect equality.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import dev.drewhamilton.poko.Poko
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Equality, hash code and string form come from both properties.
  */
