@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.drewhamilton.poko.Poko
 import kotlinx.collections.immutable.ImmutableList
 
 /**
