@@ -12,7 +12,7 @@ public abstract class AppointmentNoteAttachmentTypes {
 
     static {
         // The key is read during class initialization, and its value is unused.
-        CompiledArgumentDefinition key = ArgumentKeys.transformerArg;
+        CompiledArgumentDefinition key = TransformerHolder.TRANSFORMER;
         EnumType exception = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
         APPOINTMENT_NOTE_ATTACHMENT_TYPE = exception;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.model.MyAddressType
+import com.apollographql.apollo.api.Optional
 
 /**
  * Holds an address as the user entered it. toAddressRequest maps it to the request input type.

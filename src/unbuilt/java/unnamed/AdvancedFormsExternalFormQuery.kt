@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
 import unnamed.AnyObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.Query
 
 /**
  * Carries the variables for the external form query; two queries with the same form id and

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Optional as Input
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Query
 
 /**
  * Optional inputs distinguish absent from explicit null: only Input.Value is serialized, so an

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import com.apollographql.apollo.api.Optional
 
 class BackendRepository(
     private val apiClient: UploadEnvironment,

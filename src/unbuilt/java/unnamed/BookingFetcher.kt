@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 class BookingFetcher(
     val gateway: ContainerHolder,
     val dispatcher: JwtUtils

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 class ClaimGiftViewModel(
     savedStateHandle: SavedStateHandle,

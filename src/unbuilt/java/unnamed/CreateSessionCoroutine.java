@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo.api.EmptyExecutionContext;
 
 public final class CreateSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;

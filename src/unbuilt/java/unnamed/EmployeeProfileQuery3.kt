@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query
 
 /**
  * The default values here are sent on every call, because those variables are always written; the

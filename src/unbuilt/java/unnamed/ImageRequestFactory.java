@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import com.apollographql.apollo.api.EmptyExecutionContext;
 
 public final class ImageRequestFactory {
 

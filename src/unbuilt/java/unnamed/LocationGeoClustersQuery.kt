@@ -14,6 +14,7 @@ import unnamed.compiledField as FieldDefinition
 import unnamed.DisplayableContent as GraphQLQuery
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgument
 
 /**
  * Every nullable variable is held as an optional wrapper, so "not set" (omitted from the JSON)

@@ -44,6 +44,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo.api.http.HttpHeader;
 
 // One suspend lambda class shared by many call sites; stateIndex selects the body that runs.
 public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -11,6 +11,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import org.chromium.net.impl.CallbackExceptionImpl
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 /**
  * One class serves many unrelated roles; `kind` selects which branch of run() and accept()

@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import com.apollographql.apollo.api.Optional
 
 class PortfolioImageRepository(
     val api: PortfolioDataFetcher,

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 class ProfileViewModel(
   val savedStateHandle: SavedStateHandle,

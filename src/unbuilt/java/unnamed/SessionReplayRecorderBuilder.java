@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import com.apollographql.apollo.api.EmptyExecutionContext;
 
 /**
  * Fields are typed Object because two constructors use them for different data: a session replay

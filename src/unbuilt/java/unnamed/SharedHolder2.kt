@@ -29,6 +29,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 /**
  * One holder type serves many roles: `kind` fixes what `primary` and `secondary` hold, and each

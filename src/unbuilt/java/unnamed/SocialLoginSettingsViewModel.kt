@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Holds social login settings for display and connects a Google ID token credential to the account

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 // Several suspend lambda bodies share this class; caseId picks the body that runs.
 class SuspendBlock2(

@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.jvm.internal.Ref
 import kotlin.time.TimeMark
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 class SuspendStateMachine17 {
 

@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.login.api.OtpVerificationType
 import java.util.UUID
 
 import kotlinx.coroutines.flow.update
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 // One class for several suspend steps; kind selects which step runs over the stored values.
 public final class SuspendStepLambda2(private val subject: Any?, private val cartId: Any?, private val likelyLanguageCouldntBeDetected: Int, private val locationSlug: Any?, private val kind: Byte) : suspend (Any?) -> Any {

@@ -5,6 +5,7 @@ import com.datadog.android.rum.internal.domain.scope.RumRawEvent
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 @Suppress("UNCHECKED_CAST")
 class SwitchLambda16(val receiver: Any?, val payload: Any?, val kind: Byte) : Function0<Any?> {

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import com.apollographql.apollo.api.EmptyExecutionContext;
 
 /**
  * Finishes a card 3DS challenge. Kind 0 handles a Checkout.com result and any other kind handles

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.ncftracker.MarketplaceTrackingUploadException
 import com.solvelin.marketplace.network.SolvelinConnectionException
 import java.util.UUID
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 internal class TrackingEventUploader(
     private val client: GraphqlClient,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Reads UserData; displayName and id are required, while avatar and optimisticHint may be absent

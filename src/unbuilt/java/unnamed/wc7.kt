@@ -8,6 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.apollographql.apollo.api.EmptyExecutionContext
 
 class SessionManager(
 	val repository: BackendRepository,
