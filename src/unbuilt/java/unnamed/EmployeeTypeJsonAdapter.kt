@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
 
 object EmployeeTypeJsonAdapter : JsonAdapter2<EmployeeTypeRecord> {
     /**

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
 import unnamed.OperationAdapters as jr
 import unnamed.TypedEventMarker as v0i
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 
 data class FinalizePaymentMutation(val id: String, val result: PaymentActionResult)
     : v0i {

@@ -16,6 +16,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Zero-argument factory whose return value is chosen by caseId. The same instance always yields

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
 
 /**
  * Reads and writes the fields "name", "stateDetails" and "state"; "state" is stored as its api
