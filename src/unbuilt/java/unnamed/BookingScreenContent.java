@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one booking screen, chosen by screenId, as a composable block. The same slot-table
@@ -86,7 +87,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composerImpl = (Composer) composer;
                 // The wrapped callback is read through the returned state each time, so the String
                 // passed to the screen reflects the latest value without rebuilding the callbacks.
-                StateValue3 rememberUpdatedState = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot), composerImpl);
+                State rememberUpdatedState = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot), composerImpl);
                 // Uses | rather than || so that both changedInstance calls always run. Each call
                 // records its own comparison, and short-circuiting would skip the second one and
                 // misalign later checks.
@@ -259,7 +260,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer2).updateRememberedValue(nextSlot17);
                 }
                 Composer composerImpl2 = (Composer) composer2;
-                StateValue3 rememberUpdatedState2 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot17), composerImpl2);
+                State rememberUpdatedState2 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot17), composerImpl2);
                 // Both checks run because of |, which keeps slot reads aligned.
                 boolean changedInstance3 = composerImpl2.changedInstance(sessionDeps) | composerImpl2.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot18 = composerImpl2.rememberedValue();
@@ -332,7 +333,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer3).updateRememberedValue(nextSlot23);
                 }
                 Composer composerImpl3 = (Composer) composer3;
-                StateValue3 rememberUpdatedState3 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot23), composerImpl3);
+                State rememberUpdatedState3 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot23), composerImpl3);
                 // Evaluated with | so both instance checks are recorded.
                 boolean changedInstance4 = composerImpl3.changedInstance(sessionDeps) | composerImpl3.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot24 = composerImpl3.rememberedValue();
@@ -402,7 +403,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer4).updateRememberedValue(nextSlot29);
                 }
                 Composer composerImpl4 = (Composer) composer4;
-                StateValue3 rememberUpdatedState4 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot29), composerImpl4);
+                State rememberUpdatedState4 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot29), composerImpl4);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance5 = composerImpl4.changedInstance(sessionDeps) | composerImpl4.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot30 = composerImpl4.rememberedValue();
@@ -471,7 +472,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer5).updateRememberedValue(nextSlot35);
                 }
                 Composer composerImpl5 = (Composer) composer5;
-                StateValue3 rememberUpdatedState5 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot35), composerImpl5);
+                State rememberUpdatedState5 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot35), composerImpl5);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance6 = composerImpl5.changedInstance(sessionDeps) | composerImpl5.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot36 = composerImpl5.rememberedValue();
@@ -538,7 +539,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer6).updateRememberedValue(nextSlot41);
                 }
                 Composer composerImpl6 = (Composer) composer6;
-                StateValue3 rememberUpdatedState6 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot41), composerImpl6);
+                State rememberUpdatedState6 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot41), composerImpl6);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance7 = composerImpl6.changedInstance(sessionDeps) | composerImpl6.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot42 = composerImpl6.rememberedValue();
@@ -662,7 +663,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                     ((Composer) composer8).updateRememberedValue(nextSlot51);
                 }
                 Composer composerImpl8 = (Composer) composer8;
-                StateValue3 rememberUpdatedState7 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot51), composerImpl8);
+                State rememberUpdatedState7 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot51), composerImpl8);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance9 = composerImpl8.changedInstance(sessionDeps) | composerImpl8.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot52 = composerImpl8.rememberedValue();

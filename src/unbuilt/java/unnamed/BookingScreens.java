@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class BookingScreens {
 
@@ -208,8 +209,8 @@ public abstract class BookingScreens {
                 $dirtyResolved = $dirty & ~7168;
             }
             $composer2.endDefaults();
-            StateValue3 pointsState = AnimatorFactory.collectAsState(vmState.pointsState, $composer2);
-            StateValue3 categoryState = AnimatorFactory.collectAsState(vmState.categoryState, $composer2);
+            State pointsState = AnimatorFactory.collectAsState(vmState.pointsState, $composer2);
+            State categoryState = AnimatorFactory.collectAsState(vmState.categoryState, $composer2);
             ComposeHelpers8.setLoadedState(pointsState.getValue() instanceof Tracking, false, $composer2, 0, 2);
             MutableStateHolder eventState = AnimatorFactory.collectWithInitial(vmState.eventFlow, null, $composer2);
             {

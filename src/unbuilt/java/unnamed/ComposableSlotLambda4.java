@@ -72,13 +72,13 @@ public final class ComposableSlotLambda4 implements ComposableBlock4 {
         // When the caller gave no change state for the padding, it is worked out here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         // Masking with 0x13 and comparing to 18 lets the body be skipped only when the padding is
         // unchanged and no recomposition is forced.
         boolean shouldRun = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ContextElement modifier = MiscHelpers.applyInvert(ModifierUtils.FILL_MAX);
             float top = paddingValues.getTop();

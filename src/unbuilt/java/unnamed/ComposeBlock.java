@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 shared by many call sites; variant picks the branch and fixes how primary and
@@ -198,7 +199,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 10:
                 {
-                    StateValue3 stateValue = (StateValue3) primary;
+                    State stateValue = (State) primary;
                     ComposableLambda content = (ComposableLambda) secondary;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;

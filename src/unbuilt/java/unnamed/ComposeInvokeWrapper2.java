@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeInvokeWrapper2 implements Function2 {
    public final String title;
@@ -53,7 +54,7 @@ public final class ComposeInvokeWrapper2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       String title = this.title;
       VisibilityState3 visibility = this.visibility;
       boolean enabled = this.enabled;

@@ -65,7 +65,7 @@ public final class ContentLambda17 implements ComposableBlock4 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boxScope.getClass();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Bit 0 of changed is passed through. When bits 0x11 equal 16 exactly, the composer
             // may skip this block and jump to the group end.
             if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {

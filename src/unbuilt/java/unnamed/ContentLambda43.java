@@ -34,7 +34,7 @@ public final class ContentLambda43 implements ComposableBlock4
                 // call be skipped.
                 final boolean changed = (n & 0x11) != 0x10 ? true : b;
                 final int n3 = n & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n3)) {
                     final ContextElement fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();

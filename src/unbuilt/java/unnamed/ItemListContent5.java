@@ -60,7 +60,7 @@ public final class ItemListContent5 implements ItemContentLambda {
         // If the caller left the index bits unset, they are worked out here: 32 means changed, 16
         // means unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // When the masked bits equal 144 (0x80 and 0x10), nothing changed, and the row can be
         // skipped unless forced.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Static composables and helpers for the wallet screen. Each composable packs a per-parameter bit
@@ -468,7 +469,7 @@ public abstract class WalletComponentsKt {
                 objQ = StateFactory.createState(new ModedAction(function0, (byte) 22));
                 composerImpl.updateRememberedValue(objQ);
             }
-            StateValue3 stateValue3 = (StateValue3) objQ;
+            State stateValue3 = (State) objQ;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementClipped = BackgroundModifiers.drawClipped(
                     FormComposablesKt.withOnClick(ModifierUtils.withFraction(emptyModifier, 1.0f), animationUpdater), cardBackground, function0);
@@ -780,8 +781,8 @@ public abstract class WalletComponentsKt {
                 i4 = i3 & ~0x380000;
             }
             composerImpl.endDefaults();
-            StateValue3 uiState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.uiState, composerImpl);
-            StateValue3 modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
+            State uiState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.uiState, composerImpl);
+            State modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
             ColorScheme3 sheetState = SheetFactory.rememberEmojiPickerState(null, null, composerImpl, 6, 6);
             Object objQ = composerImpl.rememberedValue();
             Object emptySentinel = SizeConstants.DEFAULT_SIZE;

@@ -49,8 +49,7 @@ import unnamed.ComposableDestinationBuilder;
 import unnamed.ComposableLambda;
 import unnamed.ComposableNavigator;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import unnamed.ComposerScope;
 import unnamed.ComposerUtils;
@@ -104,7 +103,7 @@ public abstract class AddressNavigation {
     * models, then hosts a nav graph of edit, country picker and state picker destinations.
     */
    public static final void AddressEditScreen(AddressEditState addressEditState, AddressDIComponent diComponent, Function1 onResult, String screenStyleKey, Composer composer, int $changed) {
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(833678988);
       // Track which parameters changed since the last composition
       int $dirty;
@@ -273,7 +272,7 @@ public abstract class AddressNavigation {
     */
    public static final Unit StatePickerScreen(AddressEditViewModel addressEditViewModel, StatePickerViewModel statePickerViewModel, AppointmentFlow navController, BundleArgs it, Composer composer, int $changed) {
       State selectedState = (State)addressEditViewModel.selectedState.getValue();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       boolean invalid = composerImpl.changedInstance(addressEditViewModel);
       Object rememberedValue = composerImpl.rememberedValue();
       if (invalid || rememberedValue == ComposerKt.EMPTY) {
@@ -437,7 +436,7 @@ public abstract class AddressNavigation {
             return null;
       }
 
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // The selection callback is rebuilt only when the state picker model, the picker type
       // (compared by ordinal) or the edit model changes.
       boolean invalid = composerImpl.changedInstance(statePickerViewModel) | composerImpl.changed(type.ordinal()) | composerImpl.changedInstance(addressEditViewModel);
