@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.CompiledVariable;
 
 public abstract class BookingFlowInitializeQuery {
     public static final List selections;
@@ -30,7 +31,7 @@ public abstract class BookingFlowInitializeQuery {
         List useHashTable = BitMixer.typeList(namedObjectType);
         ArgumentKey key = OperationVariables.input5;
         // The top-level field takes its input argument from the operation variable named "input".
-        List createArguments = BitMixer.argumentList(key, new Present(new VariableRef("input")), createSelections);
+        List createArguments = BitMixer.argumentList(key, new Present(new CompiledVariable("input")), createSelections);
         selections = CollectionsKt.listOf(new ResponseField("bookingFlowInitialize", namedObjectType, (String) null, useHashTable, createArguments, createSelections));
     }
 

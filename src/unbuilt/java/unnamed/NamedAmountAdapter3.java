@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 public final class NamedAmountAdapter3 implements Adapter {
    public static final NamedAmountAdapter3 INSTANCE = new NamedAmountAdapter3();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "amount"});
@@ -55,9 +56,9 @@ public final class NamedAmountAdapter3 implements Adapter {
       Amount14 amount = namedAmount.amount;
       // The amount's fields are written into a buffer inside begin/endObject and then emitted as
       // one value.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Other writers get the amount buffered first and then written as one value.
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          amountAdapter.write(buffer, customScalarAdapters, amount);
          buffer.endObject();
@@ -65,7 +66,7 @@ public final class NamedAmountAdapter3 implements Adapter {
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+         MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();
          // A buffered writer takes the nested object directly, with no extra copy.
          amountAdapter.write((JsonWriter)writer, customScalarAdapters, (Object)amount);
