@@ -31,21 +31,21 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 if ((flags & 6) == 0) {
                     // changedInstance compares by instance, so a new onClick object counts as
                     // changed even if it behaves the same.
-                    flags |= ((ComposerImpl) composer).changedInstance(onClick) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
                 }
                 // Mask 19 checks the force bit (1) plus the first argument's change bits and bit
                 // 16; a value of 18 means the argument is known unchanged and nothing forces a
                 // rerun, so the body can be skipped.
-                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The same value is used for start and end padding so the button is inset
                     // symmetrically.
                     float f = Typography.spacingLarge;
                     // flags & 14 passes only the onClick change bits on to the callee; the final 8
                     // in PaddingValues marks the bottom padding as defaulted, and 0.0f fills its
                     // slot.
-                    EmptyStateView.SecondaryButton(onClick, PaddingKt.padding(Modifier.INSTANCE, PaddingKt.PaddingValues(f, Typography.spacingSmall, f, 0.0f, 8)), (ComposerImpl) composer, flags & 14, 0);
+                    EmptyStateView.SecondaryButton(onClick, PaddingKt.padding(Modifier.INSTANCE, PaddingKt.PaddingValues(f, Typography.spacingSmall, f, 0.0f, 8)), (Composer) composer, flags & 14, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,10 +55,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 int flags = (Integer) obj3;
                 // Bodies whose scope argument is unused test mask 17 against 16: only the force
                 // bit and bit 16 decide whether to run or skip.
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,13 +66,13 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 WeightModifiers scope = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The 48 in the flags marks the null second argument as static, and
                     // Painter.$stable carries the painter's stability; 120 marks the trailing
                     // optional parameters as defaulted.
-                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131232603, (ComposerImpl) composer, 0), null, ModifierUtils.size(Modifier.INSTANCE, Typography.iconSize), null, null, 0.0f, null, (ComposerImpl) composer, Painter.$stable | 48, 120);
+                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131232603, (Composer) composer, 0), null, ModifierUtils.size(Modifier.INSTANCE, Typography.iconSize), null, null, 0.0f, null, (Composer) composer, Painter.$stable | 48, 120);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,13 +80,13 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 WeightModifiers scope = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    PaymentUiComponents.Spacer(null, (ComposerImpl) composer, 0);
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    PaymentUiComponents.Spacer(null, (Composer) composer, 0);
                     // CollectionsKt.first throws NoSuchElementException if sampleTransactions is
                     // empty, so that list must hold at least one entry.
-                    GiftCardComposables3.TransactionItem((GiftCardTransaction) CollectionsKt.first(GiftCardComposables3.sampleTransactions), true, (ComposerImpl) composer, 48);
+                    GiftCardComposables3.TransactionItem((GiftCardTransaction) CollectionsKt.first(GiftCardComposables3.sampleTransactions), true, (Composer) composer, 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,15 +97,15 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 if ((flags & 6) == 0) {
                     // changed compares by equality, unlike changedInstance in case 0, so an equal
                     // but new AnimationKey does not count as a change.
-                    flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The integer is the key of the remembered inner lambda and must stay unique
                     // among call sites; IndexedLambda case 23 renders the slot content. Adding 48
                     // marks the lambda argument as static.
-                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(1295625801, new IndexedLambda(animationKey, (byte) 23), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(1295625801, new IndexedLambda(animationKey, (byte) 23), (Composer) composer), (Composer) composer, (flags & 14) | 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,13 +114,13 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 24.
-                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(-1888803368, new IndexedLambda(animationKey, (byte) 24), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(-1888803368, new IndexedLambda(animationKey, (byte) 24), (Composer) composer), (Composer) composer, (flags & 14) | 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,10 +128,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXSmall));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXSmall));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,13 +140,13 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 25.
-                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(648997816, new IndexedLambda(animationKey, (byte) 25), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(648997816, new IndexedLambda(animationKey, (byte) 25), (Composer) composer), (Composer) composer, (flags & 14) | 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -154,10 +154,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,10 +165,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,10 +176,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,10 +187,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -198,10 +198,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -209,10 +209,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,10 +220,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,10 +231,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,12 +242,12 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // 124 marks every optional parameter after the painter as defaulted, including
                     // the modifier that case 2 sets explicitly.
-                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131231654, (ComposerImpl) composer, 0), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
+                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131231654, (Composer) composer, 0), null, null, null, null, 0.0f, null, (Composer) composer, 48, 124);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -255,12 +255,12 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The painter depends on the value of eighthService, which is read on every
                     // execution of this body.
-                    ImageComposables.ImageContent(PainterDefaults.painterFor((LazyService) LazyServiceRegistry.eighthService.getValue(), (ComposerImpl) composer, 0), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
+                    ImageComposables.ImageContent(PainterDefaults.painterFor((LazyService) LazyServiceRegistry.eighthService.getValue(), (Composer) composer, 0), null, null, null, null, 0.0f, null, (Composer) composer, 48, 124);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -268,10 +268,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 IconScope iconScope = (IconScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CardBodyKt.callSite((ComposerImpl) composer, 0);
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CardBodyKt.callSite((Composer) composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -279,10 +279,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXLarge));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXLarge));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -290,10 +290,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXXLarge));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXXLarge));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -301,10 +301,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -312,18 +312,18 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     float spacing = Typography.spacingTiny;
                     // The same spacing goes above and below the divider so it sits centred between
                     // them; the order spacer, divider, spacer is the order they are laid out.
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
                     // The trailing 2 marks vertical padding as defaulted, giving horizontal insets
                     // only.
                     ModifierChain dividerModifier = PaddingKt.padding(Modifier.INSTANCE, Typography.spacingLarge, 0.0f, 2);
-                    Dividers.horizontalDivider(0.0f, 0, 2, ThemeDefaults.currentTheme((ComposerImpl) composer).dividerColor(), (ComposerImpl) composer, dividerModifier);
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
+                    Dividers.horizontalDivider(0.0f, 0, 2, ThemeDefaults.currentTheme((Composer) composer).dividerColor(), (Composer) composer, dividerModifier);
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,10 +331,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -357,13 +357,13 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 27.
-                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(870267674, new IndexedLambda(animationKey, (byte) 27), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(870267674, new IndexedLambda(animationKey, (byte) 27), (Composer) composer), (Composer) composer, (flags & 14) | 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -371,10 +371,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -382,10 +382,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,10 +393,10 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    AddressScreens.EmptyAddressPlaceholder((ComposerImpl) composer, 0);
+                if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    AddressScreens.EmptyAddressPlaceholder((Composer) composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Shared composable lambda body; the id picks which content is emitted. */
 public final class ContentLambda15 implements ComposableFunction3 {
@@ -28,9 +29,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 // (2 and 4) clear; it then records 4 for changed and 2 for unchanged. Example: 1
                 // with no change gives 1 | 2 = 3.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skipping is allowed only when the masked value is exactly 18, that is, bit 1 set
                 // for "argument unchanged" and bit 4 clear. Any other pattern runs the body, and
                 // bit 0 forces a run regardless.
@@ -48,9 +49,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 markdownComponentModel.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(markdownComponentModel) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(markdownComponentModel) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     MarkdownTextBlocks.TextBlock(MarkdownText.annotate(markdownComponentModel.node, markdownComponentModel.text), markdownComponentModel.node, null, markdownComponentModel.styles.bodyStyle, composerImpl2, 0, 4);
                 } else {
@@ -63,9 +64,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 node.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(node) ? 4 : 2;
+                    intValue3 |= ((Composer) composer3).changed(node) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     ItemsRows.ItemsRow(node.text, node.node, node.styles.rowStyle, null, null, null, composerImpl3, 0);
                 } else {
@@ -77,7 +78,7 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 markdownComponentModel2.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 // This case reads no argument state, so only bits 0 and 4 (mask 17) decide.
                 // Exactly 16 allows a skip, and when it does run, nothing is emitted.
                 if (!composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -90,9 +91,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 model.getClass();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((ComposerImpl) composer5).changed(model) ? 4 : 2;
+                    intValue5 |= ((Composer) composer5).changed(model) ? 4 : 2;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     UiComponents.renderTemplateText(model.text, model.node, model.styles.bodyStyle, null, composerImpl5, 0);
                 } else {
@@ -105,9 +106,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 markdownComponentModel3.getClass();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((ComposerImpl) composer6).changed(markdownComponentModel3) ? 4 : 2;
+                    intValue6 |= ((Composer) composer6).changed(markdownComponentModel3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     ChipSpec createdAt = markdownComponentModel3.node;
                     String text = markdownComponentModel3.text;
@@ -151,9 +152,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 markdownComponentModel4.getClass();
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= ((ComposerImpl) composer7).changed(markdownComponentModel4) ? 4 : 2;
+                    intValue7 |= ((Composer) composer7).changed(markdownComponentModel4) ? 4 : 2;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     ComposeScreens4.SecondaryHighlightedText(markdownComponentModel4.text, markdownComponentModel4.node, markdownComponentModel4.styles.highlightStyle, null, composerImpl7, 0);
                 } else {
@@ -166,9 +167,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 markdownComponentModel5.getClass();
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((ComposerImpl) composer8).changed(markdownComponentModel5) ? 4 : 2;
+                    intValue8 |= ((Composer) composer8).changed(markdownComponentModel5) ? 4 : 2;
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     ComposeScreens4.HighlightedText(markdownComponentModel5.text, markdownComponentModel5.node, markdownComponentModel5.styles.highlightStyle, null, composerImpl8, 0);
                 } else {
@@ -181,9 +182,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 markdownComponentModel6.getClass();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((ComposerImpl) composer9).changed(markdownComponentModel6) ? 4 : 2;
+                    intValue9 |= ((Composer) composer9).changed(markdownComponentModel6) ? 4 : 2;
                 }
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     // Headings 1 to 6 share renderInputField and differ only by style. The final
                     // argument 8 lets the callee default its null fourth parameter.
@@ -198,9 +199,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 markdownComponentModel7.getClass();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer10).changed(markdownComponentModel7) ? 4 : 2;
+                    intValue10 |= ((Composer) composer10).changed(markdownComponentModel7) ? 4 : 2;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel7.text, markdownComponentModel7.node, markdownComponentModel7.styles.heading2, null, composerImpl10, 0, 8);
                 } else {
@@ -213,9 +214,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 markdownComponentModel8.getClass();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= ((ComposerImpl) composer11).changed(markdownComponentModel8) ? 4 : 2;
+                    intValue11 |= ((Composer) composer11).changed(markdownComponentModel8) ? 4 : 2;
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel8.text, markdownComponentModel8.node, markdownComponentModel8.styles.heading3, null, composerImpl11, 0, 8);
                 } else {
@@ -228,9 +229,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 markdownComponentModel9.getClass();
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((ComposerImpl) composer12).changed(markdownComponentModel9) ? 4 : 2;
+                    intValue12 |= ((Composer) composer12).changed(markdownComponentModel9) ? 4 : 2;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel9.text, markdownComponentModel9.node, markdownComponentModel9.styles.heading4, null, composerImpl12, 0, 8);
                 } else {
@@ -243,9 +244,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 markdownComponentModel10.getClass();
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= ((ComposerImpl) composer13).changed(markdownComponentModel10) ? 4 : 2;
+                    intValue13 |= ((Composer) composer13).changed(markdownComponentModel10) ? 4 : 2;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     // This is the alternate heading-1 form. It passes an explicit StyledTitle, so
                     // the default mask is 0 rather than 8.
@@ -260,9 +261,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 markdownComponentModel11.getClass();
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= ((ComposerImpl) composer14).changed(markdownComponentModel11) ? 4 : 2;
+                    intValue14 |= ((Composer) composer14).changed(markdownComponentModel11) ? 4 : 2;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel11.text, markdownComponentModel11.node, markdownComponentModel11.styles.heading5, null, composerImpl14, 0, 8);
                 } else {
@@ -275,9 +276,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 markdownComponentModel12.getClass();
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= ((ComposerImpl) composer15).changed(markdownComponentModel12) ? 4 : 2;
+                    intValue15 |= ((Composer) composer15).changed(markdownComponentModel12) ? 4 : 2;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel12.text, markdownComponentModel12.node, markdownComponentModel12.styles.heading6, null, composerImpl15, 0, 8);
                 } else {
@@ -290,9 +291,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 markdownComponentModel13.getClass();
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= ((ComposerImpl) composer16).changed(markdownComponentModel13) ? 4 : 2;
+                    intValue16 |= ((Composer) composer16).changed(markdownComponentModel13) ? 4 : 2;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     // This is the alternate heading-2 form, again with an explicit StyledTitle and
                     // no defaults.
@@ -307,9 +308,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 markdownComponentModel14.getClass();
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= ((ComposerImpl) composer17).changed(markdownComponentModel14) ? 4 : 2;
+                    intValue17 |= ((Composer) composer17).changed(markdownComponentModel14) ? 4 : 2;
                 }
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     SimpleTextBlocks.SimpleTextBlock(markdownComponentModel14.text, markdownComponentModel14.node, markdownComponentModel14.styles.blockStyle, composerImpl17, 0);
                 } else {
@@ -322,9 +323,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 markdownComponentModel15.getClass();
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((ComposerImpl) composer18).changed(markdownComponentModel15) ? 4 : 2;
+                    intValue18 |= ((Composer) composer18).changed(markdownComponentModel15) ? 4 : 2;
                 }
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     TitleBlocks.TitleBlock(markdownComponentModel15.text, markdownComponentModel15.node, null, markdownComponentModel15.styles.titleStyle, null, composerImpl18, 0);
                 } else {
@@ -337,9 +338,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 markdownComponentModel16.getClass();
                 if ((intValue19 & 6) == 0) {
-                    intValue19 |= ((ComposerImpl) composer19).changed(markdownComponentModel16) ? 4 : 2;
+                    intValue19 |= ((Composer) composer19).changed(markdownComponentModel16) ? 4 : 2;
                 }
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     String text2 = markdownComponentModel16.text;
                     ChipSpec createdAt2 = markdownComponentModel16.node;
@@ -358,9 +359,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 markdownComponentModel17.getClass();
                 if ((intValue20 & 6) == 0) {
-                    intValue20 |= ((ComposerImpl) composer20).changed(markdownComponentModel17) ? 4 : 2;
+                    intValue20 |= ((Composer) composer20).changed(markdownComponentModel17) ? 4 : 2;
                 }
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     String text3 = markdownComponentModel17.text;
                     ChipSpec createdAt3 = markdownComponentModel17.node;
@@ -379,9 +380,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 markdownComponentModel18.getClass();
                 if ((intValue21 & 6) == 0) {
-                    intValue21 |= ((ComposerImpl) composer21).changed(markdownComponentModel18) ? 4 : 2;
+                    intValue21 |= ((Composer) composer21).changed(markdownComponentModel18) ? 4 : 2;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
                     ComposeUiHelpers2.RenderLinkedText(markdownComponentModel18.text, markdownComponentModel18.node, composerImpl21, 0);
                 } else {
@@ -394,9 +395,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 markdownComponentModel19.getClass();
                 if ((intValue22 & 6) == 0) {
-                    intValue22 |= ((ComposerImpl) composer22).changed(markdownComponentModel19) ? 4 : 2;
+                    intValue22 |= ((Composer) composer22).changed(markdownComponentModel19) ? 4 : 2;
                 }
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
                     AnimateUtils.AnimatedBlock(markdownComponentModel19.text, markdownComponentModel19.node, composerImpl22, 0);
                 } else {
@@ -408,11 +409,11 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 markdownComponentModel20.getClass();
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                Composer composerImpl23 = (Composer) composer23;
                 // The model argument is never read here, so only bits 0 and 4 decide whether the
                 // full-width gap is emitted.
                 if (composerImpl23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
-                    PaymentUiComponents.VerticalGap(0.0f, 6, 6, 0L, composerImpl23, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
+                    PaymentUiComponents.VerticalGap(0.0f, 6, 6, 0L, composerImpl23, SizeModifiers.fillFraction(Modifier.Companion, 1.0f));
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -422,7 +423,7 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     ContentPlaceholders.ContentPlaceholder(composerImpl24, 0);
                 } else {
@@ -437,14 +438,14 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 if ((intValue25 & 6) == 0) {
                     // A lambda is compared by instance, not by equals. A new but equal function
                     // instance therefore counts as changed.
-                    intValue25 |= ((ComposerImpl) composer25).changedInstance(function0) ? 4 : 2;
+                    intValue25 |= ((Composer) composer25).changedInstance(function0) ? 4 : 2;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute((intValue25 & 19) != 18, intValue25 & 1)) {
                     Tokens.INSTANCE.getClass();
                     // The callback's change bits (mask 14) pass straight through, so the button
                     // can skip when the callback is unchanged.
-                    ComposeScreens4.SecondaryButton(function0, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, Typography.horizontalInset, Typography.verticalInset), composerImpl25, intValue25 & 14, 0);
+                    ComposeScreens4.SecondaryButton(function0, androidx.compose.foundation.layout.a.g(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset), composerImpl25, intValue25 & 14, 0);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -454,7 +455,7 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 slotScope.getClass();
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                Composer composerImpl26 = (Composer) composer26;
                 if (composerImpl26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     // Painter.$stable | 48 marks the painter's stability, plus the explicit null
                     // second argument. 60 is the mask of the parameters left to their defaults.
@@ -468,7 +469,7 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 visibilityScope.getClass();
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                Composer composerImpl27 = (Composer) composer27;
                 if (composerImpl27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     // 196608 is bit 17, flagging the explicit true sixth argument as static. 30 is
                     // the mask of the defaulted parameters.
@@ -483,9 +484,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 animationKey2.getClass();
                 if ((intValue28 & 6) == 0) {
-                    intValue28 |= ((ComposerImpl) composer28).changed(animationKey2) ? 4 : 2;
+                    intValue28 |= ((Composer) composer28).changed(animationKey2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                Composer composerImpl28 = (Composer) composer28;
                 if (composerImpl28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
                     // This matches case 0 but uses its own wrapper variant and group key. Keys
                     // must stay distinct per call site so that slots do not collide.
@@ -500,9 +501,9 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 animationKey3.getClass();
                 if ((intValue29 & 6) == 0) {
-                    intValue29 |= ((ComposerImpl) composer29).changed(animationKey3) ? 4 : 2;
+                    intValue29 |= ((Composer) composer29).changed(animationKey3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                Composer composerImpl29 = (Composer) composer29;
                 if (composerImpl29.shouldExecute((intValue29 & 19) != 18, intValue29 & 1)) {
                     // This is the third ContentSlot variant, with its own key and wrapper id 2.
                     ContentSlots.ContentSlot(animationKey3, ComposableLambdaFactory.create(-1371089383, new ContentWrapper3(animationKey3, (byte) 2), composerImpl29), composerImpl29, (intValue29 & 14) | 48);
@@ -515,12 +516,12 @@ public final class ContentLambda15 implements ComposableFunction3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                Composer composerImpl30 = (Composer) composer30;
                 // The scope is unused, so only bits 0 and 4 (mask 17) decide whether the spacer is
                 // emitted.
                 if (composerImpl30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     Tokens.INSTANCE.getClass();
-                    Spacers.Spacer(composerImpl30, SizeModifiers.fixedSize(ModifierCompanion.INSTANCE, Typography.verticalInset));
+                    Spacers.Spacer(composerImpl30, SizeModifiers.fixedSize(Modifier.Companion, Typography.verticalInset));
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ContentLambda27 implements FiveArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Each argument has a 3-bit group in the flags: 4/32/256 mean "changed", 2/16/128 mean "unchanged".
         int sameFirst = 2;
         int sameThird = 128;
@@ -51,7 +51,7 @@ public final class ContentLambda27 implements FiveArgFunction {
                 // Only compute a change state when the caller left the group empty; a
                 // caller-supplied 256 or 128 is trusted as is.
                 if ((flags & 0x180) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInstance(accept) ? 256 : sameThird;
+                    flags |= ((Composer) composer).changedInstance(accept) ? 256 : sameThird;
                 }
                 // The argument groups hold 2 bits per argument above bit 0. Masking 0x481 and
                 // comparing to 1152 (1024 + 128) skips only when the third argument reads
@@ -60,7 +60,7 @@ public final class ContentLambda27 implements FiveArgFunction {
                 // Bit 0 forces execution regardless of the change bits, so it is handed to
                 // shouldExecute on its own.
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Shifting right by 6 moves the third argument's group down to the first slot;
                     // the 0xe mask keeps its change bits, so the content sees its own state as if
@@ -81,11 +81,11 @@ public final class ContentLambda27 implements FiveArgFunction {
                 scaffoldAction2.getClass();
                 content.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((ComposerImpl) composer2).changedInstance(content) ? 256 : sameThird;
+                    flags |= ((Composer) composer2).changedInstance(content) ? 256 : sameThird;
                 }
                 boolean shouldRun = (flags & 0x481) != 1152 ? true : falseFlag;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, forceBit)) {
                     content.invoke(composerImpl2, flags >> 6 & 0xe);
                 } else {
@@ -106,24 +106,24 @@ public final class ContentLambda27 implements FiveArgFunction {
                 if ((flags & 6) == 0) {
                     // The flags keep their upper bits; only the first group is OR-ed in, so later
                     // groups still see what the caller set.
-                    changed = (((flags & 8) == 0 ? ((ComposerImpl) composer3).changed(kind) : ((ComposerImpl) composer3).changedInstance(kind)) ? 4 : sameFirst) | flags;
+                    changed = (((flags & 8) == 0 ? ((Composer) composer3).changed(kind) : ((Composer) composer3).changedInstance(kind)) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 // Same rule for the second argument: bits 4 and 5 empty means compare here, bit 6
                 // picks identity comparison.
                 if ((flags & 0x30) == 0) {
-                    changed |= ((flags & 0x40) == 0 ? ((ComposerImpl) composer3).changed(sc) : ((ComposerImpl) composer3).changedInstance(sc)) ? 32 : sameSecond;
+                    changed |= ((flags & 0x40) == 0 ? ((Composer) composer3).changed(sc) : ((Composer) composer3).changedInstance(sc)) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer3).changedInstance(onNavigateBack) ? 256 : sameThird;
+                    changed |= ((Composer) composer3).changedInstance(onNavigateBack) ? 256 : sameThird;
                 }
                 // 0x493 covers bit 0, the "unchanged" bit of each of the three groups and bit 10;
                 // 1170 is 2 + 16 + 128 + 1024, so rendering is skipped only when all three
                 // arguments are unchanged and bit 0 is clear.
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRun, forceBit)) {
                     // Mask 0x3fe keeps bits 1 to 9, the three argument groups, and drops bit 0 and
                     // higher bits before passing them on.
@@ -141,19 +141,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 int flags = (Integer) obj5;
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((flags & 8) == 0 ? ((ComposerImpl) composer4).changed(kind2) : ((ComposerImpl) composer4).changedInstance(kind2)) ? 4 : sameFirst) | flags;
+                    changed = (((flags & 8) == 0 ? ((Composer) composer4).changed(kind2) : ((Composer) composer4).changedInstance(kind2)) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((flags & 0x40) == 0 ? ((ComposerImpl) composer4).changed(sc2) : ((ComposerImpl) composer4).changedInstance(sc2)) ? 32 : sameSecond;
+                    changed |= ((flags & 0x40) == 0 ? ((Composer) composer4).changed(sc2) : ((Composer) composer4).changedInstance(sc2)) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer4).changedInstance(onNavigateBack2) ? 256 : sameThird;
+                    changed |= ((Composer) composer4).changedInstance(onNavigateBack2) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(shouldRun, forceBit)) {
                     ReleasableContent.render(kind2, sc2, onNavigateBack2, composerImpl4, changed & 0x3fe);
                 } else {
@@ -170,19 +170,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 event.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer5).changed(event) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer5).changed(event) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer5).changed(firstValue) ? 32 : sameSecond;
+                    changed |= ((Composer) composer5).changed(firstValue) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer5).changed(secondValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer5).changed(secondValue) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(shouldRun, forceBit)) {
                     // The decorated modifier is built only inside the executing branch, so nothing
                     // is computed on a skipped recomposition.
@@ -207,19 +207,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 s5ExpressiveSubArtist.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer6).changed(label) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer6).changed(label) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer6).changed(value) ? 32 : sameSecond;
+                    changed |= ((Composer) composer6).changed(value) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer6).changed(s5ExpressiveSubArtist) ? 256 : sameThird;
+                    changed |= ((Composer) composer6).changed(s5ExpressiveSubArtist) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(shouldRun, forceBit)) {
                     LabelValueRows.LabelValueRow(label, value, s5ExpressiveSubArtist, composerImpl6, changed & 0x3fe);
                 } else {
@@ -237,19 +237,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 s4ExpressiveSubtitle.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer7).changed(label) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer7).changed(label) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer7).changed(value) ? 32 : sameSecond;
+                    changed |= ((Composer) composer7).changed(value) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer7).changed(s4ExpressiveSubtitle) ? 256 : sameThird;
+                    changed |= ((Composer) composer7).changed(s4ExpressiveSubtitle) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(shouldRun, forceBit)) {
                     LabelValueRows.LabelValueRow(label, value, s4ExpressiveSubtitle, composerImpl7, changed & 0x3fe);
                 } else {
@@ -268,19 +268,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 modifier2.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer8).changed(contentSuccess) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer8).changed(contentSuccess) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer8).changed(markdownComponents) ? 32 : sameSecond;
+                    changed |= ((Composer) composer8).changed(markdownComponents) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer8).changed(modifier2) ? 256 : sameThird;
+                    changed |= ((Composer) composer8).changed(modifier2) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess, markdownComponents, modifier2, composerImpl8, changed & 0x3fe);
                 } else {
@@ -299,19 +299,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 modifier3.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer9).changed(contentSuccess2) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer9).changed(contentSuccess2) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer9).changed(markdownComponents2) ? 32 : sameSecond;
+                    changed |= ((Composer) composer9).changed(markdownComponents2) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer9).changed(modifier3) ? 256 : sameThird;
+                    changed |= ((Composer) composer9).changed(modifier3) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess2, markdownComponents2, modifier3, composerImpl9, changed & 0x3fe);
                 } else {
@@ -330,19 +330,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 modifier4.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer10).changed(contentSuccess3) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer10).changed(contentSuccess3) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer10).changed(markdownComponents3) ? 32 : sameSecond;
+                    changed |= ((Composer) composer10).changed(markdownComponents3) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer10).changed(modifier4) ? 256 : sameThird;
+                    changed |= ((Composer) composer10).changed(modifier4) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess3, markdownComponents3, modifier4, composerImpl10, changed & 0x3fe);
                 } else {
@@ -358,14 +358,14 @@ public final class ContentLambda27 implements FiveArgFunction {
                 int flags = (Integer) obj5;
                 AppCard.getClass();
                 if ((flags & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer11).changed(clickable) ? 32 : sameSecond;
+                    flags |= ((Composer) composer11).changed(clickable) ? 32 : sameSecond;
                 }
                 // Only the second argument is tracked: 1040 is 1024 + 16, so the body is skipped
                 // when clickable is unchanged and bit 0 is clear. The size argument is ignored
                 // here.
                 boolean shouldRun = (flags & 0x411) == 1040 ? false : trueFlag;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(shouldRun, forceBit)) {
                     ThemeDefaults.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
@@ -390,7 +390,7 @@ public final class ContentLambda27 implements FiveArgFunction {
                 int changed;
                 // Unlike case 10 this case also tracks size, so a size change re-renders the card.
                 if ((flags & 0x30) == 0) {
-                    changed = (((ComposerImpl) composer12).changed(clickable2) ? 32 : sameSecond) | flags;
+                    changed = (((Composer) composer12).changed(clickable2) ? 32 : sameSecond) | flags;
                 } else {
                     changed = flags;
                 }
@@ -398,13 +398,13 @@ public final class ContentLambda27 implements FiveArgFunction {
                     // Size is compared by its float value rather than the Dp object, so equal
                     // sizes count as unchanged.
                     float sizeValue = size2.value;
-                    changed |= ((ComposerImpl) composer12).changed(sizeValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer12).changed(sizeValue) ? 256 : sameThird;
                 }
                 // 1168 is 1024 + 128 + 16: skip only when both clickable and size are unchanged
                 // and bit 0 is clear.
                 boolean shouldRun = (changed & 0x491) == 1168 ? false : trueFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(shouldRun, forceBit)) {
                     // The preview stub is attached to the sized modifier, so the preview sees the
                     // same bounds as the card.
@@ -424,11 +424,11 @@ public final class ContentLambda27 implements FiveArgFunction {
                 int flags = (Integer) obj5;
                 AppCard3.getClass();
                 if ((flags & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer13).changed(clickable3) ? 32 : sameSecond;
+                    flags |= ((Composer) composer13).changed(clickable3) ? 32 : sameSecond;
                 }
                 boolean shouldRun = (flags & 0x411) == 1040 ? false : trueFlag;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(shouldRun, forceBit)) {
                     ThemeDefaults.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl13, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
@@ -450,19 +450,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 event2.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer14).changed(event2) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer14).changed(event2) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer14).changed(firstValue) ? 32 : sameSecond;
+                    changed |= ((Composer) composer14).changed(firstValue) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer14).changed(secondValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer14).changed(secondValue) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier5 = event2.decorate(companion, DecorationSlot.FIRST);
                     ThemeDefaults.INSTANCE.getClass();
@@ -482,17 +482,17 @@ public final class ContentLambda27 implements FiveArgFunction {
                 AppCard4.getClass();
                 int changed;
                 if ((flags & 0x30) == 0) {
-                    changed = (((ComposerImpl) composer15).changed(clickable4) ? 32 : sameSecond) | flags;
+                    changed = (((Composer) composer15).changed(clickable4) ? 32 : sameSecond) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x180) == 0) {
                     float sizeValue = size4.value;
-                    changed |= ((ComposerImpl) composer15).changed(sizeValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer15).changed(sizeValue) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x491) == 1168 ? false : trueFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(shouldRun, forceBit)) {
                     Modifier menuAnchor = ModifierUtils.size(companion, size4.value);
                     IconCards.card(PainterResources_androidKt.painterResource(2131231936, composerImpl15, 0), null, menuAnchor, null, null, 0.0F, clickable4, composerImpl15,
@@ -511,19 +511,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 event3.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer16).changed(event3) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer16).changed(event3) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer16).changed(firstValue) ? 32 : sameSecond;
+                    changed |= ((Composer) composer16).changed(firstValue) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer16).changed(secondValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer16).changed(secondValue) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(shouldRun, forceBit)) {
                     // Uses the second decoration slot, unlike cases 4, 13 and 16, which use the
                     // first.
@@ -548,19 +548,19 @@ public final class ContentLambda27 implements FiveArgFunction {
                 event4.getClass();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (((ComposerImpl) composer17).changed(event4) ? 4 : sameFirst) | flags;
+                    changed = (((Composer) composer17).changed(event4) ? 4 : sameFirst) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer17).changed(firstValue) ? 32 : sameSecond;
+                    changed |= ((Composer) composer17).changed(firstValue) ? 32 : sameSecond;
                 }
                 if ((flags & 0x180) == 0) {
-                    changed |= ((ComposerImpl) composer17).changed(secondValue) ? 256 : sameThird;
+                    changed |= ((Composer) composer17).changed(secondValue) ? 256 : sameThird;
                 }
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier7 = event4.decorate(companion, DecorationSlot.FIRST);
                     ThemeDefaults.INSTANCE.getClass();

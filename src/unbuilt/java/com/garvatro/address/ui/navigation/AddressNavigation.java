@@ -46,11 +46,11 @@ import unnamed.ClassifierDescriptor;
 import unnamed.ColorStyles;
 import unnamed.ComponentLambda3;
 import unnamed.ComposableDestinationBuilder;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableNavigator;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposerScope;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocals2;
@@ -238,7 +238,7 @@ public abstract class AddressNavigation {
          // graph stable.
          boolean invalid = composer2.changedInstance(navController) | composer2.changedInstance(addressEditViewModel) | composer2.changed(phoneCountry$delegate) | composer2.changed(addressCountry$delegate) | composer2.changedInstance(countrySearchViewModel) | composer2.changedInstance(statePickerViewModel);
          Object rememberedValue = composer2.rememberedValue();
-         if (invalid || rememberedValue == ComposerKt.EMPTY) {
+         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             ComponentLambda3 graphBuilder = new ComponentLambda3(navController, addressEditViewModel, phoneCountry$delegate, addressCountry$delegate, countrySearchViewModel, statePickerViewModel, (byte)9);
             composer2.updateRememberedValue(graphBuilder);
             rememberedValue = graphBuilder;
@@ -275,7 +275,7 @@ public abstract class AddressNavigation {
       Composer composerImpl = (Composer)composer;
       boolean invalid = composerImpl.changedInstance(addressEditViewModel);
       Object rememberedValue = composerImpl.rememberedValue();
-      if (invalid || rememberedValue == ComposerKt.EMPTY) {
+      if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
          rememberedValue = new StateSelectedLambda(addressEditViewModel, (byte)15);
          composerImpl.updateRememberedValue(rememberedValue);
       }
@@ -292,7 +292,7 @@ public abstract class AddressNavigation {
       ArrayList destinations = graphBuilder.destinations;
       String route = Screen.AddressEdit.INSTANCE.getRoute();
       AddressEditRouteContent editContent = new AddressEditRouteContent(navController, addressEditViewModel, (byte)13);
-      ComposableLambda editLambda = new ComposableLambda(-1858685879, true, editContent);
+      ComposableLambda editLambda = new ComposableLambdaImpl(-1858685879, true, editContent);
       Iterable editArguments = CollectionsKt.emptyList();
       Iterable editDeepLinks = CollectionsKt.emptyList();
       NavigatorProvider provider = graphBuilder.provider;
@@ -311,7 +311,7 @@ public abstract class AddressNavigation {
 
       destinations.add(editBuilder.build());
       CountryPickerRouteContent countryContent = new CountryPickerRouteContent(phoneCountry$delegate, addressCountry$delegate, countrySearchViewModel, navController, statePickerViewModel, addressEditViewModel, (byte)0);
-      ComposableLambda countryLambda = new ComposableLambda(490067367, true, countryContent);
+      ComposableLambda countryLambda = new ComposableLambdaImpl(490067367, true, countryContent);
       EmptyMap countryTypeMap = EmptyMap.INSTANCE;
       Iterable countryDeepLinks = CollectionsKt.emptyList();
       DestinationLambda countryDestinationLambda = new DestinationLambda(7);
@@ -324,7 +324,7 @@ public abstract class AddressNavigation {
 
       destinations.add(countryBuilder.build());
       StatePickerRouteContent stateContent = new StatePickerRouteContent(addressEditViewModel, statePickerViewModel, navController, (byte)8);
-      ComposableLambda stateLambda = new ComposableLambda(182154768, true, stateContent);
+      ComposableLambda stateLambda = new ComposableLambdaImpl(182154768, true, stateContent);
       EmptyMap stateTypeMap = EmptyMap.INSTANCE;
       Iterable stateDeepLinks = CollectionsKt.emptyList();
       DestinationLambda stateDestinationLambda = new DestinationLambda(7);
@@ -441,7 +441,7 @@ public abstract class AddressNavigation {
       // (compared by ordinal) or the edit model changes.
       boolean invalid = composerImpl.changedInstance(statePickerViewModel) | composerImpl.changed(type.ordinal()) | composerImpl.changedInstance(addressEditViewModel);
       Object rememberedValue = composerImpl.rememberedValue();
-      if (invalid || rememberedValue == ComposerKt.EMPTY) {
+      if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
          rememberedValue = new TaggedLambda2(statePickerViewModel, type, addressEditViewModel, (byte)27);
          composerImpl.updateRememberedValue(rememberedValue);
       }
