@@ -76,7 +76,7 @@ abstract class BookingDefaults {
             // 1170 (0x492) is every slot under mask 0x493 reading "unchanged" with the force bit
             // clear. Only in that case is the body skipped and the previous output reused.
             if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
+                val fillModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val alignment = Alignment.CenterHorizontally
                 val policy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(16.0f, true, ArrangementSupport(1.toByte())), alignment, c, 54
@@ -749,7 +749,7 @@ abstract class BookingDefaults {
             }
             val scaleLayer = layerHolder as Function1<*, *>
             val clickable = androidx.compose.foundation.c.a(
-                androidx.compose.ui.graphics.b.a(BaseModifier.INSTANCE, scaleLayer), interactionSource, null, true,
+                androidx.compose.ui.graphics.b.a(Modifier, scaleLayer), interactionSource, null, true,
                 description, role, onClick
             )
             val restoreChanged = c.changed(scale) or c.changed(edges)
@@ -929,7 +929,7 @@ abstract class BookingDefaults {
                 // Sets the key hash and runs the reuse hook for the inner column in one step.
                 KeyHashSetter.apply(keyHash1, c, setKeyHash, c, onReuse)
                 NodeUpdater.set(c, materialized1, setModifier)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val firstLine = SizeModifiers.fillMaxWidth(base, 0.4f)
                 val lineHeight = ThemeTokens.skeletonLineHeight
                 Boxes.box(ShapeModifiers.placeholder(SizeModifiers.height(firstLine, lineHeight), true, null, null, c, 48, 14), c, 0)
@@ -1080,7 +1080,7 @@ abstract class BookingDefaults {
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentCompositionLocalMap
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val materialized = c.materialize(base)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -1345,7 +1345,7 @@ abstract class BookingDefaults {
                     countryWeight = 2.0f
                     numberWeight = 3.0f
                 }
-                val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
+                val fillModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Top, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentCompositionLocalMap
@@ -1756,7 +1756,7 @@ abstract class BookingDefaults {
                 NodeUpdater.run(c, onReuse)
                 val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 Boxes.box(ShapeModifiers.placeholder(SizeModifiers.size(base, 48.0f), true, PlaceholderShapes.circle, null, c, 54, 12), c, 0)
                 val weight = LayoutWeight(1.0f, true)
                 val columnSpacing = ThemeTokens.textSpacing
@@ -1814,7 +1814,7 @@ abstract class BookingDefaults {
                     shape = Shapes.rounded(ThemeTokens.avatarCorner)
                 }
                 val imageUrl = service.imageUrl
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 if (imageUrl != null) {
                     c.startReplaceGroup(1651592360)
                     val url = service.imageUrl
@@ -1934,7 +1934,7 @@ abstract class BookingDefaults {
             val usedModifier: Modifier?
             if (c.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
                 val empty = ComposerMarkers.EMPTY
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 // Every forwarder that captures `onEvent` is rebuilt only when `onEvent`'s slot
                 // reads changed (32).
                 val eventChanged = (flags and 0x70) == 32
@@ -2561,7 +2561,7 @@ abstract class BookingDefaults {
                 (if (c.changed(linkStyle)) 256 else 128) or (if (c.changed(highlighted)) 2048 else 1024) or
                 (if (c.changed(subtitle)) 16384 else 8192)
             if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val fillModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val highlight: Modifier
                 if (highlighted) {
@@ -2642,7 +2642,7 @@ abstract class BookingDefaults {
                     disabledValue = false
                 }
                 val containerSize = ThemeTokens.iconContainerSize
-                val emptyModifier = BaseModifier.INSTANCE
+                val emptyModifier = Modifier
                 val container = androidx.compose.foundation.a.b(
                     SizeModifiers.size(emptyModifier, containerSize), AppTheme.colors(c).iconBackground(),
                     Shapes.rounded(ThemeTokens.iconContainerCorner)
@@ -2719,7 +2719,7 @@ abstract class BookingDefaults {
             val dirty = (if (c.changed(labels)) 4 else 2) or changed or 0x30
             if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val isEmpty = labels.isEmpty()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 // An empty list renders nothing. The restart group is closed here, with its own
                 // replay, before returning.
                 if (isEmpty) {
@@ -2765,7 +2765,7 @@ abstract class BookingDefaults {
                 0x180000
             val usedModifier: Modifier?
             if (c.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 Surfaces.surface(
                     true, null,
                     composableLambdaInstance(1961485778, true, BottomSheetContent(base, state, onFirst, onSecond, onFifth, onFourth, onThird)),
@@ -2920,7 +2920,7 @@ abstract class BookingDefaults {
                 NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
                 NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val listModifier = ListModifiers.dimmed(SizeModifiers.fillMaxWidth(base, 1.0f), dimValue)
                 val horizontal = ThemeTokens.horizontalPadding
                 val contentPadding = androidx.compose.foundation.layout.a.b(horizontal, 0.0f, horizontal, 0.0f, 10)
@@ -3049,7 +3049,7 @@ abstract class BookingDefaults {
                     c.endReplaceGroup()
                     accent = ColorBox.UNSPECIFIED
                 }
-                val base: Modifier = BaseModifier.INSTANCE
+                val base: Modifier = Modifier
                 val intrinsic = IntrinsicModifiers.height(base, IntrinsicSize.Min)
                 var clickModifier: Modifier = base
                 // While loading, the row is not clickable.
@@ -3207,7 +3207,7 @@ abstract class BookingDefaults {
                 (if (c.changedInstance(onClose)) 256 else 128) or (if (c.changedInstance(onServiceClick)) 2048 else 1024) or 0x6000
             val usedModifier: Modifier?
             if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val weightValue = 1.0f
                 val fillModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val background = ScreenModifiers.topInsetPadding(

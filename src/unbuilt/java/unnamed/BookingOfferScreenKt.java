@@ -71,7 +71,7 @@ public abstract class BookingOfferScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, EmptyUiModifier.INSTANCE);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -175,7 +175,7 @@ public abstract class BookingOfferScreenKt {
         if (composerImpl.shouldExecute((0x92493 & i6) != 599186, i6 & 1)) {
             float spacing = Dimens.itemSpacing;
             IntrinsicSizing intrinsicSizing = IntrinsicSizing.Min;
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
             RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

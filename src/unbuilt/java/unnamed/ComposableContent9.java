@@ -53,7 +53,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier modifier = Modifier.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

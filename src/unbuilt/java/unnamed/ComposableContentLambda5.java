@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Composable lambda bodies, one per {@link #caseId}. */
 public final class ComposableContentLambda5 implements ComposableBlock4 {
@@ -43,7 +44,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                     // flags & 14 passes only the onClick change bits on to the callee; the final 8
                     // in PaddingValues marks the bottom padding as defaulted, and 0.0f fills its
                     // slot.
-                    EmptyStateView.SecondaryButton(onClick, PaddingKt.padding(Modifier.INSTANCE, PaddingKt.PaddingValues(f, Typography.spacingSmall, f, 0.0f, 8)), (Composer) composer, flags & 14, 0);
+                    EmptyStateView.SecondaryButton(onClick, PaddingKt.padding(Modifier.Companion, PaddingKt.PaddingValues(f, Typography.spacingSmall, f, 0.0f, 8)), (Composer) composer, flags & 14, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 // Bodies whose scope argument is unused test mask 17 against 16: only the force
                 // bit and bit 16 decide whether to run or skip.
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingSmall));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                     // The 48 in the flags marks the null second argument as static, and
                     // Painter.$stable carries the painter's stability; 120 marks the trailing
                     // optional parameters as defaulted.
-                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131232603, (Composer) composer, 0), null, ModifierUtils.size(Modifier.INSTANCE, Typography.iconSize), null, null, 0.0f, null, (Composer) composer, Painter.$stable | 48, 120);
+                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131232603, (Composer) composer, 0), null, ModifierUtils.size(Modifier.Companion, Typography.iconSize), null, null, 0.0f, null, (Composer) composer, Painter.$stable | 48, 120);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -129,7 +130,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXSmall));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingXSmall));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingMedium));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -166,7 +167,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingTiny));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingMedium));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -188,7 +189,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingSmall));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -199,7 +200,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingMedium));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -210,7 +211,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingMedium));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingMedium));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingHuge));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -280,7 +281,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXLarge));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingXLarge));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -291,7 +292,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXXLarge));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingXXLarge));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -302,7 +303,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingJumbo));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -316,12 +317,12 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                     float spacing = Typography.spacingTiny;
                     // The same spacing goes above and below the divider so it sits centred between
                     // them; the order spacer, divider, spacer is the order they are laid out.
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, spacing));
                     // The trailing 2 marks vertical padding as defaulted, giving horizontal insets
                     // only.
-                    ModifierChain dividerModifier = PaddingKt.padding(Modifier.INSTANCE, Typography.spacingLarge, 0.0f, 2);
+                    ModifierChain dividerModifier = PaddingKt.padding(Modifier.Companion, Typography.spacingLarge, 0.0f, 2);
                     Dividers.horizontalDivider(0.0f, 0, 2, ThemeDefaults.currentTheme((Composer) composer).dividerColor(), (Composer) composer, dividerModifier);
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, spacing));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, spacing));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingTiny));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -372,7 +373,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingHuge));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -383,7 +384,7 @@ public final class ComposableContentLambda5 implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (((Composer) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
+                    CoreUtilsKt.emitNode((Composer) composer, ModifierUtils.spacer(Modifier.Companion, Typography.spacingJumbo));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

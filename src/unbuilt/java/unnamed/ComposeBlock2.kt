@@ -10,6 +10,7 @@ import android.net.Uri
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves many composable bodies. [kind] selects the body, and [state], [handler] and
@@ -75,7 +76,7 @@ class ComposeBlock2 : TriFunction {
 		// a mask of 0x10 with unchanged padding becomes 0x12, so 0x12 & 0x13 == 18 and the body is
 		// skipped. With changed padding it becomes 0x14 and the body runs.
 		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
-			val base = BaseModifier.INSTANCE
+			val base = Modifier
 			// Padding is applied and then consumed, so descendants do not add the same insets a
 			// second time.
 			val boxModifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
@@ -395,7 +396,7 @@ class ComposeBlock2 : TriFunction {
 		val composerImpl = composer as Composer
 		var changed = p3 as Int
 		val center = Alignment.Center
-		val base = BaseModifier.INSTANCE
+		val base = Modifier
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
@@ -517,7 +518,7 @@ class ComposeBlock2 : TriFunction {
 		val padding = p1 as InsetsPadding
 		val composerImpl = composer as Composer
 		var changed = p3 as Int
-		val base = BaseModifier.INSTANCE
+		val base = Modifier
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
@@ -864,7 +865,7 @@ class ComposeBlock2 : TriFunction {
 		val padding = p1 as InsetsPadding
 		val composerImpl = composer as Composer
 		var changed = p3 as Int
-		val base = BaseModifier.INSTANCE
+		val base = Modifier
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
@@ -1084,7 +1085,7 @@ class ComposeBlock2 : TriFunction {
 			}
 			val scrolled = remembered as DerivedValue
 			Scaffolds.Scaffold(
-				BackgroundModifiers.background(BaseModifier.INSTANCE, scaffoldState.containerColor, null),
+				BackgroundModifiers.background(Modifier, scaffoldState.containerColor, null),
 				composableLambdaInstance(456248235, true, TopBarContent(controller, function0, scaffoldState, false, scrolled, 12.toByte())),
 				null,
 				null,
@@ -1196,7 +1197,7 @@ class ComposeBlock2 : TriFunction {
 					throw ComposeErrors.invalidState(composerImpl, 1000171614, false)
 				}
 				composerImpl.startReplaceableGroup(940726005)
-				val modifier = scope.align(BaseModifier.INSTANCE, Alignment.Center)
+				val modifier = scope.align(Modifier, Alignment.Center)
 				val uiForDialogState: SolvelinException? = dialog.error
 				val details = dialog.details
 				// A failure without details shows no custom message.
@@ -1351,7 +1352,7 @@ class ComposeBlock2 : TriFunction {
 			Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
 			NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 			val isLoading = business == BusinessLoading.INSTANCE
-			val base = BaseModifier.INSTANCE
+			val base = Modifier
 			if (isLoading) {
 				composerImpl.startReplaceableGroup(-274495663)
 				// The loading header uses fixed sample text with the placeholder flag set to true.
@@ -1434,7 +1435,7 @@ class ComposeBlock2 : TriFunction {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
 		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
-			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding), padding)
+			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(Modifier, padding), padding)
 			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
 			val locals = composerImpl.currentCompositionLocalMap
@@ -1545,7 +1546,7 @@ class ComposeBlock2 : TriFunction {
 				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
 				val center = Alignment.Center
-				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
+				val errorModifier = boxScope.align(Modifier, center)
 				val uiForProgressState: SolvelinException? = progress.error
 				ErrorStates.ErrorView(uiForProgressState, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
 				// The node group is closed first, then the replaceable group for the failed state.
@@ -1604,7 +1605,7 @@ class ComposeBlock2 : TriFunction {
 				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
 				val center = Alignment.Center
-				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
+				val errorModifier = boxScope.align(Modifier, center)
 				val error: SolvelinException? = card.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
 				composerImpl.endNode()
@@ -1662,7 +1663,7 @@ class ComposeBlock2 : TriFunction {
 				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
 				val center = Alignment.Center
-				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
+				val errorModifier = boxScope.align(Modifier, center)
 				val error: SolvelinException? = section.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
 				composerImpl.endNode()
@@ -1728,7 +1729,7 @@ class ComposeBlock2 : TriFunction {
 				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
 				val center = Alignment.Center
-				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
+				val errorModifier = boxScope.align(Modifier, center)
 				val error: SolvelinException? = notice.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
 				composerImpl.endNode()
@@ -1921,7 +1922,7 @@ class ComposeBlock2 : TriFunction {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
 		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
-			val base = BaseModifier.INSTANCE
+			val base = Modifier
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 				.then(SizeModifiers.FillMaxSize)
 			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)

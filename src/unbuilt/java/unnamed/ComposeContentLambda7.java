@@ -208,7 +208,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         byte kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposeSentinels.empty;
         boolean defaultFlag = false;
         Object trailing = this.trailing;
@@ -571,7 +571,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float bottomSpacing = ThemeTokens.bottomSpacing;
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     float spacing = ThemeTokens.spacingMedium;
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);

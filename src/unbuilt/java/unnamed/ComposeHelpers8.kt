@@ -561,7 +561,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     // When defaults are not already resolved, the modifier always becomes
                     // BaseModifier, regardless of the argument.
-                    resolvedModifier = BaseModifier.INSTANCE
+                    resolvedModifier = Modifier
                 }
                 impl.endDefaults()
                 val text = (query as? QueryText)?.text
@@ -713,7 +713,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 NodeUpdates.apply(impl, checkAttached)
                 val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(impl, materialized, setModifier)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val innerModifier = SizeModifiers.fillWidth(base, 1.0f)
                 val spacingMedium = Dimens.spacingMedium
                 val innerPolicy = ColumnPolicies.columnPolicy(
@@ -912,7 +912,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val materialized = impl.materialize(base)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -993,7 +993,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }) or 0x30
             val resolvedModifier: Modifier?
             if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
                 val cardModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.a.b(
@@ -1142,7 +1142,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val shape = Shapes.rounded(4.0f)
                 val badgeModifier = androidx.compose.foundation.layout.a.g(
-                    androidx.compose.foundation.a.b(BaseModifier.INSTANCE, color, shape), 8.0f, 4.0f
+                    androidx.compose.foundation.a.b(Modifier, color, shape), 8.0f, 4.0f
                 )
                 val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1252,7 +1252,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 // The card is styled as accent only when it can be clicked.
                 val tone = if (onClick != null) CardTone.ACCENT else CardTone.NEUTRAL
                 val alignment = TextAlignment.START
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 RatingSummaries.ratingSummary(
                     rating, label, countText, title, size, tone, base, false, alignment, false, false, null, onClick,
                     impl, 102260736, dirty and 0x380, 3712
@@ -1477,7 +1477,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (impl.shouldExecute(changed != 0, changed and 1)) {
                 val transition = Transitions.rememberInfinite("typing", impl, 0)
                 val dotColor = AppTheme.colors(impl).contentSecondary()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val boxModifier = SizeModifiers.sized(base, 20.0f)
                 val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1561,7 +1561,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             var resolvedModifier = modifier
             if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val description = ResourceText.string(impl, 2131886671)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val rowModifier = androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(base, 1.0f), 0.0f, 0.0f, 64.0f, 0.0f, 11)
                 val descriptionChanged = impl.changed(description)
                 var semanticsBlock = impl.rememberedValue()

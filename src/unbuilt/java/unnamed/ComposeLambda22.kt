@@ -44,7 +44,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
      * p1 is the composer and p2 the changed bitmask; the result is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val baseModifier = BaseModifier.INSTANCE
+        val baseModifier = Modifier
         val empty = Composer.Empty
         when (caseIndex.toInt()) {
             0 -> {

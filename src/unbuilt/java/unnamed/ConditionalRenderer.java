@@ -56,7 +56,7 @@ public final class ConditionalRenderer implements ComposableBlock4 {
             long color = ThemeDefaults.currentTheme(composerImpl).packedValue();
             ThemeDefaults.defaultTheme.getClass();
             float padding = Typography.paddingStandard;
-            TextHelper.text(label, androidx.compose.foundation.layout.a.h(Modifier.INSTANCE, padding, 0.0F, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+            TextHelper.text(label, androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
          } else {
             composerImpl.skipCurrentGroup();
          }

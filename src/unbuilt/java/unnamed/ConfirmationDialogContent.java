@@ -52,7 +52,7 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
         int skipBit = changedFlags & 1;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             float contentSpacing = Typography.contentSpacing;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -50,7 +50,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     float contentBottomPadding = AppDimensions.contentBottomPadding;
                     // Only the bottom edge gets padding. The final 7 is a mask of defaulted
                     // arguments that leaves start, top and end at their defaults.
-                    Modifier bottomPadded = androidx.compose.foundation.layout.a.j(emptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, contentBottomPadding, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, contentBottomPadding, 7);
                     NotificationSettingsUi.OutlinedSection(this.selected, this.enabled, this.availableMethods, this.onSelected, bottomPadded, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     AppDimensions dimensions = ThemeDefaults.dimensions;
                     ThemeDefaults.dimensions.getClass();
                     float sectionSpacing = AppDimensions.sectionSpacing;
-                    emptyModifier modifier = emptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
                     // Sections are spaced by the same value that pads the outer column, so the gap
                     // between sections equals the gap at the edges.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * One closure class stands in for two composable bodies, and kind selects which one. Kind 0 is a
@@ -53,7 +54,7 @@ public final class ContentLambda17 implements ComposableBlock4 {
 
    @Override
    public final Object invokeBlock(Object scope, Object composerArg, Object changedArg) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       // Any kind other than 0 takes the row branch.
       switch (this.kind) {
          case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for a claim appointment: variant 0 draws the title row and any other variant
@@ -21,7 +22,7 @@ public final class ContentLambda43 implements ComposableBlock4
     @Override
     public final Object invokeBlock(final Object o, final Object o2, final Object o3) {
         final byte variant = this.variant;
-        final EmptyModifier empty = EmptyModifier.INSTANCE;
+        final Modifier empty = Modifier.Companion;
         boolean b = false;
         final ClaimAppointment claim = this.claim;
         switch (variant) {

@@ -105,7 +105,7 @@ public abstract class GiftCardComponents {
             // group structure stable.
             if (!details.activities.isEmpty()) {
                 runtime.startReplaceGroup(-346906744);
-                CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null,
+                CardList.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, false, null,
                         false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1454238637, true, new ItemsContent(details, loading, (byte) 15), runtime, 54), runtime, 6, 4094);
                 runtime.end(false);
@@ -261,7 +261,7 @@ public abstract class GiftCardComponents {
         // unchanged; dirty2 is checked the same way with 0x13 and 18.
         if (runtime.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             runtime.startDefaults();
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Bit 0 of changed set, with valid defaults, means a skipping pass: parameters are
             // kept as given and defaults are not recomputed.
@@ -542,7 +542,7 @@ public abstract class GiftCardComponents {
                 runtime.updateRememberedValue(backAction);
             }
             Function0 handleBack = (Function0) backAction;
-            Modifier scaffoldModifier = ScrollModifiers.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection, null);
+            Modifier scaffoldModifier = ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.connection, null);
             Dimens dimens = ThemeDefaults.dimens;
             long containerColor = ThemeDefaults.colors(runtime).surfaceColor();
             WindowInsetsValues insets = new WindowInsetsValues(0, 0);
@@ -591,7 +591,7 @@ public abstract class GiftCardComponents {
             NodeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             SectionTitle.show(ComposeHelpers.stringResource(runtime, 2131888670), null, TextSize.Xs, null, loading, null, null, runtime,
                     dirty << 9 & 0xe000 | 0x180, 106);
-            CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null, false,
+            CardList.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, false, null, false,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2108612189, true, new RowsContent(details, loading, onAmountClick, onExpiryClick, onCodeClick, (byte) 6), runtime, 54),
                     runtime, 6, 4094);

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a single chat list row chosen by index, picking the view that matches the item's type.
@@ -124,7 +125,7 @@ public final class ItemListContent5 implements ItemContentLambda {
             // OVERLAY.
             boolean isFirstOverlay = index == 0 && (OverlayMode) overlay.getValue() == OverlayMode.OVERLAY;
             ContextElement modifier = ItemModifiers.appearAnimation(
-                    androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13),
                     showFlag, isFirstOverlay);
             BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.DEFAULT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.PersistentList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance handles one behaviour chosen by kind. Any value not listed below, including
@@ -528,7 +529,7 @@ public final class LambdaDispatcher7 implements Function2 {
                     // Typography.iconSize.
                     ThemeDefaults.defaultShape.getClass();
                     float iconSize = Typography.iconSize;
-                    ImageIconComposables.PainterIcon(painter, stringResource, SizeModifiers.size(BaseModifier.INSTANCE, iconSize), color, composerImpl, Painter.$stable, 0);
+                    ImageIconComposables.PainterIcon(painter, stringResource, SizeModifiers.size(Modifier.Companion, iconSize), color, composerImpl, Painter.$stable, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -640,7 +640,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: Composer, chang
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         val materialized = c.materialize(base)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -842,7 +842,7 @@ fun QuantitySelector(
             c.skipToGroupEnd()
             actualModifier = modifier
         } else {
-            actualModifier = EmptyUiModifier.INSTANCE
+            actualModifier = Modifier
         }
         c.endDefaults()
         val decreaseLabel = Resources.stringResource(c, 2131886725)
@@ -1119,7 +1119,7 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
         // and that value is stored for restarts.
         content = SheetEffects.EMPTY_ROW_CONTENT
         val padding = Spacing.spacingXLarge
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         val padded = androidx.compose.foundation.layout.a.j(base, padding, padding, padding, 0.0f, 8)
         val align = Alignments.CENTER_VERTICAL
         val gap = Spacing.spacingXSmall
@@ -1183,7 +1183,7 @@ fun SchemeItem(
         Cards.outlinedCard(
             UiExtras.testTag(
                 androidx.compose.foundation.c.b(
-                    SizeModifiers.size(EmptyUiModifier.INSTANCE, 44.0f, 34.0f), interactions, null, false, null, null,
+                    SizeModifiers.size(Modifier, 44.0f, 34.0f), interactions, null, false, null, null,
                     onClick, 28
                 ),
                 if (selected) "card_scheme_item_selected_" + SchemeNames.tagFor(scheme) else ""
@@ -1209,7 +1209,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: Composer, changed
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentCompositionLocalMap
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         val materialized = c.materialize(base)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1265,7 +1265,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: Composer, chang
         val decoration = if (cancelled) lineThrough else null
         val onClick = item.onClick
         val screenPadding = Spacing.screenPadding
-        var clickModifier: Modifier = EmptyUiModifier.INSTANCE
+        var clickModifier: Modifier = Modifier
         val padded = androidx.compose.foundation.layout.a.h(clickModifier, screenPadding, 0.0f, 2)
         val base: Modifier
         // The clickable modifier is added only when onClick is non-null, so rows without an action
@@ -1507,7 +1507,7 @@ fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: 
         NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val bottomGap = Spacing.spacingMedium
         Dividers.divider(
-            androidx.compose.foundation.layout.a.j(EmptyUiModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomGap, 7), null, c, 0, 2
+            androidx.compose.foundation.layout.a.j(Modifier, 0.0f, 0.0f, 0.0f, bottomGap, 7), null, c, 0, 2
         )
         c.startReplaceGroup(973764780)
         for (line in breakdown.lines as List<PriceLine>) {
@@ -1565,7 +1565,7 @@ fun PriceLineRow(
             style = TextStyles.bodyMedium
             color = SecondaryColorHelper.secondaryColor(c, 1815571937, c, false)
         }
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, Alignments.TOP_VERTICAL, c, 6)
         val keyHash = c.compoundKeyHash.hashCode()
@@ -1624,7 +1624,7 @@ fun ExpandableSection(
     }
     if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
-            actualModifier = EmptyUiModifier.INSTANCE
+            actualModifier = Modifier
         }
         // A null content ends the restart group early and returns, so nothing is emitted. The
         // restarter still records the inputs so a later non-null value recomposes.
@@ -1682,7 +1682,7 @@ fun ServiceListView(
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         c.startDefaults()
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         if ((changed and 1) != 0 && !c.isDefaultsInvalid()) {
             c.skipToGroupEnd()
             restartModifier = modifier
@@ -1889,7 +1889,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
         } else {
             iconRes = null
         }
-        val base = EmptyUiModifier.INSTANCE
+        val base = Modifier
         if (iconRes == null) {
             c.startReplaceGroup(-676629768)
             c.endReplaceGroup()
@@ -2116,7 +2116,7 @@ fun PhoneInputContent(
     }
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sheet = SheetDefaults.rememberSheetState(SheetStates.remember(0, 7, c), null, c, 24576, 14)
-        val scrollModifier = ScrollModifiers.nestedScroll(EmptyUiModifier.INSTANCE, sheet.nestedScroll, null)
+        val scrollModifier = ScrollModifiers.nestedScroll(Modifier, sheet.nestedScroll, null)
         val insets = WindowInsetsValue(0, 0)
         Scaffolds.scaffold(
             scrollModifier, composableLambdaInstance(-1090789580, true, TopBarLambda(sheet, onClose, 9.toByte())), null,

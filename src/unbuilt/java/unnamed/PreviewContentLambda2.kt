@@ -7,6 +7,7 @@ import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import java.util.Locale
+import androidx.compose.ui.Modifier
 
 // Each kind renders one preview body; some kinds are no-op value callbacks taking (Double, Boolean).
 class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -20,7 +21,7 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             val horizontalPadding = Spacing.horizontal
             // This builds a layout node by hand. startReusableNode must be paired with end(true)
             // below. Removing either one leaves the composer's group stack unbalanced.
-            val modifier = androidx.compose.foundation.layout.a.h(EmptyUiModifier.INSTANCE, horizontalPadding, 0.0f, 2)
+            val modifier = androidx.compose.foundation.layout.a.h(Modifier, horizontalPadding, 0.0f, 2)
             val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
             val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)
             val compositionLocalMap = comp.currentCompositionLocalMap()
@@ -735,7 +736,7 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                     // This is the same hand-built column as the benefit selection, holding the
                     // header instead of a selector.
                     val modifier = androidx.compose.foundation.layout.a.h(
-                        EmptyUiModifier.INSTANCE, Spacing.horizontal, 0.0f, 2
+                        Modifier, Spacing.horizontal, 0.0f, 2
                     )
                     val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
                     val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)
@@ -769,7 +770,7 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                 val comp = composer as Composer
                 if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.h(
-                        EmptyUiModifier.INSTANCE, Spacing.horizontal, 0.0f, 2
+                        Modifier, Spacing.horizontal, 0.0f, 2
                     )
                     val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
                     val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)

@@ -91,7 +91,7 @@ public final class ReviewSectionContent implements ComposableBlock {
             ComposeHelpers.applyNodeUpdate(composerImpl, NodeSetters.applyKeyHash);
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float horizontalPadding = Dimens.horizontalPadding;
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
             String header = StringResources_androidKt.stringResource(2131888421, composerImpl, 0);
             HeaderSize headerSize = HeaderSize.Sm;

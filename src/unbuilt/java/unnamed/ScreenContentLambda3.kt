@@ -5,6 +5,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import androidx.compose.ui.Modifier
 
 /**
  * Composable block with two variants: variant 0 renders the screen for a [ScreenState],
@@ -261,7 +262,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val message = StringResources.stringResource(composer, 2131888437)
                         // The padding is applied first and the horizontal screen padding after it,
                         // so the error view sits inside the scaffold insets.
-                        val paddedModifier = androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding)
+                        val paddedModifier = androidx.compose.foundation.layout.a.e(Modifier, padding)
                         val screenModifier = androidx.compose.foundation.layout.a.h(paddedModifier,
                                 Dimens.screenHorizontalPadding, 0.0f, 2)
                         ErrorViews.errorContent(exception, onErrorRetry, screenModifier, message, null, null, false, false,

@@ -105,7 +105,7 @@ abstract class SharedUiUtils {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap
-                val base = EmptyUiModifier.INSTANCE
+                val base = Modifier
                 val materialized = impl.materialize(base)
                 val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
@@ -284,7 +284,7 @@ abstract class SharedUiUtils {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap
-                val base = EmptyUiModifier.INSTANCE
+                val base = Modifier
                 val materialized = impl.materialize(base)
                 val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
@@ -719,7 +719,7 @@ abstract class SharedUiUtils {
                 NodeUpdater.set(impl, materialized, setModifier)
                 val surface = Theme.colors(impl).surface()
                 val rectangle = ShapeConstants.RECTANGLE
-                val base = EmptyUiModifier.INSTANCE
+                val base = Modifier
                 val backgroundModifier = androidx.compose.foundation.a.b(base, surface, rectangle)
                 // Horizontal padding only: the trailing 2 selects defaults for the other sides.
                 val paddedModifier = androidx.compose.foundation.layout.a.h(backgroundModifier, Dimens.horizontalPadding, 0.0f, 2)
@@ -946,7 +946,7 @@ abstract class SharedUiUtils {
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
-                    val base = EmptyUiModifier.INSTANCE
+                    val base = Modifier
                     val materialized = impl.materialize(base)
                     val constructor = NodeSetters.Constructor
                     impl.startReusableNode()
@@ -1432,7 +1432,7 @@ abstract class SharedUiUtils {
                 EffectHelpers.disposableEffect(state, zoomedEffect, impl)
                 impl.startReplaceGroup(-1345362466)
                 val showPlaceholder = placeholderVisible.value as Boolean
-                val base = EmptyUiModifier.INSTANCE
+                val base = Modifier
                 val unspecifiedSize = UnspecifiedContentSize.INSTANCE
                 val contentAlignment: LayoutAlignment
                 val contentScale: ImageFit

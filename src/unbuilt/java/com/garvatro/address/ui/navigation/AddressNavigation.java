@@ -75,7 +75,7 @@ import unnamed.NavigatorNames;
 import unnamed.NavigatorProvider;
 import unnamed.NoOpMarkerSingleton;
 import unnamed.Plugin;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.ReflectionFactory;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.RouteDecoder;
