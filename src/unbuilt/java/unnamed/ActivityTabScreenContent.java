@@ -182,7 +182,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         // provide at least one.
                         ShadowLayer shadowLayer = (ShadowLayer) kotlin.collections.CollectionsKt.first(Theme.current(composerRuntime).gradientColors());
                         long backgroundColor = Theme.current(composerRuntime).backgroundColor();
-                        ModifierChain background = ModifierRoot.EMPTY;
+                        ModifierChain background = Modifier.Companion;
                         ModifierChain fillWidth = SizeKt.fillMaxWidth(background, 1.0F);
                         ModifierChain root;
                         // The gradient background is added only when the toggle is true; root

@@ -190,7 +190,7 @@ public abstract class AddressEditScreenKt {
             // A non-zero count is treated as a keyboard being present, which is handed to the
             // button bar lambda.
             boolean hasKeyboard = slotKey.currentValues().count > 0;
-            Modifier modifier = StateModifiers.withState(CardContent.withText(MiscHelpers.applySharpen(ModifierUtils.EMPTY), (String) headerItem.state.text.getValue()), scopedOwner.state, null);
+            Modifier modifier = StateModifiers.withState(CardContent.withText(MiscHelpers.applySharpen(Modifier.Companion), (String) headerItem.state.text.getValue()), scopedOwner.state, null);
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(style.getContainerColor());
             // The integer literals at the end are Compose change flags for the call itself and
             // must be kept consistent with its argument list.

@@ -5,6 +5,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content block shared by three screens; [kind] selects which one is rendered.
@@ -307,7 +308,7 @@ class AppointmentRatingContent : ComposableBlock {
                     // second time.
                     val modifier = SizeModifiers.fillMaxSize(
                         PaddingModifiers.consumeInsets(
-                            androidx.compose.foundation.layout.a.e(Modifiers.EMPTY, padding),
+                            androidx.compose.foundation.layout.a.e(Modifier, padding),
                             padding
                         )
                     )

@@ -219,7 +219,7 @@ public final class BoundLambda2 implements Function2 {
                         // Identifies this node by its place in the composition.
                         int hashCode = Long.hashCode(engine.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = engine.getCurrentCompositionLocalMap();
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier modifier0 = ComposedModifierKt.materializeModifier(engine, root);
                         UiNode.Companion.getClass();
                         Function0 function00 = ComposeUiNode.Companion.getConstructor();

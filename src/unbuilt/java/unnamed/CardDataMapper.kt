@@ -17,6 +17,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.utils.extensions.Utils
+import androidx.compose.ui.Modifier
 
 // The variant selects which conversion this instance performs on its input.
 internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
@@ -58,7 +59,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
                 // The modifier always gets the standard background and shape and fills at fraction
                 // 1.0 before any padding is added.
                 val modifier = FlowLauncher.fill(
-                    androidx.compose.foundation.a.b(BaseModifier.instance, Color2.background, BackgroundShapes.standard),
+                    androidx.compose.foundation.a.b(Modifier, Color2.background, BackgroundShapes.standard),
                     1.0f
                 )
                 // Without padding the filled, backgrounded modifier is returned as it is.

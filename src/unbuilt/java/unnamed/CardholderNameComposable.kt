@@ -4,6 +4,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.CardholderNamePosition
 import kotlin.Unit
+import androidx.compose.ui.Modifier
 
 class CardholderNameComposable(
   val namePosition: CardholderNamePosition,
@@ -30,7 +31,7 @@ class CardholderNameComposable(
       // Children of the outer column are spaced 10 units apart.
       val arrangement = SpacedArrangement(10.0F, false, AlignmentLambda(spacingAlignment, 2.toByte()))
       val padding = Spacings.fieldPadding
-      val emptyModifier = BaseModifier.instance
+      val emptyModifier = Modifier
       val columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, padding, 2), 1.0F)
       val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 6)
       val keyHash = composerImpl.T.hashCode()

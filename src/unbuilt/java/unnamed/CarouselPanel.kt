@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class CarouselPanel(
     val state: ScreenState2,
@@ -43,7 +44,7 @@ class CarouselPanel(
             // Back handling is enabled only in the empty state, where the back press is routed to
             // onAction.
             BackHandling.handle(isEmpty, onAction, composerImpl, 0, 0)
-            val rowModifier = SizeModifiers.fillWidth(BaseModifier.EMPTY, 1.0f)
+            val rowModifier = SizeModifiers.fillWidth(Modifier, 1.0f)
             val top = Spacing.panelTop
             val bottom = Spacing.panelBottom
             val edge = Spacing.screenEdge

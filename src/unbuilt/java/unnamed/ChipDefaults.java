@@ -28,7 +28,7 @@ public abstract class ChipDefaults {
             SurfaceContainer.render(ModifierUtils.DEFAULT, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1016683346, true, new ContentLambda12(size, (byte) 0), composerImpl, 54), composerImpl, 12582912, 126);
             // After a run, modifier2 is reset to EMPTY, and the restart lambda below captures that
             // value.
-            modifier2 = Modifier2Companion.EMPTY;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

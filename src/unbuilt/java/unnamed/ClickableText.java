@@ -70,7 +70,7 @@ public final class ClickableText implements ComposableBlock4 {
                 composerImpl.updateRememberedValue(remembered);
             }
             boolean overflows = ((Boolean) remembered).booleanValue();
-            Modifier modifier = ModifierBase.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean enabled = this.$enabled;
             String placeholder = this.$placeholder;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableSlotLambda5 implements ComposableBlock4 {
     public final byte variant;
@@ -23,7 +24,7 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
         Function0 badge = this.badge;
         Function0 alwaysSelectable = this.alwaysSelectable;
         ColorScheme3 secondaryText = this.secondaryText;
-        BaseModifier modifier = BaseModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         RowScopeW rowScopeW = (RowScopeW) obj;
         switch (variant) {
             case 0: {

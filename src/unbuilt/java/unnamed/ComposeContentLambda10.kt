@@ -29,7 +29,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
     override operator fun invoke(p1x: Any?, p2x: Any?): Any? {
         // Every branch that needs a base modifier starts from this same root, so no branch
         // inherits padding from another.
-        val modifier = ModifierRoot.instance
+        val modifier = Modifier
         val empty = ComposerCompanion.empty
         // switchId is the only selector; any id without its own branch, including negative ones,
         // falls through to the else body.

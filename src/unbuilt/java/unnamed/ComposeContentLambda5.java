@@ -22,7 +22,7 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte k = this.kind;
-        ModifierRoot mod = ModifierRoot.INSTANCE;
+        Modifier mod = Modifier.Companion;
         GiftCardLandingState s = this.state;
         switch (k) {
             case 0:

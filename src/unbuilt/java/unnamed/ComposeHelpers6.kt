@@ -32,7 +32,7 @@ fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Un
         val horizontalPadding = Dimens.screenPaddingHorizontal
         val cardModifier = ModifierExtensions.aspectRatio(
             SizeModifiers.height(
-                androidx.compose.foundation.layout.a.h(BaseModifier.instance, horizontalPadding, 0.0f, 2), 100.0f
+                androidx.compose.foundation.layout.a.h(Modifier, horizontalPadding, 0.0f, 2), 100.0f
             ), 1.6f
         )
         val borderWidth: Float
@@ -142,7 +142,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
             // balance relies on this exact ordering.
             titleColor = ComposeDefaults.primaryTextColor(composer, false)
         }
-        val base = BaseModifier.instance
+        val base = Modifier
         val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
         val rowModifier = androidx.compose.foundation.layout.a.f(
             androidx.compose.foundation.selection.b.b(
@@ -239,7 +239,7 @@ fun FormFields(form: FormState, onEvent: (Any?) -> Unit, modifier: Modifier?, xk
         val content = composableLambdaInstance(-1107333066, true, FormContentLambda(form, focusControl, onEvent, 0))
         // The modifier parameter is replaced by the base instance when the body runs. Only a
         // skipped pass passes the caller's modifier on to the restarter.
-        resultModifier = BaseModifier.instance
+        resultModifier = Modifier
         FormContainer.layout(
             resultModifier, behavior, null, false, false, null, false, null, false, null, null, null, content,
             composer, 54, 4092
@@ -270,7 +270,7 @@ fun TitledFieldList(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val base = BaseModifier.instance
+        val base = Modifier
         val materialized = composer.materialize(base)
         val factory = NodeSetters.Constructor
         composer.startReusableNode()
@@ -337,7 +337,7 @@ fun SelectableCardOption(
         val description = StringResources.stringResource(2131887678, arrayOf<Any?>(label), composer)
         val title = card.title
         val subtitle = card.subtitle
-        val cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(BaseModifier.instance, 100.0f), 1.6f)
+        val cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(Modifier, 100.0f), 1.6f)
         val borderWidth: Float
         val borderColor: Long
         if (selected) {
@@ -836,7 +836,7 @@ fun LoadingDot(size: Float, alpha: Float, changed: Int, color: Long, xk: Compose
     val allFlags = (if ((changed and 0x180) == 0) flags or (if (composer.changed(alpha)) 256 else 128) else flags) or 0xc00
     val resultModifier: Modifier?
     if (composer.shouldExecute((allFlags and 0x493) != 1170, allFlags and 1)) {
-        val base = BaseModifier.instance
+        val base = Modifier
         BoxLayout.emptyBox(
             androidx.compose.foundation.a.b(
                 ModifierExtensions.clip(
@@ -917,7 +917,7 @@ fun DropdownMenuContent(
             composer.updateRememberedValue(layerBlock)
         }
         val graphicsBlock = layerBlock as (Any?) -> Unit
-        val layerModifier = androidx.compose.ui.graphics.b.a(BaseModifier.instance, graphicsBlock)
+        val layerModifier = androidx.compose.ui.graphics.b.a(Modifier, graphicsBlock)
         val surfaceContent = composableLambdaInstance(-1463404422, true, ScrollableMenuBody(modifier, scrollState, content, 1))
         val shifted9 = flags shr 9
         val shifted6 = flags shr 6
@@ -1125,7 +1125,7 @@ fun RadioIndicator(selected: Boolean, modifier: Modifier, error: Boolean, enable
         val dotScale = ValueAnimations.animateFloat(
             dotTarget, AnimationSpecs.tween(duration, 0, easing, 2), "radioDotScale", composer, 3072, 20
         )
-        val base = BaseModifier.instance
+        val base = Modifier
         val sized = SizeModifiers.size(base, 24.0f)
         val circle = RoundedShapes.circle
         val clipped = ModifierExtensions.clip(sized, circle)
@@ -1260,7 +1260,7 @@ fun InputFieldWithHint(
         NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
         NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
-        val base = BaseModifier.instance
+        val base = Modifier
         val fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
         val label = StringResources.stringResource(composer, 2131886979)
         val editable = !loading
@@ -1339,7 +1339,7 @@ fun FieldList(
             composer.skipToGroupEnd()
             resultModifier = modifier
         } else {
-            resultModifier = BaseModifier.instance
+            resultModifier = Modifier
             if (readOnlyDefault != 0) {
                 readOnly = false
             }
@@ -1449,7 +1449,7 @@ fun VerticalPager(
             effectiveFlags = allFlags and 0xfe3fffff.toInt()
             resolvedPageSize = pageSize
         } else {
-            resolvedModifier = if (modifierDefault != 0) BaseModifier.instance else resolvedModifier
+            resolvedModifier = if (modifierDefault != 0) Modifier else resolvedModifier
             resolvedPadding = if (paddingDefault != 0) PaddingValuesToken(0.0f, 0.0f, 0.0f, 0.0f) else resolvedPadding
             // Pages fill the viewport, and the default alignment is centred vertically.
             resolvedPageSize = PagerPageSize.fill
@@ -1551,7 +1551,7 @@ fun GetToKnowUsRow(
     val allFlags = (if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) or 0xc00
     val resultModifier: Modifier
     if (composer.shouldExecute((allFlags and 0x493) != 1170, allFlags and 1)) {
-        val base = BaseModifier.instance
+        val base = Modifier
         val rowModifier = androidx.compose.foundation.c.d(
             LazyLists.testTag(base, "rm_get_to_know_us_sheet"), false, null, UiRole(0), onClick, 11
         )
@@ -1653,7 +1653,7 @@ fun LoadingDots(
             spacing = Dimens.dotSpacing
             color = AppTheme.colors(composer).loadingDot()
             durationMillis = Dimens.dotAnimationDuration
-            resultModifier = BaseModifier.instance
+            resultModifier = Modifier
             // By default the dots are staggered by 150 ms each and pulse between 0.3 and 1 alpha.
             delayMillis = 150
             minAlpha = 0.3f
@@ -1736,7 +1736,7 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(composer, outerMaterialized, setModifier)
         val horizontalPadding = Dimens.screenPaddingHorizontal
-        val base = BaseModifier.instance
+        val base = Modifier
         val headerModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0f, 2)
         val headerSpacing = Dimens.spacingMedium
         val headerPolicy = ColumnLayout.measurePolicy(SpacedArrangement(headerSpacing, true, LayoutLambdas(1)), start, composer, 0)
@@ -2214,7 +2214,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         // A row is clickable only when it is not loading, has availability data, and is neither
         // sold out nor locked.
         val clickable = !loading && availability != null && !availability.isSoldOut && !availability.isLocked
-        val base = BaseModifier.instance
+        val base = Modifier
         val clickModifier = androidx.compose.foundation.c.d(SizeModifiers.fillMaxWidth(base, 1.0f), clickable, null, null, onClick, 14)
         val horizontalPadding = Dimens.screenPaddingHorizontal
         val rowModifier = androidx.compose.foundation.layout.a.h(
@@ -2398,7 +2398,7 @@ fun QuickActions(
         val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = composer.materialize(BaseModifier.instance)
+        val materialized = composer.materialize(Modifier)
         val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2600,7 +2600,7 @@ fun CollapsingScaffoldScreen(
             TopBarStates.rememberTopBarState(0, 7, composer), null, composer, 24576, 14
         )
         val background = AppTheme.colors(composer).sheetBackground()
-        val scrollModifier = NestedScrolls.nestedScroll(BaseModifier.instance, scrollBehavior.nestedScrollConnection, null)
+        val scrollModifier = NestedScrolls.nestedScroll(Modifier, scrollBehavior.nestedScrollConnection, null)
         val insets = InsetsValue(0, 0)
         // The top bar's scroll behaviour drives nested scrolling on the whole scaffold, so the bar
         // collapses as the content scrolls.

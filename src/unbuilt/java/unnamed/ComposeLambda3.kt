@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.Modifier
 
 /**
  * One item-content lambda shared by several lists; variant picks which list body runs and fixes
@@ -53,7 +54,7 @@ class ComposeLambda3(
 
     @Suppress("UNCHECKED_CAST")
     override fun renderContent(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val root = BaseModifier.instance
+        val root = Modifier
         var countLabel: String? = null
         // Sentinel for an empty remember slot; comparing the remembered value to it by identity
         // tells a first composition from a stored value.
@@ -164,7 +165,7 @@ class ComposeLambda3(
                     val upper = choice.upper
                     // Adds 32 dp of top padding only; the trailing mask argument leaves the other
                     // sides at their defaults.
-                    val topPadding = androidx.compose.foundation.layout.a.j(BaseModifier.instance, 0.0f, 32.0f, 0.0f, 0.0f, 13)
+                    val topPadding = androidx.compose.foundation.layout.a.j(Modifier, 0.0f, 32.0f, 0.0f, 0.0f, 13)
                     // resolver must be non-null; both bounds resolve through it.
                     val lowerText = resolver!!.resolve(lower)
                     val upperText = resolver.resolve(upper)
@@ -255,7 +256,7 @@ class ComposeLambda3(
                     // Subtracts the trailing inset from the end padding so the row keeps the same
                     // visual margin; a large inset gives a negative value.
                     val endPadding = horizontal - LayoutInsets.trailingInset(recorder)
-                    val rowRoot = BaseModifier.instance
+                    val rowRoot = Modifier
                     val rowModifier = androidx.compose.foundation.layout.a.h(
                         androidx.compose.foundation.layout.a.j(rowRoot, horizontal, 0.0f, endPadding, 0.0f, 10),
                         0.0f, Dimens.rowVerticalPadding, 1,
@@ -319,7 +320,7 @@ class ComposeLambda3(
                         val horizontal = Dimens.screenHorizontalPadding
                         TaggedSections.TaggedSection(
                             content, onTapped, handler, onLongPressed, marker,
-                            androidx.compose.foundation.layout.a.j(BaseModifier.instance, horizontal, top, horizontal, 0.0f, 8),
+                            androidx.compose.foundation.layout.a.j(Modifier, horizontal, top, horizontal, 0.0f, 8),
                             recorder, 384, 0,
                         )
                         recorder.endReplaceGroup()
@@ -350,7 +351,7 @@ class ComposeLambda3(
                         throw ComposeErrors.invalidBranch(recorder, -975013824, false)
                     }
                     val isSingle = currentEntry is SingleImageRow
-                    val rowRoot = BaseModifier.instance
+                    val rowRoot = Modifier
                     if (isSingle) {
                         recorder.startGroup(-160619247)
                         val single = currentEntry as SingleImageRow

@@ -180,7 +180,7 @@ public final class ComposeLambda9 implements Function2 {
             // stays in step with the groups recorded on the last pass.
             if (impl.shouldExecute(shouldRun, forceFlag)) {
                Modifier modifier = ModifierChains.combine(
-                     ClickModifiers.clickable(0, impl, ModifierExtensions.withOnClick(ModifierRoot.INSTANCE, updater), onClick),
+                     ClickModifiers.clickable(0, impl, ModifierExtensions.withOnClick(Modifier.Companion, updater), onClick),
                      ComposeEmployeeHelpers.createSurfaceMetrics(impl));
                ThemeDefaults.defaultTheme.getClass();
                float horizontal = AppTypography.horizontalPadding;

@@ -256,7 +256,7 @@ class ComposeLambdaDispatcher2(
                     )
                     val hashCode = c.compoundKeyHash.hashCode()
                     val xcl = c.currentCompositionLocalMap
-                    val fth1 = c.materialize(ModifierRoot.instance
+                    val fth1 = c.materialize(Modifier
                     )
                     // The node is created on first insertion and reused on later passes; the
                     // setters below then update it either way.
@@ -355,11 +355,11 @@ class ComposeLambdaDispatcher2(
                     // 16; with one it is shifted left by 4 so it sits next to it.
                     val fth1 = if (a == null) {
                         androidx.compose.foundation.layout.a.j(
-                            ModifierRoot.instance, Dimens.screenPadding - 16.0f, 0.0f, 0.0f, 0.0f, 14
+                            Modifier, Dimens.screenPadding - 16.0f, 0.0f, 0.0f, 0.0f, 14
                         )
                     } else {
                         OffsetModifiers.offset(
-                            ModifierRoot.instance, -4.0f, 2
+                            Modifier, -4.0f, 2
                         )
                     }
 
@@ -782,7 +782,7 @@ class ComposeLambdaDispatcher2(
                                 TestTags.testTag(
                                     SemanticsModifiers.semantics(
                                         androidx.compose.foundation.layout.a.j(
-                                            ModifierRoot.instance,
+                                            Modifier,
                                             0.0f,
                                             0.0f,
                                             8.0f,
@@ -804,7 +804,7 @@ class ComposeLambdaDispatcher2(
                             val fth1 = TestTags.testTag(
                                 SemanticsModifiers.semantics(
                                     androidx.compose.foundation.layout.a.j(
-                                        ModifierRoot.instance,
+                                        Modifier,
                                         0.0f,
                                         0.0f,
                                         8.0f,

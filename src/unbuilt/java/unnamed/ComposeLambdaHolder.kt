@@ -70,7 +70,7 @@ class ComposeLambdaHolder(
             if (subtitle == null || StringsKt.P(subtitle)) {
                 subtitle = null
             }
-            val baseModifier = BaseModifier.instance
+            val baseModifier = Modifier
             val top = Arrangements.top
             // Nothing is emitted for the heading block when both title and subtitle are missing,
             // but an empty replace group is still opened so that group keys stay stable across
@@ -257,7 +257,7 @@ class ComposeLambdaHolder(
         val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val topSpacing = ThemeValues.spacingXl
-            val baseModifier = BaseModifier.instance
+            val baseModifier = Modifier
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, topSpacing))
             val paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, ThemeValues.horizontalPadding, 0.0f, 2)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
@@ -362,7 +362,7 @@ class ComposeLambdaHolder(
         val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val horizontalPadding = ThemeValues.horizontalPadding
-            val modifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(BaseModifier.instance, horizontalPadding, 0.0f, 2), 1.0f)
+            val modifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(Modifier, horizontalPadding, 0.0f, 2), 1.0f)
             val title = entry.title
             val argsData = args as ScreenArgsData
             // The handler depends only on onChange, so changes to entry or args do not rebuild it.
@@ -447,7 +447,7 @@ class ComposeLambdaHolder(
                 } else {
                     composer.startReplaceGroup(-1291175641)
                     val icon = Resources.painter(iconRes, 0, composer)
-                    val iconModifier = androidx.compose.foundation.layout.a.j(BaseModifier.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+                    val iconModifier = androidx.compose.foundation.layout.a.j(Modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no captures, so it is remembered once and never
                     // rebuilt.
@@ -476,7 +476,7 @@ class ComposeLambdaHolder(
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
-            OptionViews.options(options, onSelect, onClose, FillModifiers.fillMaxSize(BaseModifier.instance), composer, 0)
+            OptionViews.options(options, onSelect, onClose, FillModifiers.fillMaxSize(Modifier), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -595,7 +595,7 @@ class ComposeLambdaHolder(
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val background = AppTheme.colors(composer).backgroundColor()
             val shape = LayoutDefaults.rectangleShape
-            val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.a.b(BaseModifier.instance, background, shape), padding)
+            val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.a.b(Modifier, background, shape), padding)
             val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
@@ -657,7 +657,7 @@ class ComposeLambdaHolder(
             }
             val shape = Shapes.rounded(ThemeValues.cornerRadiusLarge)
             val cardHeight = ThemeValues.cardHeight
-            val modifier = SizeModifiers.height(BaseModifier.instance, cardHeight)
+            val modifier = SizeModifiers.height(Modifier, cardHeight)
             val onClick: (() -> Unit)?
             if (clickable) {
                 composer.startReplaceGroup(1348153941)
@@ -688,7 +688,7 @@ class ComposeLambdaHolder(
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val top = Arrangements.top
-        val base = BaseModifier.instance
+        val base = Modifier
         val empty = Composer.Empty
         // Values 0 to 28 each select a fixed body; any other value, including 29 and every
         // negative byte, falls through to the service search branch at the end.
@@ -985,7 +985,7 @@ class ComposeLambdaHolder(
                 val shouldRender = (changed and 0x13) != 18
                 val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
-                    val baseModifier = BaseModifier.instance
+                    val baseModifier = Modifier
                     val scrollModifier = ScrollModifiers.verticalScroll(FillModifiers.imePadding(androidx.compose.foundation.layout.a.e(baseModifier, padding)), ScrollModifiers.rememberScrollState(composer), false,
                             14)
                     val paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, ThemeValues.horizontalPadding, 0.0f, 2)

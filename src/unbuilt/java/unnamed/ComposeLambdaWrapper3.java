@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocalMap currentMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, BaseModifier.EMPTY);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                NodeFactory.Companion.getClass();
                Function0 factory = ComposeNodeSetters.create;
                composerImpl.startReusableNode();

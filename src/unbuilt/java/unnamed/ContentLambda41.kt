@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 /**
  * The kind value picks one of four composable bodies. The constructor always sets kind to 2.
@@ -44,7 +45,7 @@ class ContentLambda41(
                             cached = SemanticsBlock(user, 4.toByte())
                             composer.updateRememberedValue(cached)
                         }
-                        SemanticsModifiers.semantics(ContentLambda41Modifier.instance, false, cached as Function1<*, *>)
+                        SemanticsModifiers.semantics(Modifier, false, cached as Function1<*, *>)
                     }
                 val innerContent = scope as ComposeLambda
                 val measurePolicy = BoxPolicies.measurePolicy(StringAdapter3.defaultAlignment, false)
@@ -129,7 +130,7 @@ class ContentLambda41(
                             cached = ContentLambda41Holder(state, 24.toByte())
                             composer.updateRememberedValue(cached)
                         }
-                        ModifierCallbacks.withCallback(ContentLambda41Modifier.instance, cached as Function1<*, *>)
+                        ModifierCallbacks.withCallback(Modifier, cached as Function1<*, *>)
                     }
                 val innerContent = scope as ComposeLambda
                 val measurePolicy = BoxPolicies.measurePolicy(StringAdapter3.defaultAlignment, false)

@@ -125,7 +125,7 @@ public final class DispatchLambda11 implements Function2 {
                 // Work is done only when the composer agrees to render; otherwise the group must
                 // be skipped so the composer's slot table stays consistent.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = ModifierOps.padded(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ((ColorValue) valueHolder26.getValue()).packed,
+                    Modifier modifier = ModifierOps.padded(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((ColorValue) valueHolder26.getValue()).packed,
                             Shapes.PLAIN), swipeState.offsets);
                     LayoutPolicy policy = ColumnLayouts.policy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);

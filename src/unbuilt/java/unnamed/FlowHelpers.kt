@@ -911,7 +911,7 @@ fun InputFieldRow(
         // Defaults are substituted only inside the body, so a skipped run keeps the caller's
         // values.
         if (modifierDefault != 0) {
-            usedModifier = BaseModifier.instance
+            usedModifier = Modifier
         }
         if (placeholderDefault != 0) {
             usedPlaceholder = null
@@ -1028,7 +1028,7 @@ fun TextInputRow(
     val locked: Boolean
     if (composerImpl.shouldRun(flags and 1, (flags and 0x12492493) != 306783378)) {
         if (modifierDefault != 0) {
-            usedModifier = BaseModifier.instance
+            usedModifier = Modifier
         }
         if (placeholderDefault != 0) {
             usedPlaceholder = null
@@ -1137,7 +1137,7 @@ fun LabeledFieldRow(
         val dimLevel = DimLevel(dim)
         TextHelper.text(
             title,
-            ModifierExtensions.dimmedIf(BaseModifier.instance, isLocked, null, dimLevel, composerImpl, ((dirty shr 6) and 0x70) or 6, 10),
+            ModifierExtensions.dimmedIf(Modifier, isLocked, null, dimLevel, composerImpl, ((dirty shr 6) and 0x70) or 6, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty and 0xe, 0, 131064
         )
         LocalProvider.provide(
@@ -1264,7 +1264,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val base = BaseModifier.instance
+        val base = Modifier
         val materialized = composerImpl.materialize(base)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
@@ -1355,7 +1355,7 @@ fun ContactFields(
             usedPhoneTag = "rm_edit_phone_input"
         }
         val emailHidden = state.emailHidden
-        val base = BaseModifier.instance
+        val base = Modifier
         if (!emailHidden) {
             composerImpl.startReplace(1334995901)
             val padded = androidx.compose.foundation.layout.a.j(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
@@ -1447,7 +1447,7 @@ fun PaymentMethodList(methods: ItemList, modifier: Modifier?, composer: Composer
     val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         val previewMode = composerImpl.currentValue(LocalModes.previewMode) as Boolean
-        val baseModifier = BaseModifier.instance
+        val baseModifier = Modifier
         // In preview mode only one tile is drawn and the effects below are never started.
         if (previewMode) {
             composerImpl.startReplace(-209658729)
@@ -1575,7 +1575,7 @@ fun ServiceListSection(
         (if (composerImpl.changed(isSelected)) 2048 else 1024)
     val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = BaseModifier.instance
+        val base = Modifier
         val fullWidth = Sizing.fillWidth(base, 1.0f)
         val paddingLarge = DesignTokens.paddingLarge
         val horizontal = DesignTokens.paddingHorizontal
@@ -1672,7 +1672,7 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         }
         composerImpl.endReplaceGroup()
         TextViews.simpleText(
-            value, BaseModifier.instance, 0L, 0L, 0L, 0L, singleLine, softWrap, maxLines, 0, onTextLayout, style,
+            value, Modifier, 0L, 0L, 0L, 0L, singleLine, softWrap, maxLines, 0, onTextLayout, style,
             composerImpl, 0, 18428
         )
         composerImpl.endReplaceGroup()
@@ -1758,7 +1758,7 @@ fun ContentCard(
             ),
             shape
         )
-        val base = BaseModifier.instance
+        val base = Modifier
         val clickModifier: Modifier
         val plain: Modifier
         // While loading the card has no click handler and uses the plain modifier.

@@ -45,7 +45,7 @@ public final class FormPageComposable implements ComposableBlock4 {
    @Override
    public final Object invokeBlock(Object p1, Object p2, Object p3) {
       byte variant = this.variant;
-      ModifierRoot modifier = ModifierRoot.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (variant) {
          case 0: {
             HazeAreaScope scope = (HazeAreaScope) p1;

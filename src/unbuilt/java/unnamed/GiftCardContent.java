@@ -45,7 +45,7 @@ public final class GiftCardContent implements ComposableBlock4 {
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.keyHash);
          LocalMapSnapshot localMap = composerImpl.localMap();
-         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifiers.EMPTY);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Node setup order matters: create or reuse the node, apply measure policy, locals and

@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
 
 fun HomeContent(
     detailState: DetailState?,
@@ -401,7 +402,7 @@ fun HomeContent(
                 (shifted and 0xe000) or ((dirty shr 3) and 0x70000)
         )
         val bottomAlignment = Alignment.BottomCenter
-        val alignedModifier = BoxScopeInstance.align(BaseModifier.EMPTY, bottomAlignment)
+        val alignedModifier = BoxScopeInstance.align(Modifier, bottomAlignment)
         val scrollHandle = ComposeSupport.rememberScrollHandle(composerImpl)
         // The message host is pinned to the bottom center, padded by the screen edge horizontally,
         // and attached to the scroll handle behavior.

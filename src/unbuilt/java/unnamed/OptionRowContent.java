@@ -63,7 +63,7 @@ public final class OptionRowContent implements ComposableBlock4 {
             Modifier clickModifier = ComposableLambdaFactory.clickable(label, enabled, (Function0) rememberedValue, composerImpl, 0);
             ThemeDefaults.tokens.getClass();
             float horizontalPadding = Typography.horizontalPadding;
-            Modifier modifier2 = SwipeAnimationState.withSpringAnimation(container, androidx.compose.foundation.layout.a.j(Modifier2Companion.EMPTY, horizontalPadding, this.spacing, horizontalPadding, 0.0F, 8)).plus(clickModifier);
+            Modifier modifier2 = SwipeAnimationState.withSpringAnimation(container, androidx.compose.foundation.layout.a.j(Modifier.Companion, horizontalPadding, this.spacing, horizontalPadding, 0.0F, 8)).plus(clickModifier);
             Number labelRes = this.labelRes;
             String stringResource;
             if (labelRes == null) {

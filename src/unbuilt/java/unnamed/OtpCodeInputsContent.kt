@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body selected by tag: 0 renders the challenge content and 1 renders the row of OTP
@@ -99,7 +100,7 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                 val flag = changed and 1
                 val impl = composer as Composer
                 if (impl.shouldExecute(shouldRender, flag)) {
-                    val base = BaseModifier.instance
+                    val base = Modifier
                     val fillWidth = SizeModifiers.fillWidth(base, 1.0f)
                     val alignment = Alignment.CenterHorizontally
                     // The inputs sit in a row spaced 6 apart and centred horizontally.

@@ -715,7 +715,7 @@ fun PackageScreenContent(
         // top bar reacts to list scrolling.
         val scrollBehavior = TopBarDefaults.pinnedBehavior(TopBarStates.remember(0, 7, composer1), composer1, 2)
         val connection = scrollBehavior.nestedScrollConnection
-        val modifier = NestedScrolls.attach(ModifierRoot.EMPTY, connection, null)
+        val modifier = NestedScrolls.attach(Modifier, connection, null)
         // The scaffold is given zero insets. Insets are applied inside PackageDetails instead.
         val insets = FixedInsets(0, 0)
         val containerColor: Long

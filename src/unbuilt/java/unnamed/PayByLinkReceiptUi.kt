@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 abstract class PayByLinkReceiptUi {
     companion object {
@@ -512,7 +513,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changed(iconRes)) 256 else 128) or (if (cmp.changed(imageUrl)) 2048 else 1024) or
                 (if (cmp.changedInstance(onClick)) 16384 else 8192)
             if (cmp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val base = BaseModifier.EMPTY
+                val base = Modifier
                 val clickableRow = androidx.compose.foundation.c.d(
                     Sizing.fillMaxWidth(base, 1.0f), false, null, SemanticRole(0), onClick, 11
                 )
@@ -619,7 +620,7 @@ abstract class PayByLinkReceiptUi {
             cmp.startRestartGroup(-1642351310)
             val dirty = (if (cmp.changed(actions)) 4 else 2) or changed or (if (cmp.changedInstance(onClick)) 32 else 16)
             if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 Cards.card(
                     androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2), null, null, false,
                     false, null, false, null, false, null, null, null,
@@ -641,7 +642,7 @@ abstract class PayByLinkReceiptUi {
             cmp.startRestartGroup(-464445475)
             val dirty = (if (cmp.changed(banner)) 4 else 2) or changed or (if (cmp.changedInstance(onClick)) 32 else 16)
             if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 // A warning takes precedence: when it is non-null the warning style and warning
                 // text are used; otherwise the accent style shows the message.
@@ -716,7 +717,7 @@ abstract class PayByLinkReceiptUi {
                 val buttonStyle = ButtonStyle.Tertiary
                 val topEnd = Alignment.TopEnd
                 val closeArea = Sizing.wrapContentWidth(
-                    Sizing.height(InsetModifiers.statusBarsPadding(BoxScopeImpl.INSTANCE.align(BaseModifier.EMPTY, topEnd)), 64.0f),
+                    Sizing.height(InsetModifiers.statusBarsPadding(BoxScopeImpl.INSTANCE.align(Modifier, topEnd)), 64.0f),
                     false
                 )
                 IconButtons.iconButton(
@@ -741,7 +742,7 @@ abstract class PayByLinkReceiptUi {
             cmp.startRestartGroup(572983271)
             val dirty = (if (cmp.changed(items)) 4 else 2) or changed
             if (cmp.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 val padding = Dimens.contentPadding
                 val padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding)
                 val horizontal = Alignment.CenterHorizontally
@@ -800,7 +801,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changed(iconRes)) 256 else 128) or (if (cmp.changed(title)) 2048 else 1024) or
                 (if (cmp.changed(subtitle)) 16384 else 8192)
             if (cmp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 val spacing = Dimens.headerSpacing
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -880,7 +881,7 @@ abstract class PayByLinkReceiptUi {
                 ComposeUtils.initNode(cmp, reuseKeyHash)
                 val setModifier = NodeSetters.SetModifier
                 ComposeUtils.updateNode(cmp, columnModifier, setModifier)
-                val base = BaseModifier.EMPTY
+                val base = Modifier
                 // The hero placeholder uses a 1.25 aspect ratio, matching HeroHeader, so the
                 // layout does not jump when content loads.
                 Boxes.box(
@@ -935,7 +936,7 @@ abstract class PayByLinkReceiptUi {
             cmp.startRestartGroup(-44024063)
             val dirty = changed or (if (cmp.changed(claim)) 4 else 2) or (if (cmp.changedInstance(onClick)) 32 else 16)
             if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val base = BaseModifier.EMPTY
+                val base = Modifier
                 val fullWidth = Sizing.fillMaxWidth(base, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 val spacing = Dimens.sectionSpacing
@@ -1004,7 +1005,7 @@ abstract class PayByLinkReceiptUi {
             if (cmp.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val placeholderColor = AppTheme.colors(cmp).placeholder()
                 val surfaceColor = AppTheme.colors(cmp).surface()
-                val base = BaseModifier.EMPTY
+                val base = Modifier
                 val outer = LayerModifiers.apply(
                     ModifierExtras.clipToBounds(ModifierExtras.aspectRatio(Sizing.fillMaxWidth(base, 1.0f), 1.25f)),
                     imageTransform
@@ -1172,7 +1173,7 @@ abstract class PayByLinkReceiptUi {
             val dirty = (if (cmp.changed(title)) 4 else 2) or changed or (if (cmp.changed(text)) 32 else 16) or
                 (if (cmp.changedInstance(onSelect)) 256 else 128)
             if (cmp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 Cards.card(
                     androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2), null, null, false,
                     false, null, false, null, false, null, null, null,
@@ -1251,7 +1252,7 @@ abstract class PayByLinkReceiptUi {
                     resolvedNote = null
                 }
                 val style = if (isEmphasized) TextStyles.bodyBold else TextStyles.bodyMedium
-                val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
+                val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, cmp, 48)
                 val keyHash = cmp.compoundKeyHash.hashCode()

@@ -5,6 +5,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body selected by kind: 0 lays out the whole sheet, and any other value renders only
@@ -29,7 +30,7 @@ class PaymentStateContent(
                 if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Column-like node: full width, 24 padding, 16 spacing between children
                     val modifier = androidx.compose.foundation.layout.a.f(
-                        SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f),
+                        SizeModifiers.fillMaxWidth(Modifier, 1.0f),
                         24.0f
                     )
                     val policy = ColumnPolicies.columnPolicy(

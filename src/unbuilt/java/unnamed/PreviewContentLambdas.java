@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves many preview bodies and callbacks, chosen by variant. Most variants
@@ -615,7 +616,7 @@ public final class PreviewContentLambdas implements Function2 {
                     // The description is null, so the icon has no accessibility label. The changed
                     // mask ORs in 0x30 to mark that argument static, and the default mask is 0
                     // because every parameter is supplied.
-                    ImageIconComposables.PainterIcon(painter, null, SizeModifiers.size(ModifierDefaults.EMPTY, size), color, composerImpl, Painter.$stable | 0x30, 0);
+                    ImageIconComposables.PainterIcon(painter, null, SizeModifiers.size(Modifier.Companion, size), color, composerImpl, Painter.$stable | 0x30, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

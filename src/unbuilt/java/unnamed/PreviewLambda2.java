@@ -23,7 +23,7 @@ public final class PreviewLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        RootModifier companion = RootModifier.instance;
+        Modifier companion = Modifier.Companion;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (b) {

@@ -45,7 +45,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
-                        BaseModifier modifier = BaseModifier.EMPTY;
+                        Modifier modifier = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
                         Spacing dimensions = ThemeDefaults.dimensions;
@@ -120,7 +120,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         long color = ThemeDefaults.colors(composer).secondaryText();
                         ThemeDefaults.dimensions.getClass();
                         float horizontalPadding = Spacing.horizontalPadding;
-                        BaseModifier modifier = BaseModifier.EMPTY;
+                        Modifier modifier = Modifier.Companion;
                         // The header is padded horizontally only; the 2 is the default mask for
                         // the omitted vertical argument.
                         Modifier padded = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0F, 2);

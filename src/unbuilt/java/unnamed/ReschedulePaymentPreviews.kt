@@ -152,7 +152,7 @@ fun ReschedulePaymentPreview(
     val resolvedModifier: Modifier?
     if (composerState.shouldExecute((dirty and 0x12492493) != 306783378 || (holderDirty and 3) != 2, dirty and 1)) {
         composerState.startDefaults()
-        val defaultModifier = ModifierDefaults.EMPTY
+        val defaultModifier = Modifier
         // The caller's modifier is kept only when bit 0 of changed is set and the defaults are
         // still valid. Otherwise the empty modifier is used.
         if ((changed and 1) != 0 && !composerState.defaultsInvalid()) {

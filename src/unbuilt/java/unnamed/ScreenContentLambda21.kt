@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.di.DiComponent
+import androidx.compose.ui.Modifier
 
 /** Composable content blocks merged into one class; [kind] selects the block that runs. */
 class ScreenContentLambda21(
@@ -146,7 +147,7 @@ class ScreenContentLambda21(
                         // Unlike the other branches, this one opens a group without closing it
                         // here.
                         val gap = DesignTokens.spacing.sectionGap
-                        LayoutOutlines.verticalSpace(BaseModifier.instance, gap, runtime, false)
+                        LayoutOutlines.verticalSpace(Modifier, gap, runtime, false)
                     } else if (item is PlaceholderItem) {
                         runtime.beginGroup(-911736828)
                         ListRows.placeholderRow(modifier, runtime, 0)

@@ -66,7 +66,7 @@ public abstract class SegmentedControls {
         // The mask 0x492493 keeps the high bit of each slot; if all of them equal 4793490 (nothing
         // changed) and this is not a forced recompose, the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-            Modifier emptyModifier = Modifiers.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are only filled in on the executing path; on the skipped path the
             // parameters stay as they were passed in.
             if (modifierDefault != 0) {
@@ -318,7 +318,7 @@ public abstract class SegmentedControls {
         // unchanged.
         if ($composer.shouldExecute((599187 & i) != 599186, i & 1)) {
             Modifier selectable = androidx.compose.foundation.selection.b.a(
-                    SizeModifiers.clip(ComposableLambdaFactory.alpha(Modifiers.EMPTY, elevation), shape), isSelected,
+                    SizeModifiers.clip(ComposableLambdaFactory.alpha(Modifier.Companion, elevation), shape), isSelected,
                     null, null, enabled, new RoleValue(3), onClick);
             float horizontalPadding;
             switch (colors.ordinal()) {

@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function2 {
             Function1 propertiesAdded = (Function1) rememberedValue;
             Modifier modifier2 = FlowOps.transformWhen(this.modifier, false, propertiesAdded);
             boolean settled = (Boolean) this.settledState.getValue();
-            Modifier empty = Modifier2Companion.EMPTY;
+            Modifier empty = Modifier.Companion;
             // The "app:consentSettled" tag is added only once settledState reads true; before that
             // the modifier gets the empty modifier, so the tag appears and disappears with that
             // state.

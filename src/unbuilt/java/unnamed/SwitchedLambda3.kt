@@ -36,7 +36,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val base = ModifierRoot.EMPTY
+        val base = Modifier
         val empty = Composer.Empty
         // Each kind reads the same four slots with a different meaning; a slot holding the wrong
         // type throws ClassCastException at the cast.

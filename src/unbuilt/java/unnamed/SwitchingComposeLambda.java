@@ -48,7 +48,7 @@ public final class SwitchingComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean flag = this.flag;
         Object tertiaryAction = this.tertiaryAction;
         Object secondaryAction = this.secondaryAction;

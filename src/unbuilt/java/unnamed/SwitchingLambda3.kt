@@ -178,7 +178,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 // false, the else branch must call skipToGroupEnd so the composer moves past this
                 // group without emitting anything.
                 if (composerImpl.shouldExecute(shouldRender, changedBit)) {
-                    var modifier: Modifier = ModifierRoot.EMPTY
+                    var modifier: Modifier = Modifier
                     val widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     if (semantics != null) {
                         // Each side of the semantics check opens its own keyed group, even the
@@ -564,7 +564,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     val contentBottom = paddings.bottom()
                     // the larger of the content padding and the system bar inset
                     val bottomPadding = (ComparisonUtils.maxOf(DpValue(contentBottom), DpValue(insetsBottom)) as DpValue).value
-                    val modifier = androidx.compose.foundation.layout.a.j(ModifierRoot.EMPTY, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+                    val modifier = androidx.compose.foundation.layout.a.j(Modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     val spacing = AppThemeTokens.contentSpacing
                     BottomBars.Container(bottomBar, androidx.compose.foundation.layout.a.j(modifier, spacing, 0.0f, spacing, spacing, 2),
                             composableLambdaInstance(-69477377, true, BottomBarContent(action, actions, context, secondAction, thirdAction)), composerImpl,

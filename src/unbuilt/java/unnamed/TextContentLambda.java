@@ -30,7 +30,7 @@ public final class TextContentLambda implements ComposableLambda14 {
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         if (composer2.shouldExecute(shouldRun, changedBit)) {
             PartnerLocation location = SectionComposables.PLACEHOLDER_ITEM;
-            LayoutModifier modifier = SizeKt.fillMaxWidth(LayoutModifiers.EMPTY, 1.0f);
+            LayoutModifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int usedIndex = this.baseIndex + index;
             LayoutModifier placeholderModifier = SectionComposables.paddedModifier(usedIndex, modifier, this.enabled);
             String name = location.name;

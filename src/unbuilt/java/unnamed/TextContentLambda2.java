@@ -48,7 +48,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             HorizontalBias horizontal = StringAdapter.horizontalAlignment;
             byte b = (byte) 1;
             MinMaxMode maxMode = MinMaxMode.Max;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKey);

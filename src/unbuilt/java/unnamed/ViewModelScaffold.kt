@@ -4,6 +4,7 @@ import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 
 /**
  * Screen bound to an [AppointmentViewModel]: collects its state, runs its effects and lays out the
@@ -241,7 +242,7 @@ fun ViewModelScaffold(
 		launchEffect(composerImpl, effectsValue, remembered as Function2<Any?, Any?, Any?>)
 		val loadingState = collectState(vm.loading, composerImpl)
 		// Layout node that hosts the screen content and the loading overlay
-		val boxModifier = fillSize(Modifiers.EMPTY)
+		val boxModifier = fillSize(Modifier)
 		val measurePolicy = boxMeasurePolicy(Alignment.Start, false)
 		val keyHash = currentKeyHash(composerImpl).hashCode()
 		val localMap = composerImpl.currentCompositionLocalMap
