@@ -57,7 +57,7 @@ public abstract class ButtonContent2 {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
-            Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
+            Modifier clickable = androidx.compose.foundation.c.d(Modifier.Companion, true, null, roleValue, onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public abstract class ButtonContent2 {
                 composerImpl.beginGroup(2081480104);
                 FunctionActionWrapper provider = AppDependencies.firstProvider;
                 RoleValue roleValue = new RoleValue(0);
-                Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, clearAction, 10);
+                Modifier clickable = androidx.compose.foundation.c.d(Modifier.Companion, true, null, roleValue, clearAction, 10);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.contextHash);
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -771,7 +771,7 @@ public abstract class ButtonContent2 {
                 MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.contextHash);
                 CompositionLocalMap compositionContext4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, ModifierHolder.INSTANCE);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -841,7 +841,7 @@ public abstract class ButtonContent2 {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
-            Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
+            Modifier clickable = androidx.compose.foundation.c.d(Modifier.Companion, true, null, roleValue, onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
