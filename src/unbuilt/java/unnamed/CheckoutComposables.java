@@ -167,7 +167,7 @@ public abstract class CheckoutComposables {
             EffectRunner.runEffect(unit, null, (Function1) effect, scopeRegistrar, 6);
             ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1614145889, true, new SheetContentLambda(state, coroutineScope, sheetState, legacyPicker, reviewModeAction,
                             confirmation, manualReviewAction, airlinePicker), scopeRegistrar, 54);
-            DynamicModifiers base = DynamicModifiers.INSTANCE;
+            Modifier base = Modifier.Companion;
             // legacyPicker is passed as the dismiss callback. Its dirty bits are shifted into the
             // slot layout that modalSheet expects.
             SheetFactory.modalSheet(base, sheetState, null, legacyPicker, 0L, 0L, 0L, 0L, null, false, false, false,
@@ -215,7 +215,7 @@ public abstract class CheckoutComposables {
             // reuse.
             int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
             CompositionLocalMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
-            DynamicModifiers base = DynamicModifiers.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, base);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             scopeRegistrar.startReusableNode();
@@ -328,7 +328,7 @@ public abstract class CheckoutComposables {
                     scopeRegistrar.updateRememberedValue(remembered);
                 }
                 Function1 layerBlock = (Function1) remembered;
-                DynamicModifiers base = DynamicModifiers.INSTANCE;
+                Modifier base = Modifier.Companion;
                 Modifier faded = SizeKt.fillMaxWidth(androidx.compose.ui.graphics.b.a(base, layerBlock), 1.0F);
                 Modifier border;
                 // Only the Legacy kind gets a border. The other branch opens and closes an empty
@@ -559,7 +559,7 @@ public abstract class CheckoutComposables {
             }
             PromotionIcon.draw(drawableId, tint, innerReader, (Function0) outerRemembered, null, scopeRegistrar, 0, 16);
             float iconSpacing = isWallet ? Dimens.contentSpacing : Dimens.iconSpacing;
-            DynamicModifiers base = DynamicModifiers.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.add(scopeRegistrar, SizeModifiers.height(base, iconSpacing));
             TextStyleToken titleStyle = FeatureFlags.settingTitle;
             TextHelper.text(interHalf2, null, ThemeDefaults.currentTheme(scopeRegistrar).textPrimary(), 0L, 0L, null,
@@ -655,7 +655,7 @@ public abstract class CheckoutComposables {
             int compositeKeyHash = Long.hashCode(rememberedIndentationState.getCompositeKeyHashCode());
             CompositionLocalMap localMap = rememberedIndentationState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(rememberedIndentationState,
-                    DynamicModifiers.INSTANCE);
+                    Modifier.Companion);
             Function0 setter4 = ComposeUiNode.Companion.getConstructor();
             rememberedIndentationState.startReusableNode();
             if (rememberedIndentationState.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -47,7 +48,7 @@ class LambdaSwitch3 : TriFunction {
         val force = flags and 1
         // When this is false, skipRest reuses the previous output and nothing below runs.
         if (composer.shouldRun(force, shouldCompose)) {
-            val root = ModifierRoot.EMPTY
+            val root = Modifier
             val fullWidth = SizeModifiers.fillWidth(root, 1.0f)
             val wallet = PaymentSource.Wallet
             // The wallet source fills only the width; every other source also fills the height.
@@ -161,7 +162,7 @@ class LambdaSwitch3 : TriFunction {
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             val center = Alignment.Center
-            RemoteImages.image(image, boxScope.align(ModifierRoot.EMPTY, center), null, center, null, null,
+            RemoteImages.image(image, boxScope.align(Modifier, center), null, center, null, null,
                 Lambdas.composable(1688390896, ContentLambda(title, subtitle, caption, 8), composer), composer,
                 1575936, 52)
         } else {
@@ -187,7 +188,7 @@ class LambdaSwitch3 : TriFunction {
         val shouldCompose = (flags and 0x13) != 18
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
-            val boxModifier = InsetModifiers.consume(androidx.compose.foundation.layout.a.e(ModifierRoot.EMPTY, padding), padding)
+            val boxModifier = InsetModifiers.consume(androidx.compose.foundation.layout.a.e(Modifier, padding), padding)
             val policy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.localMap()
@@ -332,7 +333,7 @@ class LambdaSwitch3 : TriFunction {
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
-            val fullWidth = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0f)
+            val fullWidth = SizeModifiers.fillWidth(Modifier, 1.0f)
             val sizedChanged = composer.changed(onSized)
             var placedCallback = composer.rememberedValue()
             val empty = RememberSlots.EMPTY
@@ -371,7 +372,7 @@ class LambdaSwitch3 : TriFunction {
         if (composer.shouldRun(force, shouldCompose)) {
             // The same spring is used for enter and exit, so both directions run at the same
             // speed.
-            val animatedModifier = animationScope.animateEnterExit(SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0f),
+            val animatedModifier = animationScope.animateEnterExit(SizeModifiers.fillWidth(Modifier, 1.0f),
                 Transitions.fadeIn(AnimationSpecs.spring(1.0f, 1600.0f, null, 4), 2),
                 Transitions.fadeOut(AnimationSpecs.spring(1.0f, 1600.0f, null, 4), 2))
             val item = page.item
@@ -496,7 +497,7 @@ class LambdaSwitch3 : TriFunction {
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
-            val fullWidth = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0f)
+            val fullWidth = SizeModifiers.fillWidth(Modifier, 1.0f)
             val text = StringResources.stringResource(composer, 2131888221)
             val style = ButtonKind.primary
             val buttonState = if (form.submitting) ButtonState.Loading else ButtonState.Enabled
@@ -602,7 +603,7 @@ class LambdaSwitch3 : TriFunction {
      * "no branch" paths, which return null.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
-        val root = ModifierRoot.EMPTY
+        val root = Modifier
         val empty = RememberSlots.EMPTY
         // Each numbered branch expects its own slot types; a mismatch throws a ClassCastException
         // at the first cast.
