@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,7 +257,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Placeholder is centered inside the box, although the box itself aligns
                         // content top-start.
-                        Modifier placeholderModifier = BoxScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
+                        Modifier placeholderModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
                         SectionHeader.placeholder(StringResources_androidKt.stringResource(2131887807, composerImpl, 0), StringResources_androidKt.stringResource(2131887806, composerImpl, 0), placeholderModifier, false, false, false, null, PlaceholderKind.DEFAULT,
                                 null, composerImpl, 12585984, 368);
                         composerImpl.endNode();
