@@ -10,6 +10,7 @@ import ie.DefaultUserStateRepository
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
+import com.apollographql.apollo.ApolloClient
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
@@ -56,6 +57,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val coroutineScopeProvider = DoubleCheck.provider(Provider { CoroutineScope(SupervisorJob() + Dispatchers.IO) })
     val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
+
+    /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
+    val apiClientProvider = DoubleCheck.provider(Provider {
+        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql").build())
+    })
     val mainViewModelProvider = Provider {
         MainViewModel(
             loggerProvider.get() as ad.Logger,

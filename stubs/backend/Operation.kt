@@ -1,0 +1,29 @@
+/*
+ * The backend stand-in's operations: each answers one GraphQL operation, by name, with the `data` object that
+ * the app's own adapters read, computed from the request's variables and the data set.
+ */
+package backend
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+fun interface Operation {
+    fun answer(request: OperationRequest): JsonElement
+}
+
+/** One request: the operation's name and variables, the data set, and the Authorization header the app sent. */
+class OperationRequest(
+    val name: String,
+    val variables: JsonObject,
+    val data: BackendData,
+    val authorization: String?,
+)
+
+/** Answered as a GraphQL error (`errors` with this message, `data` null). */
+class OperationError(message: String) : Exception(message)
+
+/** Every operation the stand-in answers; each area's operations stand in their own file. */
+object Operations {
+    val all: Map<String, Operation> = buildMap {
+    }
+}
