@@ -74,7 +74,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

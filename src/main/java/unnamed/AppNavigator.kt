@@ -2,72 +2,89 @@ package unnamed
 
 import android.content.Intent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import com.solvelin.marketplace.android.home.api.HomeExtras
 import fd.UpdateState
-import kotlinx.coroutines.flow.StateFlow
-
-/** The app's navigator, for the screens under AppNavigator. */
-val LocalTabBackStackController = staticCompositionLocalOf<TabBackStackController> {
-    error("No TabBackStackController: AppNavigator provides it")
-}
 
 /**
- * The app's navigation graph, as MainNavigationContent composes it (arguments by position).
- * The first commit's fuller form is `Screen` in unnamed/ScreenActions.kt (33 parameters in the same
- * order; it waits on the deep-link, sheet and callback classes). This form keeps the navigator on
- * the start destination, the home tab (HomeExtras, the start tab of AppHelpers4.rememberTabs),
- * provides it, and shows the top entry's screen; no destination screen is built yet, so nothing
- * is drawn for it. The other arguments are taken for the screens to come.
+ * MainNavigationContent's call of the navigation graph (arguments by position), handed to the first
+ * commit's graph, [Screen], which takes the same arguments in the same order. Two of them MainNavigationContent
+ * gives in another form than Screen takes: the 19th, a confirm callback (whose flag nothing reads), where Screen
+ * asks whether its content is ready (it is, once composed), and the modifier, null, where Screen takes none.
+ * The activity's link host is the app's web host when the activity has none.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun AppNavigator(
     logger: Logger,
-    firstSource: () -> Any?,
-    secondSource: () -> Any?,
-    canOpenFromLink: (Any) -> Boolean,
-    routeFromLink: (Any) -> Boolean,
-    awaitUserProfile: suspend () -> Unit,
-    primaryCount: Int,
-    secondaryCount: Int,
-    primaryFlag: Boolean,
-    secondaryFlag: Boolean,
-    isWalletRedesignEnabledNow: () -> Boolean,
-    suspendedState: StateFlow<Boolean>,
-    isEnabled: Boolean,
-    generateConfirmationUrl: (String) -> String?,
+    onContentAction: () -> Unit,
+    onContentDismiss: () -> Unit,
+    isDestinationEnabled: (DeepLinkRoutable) -> Boolean,
+    canOpenFromLink: (DeepLinkRoutable) -> Boolean,
+    refreshAccess: suspend () -> Unit,
+    dangerCount: Int,
+    accentCount: Int,
+    contentVisible: Boolean,
+    contentEnabled: Boolean,
+    shouldPushIfSameLocation: () -> Boolean,
+    launchIntents: LaunchIntentFlow,
+    isPromptDisabled: Boolean,
+    appointmentConfirmationUrl: (String) -> String,
     updateStatus: UpdateState,
     onDismiss: () -> Unit,
     onSoftUpdateShown: () -> Unit,
     navigationState: Any,
     onConfirm: () -> Unit,
     deeplinkDomain: String?,
-    bookingServerFlowActionApiFactory: Any?,
-    rescheduleServerFlowActionApiFactory: Any?,
-    redirectPaymentDeeplinkHandler: Any?,
-    redirectResultDelivery: Any?,
-    paymentChallengeWindows: Any?,
-    paymentReturnRouter: Any?,
+    bookingServerFlowActionApiFactory: ContentConfig,
+    rescheduleServerFlowActionApiFactory: ContentStyle,
+    redirectPaymentDeeplinkHandler: CallbackRouter,
+    redirectResultDelivery: PaymentCallbackListener,
+    paymentChallengeWindows: ContentCallbacks,
+    paymentReturnRouter: LinkOpener,
     navigate: (Intent, String) -> Intent?,
     resolveGoogleReviewUrl: suspend (String) -> String,
     trackDeeplinkOpened: (String) -> Unit,
-    navigationMonitor: Any?,
+    navigationMonitor: NavigationMonitorSlot,
     navigationFailureReporter: NavigationFailureReporter,
     modifier: Modifier?,
     host: NavigationHost,
 ) {
-    val navigator = remember(logger) { TabBackStackController(HomeExtras(), logger = logger) }
-    CompositionLocalProvider(LocalTabBackStackController provides navigator) {
-        DestinationContent(navigator.stack.current.key)
-    }
+    Screen(
+        logger,
+        onContentAction,
+        onContentDismiss,
+        isDestinationEnabled,
+        canOpenFromLink,
+        refreshAccess,
+        dangerCount,
+        accentCount,
+        contentVisible,
+        contentEnabled,
+        shouldPushIfSameLocation,
+        launchIntents,
+        isPromptDisabled,
+        appointmentConfirmationUrl,
+        updateStatus,
+        onDismiss,
+        onSoftUpdateShown,
+        navigationState as? PendingNavigation ?: PendingNavigation.None,
+        { true },
+        deeplinkDomain ?: APP_WEB_HOST,
+        bookingServerFlowActionApiFactory,
+        rescheduleServerFlowActionApiFactory,
+        redirectPaymentDeeplinkHandler,
+        redirectResultDelivery,
+        paymentChallengeWindows,
+        paymentReturnRouter,
+        navigate,
+        resolveGoogleReviewUrl,
+        trackDeeplinkOpened,
+        navigationMonitor,
+        navigationFailureReporter,
+        modifier ?: Modifier,
+        host,
+    )
 }
 
-/** The screen of a destination; none is in the build yet. */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun DestinationContent(key: DeepLinkRoutable) {
-}
+/** The host of the app's own web links (PushMessagingService's conversation links name it). */
+const val APP_WEB_HOST = "www.marketplace.example"

@@ -24,4 +24,11 @@ public abstract class ContentContainer {
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** Adds one route of each of {@code paths} to {@code routes}, all opening the extras of {@code serializer} (DeepLinkRoutes). */
+    public static void addPatterns(java.util.List routes, java.util.List<String> paths, kotlinx.serialization.KSerializer serializer) {
+        for (String path : paths) {
+            routes.add(new DeepLinkPattern(path, serializer, null));
+        }
+    }
 }

@@ -1,6 +1,55 @@
 package unnamed
 
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import com.solvelin.marketplace.android.home.api.HomeExtras
+import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
+
 /**
- * Host of the app's navigation graph.
+ * Host of the app's navigation graph (what the first commit's `Screen` calls its navigation): it keeps
+ * the app's navigator, one back stack per tab of the bottom bar ([Trigger]) with the home tab
+ * selected first, and answers what the graph hands it.
  */
-class NavigationHost
+class NavigationHost {
+    val navigator = TabBackStackController(HomeExtras(), Trigger.entries.map { it.tabRoot })
+
+    /** Whether a user is signed in (the profile tab asks); no sign-in is in the build yet, so none is. */
+    var isSignedIn: () -> Boolean = { false }
+
+    /** A prompt over the destination was dismissed; no prompt waits behind another. */
+    fun onPromptDismissed() {
+    }
+
+    /** Sheets are entries of the back stack here: closing one pops it. */
+    fun closeSheet() {
+        navigator.dismiss()
+    }
+
+    fun onAppEvent(
+        event: AppEvent,
+        eventHandlingEnabled: Boolean,
+        layoutInfo: LayoutInfo,
+        onLaunchIntentDone: () -> Unit,
+        onPendingNavigation: () -> Unit,
+        sheetState: SheetState,
+    ) {
+        if (eventHandlingEnabled) {
+            event.handle(this, layoutInfo, onLaunchIntentDone, onPendingNavigation, sheetState)
+        }
+    }
+
+    /**
+     * An update that is required puts the update screen (not dismissable) over the home tab, once;
+     * the texts are the graph's update strings.
+     */
+    fun onAppStateChanged(appState: AppState, title: String, message: String, action: String) {
+        if (!appState.forceUpdateRequired) return
+        if (navigator.stack.current.key is UpdateScreenExtras) return
+        navigator.resetToHome()
+        navigator.navigate(UpdateScreenExtras(false, title, message, action))
+    }
+
+    /** Shows [url] in the app's web view over the destination. */
+    fun openUrl(url: String) {
+        navigator.present(HybridWebViewExtras(url))
+    }
+}

@@ -47,7 +47,12 @@ class TabBackStackController(
 
         fun isAtRoot(): Boolean = selected.size == 1
 
-        fun getCurrentRouteClass(): Class<*> = current.key.javaClass
+        /** The current entry's key, which NavigationRouter compares with a tab's route. */
+        fun getCurrentRouteClass(): DeepLinkRoutable = current.key
+
+        val size: Int get() = selected.size
+
+        fun removeAt(index: Int): NavStackEntry = selected.removeAt(index)
     }
 
     @JvmField
@@ -55,6 +60,17 @@ class TabBackStackController(
     @JvmField
     val backStack = navState
     val stack get() = navState
+
+    /** The navigator itself, for the launch handler (`navigator.controller.backStack()`). */
+    val controller: TabBackStackController get() = this
+
+    fun backStack(): TabBackStack = navState
+
+    /** The entries of every tab's stack. */
+    fun allEntries(): List<NavStackEntry> = stacks.values.flatMap { it.toList() }
+
+    /** Whether [key]'s class is the root class of a tab. */
+    fun isTabRoot(key: DeepLinkRoutable): Boolean = stacks.containsKey(key.javaClass)
 
     private val selected: SnapshotStateList<NavStackEntry> get() = stacks.getValue(selectedRoot.javaClass)
 
@@ -70,6 +86,30 @@ class TabBackStackController(
     fun push(key: DeepLinkRoutable) = navigate(key)
 
     fun present(key: DeepLinkRoutable) = navigate(key)
+
+    fun navigateTo(key: DeepLinkRoutable) = navigate(key)
+
+    /**
+     * Shows [key] where it stands already: a tab root's class selects its tab, rebuilt on [key]; the
+     * top entry stays when it is [key] (unless [pushIfSameLocation]); an entry of [key] further down
+     * the selected tab is popped back to. False when [key] stands nowhere, for the caller to push it.
+     */
+    fun navigateToExisting(key: DeepLinkRoutable, pushIfSameLocation: Boolean): Boolean {
+        if (isTabRoot(key)) {
+            val root = stacks.getValue(key.javaClass)
+            if (root.first().key == key) {
+                selectTab(key)
+                resetTab(key)
+            } else {
+                replaceRoot(key)
+            }
+            return true
+        }
+        val stack = selected
+        if (stack.last().key == key) return !pushIfSameLocation
+        val entry = stack.lastOrNull { it.key == key } ?: return false
+        return popUpToRoute(entry.id, false)
+    }
 
     /** Shows [key] in place of the top entry; a tab root stays, and [key] goes above it. */
     fun replaceTop(key: DeepLinkRoutable) {
@@ -197,3 +237,6 @@ class TabBackStackController(
         return true
     }
 }
+
+/** The selected tab's stack, under the name NavigationRouter reads it by. */
+typealias TabBackStack = TabBackStackController.TabBackStack

@@ -36,6 +36,9 @@ import unnamed.EntryPointLookup
 import unnamed.FactoryLambda
 import unnamed.GlobalHooks
 import unnamed.InjectingViewModelFactory
+import unnamed.LinkOpener
+import unnamed.PaymentCallbackListener
+import unnamed.deferredLinkIntent
 import unnamed.IntentEvent
 import unnamed.isDeepLink
 import unnamed.LocalProviders
@@ -88,19 +91,19 @@ class MainActivity : ComponentActivity(), ComponentOwner {
 
     /*
      * What MainNavigationContent hands to the navigation graph (AppNavigator) from the activity:
-     * the first commit injects them, and no file holds their classes; null until they are built.
+     * the first commit injects them, and no file holds their classes; null (or taking nothing) until they are built.
      */
     var deeplinkDomain: String? = null
     var bookingServerFlowActionApiFactory: Any? = null
     var rescheduleServerFlowActionApiFactory: Any? = null
     var redirectPaymentDeeplinkHandler: Any? = null
-    var redirectResultDelivery: Any? = null
+    var redirectResultDelivery: PaymentCallbackListener = PaymentCallbackListener { _, _, _ -> }
     var paymentChallengeWindows: Any? = null
-    var paymentReturnRouter: Any? = null
+    var paymentReturnRouter: LinkOpener = LinkOpener { false }
     var navigationMonitor: Any? = null
 
-    /** The intent a deferred deep link resolves to; none without the link routing of the first commit. */
-    fun navigate(intent: Intent, route: String): Intent? = null
+    /** The intent a deferred deep link (an app link's [route] parameter) resolves to: a view of that link. */
+    fun navigate(intent: Intent, route: String): Intent? = deferredLinkIntent(intent, route)
 
     init {
         addOnContextAvailableListener(ContextAvailableListener(this))

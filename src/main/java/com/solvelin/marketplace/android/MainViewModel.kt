@@ -13,6 +13,7 @@ import fi.UserRepository
 import ie.DefaultUserStateRepository
 import ie.UserStateRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import unnamed.BookingUiState
+import unnamed.APP_WEB_HOST
 import unnamed.IntentEvent
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
@@ -116,22 +118,24 @@ class MainViewModel(
     }
 
     /*
-     * What MainNavigationContent hands to the navigation graph (AppNavigator). Their first-commit
-     * bodies are in no file, and the written AppNavigator calls none of them yet: stand-ins that
-     * open nothing from a link, load no profile and report nothing.
+     * What MainNavigationContent hands to the navigation graph (the first commit's Screen, through
+     * AppNavigator). Their first-commit bodies are in no file: no destination is switched off and any
+     * may be opened from a link (no feature flags or sign-in are in the build), no profile is loaded,
+     * nothing is reported. The launch intents go to the graph as they come, for its launch handler.
      */
-    fun canOpenFromLink(destination: Any): Boolean = false
+    fun canOpenFromLink(destination: Any): Boolean = true
 
-    fun routeFromLink(destination: Any): Boolean = false
+    fun routeFromLink(destination: Any): Boolean = true
 
     suspend fun awaitUserProfile() {
     }
 
     fun isWalletRedesignEnabledNow(): Boolean = false
 
-    val suspendedState = MutableStateFlow(false)
+    val suspendedState: Flow<IntentEvent> = intentEvents.filterNotNull()
 
-    fun generateConfirmationUrl(appointmentId: String): String? = null
+    /** The web page of an appointment, which a confirmation push opens. */
+    fun generateConfirmationUrl(appointmentId: String): String = "https://$APP_WEB_HOST/appointments/appt-id-$appointmentId"
 
     fun onSoftUpdateShown() {
     }

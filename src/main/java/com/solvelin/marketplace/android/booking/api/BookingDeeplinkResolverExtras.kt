@@ -150,6 +150,7 @@ data class BookingDeeplinkResolverExtras(
         }
 
         /** Deep link URL patterns that resolve to this key. */
+        @JvmField
         val deepLinkPatterns: List<String> = listOf(
             "a/{slug}/booking?" +
                 "utm_source={utm_source}&pId={pId}&offerItems={offerItems}&" +

@@ -51,6 +51,7 @@ data class ChooseProfessionalLocationExtras(
          * Each placeholder in the pattern fills the property of the same name; pId maps to
          * providerIdsInLink, and omitted query values fall back to the defaults.
          */
+        @JvmField
         val deepLinkPatterns = listOf(
             "p/{professionalSlug}/locations?pId={providerIdsInLink}&share={share}&menu={menu}",
         )

@@ -130,6 +130,7 @@ data class LocationSelectionExtras(
          * their defaults there. The id key means different things by pattern: locationId for
          * all-offer and purchaseItemId for providers and memberships.
          */
+        @JvmField
         val deepLinkPatterns = listOf(
             "book-now/{providerSlug}/all-offer?id={locationId}&pId={providerId}&marketingToken={marketingToken}&utm_source={utmSource}&rwg_token={googleReserveToken}&share={share}&menu={menu}&preferredDate={preferredDate}&preferredTimeslot={preferredTimeslot}",
             "book-now/{providerSlug}/services?lid={locationId}&eid={employeeId}&oiid={bookableId}&pId={providerId}&marketingToken={marketingToken}&utm_source={utmSource}&rwg_token={googleReserveToken}&share={share}&menu={menu}&unsubscribe={unsubscribe}&preferredDate={preferredDate}&preferredTimeslot={preferredTimeslot}",

@@ -44,6 +44,7 @@ data class ShortenedUrlResolverExtras(
 
         // Each path binds its last segment to token, so all three prefixes resolve through the
         // same extras.
+        @JvmField
         val deepLinkPaths = listOf("b/{token}", "m/{token}", "n/{token}")
     }
 }

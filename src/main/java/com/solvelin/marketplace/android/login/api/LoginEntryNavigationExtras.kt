@@ -44,6 +44,7 @@ data class LoginEntryNavigationExtras(
             it[1] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<ProceedToScreen>() }
         }
 
+        @JvmField
         val tags: List<String> = listOf("auth", "user-flow")
     }
 }

@@ -4,14 +4,13 @@ import kotlinx.serialization.KSerializer
 
 import unnamed.DeepLinkRoutable
 import unnamed.LazyMode
-import unnamed.LazyValueSupplier2
+import unnamed.LazySerializerFactory as LazyValueSupplier2
 import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
-object FeatureFlagResetExtras : DeepLinkRoutable {
+object FeatureFlagMenuExtras : DeepLinkRoutable {
     @JvmField
-    val serializerDelegate: Lazy<Any?> = lazy(LazyMode.PUBLICATION, LazyValueSupplier2(16.toByte()))
+    val serializerDelegate: Lazy<Any?> = lazy(LazyMode.PUBLICATION, LazyValueSupplier2(15.toByte()))
 
     fun serializer(): KSerializer<*> = serializerDelegate.value as KSerializer<*>
 }

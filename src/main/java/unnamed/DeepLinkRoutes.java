@@ -64,6 +64,8 @@ import com.solvelin.marketplace.android.profile.api.WalletRouteExtras;
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras;
 import com.solvelin.marketplace.android.venue.api.VenueExtras;
 
+import com.solvelin.marketplace.android.navigation.deeplink.AppHelpers;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -80,13 +82,13 @@ public abstract class DeepLinkRoutes {
      * Holds the list built from deepLinks by kotlin.collections.a.a once all patterns are added;
      * nothing here adds to it later.
      */
-    public static final BuildableList routes;
+    public static final List routes;
 
     static {
         // Entries keep their insertion order. Where a matcher picks the first pattern that fits,
         // this order decides which screen wins, so moving a line can send a link to a different
         // screen.
-        BuildableList deepLinks = kotlin.collections.CollectionsKt.createListBuilder();
+        List deepLinks = kotlin.collections.CollectionsKt.createListBuilder();
         // Placeholders in braces become fields of the extras. Query parameters are named in the
         // pattern, so a link with none of them should still match the bare path "p/{slug}".
         deepLinks.add(AppHelpers.createDeepLink("p/{slug}?share={share}&menu={menu}&pId={providerIdsInLink}", ProfessionalExtras.Companion.serializer(), null));

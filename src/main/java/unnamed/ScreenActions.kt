@@ -16,13 +16,21 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
+import unnamed.appViewModel as hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.forms.api.ExternalFormExtras
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ActivityIntent as LaunchIntent
+import unnamed.AppEventCollector as EventCollector
+import unnamed.DeepLinkRoutable as Destination
+import unnamed.NavigationHost as AppNavigation
+import unnamed.NavigationMonitorSlot as ContentSlots
+import unnamed.PaymentCallbackListener as CallbackListener
+import unnamed.PromptHostState as PromptState
+import unnamed.TabBackStackController as Navigator
 
 @Composable
 fun Screen(
@@ -389,7 +397,7 @@ suspend fun handleLaunchIntent(
                     "appointment_confirmation" -> navigator.navigate(
                         HybridWebViewExtras(
                             url = confirmationUrl(linkedResourceId),
-                            source = DiscoverySource.Push
+                            discoverySource = DiscoverySource.Push
                         )
                     )
 
