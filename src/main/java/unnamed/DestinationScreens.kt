@@ -1,6 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
@@ -35,9 +41,32 @@ object DestinationScreens {
     private val NoScreen: @Composable (DeepLinkRoutable) -> Unit = {}
 }
 
-/** What a destination's screen gets from the graph: the navigator, the link resolver and the log. */
+/**
+ * What a destination's screen gets from the graph: the navigator, the link resolver, the log, the
+ * app's handling of a link ([openLink]) and the taps on a tab that is selected already ([reselected]).
+ */
 class DestinationGraph(
     val navigator: TabBackStackController,
     val deepLinkResolver: DeepLinkResolver,
     val logger: Logger?,
-)
+) {
+    private val reselections = MutableSharedFlow<Trigger>(extraBufferCapacity = 1)
+
+    /**
+     * Opens [link] as a link of the app: its destination when a route takes it (a path alone is one of
+     * the app's host), else the web view on it.
+     */
+    fun openLink(link: String) {
+        val uri = Uri.parse(if (link.contains("://")) link else "https://$APP_WEB_HOST/" + link.removePrefix("/"))
+        if (!navigateToDeepLink(navigator, deepLinkResolver, uri, false)) {
+            navigator.present(HybridWebViewExtras(uri.toString()))
+        }
+    }
+
+    /** Emits when [trigger]'s tab is tapped while it is selected. */
+    fun reselected(trigger: Trigger): Flow<Unit> = reselections.filter { it == trigger }.map { }
+
+    fun onReselected(trigger: Trigger) {
+        reselections.tryEmit(trigger)
+    }
+}

@@ -76,7 +76,7 @@ fun ScreenContent(
             DestinationContent(navigator, stack.current, entries)
         }
         if (stack.isAtRoot()) {
-            TabBar(router, navigation, dangerCount, accentCount)
+            TabBar(router, graph, navigation, dangerCount, accentCount)
         }
     }
     BackHandler(enabled = !stack.isAtRoot()) {
@@ -105,10 +105,11 @@ private fun DestinationContent(navigator: TabBackStackController, entry: NavStac
 
 /**
  * The bottom bar: one item per [Trigger], labelled, the selected tab's item marked, a tap handed to
- * the router ([NavigationRouter.navigate]); its test tag is the tab root's class name.
+ * the router ([NavigationRouter.navigate]), a tap that changes nothing told to the tab's screen as a
+ * reselection; its test tag is the tab root's class name.
  */
 @Composable
-private fun TabBar(router: NavigationRouter, navigation: NavigationHost, dangerCount: Int, accentCount: Int) {
+private fun TabBar(router: NavigationRouter, graph: DestinationGraph, navigation: NavigationHost, dangerCount: Int, accentCount: Int) {
     val selectedRoot = router.navigator.selectedRoot
     NavigationBar(Modifier.testTag("bottom_bar")) {
         for (trigger in Trigger.entries) {
@@ -120,7 +121,9 @@ private fun TabBar(router: NavigationRouter, navigation: NavigationHost, dangerC
             }
             NavigationBarItem(
                 selected = selected,
-                onClick = { router.navigate(trigger, navigation.isSignedIn(), null) },
+                onClick = {
+                    if (!router.navigate(trigger, navigation.isSignedIn(), null)) graph.onReselected(trigger)
+                },
                 icon = {
                     BadgedBox(badge = { if (badge != null) Badge { if (badge.isNotEmpty()) Text(badge) } }) {
                         Icon(painterResource(if (selected) trigger.selectedIcon else trigger.icon), contentDescription = null)
