@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds the view models the components provide (by class name in keys); any other goes to the
- * delegate.
+ * delegate. A provider whose view model takes a SavedStateHandle reads it from [ViewModelCreation].
  */
 class InjectingViewModelFactory(
     val keys: Set<String>,
@@ -17,7 +17,7 @@ class InjectingViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (modelClass.name in keys) {
             val provider = (components.first as AppComponent).viewModelProviders[modelClass.name]!!
-            return provider.get() as T
+            return ViewModelCreation.with(extras) { provider.get() } as T
         }
         return delegate.create(modelClass, extras)
     }

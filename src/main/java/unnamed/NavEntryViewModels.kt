@@ -9,11 +9,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -25,6 +27,28 @@ import kotlinx.serialization.serializer
 
 /** The key under which a destination's view model finds its NavKey (a Bundle) in its SavedStateHandle. */
 const val NAV_KEY = "com.solvelin.marketplace.android.navigation.NAV_KEY"
+
+/**
+ * The creation extras of the view model that [InjectingViewModelFactory] is building, for the app
+ * component's providers whose view model takes a SavedStateHandle (what Hilt's ViewModelComponent binds).
+ */
+object ViewModelCreation {
+    private val current = ThreadLocal<CreationExtras?>()
+
+    fun <T> with(extras: CreationExtras, block: () -> T): T {
+        val previous = current.get()
+        current.set(extras)
+        try {
+            return block()
+        } finally {
+            current.set(previous)
+        }
+    }
+
+    /** The SavedStateHandle of the view model being built; under a destination its NAV_KEY holds the destination's key. */
+    fun savedStateHandle(): SavedStateHandle =
+        checkNotNull(current.get()) { "No view model is being built by the app's factory" }.createSavedStateHandle()
+}
 
 /**
  * What `hiltViewModel()` does here: the view model of [owner] (the destination's entry under the
