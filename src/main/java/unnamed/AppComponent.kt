@@ -3,6 +3,14 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
+import com.solvelin.marketplace.android.home.data.CompositeEventLogger
+import com.solvelin.marketplace.android.home.data.DeepLinkHandler
+import com.solvelin.marketplace.android.home.data.ErrorResponseChecker
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.home.data.LocationProvider
+import com.solvelin.marketplace.android.home.data.ProviderStore
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.home.data.WalletAnalytics
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -74,7 +82,25 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+
+    // The home screen: its view model, built with the navigation arguments its saved state holds.
+    val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
+    val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
+    val homeRepositoryProvider = DoubleCheck.provider(Provider {
+        HomeRepository(apiClientProvider.get(), sessionSyncViewModelProvider.get().session, featureFlagRepositoryProvider.get())
+    })
+    val homeViewModelProvider = SavedStateViewModelProvider { handle ->
+        HomeViewModel(
+            handle, homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context), sessionSyncViewModelProvider.get(),
+            ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() }, Injected { ListFactory(apiClientProvider.get()) },
+            Clock(), featureFlagRepositoryProvider.get(), ProviderStore(), context.resources, CompositeEventLogger(), DeepLinkHandler(),
+            stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(), ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
+        )
+    }
+
+    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider,
+        HomeViewModel::class.java.name to homeViewModelProvider,
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

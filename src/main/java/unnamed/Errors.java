@@ -7,4 +7,9 @@ public abstract class Errors {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with an IllegalStateException; returns only the error's message for callers that go on after it. */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -35,6 +35,7 @@ object SizeModifiers {
     /** Modifier.fillMaxSize() on the empty Modifier, the constant the compiled code reads. */
     @JvmField
     val FillMaxSize: Modifier = Modifier.fillMaxSize()
+    val fillMaxSize: Modifier = FillMaxSize
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
- * State the activity keeps for its screens.
+ * State the activity keeps for its screens: the client's session as it was last loaded.
  */
-class StateStore
+class StateStore {
+    val sessionCache = MutableStateFlow<SessionCache?>(null)
+}

@@ -8,6 +8,64 @@ import android.os.Build
 import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SnackbarHostState as MessageHostState
+import com.solvelin.marketplace.android.home.ui.ActionCallback
+import com.solvelin.marketplace.android.home.ui.ActivityResults
+import com.solvelin.marketplace.android.home.ui.CapturingAction
+import com.solvelin.marketplace.android.home.ui.ComposeErrors
+import com.solvelin.marketplace.android.home.ui.ControllerAction
+import com.solvelin.marketplace.android.home.ui.DetailCallback
+import com.solvelin.marketplace.android.home.ui.DetailState
+import com.solvelin.marketplace.android.home.ui.Effects
+import com.solvelin.marketplace.android.home.ui.FactoryResolver
+import com.solvelin.marketplace.android.home.ui.FlagSupplier
+import com.solvelin.marketplace.android.home.ui.FlowStates
+import com.solvelin.marketplace.android.home.ui.FollowUpAction
+import com.solvelin.marketplace.android.home.ui.FollowUpSheet
+import com.solvelin.marketplace.android.home.ui.HomeContentRestarter
+import com.solvelin.marketplace.android.home.ui.HomeEffectHandler
+import com.solvelin.marketplace.android.home.ui.HomeLayout
+import com.solvelin.marketplace.android.home.ui.HomeSheetState
+import com.solvelin.marketplace.android.home.ui.HomeStyle
+import com.solvelin.marketplace.android.home.ui.HomeTabs
+import com.solvelin.marketplace.android.home.ui.HostController
+import com.solvelin.marketplace.android.home.ui.ItemCallback
+import com.solvelin.marketplace.android.home.ui.LifecycleEffects
+import com.solvelin.marketplace.android.home.ui.MessageContent
+import com.solvelin.marketplace.android.home.ui.MessageHostView
+import com.solvelin.marketplace.android.home.ui.MessageHosts
+import com.solvelin.marketplace.android.home.ui.ModifierExtensions
+import com.solvelin.marketplace.android.home.ui.MutableObservableValue
+import com.solvelin.marketplace.android.home.ui.Navigation
+import com.solvelin.marketplace.android.home.ui.NavigationCallback
+import com.solvelin.marketplace.android.home.ui.PermissionGranted
+import com.solvelin.marketplace.android.home.ui.PermissionPrompt
+import com.solvelin.marketplace.android.home.ui.PermissionPromptEffect
+import com.solvelin.marketplace.android.home.ui.PermissionRequestContract
+import com.solvelin.marketplace.android.home.ui.PermissionResultAction
+import com.solvelin.marketplace.android.home.ui.PermissionSupport
+import com.solvelin.marketplace.android.home.ui.PreviewPermissionState
+import com.solvelin.marketplace.android.home.ui.PromptStyle
+import com.solvelin.marketplace.android.home.ui.ResultCallback
+import com.solvelin.marketplace.android.home.ui.RuntimePermissionState
+import com.solvelin.marketplace.android.home.ui.ScrollHandleAction
+import com.solvelin.marketplace.android.home.ui.SheetAction
+import com.solvelin.marketplace.android.home.ui.SheetView
+import com.solvelin.marketplace.android.home.ui.SideEffects
+import com.solvelin.marketplace.android.home.ui.StateCallbackAction
+import com.solvelin.marketplace.android.home.ui.StateSupport
+import com.solvelin.marketplace.android.home.ui.HomeStateAction as StateAction
+import com.solvelin.marketplace.android.home.ui.ViewModelCall
+import com.solvelin.marketplace.android.home.ui.ViewModelDefaults
+import com.solvelin.marketplace.android.home.ui.ViewModelLaunch
+import com.solvelin.marketplace.android.home.ui.ViewModelOwnerLocal
+import unnamed.BoxPolicies as BoxLayout
+import unnamed.CompositionLocals
+import unnamed.CompositionLocals as InspectionLocals
+import unnamed.Reward as AvailableRewardItem
+import com.solvelin.marketplace.android.home.ui.isDefaultsInvalid
+import unnamed.DimensDp as Spacing
+import unnamed.TabBackStackController as HomeNavigator
 
 fun HomeContent(
     detailState: DetailState?,
@@ -386,7 +444,7 @@ fun HomeContent(
         val onToggleFavourite = favouriteRef as Function2<*, *, *>
         val onBookAgain = bookAgainRef as Function1<*, *>
         val reloadOnError = reloadRef as Function0<*>
-        val onHomeTabSelected = tabSelectedRef as Function1<*, *>
+        val onHomeTabSelected = tabSelectedRef as Function2<*, *, *>
         val onCategoryChipClicked = chipRef as Function1<*, *>
         val onCategoryTileClicked = tileRef as Function1<*, *>
         val onFirstTabReselect = reselectRef as Function0<*>
@@ -408,7 +466,7 @@ fun HomeContent(
         // and attached to the scroll handle behavior.
         val hostModifier = ModifierExtensions.withBehavior(alignedModifier, ScrollHandleAction(scrollHandle, 16.toByte()))
         MessageHostView.show(
-            messageHost, androidx.compose.foundation.layout.a.h(hostModifier, Spacing.screenEdge, 0.0f, 2),
+            messageHost, ModifierExtensions.padding(hostModifier, Spacing.screenEdge, 0.0f, 2),
             MessageContent.DEFAULT, composerImpl, 390, 0
         )
         // Closes the box node opened for the home layout. The sheet is composed outside it.
@@ -499,10 +557,10 @@ fun HomeContent(
     // it with the same arguments and the original changed mask.
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(HomeContentRestarter()
+        scope.updateScope(HomeContentRestarter(
             detailState, navigator, openPrimary, openSecondary, actionHandler, onEvent, secondaryHandler,
             detailHandler, openTertiary, itemHandler, listHandler, onResult, headerHandler, footerHandler,
             topHandler, bottomHandler, resultHandler, extraHandler, tabs, style, resolvedViewModel, changed
-        )
+        ))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.RecommendationCollection as SearchRecommendationCollectionItem
 
 data class HomePageData(
     val upcomingAppointments: AppointmentsItem?,

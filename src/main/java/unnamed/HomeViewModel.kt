@@ -29,6 +29,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.home.data.CompositeEventLogger
+import com.solvelin.marketplace.android.home.data.DeepLinkHandler
+import com.solvelin.marketplace.android.home.data.ErrorResponseChecker
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.home.data.LocationProvider
+import com.solvelin.marketplace.android.home.data.ProviderStore
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.home.data.WalletAnalytics
+import unnamed.ApiClient as GraphQlClientHolder
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.HomeTab as HomeTabItem
+import unnamed.RewardDetails3 as RewardsModal
+import unnamed.Reward as AvailableRewardItem
+import com.solvelin.marketplace.android.home.ui.HomeSheetState
 
 public class HomeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -40,7 +54,7 @@ public class HomeViewModel(
     private val factory: Injected<*>,
     private val loyaltyClient: Injected<ListFactory>,
     private val clock: Clock,
-    private val featureFlags: FeatureFlagStore,
+    internal val featureFlags: FeatureFlagStore,
     private val providerStore: ProviderStore,
     private val resources: Resources,
     private val analytics: CompositeEventLogger,
@@ -61,10 +75,11 @@ public class HomeViewModel(
     private val venueName: String?
     private val isFromSearch: Boolean
     private val origin: String?
-    private var selectedFilter: String?
+    internal var selectedFilter: String?
 
     private val _uiState: MutableStateFlow<HomeUiState>
     public val uiState: StateFlow<HomeUiState>
+    internal val tabsState: MutableStateFlow<HomeTabsUiState> get() = _uiState
 
     private val _events: Channel<HomeEvent>
     public val events: Flow<HomeEvent>
@@ -85,11 +100,11 @@ public class HomeViewModel(
         } catch (e: RuntimeException) {
             throw navArgumentsException(e, HomeExtras::class.java.name)
         }
-        venueId = extras.venueId
-        venueName = extras.venueName
-        isFromSearch = extras.isFromSearch
-        origin = extras.origin
-        selectedFilter = extras.selectedFilter
+        venueId = extras.marketingToken
+        venueName = extras.rating
+        isFromSearch = extras.tipCustomValue
+        origin = extras.tipPercentage
+        selectedFilter = extras.tabTaxonomyId
 
         val initialState = HomeLoadingState(false, featureFlags.isEnabled("B2C_ANDROID_HOME_TABS"))
         _uiState = MutableStateFlow(initialState)
@@ -192,7 +207,7 @@ public class HomeViewModel(
         tabsJob = sessionSyncViewModel.session
             .filterNotNull()
             .onEach { _uiState.value = HomeLoadingState(true, isHomeTabsEnabled()) }
-            .flatMapLatest { homeRepository.homeContent(isHairHomeTabEnabled(), getUserLocation()) }
+            .flatMapLatest { homeRepository.homeContent(isHairHomeTabEnabled(), getUserLocation(), selectedFilter) }
             .catch { cause ->
                 val current = _uiState.value
                 // Errors are attached only when content is already shown; while loading, the state
@@ -266,7 +281,70 @@ public class HomeViewModel(
 
     public fun updateRewardModal(rewardsUiState: LoyaltyRewardDetailsState, actionState: RewardActionState) {
         modalState.update {
-            HomeModalState(RewardsModal(rewardsUiState.copy(actionState = actionState)))
+            HomeModalState(RewardsModal(rewardsUiState.copy(isClaimInProgress = actionState == RewardActionState.InProgress)))
         }
+    }
+
+    // The screen's calls (HomeContent): its loading as it starts, its sheet, and the taps on its content.
+    public val sheetState: MutableStateFlow<HomeSheetState> = MutableStateFlow(HomeSheetState(null))
+
+    internal fun onStarted() {
+        if (tabsJob?.isActive != true) refreshTabs()
+    }
+
+    public fun reloadOnError() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { homeRepository.refreshCarousels(true) }
+        refreshTabs()
+    }
+
+    public fun onFirstTabReselect() {
+        val state = _uiState.value as? HomeContentState ?: return
+        if (state.homePage.selectedTabId == null) return
+        selectedFilter = null
+        _uiState.value = state.copy(homePage = state.homePage.copy(selectedTabId = null))
+        refreshTabs()
+    }
+
+    public fun onCarouselClicked(venueSlug: String, sectionId: String) {
+        recentlyViewedVenues += venueSlug
+        _events.trySend(OpenDeepLinkEvent("a/$venueSlug", clock.currentTimeMillis()))
+    }
+
+    public fun onCarouselVisible(sectionId: String) {
+        val state = _uiState.value as? HomeContentState ?: return
+        carouselTypeAndPosition(state, sectionId)?.let { (type, _) -> type?.let { experimentVariantResolver.trackExposure("carousel_${it.name}") } }
+    }
+
+    public fun onProfessionalClick(slug: String) {
+        _events.trySend(OpenDeepLinkEvent("p/$slug", clock.currentTimeMillis()))
+    }
+
+    public fun onToggleFavourite(venueSlug: String, favourite: Boolean) {
+        providerStore.setFavourite(venueSlug, favourite)
+    }
+
+    public fun onSendGiftCardClick() {
+        val url = (_uiState.value as? HomeContentState)?.homePage?.giftCardSeasonalUrl ?: "gift-cards"
+        _events.trySend(OpenDeepLinkEvent(url.removePrefix("/"), clock.currentTimeMillis()))
+    }
+
+    public fun onBookAgain(venueSlug: String) {
+        _events.trySend(OpenDeepLinkEvent("a/$venueSlug?rebook=true", clock.currentTimeMillis()))
+    }
+
+    public fun onRewardItemClicked(reward: AvailableRewardItem) {
+        _events.trySend(OpenDeepLinkEvent("rewards/${reward.rewardDetails.id}", clock.currentTimeMillis()))
+    }
+
+    public fun onCategoryChipClicked(chip: HomeCategoryChip) {
+        chip.onClick()
+        _events.trySend(OpenDeepLinkEvent("search?category=${java.net.URLEncoder.encode(chip.label, "UTF-8")}", clock.currentTimeMillis()))
+    }
+
+    public fun onCategoryTileClicked(chip: HomeCategoryChip) = onCategoryChipClicked(chip)
+
+    public fun onSheetClosed() {
+        sheetState.value = HomeSheetState(null)
     }
 }

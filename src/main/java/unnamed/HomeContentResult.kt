@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.Edge21 as LegacyUpdateFeatureUseCase
+import unnamed.Edge21 as OrderingCancelledCartItem
+import unnamed.Edge35 as StateUpdateLabmda3
+import unnamed.FeaturedTaxonomy2 as TaxonomyItem
+import unnamed.LocationsCarousel as HomeLocationsCarouselResource
+import unnamed.NearbyLocation as PaymentAlertDialogState
+import unnamed.PageInfoEdge3 as OrderingCurrentUser
 
 /**
  * The appointment lists are nullable and so are tabs and taxonomies; the other lists are always
@@ -15,9 +22,9 @@ data class HomeContentResult(
     val recentlyViewedLocations: ArrayList<LegacyUpdateFeatureUseCase>,
     val nearbyLocations        : ArrayList<PaymentAlertDialogState>,
     val isGiftCardEnabled      : Boolean,
-    val rewards                : List<SolvelinUserRewardsQuery.Reward?>,
+    val rewards                : List<RewardNode2?>,
     val seasonalGiftCardUrl    : String?,
     val nearbyProfessionals    : ArrayList<OrderingCurrentUser>,
-    val homeTabs               : ArrayList<HomeTabCarouselQuery.Tab?>?,
+    val homeTabs               : ArrayList<HomeTab2?>?,
     val featuredTaxonomies     : ArrayList<TaxonomyItem>?,
 )
