@@ -6,9 +6,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Before
 import android.net.Uri
 import android.os.Looper
+import java.time.Duration
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +39,19 @@ import unnamed.isDeepLink
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** The home tab loads its page from the backend stand-in, at the client's location. */
+    @Before
+    fun startBackend() {
+        BackendStandIn.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5136; longitude = -0.1365; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+    }
+
+    @After
+    fun stopBackend() = BackendStandIn.stop()
+
     @Test
     fun applicationStartsAndMainActivityComposes() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
@@ -137,6 +157,13 @@ class StartTest {
             activity.nodes().keys.filter { it.contains('.') },
         )
         assertTrue(activity.nodes().getValue(HomeExtras::class.java.name).config[SemanticsProperties.Selected])
+        // The home tab's screen is the one registered for HomeExtras: its page comes from the stand-in.
+        val end = System.currentTimeMillis() + 10_000
+        while ("home_nearby_venue" !in activity.nodes()) {
+            check(System.currentTimeMillis() < end) { "No home page; drawn: ${activity.nodes().keys}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
 
         activity.tap(SearchResultsExtras::class.java.name)
         assertEquals(SearchResultsExtras(), navigator.stack.current.key)
