@@ -21,7 +21,7 @@ class ActivityComponentImpl(
         activity.stateHolder = StateHolder()
         activity.consentStateHolder = ConsentStateHolder()
         activity.label = "MainActivity"
-        activity.navigationHost = NavigationHost()
+        activity.navigationHost = NavigationHost(activity)
         activity.locale = LocaleContext()
         activity.activityHelper = ActivityHelper()
         activity.sessionHelper = SessionHelper()

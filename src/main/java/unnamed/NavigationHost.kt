@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
@@ -7,10 +10,14 @@ import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
 /**
  * Host of the app's navigation graph (what the first commit's `Screen` calls its navigation): it keeps
  * the app's navigator, one back stack per tab of the bottom bar ([Trigger]) with the home tab
- * selected first, and answers what the graph hands it.
+ * selected first, retained in [owner]'s (the activity's) view-model store across a recreation, and
+ * answers what the graph hands it.
  */
-class NavigationHost {
-    val navigator = TabBackStackController(HomeExtras(), Trigger.entries.map { it.tabRoot })
+class NavigationHost(private val owner: ViewModelStoreOwner? = null) {
+    val navigator: TabBackStackController by lazy {
+        owner?.let { ViewModelProvider(it.viewModelStore, ViewModelProvider.NewInstanceFactory())[RetainedNavigator::class.java].navigator }
+            ?: newNavigator()
+    }
 
     /** Whether a user is signed in (the profile tab asks); no sign-in is in the build yet, so none is. */
     var isSignedIn: () -> Boolean = { false }
@@ -52,4 +59,11 @@ class NavigationHost {
     fun openUrl(url: String) {
         navigator.present(HybridWebViewExtras(url))
     }
+}
+
+private fun newNavigator() = TabBackStackController(HomeExtras(), Trigger.entries.map { it.tabRoot })
+
+/** The navigator, kept in the activity's view-model store. */
+class RetainedNavigator : ViewModel() {
+    val navigator = newNavigator()
 }

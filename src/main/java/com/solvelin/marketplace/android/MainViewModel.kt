@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -121,7 +122,7 @@ class MainViewModel(
      * What MainNavigationContent hands to the navigation graph (the first commit's Screen, through
      * AppNavigator). Their first-commit bodies are in no file: no destination is switched off and any
      * may be opened from a link (no feature flags or sign-in are in the build), no profile is loaded,
-     * nothing is reported. The launch intents go to the graph as they come, for its launch handler.
+     * nothing is reported. The launch intents go to the graph as they come, each once, for its launch handler.
      */
     fun canOpenFromLink(destination: Any): Boolean = true
 
@@ -132,7 +133,12 @@ class MainViewModel(
 
     fun isWalletRedesignEnabledNow(): Boolean = false
 
+    /** The last intent handed to the graph: a recreated graph is not handed it again. */
+    private var deliveredIntent: IntentEvent? = null
+
     val suspendedState: Flow<IntentEvent> = intentEvents.filterNotNull()
+        .filter { it !== deliveredIntent }
+        .onEach { deliveredIntent = it }
 
     /** The web page of an appointment, which a confirmation push opens. */
     fun generateConfirmationUrl(appointmentId: String): String = "https://$APP_WEB_HOST/appointments/appt-id-$appointmentId"

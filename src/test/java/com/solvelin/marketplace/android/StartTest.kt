@@ -204,5 +204,11 @@ class StartTest {
         controller.newIntent(open("https://www.marketplace.example/no-such-page"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://www.marketplace.example/no-such-page", (navigator.stack.current.key as HybridWebViewExtras).url)
+
+        // A recreated activity keeps the back stacks, and its graph is not handed the last link again.
+        val entries = navigator.stack.entries
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(entries, controller.get().navigationHost.navigator.stack.entries)
     }
 }
