@@ -52,9 +52,9 @@ object HomeOperations {
         val venues = request.data.list("venues")
             .filter { taxonomyId == null || taxonomyId in it.strings("taxonomies") }
             .map { Place(it, geocode?.let { (lat, lng) -> km(lat, lng, it.double("lat"), it.double("lng")) }) }
-        // Without a location nothing is near: the nearby sections stay empty and the carousels keep the data set's order.
+        // Without a location nothing is near: the nearby sections stay empty and the carousels hold every venue.
         val nearby = if (geocode == null) emptyList() else venues.filter { it.km!! <= NEARBY_KM }.sortedBy { it.km }
-        val byDistance = nearby.ifEmpty { venues }
+        val carouselVenues = if (geocode == null) venues else nearby
         val limit = { name: String -> vars[name]?.jsonPrimitive?.intOrNull ?: 4 }
         val location = { place: Place -> carouselLocation(place, isLoggedIn, place.venue.id in favourites) }
 
@@ -63,7 +63,7 @@ object HomeOperations {
             putJsonObject("geolocation") {
                 putJsonArray("locationsCarousels") {
                     for ((type, title, rule) in CAROUSELS) {
-                        val members = byDistance.filter { rule(it.venue) }
+                        val members = carouselVenues.filter { rule(it.venue) }
                         if (members.isEmpty()) continue
                         add(buildJsonObject {
                             put("title", title)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import unnamed.CarouselType
 import unnamed.LocationStrategy
 import unnamed.NO_FIX_PROVIDER
 import unnamed.SessionCache
@@ -75,9 +76,17 @@ class ExperimentVariantResolver {
     }
 }
 
-/** The app's event loggers, the wallet's analytics and its deep-link handler: the home screen asks nothing of them. */
-class CompositeEventLogger
+/** The app's event loggers (the analytics services are not rebuilt): the events are kept, in order. */
+class CompositeEventLogger {
+    val events = mutableListOf<Pair<String, Map<String, Any?>>>()
 
+    /** A home carousel came into view: its section, type and 1-based position on the page. */
+    fun carouselSeen(sectionId: String, type: CarouselType?, position: Double) {
+        synchronized(events) { events += "carousel_viewed" to mapOf("section" to sectionId, "type" to type?.name, "position" to position) }
+    }
+}
+
+/** The wallet's analytics and the deep-link handler: the home screen asks nothing of them. */
 class WalletAnalytics
 
 class DeepLinkHandler

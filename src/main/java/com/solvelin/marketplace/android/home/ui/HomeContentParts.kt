@@ -37,7 +37,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -47,7 +46,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner as LifecycleOwnerLocal
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -475,14 +473,7 @@ object SheetView {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = composer.compose {
-        AlertDialog(
-            onDismissRequest = { onClose() },
-            confirmButton = { TextButton(onClick = { onConfirm(); onPrimary() }) { Text(content.confirm) } },
-            title = { Text(content.title) },
-            text = { Text(content.message) },
-        )
-    }
+    ) = composer.compose { SheetDialog(content, { onClose() }) { onConfirm(); onPrimary() } }
 }
 
 object FollowUpSheet {
@@ -495,14 +486,17 @@ object FollowUpSheet {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = composer.compose {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onAction() }) { Text(content.confirm) } },
-            title = { Text(content.title) },
-            text = { Text(content.message) },
-        )
-    }
+    ) = composer.compose { SheetDialog(content, { onDismiss() }) { onAction() } }
+}
+
+@Composable
+private fun SheetDialog(content: HomeSheetContent, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(content.confirm) } },
+        title = { Text(content.title) },
+        text = { Text(content.message) },
+    )
 }
 
 /** Recomposes HomeContent with the arguments it was composed with. */

@@ -5,6 +5,11 @@ package com.solvelin.marketplace.android.home.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.navigation3.runtime.EntryProviderScope
+import com.solvelin.marketplace.android.home.api.HomeExtras
+import unnamed.DeepLinkRoutable
+import unnamed.DestinationGraph
+import unnamed.Trigger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import unnamed.HomeContent
@@ -30,4 +35,12 @@ fun HomeDestination(
         detail, navigator, open, open, null, {}, null, link, open, null, null, {}, null, null, null, null, null, null,
         tabs, style, null, currentComposer, 0,
     )
+}
+
+/** The home area's destinations in the navigation graph: the home tab's root, HomeExtras. */
+fun EntryProviderScope<DeepLinkRoutable>.homeScreens(graph: DestinationGraph) {
+    entry<HomeExtras> {
+        val reselected = remember(graph) { graph.reselected(Trigger.HOME) }
+        HomeDestination(graph.navigator, graph::openLink, reselected = reselected)
+    }
 }
