@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's GraphQL server, home screen part: answers HomeContentQuery (the home screen's carousels,
+ * Stand-in for the app's GraphQL server, for the home screen: answers HomeContentQuery (the home screen's carousels,
  * home tabs, nearby venues and professionals, and the signed-in client's own content) from the data set. The answer
  * follows the query's document and the built adapters that read it (LocationAdapter2, GeolocationAdapter5,
  * HomeSectionsAdapter and theirs). Nothing here is the real server's code.

@@ -35,7 +35,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal linkOpener = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal inspectionMode = InspectionModeKt.getLocalInspectionMode();
     public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final ProvidableCompositionLocal hostController = com.solvelin.marketplace.android.home.ui.HomeContentPartsKt.getLocalHostController();
+    public static final ProvidableCompositionLocal hostController = com.solvelin.marketplace.android.home.ui.HomeContentCallsKt.getLocalHostController();
 
     private CompositionLocals() {
     }

@@ -50,7 +50,7 @@ val HomeSection.carouselType: CarouselType?
         else -> null
     }
 
-/** Whether two flags are both on, for the screen parts that need both. */
+/** Whether two flags are both on, for what the screen shows only when both are. */
 class CombinedFlagHolder {
     val bothEnabled = MutableStateFlow(false)
 }
