@@ -93,7 +93,8 @@ fun HomeContentResult.toHomePageData(taxonomyId: String?): HomePageData {
         nearbyLocations = nearbyLocations.toImmutableList(),
         nearbyProfessionals = nearbyProfessionals.map {
             val professional = it.node.nearbyProfessionalFragment
-            Professional(professional.id, professional.displayName, professional.avatarUrl)
+            // A professional's page is opened by its slug (`p/{slug}`): the page keeps it as the card's id.
+            Professional(professional.slug, professional.displayName, professional.avatarUrl)
         }.toImmutableList(),
         isGiftCardEnabled = isGiftCardEnabled,
         giftCardSeasonalUrl = seasonalGiftCardUrl,

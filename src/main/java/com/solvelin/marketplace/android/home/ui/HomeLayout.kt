@@ -151,7 +151,7 @@ private fun Page(
         venues("Recently viewed", HomeSection.RECENTLY_VIEWED.id, page.recentlyViewedLocations, onVenue, onVisible)
         for (carousel in page.locationsCarousels.orEmpty().filterIsInstance<LocationsCarousel>()) {
             val sectionId = carousel.type?.name?.lowercase() ?: carousel.title
-            val locations = carousel.edges.filterIsInstance<unnamed.HomeCarouselNode2>().map { it.homeCarouselLocationFragment }
+            val locations = carousel.edges.filterIsInstance<unnamed.LocationsCarouselEdge>().mapNotNull { it.node?.homeCarouselLocationFragment }
             venues(carousel.title, sectionId, locations, onVenue, onVisible)
         }
         if (page.nearbyLocations.isNotEmpty()) section("Near you", "home_nearby", onVisible, HomeSection.NEARBY_VENUES.id) {
