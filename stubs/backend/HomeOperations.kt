@@ -336,10 +336,14 @@ object HomeOperations {
     private fun cover(venue: JsonObject): JsonElement =
         venue["photos"]!!.jsonArray.firstOrNull()?.jsonObject?.string("url")?.let { url -> buildJsonObject { put("url", url) } } ?: JsonNull
 
-    /** The signed-in client: the one whose session (in the `sessions` collection a sign-in fills) the bearer token names. */
+    /**
+     * The signed-in client: the one whose session (in the `sessions` collection a sign-in fills) the bearer token names,
+     * or whose own `token` it is.
+     */
     private fun signedInClient(request: OperationRequest): JsonObject? {
         val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
-        return request.data.find("sessions", token)?.string("clientId")?.let { request.data.find("clients", it) }
+        val session = request.data.find("sessions", token)?.string("clientId")
+        return request.data.list("clients").firstOrNull { it.id == session || it.string("token") == token }
     }
 
     private fun edges(nodes: List<JsonObject>) = buildJsonArray { for (node in nodes) add(buildJsonObject { put("node", node) }) }

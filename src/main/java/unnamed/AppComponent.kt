@@ -95,7 +95,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         HomeViewModel(
             ViewModelCreation.savedStateHandle(), homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context),
             sessionSyncViewModelProvider.get(), ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() },
-            Injected { ListFactory(apiClientProvider.get()) }, Clock(), featureFlagRepositoryProvider.get(), ProviderStore(),
+            Injected { ListFactory(apiClientProvider.get()) }, unnamed.Clock(), featureFlagRepositoryProvider.get(), ProviderStore(),
             context.resources, CompositeEventLogger(), DeepLinkHandler(), stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(),
             ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
         )

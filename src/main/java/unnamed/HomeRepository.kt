@@ -106,9 +106,7 @@ fun HomeContentResult.toHomePageData(taxonomyId: String?): HomePageData {
     )
 }
 
-/** The feature flags' names as the home screen reads them. */
-fun FeatureFlagRepository.isEnabled(name: String): Boolean = name in flags.value
-
+/** A flag as the home view model reads it: the flags are there from the start, so nothing is waited for. */
 suspend fun FeatureFlagRepository.awaitIsEnabled(name: String): Boolean = isEnabled(name)
 
 val StateHolder.sessionCache: StateFlow<SessionCache?> get() = _state.sessionCache
