@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's GraphQL server, home screen part: answers HomeContentQuery (the home screen's carousels,
+ * Stand-in for the app's GraphQL server, for the home screen: answers HomeContentQuery (the home screen's carousels,
  * home tabs, nearby venues and professionals, and the signed-in client's own content) from the data set. The answer
  * follows the query's document and the built adapters that read it (LocationAdapter2, GeolocationAdapter5,
  * HomeSectionsAdapter and theirs). Nothing here is the real server's code.
@@ -52,9 +52,9 @@ object HomeOperations {
         val venues = request.data.list("venues")
             .filter { taxonomyId == null || taxonomyId in it.strings("taxonomies") }
             .map { Place(it, geocode?.let { (lat, lng) -> km(lat, lng, it.double("lat"), it.double("lng")) }) }
-        // Without a location nothing is near: the nearby sections stay empty and the carousels keep the data set's order.
+        // Without a location nothing is near: the nearby sections stay empty and the carousels hold every venue.
         val nearby = if (geocode == null) emptyList() else venues.filter { it.km!! <= NEARBY_KM }.sortedBy { it.km }
-        val byDistance = nearby.ifEmpty { venues }
+        val carouselVenues = if (geocode == null) venues else nearby
         val limit = { name: String -> vars[name]?.jsonPrimitive?.intOrNull ?: 4 }
         val location = { place: Place -> carouselLocation(place, isLoggedIn, place.venue.id in favourites) }
 
@@ -63,7 +63,7 @@ object HomeOperations {
             putJsonObject("geolocation") {
                 putJsonArray("locationsCarousels") {
                     for ((type, title, rule) in CAROUSELS) {
-                        val members = byDistance.filter { rule(it.venue) }
+                        val members = carouselVenues.filter { rule(it.venue) }
                         if (members.isEmpty()) continue
                         add(buildJsonObject {
                             put("title", title)
@@ -336,10 +336,14 @@ object HomeOperations {
     private fun cover(venue: JsonObject): JsonElement =
         venue["photos"]!!.jsonArray.firstOrNull()?.jsonObject?.string("url")?.let { url -> buildJsonObject { put("url", url) } } ?: JsonNull
 
-    /** The signed-in client: the one whose id is the bearer token the app sent; none when signed out. */
+    /**
+     * The signed-in client: the one whose session (in the `sessions` collection a sign-in fills) the bearer token names,
+     * or whose own `token` it is.
+     */
     private fun signedInClient(request: OperationRequest): JsonObject? {
         val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
-        return request.data.list("clients").firstOrNull { it.id == token || it.string("token") == token }
+        val session = request.data.find("sessions", token)?.string("clientId")
+        return request.data.list("clients").firstOrNull { it.id == session || it.string("token") == token }
     }
 
     private fun edges(nodes: List<JsonObject>) = buildJsonArray { for (node in nodes) add(buildJsonObject { put("node", node) }) }

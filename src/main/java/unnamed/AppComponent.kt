@@ -82,6 +82,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
 
     // The home screen: its view model, built with the navigation arguments its saved state holds.
     val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
@@ -89,17 +91,15 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val homeRepositoryProvider = DoubleCheck.provider(Provider {
         HomeRepository(apiClientProvider.get(), sessionSyncViewModelProvider.get().session, featureFlagRepositoryProvider.get())
     })
-    val homeViewModelProvider = SavedStateViewModelProvider { handle ->
+    val homeViewModelProvider = Provider {
         HomeViewModel(
-            handle, homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context), sessionSyncViewModelProvider.get(),
-            ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() }, Injected { ListFactory(apiClientProvider.get()) },
-            Clock(), featureFlagRepositoryProvider.get(), ProviderStore(), context.resources, CompositeEventLogger(), DeepLinkHandler(),
-            stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(), ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
+            ViewModelCreation.savedStateHandle(), homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context),
+            sessionSyncViewModelProvider.get(), ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() },
+            Injected { ListFactory(apiClientProvider.get()) }, unnamed.Clock(), featureFlagRepositoryProvider.get(), ProviderStore(),
+            context.resources, CompositeEventLogger(), DeepLinkHandler(), stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(),
+            ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
         )
     }
-
-    // The navigation graph's view models
-    val launchViewModelProvider = Provider { LaunchViewModel() }
 
     val viewModelProviders = mapOf<String, Provider<*>>(
         MainViewModel::class.java.name to mainViewModelProvider,

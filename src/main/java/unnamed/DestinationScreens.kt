@@ -2,8 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import com.solvelin.marketplace.android.home.api.HomeExtras
-import com.solvelin.marketplace.android.home.ui.HomeDestination
+import com.solvelin.marketplace.android.home.ui.homeScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,11 +29,6 @@ import androidx.navigation3.runtime.entryProvider
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
-    }
-
-    /** The home tab's screen. */
-    private fun EntryProviderScope<DeepLinkRoutable>.homeScreens(graph: DestinationGraph) {
-        entry<HomeExtras> { HomeDestination(graph.navigator, graph::openLink, reselected = graph.reselected(Trigger.HOME)) }
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -313,7 +313,7 @@ public class HomeViewModel(
 
     public fun onCarouselVisible(sectionId: String) {
         val state = _uiState.value as? HomeContentState ?: return
-        carouselTypeAndPosition(state, sectionId)?.let { (type, _) -> type?.let { experimentVariantResolver.trackExposure("carousel_${it.name}") } }
+        carouselTypeAndPosition(state, sectionId)?.let { (type, position) -> analytics.carouselSeen(sectionId, type, position) }
     }
 
     public fun onProfessionalClick(slug: String) {
