@@ -82,6 +82,7 @@ object BackendStandIn {
         }
         val bytes = response.toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
+        request.cookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -17,7 +17,10 @@ class OperationRequest(
     val variables: JsonObject,
     val data: BackendData,
     val authorization: String?,
-)
+) {
+    /** The cookies the answer sets (one Set-Cookie header each), as a sign-in's session token. */
+    val cookies = mutableListOf<String>()
+}
 
 /** Answered as a GraphQL error (`errors` with this message, `data` null). */
 class OperationError(message: String) : Exception(message)
@@ -25,5 +28,6 @@ class OperationError(message: String) : Exception(message)
 /** Every operation the stand-in answers; each area's operations stand in their own file. */
 object Operations {
     val all: Map<String, Operation> = buildMap {
+        putAll(AuthOperations.all)
     }
 }

@@ -6,7 +6,22 @@ import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentClea
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
+import android.content.Context
+import auth.AuthRepository
+import cd.ResetArgs
+import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
+import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
+import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
+import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import countries.CountryProvider
 import ie.DefaultUserStateRepository
+import java.util.Locale
+import locale.LocaleProvider
+import navigation.Navigator
+import oauth.OAuthHandler
+import oauth.SignInTracker
+import repository.Clock
+import social.DeviceSocialSignIn
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -60,21 +75,53 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
 
     /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
     val apiClientProvider = DoubleCheck.provider(Provider {
-        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql").build())
+        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
+            .addHttpInterceptor(authInterceptor()).build())
     })
     val mainViewModelProvider = Provider {
         MainViewModel(
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
             DefaultForceUpdateRepository(),
-            DefaultUserStateRepository(),
+            userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
             NotificationRepository(),
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider) +
+        authViewModelProviders()
+
+    // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
+    // and the sign-in screens' view models.
+    fun dataStoreFactory(): Context = context
+    fun tokenList(): List<String> = SessionTokenKeys.sessionTokenKeys.map { it as String }
+    val cookiesStoreProvider = DoubleCheck.provider(Provider {
+        TokenHolder.dataStore(dataStoreFactory(), "cookies", coroutineScopeProvider.get())
+    })
+    val pasetoRepositoryProvider = DoubleCheck.provider(Provider { PasetoRepository(cookiesStoreProvider.get(), tokenList()) })
+    val sessionStateHolderProvider = DoubleCheck.provider(Provider { SessionStateHolder() })
+    fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
+    val userStateRepositoryProvider = DoubleCheck.provider(Provider {
+        DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
+                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+        },
+        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
+        },
+        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
+        },
+        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+        },
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

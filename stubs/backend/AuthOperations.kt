@@ -1,0 +1,139 @@
+/*
+ * The backend stand-in's sign-in operations, in place of the app's account server: it checks the email and
+ * password of the data set's clients, creates accounts, issues session tokens (a `_gatekeeper_session_token`
+ * cookie, kept in the `sessions` collection) and keeps the codes a password reset sends (the `codes`
+ * collection, read back as a user reads the mail). Nothing here is the real server's code.
+ */
+package backend
+
+import java.security.SecureRandom
+import java.util.Base64
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object AuthOperations {
+    /** The cookie that carries the session token, as the app's cookie store names it. */
+    const val SESSION_COOKIE = "_gatekeeper_session_token"
+
+    private val random = SecureRandom()
+
+    val all: Map<String, Operation> = mapOf(
+        "Login" to Operation { request ->
+            val email = request.string("email").trim()
+            val client = clientByEmail(request.data, email)
+            if (client == null || client.string("password") != request.string("password")) {
+                throw OperationError("The email or password is incorrect")
+            }
+            buildJsonObject { put("login", buildJsonObject { put("user", user(startSession(request, client))) }) }
+        },
+        "SignUpMutation" to Operation { request ->
+            val input = request.variables["input"] as JsonObject
+            val email = input.string("email").trim()
+            if (clientByEmail(request.data, email) != null) throw OperationError("An account with this email already exists")
+            if (input.string("password").length < 8) throw OperationError("The password must have at least 8 characters")
+            val client = buildJsonObject {
+                put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
+                put("email", email)
+                put("password", input.string("password"))
+                put("firstName", input.string("firstName"))
+                put("lastName", input.string("lastName"))
+                put("phone", input.string("phone"))
+                put("favouriteVenueIds", kotlinx.serialization.json.JsonArray(emptyList()))
+            }
+            request.data.put("clients", client)
+            buildJsonObject { put("signUp", buildJsonObject { put("user", user(startSession(request, client))) }) }
+        },
+        "Logout" to Operation { request ->
+            session(request)?.let { request.data.remove("sessions", it.id!!) }
+            request.cookies += "$SESSION_COOKIE=; Max-Age=0"
+            buildJsonObject { put("logout", buildJsonObject { put("__typename", "LogoutPayload") }) }
+        },
+        "ResetPasswordMutation" to Operation { request ->
+            val client = clientByEmail(request.data, request.string("email").trim())
+            // As the real server does, an unknown address gets the same answer and no code.
+            if (client != null) {
+                val code = (random.nextInt(900_000) + 100_000).toString()
+                request.data.put("codes", buildJsonObject {
+                    put("id", code)
+                    put("clientId", client.id)
+                    put("email", client.string("email"))
+                    put("purpose", "resetPassword")
+                })
+            }
+            buildJsonObject { put("resetPassword", buildJsonObject { put("__typename", "ResetPasswordPayload") }) }
+        },
+        "UpdatePassword" to Operation { request ->
+            val input = request.variables["input"] as JsonObject
+            val code = request.data.find("codes", input.string("token").trim())
+                ?.takeIf { it.string("purpose") == "resetPassword" }
+                ?: throw OperationError("The code is wrong or has expired")
+            if (input.string("password").length < 8) throw OperationError("The password must have at least 8 characters")
+            val client = request.data.find("clients", code.string("clientId"))!!
+            request.data.put("clients", JsonObject(client + ("password" to JsonPrimitive(input.string("password")))))
+            request.data.remove("codes", code.id!!)
+            buildJsonObject { put("updatePassword", buildJsonObject { put("__typename", "User") }) }
+        },
+    )
+
+    /** The client whose session token the request carries (`Authorization: Bearer <token>`), if any. */
+    fun signedInClient(request: OperationRequest): JsonObject? =
+        session(request)?.let { request.data.find("clients", it.string("clientId")) }
+
+    private fun session(request: OperationRequest): JsonObject? =
+        request.authorization?.removePrefix("Bearer ")?.let { request.data.find("sessions", it.trim()) }
+
+    private fun clientByEmail(data: BackendData, email: String): JsonObject? =
+        data.list("clients").firstOrNull { it.string("email").equals(email, ignoreCase = true) }
+
+    /** Stores a new session for [client] and sets its token as the session cookie of the answer. */
+    private fun startSession(request: OperationRequest, client: JsonObject): JsonObject {
+        // A PASETO-shaped token: its payload names the client ("sub"); the random tail stands for the signature.
+        val payload = buildJsonObject { put("sub", client.id) }.toString().encodeToByteArray()
+        val token = "v4.public." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload + bytes(64))
+        request.data.put("sessions", buildJsonObject {
+            put("id", token)
+            put("clientId", client.id)
+        })
+        request.cookies += "$SESSION_COOKIE=$token; Path=/; HttpOnly"
+        return client
+    }
+
+    /** The UserProfileBasic fragment of a client. */
+    fun user(client: JsonObject): JsonObject = buildJsonObject {
+        val first = client.string("firstName")
+        val last = client.string("lastName")
+        put("__typename", "User")
+        put("id", client.id)
+        put("amplitudeUserId", client.id)
+        put("firstName", first)
+        put("lastName", last)
+        put("fullName", "$first $last".trim())
+        put("initials", (first.take(1) + last.take(1)).uppercase())
+        put("avatar", JsonNull)
+        put("email", client.string("email"))
+        put("phone", client["phone"] ?: JsonNull)
+        put("birthday", JsonNull)
+        put("gender", JsonNull)
+        put("consultationFormsUrl", "https://www.marketplace.example/account/forms")
+        put("vouchersUrl", "https://www.marketplace.example/account/vouchers")
+        put("deleteUrl", "https://www.marketplace.example/account/delete")
+        put("requiresUpdatePhoneNumber", false)
+        put("authIdentifierRequiringConfirmationPrompt", JsonNull)
+        put("connectedPlatforms", kotlinx.serialization.json.JsonArray(emptyList()))
+        put("isVouchersLinkEnabled", true)
+    }
+
+    private fun bytes(count: Int) = ByteArray(count).also { random.nextBytes(it) }
+
+    private fun token(count: Int) = bytes(count).joinToString("") { "%02x".format(it) }
+
+    private fun OperationRequest.string(name: String) = variables.string(name)
+
+    private fun JsonObject.string(name: String): String =
+        (this[name] as? JsonElement)?.takeIf { it !is JsonNull }?.jsonPrimitive?.content.orEmpty()
+}
