@@ -3,7 +3,10 @@ package com.solvelin.marketplace.android.home.ui
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,7 +35,12 @@ import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
 import com.solvelin.marketplace.android.home.ui.signup.SignUpScreen
 import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
 import ie.DefaultUserStateRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -65,7 +73,10 @@ class SignInJobsTest {
     }
 
     @After
-    fun stop() = BackendStandIn.stop()
+    fun stop() {
+        recomposerScope.cancel()
+        BackendStandIn.stop()
+    }
 
     private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
     private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
@@ -79,15 +90,34 @@ class SignInJobsTest {
         return ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[type.name + args, type]
     }
 
+    /*
+     * The screens recompose on frames of a clock of the test's own, as Compose's test rule does: the window's
+     * recomposer follows the Choreographer of the first test that ran in this process, which later tests don't drive.
+     */
+    private val frames = BroadcastFrameClock()
+    private val recomposerScope = CoroutineScope(Dispatchers.Main + frames + Job())
+    private val recomposer = Recomposer(recomposerScope.coroutineContext).also {
+        recomposerScope.launch { it.runRecomposeAndApplyChanges() }
+    }
+
     private fun show(content: @Composable () -> Unit): ComposeView {
         val view = ComposeView(activity)
+        view.setParentCompositionContext(recomposer)
         activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         view.setContent(content)
         idle()
         return view
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what the main looper has due, announces the state written since, and draws a frame. */
+    private fun idle() {
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Snapshot.sendApplyNotifications()
+            frames.sendFrame(System.nanoTime())
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper until [done], while the stand-in answers on its own thread. */
     private fun waitFor(done: () -> Boolean) {
