@@ -119,7 +119,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
         },
         ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
-            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
 
