@@ -1,4 +1,4 @@
-// Alias (session 32): the name ProfileAvatarAdapter, PersonAdapter, SenderFragmentAdapter and the other avatar
+// Alias: the name ProfileAvatarAdapter, PersonAdapter, SenderFragmentAdapter and the other avatar
 // callers give the reader of avatar { url } into Avatar, which is the first-commit UrlSerializer7; it hands both ways to it.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Written from its callers: ServiceOfferingParser (each element of a professional service's `availableStartTimesGrouped
 // { slot { label startTime isoDate wallClockStartTime } locations { slug } }` in SearchByTaxonomyQuery's document, read
 // and written through ObjectAdapter(StartTimeGroupAdapter.INSTANCE, false)), into the built AvailableStartTimesGrouped
-// (the model ServiceSummary.availableStartTimesGrouped holds; notes26-radaptA). Slot and locations required
+// (the model ServiceSummary.availableStartTimesGrouped holds). Slot and locations required
 // (SearchQueryFields); slot read by the built SessionAdapter (-> SlotTimeInfo), each location by SlugAdapter4. The
 // start-time sibling of the built SlotLocationsAdapter (availableStartDatesGrouped), in its shape.
 package unnamed;

@@ -1,4 +1,4 @@
-// Alias (session 32): the name OrderTotalsAdapter gives the reader of the order summary's totalToPay
+// Alias: the name OrderTotalsAdapter gives the reader of the order summary's totalToPay
 // { __typename ...MonetaryFragment }, which is the first-commit TypenamedWrapperAdapter; it hands both ways to it.
 package unnamed;
 
