@@ -11,6 +11,9 @@ import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpNetworkTransport
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
@@ -58,9 +61,24 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
-    /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
+    /**
+     * The GraphQL client's interceptors, in the order the client runs them (the first commit adds the client-header,
+     * consent, session, reCAPTCHA and search-state interceptors, then the auth interceptor last).
+     */
+    val apiInterceptorsProvider = Provider<List<ApolloInterceptor>> { listOf() }
+
+    /**
+     * The app's GraphQL client, built as the first commit's graph builds it: an HTTP transport to the server address
+     * over the shared OkHttp client, error bodies not exposed, then the interceptors. The `solvelin.api.url` setting
+     * points it at another server than the app's own.
+     */
     val apiClientProvider = DoubleCheck.provider(Provider {
-        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql").build())
+        val transport = HttpNetworkTransport.Builder()
+            .serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
+            .httpEngine(DefaultHttpEngine(networkClientProvider.get()))
+            .exposeErrorBody(false)
+            .build()
+        ApiClient(ApolloClient.Builder().networkTransport(transport).interceptors(apiInterceptorsProvider.get()).build())
     })
     val mainViewModelProvider = Provider {
         MainViewModel(

@@ -1,0 +1,293 @@
+/*
+ * Stand-in for the GraphQL server's package, membership, gift card and waitlist operations: a client's packages
+ * (`data/packages.json`) with the rewards left on them, the membership templates each venue sells
+ * (`data/memberships.json`), whether gift cards are sold in the viewer's country (`data/countries.json`), and the
+ * waitlists clients have joined (`data/waitlists.json`), each read with the venue, services and professionals it
+ * names in `data/venues.json`.
+ */
+package backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+object PackageOperations {
+    val all: Map<String, Operation> = mapOf(
+        "PackageInstanceQuery" to Operation { request ->
+            val item = request.data.find("packages", request.string("packageId"))
+            val providerId = request.string("providerId")
+            buildJsonObject {
+                put("packageInstance", if (item == null || (providerId != null && providerId != item.string("venueId"))) {
+                    JsonNull
+                } else {
+                    userPackage(request, item)
+                })
+            }
+        },
+        "MembershipTemplatesQuery" to Operation { request ->
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.string("locationSlug") }
+            val templates = request.data.list("memberships").filter { venue != null && it.string("venueId") == venue.id }
+            val from = request.string("after")?.let { after -> templates.indexOfFirst { it.id == after } + 1 } ?: 0
+            val to = request.int("first")?.let { minOf(templates.size, from + it) } ?: templates.size
+            val page = templates.subList(from, maxOf(from, to))
+            buildJsonObject {
+                put("location", if (venue == null) JsonNull else buildJsonObject {
+                    put("isMembershipsEnabled", templates.isNotEmpty())
+                })
+                put("membershipTemplates", buildJsonObject {
+                    put("edges", JsonArray(page.map { buildJsonObject { put("node", membership(request, it, venue!!)) } }))
+                    put("pageInfo", buildJsonObject {
+                        put("endCursor", page.lastOrNull()?.id.takeIf { to < templates.size })
+                        put("hasNextPage", to < templates.size)
+                    })
+                })
+            }
+        },
+        "SearchSolvelinGiftCardCountryConfigQuery" to Operation { request ->
+            val country = viewer(request)?.string("country") ?: "GB"
+            buildJsonObject {
+                put("solvelinGiftCardCountryConfig", request.data.find("countries", country)?.let { found ->
+                    buildJsonObject { put("isEnabled", found["giftCardsEnabled"].boolean()) }
+                } ?: JsonNull)
+            }
+        },
+        "WaitlistDetailsByIdQuery" to Operation { request ->
+            val waitlist = request.data.find("waitlists", request.string("id"))
+            buildJsonObject { put("waitlistById", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
+        },
+    )
+
+    private fun userPackage(request: OperationRequest, item: JsonObject): JsonObject {
+        val venue = request.data.find("venues", item.string("venueId"))!!
+        val validUntil = LocalDate.parse(item.string("validUntil"))
+        return buildJsonObject {
+            put("__typename", "UserPackage")
+            put("id", item.id)
+            put("name", item.string("name"))
+            put("description", item.string("description"))
+            put("status", if (validUntil.isBefore(LocalDate.now())) "EXPIRED" else item.string("status"))
+            put("theme", item.string("theme"))
+            put("saleId", "sale-${item.id}")
+            put("isGiftable", item["isGiftable"].boolean())
+            put("validUntil", buildJsonObject { put("iso", validUntil.toString()) })
+            put("timeZone", "Europe/London")
+            put("pause", JsonNull)
+            put("priceFormatted", money(item.double("price")))
+            put("providerId", venue.id)
+            put("providerName", venue.string("name"))
+            put("termsAndConditions", JsonNull)
+            put("validUntilLabel", "Valid until ${validUntil.format(DAY)}")
+            put("locationsRedeemable", venue.string("name"))
+            put("locationsRedeemableList", JsonArray(listOf(redeemableLocation(venue))))
+            put("rewards", buildJsonObject {
+                put("edges", JsonArray(item.objects("rewards").map { reward ->
+                    buildJsonObject { put("node", reward(venue, reward)) }
+                }))
+            })
+        }
+    }
+
+    private fun reward(venue: JsonObject, reward: JsonObject): JsonObject {
+        val service = service(venue, reward.string("serviceId"))
+        val sessions = reward.int("sessions")
+        val left = sessions?.let { it - (reward.int("used") ?: 0) }
+        val freeService = reward.string("kind") == "FREE_SERVICE"
+        return buildJsonObject {
+            put("__typename", if (freeService) "RewardFreeService" else "RewardPercentageDiscount")
+            put("id", reward.id)
+            put("name", if (freeService) service.string("name") else "${reward.int("percent")}% off ${service.string("name")}")
+            put("b2cLabel", JsonNull)
+            put("shortDescription", if (sessions != null) "$sessions × ${service.string("name")}" else null)
+            put("descriptionDetail", "${service.string("name")} at ${venue.string("name")}, ${service.int("durationMinutes")} min")
+            put("isRedeemableOnline", true)
+            put("provider", buildJsonObject {
+                put("name", venue.string("name"))
+                put("slug", venue.string("slug"))
+                put("loyaltyAccount", JsonNull)
+            })
+            put("termsAndConditionsItems", JsonArray(emptyList()))
+            put("usage", buildJsonObject {
+                if (left == null) {
+                    put("__typename", "RewardUsageUnlimited")
+                    put("label", "Unlimited")
+                } else {
+                    put("__typename", "RewardUsageLimited")
+                    put("label", "$left of $sessions left")
+                    put("isFullyUsed", left <= 0)
+                }
+            })
+            if (freeService) {
+                put("applicableServices", buildJsonObject {
+                    put("__typename", "LoyaltyEligibilityEntryConnection")
+                    put("edges", JsonArray(listOf(buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("__typename", "LoyaltyEligibleItemCategory")
+                            put("items", buildJsonObject { put("total", 1) })
+                        })
+                    })))
+                })
+            }
+        }
+    }
+
+    private fun membership(request: OperationRequest, template: JsonObject, venue: JsonObject): JsonObject {
+        val monthly = template.double("monthlyPrice")!!
+        val before = template.double("priceBeforeDiscount")
+        val benefits = template.objects("benefits")
+        val category = service(venue, benefits.first().string("serviceId")).string("category")
+        return buildJsonObject {
+            put("__typename", "BuyableMembership")
+            put("id", "${template.id}-${venue.id}")
+            put("templateId", template.id)
+            put("name", template.string("name"))
+            put("description", template.string("description"))
+            put("theme", template.string("theme"))
+            put("category", buildJsonObject {
+                put("id", category.orEmpty().lowercase())
+                put("name", category)
+            })
+            put("price", price(monthly))
+            put("priceBeforeDiscount", if (before == null) JsonNull else price(before))
+            put("pricePeriodLabel", "/month")
+            put("priceWithPeriodFormatted", "${money(monthly)}/month")
+            put("paymentSchedule", JsonArray(listOf(JsonPrimitive("Billed monthly"))))
+            put("benefitsIncludesSubtitle", "Includes each month")
+            put("details", JsonArray(emptyList()))
+            put("discount", if (before == null) JsonNull else buildJsonObject {
+                put("description", "Save ${money(before - monthly)} a month")
+                put("descriptionStyled", JsonNull)
+            })
+            put("termsAndConditions", JsonNull)
+            put("locationsRedeemableList", JsonArray(listOf(redeemableLocation(venue))))
+            put("benefits", JsonArray(benefits.map { benefit ->
+                val service = service(venue, benefit.string("serviceId"))
+                val sessions = benefit.int("sessions")
+                buildJsonObject {
+                    put("__typename", if (sessions != null) "BuyableMembershipBenefitFreeService" else "BuyableMembershipBenefitPercentageDiscount")
+                    put("id", benefit.id)
+                    put("name", if (sessions != null) service.string("name") else "${benefit.int("percent")}% off ${service.string("name")}")
+                    put("sessionsFormatted", sessions?.let { if (it == 1) "1 session" else "$it sessions" } ?: "Every visit")
+                    put("b2cLabel", JsonNull)
+                    put("applicableServices", JsonArray(listOf(buildJsonObject {
+                        put("name", service.string("name"))
+                        put("priceFormatted", money(service.double("price")))
+                        put("durationFormatted", "${service.int("durationMinutes")} min")
+                    })))
+                    if (sessions == null) put("applicableProducts", JsonArray(emptyList()))
+                }
+            }))
+        }
+    }
+
+    private fun waitlist(request: OperationRequest, waitlist: JsonObject): JsonObject {
+        val venue = request.data.find("venues", waitlist.string("venueId"))!!
+        val services = waitlist.strings("serviceIds").map { service(venue, it) }
+        val professional = venue.objects("professionals").firstOrNull { it.id == waitlist.string("professionalId") }
+        val owner = request.data.find("clients", waitlist.string("clientId"))
+        val dates = waitlist.objects("dates")
+        val appointmentId = waitlist.string("appointmentId")
+        val includeNote = request.variables["includeWaitlistNote"].boolean()
+        return buildJsonObject {
+            put("__typename", "Waitlist")
+            put("id", waitlist.id)
+            put("previewToken", "preview-${waitlist.id}")
+            put("isBookable", appointmentId == null)
+            put("isClaimable", false)
+            put("isOwner", owner != null && viewer(request)?.id == owner.id)
+            put("ownerName", owner?.string("firstName"))
+            put("formattedDate", dates.joinToString(", ") { LocalDate.parse(it.string("date")).format(DAY) })
+            put("dates", JsonArray(dates.map { date ->
+                buildJsonObject {
+                    put("time", date.string("time"))
+                    put("date", date.string("date"))
+                }
+            }))
+            put("captionMarkdown", "**${services.joinToString(" + ") { it.string("name").orEmpty() }}**" +
+                (professional?.let { " with ${it.string("name")}" } ?: ""))
+            put("formattedTotal", money(services.sumOf { it.double("price") ?: 0.0 }))
+            put("patchTestMessageFormatted", JsonNull)
+            put("description", JsonNull)
+            put("items", JsonArray(services.map { service ->
+                buildJsonObject {
+                    put("__typename", "WaitlistItem")
+                    put("title", service.string("name"))
+                    put("caption", "${service.int("durationMinutes")} min" + (professional?.let { " with ${it.string("name")}" } ?: ""))
+                    put("captionInteractive", JsonNull)
+                    put("formattedPrice", money(service.double("price")))
+                    put("serviceAddons", JsonArray(emptyList()))
+                }
+            }))
+            put("appointment", if (appointmentId == null) JsonNull else buildJsonObject { put("id", appointmentId) })
+            if (includeNote) {
+                put("note", waitlist.string("note")?.let { note ->
+                    buildJsonObject {
+                        put("content", note)
+                        put("attachments", JsonArray(emptyList()))
+                    }
+                } ?: JsonNull)
+            }
+            put("location", buildJsonObject {
+                put("id", venue.id)
+                put("name", venue.string("name"))
+                put("slug", venue.string("slug"))
+                put("coverImage", coverImage(venue))
+            })
+        }
+    }
+
+    private fun redeemableLocation(venue: JsonObject) = buildJsonObject {
+        put("coverImage", coverImage(venue))
+        put("name", venue.string("name"))
+        put("address", buildJsonObject { put("simpleFormatted", venue.string("address")) })
+    }
+
+    private fun coverImage(venue: JsonObject): JsonElement =
+        venue.objects("photos").firstOrNull()?.let { photo -> buildJsonObject { put("url", photo.string("url")) } } ?: JsonNull
+
+    private fun price(amount: Double?) = buildJsonObject {
+        put("formatted", money(amount))
+        put("formattedStyled", JsonNull)
+    }
+
+    private fun service(venue: JsonObject, id: String?) = venue.objects("services").first { it.id == id }
+
+    /** The data set's venues are all in the United Kingdom: amounts are in pounds. */
+    private fun money(amount: Double?) = String.format(Locale.UK, "£%.2f", amount ?: 0.0)
+
+    private val DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK)
+
+    /** The signed-in client: the one whose `token` the request's `Authorization: Bearer` header carries. */
+    private fun viewer(request: OperationRequest): JsonObject? {
+        val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
+        return request.data.list("clients").firstOrNull { it.string("token") == token }
+    }
+
+    private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(name: String) = (this[name] as? JsonPrimitive)?.intOrNull
+
+    private fun JsonObject.double(name: String) = (this[name] as? JsonPrimitive)?.doubleOrNull
+
+    private fun JsonObject.objects(name: String) = (this[name] as? JsonArray).orEmpty().map { it.jsonObject }
+
+    private fun JsonObject.strings(name: String) = (this[name] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+
+    private fun JsonElement?.boolean() = (this as? JsonPrimitive)?.booleanOrNull == true
+
+    private fun OperationRequest.string(name: String) = variables.string(name)
+
+    private fun OperationRequest.int(name: String) = variables.int(name)
+}
