@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GraphQL server's portfolio operations: the photos of each venue in the data set, by professional
  * (`photos[].professionalId`), paged by cursor as the app asks, and the share mutation, which counts each share on
- * the photo so that later pages show it.
+ * the photo so that later pages show it, and the favourite mutations, which keep who saved each photo.
  */
 package backend
 
@@ -84,7 +84,29 @@ object PortfolioOperations {
                 })
             }
         },
+        "PortfolioImageFavouritesAdd" to Operation { request -> favourite(request, "portfolioImageFavouritesAdd", true) },
+        "PortfolioImageFavouritesRemove" to Operation { request -> favourite(request, "portfolioImageFavouritesRemove", false) },
     )
+
+    /** Adds the signed-in client to the photo's `favouritedBy`, or takes them off it; no one signed in is refused. */
+    private fun favourite(request: OperationRequest, field: String, add: Boolean): JsonObject {
+        val viewer = viewerId(request) ?: throw OperationError("Sign in to save favourites")
+        val imageId = request.string("imageId")
+        val venue = request.data.list("venues").firstOrNull { venue -> photos(venue).any { it.photo.id == imageId } }
+            ?: throw OperationError("No portfolio image $imageId")
+        val photos = photos(venue).map { it.photo }.map { photo ->
+            if (photo.id != imageId) return@map photo
+            val others = photo["favouritedBy"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content } - viewer
+            JsonObject(photo + ("favouritedBy" to JsonArray((if (add) others + viewer else others).map(::JsonPrimitive))))
+        }
+        request.data.put("venues", JsonObject(venue + ("photos" to JsonArray(photos))))
+        return buildJsonObject {
+            put(field, buildJsonObject {
+                put("id", imageId)
+                put("isFavourited", add)
+            })
+        }
+    }
 
     /** A photo of a venue, with the venue it belongs to. */
     private class VenuePhoto(val venue: JsonObject, val photo: JsonObject) {
