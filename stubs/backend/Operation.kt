@@ -6,6 +6,8 @@ package backend
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 fun interface Operation {
     fun answer(request: OperationRequest): JsonElement
@@ -17,7 +19,14 @@ class OperationRequest(
     val variables: JsonObject,
     val data: BackendData,
     val authorization: String?,
-)
+) {
+    /** The signed-in client: the one in `clients` whose `token` the `Authorization: Bearer <token>` header carries. */
+    val client: JsonObject?
+        get() {
+            val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
+            return data.list("clients").firstOrNull { (it["token"] as? JsonPrimitive)?.contentOrNull == token }
+        }
+}
 
 /** Answered as a GraphQL error (`errors` with this message, `data` null). */
 class OperationError(message: String) : Exception(message)

@@ -57,7 +57,7 @@ object PackageOperations {
             }
         },
         "SearchSolvelinGiftCardCountryConfigQuery" to Operation { request ->
-            val country = viewer(request)?.string("country") ?: "GB"
+            val country = request.client?.string("country") ?: "GB"
             buildJsonObject {
                 put("solvelinGiftCardCountryConfig", request.data.find("countries", country)?.let { found ->
                     buildJsonObject { put("isEnabled", found["giftCardsEnabled"].boolean()) }
@@ -206,7 +206,7 @@ object PackageOperations {
             put("previewToken", "preview-${waitlist.id}")
             put("isBookable", appointmentId == null)
             put("isClaimable", false)
-            put("isOwner", owner != null && viewer(request)?.id == owner.id)
+            put("isOwner", owner != null && request.client?.id == owner.id)
             put("ownerName", owner?.string("firstName"))
             put("formattedDate", dates.joinToString(", ") { LocalDate.parse(it.string("date")).format(DAY) })
             put("dates", JsonArray(dates.map { date ->
@@ -268,12 +268,6 @@ object PackageOperations {
     private fun money(amount: Double?) = String.format(Locale.UK, "£%.2f", amount ?: 0.0)
 
     private val DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK)
-
-    /** The signed-in client: the one whose `token` the request's `Authorization: Bearer` header carries. */
-    private fun viewer(request: OperationRequest): JsonObject? {
-        val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
-        return request.data.list("clients").firstOrNull { it.string("token") == token }
-    }
 
     private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
 

@@ -90,7 +90,7 @@ object PortfolioOperations {
 
     /** Adds the signed-in client to the photo's `favouritedBy`, or takes them off it; no one signed in is refused. */
     private fun favourite(request: OperationRequest, field: String, add: Boolean): JsonObject {
-        val viewer = viewerId(request) ?: throw OperationError("Sign in to save favourites")
+        val viewer = request.client?.id ?: throw OperationError("Sign in to save favourites")
         val imageId = request.string("imageId")
         val venue = request.data.list("venues").firstOrNull { venue -> photos(venue).any { it.photo.id == imageId } }
             ?: throw OperationError("No portfolio image $imageId")
@@ -151,7 +151,7 @@ object PortfolioOperations {
 
     private fun portfolioImage(request: OperationRequest, image: VenuePhoto): JsonObject {
         val photo = image.photo
-        val viewer = viewerId(request)
+        val viewer = request.client?.id
         val others = photo["favouritedBy"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }.filter { it != viewer }
         return buildJsonObject {
             put("__typename", "LocationPortfolioImage")
@@ -185,12 +185,6 @@ object PortfolioOperations {
     private fun shares(photo: JsonObject) = photo["shares"]?.jsonPrimitive?.intOrNull ?: 0
 
     private fun sharesFormatted(count: Int) = if (count == 1) "1 share" else "$count shares"
-
-    /** The signed-in client's id: the client whose `token` the request's `Authorization: Bearer` header carries. */
-    private fun viewerId(request: OperationRequest): String? {
-        val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
-        return request.data.list("clients").firstOrNull { it.string("token") == token }?.id
-    }
 
     private fun slugOf(name: String?) = name.orEmpty().lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
 
