@@ -4,6 +4,7 @@ import backend.BackendStandIn
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,10 @@ class PortfolioBackendTest {
         // An employee of another venue has no profile at this one: the repository refuses the empty answer.
         val failure = runCatching { images(repository, "e4") }.exceptionOrNull()
         assertEquals("Employee portfolio images data is required", failure?.message)
+        // A server that is away gives the app's network error with its status.
+        BackendStandIn.down = true
+        val away = runCatching { images(repository, "e1") }.exceptionOrNull()
+        assertEquals(503, (away as SolvelinNetworkException.HttpErrorException).statusCode)
     }
 
     @Test
