@@ -1,9 +1,10 @@
 /*
  * Stand-in for the GraphQL server's package, membership, gift card and waitlist operations: a client's packages
  * (`data/packages.json`) with the rewards left on them, the membership templates each venue sells
- * (`data/memberships.json`), whether gift cards are sold in the viewer's country (`data/countries.json`), and the
- * waitlists clients have joined (`data/waitlists.json`), each read with the venue, services and professionals it
- * names in `data/venues.json`.
+ * (`data/memberships.json`), whether gift cards are sold in the viewer's country (`data/countries.json`), gift
+ * cards with what is spent of them (`data/giftcards.json`) and the requests to send one on (`giftcardTransfers`,
+ * which the transfer mutation fills), and the waitlists clients have joined (`data/waitlists.json`), each read with
+ * the venue, services and professionals it names in `data/venues.json`.
  */
 package backend
 
@@ -63,6 +64,36 @@ object PackageOperations {
                     buildJsonObject { put("isEnabled", found["giftCardsEnabled"].boolean()) }
                 } ?: JsonNull)
             }
+        },
+        "GiftCardDetails" to Operation { request ->
+            val card = request.data.find("giftcards", request.string("giftCardId"))
+            buildJsonObject {
+                put("giftCard", if (card == null) JsonNull else giftCard(request, card))
+                if (request.variables["hasTransferRequestId"].boolean()) {
+                    put("giftCardTransferRequest", request.data.find("giftcardTransfers", request.string("transferRequestId"))?.let { transfer ->
+                        buildJsonObject {
+                            put("recipientName", transfer.string("recipientName"))
+                            put("url", "https://bookingapp.example/gift-cards/claim/${transfer.id}")
+                            put("personalMessage", transfer.string("personalMessage"))
+                        }
+                    } ?: JsonNull)
+                }
+            }
+        },
+        "GiftCardCreateTransferRequestMutation" to Operation { request ->
+            val card = request.data.find("giftcards", request.string("giftCardId"))
+                ?: throw OperationError("No gift card ${request.string("giftCardId")}")
+            if (request.client?.id != card.string("clientId")) throw OperationError("Only the card's owner can send it")
+            val id = "t${request.data.list("giftcardTransfers").size + 1}"
+            request.data.put("giftcardTransfers", buildJsonObject {
+                put("id", id)
+                put("giftCardId", card.id)
+                put("themeId", request.string("themeId"))
+                put("senderName", request.string("transferRequestSenderName"))
+                put("recipientName", request.string("transferRequestRecipientName"))
+                put("personalMessage", request.string("transferRequestPersonalMessage"))
+            })
+            buildJsonObject { put("solvelinGiftCardCreateTransferRequest", buildJsonObject { put("id", id) }) }
         },
         "WaitlistDetailsByIdQuery" to Operation { request ->
             val waitlist = request.data.find("waitlists", request.string("id"))
@@ -248,6 +279,65 @@ object PackageOperations {
         }
     }
 
+    /** A gift card: its balance is its value and the transactions on it; it is active while that is left and unexpired. */
+    private fun giftCard(request: OperationRequest, card: JsonObject): JsonObject {
+        val venue = card.string("venueId")?.let { request.data.find("venues", it) }
+        val transactions = card.objects("transactions")
+        val balance = card.double("value")!! + transactions.sumOf { it.double("amount") ?: 0.0 }
+        val expiresOn = LocalDate.parse(card.string("expiresOn"))
+        val active = balance > 0 && !expiresOn.isBefore(LocalDate.now())
+        val shared = request.data.list("giftcardTransfers").any { it.string("giftCardId") == card.id }
+        return buildJsonObject {
+            put("__typename", "GiftCard")
+            put("invoice", buildJsonObject { put("url", "https://bookingapp.example/gift-cards/${card.id}/invoice") })
+            put("status", buildJsonObject {
+                put("active", active)
+                put("title", when {
+                    active -> "Active"
+                    balance <= 0 -> "Used"
+                    else -> "Expired"
+                })
+            })
+            put("shareScheduled", JsonNull)
+            put("code", card.string("code"))
+            put("expiryDate", buildJsonObject { put("formattedDate", expiresOn.format(DAY)) })
+            put("originalValue", amount(card.double("value")))
+            put("balance", amount(balance))
+            put("provider", if (venue == null) JsonNull else buildJsonObject {
+                put("id", venue.id)
+                put("name", venue.string("name"))
+            })
+            put("animationUrlLottie", JsonNull)
+            put("image", buildJsonObject { put("url", "/images/gift-card-${venue?.id ?: "solvelin"}.png") })
+            put("isSolvelinTheme", venue == null)
+            put("transactions", buildJsonObject {
+                put("__typename", "GiftCardTransactionConnection")
+                put("edges", JsonArray(transactions.map { transaction ->
+                    val value = transaction.double("amount") ?: 0.0
+                    buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("amount", buildJsonObject { put("formatted", money(kotlin.math.abs(value))) })
+                            put("description", transaction.string("description"))
+                            put("datetime", buildJsonObject {
+                                put("formattedDateWithTime", java.time.Instant.parse(transaction.string("datetime"))
+                                    .atZone(java.time.ZoneId.of("Europe/London")).format(DAY_TIME))
+                            })
+                            put("isCredit", value > 0)
+                        })
+                    }
+                }))
+            })
+            put("isShareable", active && !shared)
+        }
+    }
+
+    private fun amount(value: Double?) = buildJsonObject {
+        put("amount", buildJsonObject {
+            put("formatted", money(value))
+            put("formattedShort", money(value).removeSuffix(".00"))
+        })
+    }
+
     private fun redeemableLocation(venue: JsonObject) = buildJsonObject {
         put("coverImage", coverImage(venue))
         put("name", venue.string("name"))
@@ -268,6 +358,8 @@ object PackageOperations {
     private fun money(amount: Double?) = String.format(Locale.UK, "£%.2f", amount ?: 0.0)
 
     private val DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK)
+
+    private val DAY_TIME = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.UK)
 
     private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
 
