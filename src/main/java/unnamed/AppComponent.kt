@@ -62,8 +62,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
     /**
-     * The GraphQL client's interceptors, in the order the client runs them (the first commit adds the client-header,
-     * consent, session, reCAPTCHA and search-state interceptors, then the auth interceptor last).
+     * The GraphQL client's interceptors, in the order the client runs them (the first commit's graph adds the response,
+     * consent, session, client-header, reCAPTCHA and search-state interceptors, whose classes wait, then auth last).
      */
     val apiInterceptorsProvider = Provider<List<ApolloInterceptor>> { listOf() }
 
