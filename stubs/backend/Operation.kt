@@ -36,5 +36,6 @@ object Operations {
     val all: Map<String, Operation> = buildMap {
         putAll(PortfolioOperations.all)
         putAll(PackageOperations.all)
+        putAll(HomeOperations.all)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the feature flags the app runs with, by name.
  */
 class FeatureFlagRepository {
-    val flags = MutableStateFlow<List<String>>(emptyList())
+    val flags = MutableStateFlow(listOf("B2C_ANDROID_HOME_TABS"))
 
     /**
      * Fetches the flags again; without a flag service the known set stays as it is.
@@ -15,4 +15,7 @@ class FeatureFlagRepository {
     suspend fun refresh() {
         flags.value = flags.value
     }
+
+    /** Whether the flag [name] is on. */
+    fun isEnabled(name: String): Boolean = name in flags.value
 }

@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -19,10 +20,55 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentExtras
+import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import com.solvelin.marketplace.android.home.api.HomeExtras
+import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
+import com.solvelin.marketplace.android.profile.api.ProfileExtras
+import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import unnamed.isDeepLink
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import backend.BackendStandIn
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Before
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    // The app's GraphQL endpoint is the backend stand-in for each test.
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /**
+     * Compose keeps one main-thread dispatcher for the process, while Robolectric empties the main looper between
+     * tests: a dispatch it had posted and not yet run would leave it waiting for that message for good, and no later
+     * test's effects would run. Its two "posted" marks are cleared.
+     */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
     @Test
     fun applicationStartsAndMainActivityComposes() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
@@ -59,8 +105,8 @@ class StartTest {
         // It draws edge to edge (setDecorFitsSystemWindows(false)), so no action bar may cover its top.
         assertNull(activity.actionBar)
         assertFalse(activity.window.decorFitsSystemWindows())
-        assertTrue(frames.toString(), listOf("splashscreen") in frames)
-        assertEquals(listOf<String>(), tags())
+        assertTrue(frames.toString(), frames.any { "splashscreen" in it })
+        assertFalse("splashscreen" in tags())
         // The first screen's effects run on the main looper: it collects the view model's state.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
@@ -100,5 +146,153 @@ class StartTest {
         val tap = Intent(app, MainActivity::class.java).putExtra("action_url", "https://www.marketplace.example/appointments/a1")
         val start = Robolectric.buildActivity(MainActivity::class.java, tap).create().get().viewModel.intentEvents.value!!
         assertTrue(start.isDeepLink())
+    }
+
+    /** The semantics nodes MainActivity's content draws, by test tag. */
+    private fun MainActivity.nodes() = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
+        .associateBy { it.config[SemanticsProperties.TestTag] }
+
+    private fun MainActivity.tap(tag: String) {
+        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun bottomBarTabsChangeTheDestination() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigator = activity.navigationHost.navigator
+        // After the splash the home tab is shown, with the bottom bar's five tabs.
+        assertEquals(HomeExtras(), navigator.stack.current.key)
+        assertEquals(
+            listOf(HomeExtras::class, SearchResultsExtras::class, ActivityExtras::class, ConnectConversationListExtras::class, ProfileExtras::class)
+                .map { it.java.name },
+            activity.nodes().keys.filter { it.contains('.') },
+        )
+        assertTrue(activity.nodes().getValue(HomeExtras::class.java.name).config[SemanticsProperties.Selected])
+
+        activity.tap(SearchResultsExtras::class.java.name)
+        assertEquals(SearchResultsExtras(), navigator.stack.current.key)
+        assertTrue(activity.nodes().getValue(SearchResultsExtras::class.java.name).config[SemanticsProperties.Selected])
+        assertFalse(activity.nodes().getValue(HomeExtras::class.java.name).config[SemanticsProperties.Selected])
+
+        activity.tap(ActivityExtras::class.java.name)
+        assertEquals(ActivityExtras(), navigator.stack.current.key)
+
+        // Nobody is signed in: the profile tab leads to the sign-in, above the tab, where the bar gives way.
+        activity.tap(ProfileExtras::class.java.name)
+        assertTrue(navigator.stack.current.key is LoginEntryNavigationExtras)
+        assertFalse("bottom_bar" in activity.nodes())
+        // Back returns to the tab's root and its bar.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ActivityExtras(), navigator.stack.current.key)
+        assertTrue("bottom_bar" in activity.nodes())
+    }
+
+    @Test
+    fun appLinksOpenTheirDestinationAndAnUnknownOneTheWebView() {
+        val app = RuntimeEnvironment.getApplication()
+        fun open(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, open("https://www.marketplace.example/messages?conversationId=c1")).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigator = controller.get().navigationHost.navigator
+        // A tab's link selects that tab, on the link's key.
+        assertEquals(ConnectConversationListExtras(conversationId = "c1"), navigator.stack.current.key)
+        assertEquals(ConnectConversationListExtras::class.java, navigator.selectedRoot.javaClass)
+
+        // A link that arrives later, to a screen within a tab, is pushed on the selected tab.
+        controller.newIntent(open("https://www.marketplace.example/appointments/appt-id-a42"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("a42", (navigator.stack.current.key as AppointmentExtras).appointmentId)
+
+        // A link of the app's host that no route takes falls back to the web view, on that link.
+        controller.newIntent(open("https://www.marketplace.example/no-such-page"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.marketplace.example/no-such-page", (navigator.stack.current.key as HybridWebViewExtras).url)
+    }
+
+    /** The app started from the launcher by a client at a place (the location may be read). */
+    private fun startAt(latitude: Double, longitude: Double): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+    }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${texts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainActivity.texts(tag: String? = null) = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+        .filter { tag == null || it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.substringBefore(" ·") } }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun homeShowsItsTabsAndTheVenuesNearTheClient() {
+        val london = startAt(51.5136, -0.1365)
+        london.awaitUntil { london.texts("home_nearby_venue").isNotEmpty() }
+        // After the splash the home tab shows what the stand-in found near the client's location.
+        assertEquals(listOf("Lumen Hair Studio", "Soho Nail Bar"), london.texts("home_nearby_venue"))
+        val asked = BackendStandIn.received.last { it.first == "HomeContentQuery" }.second
+        assertEquals(51.5136, asked["geocode"]!!.jsonObject["latitude"]!!.jsonPrimitive.content.toDouble(), 1e-9)
+        // The home tabs are the stand-in's taxonomies; the hair tab only comes with its flag, which is off.
+        assertTrue(london.texts().containsAll(listOf("Nails", "Skin")))
+        assertFalse("Hair" in london.texts())
+
+        // A home tab loads the page for its taxonomy; a venue opens its page through the app's links.
+        london.tap("home_tab_tab-nails")
+        london.awaitUntil { london.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
+        assertEquals("nails", BackendStandIn.received.last().second["taxonomyId"]!!.jsonPrimitive.content)
+        val navigator = london.navigationHost.navigator
+        london.tap("home_nearby_venue")
+        london.awaitUntil { navigator.stack.current.key !is HomeExtras }
+        assertEquals("VenueExtras", navigator.stack.current.key.javaClass.simpleName)
+
+        // Another place, other venues.
+        val manchester = startAt(53.4840, -2.2310)
+        manchester.awaitUntil { manchester.texts("home_nearby_venue").isNotEmpty() }
+        assertEquals(listOf("Ancoats Skin Clinic", "Northern Quarter Barbers"), manchester.texts("home_nearby_venue"))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun homeKeepsItsPageWithTheFailureWhenTheServerIsAway() {
+        val home = startAt(51.5136, -0.1365)
+        home.awaitUntil { home.texts("home_nearby_venue").isNotEmpty() }
+        home.tap("home_tab_tab-nails")
+        home.awaitUntil { home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
+        home.tap("home_tab_tab-skin")
+        home.awaitUntil { BackendStandIn.received.last().second["taxonomyId"]?.jsonPrimitive?.content == "skin" && "home_content" in home.nodes() }
+        // The server goes away: the nails page loaded before shows again, with the failure and a retry over it.
+        BackendStandIn.down = true
+        home.tap("home_tab_tab-nails")
+        home.awaitUntil { "home_error" in home.nodes() }
+        assertEquals(listOf("Soho Nail Bar"), home.texts("home_nearby_venue"))
+        BackendStandIn.down = false
+        home.tap("home_retry")
+        home.awaitUntil { "home_error" !in home.nodes() && home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
     }
 }
