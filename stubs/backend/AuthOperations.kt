@@ -80,10 +80,6 @@ object AuthOperations {
         },
     )
 
-    /** The client whose session token the request carries (`Authorization: Bearer <token>`), if any. */
-    fun signedInClient(request: OperationRequest): JsonObject? =
-        session(request)?.let { request.data.find("clients", it.string("clientId")) }
-
     private fun session(request: OperationRequest): JsonObject? =
         request.authorization?.removePrefix("Bearer ")?.let { request.data.find("sessions", it.trim()) }
 

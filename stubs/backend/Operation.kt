@@ -6,6 +6,8 @@ package backend
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 fun interface Operation {
     fun answer(request: OperationRequest): JsonElement
@@ -18,6 +20,17 @@ class OperationRequest(
     val data: BackendData,
     val authorization: String?,
 ) {
+    /**
+     * The signed-in client: the one whose session (in `sessions`, which a sign-in fills) the `Authorization: Bearer
+     * <token>` header names, or whose own `token` it is.
+     */
+    val client: JsonObject?
+        get() {
+            val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
+            val session = (data.find("sessions", token)?.get("clientId") as? JsonPrimitive)?.contentOrNull
+            return data.list("clients").firstOrNull { it.id == session || (it["token"] as? JsonPrimitive)?.contentOrNull == token }
+        }
+
     /** The cookies the answer sets (one Set-Cookie header each), as a sign-in's session token. */
     val cookies = mutableListOf<String>()
 }
@@ -28,6 +41,9 @@ class OperationError(message: String) : Exception(message)
 /** Every operation the stand-in answers; each area's operations stand in their own file. */
 object Operations {
     val all: Map<String, Operation> = buildMap {
+        putAll(PortfolioOperations.all)
+        putAll(PackageOperations.all)
+        putAll(HomeOperations.all)
         putAll(AuthOperations.all)
     }
 }

@@ -3,6 +3,14 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
+import com.solvelin.marketplace.android.home.data.CompositeEventLogger
+import com.solvelin.marketplace.android.home.data.DeepLinkHandler
+import com.solvelin.marketplace.android.home.data.ErrorResponseChecker
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.home.data.LocationProvider
+import com.solvelin.marketplace.android.home.data.ProviderStore
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.home.data.WalletAnalytics
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -21,11 +29,17 @@ import navigation.Navigator
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
+import arguments.navArguments
 import social.DeviceSocialSignIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpNetworkTransport
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
@@ -73,10 +87,25 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
-    /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
+    /**
+     * The GraphQL client's interceptors, in the order the client runs them (the first commit's graph adds the response,
+     * consent, session, client-header, reCAPTCHA and search-state interceptors, whose classes wait, then auth last).
+     */
+    val apiInterceptorsProvider = Provider<List<ApolloInterceptor>> { listOf() }
+
+    /**
+     * The app's GraphQL client, built as the first commit's graph builds it: an HTTP transport to the server address
+     * over the shared OkHttp client, error bodies not exposed, then the interceptors. The `solvelin.api.url` setting
+     * points it at another server than the app's own.
+     */
     val apiClientProvider = DoubleCheck.provider(Provider {
-        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
-            .addHttpInterceptor(authInterceptor()).build())
+        val transport = HttpNetworkTransport.Builder()
+            .serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
+            .httpEngine(DefaultHttpEngine(networkClientProvider.get()))
+            .exposeErrorBody(false)
+            .addInterceptor(authInterceptor())
+            .build()
+        ApiClient(ApolloClient.Builder().networkTransport(transport).interceptors(apiInterceptorsProvider.get()).build())
     })
     val mainViewModelProvider = Provider {
         MainViewModel(
@@ -90,8 +119,30 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider) +
-        authViewModelProviders()
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
+
+    // The home screen: its view model, built with the navigation arguments its saved state holds.
+    val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
+    val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
+    val homeRepositoryProvider = DoubleCheck.provider(Provider {
+        HomeRepository(apiClientProvider.get(), sessionSyncViewModelProvider.get().session, featureFlagRepositoryProvider.get())
+    })
+    val homeViewModelProvider = Provider {
+        HomeViewModel(
+            ViewModelCreation.savedStateHandle(), homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context),
+            sessionSyncViewModelProvider.get(), ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() },
+            Injected { ListFactory(apiClientProvider.get()) }, unnamed.Clock(), featureFlagRepositoryProvider.get(), ProviderStore(),
+            context.resources, CompositeEventLogger(), DeepLinkHandler(), stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(),
+            ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
+        )
+    }
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
+        HomeViewModel::class.java.name to homeViewModelProvider,
+    ) + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -105,20 +156,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
     val userStateRepositoryProvider = DoubleCheck.provider(Provider {
         DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+            .also {
+                // The home's session follows the stored one.
+                pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
+            }
     })
     val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
-        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignInViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
                 userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
         },
-        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        LoginViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
         },
-        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignUpViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
         },
-        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        ForgotPasswordViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
