@@ -44,6 +44,7 @@ object BackendStandIn {
         received.clear()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/graphql") { exchange -> exchange.use { answer(it) } }
+        http.createContext("/uploads/") { exchange -> exchange.use { MessagingOperations.serveUpload(it) } }
         http.start()
         server = http
         val url = "http://127.0.0.1:${http.address.port}/graphql"

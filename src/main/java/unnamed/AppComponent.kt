@@ -3,6 +3,11 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
+import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import androidx.work.WorkManager
+import java.time.Clock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -47,10 +52,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
     val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> {
         WorkerBuilder { context, params ->
-            DelayedAttachmentCleanupWorker(context, params, AttachmentFileManager(), loggerProvider.get())
+            DelayedAttachmentCleanupWorker(context, params, attachmentFileManagerProvider.get(), loggerProvider.get())
         }
     }
-    val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+    val sendMessageWorkerFactoryProvider = Provider<Any> {
+        WorkerBuilder { context, params ->
+            val storage = messageQueueStorageProvider.get()
+            val files = attachmentFileManagerProvider.get()
+            val logger = loggerProvider.get()
+            SendMessageWorker(
+                context,
+                params,
+                storage,
+                userSessionProvider.get(),
+                QueueMaintenanceHandler(storage, files, Clock.systemUTC(), logger),
+                AttachmentUploader2(context, connectMessagingClientProvider.get(), storage),
+                SendMessageHandler(connectMessagingClientProvider.get()),
+                PendingAttachmentCleaner(storage, files, workManagerLazy),
+                sentMessagesProvider.get(),
+                logger,
+            )
+        }
+    }
 
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
@@ -75,6 +98,37 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
     val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+
+    // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
+    // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
+    /** The user id of the session the app holds; null while signed out. */
+    fun sessionUserIds(): Flow<String?> = MutableStateFlow(null)
+    val userSessionProvider = DoubleCheck.provider(Provider {
+        val sync = SessionUserSync(sessionUserIds())
+        UserSessionProvider(sync, coroutineScopeProvider.get(), loggerProvider.get()).also { sync.attach(it) }
+    })
+    val workManagerLazy: dagger.Lazy<WorkManager> = DoubleCheck.lazy(Provider { WorkManager.getInstance(context) })
+    val attachmentFileManagerProvider = DoubleCheck.provider(Provider { AttachmentFileManager(context, loggerProvider.get()) })
+    val messageQueueStorageProvider = DoubleCheck.provider(Provider {
+        MessageQueueStorage(context, userSessionProvider.get(), coroutineScopeProvider.get(), loggerProvider.get())
+    })
+    val sentMessagesProvider = DoubleCheck.provider(Provider { ChannelFlowHolder() })
+    val connectMessagingClientProvider = DoubleCheck.provider(Provider {
+        ConnectMessagingClient(MessagesApi(apiClientProvider.get()), apiClientProvider.get(), PresignedUploadStore(networkClientProvider.get()))
+    })
+    val messageSendQueueProvider = DoubleCheck.provider(Provider {
+        MessageSendQueue(
+            workManagerLazy,
+            messageQueueStorageProvider.get(),
+            attachmentFileManagerProvider.get(),
+            userSessionProvider.get(),
+            coroutineScopeProvider.get(),
+            loggerProvider.get(),
+        )
+    })
+    val attachmentSenderProvider = Provider {
+        AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
+    }
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import unnamed.SessionProvider2 as Tag3
 
 class MessageQueueStorage(
     val context: Context,
@@ -103,6 +104,23 @@ class MessageQueueStorage(
     fun queueDirectory(conversationId: String): File {
         return File(context.filesDir, "connect/$conversationId/queues")
     }
+
+    /** The conversations of the signed-in user that have a stored queue (MessageSendQueue.sendAllPending). */
+    suspend fun loadConversationIds(): List<String> {
+        val userId = queueStorage.getUserId() ?: return emptyList()
+        return withContext(Dispatchers.IO) {
+            queueDirectory(userId).listFiles { file -> file.name.endsWith(".json") }
+                ?.map { it.name.removeSuffix(".json") }
+                .orEmpty()
+        }
+    }
+
+    /** Closes and deletes the queues of the user [clientSessionKey] (the queue's clearer, on a user change). */
+    suspend fun clearStore(clientSessionKey: String) = withStore(clientSessionKey)
+
+    /** Puts [attachment] in place of the stored attachment of the same id (AttachmentUploader2, after its upload). */
+    suspend fun markUploaded(conversationId: String, clientMessageId: String, attachment: QueuedAttachment): Boolean =
+        updateQueue(conversationId, clientMessageId) { message -> withAttachment(message, attachment) }
 
     override suspend fun loadMessages(conversationId: String): List<Content> {
         val userId = queueStorage.getUserId() ?: return emptyList()

@@ -12,6 +12,9 @@ interface MessageQueueStore {
 
     suspend fun removeMessage(conversationId: String, messageId: String)
 
+    /** PendingAttachmentCleaner's name for [removeMessage]. */
+    suspend fun deleteMessage(conversationId: String, messageId: String) = removeMessage(conversationId, messageId)
+
     /**
      * Applies [update] to the stored message with [messageId]; true when the update was applied.
      */

@@ -23,8 +23,12 @@ class MessagesApi(private val apiClient: ApiClient) {
     }
 }
 
-// Written from its callers (SendMessageHandler and AttachmentUploader2 take it as their client): the connect messaging client.
+// Written from its callers (SendMessageHandler and AttachmentUploader2 take it as their client): the connect messaging
+// client: the messages API, the GraphQL client the uploader sends the presign mutation with, and the store that puts
+// the attachment files at their presigned URLs.
 class ConnectMessagingClient(
     @JvmField
     val api: MessagesApi,
+    val apiClient: ApiClient,
+    val store: PresignedUploadStore,
 )

@@ -61,3 +61,18 @@ fun clearIsSendingFlag(
 fun markAsFailed(reason: FailureReason): (Content) -> Content? = { message ->
     withState(message, SendStatus.FAILED, reason, message.retryCount)
 }
+
+/**
+ * The message with [attachment] in place of its stored attachment of the same id.
+ */
+fun withAttachment(content: Content, attachment: QueuedAttachment): Content =
+    when (content) {
+        is ChatImageMessage -> content.copy(attachments = content.attachments.map { if (it.id == attachment.id) attachment else it })
+        is Document -> if (content.attachment.id == attachment.id) content.copy(attachment = attachment) else content
+        is Text -> content
+    }
+
+/**
+ * A failed message made pending again for a retry (MessageSendQueue.retrySend): no failure, no attempts yet.
+ */
+fun Content.copy(): Content = withState(this, SendStatus.PENDING, null, 0)

@@ -14,6 +14,12 @@ interface SessionProvider2 {
     /** The current user's id; null when no user is signed in. */
     fun getUserId(): String?
 
-    /** Called with (previous, current) user id whenever the user changes. */
-    val listeners: MutableList<(String?, String?) -> Unit>
+    /** Called with (previous, current) user id whenever the user changes, before the new id is set. */
+    val listeners: MutableList<SessionListener<String?, String?>>
 }
+
+/** A user-change listener of [SessionProvider2]: (previous, current) user id. */
+typealias SessionListener<A, B> = suspend (A, B) -> Unit
+
+/** The current user's id (MessageSendQueue reads it as a property). */
+val SessionProvider2.userId: String? get() = getUserId()

@@ -8,6 +8,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import java.util.concurrent.CancellationException
 import unnamed.AttachmentUploader2 as AttachmentUploader
 import unnamed.Content
+import unnamed.ConnectMessage
 import unnamed.Logger
 import unnamed.MessageQueueStore as MessageDao
 import unnamed.FailureReason as MessageFailureReason
@@ -17,7 +18,7 @@ import unnamed.SendMessageHandler
 import unnamed.SendStatus
 import unnamed.ChannelFlowHolder as SentMessageBroadcaster
 import unnamed.SentMessageEvent
-import unnamed.SortKeyComparator
+import unnamed.QueuedMessageOrder as SortKeyComparator
 import unnamed.UserSessionProvider
 import unnamed.clearIsSendingFlag
 import unnamed.getItemsOrEmpty
@@ -139,7 +140,7 @@ internal class SendMessageWorker(
             sentMessageBroadcaster.emit(
                 SentMessageEvent(
                     messageWithAttachments.conversationId(),
-                    deliveredMessage,
+                    deliveredMessage as ConnectMessage,
                 ),
             )
         } catch (exception: CancellationException) {

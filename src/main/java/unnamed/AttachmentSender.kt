@@ -33,13 +33,13 @@ class AttachmentSender(
             // Abort send: persist as FAILED message
             val failureMessage =
                 Text(
-                    id = clientMessageId,
+                    clientMessageId = clientMessageId,
                     conversationId = conversationId,
                     createdAt = createdAt,
-                    sendStatus = SendStatus.FAILED,
+                    status = SendStatus.FAILED,
                     failureReason = FailureReason.FILE_COPY_FAILED,
                     retryCount = 0,
-                    text = body.orEmpty(),
+                    body = body.orEmpty(),
                 )
             // The failed message keeps the caller's clientMessageId and createdAt, so it takes the
             // place the pending message would have had; a null body is stored as an empty string.
@@ -76,13 +76,15 @@ class AttachmentSender(
                     // An empty attachment list would also satisfy all(), but the caller only gets
                     // here with at least one URI.
                     ChatImageMessage(
-                        id = clientMessageId,
+                        clientMessageId = clientMessageId,
                         conversationId = conversationId,
                         createdAt = createdAt,
-                        sendStatus = SendStatus.PENDING,
-                        text = body,
+                        status = SendStatus.PENDING,
+                        failureReason = null,
+                        retryCount = 0,
+                        body = body,
                         attachments = attachments,
-                        imageLayout = layout,
+                        layout = layout,
                     )
                 }
 
@@ -91,12 +93,14 @@ class AttachmentSender(
                     // A document message holds exactly one attachment, so two or more non-image
                     // files fall through to the failure branch.
                     Document(
-                        id = clientMessageId,
+                        clientMessageId = clientMessageId,
                         conversationId = conversationId,
                         createdAt = createdAt,
-                        sendStatus = SendStatus.PENDING,
+                        status = SendStatus.PENDING,
+                        failureReason = null,
+                        retryCount = 0,
                         attachment = attachments.first(),
-                        text = body,
+                        body = body,
                     )
                 }
 
@@ -109,13 +113,13 @@ class AttachmentSender(
                     // with INVALID_ATTACHMENT.
                     val failureMessage =
                         Text(
-                            id = clientMessageId,
+                            clientMessageId = clientMessageId,
                             conversationId = conversationId,
                             createdAt = createdAt,
-                            sendStatus = SendStatus.FAILED,
+                            status = SendStatus.FAILED,
                             failureReason = FailureReason.INVALID_ATTACHMENT,
                             retryCount = 0,
-                            text = body.orEmpty(),
+                            body = body.orEmpty(),
                         )
                     messageRepository.upsertMessage(failureMessage)
                     return
@@ -165,11 +169,13 @@ class AttachmentSender(
             // non-blank text.
             val message =
                 Text(
-                    id = clientMessageId,
+                    clientMessageId = clientMessageId,
                     conversationId = conversationId,
                     createdAt = createdAt,
-                    sendStatus = SendStatus.PENDING,
-                    text = checkNotNull(body) { "Text must not be null when there are no attachments" },
+                    status = SendStatus.PENDING,
+                    failureReason = null,
+                    retryCount = 0,
+                    body = checkNotNull(body) { "Text must not be null when there are no attachments" },
                 )
             // The text message is stored as PENDING; the send trigger below picks it up.
             messageRepository.upsertMessage(message)

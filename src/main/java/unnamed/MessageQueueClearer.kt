@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.await
+
 /**
  * Clears the queued messages of the previous session once the user changes.
  */
@@ -16,7 +18,7 @@ suspend fun clearMessageQueue(
 
   // Queued work is cancelled before the store is cleared, so no pending send can run against
   // deleted data.
-  messageQueueInstance.workManagerProvider.get().cancelWorkByTag("message-queue").await()
+  messageQueueInstance.workManagerProvider.get().cancelAllWorkByTag("message-queue").await()
 
   messageQueueInstance.messageDatabase.clearStore(clientSessionKey = clientSessionKey)
 }

@@ -5,6 +5,14 @@ import com.solvelin.marketplace.android.connect.queue.work.QueueValidationExcept
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.withContext
+import com.apollographql.apollo.api.Mutation
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher2
+import unnamed.ConnectMessagingClient as BackendRepository
+import unnamed.CustomerConnectPresignUploadInput as UploadPayload
+import unnamed.CustomerConnectPresignUploadMutation as UploadRequest
+import unnamed.CustomerConnectUploadType as DocumentOrImageType
+import unnamed.MessageQueueStorage as Context2
+import unnamed.StringBuilderFactory as ComposeUtils3
 
 /**
  * Uploads queued chat attachments through a presigned URL and records each upload so a retried
@@ -42,16 +50,16 @@ class AttachmentUploader2(
 
         val docType = when (type) { AttachmentType.IMAGE -> DocumentOrImageType.IMAGE; AttachmentType.DOCUMENT -> DocumentOrImageType.DOCUMENT }
         val mutation = UploadRequest(UploadPayload(fileSize.toInt(), attachment.fileName, docType))
-        val call = MutationCall(mutation, UUID.randomUUID(), null, OperationMetadata2.INSTANCE, null, null, null, null, null, null, true)
+        val call = repository.apiClient.apolloClient.mutation(mutation as Mutation<Mutation.Data>)
         // Int.MAX_VALUE is passed as the last responseFlow argument.
-        val responses = repository.apiClient.apolloClient.responseFlow(call, null, Int.MAX_VALUE)
+        val responses = call.toFlow()
         val result = UploadTargetFlow(ResponseDataFlow(responses)).await()
 
         // The presigned upload runs only after the mutation has returned an upload URL and id;
         // ProgressCallback is given the local file.
         repository.store.uploadPresigned(result.uploadUrl, attachment.mimeType, attachment.fileSize, ProgressCallback(file))
 
-        val uploaded = attachment.copyWithUpload(
+        val uploaded = QueuedAttachment.copyWithUpload(attachment,
             uploadId = result.uploadId,
             uploadStatus = UploadStatus.UPLOADED
         )

@@ -3,6 +3,16 @@ package unnamed
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
 
 import java.util.concurrent.TimeUnit
+import androidx.work.Data.Builder as WorkDataBuilder
+import androidx.work.ExistingWorkPolicy as ox9
+import androidx.work.OneTimeWorkRequest.Builder as ChannelWorker
+import androidx.work.WorkManager as WorkSchedulerRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.MessageQueueStorage as Marker24
+import unnamed.MessageQueueStore as MessageStore
+import unnamed.OrphanAttachmentSweep as MultiStateCoroutine
+import unnamed.QueuedAttachment as MessageAttachment
 
 class PendingAttachmentCleaner(private val messageApi: Marker24, private val localStore: AttachmentFileManager, private val workManagerProvider: WorkManagerProvider) {
     /**
@@ -13,7 +23,7 @@ class PendingAttachmentCleaner(private val messageApi: Marker24, private val loc
         val itemsOrEmpty = (messageApi as MessageStore).loadMessages(conversationId)
         val flatMap = ArrayList<MessageAttachment>()
         for (message in itemsOrEmpty) {
-            flatMap.addAll(AppMappers.getItemsOrEmpty(message))
+            flatMap.addAll(message.getItemsOrEmpty())
         }
 
         val mapNotNull = ArrayList<String?>()
@@ -21,15 +31,14 @@ class PendingAttachmentCleaner(private val messageApi: Marker24, private val loc
             mapNotNull.add(attachment.id)
         }
 
-        val coroutineContext = Defaults17.defaultLocale
-        CoroutineLauncher2.switchContext(DefaultConsumerRepository.dispatcher, MultiStateCoroutine(localStore, conversationId, mapNotNull.toSet(), null, 9))
+        withContext(Dispatchers.IO, MultiStateCoroutine(localStore, conversationId, mapNotNull.toSet(), null, 9))
     }
 
     suspend fun scheduleAttachmentCleanup(message: Content) {
         (messageApi as MessageStore).deleteMessage(message.conversationId(), message.clientMessageId())
 
         val localFilePaths = ArrayList<String?>()
-        for (attachment in AppMappers.getItemsOrEmpty(message)) {
+        for (attachment in message.getItemsOrEmpty()) {
             localFilePaths.add(attachment.localFilePath)
         }
 
@@ -50,14 +59,14 @@ class PendingAttachmentCleaner(private val messageApi: Marker24, private val loc
 
         val value2 = WorkDataBuilder()
         for (pair in aMap) {
-            value2.put(pair.component2(), pair.component1())
+            value2.put(pair.component1(), pair.component2())
         }
 
-        (value.spec as WorkRequestSpec).input = value2.build()
+        value.setInputData(value2.build())
         val value3 = value.build()
         val value4 = workManagerProvider.get() as WorkSchedulerRequest
         // The work name is unique per conversation and message, e.g. cleanup-attachments-c1-m1, so
         // a repeat call replaces the pending cleanup.
-        value4.enqueueUnique(CommonUtils2.concatFour("cleanup-attachments-", message.conversationId(), "-", message.clientMessageId()), ox9.REPLACE, value3)
+        value4.enqueueUniqueWork(CommonUtils2.concatFour("cleanup-attachments-", message.conversationId(), "-", message.clientMessageId()), ox9.REPLACE, value3)
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.SessionListener as ComposableBlock4
+import unnamed.SessionUserSync as SessionSyncViewModel
 
 /**
  * Default [SessionProvider2] implementation backed by in-memory state.
@@ -30,7 +32,7 @@ class UserSessionProvider(
      */
     val suspendLatch = CompletableDeferred<Unit>()
     val mutex = Mutex()
-    val listeners = CopyOnWriteArrayList<ComposableBlock4<String?, String?>>()
+    override val listeners = CopyOnWriteArrayList<ComposableBlock4<String?, String?>>()
 
     init {
         // Launched from init, so userIdFlow must already be assigned; it is declared below, and
@@ -40,11 +42,11 @@ class UserSessionProvider(
 
     val userIdFlow: StateFlow<String?> = userIdState.asStateFlow()
 
-    suspend fun awaitReady() {
+    override suspend fun awaitReady() {
         suspendLatch.await()
     }
 
-    fun getUserId(): String? = userIdState.value
+    override fun getUserId(): String? = userIdState.value
 
     suspend fun setUserId(userId: String?) {
         val current = userIdState.value

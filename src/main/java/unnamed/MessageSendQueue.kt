@@ -1,14 +1,26 @@
 package unnamed
 
 import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import androidx.work.BackoffPolicy as ui2
+import androidx.work.Constraints.Builder as e56
+import androidx.work.Data.Builder as e78
+import androidx.work.ExistingWorkPolicy as ox9
+import androidx.work.NetworkType as rai
+import androidx.work.OneTimeWorkRequest as spi
+import androidx.work.OneTimeWorkRequest.Builder as wmd
+import androidx.work.WorkRequest
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope as cg7
+import unnamed.MessageQueueStorage as Marker24
+import unnamed.SessionProvider2 as Tag3
 
 class MessageSendQueue(
-    private val workManagerProvider: WorkManagerProvider,
-    private val messageDatabase: Marker24,
+    val workManagerProvider: WorkManagerProvider,
+    val messageDatabase: Marker24,
     private val messageDispatcher: AttachmentFileManager,
     private val sessionProvider: Tag3,
     scope: cg7,
-    private val loggerProvider: Logger
+    val loggerProvider: Logger
 ) {
     companion object {
         fun buildSendWork(conversationId: String, userId: String): spi {
@@ -16,15 +28,15 @@ class MessageSendQueue(
             val inputData = e78()
             // The worker reads its target from the "conversationId" and "userId" input keys.
             for ((key, value) in arrayOf("conversationId" to conversationId, "userId" to userId)) {
-                inputData.b(value, key)
+                inputData.putString(key, value)
             }
-            builder.k(inputData.a())
+            builder.setInputData(inputData.build())
             val constraints = e56()
-            constraints.I(rai.NOT_REQUIRED)
-            builder.i(constraints.g())
-            builder.h(ui2.EXPONENTIAL)
-            builder.b()
-            return builder.c()
+            constraints.setRequiredNetworkType(rai.NOT_REQUIRED)
+            builder.setConstraints(constraints.build())
+            builder.setBackoffCriteria(ui2.EXPONENTIAL, WorkRequest.DEFAULT_BACKOFF_DELAY_MILLIS, TimeUnit.MILLISECONDS)
+            builder.addTag("message-queue")
+            return builder.build()
         }
 
     }
@@ -79,7 +91,7 @@ class MessageSendQueue(
         }
 
         val sendRequest = buildSendWork(conversationId, userId)
-        workManagerProvider.get().a(
+        workManagerProvider.get().enqueueUniqueWork(
             "message-queue-$conversationId",
             ox9.APPEND_OR_REPLACE,
             sendRequest
@@ -98,7 +110,7 @@ class MessageSendQueue(
         val sendRequest = buildSendWork(conversationId, userId)
         // Work is named per conversation, so sends for one conversation run in order and new
         // requests append to the pending chain.
-        workManagerProvider.get().a(
+        workManagerProvider.get().enqueueUniqueWork(
             "message-queue-$conversationId",
             ox9.APPEND_OR_REPLACE,
             sendRequest
