@@ -217,12 +217,9 @@ object MessagingOperations {
     private fun uploadUrl(id: String): String =
         System.getProperty(BackendStandIn.ENDPOINT_SETTING)!!.removeSuffix("/graphql") + "/uploads/" + id
 
-    /** The client whose session token (`Authorization: Bearer <token>`) the request carries. */
-    private fun client(request: OperationRequest): JsonObject {
-        val token = request.authorization?.removePrefix("Bearer ")?.trim()
-        val session = token?.let { request.data.find("sessions", it) } ?: throw OperationError("Not signed in")
-        return request.data.find("clients", session.string("clientId")) ?: throw OperationError("Not signed in")
-    }
+    /** The signed-in client (the session token the request carries); a request without one is refused. */
+    private fun client(request: OperationRequest): JsonObject =
+        AuthOperations.signedInClient(request) ?: throw OperationError("Not signed in")
 
     /** The signed-in client's conversation [id]; another client's is not found. */
     private fun conversation(request: OperationRequest, id: String?): JsonObject {

@@ -5,13 +5,28 @@ import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
 import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
 import androidx.work.WorkManager
-import java.time.Clock
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
+import android.content.Context
+import auth.AuthRepository
+import cd.ResetArgs
+import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
+import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
+import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
+import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import countries.CountryProvider
 import ie.DefaultUserStateRepository
+import java.util.Locale
+import locale.LocaleProvider
+import navigation.Navigator
+import oauth.OAuthHandler
+import oauth.SignInTracker
+import repository.Clock
+import social.DeviceSocialSignIn
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -65,7 +80,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 params,
                 storage,
                 userSessionProvider.get(),
-                QueueMaintenanceHandler(storage, files, Clock.systemUTC(), logger),
+                QueueMaintenanceHandler(storage, files, java.time.Clock.systemUTC(), logger),
                 AttachmentUploader2(context, connectMessagingClientProvider.get(), storage),
                 SendMessageHandler(connectMessagingClientProvider.get()),
                 PendingAttachmentCleaner(storage, files, workManagerLazy),
@@ -83,26 +98,63 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
 
     /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
     val apiClientProvider = DoubleCheck.provider(Provider {
-        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql").build())
+        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
+            .addHttpInterceptor(authInterceptor()).build())
     })
     val mainViewModelProvider = Provider {
         MainViewModel(
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
             DefaultForceUpdateRepository(),
-            DefaultUserStateRepository(),
+            userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
             NotificationRepository(),
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider) +
+        authViewModelProviders()
+
+    // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
+    // and the sign-in screens' view models.
+    fun dataStoreFactory(): Context = context
+    fun tokenList(): List<String> = SessionTokenKeys.sessionTokenKeys.map { it as String }
+    val cookiesStoreProvider = DoubleCheck.provider(Provider {
+        TokenHolder.dataStore(dataStoreFactory(), "cookies", coroutineScopeProvider.get())
+    })
+    val pasetoRepositoryProvider = DoubleCheck.provider(Provider { PasetoRepository(cookiesStoreProvider.get(), tokenList()) })
+    val sessionStateHolderProvider = DoubleCheck.provider(Provider { SessionStateHolder() })
+    fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
+    val userStateRepositoryProvider = DoubleCheck.provider(Provider {
+        DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
+                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+        },
+        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
+        },
+        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
+        },
+        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+        },
+    )
 
     // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
     // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
-    /** The user id of the session the app holds; null while signed out. */
-    fun sessionUserIds(): Flow<String?> = MutableStateFlow(null)
+    /** The user id of the session the app holds (ActiveSession(token, user id)); null while signed out. */
+    fun sessionUserIds(): Flow<String?> {
+        userStateRepositoryProvider.get()
+        return sessionStateHolderProvider.get().stateFlow
+            .filter { it !is IdleSession }
+            .map { (it as? ActiveSession)?.second }
+    }
     val userSessionProvider = DoubleCheck.provider(Provider {
         val sync = SessionUserSync(sessionUserIds())
         UserSessionProvider(sync, coroutineScopeProvider.get(), loggerProvider.get()).also { sync.attach(it) }
