@@ -6,8 +6,6 @@ package backend
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 fun interface Operation {
     fun answer(request: OperationRequest): JsonElement
@@ -20,16 +18,8 @@ class OperationRequest(
     val data: BackendData,
     val authorization: String?,
 ) {
-    /**
-     * The signed-in client: the one whose session (in `sessions`, which a sign-in fills) the `Authorization: Bearer
-     * <token>` header names, or whose own `token` it is.
-     */
-    val client: JsonObject?
-        get() {
-            val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
-            val session = (data.find("sessions", token)?.get("clientId") as? JsonPrimitive)?.contentOrNull
-            return data.list("clients").firstOrNull { it.id == session || (it["token"] as? JsonPrimitive)?.contentOrNull == token }
-        }
+    /** The signed-in client: the one whose session token the `Authorization: Bearer <token>` header carries. */
+    val client: JsonObject? get() = AuthOperations.signedInClient(this)
 
     /** The cookies the answer sets (one Set-Cookie header each), as a sign-in's session token. */
     val cookies = mutableListOf<String>()
@@ -45,5 +35,6 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
+        putAll(MessagingOperations.all)
     }
 }

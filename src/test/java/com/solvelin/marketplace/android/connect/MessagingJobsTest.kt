@@ -1,0 +1,158 @@
+package com.solvelin.marketplace.android.connect
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import backend.BackendStandIn
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import ie.DefaultUserStateRepository
+import java.io.File
+import java.net.URL
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.CustomerConnectConversationMessagesQuery
+import unnamed.CustomerConnectMessageFragment
+import unnamed.MessagesResponseData
+import unnamed.NodeEdge14
+
+/**
+ * Messaging a venue: a signed-in user's messages go through the app's send queue (AttachmentSender, MessageSendQueue,
+ * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread reads them back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessagingJobsTest {
+    @Before
+    fun start() {
+        BackendStandIn.start()
+        // WorkManager keeps one instance per process: each test's gets that test's application and its configuration.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun stop() {
+        WorkManagerImpl.setDelegate(null)
+        BackendStandIn.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Signs Mia in with her password and opens the send queue, as her conversation screen does. */
+    private fun signIn() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val session = component.userSessionProvider.get()
+        waitFor("the session") { session.getUserId() == "c1" }
+        // The queue's store clears the queues on disk when it is made; a queue left there shows when that is done.
+        val left = File(app.filesDir, "connect/earlier/queues").apply { mkdirs() }
+        component.messageSendQueueProvider.get()
+        waitFor("the store") { !left.exists() }
+    }
+
+    /** The conversation's thread as the app's thread query reads it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun thread(conversationId: String): List<CustomerConnectMessageFragment> {
+        val query = CustomerConnectConversationMessagesQuery(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Present(20), conversationId)
+        val data = runBlocking { component.apiClientProvider.get().apolloClient.query(query as Query<Query.Data>).execute().dataOrThrow() }
+        return (data as MessagesResponseData).messages!!.data!!.messagesConnection!!.edges.map { (it as NodeEdge14).node.messageFragment }
+    }
+
+    private fun sends() = BackendStandIn.received.count { it.first == "CustomerConnectMessageSendMutation" }
+
+    private fun work(conversationId: String): List<WorkInfo> =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("message-queue-$conversationId").get()
+
+    @Test
+    fun userSendsAMessageAndAPhotoAndSeesThemInTheThread() {
+        signIn()
+        val sender = component.attachmentSenderProvider.get()
+        val before = thread("conv1").size
+
+        // An empty message is not queued: nothing is stored, scheduled or sent.
+        runBlocking { sender.sendMessageWithAttachments("conv1", "   ", null) }
+        assertTrue(work("conv1").isEmpty())
+
+        val photo = File(app.cacheDir, "nails.png")
+        photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking {
+            sender.sendMessageWithAttachments("conv1", "Could I move Friday's cut to 11:00?", null)
+            sender.sendMessageWithAttachments("conv1", "This colour, please", arrayListOf(Uri.fromFile(photo)))
+        }
+        waitFor("the send worker") { work("conv1").let { it.size == 2 && it.all { info -> info.state == WorkInfo.State.SUCCEEDED } } }
+        assertEquals(2, sends())
+
+        val messages = thread("conv1")
+        assertEquals(before + 2, messages.size)
+        val text = messages[before]
+        assertEquals("Could I move Friday's cut to 11:00?", text.body.onCustomerConnectTextBody!!.text)
+        assertEquals("CustomerConnectClientSender", text.sender.__typename)
+        val image = messages[before + 1].body.onCustomerConnectImageBody!!
+        assertEquals("This colour, please", image.caption)
+        // The photo went up to the URL the presign mutation gave, and the thread's image is that upload.
+        assertArrayEquals(photo.readBytes(), URL(image.images.single().url).readBytes())
+        assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv1") }.isEmpty())
+    }
+
+    @Test
+    fun messageQueuedWhileTheServerIsDownIsSentOnceItIsBack() {
+        signIn()
+        BackendStandIn.down = true
+        runBlocking { component.attachmentSenderProvider.get().sendMessageWithAttachments("conv2", "Are you open on Sunday?", null) }
+        // The worker's send failed; WorkManager keeps the work for a retry and the message stays queued.
+        waitFor("the retry") { work("conv2").singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true }
+        assertEquals(1, runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.size)
+
+        BackendStandIn.down = false
+        assertTrue(thread("conv2").none { it.previewText == "Are you open on Sunday?" })
+        // The retry: the work's worker, made by the app's worker factory, runs again.
+        val input = Data.Builder().putString("conversationId", "conv2").putString("userId", "c1").build()
+        val executor = Executor { it.run() }
+        val params = WorkerParameters(
+            work("conv2").single().id, input, emptyList(), WorkerParameters.RuntimeExtras(), 2, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), app.workerFactory,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, SendMessageWorker::class.java.name, params) as SendMessageWorker
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(1, thread("conv2").count { it.previewText == "Are you open on Sunday?" })
+        assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.isEmpty())
+    }
+}
