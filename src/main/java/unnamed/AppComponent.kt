@@ -11,14 +11,40 @@ import com.solvelin.marketplace.android.home.data.LocationProvider
 import com.solvelin.marketplace.android.home.data.ProviderStore
 import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
 import com.solvelin.marketplace.android.home.data.WalletAnalytics
+import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
+import android.content.Context
+import auth.AuthRepository
+import cd.ResetArgs
+import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
+import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
+import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
+import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import countries.CountryProvider
 import ie.DefaultUserStateRepository
+import java.util.Locale
+import locale.LocaleProvider
+import navigation.Navigator
+import oauth.OAuthHandler
+import oauth.SignInTracker
+import repository.Clock
+import arguments.navArguments
+import social.DeviceSocialSignIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpNetworkTransport
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
@@ -55,10 +81,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
     val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> {
         WorkerBuilder { context, params ->
-            DelayedAttachmentCleanupWorker(context, params, AttachmentFileManager(), loggerProvider.get())
+            DelayedAttachmentCleanupWorker(context, params, attachmentFileManagerProvider.get(), loggerProvider.get())
         }
     }
-    val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+    val sendMessageWorkerFactoryProvider = Provider<Any> {
+        WorkerBuilder { context, params ->
+            val storage = messageQueueStorageProvider.get()
+            val files = attachmentFileManagerProvider.get()
+            val logger = loggerProvider.get()
+            SendMessageWorker(
+                context,
+                params,
+                storage,
+                userSessionProvider.get(),
+                QueueMaintenanceHandler(storage, files, java.time.Clock.systemUTC(), logger),
+                AttachmentUploader2(context, connectMessagingClientProvider.get(), storage),
+                SendMessageHandler(connectMessagingClientProvider.get()),
+                PendingAttachmentCleaner(storage, files, workManagerLazy),
+                sentMessagesProvider.get(),
+                logger,
+            )
+        }
+    }
 
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
@@ -66,16 +110,32 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
-    /** The app's GraphQL client; the `solvelin.api.url` setting points it at another server than the app's own. */
+    /**
+     * The GraphQL client's interceptors, in the order the client runs them (the first commit's graph adds the response,
+     * consent, session, client-header, reCAPTCHA and search-state interceptors, whose classes wait, then auth last).
+     */
+    val apiInterceptorsProvider = Provider<List<ApolloInterceptor>> { listOf() }
+
+    /**
+     * The app's GraphQL client, built as the first commit's graph builds it: an HTTP transport to the server address
+     * over the shared OkHttp client, error bodies not exposed, then the interceptors. The `solvelin.api.url` setting
+     * points it at another server than the app's own.
+     */
     val apiClientProvider = DoubleCheck.provider(Provider {
-        ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql").build())
+        val transport = HttpNetworkTransport.Builder()
+            .serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
+            .httpEngine(DefaultHttpEngine(networkClientProvider.get()))
+            .exposeErrorBody(false)
+            .addInterceptor(authInterceptor())
+            .build()
+        ApiClient(ApolloClient.Builder().networkTransport(transport).interceptors(apiInterceptorsProvider.get()).build())
     })
     val mainViewModelProvider = Provider {
         MainViewModel(
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
             DefaultForceUpdateRepository(),
-            DefaultUserStateRepository(),
+            userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
             NotificationRepository(),
@@ -105,7 +165,81 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
+    ) + authViewModelProviders()
+
+    // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
+    // and the sign-in screens' view models.
+    fun dataStoreFactory(): Context = context
+    fun tokenList(): List<String> = SessionTokenKeys.sessionTokenKeys.map { it as String }
+    val cookiesStoreProvider = DoubleCheck.provider(Provider {
+        TokenHolder.dataStore(dataStoreFactory(), "cookies", coroutineScopeProvider.get())
+    })
+    val pasetoRepositoryProvider = DoubleCheck.provider(Provider { PasetoRepository(cookiesStoreProvider.get(), tokenList()) })
+    val sessionStateHolderProvider = DoubleCheck.provider(Provider { SessionStateHolder() })
+    fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
+    val userStateRepositoryProvider = DoubleCheck.provider(Provider {
+        DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+            .also {
+                // The home's session follows the stored one.
+                pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
+            }
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SignInViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
+            SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
+                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+        },
+        LoginViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
+            LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
+        },
+        SignUpViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
+            SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
+        },
+        ForgotPasswordViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
+        },
     )
+
+    // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
+    // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
+    /** The user id of the session the app holds (ActiveSession(token, user id)); null while signed out. */
+    fun sessionUserIds(): Flow<String?> {
+        userStateRepositoryProvider.get()
+        return sessionStateHolderProvider.get().stateFlow
+            .filter { it !is IdleSession }
+            .map { (it as? ActiveSession)?.second }
+    }
+    val userSessionProvider = DoubleCheck.provider(Provider {
+        val sync = SessionUserSync(sessionUserIds())
+        UserSessionProvider(sync, coroutineScopeProvider.get(), loggerProvider.get()).also { sync.attach(it) }
+    })
+    val workManagerLazy: dagger.Lazy<WorkManager> = DoubleCheck.lazy(Provider { WorkManager.getInstance(context) })
+    val attachmentFileManagerProvider = DoubleCheck.provider(Provider { AttachmentFileManager(context, loggerProvider.get()) })
+    val messageQueueStorageProvider = DoubleCheck.provider(Provider {
+        MessageQueueStorage(context, userSessionProvider.get(), coroutineScopeProvider.get(), loggerProvider.get())
+    })
+    val sentMessagesProvider = DoubleCheck.provider(Provider { ChannelFlowHolder() })
+    val connectMessagingClientProvider = DoubleCheck.provider(Provider {
+        ConnectMessagingClient(MessagesApi(apiClientProvider.get()), apiClientProvider.get(), PresignedUploadStore(networkClientProvider.get()))
+    })
+    val messageSendQueueProvider = DoubleCheck.provider(Provider {
+        MessageSendQueue(
+            workManagerLazy,
+            messageQueueStorageProvider.get(),
+            attachmentFileManagerProvider.get(),
+            userSessionProvider.get(),
+            coroutineScopeProvider.get(),
+            loggerProvider.get(),
+        )
+    })
+    val attachmentSenderProvider = Provider {
+        AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
+    }
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
