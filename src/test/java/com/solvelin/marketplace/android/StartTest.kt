@@ -6,16 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import android.Manifest
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import backend.BackendStandIn
-import org.junit.After
-import org.junit.Before
 import android.net.Uri
 import android.os.Looper
-import java.time.Duration
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
