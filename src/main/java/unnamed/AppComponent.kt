@@ -74,7 +74,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+    val searchProviders = SearchProviders(this)
+    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider) +
+        searchProviders.viewModelProviders
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import searchdata.LocationAutocompleteRepository
 import searchstate.SuggestionsUiState
+import searchstate.LocationSuggestion
+import kotlinx.coroutines.flow.update
 
 /**
  * Debounce and transformLatest need these opt-ins; removing them turns the operator calls into
@@ -35,11 +37,14 @@ class LocationAutocompleteViewModel(
         queryState
             .debounce(250)
             .distinctUntilChanged()
-            .transformLatest<String, Unit> { query ->
+            .transformLatest<String, List<LocationSuggestion>> { query ->
+                emit(if (query.isBlank()) emptyList() else repository.search(query))
             }
-            .onEach {
+            .onEach { places ->
+                suggestionsState.update { it.copy(suggestions = places, isLoading = false, error = null) }
             }
-            .catch {
+            .catch { error ->
+                suggestionsState.update { it.copy(isLoading = false, error = error) }
             }
             .launchIn(viewModelScope)
     }

@@ -12,7 +12,7 @@ import catalog.VenueRepository
 import com.solvelin.Solvelin.R
 import formatting.DateFormatter
 import graph.GraphCall
-import io.sentry.q2_2
+import formatting.TimeRangeFormatter as q2_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

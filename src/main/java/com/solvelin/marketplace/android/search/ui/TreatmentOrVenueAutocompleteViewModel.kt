@@ -2,7 +2,7 @@ package com.solvelin.marketplace.android.search.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.sentry.q2_2
+import formatting.TimeRangeFormatter as q2_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +20,10 @@ import repository.LocationRepository
 import searchdata.SuggestionRepository
 import searchstate.SuggestionHeader
 import searchstate.SuggestionsState
+import searchstate.TreatmentSuggestion
+import searchstate.VenueSuggestion
+import com.solvelin.Solvelin.R
+import kotlinx.coroutines.flow.update
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class TreatmentOrVenueAutocompleteViewModel(
@@ -39,26 +43,26 @@ class TreatmentOrVenueAutocompleteViewModel(
     init {
         // transformLatest restarts its work on each new location, dropping the older one.
         locationRepository.currentLocation()
-            .transformLatest<_, Unit> { }
+            .transformLatest<_, Unit> { location -> suggestionRepository.updateLocation(location) }
             .map { }
             .map { }
             .onEach { }
-            .catch { }
+            .catch { error -> logger.error(logTag, error) }
             .launchIn(viewModelScope)
 
         // Queries pass only after 250 ms without typing and when changed from the last one sent.
         queryState
             .debounce(250)
             .distinctUntilChanged()
-            .map { }
-            .onEach { }
-            .transformLatest<Unit, Unit> { }
+            .map { query -> query.trim() }
+            .onEach { query -> suggestionsState.update { it.copy(query = query, isLoading = true, error = null) } }
+            .transformLatest<String, List<Any>?> { query -> emit(if (query.isEmpty()) emptyList() else suggestionRepository.suggestions(query)) }
             .filterNotNull()
-            .map { }
-            .map { }
-            .map { }
-            .onEach { }
-            .catch { }
+            .map { items -> insertHeaderBeforeMatch(this, items, R.string.search_suggestions_treatments_header) { it is TreatmentSuggestion } }
+            .map { items -> insertHeaderBeforeMatch(this, items, R.string.search_suggestions_venues_header) { it is VenueSuggestion } }
+            .map { items -> items.orEmpty() }
+            .onEach { items -> suggestionsState.update { it.copy(items = items, isLoading = false) } }
+            .catch { error -> suggestionsState.update { it.copy(isLoading = false, error = error) } }
             .launchIn(viewModelScope)
     }
 

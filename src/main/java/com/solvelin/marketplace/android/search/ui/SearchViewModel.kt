@@ -3,9 +3,9 @@ package com.solvelin.marketplace.android.search.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.measurement.j3_2
+import unnamed.TrackingService as j3_2
 import formatting.DateFormatter
-import io.sentry.q2_2
+import formatting.TimeRangeFormatter as q2_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

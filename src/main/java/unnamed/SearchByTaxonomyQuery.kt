@@ -1,4 +1,15 @@
 package unnamed
+import unnamed.SortOrder
+import graph.B
+import unnamed.TaxonomySearchOperation as DisplayableContent
+import unnamed.SearchResultsData as Data
+import unnamed.GeoPointInput as InputTag
+import unnamed.SearchInputAdapters as TagAdapter
+import unnamed.SearchEnumAdapters as MultiTypeAdapter
+import unnamed.SearchEnumAdapters as TypeTagAdapter
+import unnamed.Gender as TreatmentGender
+import unnamed.RecommendationLevel as LocationAward
+import unnamed.SortOrder as SortOption2
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import com.apollographql.apollo.api.ObjectAdapter
@@ -6,7 +17,6 @@ import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationRootTypes as GraphTypes
 import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
-import com.apollographql.apollo.api.Optional as UiHelpers3
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
 import com.apollographql.apollo.api.CustomScalarAdapters as dr7

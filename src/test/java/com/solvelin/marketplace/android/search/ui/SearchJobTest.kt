@@ -1,0 +1,169 @@
+package com.solvelin.marketplace.android.search.ui
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.search.api.SearchInputExtras
+import com.solvelin.marketplace.android.search.api.SearchResultsExtras
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.TabBackStackController
+
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startBackendAndApp() {
+        BackendStandIn.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The user lets the app use the device's location, which is in central London.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 51.5072
+            longitude = -0.1276
+            time = System.currentTimeMillis()
+        })
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        // The search destinations, as the navigation graph shows them: the form, and the results it opens.
+        val navigator = TabBackStackController(SearchInputExtras())
+        activity.setContent {
+            val entry = navigator.stack.current
+            when (val key = entry.key) {
+                is SearchInputExtras -> SearchInputScreen(key) { navigator.navigate(it) }
+                is SearchResultsExtras -> SearchResultsScreen(key, entry.id, { navigator.popBackStack() }, { navigator.navigate(it) })
+            }
+        }
+        idle()
+    }
+
+    @After
+    fun stopBackend() = BackendStandIn.stop()
+
+    @Test
+    fun typedTreatmentSuggestsAndPlaceDateAndTimeChangeTheResults() {
+        // A typed treatment gives suggestions: treatments first, then venues.
+        click("search-treatment")
+        type("search-treatment-input", "hai")
+        waitFor("treatment-suggestion-hair")
+        assertTrue(tags().containsAll(listOf("treatment-suggestion-type:haircuts", "venue-suggestion-v1")))
+        click("treatment-suggestion-hair")
+
+        // Around the device's location (London), then in Manchester.
+        assertEquals(listOf("v1"), search())
+        click("search-location")
+        type("search-location-input", "manch")
+        waitFor("place-place-manchester")
+        click("place-place-manchester")
+        assertEquals(listOf("v3"), search())
+
+        // Any treatment in Manchester: two venues; on a Monday one of them is closed.
+        click("search-treatment")
+        click("treatment-any")
+        assertEquals(listOf("v3", "v4"), search())
+        val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+        click("search-date-time")
+        click("date-$monday")
+        click("date-time-done")
+        assertEquals(listOf("v3"), search())
+    }
+
+    @Test
+    fun searchMatchingNothingShowsTheEmptyState() {
+        // Monday evening in Manchester: the barber closes at five, the clinic is closed on Mondays.
+        click("search-location")
+        type("search-location-input", "manch")
+        waitFor("place-place-manchester")
+        click("place-place-manchester")
+        click("search-date-time")
+        click("date-${LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))}")
+        click("time-Evening")
+        click("date-time-done")
+        click("search-submit")
+        waitFor("results-empty")
+        assertTrue("results-list" !in tags())
+    }
+
+    /** Submits the form and reads the results' venue ids; then goes back to the form. */
+    private fun search(): List<String> {
+        click("search-submit")
+        waitUntil { "results-list" in tags() || "results-empty" in tags() }
+        val venues = tags().filter { it.startsWith("venue-v") }.map { it.removePrefix("venue-") }
+        click("results-edit-search")
+        waitFor("search-submit")
+        return venues
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+    private fun root(): ViewRootForTest {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    private fun nodes(): List<SemanticsNode> = root().semanticsOwner.getAllSemanticsNodes(false)
+
+    private fun tags() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun node(tag: String) = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode =
+        if (has(node)) node else node.children.firstNotNullOf { runCatching { withAction(it, has) }.getOrNull() }
+
+    private fun click(tag: String) {
+        waitFor(tag)
+        withAction(node(tag)) { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(tag: String, text: String) {
+        waitFor(tag)
+        withAction(node(tag)) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun waitFor(tag: String) = waitUntil { tag in tags() }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) {
+                "Not shown in time; the screen shows ${tags()} ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }}; " +
+                    "the backend received ${BackendStandIn.received}"
+            }
+            Thread.sleep(20)
+            idle()
+        }
+    }
+}
