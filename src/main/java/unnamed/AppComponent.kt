@@ -74,9 +74,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
+
+    // The search screens
     val searchProviders = SearchProviders(this)
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider) +
-        searchProviders.viewModelProviders
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
+    ) + searchProviders.viewModelProviders
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
