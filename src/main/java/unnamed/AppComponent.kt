@@ -92,7 +92,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
+
+    // The search screens
+    val searchProviders = SearchProviders(this)
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
+    ) + searchProviders.viewModelProviders
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
