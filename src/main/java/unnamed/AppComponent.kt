@@ -6,7 +6,21 @@ import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentClea
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
+import android.content.Context
+import auth.AuthRepository
+import cd.ResetArgs
+import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
+import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
+import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
+import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import countries.CountryProvider
 import ie.DefaultUserStateRepository
+import java.util.Locale
+import locale.LocaleProvider
+import oauth.OAuthHandler
+import oauth.SignInTracker
+import repository.Clock
+import social.DeviceSocialSignIn
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -77,6 +91,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             .serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
             .httpEngine(DefaultHttpEngine(networkClientProvider.get()))
             .exposeErrorBody(false)
+            .addInterceptor(authInterceptor())
             .build()
         ApiClient(ApolloClient.Builder().networkTransport(transport).interceptors(apiInterceptorsProvider.get()).build())
     })
@@ -85,7 +100,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
             DefaultForceUpdateRepository(),
-            DefaultUserStateRepository(),
+            userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
             NotificationRepository(),
@@ -101,7 +116,38 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val viewModelProviders = mapOf<String, Provider<*>>(
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
-    ) + searchProviders.viewModelProviders
+    ) + searchProviders.viewModelProviders + authViewModelProviders()
+
+    // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
+    // and the sign-in screens' view models.
+    fun dataStoreFactory(): Context = context
+    fun tokenList(): List<String> = SessionTokenKeys.sessionTokenKeys.map { it as String }
+    val cookiesStoreProvider = DoubleCheck.provider(Provider {
+        TokenHolder.dataStore(dataStoreFactory(), "cookies", coroutineScopeProvider.get())
+    })
+    val pasetoRepositoryProvider = DoubleCheck.provider(Provider { PasetoRepository(cookiesStoreProvider.get(), tokenList()) })
+    val sessionStateHolderProvider = DoubleCheck.provider(Provider { SessionStateHolder() })
+    fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
+    val userStateRepositoryProvider = DoubleCheck.provider(Provider {
+        DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
+                userStateRepositoryProvider.get(), searchProviders.navigatorProvider.get(), LocaleProvider(), resources(), Clock(),
+                searchProviders.navigatorProvider.get())
+        },
+        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
+        },
+        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
+        },
+        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+        },
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
