@@ -41,5 +41,6 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(SearchOperations.all)
         putAll(AuthOperations.all)
+        putAll(AppFunctionOperations.all)
     }
 }

@@ -149,6 +149,20 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         },
     )
 
+    // The app functions service (SolvelinAppFunctionService) and its helpers.
+    val contextModule get() = appModule
+    /** The app's web address, which app function results link to. */
+    val stateProvider = Provider { "https://www.marketplace.example/" }
+    val apolloClientProvider = Provider { apiClientProvider.get() }
+    val activityFetcherProvider = Provider { ActivityFetcher(apiClientProvider.get()) }
+    /** The session the service reads (the first commit's graph gives its SessionSyncViewModel, which waits): the session store. */
+    val sessionSyncProvider = Provider { pasetoRepositoryProvider.get() }
+    val locationProviderProvider = Provider { searchProviders.locationRepositoryProvider.get() }
+    fun createCrashlyticsHelper() = loggerProvider.get()
+    /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
+    fun createCodecHolder(): Any? = null
+    val providerStoreProvider = Provider<Any?> { null }
+
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
     fun monitoringProviders(): Set<MonitoringProvider> = emptySet()

@@ -87,10 +87,10 @@ object CoroutineLauncher2 {
     @Suppress("UNCHECKED_CAST")
     fun launch(
         scope: CoroutineScope,
-        context: CoroutineContext?,
-        start: CoroutineStart?,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
         block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>,
-        mask: Int,
+        mask: Int = 0,
     ): Job = scope.launch(
         context ?: EmptyCoroutineContext,
         start ?: CoroutineStart.DEFAULT,

@@ -9,4 +9,9 @@ public final class ValueHolder7 implements ModelMarker, MarkerInterface10, Marke
     public ValueHolder7(AppComponent holder) {
         this.wrapped = holder;
     }
+
+    /** The app functions service reads the component under this name. */
+    public final AppComponent getAppComponent() {
+        return this.wrapped;
+    }
 }

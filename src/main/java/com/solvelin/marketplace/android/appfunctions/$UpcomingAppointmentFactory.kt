@@ -2,7 +2,7 @@ package com.solvelin.marketplace.android.appfunctions
 
 import android.app.PendingIntent
 import unnamed.AppFunctionData
-import unnamed.AppFunctionDataConverter
+import unnamed.AppFunctionSerializableFactory as AppFunctionDataConverter
 import unnamed.AppFunctionSpec
 
 class `$UpcomingAppointmentFactory` : AppFunctionDataConverter<UpcomingAppointment> {

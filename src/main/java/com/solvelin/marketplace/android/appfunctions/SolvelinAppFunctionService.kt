@@ -1,23 +1,25 @@
 package com.solvelin.marketplace.android.appfunctions
 
 import unnamed.AppFunctionHandler
-import unnamed.AppFunctionServiceComponent
+import unnamed.ValueHolder7 as AppFunctionServiceComponent
 import unnamed.AppFunctionWorkerService
-import unnamed.ComponentManager
-import unnamed.ContextHolder
-import unnamed.DataLoader
-import unnamed.DataProvidesModule
+import unnamed.ServiceComponentHolder as ComponentManager
+import unnamed.ValueSupplier9 as ContextHolder
+import searchdata.LocationAutocompleteRepository as DataLoader
+import unnamed.ClockModule as DataProvidesModule
 import unnamed.DependencyName2
 import unnamed.DispatcherProvider
 import unnamed.JobFunctions
 import unnamed.NodeHelper
 import unnamed.Payload2
-import unnamed.ProfessionalSearchRepository
+import repository.SearchApi as ProfessionalSearchRepository
 import unnamed.RemoteDataSource
-import unnamed.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import unnamed.ScopeFunctions
 import unnamed.ServiceComponentHub
 import unnamed.ServiceHelper
+import java.time.LocalDate
+import java.time.LocalTime
 
 /**
  * Service that hosts the app functions; its dependencies are injected when it is created.
@@ -28,7 +30,7 @@ class SolvelinAppFunctionService : AppFunctionWorkerService(), ContextHolder {
      */
     private var serviceHelper: ServiceHelper? = null
     private var appFunctionHandler: AppFunctionHandler? = null
-    private lateinit var scope: Scope
+    lateinit var scope: Scope
 
     private val lock = Any()
 
@@ -118,6 +120,13 @@ class SolvelinAppFunctionService : AppFunctionWorkerService(), ContextHolder {
         injectIfNeeded
         scope = ScopeFunctions.createScope(JobFunctions.newJob() + DispatcherProvider.dispatcher.value)
     }
+
+    /** The app functions, as the generated invoker calls them. */
+    suspend fun getUpcomingAppointments(limit: Int?) = serviceHelper!!.getUpcomingAppointments(limit)
+
+    suspend fun searchVenues(
+        query: String, area: String?, date: LocalDate?, fromTime: LocalTime?, toTime: LocalTime?, sortBy: String?, limit: Int?,
+    ) = appFunctionHandler!!.searchVenues(query, area, date, fromTime, toTime, sortBy, limit)
 
     override fun onDestroy() {
         // Cancels any coroutines still running in the scope; scope is lateinit, so this throws if

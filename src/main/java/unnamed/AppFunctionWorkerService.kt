@@ -9,6 +9,12 @@ import android.os.CancellationSignal
 import android.os.OutcomeReceiver
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel as cancelScope
+import unnamed.CancelSignalListener as ExecuteAppFunctionCoroutine
+import unnamed.ExecuteAppFunctionLambda as CancelSignalListener
+import unnamed.ScopeFunctions.coroutineScopeOf
+import unnamed.ScopeFunctions.executorDispatcher as ExecutorDispatcher
+import unnamed.JobFunctions.newJob
 
 /**
  * [AppFunctionService] that handles incoming requests on a dedicated single-thread executor.

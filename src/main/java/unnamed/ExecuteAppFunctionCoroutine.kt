@@ -9,6 +9,10 @@ import android.os.OutcomeReceiver
 
 import androidx.appfunctions.AppFunctionDeniedException
 import androidx.appfunctions.AppFunctionFunctionNotFoundException
+import unnamed.AppFunctionContext as RegisteredFunction
+import unnamed.AppFunctionResult as AppFunctionOutcome
+import unnamed.UriGrantAction as DispatchingLambda3
+import unnamed.ValueCollector as TaggedFunction1
 
 /**
  * Resolves a requested function from a fixed table, checks the caller's access, then hands
