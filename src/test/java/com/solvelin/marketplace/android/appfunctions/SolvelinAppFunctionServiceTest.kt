@@ -98,10 +98,14 @@ class SolvelinAppFunctionServiceTest {
 
     @Test
     fun upcomingAppointmentsAreTheSignedInUsersOwn() {
-        val component = (app as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
-        val appointments = returned(execute("getUpcomingAppointments", parameters()))
-            .map { `$UpcomingAppointmentFactory`().fromAppFunctionData(it) }
+        val userState = ((app as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).userStateRepositoryProvider.get()
+        runBlocking { userState.login("mia.clark@example.com", "correct-horse-7") }
+        val appointments = try {
+            returned(execute("getUpcomingAppointments", parameters())).map { `$UpcomingAppointmentFactory`().fromAppFunctionData(it) }
+        } finally {
+            // The app keeps the session in its files, past this test: the tests after it start signed out.
+            runBlocking { userState.logout() }
+        }
         // Mia's booked appointments still to come, soonest first: not her past one, nor another client's.
         assertEquals(listOf("a1", "a2"), appointments.map { it.appointmentId })
         assertEquals("2027-01-12T10:00:00Z", appointments[0].startTime)
