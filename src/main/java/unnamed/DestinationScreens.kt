@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
+import com.solvelin.marketplace.android.search.ui.searchScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -27,6 +28,7 @@ import androidx.navigation3.runtime.entryProvider
  */
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
+        searchScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -284,17 +284,17 @@ private fun DateAndTimePicker(key: String, form: SearchState, onBack: () -> Unit
 
 /**
  * The search results (the SearchResultsExtras destination): the venues found, or the empty state when none
- * matches. The form's texts name the search when the results are the form's own search. [key] tells apart two
- * results entries; the view model's navigation requests go to [onBack] and [onOpenSearch].
+ * matches. The form's texts name the search when the results are the form's own search. The view model's
+ * navigation requests go to [onBack] and to [onOpenSearch], which opens the form on the results' search.
  */
 @Composable
-fun SearchResultsScreen(extras: SearchResultsExtras, key: String, onBack: () -> Unit, onOpenSearch: (SearchInputExtras) -> Unit) {
+fun SearchResultsScreen(extras: SearchResultsExtras, onBack: () -> Unit, onOpenSearch: (SearchInputExtras) -> Unit) {
     val form: SearchViewModel = searchViewModel(SEARCH_FORM_KEY, owner = activityOwner())
     val formState = form.searchStateView.value
     val ownSearch = extras.keepSubmittedSearch && formState.toResultsExtras() == extras
     val category = extras.deeplinkTreatmentType ?: extras.deeplinkTreatmentCategory
     val viewModel: ResultsViewModel = searchViewModel(
-        "search:results:$key",
+        "search:results",
         mapOf(
             "location_text_arg" to if (ownSearch) formState.locationText else "",
             "treatment_text_arg" to if (ownSearch) formState.treatmentText else "",
@@ -314,7 +314,16 @@ fun SearchResultsScreen(extras: SearchResultsExtras, key: String, onBack: () -> 
         (viewModel.navigator as AppNavigator).commands.collect { command ->
             when (command) {
                 AppNavigator.Command.Up -> onBack()
-                is AppNavigator.Command.OpenSearch -> onOpenSearch(SearchInputExtras())
+                is AppNavigator.Command.OpenSearch -> {
+                    val filters = command.filters
+                    form.updateSearchArgs(
+                        SearchArgs(
+                            filters.location?.text.orEmpty(), filters.category?.text.orEmpty(), filters.location?.id,
+                            filters.category?.id, filters.category?.isSubCategory, filters.date?.date, filters.time?.from, filters.time?.to,
+                        ),
+                    )
+                    onOpenSearch(SearchInputExtras())
+                }
             }
         }
     }

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,7 +16,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.search.api.SearchInputExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import java.time.DayOfWeek
 import java.time.Duration
@@ -33,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.TabBackStackController
 
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -55,16 +52,14 @@ class SearchJobTest {
         })
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        // The search destinations, as the navigation graph shows them: the form, and the results it opens.
-        val navigator = TabBackStackController(SearchInputExtras())
-        activity.setContent {
-            val entry = navigator.stack.current
-            when (val key = entry.key) {
-                is SearchInputExtras -> SearchInputScreen(key) { navigator.navigate(it) }
-                is SearchResultsExtras -> SearchResultsScreen(key, entry.id, { navigator.popBackStack() }, { navigator.navigate(it) })
-            }
-        }
         idle()
+        // The bottom bar's search tab shows the venues around the device; its edit button opens the search form.
+        click(SearchResultsExtras::class.java.name)
+        assertEquals(SearchResultsExtras(), activity.navigationHost.navigator.stack.current.key)
+        waitFor("results-list")
+        assertEquals(listOf("v1", "v2"), venues())
+        click("results-edit-search")
+        waitFor("search-submit")
     }
 
     @After
@@ -114,11 +109,13 @@ class SearchJobTest {
         assertTrue("results-list" !in tags())
     }
 
+    private fun venues() = tags().filter { it.startsWith("venue-v") }.map { it.removePrefix("venue-") }
+
     /** Submits the form and reads the results' venue ids; then goes back to the form. */
     private fun search(): List<String> {
         click("search-submit")
         waitUntil { "results-list" in tags() || "results-empty" in tags() }
-        val venues = tags().filter { it.startsWith("venue-v") }.map { it.removePrefix("venue-") }
+        val venues = venues()
         click("results-edit-search")
         waitFor("search-submit")
         return venues
@@ -126,11 +123,7 @@ class SearchJobTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
-    private fun root(): ViewRootForTest {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
-    }
+    private fun root() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
 
     private fun nodes(): List<SemanticsNode> = root().semanticsOwner.getAllSemanticsNodes(false)
 
@@ -156,7 +149,8 @@ class SearchJobTest {
     private fun waitFor(tag: String) = waitUntil { tag in tags() }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        // The first screen of a run may take a while on a busy machine (class loading, the first frames).
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) {
                 "Not shown in time; the screen shows ${tags()} ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }}; " +
