@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.appfunctions' error classes (the library is not served): the members the app's app
  * function path calls. `a`, `b` and `c` are the error code, message and extras that the path hands on to the
- * platform's exception. The codes group the errors as the library does (1000s: the request, 2000s: the system, 3000: the app). Nothing here is the library's code.
+ * platform's exception; the codes group the errors (1000s: the request, 1500s: what it names, 3000: the app).
+ * Nothing here is the library's code.
  */
 package androidx.appfunctions
 
@@ -19,7 +20,6 @@ open class AppFunctionException(
         const val ERROR_FUNCTION_NOT_FOUND = 1003
         const val ERROR_RESOURCE_NOT_FOUND = 1500
         const val ERROR_PERMISSION_REQUIRED = 1004
-        const val ERROR_CANCELLED = 2001
         const val ERROR_APP_UNKNOWN_ERROR = 3000
     }
 }
