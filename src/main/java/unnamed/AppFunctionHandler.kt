@@ -13,6 +13,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import searchdata.LocationAutocompleteRepository
 
+/** The venue search; the clock's zone would qualify a date or time, but the app's venue search sends none. */
 class AppFunctionHandler(
     val first: LocationAutocompleteRepository,
     val second: Payload2,

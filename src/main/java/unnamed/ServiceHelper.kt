@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 
 /** The upcoming appointments app function, on the signed-in user's session and the app's activity fetcher. */
 class ServiceHelper {
+    /** The app's session store: a user is signed in while it holds a session token. */
     @JvmField
     var sessionSync: PasetoRepository? = null
 
