@@ -5,6 +5,7 @@ import android.app.appfunctions.AppFunctionService
 import android.app.appfunctions.ExecuteAppFunctionRequest
 import android.app.appfunctions.ExecuteAppFunctionResponse
 import android.app.appsearch.GenericDocument
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.SigningInfo
 import android.os.Bundle
@@ -42,8 +43,11 @@ class SolvelinAppFunctionServiceTest {
 
     /** Binds the service as the platform does and executes one function; the outcome comes back on the main thread. */
     private fun execute(function: String, parameters: GenericDocument): Any {
-        val service = Robolectric.buildService(SolvelinAppFunctionService::class.java, Intent()).create()
-        val binder = service.get().onBind(Intent()) as AppFunctionService.ExecutionBinder
+        // The platform finds the service by the app's manifest and binds it.
+        val intent = Intent().setComponent(ComponentName(app, SolvelinAppFunctionService::class.java))
+        app.packageManager.getServiceInfo(intent.component!!, 0)
+        val service = Robolectric.buildService(SolvelinAppFunctionService::class.java, intent).create()
+        val binder = service.get().onBind(intent) as AppFunctionService.ExecutionBinder
         var outcome: Any? = null
         binder.executeAppFunction(
             ExecuteAppFunctionRequest(
