@@ -6,8 +6,6 @@ package backend
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 fun interface Operation {
     fun answer(request: OperationRequest): JsonElement
@@ -20,12 +18,8 @@ class OperationRequest(
     val data: BackendData,
     val authorization: String?,
 ) {
-    /** The signed-in client: the one in `clients` whose `token` the `Authorization: Bearer <token>` header carries. */
-    val client: JsonObject?
-        get() {
-            val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
-            return data.list("clients").firstOrNull { (it["token"] as? JsonPrimitive)?.contentOrNull == token }
-        }
+    /** The signed-in client: the one whose session token the `Authorization: Bearer <token>` header carries. */
+    val client: JsonObject? get() = AuthOperations.signedInClient(this)
 
     /** The cookies the answer sets (one Set-Cookie header each), as a sign-in's session token. */
     val cookies = mutableListOf<String>()
@@ -39,8 +33,10 @@ object Operations {
     val all: Map<String, Operation> = buildMap {
         putAll(PortfolioOperations.all)
         putAll(PackageOperations.all)
-        putAll(SearchOperations.all)
+        putAll(HomeOperations.all)
         putAll(AuthOperations.all)
+        putAll(MessagingOperations.all)
+        putAll(SearchOperations.all)
         putAll(AppFunctionOperations.all)
     }
 }

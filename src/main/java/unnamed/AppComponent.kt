@@ -3,6 +3,19 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
+import com.solvelin.marketplace.android.home.data.CompositeEventLogger
+import com.solvelin.marketplace.android.home.data.DeepLinkHandler
+import com.solvelin.marketplace.android.home.data.ErrorResponseChecker
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.home.data.LocationProvider
+import com.solvelin.marketplace.android.home.data.ProviderStore
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.home.data.WalletAnalytics
+import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -20,7 +33,10 @@ import locale.LocaleProvider
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
+import arguments.navArguments
 import social.DeviceSocialSignIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -64,10 +80,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
     val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> {
         WorkerBuilder { context, params ->
-            DelayedAttachmentCleanupWorker(context, params, AttachmentFileManager(), loggerProvider.get())
+            DelayedAttachmentCleanupWorker(context, params, attachmentFileManagerProvider.get(), loggerProvider.get())
         }
     }
-    val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+    val sendMessageWorkerFactoryProvider = Provider<Any> {
+        WorkerBuilder { context, params ->
+            val storage = messageQueueStorageProvider.get()
+            val files = attachmentFileManagerProvider.get()
+            val logger = loggerProvider.get()
+            SendMessageWorker(
+                context,
+                params,
+                storage,
+                userSessionProvider.get(),
+                QueueMaintenanceHandler(storage, files, java.time.Clock.systemUTC(), logger),
+                AttachmentUploader2(context, connectMessagingClientProvider.get(), storage),
+                SendMessageHandler(connectMessagingClientProvider.get()),
+                PendingAttachmentCleaner(storage, files, workManagerLazy),
+                sentMessagesProvider.get(),
+                logger,
+            )
+        }
+    }
 
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
@@ -76,8 +110,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
     /**
-     * The GraphQL client's interceptors, in the order the client runs them (the first commit adds the client-header,
-     * consent, session, reCAPTCHA and search-state interceptors, then the auth interceptor last).
+     * The GraphQL client's interceptors, in the order the client runs them (the first commit's graph adds the response,
+     * consent, session, client-header, reCAPTCHA and search-state interceptors, whose classes wait, then auth last).
      */
     val apiInterceptorsProvider = Provider<List<ApolloInterceptor>> { listOf() }
 
@@ -113,9 +147,26 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // The search screens
     val searchProviders = SearchProviders(this)
 
+    // The home screen: its view model, built with the navigation arguments its saved state holds.
+    val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
+    val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
+    val homeRepositoryProvider = DoubleCheck.provider(Provider {
+        HomeRepository(apiClientProvider.get(), sessionSyncViewModelProvider.get().session, featureFlagRepositoryProvider.get())
+    })
+    val homeViewModelProvider = Provider {
+        HomeViewModel(
+            ViewModelCreation.savedStateHandle(), homeRepositoryProvider.get(), VenueRepository(), LocationProvider(context),
+            sessionSyncViewModelProvider.get(), ListFactory(apiClientProvider.get()), Injected { apiClientProvider.get() },
+            Injected { ListFactory(apiClientProvider.get()) }, unnamed.Clock(), featureFlagRepositoryProvider.get(), ProviderStore(),
+            context.resources, CompositeEventLogger(), DeepLinkHandler(), stateHolderProvider.get(), HomeAdapterMultiTypeDelegate(),
+            ErrorResponseChecker(), WalletAnalytics(), ExperimentVariantResolver(),
+        )
+    }
+
     val viewModelProviders = mapOf<String, Provider<*>>(
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
+        HomeViewModel::class.java.name to homeViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
@@ -130,21 +181,29 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
     val userStateRepositoryProvider = DoubleCheck.provider(Provider {
         DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+            .also {
+                // The home's session follows the stored one.
+                pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
+            }
     })
     val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
-        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignInViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
                 userStateRepositoryProvider.get(), searchProviders.navigatorProvider.get(), LocaleProvider(), resources(), Clock(),
                 searchProviders.navigatorProvider.get())
         },
-        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        LoginViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
         },
-        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignUpViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
         },
-        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        ForgotPasswordViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
@@ -162,6 +221,42 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
     fun createCodecHolder(): Any? = null
     val providerStoreProvider = Provider<Any?> { null }
+
+    // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
+    // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
+    /** The user id of the session the app holds (ActiveSession(token, user id)); null while signed out. */
+    fun sessionUserIds(): Flow<String?> {
+        userStateRepositoryProvider.get()
+        return sessionStateHolderProvider.get().stateFlow
+            .filter { it !is IdleSession }
+            .map { (it as? ActiveSession)?.second }
+    }
+    val userSessionProvider = DoubleCheck.provider(Provider {
+        val sync = SessionUserSync(sessionUserIds())
+        UserSessionProvider(sync, coroutineScopeProvider.get(), loggerProvider.get()).also { sync.attach(it) }
+    })
+    val workManagerLazy: dagger.Lazy<WorkManager> = DoubleCheck.lazy(Provider { WorkManager.getInstance(context) })
+    val attachmentFileManagerProvider = DoubleCheck.provider(Provider { AttachmentFileManager(context, loggerProvider.get()) })
+    val messageQueueStorageProvider = DoubleCheck.provider(Provider {
+        MessageQueueStorage(context, userSessionProvider.get(), coroutineScopeProvider.get(), loggerProvider.get())
+    })
+    val sentMessagesProvider = DoubleCheck.provider(Provider { ChannelFlowHolder() })
+    val connectMessagingClientProvider = DoubleCheck.provider(Provider {
+        ConnectMessagingClient(MessagesApi(apiClientProvider.get()), apiClientProvider.get(), PresignedUploadStore(networkClientProvider.get()))
+    })
+    val messageSendQueueProvider = DoubleCheck.provider(Provider {
+        MessageSendQueue(
+            workManagerLazy,
+            messageQueueStorageProvider.get(),
+            attachmentFileManagerProvider.get(),
+            userSessionProvider.get(),
+            coroutineScopeProvider.get(),
+            loggerProvider.get(),
+        )
+    })
+    val attachmentSenderProvider = Provider {
+        AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
+    }
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import com.solvelin.marketplace.android.home.ui.homeScreens
+import com.solvelin.marketplace.android.home.ui.signin.signInScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,6 +30,8 @@ import com.solvelin.marketplace.android.search.ui.searchScreens
  */
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
+        homeScreens(graph)
+        signInScreens(graph)
         searchScreens(graph)
     }
 
