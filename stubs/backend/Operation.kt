@@ -36,5 +36,7 @@ object Operations {
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
         putAll(MessagingOperations.all)
+        putAll(SearchOperations.all)
+        putAll(AppFunctionOperations.all)
     }
 }
