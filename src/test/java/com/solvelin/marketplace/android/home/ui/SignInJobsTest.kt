@@ -91,8 +91,8 @@ class SignInJobsTest {
     }
 
     /*
-     * The screens recompose on frames of a clock of the test's own, as Compose's test rule does: the window's
-     * recomposer follows the Choreographer of the first test that ran in this process, which later tests don't drive.
+     * The screens recompose on frames of a clock of the test's own, as Compose's test rule does: after another
+     * Compose test in the same process, the window's own recomposer drew no more frames here.
      */
     private val frames = BroadcastFrameClock()
     private val recomposerScope = CoroutineScope(Dispatchers.Main + frames + Job())
