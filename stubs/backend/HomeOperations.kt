@@ -177,7 +177,7 @@ object HomeOperations {
         putJsonObject("giftCardSeasonalBanner") { put("url", "/gift-cards/$season") }
     }
 
-    private fun upcomingAppointment(request: OperationRequest, appointment: JsonObject, start: Instant): JsonObject {
+    internal fun upcomingAppointment(request: OperationRequest, appointment: JsonObject, start: Instant): JsonObject {
         val venue = request.data.find("venues", appointment.string("venueId"))!!
         val time = start.atOffset(ZoneOffset.UTC)
         return buildJsonObject {

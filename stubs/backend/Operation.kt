@@ -41,5 +41,6 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
+        putAll(ActivityOperations.all)
     }
 }

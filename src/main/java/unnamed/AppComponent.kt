@@ -38,6 +38,14 @@ import com.apollographql.apollo.interceptor.ApolloInterceptor
 import com.apollographql.apollo.network.http.DefaultHttpEngine
 import com.apollographql.apollo.network.http.HttpNetworkTransport
 import dagger.internal.DoubleCheck
+import com.solvelin.marketplace.android.useractivity.ActivityViewModel
+import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingViewModel
+import com.solvelin.marketplace.android.useractivity.withRatingArguments
+import appointments.AppointmentActionsRepository
+import appointments.AppointmentsRepository as ActivityAppointmentsRepository
+import googlereview.GoogleReviewRepository
+import rating.AppointmentRatingStorage
+import reschedule.RescheduleRepository
 import dagger.internal.Provider
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -139,7 +147,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
-    ) + authViewModelProviders()
+    ) + authViewModelProviders() + activityViewModelProviders()
+
+    // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
+    // appointment (cancel, rating), the rating screen's entries, and their view models.
+    val activityFetcherProvider = DoubleCheck.provider(Provider { ActivityFetcher(apiClientProvider.get()) })
+    val activityUserStateProvider = Provider { user.UserStateRepository(userStateRepositoryProvider.get()) }
+    val appointmentsRepositoryProvider = DoubleCheck.provider(Provider {
+        ActivityAppointmentsRepository(activityFetcherProvider.get(), apiClientProvider.get(), activityUserStateProvider.get())
+    })
+    val appointmentActionsRepositoryProvider = DoubleCheck.provider(Provider { AppointmentActionsRepository(apiClientProvider.get()) })
+    val appointmentRatingStorageProvider = DoubleCheck.provider(Provider { AppointmentRatingStorage() })
+    val googleReviewRepositoryProvider = DoubleCheck.provider(Provider { GoogleReviewRepository() })
+    fun activityViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        ActivityViewModel::class.java.name to Provider {
+            ActivityViewModel(activityUserStateProvider.get(), appointmentsRepositoryProvider.get(), appointmentActionsRepositoryProvider.get(),
+                RescheduleRepository(), appointmentActionsRepositoryProvider.get())
+        },
+        AppointmentRatingViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            AppointmentRatingViewModel(handle.withRatingArguments(), appointmentRatingStorageProvider.get(), appointmentActionsRepositoryProvider.get(),
+                resources(), googleReviewRepositoryProvider.get(), trackingServiceProvider.get())
+        },
+    )
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
+import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,6 +30,7 @@ import androidx.navigation3.runtime.entryProvider
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
+        activityScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -1,0 +1,70 @@
+// Written from its caller: ActivityViewModel (`upcomingAppointments`, `getPastAppointments(user)`); the first commit's
+// graph hands it the activity fetcher (ProviderFactory2 case 75) and the app's GraphQL client. No file holds its body.
+package appointments
+
+import activity.ActivityAppointment
+import activity.ActivityState
+import com.apollographql.apollo.api.Optional
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import unnamed.AccountSection2
+import unnamed.ActivitiesData2
+import unnamed.ActivitiesQuery
+import unnamed.ActivityFetcher
+import unnamed.ApiClient
+import unnamed.Edge6
+import unnamed.StyledTextContent
+
+/**
+ * The signed-in client's appointments: the upcoming ones through the activity fetcher (LinkedUpcomingAppointmentsQuery),
+ * the past ones through ActivitiesQuery. [reload] loads the upcoming list again (after a change to an appointment).
+ */
+class AppointmentsRepository(
+    private val fetcher: ActivityFetcher,
+    private val apiClient: ApiClient,
+    userStateRepository: user.UserStateRepository,
+) {
+    private val reloads = MutableStateFlow(0)
+
+    /** Null until the session is read; empty while signed out; a failure carries its message. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val upcomingAppointments: Flow<ActivityState?> = combine(userStateRepository.userState, reloads) { signedIn, _ -> signedIn }
+        .mapLatest { signedIn ->
+            when (signedIn) {
+                null -> null
+                false -> ActivityState(emptyList())
+                true -> try {
+                    val page = fetcher.fetchActivities(PAGE_SIZE, null)
+                    ActivityState(page.items.map { ActivityAppointment(it.id, it.title, it.subtitle, (it.description as? StyledTextContent)?.fallback) })
+                } catch (e: Exception) {
+                    ActivityState(emptyList(), e.message ?: e.toString())
+                }
+            }
+        }
+
+    fun reload() {
+        reloads.value++
+    }
+
+    /** The past appointments of the signed-in client ([user]: whether someone is signed in). */
+    suspend fun getPastAppointments(user: Boolean?): ActivityState {
+        if (user != true) return ActivityState(emptyList())
+        val query = ActivitiesQuery(
+            PAGE_SIZE, arrayListOf(AccountSection2.PAST_APPOINTMENTS), Optional.Absent, Optional.Absent,
+            includeLinked = true, includeReview = true, includeMembershipSubscriptions = Optional.Present(false),
+        )
+        val data = apiClient.apolloClient.query(query).toFlow().first().dataOrThrow() as ActivitiesData2
+        return ActivityState(data.activities.activitiesPageFragment.edges.map { (it as Edge6).node }.mapNotNull { node ->
+            val appointment = node.onPastAppointmentActivity?.appointment ?: return@mapNotNull null
+            ActivityAppointment(appointment.id, node.title, node.subtitle, node.description.text, appointment.isReviewable == true)
+        })
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,148 @@
+package com.solvelin.marketplace.android.useractivity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+
+/** The activity tab from the app's start: a signed-in client's appointments, a cancel, a rating. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ActivityJobsTest {
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's one main-thread dispatcher may keep a "posted" mark from an earlier test's emptied looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    /** Mia signs in (the app's session store), starts the app from the launcher and taps the activity tab. */
+    private fun activityTabOfASignedInClient(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.tap(ActivityExtras::class.java.name)
+        activity.awaitUntil { "activity_upcoming_a1" in activity.nodes() && "activity_past_a3" in activity.nodes() }
+        return activity
+    }
+
+    @Test
+    fun clientSeesCancelsAndRatesTheirAppointments() {
+        val activity = activityTabOfASignedInClient()
+        val navigator = activity.navigationHost.navigator
+        // Her two bookings to come, soonest first, and the past one; not the other client's.
+        assertEquals(listOf("activity_upcoming_a1", "activity_upcoming_a2", "activity_past_a3"), activity.nodes().keys.filter { it.matches(Regex("activity_(upcoming|past)_a\\d")) })
+        assertTrue(activity.texts("activity_upcoming_a2").any { it.startsWith("20 January 2027, 14:30") })
+
+        // She cancels the second: the server stores it and the list loads without it.
+        activity.tap("activity_cancel_a2")
+        activity.awaitUntil { "activity_upcoming_a2" !in activity.nodes() }
+        assertEquals("CANCELLED", BackendStandIn.data.find("appointments", "a2")!!["status"]!!.jsonPrimitive.content)
+        assertTrue("activity_upcoming_a1" in activity.nodes())
+
+        // She rates the past one with four stars and a comment: the rating is stored on it and the feed offers it no more.
+        activity.tap("activity_rate_a3")
+        assertEquals("a3", (navigator.stack.current.key as AppointmentRatingExtras).appointmentId)
+        activity.awaitUntil { "rating_submit" in activity.nodes() }
+        activity.tap("rating_star_4")
+        activity.nodes().getValue("rating_comment").config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Lovely cut"))
+        activity.tap("rating_submit")
+        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_past_a3" in activity.nodes() && "activity_rate_a3" !in activity.nodes() }
+        val review = BackendStandIn.data.find("appointments", "a3")!!["review"]!!.jsonObject
+        assertEquals(4, review["rating"]!!.jsonPrimitive.content.toInt())
+        assertEquals("Lovely cut", review["comment"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun ratingWithNoStarsShowsTheScreensMessage() {
+        val activity = activityTabOfASignedInClient()
+        activity.tap("activity_rate_a3")
+        activity.awaitUntil { "rating_submit" in activity.nodes() }
+        activity.tap("rating_submit")
+        activity.awaitUntil { "rating_message" in activity.nodes() }
+        assertEquals(listOf("Only rating from 1 to 5 is accepted"), activity.texts("rating_message"))
+        // Nothing was sent, and the screen stays.
+        assertFalse(BackendStandIn.received.any { it.first == "UpsertAppointmentReview" })
+        assertNull(BackendStandIn.data.find("appointments", "a3")!!["review"])
+        assertTrue(activity.navigationHost.navigator.stack.current.key is AppointmentRatingExtras)
+    }
+
+    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
+        .associateBy { it.config[SemanticsProperties.TestTag] }
+
+    /** The texts of the node tagged [tag] and of the nodes within it. */
+    private fun MainActivity.texts(tag: String): List<String> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .flatMap { it.all() }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun MainActivity.tap(tag: String) {
+        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root().measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${nodes().keys}" }
+            Thread.sleep(20)
+        }
+    }
+}

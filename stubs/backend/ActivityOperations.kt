@@ -1,0 +1,155 @@
+/*
+ * Stands in for the app's GraphQL server (which can't be had) in the activity area: the signed-in client's upcoming
+ * and past appointments, a cancel, and a rating stored on the appointment. Each answer is computed from the request's
+ * variables and the data set, in the shape the operations' own adapters read.
+ */
+package backend
+
+import java.time.Instant
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+object ActivityOperations {
+    val all: Map<String, Operation> = mapOf(
+        "LinkedUpcomingAppointmentsQuery" to Operation(::upcoming),
+        "ActivitiesQuery" to Operation(::activities),
+        "CancelAppointmentV2Mutation" to Operation(::cancel),
+        "UpsertAppointmentReview" to Operation(::review),
+    )
+
+    private fun start(appointment: JsonObject): Instant = Instant.parse(appointment.text("start"))
+
+    /** The signed-in client's appointments; no one signed in is refused. */
+    private fun own(request: OperationRequest): List<JsonObject> {
+        val client = AuthOperations.signedInClient(request) ?: throw OperationError("Not signed in")
+        return request.data.list("appointments").filter { it.text("clientId") == client.id }
+    }
+
+    private fun isUpcoming(appointment: JsonObject) = appointment.text("status") == "BOOKED" && start(appointment).isAfter(Instant.now())
+
+    /** One page (`first` after the cursor `after`, an appointment id) of [nodes], as an ActivityConnection. */
+    private fun page(request: OperationRequest, appointments: List<JsonObject>, node: (JsonObject) -> JsonObject): JsonObject {
+        val first = request.variables["first"]?.jsonPrimitive?.intOrNull ?: 10
+        val after = request.variables["after"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+        val rest = if (after == null) appointments else appointments.dropWhile { it.id != after }.drop(1)
+        val shown = rest.take(first)
+        return buildJsonObject {
+            put("__typename", "ActivityConnection")
+            put("edges", buildJsonArray { shown.forEach { add(buildJsonObject { put("node", node(it)) }) } })
+            putJsonObject("pageInfo") {
+                put("hasNextPage", rest.size > shown.size)
+                put("endCursor", shown.lastOrNull()?.id)
+            }
+        }
+    }
+
+    /** LinkedUpcomingAppointmentsQuery: the client's booked appointments still to come, soonest first. */
+    private fun upcoming(request: OperationRequest): JsonElement {
+        val appointments = own(request).filter(::isUpcoming).sortedBy(::start)
+        return buildJsonObject {
+            put("activities", page(request, appointments) { appointment ->
+                buildJsonObject {
+                    put("__typename", "UpcomingAppointmentActivity")
+                    put("appointment", HomeOperations.upcomingAppointment(request, appointment, start(appointment)))
+                }
+            })
+        }
+    }
+
+    /** ActivitiesQuery: the client's activities of the asked types (upcoming and past appointments), latest first. */
+    private fun activities(request: OperationRequest): JsonElement {
+        val types = request.variables["includeTypes"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val includeReview = request.variables["includeReview"]?.jsonPrimitive?.content == "true"
+        val appointments = own(request).filter { appointment ->
+            val upcoming = isUpcoming(appointment)
+            (upcoming && "UPCOMING_APPOINTMENTS" in types) ||
+                (!upcoming && appointment.text("status") != "CANCELLED" && "PAST_APPOINTMENTS" in types)
+        }.sortedByDescending(::start)
+        return buildJsonObject {
+            put("activities", page(request, appointments) { appointment ->
+                val card = HomeOperations.upcomingAppointment(request, appointment, start(appointment))
+                val past = !isUpcoming(appointment)
+                val venue = request.data.find("venues", appointment.text("venueId"))!!
+                buildJsonObject {
+                    put("__typename", if (past) "PastAppointmentActivity" else "UpcomingAppointmentActivity")
+                    put("id", "activity-${appointment.id}")
+                    put("title", card.text("title"))
+                    put("subtitle", card["startDate"]!!.jsonObject.text("formattedDateWithTime"))
+                    putJsonObject("description") {
+                        put("text", card.text("formattedCaption"))
+                        put("fallbackText", card.text("formattedCaption"))
+                        putJsonArray("interpolations") {}
+                    }
+                    putJsonObject("appointment") {
+                        put("id", appointment.id)
+                        putJsonObject("location") {
+                            put("id", venue.id)
+                            put("coverImage", card["location"]!!.jsonObject["coverImage"]!!)
+                            if (past) put("slug", venue.text("slug"))
+                        }
+                        if (past) {
+                            put("isBookAgainOptionVisible", appointment.text("status") == "COMPLETED")
+                            if (includeReview) {
+                                // A completed appointment may be rated once.
+                                put("isReviewable", appointment.text("status") == "COMPLETED" && appointment["review"] == null)
+                                put("review", appointment["review"]?.jsonObject?.let { buildJsonObject { put("id", it.text("id")) } } ?: JsonNull)
+                            }
+                        }
+                    }
+                }
+            })
+        }
+    }
+
+    /** The client's own appointment named by the variable `name`; another's or an unknown one is refused. */
+    private fun ownAppointment(request: OperationRequest, name: String): JsonObject {
+        val id = request.variables[name]?.jsonPrimitive?.content
+        return own(request).firstOrNull { it.id == id } ?: throw OperationError("Appointment not found")
+    }
+
+    /** CancelAppointmentV2Mutation: a booked appointment still to come becomes CANCELLED (no fee is charged). */
+    private fun cancel(request: OperationRequest): JsonElement {
+        val appointment = ownAppointment(request, "appointmentId")
+        if (!isUpcoming(appointment)) throw OperationError("This appointment can no longer be cancelled")
+        request.data.put("appointments", JsonObject(appointment + ("status" to kotlinx.serialization.json.JsonPrimitive("CANCELLED"))))
+        return buildJsonObject {
+            putJsonObject("cancelAppointmentV2") {
+                put("id", appointment.id)
+                put("cancellationFeePayment", JsonNull)
+            }
+        }
+    }
+
+    /** UpsertAppointmentReview: the rating (R1..R5) and comment of a completed appointment, stored on it. */
+    private fun review(request: OperationRequest): JsonElement {
+        val appointment = ownAppointment(request, "appointmentId")
+        if (appointment.text("status") != "COMPLETED") throw OperationError("Only a past appointment can be rated")
+        val rating = request.variables["rating"]!!.jsonPrimitive.content.removePrefix("R").toIntOrNull()
+            ?.takeIf { it in 1..5 } ?: throw OperationError("Only rating from 1 to 5 is accepted")
+        val review = buildJsonObject {
+            put("id", "review-${appointment.id}")
+            put("rating", rating)
+            put("comment", request.variables["review"]!!.jsonPrimitive.content)
+        }
+        request.data.put("appointments", JsonObject(appointment + ("review" to review)))
+        val venue = request.data.find("venues", appointment.text("venueId"))!!
+        return buildJsonObject {
+            putJsonObject("upsertAppointmentReview") {
+                // A good rating is asked to be shared on the venue's Google page.
+                put("googleReview", if (rating >= 4) buildJsonObject { put("url", "https://reviews.example/${venue.text("slug")}") } else JsonNull)
+            }
+        }
+    }
+
+    private fun JsonObject.text(name: String): String? = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+}
