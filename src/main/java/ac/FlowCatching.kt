@@ -1,6 +1,7 @@
 package ac
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -14,3 +15,6 @@ fun <T> Flow<T>.onEachCatching(action: suspend (T) -> Unit, onError: suspend (Th
             onError(e)
         }
     }
+
+/** Passes the values on; a failure of the flow goes to onError, and the flow ends. */
+fun <T> Flow<T>.catchErrors(onError: suspend (Throwable) -> Unit): Flow<T> = catch { onError(it) }

@@ -41,6 +41,8 @@ import dagger.internal.DoubleCheck
 import com.solvelin.marketplace.android.useractivity.ActivityViewModel
 import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingViewModel
 import com.solvelin.marketplace.android.useractivity.withRatingArguments
+import com.solvelin.marketplace.android.useractivity.appointment.AppointmentViewModel as UserAppointmentViewModel
+import com.solvelin.marketplace.android.useractivity.appointment.withAppointmentArguments
 import appointments.AppointmentActionsRepository
 import appointments.AppointmentsRepository as ActivityAppointmentsRepository
 import googlereview.GoogleReviewRepository
@@ -159,6 +161,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appointmentActionsRepositoryProvider = DoubleCheck.provider(Provider { AppointmentActionsRepository(apiClientProvider.get()) })
     val appointmentRatingStorageProvider = DoubleCheck.provider(Provider { AppointmentRatingStorage() })
     val googleReviewRepositoryProvider = DoubleCheck.provider(Provider { GoogleReviewRepository() })
+    val appointmentQueriesProvider = Provider { l.AppointmentQueries(apiClientProvider.get()) }
+    val appointmentCacheProvider = DoubleCheck.provider(Provider { hi.AppointmentCache() })
+    val paymentMethodStatesProvider = DoubleCheck.provider(Provider { yd.PaymentMethodStateRepositoryFactory() })
+    val appointmentStateRepositoryProvider = DoubleCheck.provider(Provider { yd.AppointmentStateRepository() })
     fun activityViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ActivityViewModel::class.java.name to Provider {
             ActivityViewModel(activityUserStateProvider.get(), appointmentsRepositoryProvider.get(), appointmentActionsRepositoryProvider.get(),
@@ -167,6 +173,15 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         AppointmentRatingViewModel::class.java.name to ViewModelHandleProvider { handle ->
             AppointmentRatingViewModel(handle.withRatingArguments(), appointmentRatingStorageProvider.get(), appointmentActionsRepositoryProvider.get(),
                 resources(), googleReviewRepositoryProvider.get(), trackingServiceProvider.get())
+        },
+        UserAppointmentViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            UserAppointmentViewModel(handle.withAppointmentArguments(), loggerProvider.get() as ad.Logger,
+                context.getSystemService(android.content.ClipboardManager::class.java)!!, appointmentQueriesProvider.get(),
+                appointmentCacheProvider.get(), b7.EventTracker(), paymentMethodStatesProvider.get(), appointmentActionsRepositoryProvider.get(),
+                resources(), appointmentRatingStorageProvider.get(), userStateRepositoryProvider.get(), ae.BookingStateRepositoryFactory(),
+                yd.SelectedStateRepositoryFactory(), ae.AppointmentSubscriptionRepository(), appointmentQueriesProvider.get(),
+                rk.GooglePlayReviewManager(), je.ReviewTipStore(), dd.DownloadHelper(), googleReviewRepositoryProvider.get(),
+                id.TrackingService(), featureFlagRepositoryProvider.get(), appointmentStateRepositoryProvider.get())
         },
     )
 

@@ -1,11 +1,12 @@
 // Written from its callers: the activity tab's screen as the navigation graph registers it for ActivityExtras (the first
 // commit's graph composes ActivityTabScreen, whose feed, ActivityFeedComposables.ActivityFeed, is in no file), and the
-// rating screen it opens (AppointmentRatingExtras). The feed shows ActivityViewModel's upcoming and past appointments;
-// an upcoming one may be cancelled, a past one rated.
+// appointment page and rating screen it opens (AppointmentExtras, AppointmentRatingExtras). The feed shows
+// ActivityViewModel's upcoming and past appointments; a past one may be rated.
 package com.solvelin.marketplace.android.useractivity
 
 import activity.ActivityAppointment
 import activity.ActivityState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,7 +26,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,13 +35,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
+import com.solvelin.marketplace.android.useractivity.appointment.AppointmentPage
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint
 import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingViewModel
 import com.solvelin.marketplace.android.useractivity.rating.ReviewInputEvent
 import com.solvelin.marketplace.android.useractivity.rating.selectRating
 import com.solvelin.marketplace.android.useractivity.rating.submitRating
-import kotlinx.coroutines.launch
 import rating.AppointmentRatingEntry
 import rating.RatingTipFlow
 import unnamed.AppComponent
@@ -51,43 +52,28 @@ import unnamed.TabBackStackController
 import unnamed.appViewModel
 import unnamed.navKey
 
-/** The activity area's destinations: the activity tab's root (ActivityExtras) and an appointment's rating. */
+/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment and its rating. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
     entry<ActivityExtras> { ActivityFeed(graph.navigator) }
+    entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
     entry<AppointmentRatingExtras> { AppointmentRatingScreen(graph.navigator) }
 }
 
 /** The app's component, which made the activity tab's view models. */
 @Composable
-private fun appComponent(): AppComponent =
+internal fun appComponent(): AppComponent =
     (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
 
-/**
- * The activity feed: the upcoming appointments, each with its cancel action, then the past ones, each reviewable one
- * with "Rate". A cancel is sent through the activity's cancel repository and the upcoming list loads again.
- */
+/** The activity feed: the upcoming appointments, then the past ones, each reviewable one with "Rate"; a tap opens one. */
 @Composable
 fun ActivityFeed(navigator: TabBackStackController) {
     val viewModel = appViewModel<ActivityViewModel>()
     val component = appComponent()
     val upcoming by viewModel.upcomingFlow.collectAsState(null)
     val past by viewModel.pastFlow.collectAsState(null)
-    var message by remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
     // Each visit loads the past appointments again (a rating made meanwhile shows).
     LaunchedEffect(viewModel) { viewModel.observeUserState() }
-    val cancel = { appointment: ActivityAppointment ->
-        scope.launch {
-            message = try {
-                component.appointmentActionsRepositoryProvider.get().cancel(appointment.id)
-                component.appointmentsRepositoryProvider.get().reload()
-                "Cancelled: ${appointment.title}, ${appointment.subtitle}"
-            } catch (e: Exception) {
-                e.message ?: e.toString()
-            }
-        }
-        Unit
-    }
+    val open = { appointment: ActivityAppointment -> navigator.navigate(AppointmentExtras(appointmentId = appointment.id)) }
     val rate = { appointment: ActivityAppointment ->
         component.appointmentRatingStorageProvider.get().put(AppointmentRatingEntry(appointment.id))
         navigator.navigate(
@@ -95,11 +81,8 @@ fun ActivityFeed(navigator: TabBackStackController) {
         )
     }
     LazyColumn(Modifier.fillMaxSize().testTag("activity_feed")) {
-        message?.let { item { Text(it, Modifier.padding(16.dp).testTag("activity_message")) } }
-        section("Upcoming", "upcoming", upcoming as? ActivityState) { appointment ->
-            TextButton(onClick = { cancel(appointment) }, Modifier.testTag("activity_cancel_${appointment.id}")) { Text("Cancel") }
-        }
-        section("Past", "past", past) { appointment ->
+        section("Upcoming", "upcoming", upcoming as? ActivityState, open) {}
+        section("Past", "past", past, open) { appointment ->
             if (appointment.isReviewable) {
                 TextButton(onClick = { rate(appointment) }, Modifier.testTag("activity_rate_${appointment.id}")) { Text("Rate") }
             }
@@ -111,6 +94,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.section(
     title: String,
     tag: String,
     state: ActivityState?,
+    open: (ActivityAppointment) -> Unit,
     action: @Composable (ActivityAppointment) -> Unit,
 ) {
     item { Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
@@ -120,7 +104,8 @@ private fun androidx.compose.foundation.lazy.LazyListScope.section(
         state.items.isEmpty() -> item { Text("No appointments", Modifier.padding(horizontal = 16.dp).testTag("activity_${tag}_empty")) }
         else -> items(state.items, key = { "$tag-${it.id}" }) { appointment ->
             Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("activity_${tag}_${appointment.id}"),
+                Modifier.fillMaxWidth().clickable { open(appointment) }.padding(horizontal = 16.dp, vertical = 8.dp)
+                    .testTag("activity_${tag}_${appointment.id}"),
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
                 Column(Modifier.weight(1f)) {

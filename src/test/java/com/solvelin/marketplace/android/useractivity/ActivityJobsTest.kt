@@ -16,6 +16,7 @@ import backend.BackendStandIn
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -37,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity tab from the app's start: a signed-in client's appointments, a cancel, a rating. */
+/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, a rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ActivityJobsTest {
@@ -82,11 +83,14 @@ class ActivityJobsTest {
         assertEquals(listOf("activity_upcoming_a1", "activity_upcoming_a2", "activity_past_a3"), activity.nodes().keys.filter { it.matches(Regex("activity_(upcoming|past)_a\\d")) })
         assertTrue(activity.texts("activity_upcoming_a2").any { it.startsWith("20 January 2027, 14:30") })
 
-        // She cancels the second: the server stores it and the list loads without it.
-        activity.tap("activity_cancel_a2")
-        activity.awaitUntil { "activity_upcoming_a2" !in activity.nodes() }
+        // She opens the second, sees its time, and cancels it there: the server stores it and the list loads without it.
+        activity.tap("activity_upcoming_a2")
+        assertEquals("a2", (navigator.stack.current.key as AppointmentExtras).appointmentId)
+        activity.awaitUntil { "appointment_cancel" in activity.nodes() }
+        assertEquals(listOf("20 January 2027, 14:30"), activity.texts("appointment_time"))
+        activity.tap("appointment_cancel")
+        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_upcoming_a1" in activity.nodes() && "activity_upcoming_a2" !in activity.nodes() }
         assertEquals("CANCELLED", BackendStandIn.data.find("appointments", "a2")!!["status"]!!.jsonPrimitive.content)
-        assertTrue("activity_upcoming_a1" in activity.nodes())
 
         // She rates the past one with four stars and a comment: the rating is stored on it and the feed offers it no more.
         activity.tap("activity_rate_a3")

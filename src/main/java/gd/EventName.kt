@@ -1,0 +1,4 @@
+// Written from its caller: AppointmentViewModel tracks `EventName.GoogleReviewPromptDismissed`.
+package gd
+
+enum class EventName { GoogleReviewPromptDismissed }

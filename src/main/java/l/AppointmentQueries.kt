@@ -1,0 +1,43 @@
+// Written from its caller: the appointment page's view model loads its appointment with
+// `appointmentRepository.getAppointment(input)` (a flow of the appointment). No file holds its body or its document;
+// the appointment is read from the client's activities (ActivitiesQuery, upcoming and past), found by its id.
+package l
+
+import com.apollographql.apollo.api.Optional
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import unnamed.AccountSection2
+import unnamed.ActivitiesData2
+import unnamed.ActivitiesQuery
+import unnamed.ApiClient
+import unnamed.Edge6
+import yd.AppointmentInput
+
+/** One appointment as its page shows it: the venue ([title]), when ([subtitle]) and what ([caption]). */
+data class AppointmentDetails(
+    val id: String,
+    val title: String,
+    val subtitle: String,
+    val caption: String,
+    val isPast: Boolean,
+    val isReviewable: Boolean,
+    val reviewId: String?,
+)
+
+class AppointmentQueries(private val apiClient: ApiClient) {
+    /** The appointment [input] names (by id); one that is not the signed-in client's fails. */
+    fun getAppointment(input: AppointmentInput): Flow<AppointmentDetails> = flow {
+        val id = (input as? AppointmentInput.ById)?.id ?: throw IllegalArgumentException("Only an appointment id is looked up: $input")
+        val query = ActivitiesQuery(
+            50, arrayListOf(AccountSection2.UPCOMING_APPOINTMENTS, AccountSection2.PAST_APPOINTMENTS), Optional.Absent, Optional.Absent,
+            includeLinked = true, includeReview = true, includeMembershipSubscriptions = Optional.Present(false),
+        )
+        val data = apiClient.apolloClient.query(query).toFlow().first().dataOrThrow() as ActivitiesData2
+        val node = data.activities.activitiesPageFragment.edges.map { (it as Edge6).node }.firstOrNull { node ->
+            (node.onPastAppointmentActivity?.appointment?.id ?: node.onUpcomingAppointmentActivity?.appointment?.id) == id
+        } ?: throw NoSuchElementException("No appointment $id")
+        val past = node.onPastAppointmentActivity?.appointment
+        emit(AppointmentDetails(id, node.title, node.subtitle, node.description.text, past != null, past?.isReviewable == true, past?.review?.id))
+    }
+}

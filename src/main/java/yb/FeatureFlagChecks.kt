@@ -1,0 +1,4 @@
+// Written from its caller: AppointmentViewModel asks `featureFlagRepository.isFeatureEnabled(name)`.
+package yb
+
+fun unnamed.FeatureFlagRepository.isFeatureEnabled(name: String): Boolean = isEnabled(name)
