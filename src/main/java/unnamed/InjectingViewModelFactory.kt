@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -18,9 +17,7 @@ class InjectingViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (modelClass.name in keys) {
             val provider = (components.first as AppComponent).viewModelProviders[modelClass.name]!!
-            return ViewModelCreation.with(extras) {
-                if (provider is ViewModelHandleProvider) provider.create(ViewModelCreation.savedStateHandle()) else provider.get()
-            } as T
+            return ViewModelCreation.with(extras) { provider.get() } as T
         }
         return delegate.create(modelClass, extras)
     }

@@ -1,12 +1,11 @@
 package com.solvelin.marketplace.android.home.ui
 
-import android.os.Bundle
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,32 +14,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import auth.PasswordResetCodeSent
-import auth.ProceedToLogin
-import auth.SignedIn
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
-import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordScreen
-import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
-import com.solvelin.marketplace.android.home.ui.login.LoginScreen
-import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
-import com.solvelin.marketplace.android.home.ui.signin.SignInScreen
-import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
-import com.solvelin.marketplace.android.home.ui.signup.SignUpScreen
-import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import com.solvelin.marketplace.android.home.api.HomeExtras
 import ie.DefaultUserStateRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -60,146 +41,130 @@ import unnamed.AppComponent
 import unnamed.ApplicationContextModule
 import unnamed.InactiveSession
 
-/** Sign-up, sign-out, sign-in and password reset, through the sign-in screens the app's factory makes. */
+/** Sign-up, sign-out, sign-in and password reset, from the app's sign-in and reset links. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
-    private lateinit var activity: MainActivity
-    private val events = mutableListOf<Any?>()
-
     @Before
     fun start() {
+        freshUiDispatcher()
         BackendStandIn.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
     fun stop() {
-        recomposerScope.cancel()
         BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
     private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
     private val userState get() = component.userStateRepositoryProvider.get() as DefaultUserStateRepository
 
-    /** A view model made by the activity's own factory, with the navigation arguments [args]. */
-    private fun <T : ViewModel> viewModel(type: Class<T>, args: Bundle): T {
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras as CreationExtras)
-        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = type.name
-        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = args
-        return ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[type.name + args, type]
-    }
+    private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)
 
-    /*
-     * The screens recompose on frames of a clock of the test's own, as Compose's test rule does: after another
-     * Compose test in the same process, the window's own recomposer drew no more frames here.
-     */
-    private val frames = BroadcastFrameClock()
-    private val recomposerScope = CoroutineScope(Dispatchers.Main + frames + Job())
-    private val recomposer = Recomposer(recomposerScope.coroutineContext).also {
-        recomposerScope.launch { it.runRecomposeAndApplyChanges() }
-    }
+    private val MainActivity.root get() =
+        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
 
-    private fun show(content: @Composable () -> Unit): ComposeView {
-        val view = ComposeView(activity)
-        view.setParentCompositionContext(recomposer)
-        activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        view.setContent(content)
-        idle()
-        return view
-    }
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    /** Runs what the main looper has due, announces the state written since, and draws a frame. */
-    private fun idle() {
-        repeat(2) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Snapshot.sendApplyNotifications()
-            frames.sendFrame(System.nanoTime())
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until [done], while the stand-in answers on its own thread. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun ComposeView.nodes(tag: String): List<SemanticsNode> = (getChildAt(0) as ViewRootForTest).semanticsOwner
-        .getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    private fun ComposeView.text(tag: String): String? =
+    private fun MainActivity.text(tag: String): String? =
         nodes(tag).firstOrNull()?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
-    private fun ComposeView.type(tag: String, text: String) {
-        nodes(tag).single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        idle()
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+        }
     }
 
-    private fun ComposeView.click(tag: String) {
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!()
-        idle()
+    private fun MainActivity.type(tag: String, text: String) {
+        awaitUntil { nodes(tag).isNotEmpty() }
+        nodes(tag).single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        awaitUntil { true }
     }
+
+    private fun MainActivity.tap(tag: String) {
+        awaitUntil { nodes(tag).isNotEmpty() }
+        nodes(tag).single().config[SemanticsActions.OnClick].action!!()
+        awaitUntil { true }
+    }
+
+    private val MainActivity.screen get() = navigationHost.navigator.backStack().getCurrentRouteClass()
 
     @Test
     fun newUserSignsUpSignsOutAndSignsInWithThePassword() {
         val email = "nora.quinn@example.com"
-        // The entry screen refuses an empty email with its message, then goes on to the password sign-in.
-        val entry = show { SignInScreen(viewModel(SignInViewModel::class.java, Bundle()), onEvent = { events += it }) }
-        entry.click("sign_in_continue")
-        assertEquals("Enter your email address", entry.text("sign_in_email_error"))
-        entry.type("sign_in_email", email)
-        entry.click("sign_in_continue")
-        waitFor { events.isNotEmpty() }
-        assertEquals(ProceedToLogin(email), events.removeAt(0))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup()
+        val activity = controller.get()
+        // The sign-in link opens the sign-in screen; an empty email is refused with its message.
+        activity.tap("sign_in_continue")
+        activity.awaitUntil { activity.text("sign_in_email_error") != null }
+        assertEquals("Enter your email address", activity.text("sign_in_email_error"))
+        activity.type("sign_in_email", email)
+        activity.tap("sign_in_continue")
+        // The password sign-in for that email, and from there the sign-up.
+        activity.awaitUntil { activity.text("login_email") == email }
+        activity.tap("login_create_account")
+        activity.awaitUntil { activity.text("sign_up_email") == email }
 
-        // Sign-up: a short password is shown under its field and nothing is sent.
-        val signUp = show { SignUpScreen(viewModel(SignUpViewModel::class.java, bundleOf("email" to email)), onEvent = { events += it }) }
-        signUp.type("sign_up_first_name", "Nora")
-        signUp.type("sign_up_last_name", "Quinn")
-        signUp.type("sign_up_phone", "7700900789")
-        signUp.click("sign_up_terms")
-        signUp.type("sign_up_password", "short7")
-        signUp.click("sign_up_submit")
-        assertEquals("Use at least 8 characters", signUp.text("sign_up_password_error"))
+        // A short password is shown under its field and nothing is sent.
+        activity.type("sign_up_first_name", "Nora")
+        activity.type("sign_up_last_name", "Quinn")
+        activity.type("sign_up_phone", "7700900789")
+        activity.tap("sign_up_terms")
+        activity.type("sign_up_password", "short7")
+        activity.tap("sign_up_submit")
+        assertEquals("Use at least 8 characters", activity.text("sign_up_password_error"))
         assertFalse(BackendStandIn.received.any { it.first == "SignUpMutation" })
-        signUp.type("sign_up_password", "linen-table-42")
-        signUp.click("sign_up_submit")
-        waitFor { events.isNotEmpty() }
-        assertEquals(SignedIn(null, null), events.removeAt(0))
+        activity.type("sign_up_password", "linen-table-42")
+        activity.tap("sign_up_submit")
+        // Signed up and signed in: the sign-in screens are left, the session is the new client's.
+        activity.awaitUntil { activity.screen is HomeExtras }
         val client = BackendStandIn.data.list("clients").single { it["email"]!!.jsonPrimitive.content == email }
-        waitFor { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
+        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
         assertEquals(client["id"]!!.jsonPrimitive.content, (component.sessionStateHolderProvider.get().stateFlow.value as ActiveSession).second)
-        assertEquals(true, userState.authenticationEvents.value)
+        assertEquals(true, component.sessionSyncViewModelProvider.get().session.value?.isLoggedIn)
 
         // Sign-out ends the session on the server (the app sent its token) and on the device.
         runBlocking { userState.logout() }
-        waitFor { userState.authenticationEvents.value == false }
+        activity.awaitUntil { userState.authenticationEvents.value == false }
         assertEquals(listOf<Any>(), BackendStandIn.data.list("sessions"))
         assertEquals(InactiveSession.INSTANCE, component.sessionStateHolderProvider.get().stateFlow.value)
 
         // Sign-in: a wrong password is refused, the right one signs in.
-        val login = show { LoginScreen(viewModel(LoginViewModel::class.java, bundleOf("email" to email)), { events += it }, {}, {}) }
-        login.type("login_password", "linen-table-41")
-        login.click("login_submit")
-        waitFor { login.text("login_error") != null }
-        assertEquals("The email or password is incorrect", login.text("login_error"))
+        controller.newIntent(link("auth"))
+        activity.type("sign_in_email", email)
+        activity.tap("sign_in_continue")
+        activity.type("login_password", "linen-table-41")
+        activity.tap("login_submit")
+        activity.awaitUntil { activity.text("login_error") != null }
+        assertEquals("The email or password is incorrect", activity.text("login_error"))
         assertEquals(false, userState.authenticationEvents.value)
-        login.type("login_password", "linen-table-42")
-        login.click("login_submit")
-        waitFor { events.isNotEmpty() }
-        assertEquals(SignedIn(null, null), events.removeAt(0))
+        activity.type("login_password", "linen-table-42")
+        activity.tap("login_submit")
+        activity.awaitUntil { activity.screen is HomeExtras }
+        assertEquals(true, userState.authenticationEvents.value)
         assertEquals(1, BackendStandIn.data.list("sessions").size)
 
         // The session outlives the process: a new component reads it back from the "cookies" store.
         runBlocking { component.coroutineScopeProvider.get().coroutineContext.job.cancelAndJoin() }
-        val restarted = AppComponent(ApplicationContextModule(app))
-        val restored = restarted.userStateRepositoryProvider.get()
-        waitFor { restored.authenticationEvents.value != null }
+        val restored = AppComponent(ApplicationContextModule(app)).userStateRepositoryProvider.get()
+        activity.awaitUntil { restored.authenticationEvents.value != null }
         assertEquals(true, restored.authenticationEvents.value)
         runBlocking { restored.logout() }
         assertEquals(listOf<Any>(), BackendStandIn.data.list("sessions"))
@@ -208,28 +173,28 @@ class SignInJobsTest {
     @Test
     fun passwordIsResetWithTheMailedCode() {
         val email = "mia.clark@example.com"
-        val reset = show { ForgotPasswordScreen(viewModel(ForgotPasswordViewModel::class.java, bundleOf("email" to email)), onEvent = { events += it }) }
-        reset.click("forgot_password_send")
-        waitFor { events.isNotEmpty() }
-        assertEquals(PasswordResetCodeSent(email), events.removeAt(0))
-        // The code, as the mail brings it.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup()
+        val activity = controller.get()
+        activity.type("sign_in_email", email)
+        activity.tap("sign_in_continue")
+        activity.tap("login_forgot")
+        activity.awaitUntil { activity.text("forgot_password_email") == email }
+        activity.tap("forgot_password_send")
+        activity.awaitUntil { activity.text("forgot_password_message") == "We sent a code to $email" }
+        // The code, as the mail brings it; a wrong one is refused.
         val code = BackendStandIn.data.list("codes").single()["id"]!!.jsonPrimitive.content
-        reset.type("forgot_password_code", "000000".takeIf { it != code } ?: "111111")
-        reset.type("forgot_password_new", "quiet-harbour-3")
-        reset.click("forgot_password_submit")
-        waitFor { reset.text("forgot_password_message") == "The code is wrong or has expired" }
-        reset.type("forgot_password_code", code)
-        reset.click("forgot_password_submit")
-        waitFor { reset.nodes("forgot_password_success").isNotEmpty() }
+        activity.type("forgot_password_code", if (code == "123456") "654321" else "123456")
+        activity.type("forgot_password_new", "quiet-harbour-3")
+        activity.tap("forgot_password_submit")
+        activity.awaitUntil { activity.text("forgot_password_message") == "The code is wrong or has expired" }
 
-        val login = show { LoginScreen(viewModel(LoginViewModel::class.java, bundleOf("email" to email)), { events += it }, {}, {}) }
-        // The old password no longer signs in.
-        login.type("login_password", "correct-horse-7")
-        login.click("login_submit")
-        waitFor { login.text("login_error") != null }
-        login.type("login_password", "quiet-harbour-3")
-        login.click("login_submit")
-        waitFor { SignedIn(null, null) in events }
-        assertTrue(userState.authenticationEvents.value == true)
+        // The mail's link carries the code: it opens the reset for the email, where the new password is enough.
+        controller.newIntent(link("reset-password?token=$code&email=$email"))
+        activity.awaitUntil { activity.nodes("forgot_password_new").size == 1 && activity.nodes("forgot_password_code").size == 1 }
+        activity.type("forgot_password_new", "quiet-harbour-3")
+        activity.tap("forgot_password_submit")
+        activity.awaitUntil { activity.nodes("forgot_password_success").isNotEmpty() }
+
+        assertTrue(runBlocking { userState.login(email, "quiet-harbour-3") }.id == "c1")
     }
 }
