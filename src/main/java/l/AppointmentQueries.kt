@@ -26,9 +26,16 @@ data class AppointmentDetails(
 )
 
 class AppointmentQueries(private val apiClient: ApiClient) {
-    /** The appointment [input] names (by id); one that is not the signed-in client's fails. */
+    /**
+     * The appointment [input] names: by its id, or by its booking's (the app's link `appointments/{id}`; a booking of
+     * one appointment carries its id). One that is not the signed-in client's fails; preview tokens are not looked up.
+     */
     fun getAppointment(input: AppointmentInput): Flow<AppointmentDetails> = flow {
-        val id = (input as? AppointmentInput.ById)?.id ?: throw IllegalArgumentException("Only an appointment id is looked up: $input")
+        val id = when (input) {
+            is AppointmentInput.ById -> input.id
+            is AppointmentInput.ByParentBooking -> input.parentBookingId
+            else -> throw IllegalArgumentException("Only an appointment or booking id is looked up: $input")
+        }
         val query = ActivitiesQuery(
             50, arrayListOf(AccountSection2.UPCOMING_APPOINTMENTS, AccountSection2.PAST_APPOINTMENTS), Optional.Absent, Optional.Absent,
             includeLinked = true, includeReview = true, includeMembershipSubscriptions = Optional.Present(false),

@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android.useractivity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -35,10 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, a rating. */
+/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, a rating, a link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ActivityJobsTest {
@@ -63,21 +65,23 @@ class ActivityJobsTest {
     }
 
     /** Mia signs in (the app's session store), starts the app from the launcher and taps the activity tab. */
-    private fun activityTabOfASignedInClient(): MainActivity {
+    private fun activityTabOfASignedInClient(): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.tap(ActivityExtras::class.java.name)
         activity.awaitUntil { "activity_upcoming_a1" in activity.nodes() && "activity_past_a3" in activity.nodes() }
-        return activity
+        return controller
     }
 
     @Test
     fun clientSeesCancelsAndRatesTheirAppointments() {
-        val activity = activityTabOfASignedInClient()
+        val controller = activityTabOfASignedInClient()
+        val activity = controller.get()
         val navigator = activity.navigationHost.navigator
         // Her two bookings to come, soonest first, and the past one; not the other client's.
         assertEquals(listOf("activity_upcoming_a1", "activity_upcoming_a2", "activity_past_a3"), activity.nodes().keys.filter { it.matches(Regex("activity_(upcoming|past)_a\\d")) })
@@ -89,7 +93,7 @@ class ActivityJobsTest {
         activity.awaitUntil { "appointment_cancel" in activity.nodes() }
         assertEquals(listOf("20 January 2027, 14:30"), activity.texts("appointment_time"))
         activity.tap("appointment_cancel")
-        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_upcoming_a1" in activity.nodes() && "activity_upcoming_a2" !in activity.nodes() }
+        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_upcoming_a1" in activity.nodes() && "activity_upcoming_a2" !in activity.nodes() && "activity_rate_a3" in activity.nodes() }
         assertEquals("CANCELLED", BackendStandIn.data.find("appointments", "a2")!!["status"]!!.jsonPrimitive.content)
 
         // She rates the past one with four stars and a comment: the rating is stored on it and the feed offers it no more.
@@ -103,11 +107,16 @@ class ActivityJobsTest {
         val review = BackendStandIn.data.find("appointments", "a3")!!["review"]!!.jsonObject
         assertEquals(4, review["rating"]!!.jsonPrimitive.content.toInt())
         assertEquals("Lovely cut", review["comment"]!!.jsonPrimitive.content)
+
+        // The app's link to a booking (as a notification carries it) opens the appointment's page.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/appointments/a1")))
+        activity.awaitUntil { "appointment_time" in activity.nodes() }
+        assertEquals(listOf("12 January 2027, 10:00"), activity.texts("appointment_time"))
     }
 
     @Test
     fun ratingWithNoStarsShowsTheScreensMessage() {
-        val activity = activityTabOfASignedInClient()
+        val activity = activityTabOfASignedInClient().get()
         activity.tap("activity_rate_a3")
         activity.awaitUntil { "rating_submit" in activity.nodes() }
         activity.tap("rating_submit")
