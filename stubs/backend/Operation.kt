@@ -35,6 +35,7 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
+        putAll(ActivityOperations.all)
         putAll(MessagingOperations.all)
         putAll(SearchOperations.all)
         putAll(AppFunctionOperations.all)

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
+import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
@@ -31,6 +32,7 @@ import com.solvelin.marketplace.android.search.ui.searchScreens
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
+        activityScreens(graph)
         signInScreens(graph)
         searchScreens(graph)
     }
