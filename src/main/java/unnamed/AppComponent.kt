@@ -259,7 +259,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     /** The app's web address, which app function results link to. */
     val stateProvider = Provider { "https://www.marketplace.example/" }
     val apolloClientProvider = Provider { apiClientProvider.get() }
-    val activityFetcherProvider = Provider { ActivityFetcher(apiClientProvider.get()) }
     /** The session the service reads (the first commit's graph gives its SessionSyncViewModel, which waits): the session store. */
     val sessionSyncProvider = Provider { pasetoRepositoryProvider.get() }
     val locationProviderProvider = Provider { searchProviders.locationRepositoryProvider.get() }
