@@ -53,6 +53,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListViewModel
+import paymentevents.PaymentEventSink
+import repository.PaymentMethodStateRepositoryFactory
+import tracking.EventTracker
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -165,6 +169,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
+        PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
     ) + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
@@ -253,4 +258,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun ensureInitialized() = Unit
 
     fun systemLocaleSupplier() = LocaleSupplier()
+
+    // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's
+    // GraphQL client (the payment event sink's).
+    internal fun paymentMethodListViewModel() = PaymentMethodListViewModel(
+        navArguments(ViewModelCreation.savedStateHandle()), EventTracker(PaymentEventSink(apiClientProvider.get().apolloClient)),
+        PaymentMethodStateRepositoryFactory(), logging.Logger(), repository.BookingRepository(),
+    )
 }
