@@ -1,0 +1,112 @@
+package com.solvelin.marketplace.android.home.booking.payment
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.apollographql.apollo.api.Mutation
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActiveSession
+import unnamed.AppComponent
+import unnamed.DeletePaymentCard
+
+/** The payment method list: the signed-in client's saved cards, from the backend stand-in; a card is deleted. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    @Before
+    fun start() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stop() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    private val MainActivity.root get() =
+        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.texts(tag: String): List<String> =
+        root.semanticsOwner.getAllSemanticsNodes(false)
+            .filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The payment method list, opened on the app's navigator as the checkout opens it. */
+    private fun MainActivity.openPaymentMethods(paymentRepositoryId: String) {
+        navigationHost.navigator.navigate(PaymentMethodListExtras(paymentRepositoryId))
+        awaitUntil { texts("payment_methods_empty").isNotEmpty() || texts("payment_method").isNotEmpty() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deleteCard(id: String) = runBlocking {
+        component.apiClientProvider.get().apolloClient.mutation(DeletePaymentCard(id) as Mutation<Mutation.Data>).execute()
+    }
+
+    @Test
+    fun clientSeesTheirSavedCardsAndDeletesOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Signed out, the list has no cards to show.
+        activity.openPaymentMethods("checkout-1")
+        assertEquals(listOf("No saved cards"), activity.texts("payment_methods_empty"))
+
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
+        activity.openPaymentMethods("checkout-2")
+        assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100"), activity.texts("payment_method"))
+
+        // Another client's card is not hers to delete; her own is deleted and leaves the list.
+        assertTrue(deleteCard("card3").errors.orEmpty().isNotEmpty())
+        assertEquals(null, deleteCard("card2").exception)
+        activity.openPaymentMethods("checkout-3")
+        assertEquals(listOf("VISA •••• 4242"), activity.texts("payment_method"))
+        assertEquals(listOf("card1", "card3"), BackendStandIn.data.list("cards").map { it["id"].toString().trim('"') })
+    }
+}
