@@ -39,5 +39,6 @@ object Operations {
         putAll(MessagingOperations.all)
         putAll(SearchOperations.all)
         putAll(AppFunctionOperations.all)
+        putAll(PaymentOperations.all)
     }
 }

@@ -4,4 +4,7 @@ interface Logger {
     fun debug(tag: String, message: String)
 
     fun error(tag: String, throwable: Throwable)
+
+    /** A failure with its message, as the payment screens log it. */
+    fun e(error: Throwable, message: String) = error(message, error)
 }

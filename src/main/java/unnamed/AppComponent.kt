@@ -62,6 +62,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListViewModel
+import paymentevents.PaymentEventSink
+import repository.PaymentMethodStateRepositoryFactory
+import tracking.EventTracker
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -177,6 +181,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
+        PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
@@ -315,4 +320,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun ensureInitialized() = Unit
 
     fun systemLocaleSupplier() = LocaleSupplier()
+
+    // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's
+    // GraphQL client (the payment event sink's).
+    internal fun paymentMethodListViewModel() = PaymentMethodListViewModel(
+        navArguments(ViewModelCreation.savedStateHandle()), EventTracker(PaymentEventSink(apiClientProvider.get().apolloClient)),
+        PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, repository.BookingRepository(),
+    )
 }

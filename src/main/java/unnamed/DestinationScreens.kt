@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
 import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
+import com.solvelin.marketplace.android.home.booking.payment.paymentScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -35,6 +36,7 @@ object DestinationScreens {
         activityScreens(graph)
         signInScreens(graph)
         searchScreens(graph)
+        paymentScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
