@@ -77,7 +77,7 @@ object BackendStandIn {
             } catch (e: OperationError) {
                 buildJsonObject {
                     put("data", null as String?)
-                    put("errors", buildJsonArray { add(buildJsonObject { put("message", e.message) }) })
+                    put("errors", buildJsonArray { add(buildJsonObject { put("message", e.message); e.extensions?.let { put("extensions", it) } }) })
                 }
             }
         }

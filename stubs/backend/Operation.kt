@@ -25,8 +25,8 @@ class OperationRequest(
     val cookies = mutableListOf<String>()
 }
 
-/** Answered as a GraphQL error (`errors` with this message, `data` null). */
-class OperationError(message: String) : Exception(message)
+/** Answered as a GraphQL error (`errors` with this message and its [extensions], as field errors, `data` null). */
+class OperationError(message: String, val extensions: JsonObject? = null) : Exception(message)
 
 /** Every operation the stand-in answers; each area's operations stand in their own file. */
 object Operations {
@@ -36,5 +36,6 @@ object Operations {
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
         putAll(MessagingOperations.all)
+        putAll(ProfileOperations.all)
     }
 }

@@ -22,6 +22,7 @@ class ActivityComponentImpl(
         activity.consentStateHolder = ConsentStateHolder()
         activity.label = "MainActivity"
         activity.navigationHost = NavigationHost()
+        activity.navigationHost.isSignedIn = { appComponent.userStateRepositoryProvider.get().authenticationEvents.value == true }
         activity.locale = LocaleContext()
         activity.activityHelper = ActivityHelper()
         activity.sessionHelper = SessionHelper()

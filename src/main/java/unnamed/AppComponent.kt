@@ -53,6 +53,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import com.solvelin.marketplace.android.profile.ui.ProfileViewModel
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientPair
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ProfileSession
+import data.DefaultProfileRepository
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressRepository
+import com.solvelin.marketplace.android.profile.ui.addresses.CountryDirectory
+import android.content.ClipboardManager
+import com.solvelin.marketplace.android.ui.HybridWebViewModel
+import config.WebViewConfig
+import download.DownloadHelper
+import webview.WebViewRepository
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.solvelin.marketplace.android.profile.ui.notifications.ProviderNotificationRepository
+import services.PaymentMethodStateRepositoryFactory
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -134,7 +150,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel(
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
-            DefaultForceUpdateRepository(),
+            DefaultForceUpdateRepository(apiClientProvider.get()),
             userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
@@ -165,7 +181,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
-    ) + authViewModelProviders()
+    ) + authViewModelProviders() + profileViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -202,6 +218,43 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ForgotPasswordViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
+        },
+    )
+
+    // Profile and settings: the profile the server has (ProfileQuery, UpdateUser), the signed-in user's state over the
+    // session and that profile, and the profile screens' view models.
+    val profileRepositoryProvider = DoubleCheck.provider(Provider { DefaultProfileRepository(apiClientProvider.get()) })
+    val profileUserStateProvider = DoubleCheck.provider(Provider {
+        user.UserStateRepository(userStateRepositoryProvider.get(), profileRepositoryProvider.get())
+    })
+    val providerNotificationRepositoryProvider = DoubleCheck.provider(Provider { ProviderNotificationRepository(apiClientProvider.get()) })
+    val addressRepositoryProvider = DoubleCheck.provider(Provider { AddressRepository(apiClientProvider.get()) })
+    fun profileViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        ProfileViewModel::class.java.name to Provider {
+            ProfileViewModel(profileUserStateProvider.get(), appConfig(), profileRepositoryProvider.get(),
+                PaymentMethodStateRepositoryFactory(), analyticsTrackerProvider.get(), appConfig())
+        },
+        ContactChangeViewModel::class.java.name to Provider {
+            ContactChangeViewModel(resources(), ProfileSession(profileUserStateProvider.get()),
+                ClientHolder(ClientPair(apiClientProvider.get().apolloClient)), profileRepositoryProvider.get(),
+                LocaleFormatter { Locale.getDefault() }, Clock2())
+        },
+        ManualEditAddressViewModel::class.java.name to Provider {
+            ManualEditAddressViewModel(ViewModelCreation.savedStateHandle(), AddressNavigator(), addressRepositoryProvider.get(),
+                CountryDirectory(), Clock2(), resources())
+        },
+        HybridWebViewModel::class.java.name to Provider {
+            HybridWebViewModel(ViewModelCreation.savedStateHandle(), WebViewRepository(), WebViewConfig(APP_WEB_HOST),
+                featureFlagRepositoryProvider.get(), DownloadHelper(context, networkClientProvider.get()),
+                context.getSystemService(ClipboardManager::class.java)!!, loggerProvider.get())
+        },
+        UpdateViewModel::class.java.name to Provider {
+            val store = AppUpdateManagerFactory.create(context)
+            UpdateViewModel(store, loggerProvider.get(), UpdateRepository(store, loggerProvider.get()), AppTrackerSink(loggerProvider.get()))
+        },
+        ProviderNotificationSettingsViewModel::class.java.name to Provider {
+            ProviderNotificationSettingsViewModel(ViewModelCreation.savedStateHandle(), providerNotificationRepositoryProvider.get(),
+                coroutineScopeProvider.get())
         },
     )
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import eh.ForceUpdateRepository
 import fd.InitialUiState
 import fd.InitialUpdateState
+import fd.UpdateState
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -111,7 +112,7 @@ class MainViewModel(
         (forceUpdateRepository as DefaultForceUpdateRepository).forceUpdateState
             .distinctUntilChanged()
             .onEachCatching(
-                { logger.debug(tag, "Force update state -> $it") },
+                { logger.debug(tag, "Force update state -> $it"); mutableUpdateState.value = UpdateState(forceUpdateRequired = it) },
                 { logger.error(tag, it) },
             )
             .launchIn(viewModelScope)

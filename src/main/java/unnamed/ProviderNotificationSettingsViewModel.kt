@@ -9,6 +9,19 @@ import com.solvelin.marketplace.android.profile.api.ProviderNotificationSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.solvelin.marketplace.android.profile.ui.notifications.ProviderNotificationRepository as ProviderRepository
+import com.solvelin.marketplace.android.profile.ui.notifications.ProviderNotificationState as ContentState
+import com.solvelin.marketplace.android.profile.ui.notifications.mapToStateSettings
+import kotlinx.collections.immutable.toImmutableSet
+import kotlinx.coroutines.Job as CoroutineTask
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 
 internal class ProviderNotificationSettingsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -64,6 +77,14 @@ internal class ProviderNotificationSettingsViewModel(
             settings = state.settings.withFlag(contactPreferenceType, enabled),
             updatingChannels = (state.updatingChannels + contactPreferenceType).toImmutableSet()
         )
+        // The change is sent; the settings the server then has are read back (a failure puts the switch back).
+        viewModelScope.launch {
+            try {
+                repository.update(extras.providerId, state.settings.withFlag(contactPreferenceType, enabled))
+            } catch (e: Exception) {
+                _uiState.value = state
+            }
+        }
     }
 
 }

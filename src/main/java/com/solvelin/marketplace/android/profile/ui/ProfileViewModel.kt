@@ -63,7 +63,7 @@ class ProfileViewModel(
         // Collection runs in this view model's scope and stops when the view model is cleared;
         // both handlers ignore values and errors.
         userStateRepository.userState
-            .onEachHandling({ }, { })
+            .onEachHandling({ mutableUiState.value = ProfileUiState.of(it) }, { })
             .launchIn(ViewModelScopes.of(this))
     }
 

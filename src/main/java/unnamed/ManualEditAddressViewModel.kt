@@ -6,6 +6,25 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.ManualEditAddressExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.viewModelScope
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressArgs as AlertDialogHelper
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressArgs as StateFactory3
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressFlows as ChannelFactory
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressFlows as CoroutineLauncher2
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressFlows as StateFlowFactory
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressRepository as MultiTaskHandler
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressSaved
+import com.solvelin.marketplace.android.profile.ui.addresses.AnyChannel as EventChannel2
+import com.solvelin.marketplace.android.profile.ui.addresses.AnyFlow as EventFlow
+import com.solvelin.marketplace.android.profile.ui.addresses.CountryDirectory as CountryDirectoryBuilder
+import com.solvelin.marketplace.android.profile.ui.addresses.ManualEditAddressUiState
+import com.solvelin.marketplace.android.profile.ui.addresses.addressInput
+import com.solvelin.marketplace.android.profile.ui.addresses.toAddressState
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator as EncryptionHelper
+import kotlinx.collections.immutable.toImmutableList as toFrozenList
 
 class ManualEditAddressViewModel(
     savedStateHandle: SavedStateStore,
@@ -103,4 +122,30 @@ class ManualEditAddressViewModel(
         ChannelFactory.receiveAsFlow(
             channel = events,
         )
+
+    // What the address form's fields and save button call, which no file held.
+    /** A field was typed in: saving needs the first line, the city and the country. */
+    fun onFieldsChanged(change: (ManualEditAddressUiState) -> ManualEditAddressUiState) {
+        val changed = change(state.value)
+        state.value = changed.copy(
+            isSaveButtonEnabled = changed.line1.isNotBlank() && changed.city.isNotBlank() && changed.countryCode.isNotBlank(),
+            error = null,
+        )
+    }
+
+    /** Sends the address (added, or changed when the form was opened on one); a saved address closes the form. */
+    fun onSaveClick() {
+        val current = state.value
+        if (!current.isSaveButtonEnabled || current.isSaving) return
+        state.value = current.copy(isSaving = true)
+        viewModelScope.launch {
+            try {
+                repository.save(extras.addressId, addressInput(extras, current))
+                state.value = state.value.copy(isSaving = false)
+                events.send(AddressSaved)
+            } catch (e: Exception) {
+                state.value = state.value.copy(isSaving = false, error = e.message ?: resources.getString(R.string.failed_to_update_profile))
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
+import unnamed.ShowErrorSnackbar as ShowErrorSnackbar5
 
 class ProfileFormErrorHandler(
     private val viewModel: ContactChangeViewModel,

@@ -1,0 +1,4 @@
+// The profile view model names the app's configuration in this package; it is unnamed.AppConfig.
+package config
+
+typealias AppConfig = unnamed.AppConfig

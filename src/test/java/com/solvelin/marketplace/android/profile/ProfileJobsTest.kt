@@ -1,0 +1,233 @@
+package com.solvelin.marketplace.android.profile
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.profile.api.EditProfileExtras
+import com.solvelin.marketplace.android.profile.api.ProfileExtras
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.ui.state.ToggleableState
+import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/** The profile tab of a signed-in client, from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    /** The app started from the launcher, then signed in as the sign-in screens do it, through the app's session store. */
+    private fun startSignedIn() {
+        startApp()
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+    }
+
+    private fun startApp() {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** As StartTest: Compose's main-thread dispatcher outlives Robolectric's looper between tests. */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun nodes(tag: String): List<SemanticsNode> =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun text(tag: String): String? =
+        nodes(tag).firstOrNull()?.let { node ->
+            (node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text })
+        }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(tag: String) {
+        nodes(tag).single().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { true }
+    }
+
+    private fun type(tag: String, value: String) {
+        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        awaitUntil { true }
+    }
+
+    private fun client() = BackendStandIn.data.find("clients", "c1")!!
+
+    @Test
+    fun signedInClientChangesNameEmailAndPhoneAndAnInvalidEmailIsRefused() {
+        startSignedIn()
+        // The profile tab shows the client's profile as the stand-in has it.
+        tap(ProfileExtras::class.java.name)
+        awaitUntil { text("profile_name") != null }
+        assertEquals("Mia Clark", text("profile_name"))
+        assertEquals("mia.clark@example.com", text("profile_email"))
+        assertEquals("+447700900123", text("profile_phone"))
+
+        // The form opens filled in; an invalid email is refused with the screen's message and nothing changes.
+        tap("profile_edit")
+        awaitUntil { text("edit_profile_first_name") != null }
+        assertEquals(EditProfileExtras, activity.navigationHost.navigator.stack.current.key)
+        assertEquals("+44", text("edit_profile_country_code"))
+        assertEquals("7700900123", text("edit_profile_phone"))
+        type("edit_profile_first_name", "Amelia")
+        type("edit_profile_email", "amelia.clark@example")
+        tap("edit_profile_save")
+        awaitUntil { text("edit_profile_email_error") != null }
+        assertEquals("Enter a valid email address", text("edit_profile_email_error"))
+        assertEquals("Your profile could not be updated", text("edit_profile_message"))
+        assertEquals("Mia", client()["firstName"]!!.jsonPrimitive.content)
+
+        // With a valid email and a new number the changes are stored, and the profile reads them back.
+        type("edit_profile_email", "amelia.clark@example.com")
+        type("edit_profile_phone", "07700 900999")
+        tap("edit_profile_save")
+        awaitUntil { text("profile_name") == "Amelia Clark" }
+        assertEquals("amelia.clark@example.com", text("profile_email"))
+        assertEquals("+447700900999", text("profile_phone"))
+        assertEquals("amelia.clark@example.com", client()["email"]!!.jsonPrimitive.content)
+
+        // The consultation forms are a page of the app's web site: no route takes it, so the web view opens it.
+        tap("profile_forms")
+        awaitUntil { webView() != null }
+        val page = "https://www.marketplace.example/account/forms"
+        assertEquals(HybridWebViewExtras(page), activity.navigationHost.navigator.stack.current.key)
+        assertEquals(page, shadowOf(webView()).lastLoadedUrl)
+    }
+
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+        }
+        return find(activity.window.decorView)
+    }
+
+    @Test
+    fun aClientAddsAnAddressAndEditsIt() {
+        startSignedIn()
+        tap(ProfileExtras::class.java.name)
+        awaitUntil { nodes("profile_addresses").isNotEmpty() }
+        tap("profile_addresses")
+        awaitUntil { nodes("address_add").isNotEmpty() }
+        tap("address_add")
+        awaitUntil { nodes("address_form_title").isNotEmpty() }
+        assertEquals("Add address", text("address_form_title"))
+        type("address_line1", "5 Market Street")
+        type("address_city", "Leeds")
+        type("address_post_code", "LS1 6DT")
+        assertEquals("United Kingdom", text("address_country"))
+        tap("address_save")
+        awaitUntil { text("address_0") != null }
+        assertEquals("5 Market Street, Leeds, LS1 6DT", text("address_0"))
+
+        // Opened again, the form edits that address: the change is stored on it, not added beside it.
+        tap("address_0")
+        awaitUntil { text("address_form_title") == "Edit address" }
+        assertEquals("5 Market Street", text("address_line1"))
+        type("address_line1", "7 Market Street")
+        tap("address_save")
+        awaitUntil { text("address_0") == "7 Market Street, Leeds, LS1 6DT" }
+        val stored = BackendStandIn.data.list("addresses").single()
+        assertEquals("c1", stored["clientId"]!!.jsonPrimitive.content)
+        assertEquals("7 Market Street", stored["line1"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aNotificationSettingTurnedOffStaysOff() {
+        startSignedIn()
+        tap(ProfileExtras::class.java.name)
+        awaitUntil { nodes("profile_notifications").isNotEmpty() }
+        // The venues of the client's appointments and favourites, as the stand-in has them.
+        tap("profile_notifications")
+        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
+        tap("notification_venue_v1")
+        val sms = "notification_MARKETING_SMS"
+        awaitUntil { nodes(sms).isNotEmpty() }
+        assertEquals("Lumen Hair Studio", text("provider_notification_venue"))
+        assertEquals(ToggleableState.On, nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        tap(sms)
+        awaitUntil { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && nodes(sms).single().config.contains(SemanticsProperties.Disabled).not() }
+        assertEquals(false, BackendStandIn.data.find("notificationSettings", "c1:v1")!!["acceptsSmsMarketing"]!!.jsonPrimitive.content.toBoolean())
+
+        // Back on the list and in again: the setting is read back from the server, still off; the others stay on.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
+        tap("notification_venue_v1")
+        awaitUntil { nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, nodes("notification_MARKETING_EMAIL").single().config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun theUpdateScreenShowsWhenTheServerForcesAnUpdate() {
+        // The server no longer supports the app's version: the app's own check finds the update forced at the start.
+        val release = BackendStandIn.data.find("appReleases", "ANDROID")!!
+        BackendStandIn.data.put("appReleases", JsonObject(release + ("minimumVersion" to JsonPrimitive("2099.1.0"))))
+        startApp()
+        awaitUntil { nodes("update_title").isNotEmpty() }
+        assertEquals(false, (activity.navigationHost.navigator.stack.current.key as UpdateScreenExtras).isDismissable)
+        assertEquals(activity.getString(R.string.update_app_title), text("update_title"))
+    }
+}
