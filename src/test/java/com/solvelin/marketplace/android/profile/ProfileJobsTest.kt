@@ -88,8 +88,12 @@ class ProfileJobsTest {
 
     private fun text(tag: String): String? =
         nodes(tag).firstOrNull()?.let { node ->
-            (node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text })
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.texts().takeIf { it.isNotEmpty() }?.joinToString()
         }
+
+    /** A button's label stands on its child node. */
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
     private fun awaitUntil(done: () -> Boolean) {
@@ -99,7 +103,10 @@ class ProfileJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             root.measureAndLayoutForTest()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out" }
+            check(System.currentTimeMillis() < end) {
+                "Timed out; the stand-in received ${BackendStandIn.received.map { it.first }}; the screen shows " +
+                    root.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.map { it to text(it) }
+            }
             Thread.sleep(20)
         }
     }
