@@ -1,4 +1,4 @@
-// The hybrid web view's view model names the app's log (unnamed.Logger) in this package.
 package logging
 
-typealias Logger = unnamed.Logger
+/** The search screens' logger is the app's logger. */
+typealias Logger = ad.Logger

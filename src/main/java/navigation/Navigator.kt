@@ -1,6 +1,10 @@
-// Written from its callers: SignInViewModel is handed a Navigator (as its navigator and its event logger) and calls
-// nothing on it.
 package navigation
 
-/** The app's navigator. */
-class Navigator
+import searchargs.ResultsFilters
+
+/** Navigation a view model asks for. */
+interface Navigator {
+    suspend fun navigateUp()
+
+    suspend fun openSearch(filters: ResultsFilters)
+}

@@ -21,7 +21,7 @@ class ActivityComponentImpl(
         activity.stateHolder = StateHolder()
         activity.consentStateHolder = ConsentStateHolder()
         activity.label = "MainActivity"
-        activity.navigationHost = NavigationHost()
+        activity.navigationHost = NavigationHost(activity)
         activity.navigationHost.isSignedIn = { appComponent.userStateRepositoryProvider.get().authenticationEvents.value == true }
         activity.locale = LocaleContext()
         activity.activityHelper = ActivityHelper()

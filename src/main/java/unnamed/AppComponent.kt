@@ -30,7 +30,6 @@ import countries.CountryProvider
 import ie.DefaultUserStateRepository
 import java.util.Locale
 import locale.LocaleProvider
-import navigation.Navigator
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
@@ -161,6 +160,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
+    // The search screens
+    val searchProviders = SearchProviders(this)
+
     // The home screen: its view model, built with the navigation arguments its saved state holds.
     val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
     val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
@@ -181,7 +183,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
-    ) + authViewModelProviders() + profileViewModelProviders()
+    ) + searchProviders.viewModelProviders + authViewModelProviders() + profileViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -205,7 +207,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
-                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+                userStateRepositoryProvider.get(), searchProviders.navigatorProvider.get(), LocaleProvider(), resources(), Clock(),
+                searchProviders.navigatorProvider.get())
         },
         LoginViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
@@ -220,6 +223,20 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
+
+    // The app functions service (SolvelinAppFunctionService) and its helpers.
+    val contextModule get() = appModule
+    /** The app's web address, which app function results link to. */
+    val stateProvider = Provider { "https://www.marketplace.example/" }
+    val apolloClientProvider = Provider { apiClientProvider.get() }
+    val activityFetcherProvider = Provider { ActivityFetcher(apiClientProvider.get()) }
+    /** The session the service reads (the first commit's graph gives its SessionSyncViewModel, which waits): the session store. */
+    val sessionSyncProvider = Provider { pasetoRepositoryProvider.get() }
+    val locationProviderProvider = Provider { searchProviders.locationRepositoryProvider.get() }
+    fun createCrashlyticsHelper() = loggerProvider.get()
+    /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
+    fun createCodecHolder(): Any? = null
+    val providerStoreProvider = Provider<Any?> { null }
 
     // Profile and settings: the profile the server has (ProfileQuery, UpdateUser), the signed-in user's state over the
     // session and that profile, and the profile screens' view models.
@@ -246,7 +263,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         HybridWebViewModel::class.java.name to Provider {
             HybridWebViewModel(ViewModelCreation.savedStateHandle(), WebViewRepository(), WebViewConfig(APP_WEB_HOST),
                 featureFlagRepositoryProvider.get(), DownloadHelper(context, networkClientProvider.get()),
-                context.getSystemService(ClipboardManager::class.java)!!, loggerProvider.get())
+                context.getSystemService(ClipboardManager::class.java)!!, loggerProvider.get() as ad.Logger)
         },
         UpdateViewModel::class.java.name to Provider {
             val store = AppUpdateManagerFactory.create(context)

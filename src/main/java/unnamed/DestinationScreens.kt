@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
+import com.solvelin.marketplace.android.search.ui.searchScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -32,6 +33,7 @@ object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
         signInScreens(graph)
+        searchScreens(graph)
         profileScreens(graph)
     }
 

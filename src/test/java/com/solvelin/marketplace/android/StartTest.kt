@@ -161,10 +161,7 @@ class StartTest {
 
     @Test
     fun bottomBarTabsChangeTheDestination() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAt(51.5136, -0.1365)
         val navigator = activity.navigationHost.navigator
         // After the splash the home tab is shown, with the bottom bar's five tabs.
         assertEquals(HomeExtras(), navigator.stack.current.key)
@@ -214,6 +211,12 @@ class StartTest {
         controller.newIntent(open("https://www.marketplace.example/no-such-page"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://www.marketplace.example/no-such-page", (navigator.stack.current.key as HybridWebViewExtras).url)
+
+        // A recreated activity keeps the back stacks, and its graph is not handed the last link again.
+        val entries = navigator.stack.entries
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(entries, controller.get().navigationHost.navigator.stack.entries)
     }
 
     /** The app started from the launcher by a client at a place (the location may be read). */
