@@ -116,6 +116,11 @@ class ProfileJobsTest {
         awaitUntil { true }
     }
 
+    private fun tapWhenShown(tag: String) {
+        awaitUntil { nodes(tag).isNotEmpty() }
+        tap(tag)
+    }
+
     private fun type(tag: String, value: String) {
         nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         awaitUntil { true }
@@ -175,10 +180,8 @@ class ProfileJobsTest {
     fun aClientAddsAnAddressAndEditsIt() {
         startSignedIn()
         tap(ProfileExtras::class.java.name)
-        awaitUntil { nodes("profile_addresses").isNotEmpty() }
-        tap("profile_addresses")
-        awaitUntil { nodes("address_add").isNotEmpty() }
-        tap("address_add")
+        tapWhenShown("profile_addresses")
+        tapWhenShown("address_add")
         awaitUntil { nodes("address_form_title").isNotEmpty() }
         assertEquals("Add address", text("address_form_title"))
         type("address_line1", "5 Market Street")
@@ -205,11 +208,9 @@ class ProfileJobsTest {
     fun aNotificationSettingTurnedOffStaysOff() {
         startSignedIn()
         tap(ProfileExtras::class.java.name)
-        awaitUntil { nodes("profile_notifications").isNotEmpty() }
         // The venues of the client's appointments and favourites, as the stand-in has them.
-        tap("profile_notifications")
-        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
-        tap("notification_venue_v1")
+        tapWhenShown("profile_notifications")
+        tapWhenShown("notification_venue_v1")
         val sms = "notification_MARKETING_SMS"
         awaitUntil { nodes(sms).isNotEmpty() }
         assertEquals("Lumen Hair Studio", text("provider_notification_venue"))
@@ -220,8 +221,7 @@ class ProfileJobsTest {
 
         // Back on the list and in again: the setting is read back from the server, still off; the others stay on.
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
-        tap("notification_venue_v1")
+        tapWhenShown("notification_venue_v1")
         awaitUntil { nodes(sms).isNotEmpty() }
         assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
         assertEquals(ToggleableState.On, nodes("notification_MARKETING_EMAIL").single().config[SemanticsProperties.ToggleableState])
