@@ -35,6 +35,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "taxonomies", "places",
             "sessions", "codes", "conversations", "messages",
             "cards",
+            "notificationSettings", "appReleases", "addresses",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -3,6 +3,7 @@
 package appointments
 
 import activity.ActivityAppointment
+import unnamed.UserProfileBasic
 import activity.ActivityState
 import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,12 +31,11 @@ class AppointmentsRepository(
 ) {
     private val reloads = MutableStateFlow(0)
 
-    /** Null until the session is read; empty while signed out; a failure carries its message. */
+    /** Nothing until the session is read; empty while signed out; a failure carries its message. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val upcomingAppointments: Flow<ActivityState?> = combine(userStateRepository.userState, reloads) { signedIn, _ -> signedIn }
+    val upcomingAppointments: Flow<ActivityState?> = combine(userStateRepository.userState, reloads) { user, _ -> user != null }
         .mapLatest { signedIn ->
             when (signedIn) {
-                null -> null
                 false -> ActivityState(emptyList())
                 true -> try {
                     val page = fetcher.fetchActivities(PAGE_SIZE, null)
@@ -51,8 +51,8 @@ class AppointmentsRepository(
     }
 
     /** The past appointments of the signed-in client ([user]: whether someone is signed in). */
-    suspend fun getPastAppointments(user: Boolean?): ActivityState {
-        if (user != true) return ActivityState(emptyList())
+    suspend fun getPastAppointments(user: UserProfileBasic?): ActivityState {
+        if (user == null) return ActivityState(emptyList())
         val query = ActivitiesQuery(
             PAGE_SIZE, arrayListOf(AccountSection2.PAST_APPOINTMENTS), Optional.Absent, Optional.Absent,
             includeLinked = true, includeReview = true, includeMembershipSubscriptions = Optional.Present(false),

@@ -66,6 +66,22 @@ import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListVi
 import paymentevents.PaymentEventSink
 import repository.PaymentMethodStateRepositoryFactory
 import tracking.EventTracker
+import com.solvelin.marketplace.android.profile.ui.ProfileViewModel
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientPair
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ProfileSession
+import data.DefaultProfileRepository
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressRepository
+import com.solvelin.marketplace.android.profile.ui.addresses.CountryDirectory
+import android.content.ClipboardManager
+import com.solvelin.marketplace.android.ui.HybridWebViewModel
+import config.WebViewConfig
+import download.DownloadHelper
+import webview.WebViewRepository
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.solvelin.marketplace.android.profile.ui.notifications.ProviderNotificationRepository
+import services.PaymentMethodStateRepositoryFactory
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -147,7 +163,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel(
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
-            DefaultForceUpdateRepository(),
+            DefaultForceUpdateRepository(apiClientProvider.get()),
             userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
@@ -182,12 +198,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
         PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
-    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders()
+    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
     val activityFetcherProvider = DoubleCheck.provider(Provider { ActivityFetcher(apiClientProvider.get()) })
-    val activityUserStateProvider = Provider { user.UserStateRepository(userStateRepositoryProvider.get()) }
+    val activityUserStateProvider = Provider { profileUserStateProvider.get() }
     val appointmentsRepositoryProvider = DoubleCheck.provider(Provider {
         ActivityAppointmentsRepository(activityFetcherProvider.get(), apiClientProvider.get(), activityUserStateProvider.get())
     })
@@ -271,6 +287,43 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
     fun createCodecHolder(): Any? = null
     val providerStoreProvider = Provider<Any?> { null }
+
+    // Profile and settings: the profile the server has (ProfileQuery, UpdateUser), the signed-in user's state over the
+    // session and that profile, and the profile screens' view models.
+    val profileRepositoryProvider = DoubleCheck.provider(Provider { DefaultProfileRepository(apiClientProvider.get()) })
+    val profileUserStateProvider = DoubleCheck.provider(Provider {
+        user.UserStateRepository(userStateRepositoryProvider.get(), profileRepositoryProvider.get())
+    })
+    val providerNotificationRepositoryProvider = DoubleCheck.provider(Provider { ProviderNotificationRepository(apiClientProvider.get()) })
+    val addressRepositoryProvider = DoubleCheck.provider(Provider { AddressRepository(apiClientProvider.get()) })
+    fun profileViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        ProfileViewModel::class.java.name to Provider {
+            ProfileViewModel(profileUserStateProvider.get(), appConfig(), profileRepositoryProvider.get(),
+                PaymentMethodStateRepositoryFactory(), analyticsTrackerProvider.get(), appConfig())
+        },
+        ContactChangeViewModel::class.java.name to Provider {
+            ContactChangeViewModel(resources(), ProfileSession(profileUserStateProvider.get()),
+                ClientHolder(ClientPair(apiClientProvider.get().apolloClient)), profileRepositoryProvider.get(),
+                LocaleFormatter { Locale.getDefault() }, Clock2())
+        },
+        ManualEditAddressViewModel::class.java.name to Provider {
+            ManualEditAddressViewModel(ViewModelCreation.savedStateHandle(), AddressNavigator(), addressRepositoryProvider.get(),
+                CountryDirectory(), Clock2(), resources())
+        },
+        HybridWebViewModel::class.java.name to Provider {
+            HybridWebViewModel(ViewModelCreation.savedStateHandle(), WebViewRepository(), WebViewConfig(APP_WEB_HOST),
+                featureFlagRepositoryProvider.get(), DownloadHelper(context, networkClientProvider.get()),
+                context.getSystemService(ClipboardManager::class.java)!!, loggerProvider.get() as ad.Logger)
+        },
+        UpdateViewModel::class.java.name to Provider {
+            val store = AppUpdateManagerFactory.create(context)
+            UpdateViewModel(store, loggerProvider.get(), UpdateRepository(store, loggerProvider.get()), AppTrackerSink(loggerProvider.get()))
+        },
+        ProviderNotificationSettingsViewModel::class.java.name to Provider {
+            ProviderNotificationSettingsViewModel(ViewModelCreation.savedStateHandle(), providerNotificationRepositoryProvider.get(),
+                coroutineScopeProvider.get())
+        },
+    )
 
     // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
     // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.

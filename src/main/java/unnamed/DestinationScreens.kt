@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.home.ui.homeScreens
 import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
 import com.solvelin.marketplace.android.home.booking.payment.paymentScreens
+import com.solvelin.marketplace.android.profile.ui.profileScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,6 +38,7 @@ object DestinationScreens {
         signInScreens(graph)
         searchScreens(graph)
         paymentScreens(graph)
+        profileScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
