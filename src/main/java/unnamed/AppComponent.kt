@@ -64,7 +64,6 @@ import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
 import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListViewModel
 import paymentevents.PaymentEventSink
-import repository.PaymentMethodStateRepositoryFactory
 import tracking.EventTracker
 import com.solvelin.marketplace.android.profile.ui.ProfileViewModel
 import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
@@ -81,7 +80,6 @@ import download.DownloadHelper
 import webview.WebViewRepository
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.solvelin.marketplace.android.profile.ui.notifications.ProviderNotificationRepository
-import services.PaymentMethodStateRepositoryFactory
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -299,7 +297,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun profileViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ProfileViewModel::class.java.name to Provider {
             ProfileViewModel(profileUserStateProvider.get(), appConfig(), profileRepositoryProvider.get(),
-                PaymentMethodStateRepositoryFactory(), analyticsTrackerProvider.get(), appConfig())
+                services.PaymentMethodStateRepositoryFactory(), analyticsTrackerProvider.get(), appConfig())
         },
         ContactChangeViewModel::class.java.name to Provider {
             ContactChangeViewModel(resources(), ProfileSession(profileUserStateProvider.get()),
@@ -378,6 +376,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // GraphQL client (the payment event sink's).
     internal fun paymentMethodListViewModel() = PaymentMethodListViewModel(
         navArguments(ViewModelCreation.savedStateHandle()), EventTracker(PaymentEventSink(apiClientProvider.get().apolloClient)),
-        PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, repository.BookingRepository(),
+        repository.PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, repository.BookingRepository(),
     )
 }
