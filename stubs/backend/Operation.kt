@@ -25,5 +25,6 @@ class OperationError(message: String) : Exception(message)
 /** Every operation the stand-in answers; each area's operations stand in their own file. */
 object Operations {
     val all: Map<String, Operation> = buildMap {
+        putAll(VenueOperations.all)
     }
 }

@@ -74,7 +74,26 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+
+    // The venue page, its reviews, gallery and professionals
+    val venuePageRepositoryProvider = Provider { VenuePageRepository(apiClientProvider.get()) }
+    val venueUserStateProvider = Provider { VenueUserState(DefaultUserStateRepository().authenticationEvents) }
+    val openedVenuesProvider = DoubleCheck.provider(Provider { ExtrasProvider() })
+    val venueViewModelProvider = SavedStateViewModelProvider { handle ->
+        VenueViewModel(
+            SavedStateStore(handle), venuePageRepositoryProvider.get(), VenueLocationSource(context), venueUserStateProvider.get(),
+            ServiceRequestBuilder(), ServiceAvailabilityProvider(), appConfig(), VenuePageAnalytics(analyticsTrackerProvider.get()),
+            AppClock(), context.resources, openedVenuesProvider.get(), ServiceDetailsBuilder(), SettingsProvider(),
+            featureFlagRepositoryProvider.get(), featureFlagRepositoryProvider.get(), VenueSelectionCache(), VenueNavigationEvents(),
+        )
+    }
+    val photoDetailViewModelProvider = SavedStateViewModelProvider { handle -> PhotoDetailViewModel(handle) }
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        VenueViewModel::class.java.name to venueViewModelProvider,
+        PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

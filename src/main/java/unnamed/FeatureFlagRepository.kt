@@ -15,4 +15,7 @@ class FeatureFlagRepository {
     suspend fun refresh() {
         flags.value = flags.value
     }
+
+    /** Whether the flag [name] is on. */
+    fun isEnabled(name: String): Boolean = name in flags.value
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -17,6 +18,7 @@ class InjectingViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (modelClass.name in keys) {
             val provider = (components.first as AppComponent).viewModelProviders[modelClass.name]!!
+            if (provider is SavedStateViewModelProvider<*>) return provider.create(extras.createSavedStateHandle()) as T
             return provider.get() as T
         }
         return delegate.create(modelClass, extras)

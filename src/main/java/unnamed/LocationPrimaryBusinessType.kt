@@ -1,4 +1,5 @@
-// Written from its callers: the type of Location13.primaryBusinessType (Location13.kt); no file reads its fields.
+// Written from its callers: the type of Location13.primaryBusinessType (Location13.kt), the venue page's
+// primaryBusinessType { name }.
 package unnamed
 
-class LocationPrimaryBusinessType
+data class LocationPrimaryBusinessType(val name: String)

@@ -1,4 +1,4 @@
-// Written from its callers: the type of Location13.ratingV2 (Location13.kt); no file reads its fields.
+// Written from its callers: the type of Location13.ratingV2 (Location13.kt), the venue page's ratingV2 { value }.
 package unnamed
 
-class LocationRatingV2
+data class LocationRatingV2(val value: Double?)

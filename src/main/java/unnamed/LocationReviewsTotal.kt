@@ -1,4 +1,4 @@
-// Written from its callers: the type of Location13.reviewsTotal (Location13.kt); no file reads its fields.
+// Written from its callers: the type of Location13.reviewsTotal (Location13.kt), the venue page's reviewsTotal { value }.
 package unnamed
 
-class LocationReviewsTotal
+data class LocationReviewsTotal(val value: Int?)

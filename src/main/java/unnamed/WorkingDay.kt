@@ -1,4 +1,5 @@
-// Written from its callers: the element type of WorkingTime3.days (WorkingTime3.kt); no file reads its fields.
+// Written from its callers: the element type of WorkingTime3.days (WorkingTime3.kt), the venue page's
+// workingTime { days { formattedDayName isClosed values { formattedValue } } }.
 package unnamed
 
-class WorkingDay
+data class WorkingDay(val formattedDayName: String, val isClosed: Boolean, val values: List<String>)

@@ -1,4 +1,5 @@
-// Written from its callers: the type of WorkingTime3.status (WorkingTime3.kt); no file reads its fields.
+// Written from its callers: the type of WorkingTime3.status (WorkingTime3.kt), the venue page's
+// workingTime { status { name stateDetails state } }.
 package unnamed
 
-class WorkingStatus
+data class WorkingStatus(val name: String?, val stateDetails: String?, val state: String?)

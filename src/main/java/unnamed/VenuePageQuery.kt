@@ -9,17 +9,21 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import unnamed.VenueGeocodeWriter as TagAdapter
+import unnamed.QueryHashing as FormatHelpers
+import unnamed.QueryHashing as HashUtils
+import unnamed.QueryHashing as BuilderHelpers
+import unnamed.QueryHashing as WriterHelpers
 
 class VenuePageQuery(
     val slug: String,
     val geocode: UiHelpers3,
     val isLoggedIn: Boolean,
     val isInstagramFeedEnabled: Boolean,
-    val servicePortfolioFirst: Present,
+    val servicePortfolioFirst: Present<Int>,
     val reviewsSortingType: ReviewSortingType
 ) : DisplayableContent {
-    override fun responseField(): ResponseField = OPERATION
+    override fun rootField(): ResponseField = OPERATION
 
     override fun adapter(): LenientAdapter = ADAPTER
 
@@ -27,7 +31,7 @@ class VenuePageQuery(
      * The hash identifies the persisted form of the document below, so it must be updated whenever
      * the document text changes.
      */
-    override fun operationId(): String = "b477fc662a73ab8326f2371be3c56582d63b92a798863ca313e6b4855e0da516"
+    override fun id(): String = "b477fc662a73ab8326f2371be3c56582d63b92a798863ca313e6b4855e0da516"
 
     /**
      * Changing this text means changing the operation id, the variables written below and the

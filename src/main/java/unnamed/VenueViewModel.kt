@@ -24,6 +24,22 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.VenuePageRepository as LeaveReviewNav
+import unnamed.VenueLocationSource as LeaveReviewNav2
+import unnamed.VenueUserState as Context2
+import unnamed.ServiceRequestBuilder as WelcomeNavigationHandler
+import unnamed.ServiceAvailabilityProvider as PaymentProvider
+import unnamed.VenuePageAnalytics as BookingFlowTracker
+import unnamed.LocationMode as LocationSelectionType
+import unnamed.ServiceDetailsBuilder as CoroutineQueue
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.VenueSelectionCache as EditFeaturedPortfolioViewModel
+import unnamed.VenueNavigationEvents as WalletAnalytics
+import unnamed.SmartWebsiteLink as SmartWebsiteLinkEntity
+import unnamed.VenueServiceRow as ServiceItem
+import unnamed.ServiceSheetItemType as ServiceItemType
+import unnamed.AppConfig as ConfigProvider
+import unnamed.FeatureFlagRepository as ExperimentVariantResolver
 
 class VenueViewModel(
     val savedState: SavedStateStore,
@@ -264,8 +280,8 @@ class VenueViewModel(
         val content = uiState.value as? Storefront2
         if (content != null) {
             val locations = when (group) {
-                LocationGroup.DISPLAY -> content.display
-                LocationGroup.NEARBY -> content.other
+                LocationGroup.OTHER_LOCATIONS -> content.display
+                LocationGroup.NEARBY_LOCATIONS -> content.other
             }
 
             // Analytics is sent only when the slug is found in the group's current list;
@@ -279,8 +295,8 @@ class VenueViewModel(
                 // 3.0.
                 val position = (index + 1).toDouble()
                 when (group) {
-                    LocationGroup.DISPLAY -> analytics.trackAction("other-location")
-                    LocationGroup.NEARBY -> analytics.trackAction("nearby-location")
+                    LocationGroup.OTHER_LOCATIONS -> analytics.trackAction("other-location")
+                    LocationGroup.NEARBY_LOCATIONS -> analytics.trackAction("nearby-location")
                 }
                 analytics.locationTracker.logLocationClick(
                     LocationClickPage.VENUE_PAGE,
@@ -295,9 +311,9 @@ class VenueViewModel(
 
         dispatchEvent(
             NavigateToLocation(
-                clock.currentTimeMillis(),
+                slug,
                 DiscoverySource.VenueLocations,
-                slug
+                clock.currentTimeMillis()
             )
         )
     }
@@ -344,8 +360,8 @@ class VenueViewModel(
     fun trackLocationImpressions(group: LocationGroup, content: Storefront2) {
         if (!trackedLocationImpressions.containsKey(group)) {
             val locations = when (group) {
-                LocationGroup.DISPLAY -> content.display
-                LocationGroup.NEARBY -> content.other
+                LocationGroup.OTHER_LOCATIONS -> content.display
+                LocationGroup.NEARBY_LOCATIONS -> content.other
             }
             if (locations.isNotEmpty()) {
                 val ids = locations.map { it.id }
@@ -375,7 +391,7 @@ class VenueViewModel(
     ): BookingNavigationExtras.BookingFlowInitScreenExtras {
         // Each call consumes the one-time smart website link, so only the first booking flow
         // started receives it.
-        return extras.copy(smartWebsiteLinkEntity = consumeSmartWebsite())
+        return extras.copy(smartWebsiteLink = consumeSmartWebsite())
     }
 
     companion object {
@@ -383,10 +399,10 @@ class VenueViewModel(
         @JvmStatic
         fun locationListPosition(group: LocationGroup, content: Storefront2): Double =
             when (group) {
-                LocationGroup.DISPLAY -> 1.0
+                LocationGroup.OTHER_LOCATIONS -> 1.0
                 // With no display locations, the nearby list is the only one shown and takes the
                 // first position.
-                LocationGroup.NEARBY -> if (content.display.isEmpty()) 1.0 else 2.0
+                LocationGroup.NEARBY_LOCATIONS -> if (content.display.isEmpty()) 1.0 else 2.0
             }
     }
 }

@@ -1,0 +1,120 @@
+// Written from its callers: the venue page's destination (VenueExtras) and the photo destination (PhotoDetailExtras),
+// which the first commit draws through merged composable holders that are not in the build (ComposeScreenHost's
+// RenderScreen, VenueScreenBuilder). These show what VenueViewModel.stateFlow and PhotoDetailViewModel.photos hold
+// and hand the page's taps back to the view model or the navigator.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
+import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
+import com.solvelin.marketplace.android.venue.api.VenueExtras
+import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
+import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
+
+/**
+ * The venue page of the VenueExtras on top of [navigator]'s stack (its view model reads them from the entry's saved
+ * state); the page's links open their screens on [navigator].
+ */
+@Composable
+fun VenueScreen(navigator: TabBackStackController, viewModel: VenueViewModel = viewModel()) {
+    val state by viewModel.stateFlow.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.navigationEvents.commands.collect { command ->
+            when (command) {
+                is NavigateToLocation -> navigator.navigate(VenueExtras(command.slug, discoverySource = command.discoverySource))
+                is NavigateToPortfolioSeeAll -> navigator.navigate(command.extras)
+                is OpenVenueBookingFlow -> navigator.navigate(command.extras)
+            }
+        }
+    }
+    when (val page = state) {
+        StorefrontSkeleton -> Text("", Modifier.testTag("venue_skeleton"))
+        is VenueLoadFailed -> Text(page.error.venueErrorMessage(), Modifier.testTag("venue_error").padding(16.dp))
+        is Storefront2 -> VenuePage(page.venue, viewModel, navigator)
+    }
+}
+
+@Composable
+private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: TabBackStackController) {
+    LazyColumn(Modifier.testTag("venue_page")) {
+        item {
+            Column(Modifier.padding(16.dp)) {
+                Text(venue.name, Modifier.testTag("venue_name"))
+                venue.businessType?.let { Text(it) }
+                if (venue.rating != null) Text("${venue.rating} (${venue.reviewCount ?: 0} reviews)", Modifier.testTag("venue_rating"))
+                venue.address?.let { Text(it, Modifier.testTag("venue_address")) }
+                if (venue.description.isNotEmpty()) Text(venue.description)
+            }
+        }
+        for (category in venue.categories) {
+            item { Text(category.name, Modifier.padding(start = 16.dp, top = 12.dp)) }
+            items(category.services) { service ->
+                Text(
+                    "${service.name}  ${service.caption}  ${service.price}",
+                    Modifier.testTag("venue_service").clickable { viewModel.showService(service.id, true) }.padding(16.dp),
+                )
+            }
+        }
+        if (venue.photos.isNotEmpty()) {
+            item {
+                Text(
+                    "Photos (${venue.latitude + venue.longitude})",
+                    Modifier.testTag("venue_gallery").clickable { viewModel.openGallery(PortfolioGalleryInitialTab.entries.first()) }
+                        .padding(16.dp),
+                )
+            }
+            itemsIndexed(venue.photos) { index, photo ->
+                Text(
+                    photo.thumbnail.shortDescription ?: photo.sectionName,
+                    Modifier.testTag("venue_photo").clickable {
+                        navigator.navigate(PhotoDetailExtras(index, venue.photos.map { it.fullSize.url }, venue.photos.map { it.thumbnail.url }))
+                    }.padding(16.dp),
+                )
+            }
+        }
+        if (venue.professionals.isNotEmpty()) item { Text("Team", Modifier.padding(16.dp)) }
+        items(venue.professionals) { professional ->
+            Text(
+                listOfNotNull(professional.displayName, professional.jobTitle).joinToString("  "),
+                Modifier.testTag("venue_professional").clickable {
+                    professional.professionalProfileSlug?.let { navigator.navigate(ProfessionalExtras(it)) }
+                }.padding(16.dp),
+            )
+        }
+        if (venue.openingHours.isNotEmpty()) item { Text("Opening times", Modifier.padding(16.dp)) }
+        items(venue.openingHours) { day ->
+            Text("${day.formattedDayName}  ${if (day.isClosed) "Closed" else day.values.joinToString(", ")}", Modifier.padding(horizontal = 16.dp))
+        }
+        item { Text("Reviews", Modifier.padding(16.dp)) }
+        items(venue.reviews) { review ->
+            Text(
+                "${"★".repeat(review.rating)}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
+                Modifier.testTag("venue_review").padding(16.dp),
+            )
+        }
+    }
+}
+
+/** The photos of a gallery, the chosen one first. */
+@Composable
+fun PhotoDetailScreen(viewModel: PhotoDetailViewModel = viewModel()) {
+    val state by viewModel.photos.collectAsState()
+    Column(Modifier.testTag("photo_detail")) {
+        Text("${state.initialIndex + 1} / ${state.images.size}")
+        Text(state.images[state.initialIndex].toString(), Modifier.testTag("photo_detail_image"))
+    }
+}
