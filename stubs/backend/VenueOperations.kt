@@ -1,7 +1,8 @@
 /*
  * Stand-in for the GraphQL server's venue operations: the venue page of a slug (its details, service catalogue,
- * professionals, opening times, reviews in the asked order and its photos) computed from data/venues.json. A slug
- * that names no venue gives a null location.
+ * professionals, opening times, reviews in the asked order and its photos) computed from data/venues.json, the
+ * venue's reviews paged and filtered as the variables say, and the signed-in client's favourite venues, kept in
+ * the client's favouriteVenueIds (data/clients.json). A slug that names no venue gives a null location.
  */
 package backend
 
@@ -29,7 +30,119 @@ object VenueOperations {
             val venue = request.data.list("venues").firstOrNull { it.text("slug") == request.variables.text("slug") }
             buildJsonObject { put("location", if (venue == null) JsonNull else venuePage(request, venue)) }
         },
+        "VenueReviewsQuery" to Operation { request ->
+            val venue = request.data.list("venues").firstOrNull { it.text("slug") == request.variables.text("slug") }
+            buildJsonObject { put("location", if (venue == null) JsonNull else reviewsPage(request.variables, venue)) }
+        },
+        "AddToFavourites" to Operation { request ->
+            buildJsonObject { put("addToFavourites", setFavourite(request, true)) }
+        },
+        "RemoveFromFavourites" to Operation { request ->
+            buildJsonObject { put("removeFromFavourites", setFavourite(request, false)) }
+        },
+        "FavouritedVenuesQuery" to Operation { request ->
+            val client = signedInClient(request) ?: throw OperationError("Sign in to see your favourites")
+            val venues = request.data.list("venues")
+            val favourites = client.texts("favouriteVenueIds").mapNotNull { id -> venues.firstOrNull { it.text("id") == id } }
+            val first = request.variables["first"]?.jsonPrimitive?.intOrNull ?: favourites.size
+            val after = request.variables.text("after")
+            val start = if (after == null) 0 else favourites.indexOfFirst { it.text("id") == after } + 1
+            val page = favourites.drop(start).take(first)
+            buildJsonObject {
+                put("favouritedLocationsV2", buildJsonObject {
+                    put("pageInfo", buildJsonObject {
+                        put("endCursor", page.lastOrNull()?.text("id"))
+                        put("hasNextPage", start + page.size < favourites.size)
+                    })
+                    put("edges", JsonArray(page.map { buildJsonObject { put("node", locationCard(it)) } }))
+                    put("total", favourites.size)
+                })
+            }
+        },
     )
+
+    /** Adds the venue [request] names to the signed-in client's favourites, or takes it out. */
+    private fun setFavourite(request: OperationRequest, favourite: Boolean): Boolean {
+        val client = signedInClient(request) ?: throw OperationError("Sign in to save venues")
+        val id = request.variables.text("locationId")
+        val venue = request.data.list("venues").firstOrNull { it.text("id") == id || it.text("slug") == id }
+            ?: throw OperationError("No venue $id")
+        val ids = client.texts("favouriteVenueIds") - venue.text("id")!!
+        val kept = if (favourite) ids + venue.text("id")!! else ids
+        request.data.put("clients", JsonObject(client + ("favouriteVenueIds" to JsonArray(kept.map(::JsonPrimitive)))))
+        return true
+    }
+
+    /** A venue as a location card (fragment CarouselLocationCard). */
+    private fun locationCard(venue: JsonObject) = buildJsonObject {
+        val reviews = venue.objects("reviews")
+        val photos = venue.objects("photos")
+        put("__typename", "Location")
+        put("id", venue.text("id"))
+        put("name", venue.text("name"))
+        put("slug", venue.text("slug"))
+        put("ratingV2", if (reviews.isEmpty()) JsonNull else buildJsonObject { put("value", average(reviews)) })
+        put("reviewsTotal", buildJsonObject { put("value", reviews.size) })
+        put("primaryBusinessType", buildJsonObject { put("name", venue.text("businessType")) })
+        put("coverImage", photos.firstOrNull()?.let { photo -> buildJsonObject { put("url", photo.text("url")) } } ?: JsonNull)
+        put("images", JsonArray(photos.map { buildJsonObject { put("url", it.text("url")) } }))
+        put("address", buildJsonObject {
+            put("simpleFormatted", venue.text("address"))
+            put("shortFormatted", venue.text("address"))
+            put("cityName", venue.text("city"))
+            put("district", JsonNull)
+            put("distance", JsonNull)
+            put("countryCode", "GB")
+        })
+        put("featured", venue["featured"]?.jsonPrimitive?.content == "true")
+        put("isNew", venue["isNew"]?.jsonPrimitive?.content == "true")
+        put("hasDeals", venue["hasDeals"]?.jsonPrimitive?.content == "true")
+        put("favourite", true)
+        put("ratingSummary", JsonNull)
+    }
+
+    /** Ten reviews a page after the `after` cursor, of the asked ratings, services, professionals, replies and text. */
+    private fun reviewsPage(vars: JsonObject, venue: JsonObject): JsonObject {
+        val all = venue.objects("reviews")
+        val ratings = (vars["ratings"] as? JsonArray)?.map { it.jsonPrimitive.content.removePrefix("R").toInt() }
+        val serviceIds = (vars["serviceIds"] as? JsonArray)?.map { it.jsonPrimitive.content }
+        val employeeIds = (vars["employeeIds"] as? JsonArray)?.map { it.jsonPrimitive.content }
+        val searchText = vars.text("searchText")?.takeIf { it.isNotBlank() }
+        val matching = sorted(all, vars.text("sortingType")).filter { review ->
+            (ratings == null || review.rating in ratings) &&
+                (serviceIds == null || review.text("serviceId") in serviceIds) &&
+                (employeeIds == null || review.text("professionalId") in employeeIds) &&
+                vars.text("replyFilter") != "WITH_REPLY" &&
+                (searchText == null || review.text("text")!!.contains(searchText, ignoreCase = true))
+        }
+        val after = vars.text("after")
+        val start = if (after == null) 0 else matching.indexOfFirst { it.text("id") == after } + 1
+        val page = matching.drop(start).take(10)
+        return buildJsonObject {
+            put("ratingV2", if (all.isEmpty()) JsonNull else buildJsonObject { put("value", average(all)) })
+            put("reviewsTotal", buildJsonObject { put("value", all.size.toDouble()) })
+            put("ratingSummary", JsonNull)
+            put("reviews", buildJsonObject {
+                put("__typename", "LocationReviews")
+                put("pageInfo", buildJsonObject { put("hasNextPage", start + page.size < matching.size) })
+                put("total", buildJsonObject { put("value", matching.size.toDouble()) })
+                for (stars in 1..5) {
+                    put("rating${stars}Total", buildJsonObject { put("value", matching.count { it.rating == stars }.toDouble()) })
+                }
+                put("edges", JsonArray(page.map { review ->
+                    buildJsonObject {
+                        put("cursor", review.text("id"))
+                        put("node", JsonObject(reviewNode(review) + mapOf(
+                            "id" to JsonPrimitive(review.text("id")),
+                            "caption" to JsonPrimitive(venue.objects("services").firstOrNull { it.text("id") == review.text("serviceId") }?.text("name")),
+                            "date" to buildJsonObject { put("formattedDateWithTime", review.text("date")) },
+                        )))
+                    }
+                }))
+            })
+            if (vars["includeReviewSummary"]?.jsonPrimitive?.content == "true") put("reviewSummary", JsonNull)
+        }
+    }
 
     private fun venuePage(request: OperationRequest, venue: JsonObject): JsonObject {
         val vars = request.variables
@@ -247,9 +360,10 @@ object VenueOperations {
     /** A professional's profile slug, from their name ("Ana Costa" is "ana-costa"). */
     fun slugOfName(name: String) = name.lowercase(Locale.ROOT).replace(Regex("[^a-z0-9]+"), "-").trim('-')
 
-    /** The client the request's Authorization names (`Bearer <client id>`), if any. */
+    /** The client whose session the request's Authorization names (`Bearer <session token>`), if any. */
     fun signedInClient(request: OperationRequest): JsonObject? =
-        request.authorization?.removePrefix("Bearer ")?.trim()?.let { request.data.find("clients", it) }
+        request.authorization?.removePrefix("Bearer ")?.trim()?.let { request.data.find("sessions", it) }
+            ?.let { session -> request.data.find("clients", session.text("clientId")) }
 
     private val JsonObject.rating: Int get() = this["rating"]!!.jsonPrimitive.intOrNull!!
 

@@ -88,11 +88,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
     val photoDetailViewModelProvider = SavedStateViewModelProvider { handle -> PhotoDetailViewModel(handle) }
+    val scopedGalleryStateHolderProvider = DoubleCheck.provider(Provider { ScopedGalleryStateHolder() })
+    val scopedGalleryViewModelProvider = SavedStateViewModelProvider { handle ->
+        ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), handle)
+    }
 
     val viewModelProviders = mapOf<String, Provider<*>>(
         MainViewModel::class.java.name to mainViewModelProvider,
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
+        ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

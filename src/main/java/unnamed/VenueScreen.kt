@@ -1,7 +1,8 @@
-// Written from its callers: the venue page's destination (VenueExtras) and the photo destination (PhotoDetailExtras),
-// which the first commit draws through merged composable holders that are not in the build (ComposeScreenHost's
-// RenderScreen, VenueScreenBuilder). These show what VenueViewModel.stateFlow and PhotoDetailViewModel.photos hold
-// and hand the page's taps back to the view model or the navigator.
+// Written from its callers: the venue page's destination (VenueExtras), the photo destination (PhotoDetailExtras) and
+// the scoped gallery's (ScopedGalleryExtras), which the first commit draws through merged composable holders that are
+// not in the build (ComposeScreenHost's RenderScreen, VenueScreenBuilder). These show what VenueViewModel.stateFlow,
+// PhotoDetailViewModel.photos and ScopedGalleryViewModel.uiState hold and hand the taps back to the view model or
+// the navigator.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -15,11 +16,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
@@ -91,7 +100,7 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
             Text(
                 listOfNotNull(professional.displayName, professional.jobTitle).joinToString("  "),
                 Modifier.testTag("venue_professional").clickable {
-                    professional.professionalProfileSlug?.let { navigator.navigate(ProfessionalExtras(it)) }
+                    navigator.navigate(ScopedGalleryExtras(professional.displayName, venue.venueId, venue.storefrontId, venue.longitude, TeamMember(professional.employeeId)))
                 }.padding(16.dp),
             )
         }
@@ -116,5 +125,41 @@ fun PhotoDetailScreen(viewModel: PhotoDetailViewModel = viewModel()) {
     Column(Modifier.testTag("photo_detail")) {
         Text("${state.initialIndex + 1} / ${state.images.size}")
         Text(state.images[state.initialIndex].toString(), Modifier.testTag("photo_detail_image"))
+    }
+}
+
+/** A team member's (or a service group's) photos at a venue, page by page; a tap opens the photo. */
+@Composable
+fun ScopedGalleryScreen(navigator: TabBackStackController, viewModel: ScopedGalleryViewModel = viewModel()) {
+    val state by viewModel.uiState.collectAsState()
+    val presenter = remember(viewModel) { GalleryPresenter() }
+    LaunchedEffect(presenter, state.photos) {
+        @Suppress("UNCHECKED_CAST")
+        (state.photos as Flow<PagingData<ScopedGalleryItem>>).collectLatest { presenter.collectFrom(it) }
+    }
+    val photos = presenter.items.filterIsInstance<ScopedGalleryItem.Photo>().map { it.image }
+    LazyColumn(Modifier.testTag("scoped_gallery")) {
+        item { Text(state.title, Modifier.testTag("scoped_gallery_title").padding(16.dp)) }
+        itemsIndexed(presenter.items) { index, item ->
+            when (item) {
+                is ScopedGalleryItem.Heading -> Text(item.title, Modifier.padding(16.dp))
+                is ScopedGalleryItem.Photo -> Text(
+                    item.image.contentDescriptionLabel,
+                    Modifier.testTag("scoped_gallery_photo").clickable {
+                        navigator.navigate(PhotoDetailExtras(photos.indexOf(item.image), photos.map { it.fullSizeUrl }, photos.map { it.url }))
+                    }.padding(16.dp),
+                )
+            }
+            if (index == presenter.items.lastIndex) LaunchedEffect(index) { presenter[index] }
+        }
+    }
+}
+
+/** Presents the gallery's pages as a snapshot list that composition follows (what paging-compose's LazyPagingItems does). */
+private class GalleryPresenter : PagingDataPresenter<ScopedGalleryItem>() {
+    var items by mutableStateOf(emptyList<ScopedGalleryItem>())
+
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<ScopedGalleryItem>) {
+        items = snapshot().items
     }
 }

@@ -13,6 +13,7 @@ import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGaller
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import unnamed.GalleryImageService as PortfolioImageService
 
 class ScopedGalleryViewModel(
     private val stateHolder: ScopedGalleryStateHolder,
@@ -120,7 +121,7 @@ class ScopedGalleryViewModel(
         .map { pagingData ->
             pagingData
                 .map(::mapItem)
-                .insertSeparators(::insertSeparators)
+                .insertSeparators(generator = ::insertGallerySeparators)
         }
         .cachedIn(viewModelScope)
         .let { pagedImages -> MutableStateFlow(ScopedGalleryUiState(extras.title, pagedImages)) }
