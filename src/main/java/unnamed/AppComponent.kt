@@ -79,22 +79,26 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val venuePageRepositoryProvider = Provider { VenuePageRepository(apiClientProvider.get()) }
     val venueUserStateProvider = Provider { VenueUserState(DefaultUserStateRepository().authenticationEvents) }
     val openedVenuesProvider = DoubleCheck.provider(Provider { ExtrasProvider() })
-    val venueViewModelProvider = SavedStateViewModelProvider { handle ->
+    val venueViewModelProvider = Provider {
         VenueViewModel(
-            SavedStateStore(handle), venuePageRepositoryProvider.get(), VenueLocationSource(context), venueUserStateProvider.get(),
+            SavedStateStore(ViewModelCreation.savedStateHandle()), venuePageRepositoryProvider.get(), VenueLocationSource(context), venueUserStateProvider.get(),
             ServiceRequestBuilder(), ServiceAvailabilityProvider(), appConfig(), VenuePageAnalytics(analyticsTrackerProvider.get()),
             AppClock(), context.resources, openedVenuesProvider.get(), ServiceDetailsBuilder(), SettingsProvider(),
             featureFlagRepositoryProvider.get(), featureFlagRepositoryProvider.get(), VenueSelectionCache(), VenueNavigationEvents(),
         )
     }
-    val photoDetailViewModelProvider = SavedStateViewModelProvider { handle -> PhotoDetailViewModel(handle) }
+    val photoDetailViewModelProvider = Provider { PhotoDetailViewModel(ViewModelCreation.savedStateHandle()) }
     val scopedGalleryStateHolderProvider = DoubleCheck.provider(Provider { ScopedGalleryStateHolder() })
-    val scopedGalleryViewModelProvider = SavedStateViewModelProvider { handle ->
-        ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), handle)
+    val scopedGalleryViewModelProvider = Provider {
+        ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
     }
+
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
 
     val viewModelProviders = mapOf<String, Provider<*>>(
         MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,

@@ -1,0 +1,14 @@
+// The venue area's destinations on the navigation graph (DestinationScreens.register calls this).
+package unnamed
+
+import androidx.navigation3.runtime.EntryProviderScope
+import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
+import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
+import com.solvelin.marketplace.android.venue.api.VenueExtras
+
+/** The venue page (also the app's `a/{slug}` links), a photo, and a team member's photos at a venue. */
+fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
+    entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
+    entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
+    entry<ScopedGalleryExtras> { ScopedGalleryScreen(graph.navigator, appViewModel()) }
+}
