@@ -8,9 +8,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -59,19 +58,17 @@ fun VenueScreen(navigator: TabBackStackController, viewModel: VenueViewModel = v
 
 @Composable
 private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: TabBackStackController) {
-    LazyColumn(Modifier.testTag("venue_page")) {
-        item {
-            Column(Modifier.padding(16.dp)) {
-                Text(venue.name, Modifier.testTag("venue_name"))
-                venue.businessType?.let { Text(it) }
-                if (venue.rating != null) Text("${venue.rating} (${venue.reviewCount ?: 0} reviews)", Modifier.testTag("venue_rating"))
-                venue.address?.let { Text(it, Modifier.testTag("venue_address")) }
-                if (venue.description.isNotEmpty()) Text(venue.description)
-            }
+    Column(Modifier.testTag("venue_page").verticalScroll(rememberScrollState())) {
+        Column(Modifier.padding(16.dp)) {
+            Text(venue.name, Modifier.testTag("venue_name"))
+            venue.businessType?.let { Text(it) }
+            if (venue.rating != null) Text("${venue.rating} (${venue.reviewCount ?: 0} reviews)", Modifier.testTag("venue_rating"))
+            venue.address?.let { Text(it, Modifier.testTag("venue_address")) }
+            if (venue.description.isNotEmpty()) Text(venue.description)
         }
         for (category in venue.categories) {
-            item { Text(category.name, Modifier.padding(start = 16.dp, top = 12.dp)) }
-            items(category.services) { service ->
+            Text(category.name, Modifier.padding(start = 16.dp, top = 12.dp))
+            for (service in category.services) {
                 Text(
                     "${service.name}  ${service.caption}  ${service.price}",
                     Modifier.testTag("venue_service").clickable { viewModel.showService(service.id, true) }.padding(16.dp),
@@ -79,14 +76,12 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
             }
         }
         if (venue.photos.isNotEmpty()) {
-            item {
-                Text(
-                    "Photos (${venue.latitude + venue.longitude})",
-                    Modifier.testTag("venue_gallery").clickable { viewModel.openGallery(PortfolioGalleryInitialTab.entries.first()) }
-                        .padding(16.dp),
-                )
-            }
-            itemsIndexed(venue.photos) { index, photo ->
+            Text(
+                "Photos (${venue.latitude + venue.longitude})",
+                Modifier.testTag("venue_gallery").clickable { viewModel.openGallery(PortfolioGalleryInitialTab.entries.first()) }
+                    .padding(16.dp),
+            )
+            venue.photos.forEachIndexed { index, photo ->
                 Text(
                     photo.thumbnail.shortDescription ?: photo.sectionName,
                     Modifier.testTag("venue_photo").clickable {
@@ -95,8 +90,8 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
                 )
             }
         }
-        if (venue.professionals.isNotEmpty()) item { Text("Team", Modifier.padding(16.dp)) }
-        items(venue.professionals) { professional ->
+        if (venue.professionals.isNotEmpty()) Text("Team", Modifier.padding(16.dp))
+        for (professional in venue.professionals) {
             Text(
                 listOfNotNull(professional.displayName, professional.jobTitle).joinToString("  "),
                 Modifier.testTag("venue_professional").clickable {
@@ -104,12 +99,12 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
                 }.padding(16.dp),
             )
         }
-        if (venue.openingHours.isNotEmpty()) item { Text("Opening times", Modifier.padding(16.dp)) }
-        items(venue.openingHours) { day ->
+        if (venue.openingHours.isNotEmpty()) Text("Opening times", Modifier.padding(16.dp))
+        for (day in venue.openingHours) {
             Text("${day.formattedDayName}  ${if (day.isClosed) "Closed" else day.values.joinToString(", ")}", Modifier.padding(horizontal = 16.dp))
         }
-        item { Text("Reviews", Modifier.padding(16.dp)) }
-        items(venue.reviews) { review ->
+        Text("Reviews", Modifier.padding(16.dp))
+        for (review in venue.reviews) {
             Text(
                 "${"★".repeat(review.rating)}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
                 Modifier.testTag("venue_review").padding(16.dp),
@@ -138,9 +133,9 @@ fun ScopedGalleryScreen(navigator: TabBackStackController, viewModel: ScopedGall
         (state.photos as Flow<PagingData<ScopedGalleryItem>>).collectLatest { presenter.collectFrom(it) }
     }
     val photos = presenter.items.filterIsInstance<ScopedGalleryItem.Photo>().map { it.image }
-    LazyColumn(Modifier.testTag("scoped_gallery")) {
-        item { Text(state.title, Modifier.testTag("scoped_gallery_title").padding(16.dp)) }
-        itemsIndexed(presenter.items) { index, item ->
+    Column(Modifier.testTag("scoped_gallery").verticalScroll(rememberScrollState())) {
+        Text(state.title, Modifier.testTag("scoped_gallery_title").padding(16.dp))
+        presenter.items.forEachIndexed { index, item ->
             when (item) {
                 is ScopedGalleryItem.Heading -> Text(item.title, Modifier.padding(16.dp))
                 is ScopedGalleryItem.Photo -> Text(
