@@ -1,0 +1,108 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The venue page, from the app's own links (`/a/<slug>`), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VenuePageTest {
+    @Before
+    fun startBackend() {
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+    }
+
+    private fun link(slug: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/a/$slug"))
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    /** The texts MainActivity's content draws under [tag], in order. */
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+    }
+
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Runs the main looper until [tag] is drawn (the page loads over loopback on another thread). */
+    private fun MainActivity.awaitTag(tag: String): List<String> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (nodes(tag).isNotEmpty()) return texts(tag)
+            java.lang.Thread.sleep(50)
+        }
+        throw AssertionError("$tag was not drawn")
+    }
+
+    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
+        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun twoVenuesShowTheirOwnDetailsServicesAndReviewsAndAnUnknownOneTheError() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("lumen-hair-studio")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Lumen Hair Studio"), activity.awaitTag("venue_name"))
+        assertEquals(listOf("4.5 (2 reviews)"), activity.texts("venue_rating"))
+        assertEquals(listOf("Women's haircut  45 mins  £55", "Men's haircut  30 mins  £35", "Balayage  150 mins  £160"), activity.texts("venue_service"))
+        assertEquals(listOf("★★★★★  Best cut I have had in years.  Mia C.", "★★★★  Quick and friendly.  Sam P."), activity.texts("venue_review"))
+
+        controller.newIntent(link("northern-quarter-barbers"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Northern Quarter Barbers"), activity.awaitTag("venue_name"))
+        assertEquals(listOf("Men's haircut  30 mins  £25", "Beard trim  15 mins  £12"), activity.texts("venue_service"))
+        assertEquals(listOf("Dev Shah  Master barber", "Olly Grant  Barber"), activity.texts("venue_professional"))
+        assertEquals(2, activity.texts("venue_review").size)
+        assertTrue(activity.texts("venue_review")[1].endsWith("Good cut, had to wait twenty minutes.  Ben T."))
+
+        // A link that names no venue: the stand-in has no location for it, and the page says so.
+        controller.newIntent(link("no-such-venue"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("This venue is not available"), activity.awaitTag("venue_error"))
+        assertEquals(
+            listOf("lumen-hair-studio", "northern-quarter-barbers", "no-such-venue"),
+            BackendStandIn.received.filter { it.first == "VenuePageQuery" }.map { it.second["slug"].toString().trim('"') },
+        )
+    }
+
+    @Test
+    fun thePhotosOpenOneByOneAndATeamMembersPhotosOnTheirOwn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("lumen-hair-studio")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Long layers", "Balayage", "Skin fade"), activity.awaitTag("venue_photo"))
+        controller.tap("venue_photo", 1)
+        assertEquals(listOf("/images/v1-2.png"), activity.awaitTag("photo_detail_image"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitTag("venue_professional")
+        controller.tap("venue_professional", 0)
+        assertEquals(listOf("Ana Costa"), activity.awaitTag("scoped_gallery_title"))
+        assertEquals(listOf("Long layers", "Balayage"), activity.awaitTag("scoped_gallery_photo"))
+    }
+}
