@@ -110,6 +110,18 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val scopedGalleryViewModelProvider = Provider {
         ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
     }
+    val venueFavouritesStoreProvider = DoubleCheck.provider(Provider { VenueFavouritesStore(apiClientProvider.get()) })
+    val favouriteProfessionalFlagsProvider = DoubleCheck.provider(Provider { FavouriteProfessionalFlags() })
+    val favouritesViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        FavouritesViewModel(
+            loggerProvider.get(), venueFavouritesStoreProvider.get(), favouriteProfessionalFlagsProvider.get(),
+            FavouriteImagesRepository(api), FavouritesSource(FavouriteVenuesRepository(api)),
+            FavouritesSource(FavouriteProfessionalsRepository(api)), ImageRepositoryHolder(FavouriteImagesRepository(api)), AppClock(),
+            FavouritesAnalytics(analyticsTrackerProvider.get()), ViewModelCreation.savedStateHandle(),
+            object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
+        )
+    }
 
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
@@ -120,6 +132,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
+        FavouritesViewModel::class.java.name to favouritesViewModelProvider,
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

@@ -17,6 +17,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.SolvelinApplication
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -56,6 +60,55 @@ fun VenueScreen(navigator: TabBackStackController, viewModel: VenueViewModel = v
     }
 }
 
+/** The app component's shared venue favourites (the app's entry point, as Hilt's EntryPointAccessors give it). */
+@Composable
+private fun rememberVenueFavourites(): VenueFavouritesStore {
+    val context = LocalContext.current
+    return remember(context) {
+        ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent)
+            .venueFavouritesStoreProvider.get()
+    }
+}
+
+/** Saves the venue to the signed-in user's favourites, or takes it out; a refusal (signed out) shows its message. */
+@Composable
+private fun FavouriteButton(venue: Storefront) {
+    val store = rememberVenueFavourites()
+    val updates by store.updates.collectAsState()
+    val favourite = updates[venue.storefrontId] ?: (venue.isFavourite == true)
+    var message by remember(venue.storefrontId) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Text(
+        if (favourite) "Saved" else "Save",
+        Modifier.testTag("venue_favourite").clickable {
+            scope.launch {
+                message = try {
+                    store.setFavourite(venue.storefrontId, !favourite)
+                    null
+                } catch (e: Exception) {
+                    e.message
+                }
+            }
+        }.padding(16.dp),
+    )
+    message?.let { Text(it, Modifier.testTag("venue_favourite_error").padding(horizontal = 16.dp)) }
+}
+
+/** The signed-in user's favourite venues (the favourites screen's venues tab). */
+@Composable
+fun FavouritesScreen(navigator: TabBackStackController, viewModel: FavouritesViewModel = viewModel()) {
+    val venues by viewModel.favouriteVenues.collectAsState(null)
+    val state = venues as FavouritesListState?
+    Column(Modifier.testTag("favourites").verticalScroll(rememberScrollState())) {
+        Text("Favourites", Modifier.padding(16.dp))
+        state?.error?.let { Text(it.message.orEmpty(), Modifier.testTag("favourites_error").padding(16.dp)) }
+        for (card in state?.items.orEmpty()) {
+            card as CarouselLocationCard
+            Text(card.name, Modifier.testTag("favourite_venue").clickable { navigator.navigate(VenueExtras(card.slug)) }.padding(16.dp))
+        }
+    }
+}
+
 @Composable
 private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: TabBackStackController) {
     Column(Modifier.testTag("venue_page").verticalScroll(rememberScrollState())) {
@@ -66,6 +119,7 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
             venue.address?.let { Text(it, Modifier.testTag("venue_address")) }
             if (venue.description.isNotEmpty()) Text(venue.description)
         }
+        FavouriteButton(venue)
         for (category in venue.categories) {
             Text(category.name, Modifier.padding(start = 16.dp, top = 12.dp))
             for (service in category.services) {

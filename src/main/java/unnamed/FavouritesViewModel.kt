@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import unnamed.VenueFavouritesStore as ProviderStore
+import unnamed.FavouriteProfessionalFlags as ProfessionalRepository
+import unnamed.FavouriteImagesRepository as PortfolioImageRepository
+import unnamed.FavouritesSource as EncryptionHelper
+import unnamed.FavouritesSource as AnimatableState
+import unnamed.AppClock as CodecHolder
+import unnamed.FavouritesAnalytics as FavouriteAnalyticsTracker
 
 class FavouritesViewModel(
     val analytics: Logger,
