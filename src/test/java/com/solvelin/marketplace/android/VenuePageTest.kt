@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.solvelin.marketplace.android.profile.api.FavouritesExtras
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AppComponent
 
 /** The venue page, from the app's own links (`/a/<slug>`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +109,31 @@ class VenuePageTest {
         controller.tap("venue_professional", 0)
         assertEquals(listOf("Ana Costa"), activity.awaitTag("scoped_gallery_title"))
         assertEquals(listOf("Long layers", "Balayage"), activity.awaitTag("scoped_gallery_photo"))
+    }
+
+    @Test
+    fun aSavedVenueIsKeptAndShowsInTheFavourites() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("lumen-hair-studio")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Save"), activity.awaitTag("venue_favourite"))
+        // Signed out, the server refuses to save it, and the page says why.
+        controller.tap("venue_favourite", 0)
+        assertEquals(listOf("Sign in to save venues"), activity.awaitTag("venue_favourite_error"))
+
+        // Mia (the data set's client c1, who saved Soho Nail Bar before) signs in; the page reloads for her.
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        controller.newIntent(link("lumen-hair-studio"))
+        activity.awaitTag("venue_name")
+        controller.tap("venue_favourite", 0)
+        repeat(100) { if (activity.texts("venue_favourite") != listOf("Saved")) { shadowOf(Looper.getMainLooper()).idle(); java.lang.Thread.sleep(50) } }
+        assertEquals(listOf("Saved"), activity.texts("venue_favourite"))
+        assertEquals(listOf("v2", "v1"), BackendStandIn.data.find("clients", "c1")!!["favouriteVenueIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+
+        // The favourites (the profile's entry) list both, read back from the server.
+        activity.navigationHost.navigator.navigate(FavouritesExtras)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Soho Nail Bar", "Lumen Hair Studio"), activity.awaitTag("favourite_venue"))
     }
 }
