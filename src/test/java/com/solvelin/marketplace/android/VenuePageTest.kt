@@ -61,7 +61,9 @@ class VenuePageTest {
             if (nodes(tag).isNotEmpty()) return texts(tag)
             java.lang.Thread.sleep(50)
         }
-        throw AssertionError("$tag was not drawn")
+        val drawn = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        throw AssertionError("$tag was not drawn; drawn: $drawn, errors: ${texts("venue_error")}, asked: ${BackendStandIn.received.map { it.first }}")
     }
 
     private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
