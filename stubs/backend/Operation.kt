@@ -39,6 +39,7 @@ object Operations {
     val all: Map<String, Operation> = buildMap {
         putAll(PortfolioOperations.all)
         putAll(PackageOperations.all)
+        putAll(HomeOperations.all)
         putAll(VenueOperations.all)
         putAll(AuthOperations.all)
     }
