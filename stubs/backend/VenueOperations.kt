@@ -134,7 +134,7 @@ object VenueOperations {
                         put("cursor", review.text("id"))
                         put("node", JsonObject(reviewNode(review) + mapOf(
                             "id" to JsonPrimitive(review.text("id")),
-                            "caption" to JsonPrimitive(venue.objects("services").firstOrNull { it.text("id") == review.text("serviceId") }?.text("name")),
+                            "caption" to JsonPrimitive(venue.objects("services").firstOrNull { it.text("id") == review.text("serviceId") }?.text("name").orEmpty()),
                             "date" to buildJsonObject { put("formattedDateWithTime", review.text("date")) },
                         )))
                     }

@@ -146,6 +146,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
         )
     }
+    internal val reviewsViewModelProvider = Provider {
+        ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
+    }
 
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
@@ -174,6 +177,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
+        ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
     ) + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,

@@ -4,13 +4,15 @@ package unnamed
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
+import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, and the favourites. */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, and the favourites. */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
     entry<ScopedGalleryExtras> { ScopedGalleryScreen(graph.navigator, appViewModel()) }
     entry<FavouritesExtras> { FavouritesScreen(graph.navigator, appViewModel()) }
+    entry<ReviewsExtras> { ReviewsScreen(appViewModel()) }
 }

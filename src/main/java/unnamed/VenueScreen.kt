@@ -33,6 +33,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
+import com.solvelin.marketplace.android.reviews.api.ReviewsEntryPoint
+import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
@@ -157,12 +159,42 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
         for (day in venue.openingHours) {
             Text("${day.formattedDayName}  ${if (day.isClosed) "Closed" else day.values.joinToString(", ")}", Modifier.padding(horizontal = 16.dp))
         }
-        Text("Reviews", Modifier.padding(16.dp))
+        Text(
+            "Reviews",
+            Modifier.testTag("venue_reviews").clickable {
+                navigator.navigate(
+                    ReviewsExtras(null, null, venue.venueId, venue.storefrontId, venue.name, null, null, venue.rating, false, ReviewsEntryPoint.VenueSeeAll),
+                )
+            }.padding(16.dp),
+        )
         for (review in venue.reviews) {
             Text(
                 "${"★".repeat(review.rating)}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
                 Modifier.testTag("venue_review").padding(16.dp),
             )
+        }
+    }
+}
+
+/** A venue's reviews: how many there are of each star, then the reviews, ten more at a time. */
+@Composable
+internal fun ReviewsScreen(viewModel: ReviewsViewModel2 = viewModel()) {
+    val header by viewModel.state.collectAsState()
+    val page by viewModel.errors.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.testTag("reviews").verticalScroll(rememberScrollState())) {
+        Text(header.title.orEmpty(), Modifier.padding(16.dp))
+        Text("${header.total} reviews  ${header.starTotals.reversed().joinToString(" ")}", Modifier.testTag("reviews_total").padding(16.dp))
+        for (review in page.reviews) {
+            Text(
+                "${"★".repeat(review.rating)}  ${review.caption}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
+                Modifier.testTag("review").padding(16.dp),
+            )
+        }
+        page.error?.let { Text(it.message.orEmpty(), Modifier.testTag("reviews_error").padding(16.dp)) }
+        val more = page.more
+        if (page.hasMore && more != null) {
+            Text("More reviews", Modifier.testTag("reviews_more").clickable { scope.launch { more() } }.padding(16.dp))
         }
     }
 }

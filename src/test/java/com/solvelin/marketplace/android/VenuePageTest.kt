@@ -66,6 +66,16 @@ class VenuePageTest {
         throw AssertionError("$tag was not drawn; drawn: $drawn, errors: ${texts("venue_error")}, asked: ${BackendStandIn.received.map { it.first }}")
     }
 
+    /** Runs the main looper until [tag] shows [expected] (a screen that draws at once, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts(tag) == expected) return
+            java.lang.Thread.sleep(50)
+        }
+        assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag))
+    }
+
     private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
         get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -87,6 +97,13 @@ class VenuePageTest {
         assertEquals(listOf("Dev Shah  Master barber", "Olly Grant  Barber"), activity.texts("venue_professional"))
         assertEquals(2, activity.texts("venue_review").size)
         assertTrue(activity.texts("venue_review")[1].endsWith("Good cut, had to wait twenty minutes.  Ben T."))
+        // All its reviews, the latest first, with how many there are of each star (five down to one).
+        controller.tap("venue_reviews", 0)
+        activity.assertShows("reviews_total", listOf("2 reviews  1 0 1 0 0"))
+        assertEquals(
+            listOf("★★★★★  Men's haircut  Sharp fade, great chat.  Chris H.", "★★★  Beard trim  Good cut, had to wait twenty minutes.  Ben T."),
+            activity.texts("review"),
+        )
 
         // A link that names no venue: the stand-in has no location for it, and the page says so.
         controller.newIntent(link("no-such-venue"))
@@ -129,8 +146,7 @@ class VenuePageTest {
         controller.newIntent(link("lumen-hair-studio"))
         activity.awaitTag("venue_name")
         controller.tap("venue_favourite", 0)
-        repeat(100) { if (activity.texts("venue_favourite") != listOf("Saved")) { shadowOf(Looper.getMainLooper()).idle(); java.lang.Thread.sleep(50) } }
-        assertEquals(listOf("Saved"), activity.texts("venue_favourite"))
+        activity.assertShows("venue_favourite", listOf("Saved"))
         assertEquals(listOf("v2", "v1"), BackendStandIn.data.find("clients", "c1")!!["favouriteVenueIds"]!!.jsonArray.map { it.jsonPrimitive.content })
 
         // The favourites (the profile's entry) list both, read back from the server.

@@ -7,6 +7,7 @@ import androidx.savedstate.serialization.decodeFromSavedState
 import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
+import unnamed.ReviewsHost as PortfolioEventRouter
 
 internal class ReviewsViewModel2(
     serviceHolder: ServiceHolder3,
