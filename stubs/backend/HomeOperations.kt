@@ -46,7 +46,7 @@ object HomeOperations {
         val geocode = (vars["geocode"] as? JsonObject)?.let {
             it["latitude"]!!.jsonPrimitive.doubleOrNull!! to it["longitude"]!!.jsonPrimitive.doubleOrNull!!
         }
-        val client = signedInClient(request)
+        val client = request.client
         val isLoggedIn = flag("isLoggedIn")
         val favourites = client?.get("favouriteVenueIds")?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
         val venues = request.data.list("venues")
@@ -335,16 +335,6 @@ object HomeOperations {
     /** The venue's first photo as its cover image; none without photos. */
     private fun cover(venue: JsonObject): JsonElement =
         venue["photos"]!!.jsonArray.firstOrNull()?.jsonObject?.string("url")?.let { url -> buildJsonObject { put("url", url) } } ?: JsonNull
-
-    /**
-     * The signed-in client: the one whose session (in the `sessions` collection a sign-in fills) the bearer token names,
-     * or whose own `token` it is.
-     */
-    private fun signedInClient(request: OperationRequest): JsonObject? {
-        val token = request.authorization?.removePrefix("Bearer ")?.trim() ?: return null
-        val session = request.data.find("sessions", token)?.string("clientId")
-        return request.data.list("clients").firstOrNull { it.id == session || it.string("token") == token }
-    }
 
     private fun edges(nodes: List<JsonObject>) = buildJsonArray { for (node in nodes) add(buildJsonObject { put("node", node) }) }
 

@@ -11,6 +11,11 @@ import com.solvelin.marketplace.android.home.data.LocationProvider
 import com.solvelin.marketplace.android.home.data.ProviderStore
 import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
 import com.solvelin.marketplace.android.home.data.WalletAnalytics
+import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -29,7 +34,10 @@ import navigation.Navigator
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
+import arguments.navArguments
 import social.DeviceSocialSignIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -73,10 +81,28 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
     val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> {
         WorkerBuilder { context, params ->
-            DelayedAttachmentCleanupWorker(context, params, AttachmentFileManager(), loggerProvider.get())
+            DelayedAttachmentCleanupWorker(context, params, attachmentFileManagerProvider.get(), loggerProvider.get())
         }
     }
-    val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+    val sendMessageWorkerFactoryProvider = Provider<Any> {
+        WorkerBuilder { context, params ->
+            val storage = messageQueueStorageProvider.get()
+            val files = attachmentFileManagerProvider.get()
+            val logger = loggerProvider.get()
+            SendMessageWorker(
+                context,
+                params,
+                storage,
+                userSessionProvider.get(),
+                QueueMaintenanceHandler(storage, files, java.time.Clock.systemUTC(), logger),
+                AttachmentUploader2(context, connectMessagingClientProvider.get(), storage),
+                SendMessageHandler(connectMessagingClientProvider.get()),
+                PendingAttachmentCleaner(storage, files, workManagerLazy),
+                sentMessagesProvider.get(),
+                logger,
+            )
+        }
+    }
 
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
@@ -192,23 +218,67 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
     val userStateRepositoryProvider = DoubleCheck.provider(Provider {
         DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+            .also {
+                // The home's session follows the stored one.
+                pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
+            }
     })
     val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
-        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignInViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
                 userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
         },
-        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        LoginViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
         },
-        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+        SignUpViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
         },
-        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
-            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+        ForgotPasswordViewModel::class.java.name to Provider {
+            val handle = navArguments(ViewModelCreation.savedStateHandle())
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
+
+    // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
+    // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
+    /** The user id of the session the app holds (ActiveSession(token, user id)); null while signed out. */
+    fun sessionUserIds(): Flow<String?> {
+        userStateRepositoryProvider.get()
+        return sessionStateHolderProvider.get().stateFlow
+            .filter { it !is IdleSession }
+            .map { (it as? ActiveSession)?.second }
+    }
+    val userSessionProvider = DoubleCheck.provider(Provider {
+        val sync = SessionUserSync(sessionUserIds())
+        UserSessionProvider(sync, coroutineScopeProvider.get(), loggerProvider.get()).also { sync.attach(it) }
+    })
+    val workManagerLazy: dagger.Lazy<WorkManager> = DoubleCheck.lazy(Provider { WorkManager.getInstance(context) })
+    val attachmentFileManagerProvider = DoubleCheck.provider(Provider { AttachmentFileManager(context, loggerProvider.get()) })
+    val messageQueueStorageProvider = DoubleCheck.provider(Provider {
+        MessageQueueStorage(context, userSessionProvider.get(), coroutineScopeProvider.get(), loggerProvider.get())
+    })
+    val sentMessagesProvider = DoubleCheck.provider(Provider { ChannelFlowHolder() })
+    val connectMessagingClientProvider = DoubleCheck.provider(Provider {
+        ConnectMessagingClient(MessagesApi(apiClientProvider.get()), apiClientProvider.get(), PresignedUploadStore(networkClientProvider.get()))
+    })
+    val messageSendQueueProvider = DoubleCheck.provider(Provider {
+        MessageSendQueue(
+            workManagerLazy,
+            messageQueueStorageProvider.get(),
+            attachmentFileManagerProvider.get(),
+            userSessionProvider.get(),
+            coroutineScopeProvider.get(),
+            loggerProvider.get(),
+        )
+    })
+    val attachmentSenderProvider = Provider {
+        AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
+    }
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
