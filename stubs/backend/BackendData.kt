@@ -32,7 +32,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
     companion object {
         /** The collections the data set ships with, each in `data/<name>.json`. */
         val NAMES = listOf(
-            "venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "taxonomies",
+            "venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "taxonomies", "places",
             "sessions", "codes", "conversations", "messages",
         )
 

@@ -30,7 +30,6 @@ import countries.CountryProvider
 import ie.DefaultUserStateRepository
 import java.util.Locale
 import locale.LocaleProvider
-import navigation.Navigator
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
@@ -179,6 +178,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
+    // The search screens
+    val searchProviders = SearchProviders(this)
+
     // The home screen: its view model, built with the navigation arguments its saved state holds.
     val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
     val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
@@ -204,7 +206,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
-    ) + authViewModelProviders()
+    ) + searchProviders.viewModelProviders + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -228,7 +230,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
-                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+                userStateRepositoryProvider.get(), searchProviders.navigatorProvider.get(), LocaleProvider(), resources(), Clock(),
+                searchProviders.navigatorProvider.get())
         },
         LoginViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
@@ -243,6 +246,20 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
+
+    // The app functions service (SolvelinAppFunctionService) and its helpers.
+    val contextModule get() = appModule
+    /** The app's web address, which app function results link to. */
+    val stateProvider = Provider { "https://www.marketplace.example/" }
+    val apolloClientProvider = Provider { apiClientProvider.get() }
+    val activityFetcherProvider = Provider { ActivityFetcher(apiClientProvider.get()) }
+    /** The session the service reads (the first commit's graph gives its SessionSyncViewModel, which waits): the session store. */
+    val sessionSyncProvider = Provider { pasetoRepositoryProvider.get() }
+    val locationProviderProvider = Provider { searchProviders.locationRepositoryProvider.get() }
+    fun createCrashlyticsHelper() = loggerProvider.get()
+    /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
+    fun createCodecHolder(): Any? = null
+    val providerStoreProvider = Provider<Any?> { null }
 
     // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
     // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
