@@ -41,5 +41,6 @@ object Operations {
         putAll(AppFunctionOperations.all)
         putAll(PaymentOperations.all)
         putAll(ProfileOperations.all)
+        putAll(VenueOperations.all)
     }
 }

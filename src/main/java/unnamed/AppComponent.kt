@@ -169,6 +169,40 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
+
+    // The venue page, its reviews, gallery and professionals
+    val venuePageRepositoryProvider = Provider { VenuePageRepository(apiClientProvider.get()) }
+    val venueUserStateProvider = Provider { VenueUserState(userStateRepositoryProvider.get().authenticationEvents) }
+    val openedVenuesProvider = DoubleCheck.provider(Provider { ExtrasProvider() })
+    val venueViewModelProvider = Provider {
+        VenueViewModel(
+            SavedStateStore(ViewModelCreation.savedStateHandle()), venuePageRepositoryProvider.get(), VenueLocationSource(context), venueUserStateProvider.get(),
+            ServiceRequestBuilder(), ServiceAvailabilityProvider(), appConfig(), VenuePageAnalytics(analyticsTrackerProvider.get()),
+            AppClock(), context.resources, openedVenuesProvider.get(), ServiceDetailsBuilder(), SettingsProvider(),
+            featureFlagRepositoryProvider.get(), featureFlagRepositoryProvider.get(), VenueSelectionCache(), VenueNavigationEvents(),
+        )
+    }
+    val photoDetailViewModelProvider = Provider { PhotoDetailViewModel(ViewModelCreation.savedStateHandle()) }
+    val scopedGalleryStateHolderProvider = DoubleCheck.provider(Provider { ScopedGalleryStateHolder() })
+    val scopedGalleryViewModelProvider = Provider {
+        ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
+    }
+    val venueFavouritesStoreProvider = DoubleCheck.provider(Provider { VenueFavouritesStore(apiClientProvider.get()) })
+    val favouriteProfessionalFlagsProvider = DoubleCheck.provider(Provider { FavouriteProfessionalFlags() })
+    val favouritesViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        FavouritesViewModel(
+            loggerProvider.get(), venueFavouritesStoreProvider.get(), favouriteProfessionalFlagsProvider.get(),
+            FavouriteImagesRepository(api), FavouritesSource(FavouriteVenuesRepository(api)),
+            FavouritesSource(FavouriteProfessionalsRepository(api)), ImageRepositoryHolder(FavouriteImagesRepository(api)), AppClock(),
+            FavouritesAnalytics(analyticsTrackerProvider.get()), ViewModelCreation.savedStateHandle(),
+            object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
+        )
+    }
+    internal val reviewsViewModelProvider = Provider {
+        ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
+    }
+
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
@@ -196,6 +230,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
         PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
+        VenueViewModel::class.java.name to venueViewModelProvider,
+        PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
+        ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
+        FavouritesViewModel::class.java.name to favouritesViewModelProvider,
+        ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an

@@ -39,6 +39,7 @@ object DestinationScreens {
         searchScreens(graph)
         paymentScreens(graph)
         profileScreens(graph)
+        venueScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
