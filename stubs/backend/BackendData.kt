@@ -34,6 +34,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
         val NAMES = listOf(
             "venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "taxonomies",
             "sessions", "codes", "conversations", "messages",
+            "loyalty", "subscriptions",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -36,5 +36,6 @@ object Operations {
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
         putAll(MessagingOperations.all)
+        putAll(GiftOperations.all)
     }
 }

@@ -53,6 +53,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import com.solvelin.marketplace.android.profile.ui.wallet.StateHolders
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletDataSource
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletMapper
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletRepository
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletScreenArgs
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -165,7 +170,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
-    ) + authViewModelProviders()
+    ) + authViewModelProviders() + giftViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -253,4 +258,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun ensureInitialized() = Unit
 
     fun systemLocaleSupplier() = LocaleSupplier()
+
+    // Gift cards, loyalty, memberships and packages: the wallet's repository and the area's view models.
+    val walletRepositoryProvider = Provider { WalletRepository(WalletDataSource(apiClientProvider.get().apolloClient), WalletMapper()) }
+    fun giftViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        WalletRedesignViewModel::class.java.name to Provider { WalletRedesignViewModel(featureFlagRepositoryProvider.get(), WalletScreenArgs) },
+        HomeViewModel2::class.java.name to Provider {
+            HomeViewModel2(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
+                ViewModelCreation.savedStateHandle())
+        },
+    )
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
+import com.solvelin.marketplace.android.profile.ui.wallet.giftScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,6 +32,7 @@ object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
         signInScreens(graph)
+        giftScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

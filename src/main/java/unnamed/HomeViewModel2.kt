@@ -1,4 +1,15 @@
 package unnamed
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletRepository as PackageRepository
+import kotlin.Unit as PackageUiMapper
+import kotlin.Unit as ItemMapper
+import kotlin.Unit as ListAdapter
+import com.solvelin.marketplace.android.profile.ui.wallet.StateHolders as StateHolderFactory
+import unnamed.WalletOverviewQuery as WalletOverviewQueryQuery
+import com.solvelin.marketplace.android.profile.ui.wallet.SectionDefaults
+import com.solvelin.marketplace.android.profile.ui.wallet.restoreOrCreate
+import com.solvelin.marketplace.android.profile.ui.wallet.mapItem
+import com.solvelin.marketplace.android.profile.ui.wallet.fetchPolicy
+import com.solvelin.marketplace.android.profile.ui.wallet.report
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 

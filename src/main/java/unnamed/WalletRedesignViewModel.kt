@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletScreenArgs
+import com.solvelin.marketplace.android.profile.ui.wallet.CombinedFlow
+import com.solvelin.marketplace.android.profile.ui.wallet.FlagStates
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -1,0 +1,47 @@
+// The wallet's screen, as the navigation graph shows it for the wallet route (WalletRouteExtras, the `wallet` and
+// `wallet/accounts` links): the first commit's route asks WalletRedesignViewModel whether the redesign is on and
+// shows a loader until that is known; the wallet itself is HomeViewModel2's section (its compiled-form screens wait
+// on merged holders): the total of the client's balances, and their gift card, loyalty, package and membership rows.
+package com.solvelin.marketplace.android.profile.ui.wallet
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.solvelin.marketplace.android.R
+import unnamed.HomeViewModel2
+import unnamed.WalletRedesignViewModel
+
+@Composable
+internal fun WalletScreen(flag: WalletRedesignViewModel, wallet: HomeViewModel2, onItem: (WalletItem) -> Unit) {
+    val redesign by flag.redesignEnabled.collectAsState()
+    LaunchedEffect(wallet) { wallet.observeWallet() }
+    val section by wallet.sectionFlow.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("wallet"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.wallet_title), style = MaterialTheme.typography.headlineSmall)
+        val items = section.items
+        if (redesign == null || items == null) {
+            Text(stringResource(R.string.wallet_loading), Modifier.testTag("wallet_loading"))
+            return@Column
+        }
+        Text(stringResource(R.string.wallet_total, section.total.orEmpty()), Modifier.testTag("wallet_total"))
+        if (items.isEmpty()) Text(stringResource(R.string.wallet_empty), Modifier.testTag("wallet_empty"))
+        items.forEach { item ->
+            Column(Modifier.fillMaxWidth().clickable { onItem(item) }.testTag("wallet_${item.kind.name.lowercase()}_${item.id}")) {
+                Text(item.title, style = MaterialTheme.typography.titleMedium)
+                item.detail?.let { Text(it, Modifier.testTag("wallet_detail_${item.id}")) }
+            }
+        }
+    }
+}
