@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
-/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances and the loyalty points. */
+/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -94,5 +94,9 @@ class WalletJobsTest {
         // Her loyalty accounts, with the tier her points reach.
         assertEquals("Gold · 420 points", wallet["wallet_detail_v1"])
         assertEquals("Member · 80 points", wallet["wallet_detail_v2"])
+        // Her package and her membership, with the venue they are at.
+        assertTrue("wallet_packages_pk1" in wallet && "wallet_memberships_ms1" in wallet)
+        assertEquals("Lumen Hair Studio", wallet["wallet_detail_pk1"])
+        assertEquals("Soho Nail Bar · Active", wallet["wallet_detail_ms1"])
     }
 }
