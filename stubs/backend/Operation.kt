@@ -35,7 +35,11 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
+        putAll(ActivityOperations.all)
         putAll(MessagingOperations.all)
         putAll(GiftOperations.all)
+        putAll(SearchOperations.all)
+        putAll(AppFunctionOperations.all)
+        putAll(PaymentOperations.all)
     }
 }

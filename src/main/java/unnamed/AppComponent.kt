@@ -30,7 +30,6 @@ import countries.CountryProvider
 import ie.DefaultUserStateRepository
 import java.util.Locale
 import locale.LocaleProvider
-import navigation.Navigator
 import oauth.OAuthHandler
 import oauth.SignInTracker
 import repository.Clock
@@ -46,6 +45,16 @@ import com.apollographql.apollo.interceptor.ApolloInterceptor
 import com.apollographql.apollo.network.http.DefaultHttpEngine
 import com.apollographql.apollo.network.http.HttpNetworkTransport
 import dagger.internal.DoubleCheck
+import com.solvelin.marketplace.android.useractivity.ActivityViewModel
+import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingViewModel
+import com.solvelin.marketplace.android.useractivity.withRatingArguments
+import com.solvelin.marketplace.android.useractivity.appointment.AppointmentViewModel as UserAppointmentViewModel
+import com.solvelin.marketplace.android.useractivity.appointment.withAppointmentArguments
+import appointments.AppointmentActionsRepository
+import appointments.AppointmentsRepository as ActivityAppointmentsRepository
+import googlereview.GoogleReviewRepository
+import rating.AppointmentRatingStorage
+import reschedule.RescheduleRepository
 import dagger.internal.Provider
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -58,6 +67,10 @@ import com.solvelin.marketplace.android.profile.ui.wallet.WalletDataSource
 import com.solvelin.marketplace.android.profile.ui.wallet.WalletMapper
 import com.solvelin.marketplace.android.profile.ui.wallet.WalletRepository
 import com.solvelin.marketplace.android.profile.ui.wallet.WalletScreenArgs
+import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListViewModel
+import paymentevents.PaymentEventSink
+import repository.PaymentMethodStateRepositoryFactory
+import tracking.EventTracker
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -150,6 +163,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
+    // The search screens
+    val searchProviders = SearchProviders(this)
+
     // The home screen: its view model, built with the navigation arguments its saved state holds.
     val stateHolderProvider = DoubleCheck.provider(Provider { StateHolder() })
     val sessionSyncViewModelProvider = DoubleCheck.provider(Provider { SessionSyncViewModel(stateHolderProvider.get()).apply { load(null) } })
@@ -170,7 +186,44 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MainViewModel::class.java.name to mainViewModelProvider,
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
-    ) + authViewModelProviders() + giftViewModelProviders()
+        PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
+    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + giftViewModelProviders()
+
+    // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
+    // appointment (cancel, rating), the rating screen's entries, and their view models.
+    val activityFetcherProvider = DoubleCheck.provider(Provider { ActivityFetcher(apiClientProvider.get()) })
+    val activityUserStateProvider = Provider { user.UserStateRepository(userStateRepositoryProvider.get()) }
+    val appointmentsRepositoryProvider = DoubleCheck.provider(Provider {
+        ActivityAppointmentsRepository(activityFetcherProvider.get(), apiClientProvider.get(), activityUserStateProvider.get())
+    })
+    val appointmentActionsRepositoryProvider = DoubleCheck.provider(Provider { AppointmentActionsRepository(apiClientProvider.get()) })
+    val appointmentRatingStorageProvider = DoubleCheck.provider(Provider { AppointmentRatingStorage() })
+    val googleReviewRepositoryProvider = DoubleCheck.provider(Provider { GoogleReviewRepository() })
+    val appointmentQueriesProvider = Provider { l.AppointmentQueries(apiClientProvider.get()) }
+    val appointmentCacheProvider = DoubleCheck.provider(Provider { hi.AppointmentCache() })
+    val paymentMethodStatesProvider = DoubleCheck.provider(Provider { yd.PaymentMethodStateRepositoryFactory() })
+    val appointmentStateRepositoryProvider = DoubleCheck.provider(Provider { yd.AppointmentStateRepository() })
+    fun activityViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        ActivityViewModel::class.java.name to Provider {
+            ActivityViewModel(activityUserStateProvider.get(), appointmentsRepositoryProvider.get(), appointmentActionsRepositoryProvider.get(),
+                RescheduleRepository(), appointmentActionsRepositoryProvider.get())
+        },
+        AppointmentRatingViewModel::class.java.name to Provider {
+            val handle = ViewModelCreation.savedStateHandle()
+            AppointmentRatingViewModel(handle.withRatingArguments(), appointmentRatingStorageProvider.get(), appointmentActionsRepositoryProvider.get(),
+                resources(), googleReviewRepositoryProvider.get(), trackingServiceProvider.get())
+        },
+        UserAppointmentViewModel::class.java.name to Provider {
+            val handle = ViewModelCreation.savedStateHandle()
+            UserAppointmentViewModel(handle.withAppointmentArguments(), loggerProvider.get() as ad.Logger,
+                context.getSystemService(android.content.ClipboardManager::class.java)!!, appointmentQueriesProvider.get(),
+                appointmentCacheProvider.get(), b7.EventTracker(), paymentMethodStatesProvider.get(), appointmentActionsRepositoryProvider.get(),
+                resources(), appointmentRatingStorageProvider.get(), userStateRepositoryProvider.get(), ae.BookingStateRepositoryFactory(),
+                yd.SelectedStateRepositoryFactory(), ae.AppointmentSubscriptionRepository(), appointmentQueriesProvider.get(),
+                rk.GooglePlayReviewManager(), je.ReviewTipStore(), dd.DownloadHelper(), googleReviewRepositoryProvider.get(),
+                id.TrackingService(), featureFlagRepositoryProvider.get(), appointmentStateRepositoryProvider.get())
+        },
+    )
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.
@@ -194,7 +247,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
-                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+                userStateRepositoryProvider.get(), searchProviders.navigatorProvider.get(), LocaleProvider(), resources(), Clock(),
+                searchProviders.navigatorProvider.get())
         },
         LoginViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
@@ -209,6 +263,19 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
     )
+
+    // The app functions service (SolvelinAppFunctionService) and its helpers.
+    val contextModule get() = appModule
+    /** The app's web address, which app function results link to. */
+    val stateProvider = Provider { "https://www.marketplace.example/" }
+    val apolloClientProvider = Provider { apiClientProvider.get() }
+    /** The session the service reads (the first commit's graph gives its SessionSyncViewModel, which waits): the session store. */
+    val sessionSyncProvider = Provider { pasetoRepositoryProvider.get() }
+    val locationProviderProvider = Provider { searchProviders.locationRepositoryProvider.get() }
+    fun createCrashlyticsHelper() = loggerProvider.get()
+    /** The search repository's codec and favourites store (CodecHolder, ProviderStore wait); its venue search reads neither. */
+    fun createCodecHolder(): Any? = null
+    val providerStoreProvider = Provider<Any?> { null }
 
     // Messaging a venue: the signed-in user's session as the send queue sees it, the queue's store, the send
     // queue that enqueues SendMessageWorker, and what the worker sends and uploads with.
@@ -267,5 +334,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             HomeViewModel2(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
                 ViewModelCreation.savedStateHandle())
         },
+    )
+
+    // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's
+    // GraphQL client (the payment event sink's).
+    internal fun paymentMethodListViewModel() = PaymentMethodListViewModel(
+        navArguments(ViewModelCreation.savedStateHandle()), EventTracker(PaymentEventSink(apiClientProvider.get().apolloClient)),
+        PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, repository.BookingRepository(),
     )
 }

@@ -3,8 +3,10 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
+import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
 import com.solvelin.marketplace.android.profile.ui.wallet.giftScreens
+import com.solvelin.marketplace.android.home.booking.payment.paymentScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
+import com.solvelin.marketplace.android.search.ui.searchScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -31,8 +34,11 @@ import androidx.navigation3.runtime.entryProvider
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         homeScreens(graph)
+        activityScreens(graph)
         signInScreens(graph)
         giftScreens(graph)
+        searchScreens(graph)
+        paymentScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
