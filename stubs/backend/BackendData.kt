@@ -36,6 +36,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "sessions", "codes", "conversations", "messages",
             "cards",
             "notificationSettings", "appReleases", "addresses",
+            "loyalty", "subscriptions",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

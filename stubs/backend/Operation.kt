@@ -37,6 +37,7 @@ object Operations {
         putAll(AuthOperations.all)
         putAll(ActivityOperations.all)
         putAll(MessagingOperations.all)
+        putAll(GiftOperations.all)
         putAll(SearchOperations.all)
         putAll(AppFunctionOperations.all)
         putAll(PaymentOperations.all)

@@ -62,6 +62,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import com.solvelin.marketplace.android.profile.ui.wallet.StateHolders
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletDataSource
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletMapper
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletRepository
+import com.solvelin.marketplace.android.profile.ui.wallet.WalletScreenArgs
 import com.solvelin.marketplace.android.home.booking.payment.PaymentMethodListViewModel
 import paymentevents.PaymentEventSink
 import tracking.EventTracker
@@ -235,7 +240,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
-    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders()
+    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -410,6 +415,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun ensureInitialized() = Unit
 
     fun systemLocaleSupplier() = LocaleSupplier()
+
+    // Gift cards, loyalty, memberships and packages: the wallet's repository and the area's view models.
+    val walletRepositoryProvider = Provider { WalletRepository(WalletDataSource(apiClientProvider.get().apolloClient), WalletMapper()) }
+    fun giftViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        WalletRedesignViewModel::class.java.name to Provider { WalletRedesignViewModel(featureFlagRepositoryProvider.get(), WalletScreenArgs) },
+        HomeViewModel2::class.java.name to Provider {
+            HomeViewModel2(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
+                ViewModelCreation.savedStateHandle())
+        },
+    )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's
     // GraphQL client (the payment event sink's).

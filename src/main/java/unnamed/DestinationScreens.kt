@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.home.ui.homeScreens
 import com.solvelin.marketplace.android.useractivity.activityScreens
 import com.solvelin.marketplace.android.home.ui.signin.signInScreens
+import com.solvelin.marketplace.android.profile.ui.wallet.giftScreens
 import com.solvelin.marketplace.android.home.booking.payment.paymentScreens
 import com.solvelin.marketplace.android.profile.ui.profileScreens
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
@@ -36,6 +37,7 @@ object DestinationScreens {
         homeScreens(graph)
         activityScreens(graph)
         signInScreens(graph)
+        giftScreens(graph)
         searchScreens(graph)
         paymentScreens(graph)
         profileScreens(graph)
