@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android.search.ui
 
+import com.solvelin.marketplace.android.venue.api.VenueExtras
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.search.api.SearchInputExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
@@ -10,6 +11,9 @@ import unnamed.DestinationGraph
 fun EntryProviderScope<DeepLinkRoutable>.searchScreens(graph: DestinationGraph) {
     entry<SearchInputExtras> { key -> SearchInputScreen(key) { graph.navigator.navigate(it) } }
     entry<SearchResultsExtras> { key ->
-        SearchResultsScreen(key, onBack = { graph.navigator.popBackStack() }, onOpenSearch = { graph.navigator.navigate(it) })
+        SearchResultsScreen(
+            key, onBack = { graph.navigator.popBackStack() }, onOpenSearch = { graph.navigator.navigate(it) },
+            onOpenVenue = { graph.navigator.navigate(VenueExtras(it)) },
+        )
     }
 }

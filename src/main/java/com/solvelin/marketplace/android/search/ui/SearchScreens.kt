@@ -285,10 +285,13 @@ private fun DateAndTimePicker(key: String, form: SearchState, onBack: () -> Unit
 /**
  * The search results (the SearchResultsExtras destination): the venues found, or the empty state when none
  * matches. The form's texts name the search when the results are the form's own search. The view model's
- * navigation requests go to [onBack] and to [onOpenSearch], which opens the form on the results' search.
+ * navigation requests go to [onBack] and to [onOpenSearch], which opens the form on the results' search; a venue
+ * opens its page through [onOpenVenue] (its slug).
  */
 @Composable
-fun SearchResultsScreen(extras: SearchResultsExtras, onBack: () -> Unit, onOpenSearch: (SearchInputExtras) -> Unit) {
+fun SearchResultsScreen(
+    extras: SearchResultsExtras, onBack: () -> Unit, onOpenSearch: (SearchInputExtras) -> Unit, onOpenVenue: (String) -> Unit = {},
+) {
     val form: SearchViewModel = searchViewModel(SEARCH_FORM_KEY, owner = activityOwner())
     val formState = form.searchStateView.value
     val ownSearch = extras.keepSubmittedSearch && formState.toResultsExtras() == extras
@@ -345,7 +348,7 @@ fun SearchResultsScreen(extras: SearchResultsExtras, onBack: () -> Unit, onOpenS
                 }
             } else {
                 Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).testTag("results-list")) {
-                    for (venue in current.venues) VenueRow(venue)
+                    for (venue in current.venues) VenueRow(venue) { onOpenVenue(venue.slug) }
                 }
             }
         }
@@ -353,7 +356,7 @@ fun SearchResultsScreen(extras: SearchResultsExtras, onBack: () -> Unit, onOpenS
 }
 
 @Composable
-private fun VenueRow(venue: VenueResult) {
+private fun VenueRow(venue: VenueResult, onClick: () -> Unit) {
     val rating = venue.rating?.let { String.format(java.util.Locale.ROOT, "%.1f (%d)", it, venue.reviewCount) }
-    PickerRow(venue.name, listOfNotNull(venue.distance, venue.address, rating).joinToString(" · "), "venue-${venue.id}", null)
+    PickerRow(venue.name, listOfNotNull(venue.distance, venue.address, rating).joinToString(" · "), "venue-${venue.id}", onClick)
 }

@@ -91,6 +91,12 @@ class SearchJobTest {
         click("date-$monday")
         click("date-time-done")
         assertEquals(listOf("v3"), search())
+
+        // A result opens its venue's page.
+        click("search-submit")
+        waitFor("venue-v3")
+        click("venue-v3")
+        waitFor("venue_favourite")
     }
 
     @Test
