@@ -4,4 +4,6 @@ interface Logger {
     fun debug(tag: String, message: String)
 
     fun error(tag: String, throwable: Throwable)
+
+    fun e(tag: String, throwable: Throwable) = error(tag, throwable)
 }

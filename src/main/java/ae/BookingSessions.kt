@@ -1,0 +1,109 @@
+package ae
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.savedstate.SavedStateRegistry
+import bookingstate.PaymentSelection
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import pd.BookingType
+
+/** One person of a booking: the client ([isCurrentUser]) or a guest. */
+data class Attendee(val reference: String, val isCurrentUser: Boolean)
+
+/** A service chosen for an attendee (with its variant and option, when it has them). */
+data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null)
+
+/**
+ * What a booking in progress holds besides its services: the venue, the kind, who comes, the chosen
+ * professional (none: any), a promotion code and how it is paid.
+ */
+data class BookingState(
+    val slug: String,
+    val type: BookingType = BookingType.SINGLE,
+    val timezone: String = "Europe/London",
+    val attendees: Map<String, Attendee> = mapOf(CLIENT to Attendee(CLIENT, true)),
+    val selectedEmployeeId: String? = null,
+    val promoCode: String? = null,
+    val paymentSelection: PaymentSelection = PaymentSelection(),
+) {
+    val defaultReference: String get() = attendees.keys.first()
+
+    val bookingType: BookingType get() = type
+
+    /** The attendee whose services the review follows. */
+    val selectedServiceKey: String get() = defaultReference
+
+    fun discountCode(): String? = promoCode
+
+    fun toBundle(): Bundle = bundleOf(
+        "slug" to slug, "type" to type.name, "timezone" to timezone, "employeeId" to selectedEmployeeId, "promoCode" to promoCode,
+    )
+
+    companion object {
+        const val CLIENT = "client"
+
+        fun fromBundle(bundle: Bundle): BookingState = BookingState(
+            slug = bundle.getString("slug")!!,
+            type = BookingType.valueOf(bundle.getString("type") ?: BookingType.SINGLE.name),
+            timezone = bundle.getString("timezone") ?: "Europe/London",
+            selectedEmployeeId = bundle.getString("employeeId"),
+            promoCode = bundle.getString("promoCode"),
+        )
+    }
+}
+
+/**
+ * The bookings in progress, by booking id: each screen of a booking reads and changes the same one.
+ * A booking that a screen's saved state names but that is not here (the process was restarted) is
+ * restored from that saved state.
+ */
+class BookingSessions {
+    class Session(val state: MutableStateFlow<BookingState>, val services: MutableStateFlow<Map<String, List<SelectedService>>>)
+
+    private val sessions = HashMap<String, Session>()
+
+    @Synchronized
+    fun session(bookingId: String, restore: () -> Session): Session = sessions.getOrPut(bookingId, restore)
+
+    @Synchronized
+    fun find(bookingId: String): Session? = sessions[bookingId]
+
+    /** The session of [bookingId], restored from [handle] ("bookingState", "attendeeSelectedServices") when new. */
+    fun session(handle: SavedStateHandle, bookingId: String): Session = session(bookingId) {
+        val state = handle.get<Bundle>("bookingState")?.let { BookingState.fromBundle(it) }
+            ?: BookingState(handle.get<String>("slug") ?: "")
+        val saved = handle.get<Bundle>("attendeeSelectedServices")
+        val services = saved?.keySet()?.associateWith { ref ->
+            saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) }
+        } ?: emptyMap()
+        Session(MutableStateFlow(state), MutableStateFlow(services))
+    }
+
+    fun servicesBundle(services: Map<String, List<SelectedService>>): Bundle =
+        Bundle().apply { services.forEach { (ref, list) -> putStringArrayList(ref, ArrayList(list.map { it.id })) } }
+}
+
+/** A booking's state, saved with the screen's state. */
+class BookingStateRepository(private val session: BookingSessions.Session) {
+    val state: StateFlow<BookingState> get() = session.state
+
+    /** What holds the state (the repository itself). */
+    val stateHolder: BookingStateRepository get() = this
+
+    fun update(transform: (BookingState) -> BookingState) {
+        session.state.value = transform(session.state.value)
+    }
+
+    fun currentState(): Bundle = session.state.value.toBundle()
+
+    fun snapshot(): Bundle = currentState()
+
+    fun savedStateProvider(): SavedStateRegistry.SavedStateProvider = SavedStateRegistry.SavedStateProvider { currentState() }
+}
+
+class BookingStateRepositoryFactory(private val sessions: BookingSessions) {
+    fun create(savedStateHandle: SavedStateHandle, bookingId: String): BookingStateRepository =
+        BookingStateRepository(sessions.session(savedStateHandle, bookingId))
+}

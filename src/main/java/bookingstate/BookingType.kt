@@ -1,0 +1,4 @@
+package bookingstate
+
+/** The review's name for the kinds of booking. */
+typealias BookingType = pd.BookingType

@@ -1,0 +1,4 @@
+package l
+
+/** Formats the confirmation's texts. */
+class TextFormatter

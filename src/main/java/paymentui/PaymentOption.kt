@@ -1,0 +1,4 @@
+package paymentui
+
+/** How the review shows the booking is paid. */
+interface PaymentOption

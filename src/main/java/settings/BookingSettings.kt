@@ -1,0 +1,4 @@
+package settings
+
+/** The booking screens' settings. */
+class BookingSettings
