@@ -92,7 +92,35 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserRepository(),
         )
     }
-    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
+
+    // The venue page, its reviews, gallery and professionals
+    val venuePageRepositoryProvider = Provider { VenuePageRepository(apiClientProvider.get()) }
+    val venueUserStateProvider = Provider { VenueUserState(DefaultUserStateRepository().authenticationEvents) }
+    val openedVenuesProvider = DoubleCheck.provider(Provider { ExtrasProvider() })
+    val venueViewModelProvider = Provider {
+        VenueViewModel(
+            SavedStateStore(ViewModelCreation.savedStateHandle()), venuePageRepositoryProvider.get(), VenueLocationSource(context), venueUserStateProvider.get(),
+            ServiceRequestBuilder(), ServiceAvailabilityProvider(), appConfig(), VenuePageAnalytics(analyticsTrackerProvider.get()),
+            AppClock(), context.resources, openedVenuesProvider.get(), ServiceDetailsBuilder(), SettingsProvider(),
+            featureFlagRepositoryProvider.get(), featureFlagRepositoryProvider.get(), VenueSelectionCache(), VenueNavigationEvents(),
+        )
+    }
+    val photoDetailViewModelProvider = Provider { PhotoDetailViewModel(ViewModelCreation.savedStateHandle()) }
+    val scopedGalleryStateHolderProvider = DoubleCheck.provider(Provider { ScopedGalleryStateHolder() })
+    val scopedGalleryViewModelProvider = Provider {
+        ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
+    }
+
+    // The navigation graph's view models
+    val launchViewModelProvider = Provider { LaunchViewModel() }
+
+    val viewModelProviders = mapOf<String, Provider<*>>(
+        MainViewModel::class.java.name to mainViewModelProvider,
+        LaunchViewModel::class.java.name to launchViewModelProvider,
+        VenueViewModel::class.java.name to venueViewModelProvider,
+        PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
+        ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 
