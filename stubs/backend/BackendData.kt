@@ -31,7 +31,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
 
     companion object {
         /** The collections the data set ships with, each in `data/<name>.json`. */
-        val NAMES = listOf("venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards")
+        val NAMES = listOf("venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "rotas")
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->
             val text = BackendData::class.java.getResourceAsStream("data/$name.json")!!.use { it.readBytes().decodeToString() }

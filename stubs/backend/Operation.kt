@@ -37,5 +37,6 @@ object Operations {
         putAll(PortfolioOperations.all)
         putAll(PackageOperations.all)
         putAll(VenueOperations.all)
+        putAll(BookingOperations.all)
     }
 }

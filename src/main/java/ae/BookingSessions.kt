@@ -70,15 +70,23 @@ class BookingSessions {
     @Synchronized
     fun find(bookingId: String): Session? = sessions[bookingId]
 
-    /** The session of [bookingId], restored from [handle] ("bookingState", "attendeeSelectedServices") when new. */
-    fun session(handle: SavedStateHandle, bookingId: String): Session = session(bookingId) {
+    /**
+     * The session of [bookingId]. A screen is opened with the booking as it stands in its arguments
+     * ("bookingState", "attendeeSelectedServices"): they start the session, or carry the choices of the
+     * screens before it into the session.
+     */
+    fun session(handle: SavedStateHandle, bookingId: String): Session {
         val state = handle.get<Bundle>("bookingState")?.let { BookingState.fromBundle(it) }
-            ?: BookingState(handle.get<String>("slug") ?: "")
         val saved = handle.get<Bundle>("attendeeSelectedServices")
         val services = saved?.keySet()?.associateWith { ref ->
             saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) }
-        } ?: emptyMap()
-        Session(MutableStateFlow(state), MutableStateFlow(services))
+        }
+        val session = session(bookingId) {
+            Session(MutableStateFlow(state ?: BookingState(handle.get<String>("slug") ?: "")), MutableStateFlow(services ?: emptyMap()))
+        }
+        state?.let { session.state.value = it }
+        services?.let { session.services.value = it }
+        return session
     }
 
     fun servicesBundle(services: Map<String, List<SelectedService>>): Bundle =

@@ -1,6 +1,32 @@
 package unnamed
 
 import android.content.res.Resources
+import ae.BookingSessions
+import ae.BookingStateRepositoryFactory
+import ae.PrebookRepository
+import com.google.android.gms.internal.measurement.q4_2
+import com.solvelin.marketplace.android.home.booking.review.AppointmentConfirmationViewModel
+import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
+import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.team.TeamMemberSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.time.TimeSelectionViewModel
+import fd.RepositoryFactory
+import l.TextFormatter
+import paymentsimpl.PaymentServiceImpl
+import prebook.AppointmentSubscriptionRepository
+import repositories.MembershipSelectionRepository
+import settings.BookingSettings
+import u5.SlotDataSources
+import u5.SlotsDataSource
+import yd.AppointmentRepositoryImpl
+import yd.BookingApi
+import yd.PaymentMethodStateRepositoryFactory
+import yd.SelectedServiceRepositoryFactory
+import yd.ServiceRepository
+import yf.TeamMemberRepository
+import zf.SlotSource
+import repositories.Clock as BookingClock
+import tracking.TrackingService as BookingTrackingService
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
 import fi.BookingRepository
@@ -111,6 +137,40 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
     }
 
+    // The booking screens: the venue's services and professionals, the times, the review and the confirmation
+    val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
+    val bookingSessionsProvider = DoubleCheck.provider(Provider { BookingSessions() })
+    val bookingStateRepositoryFactoryProvider = Provider { BookingStateRepositoryFactory(bookingSessionsProvider.get()) }
+    val selectedServiceRepositoryFactoryProvider = Provider { SelectedServiceRepositoryFactory(bookingSessionsProvider.get()) }
+    val bookingAppointmentRepositoryProvider = Provider { AppointmentRepositoryImpl(bookingApiProvider.get()) }
+    val teamMemberRepositoryProvider = Provider { TeamMemberRepository(bookingApiProvider.get()) }
+    val prebookRepositoryProvider = DoubleCheck.provider(Provider { PrebookRepository(bookingApiProvider.get(), bookingSessionsProvider.get(), coroutineScopeProvider.get()) })
+    val bookingUserStateProvider = Provider<ie.UserStateRepository> { DefaultUserStateRepository() }
+    internal val optionSelectionViewModelProvider = Provider {
+        OptionSelectionViewModel(ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), bookingAppointmentRepositoryProvider.get(), ServiceRepository(), featureFlagRepositoryProvider.get())
+    }
+    internal val teamMemberSelectionViewModelProvider = Provider {
+        TeamMemberSelectionViewModel(ViewModelCreation.savedStateHandle(), q4_2(), selectedServiceRepositoryFactoryProvider.get(), bookingStateRepositoryFactoryProvider.get(), teamMemberRepositoryProvider.get(), ServiceRepository())
+    }
+    internal val timeSelectionViewModelProvider = Provider {
+        val slots = SlotsDataSource(bookingApiProvider.get(), bookingSessionsProvider.get())
+        TimeSelectionViewModel(
+            ViewModelCreation.savedStateHandle(), RepositoryFactory(), SlotDataSources(slots, slots, slots), bookingAppointmentRepositoryProvider.get(),
+            prebookRepositoryProvider.get(), SlotSource(), bookingUserStateProvider.get(), selectedServiceRepositoryFactoryProvider.get(), loggerProvider.get() as ad.Logger,
+            bookingStateRepositoryFactoryProvider.get(), teamMemberRepositoryProvider.get(), context.resources, ServiceRepository(), ServiceRepository(),
+        )
+    }
+    val reviewViewModelProvider = Provider {
+        ReviewViewModel(
+            ViewModelCreation.savedStateHandle(), prebookRepositoryProvider.get(), AppointmentSubscriptionRepository(prebookRepositoryProvider.get()), BookingSettings(),
+            selectedServiceRepositoryFactoryProvider.get(), bookingStateRepositoryFactoryProvider.get(), MembershipSelectionRepository(), featureFlagRepositoryProvider.get(),
+            loggerProvider.get() as ad.Logger, context.resources, PaymentMethodStateRepositoryFactory(), PaymentServiceImpl(), BookingTrackingService(), BookingClock(), BookingClock(),
+        )
+    }
+    internal val appointmentConfirmationViewModelProvider = Provider {
+        AppointmentConfirmationViewModel(ViewModelCreation.savedStateHandle(), bookingAppointmentRepositoryProvider.get(), TextFormatter(), PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, context.resources)
+    }
+
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
@@ -120,6 +180,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
+        OptionSelectionViewModel::class.java.name to optionSelectionViewModelProvider,
+        TeamMemberSelectionViewModel::class.java.name to teamMemberSelectionViewModelProvider,
+        TimeSelectionViewModel::class.java.name to timeSelectionViewModelProvider,
+        ReviewViewModel::class.java.name to reviewViewModelProvider,
+        AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

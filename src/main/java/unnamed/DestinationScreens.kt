@@ -22,6 +22,7 @@ import androidx.navigation3.runtime.entryProvider
 object DestinationScreens {
     private fun EntryProviderScope<DeepLinkRoutable>.register(graph: DestinationGraph) {
         venueScreens(graph)
+        bookingScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -1,0 +1,231 @@
+// Written from its callers: the booking's destination (BookingFlowInitScreenExtras, which the venue page's book
+// button and quick add open) and the booking link's (BookingDeeplinkResolverExtras, `a/{slug}/booking`), which the
+// first commit draws through the server-driven booking flow's merged holders (BookingFlowViewModel2 and its screens'
+// composables, not in the build). The booking's steps are the home/booking screens' view models: the services
+// (OptionSelectionViewModel), the professional (TeamMemberSelectionViewModel), the time (TimeSelectionViewModel), the
+// review (ReviewViewModel) and the confirmation (AppointmentConfirmationViewModel); each is made by the app's factory
+// with the booking as it stands in its arguments, as the home/booking screens were opened.
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation3.runtime.EntryProviderScope
+import ae.BookingState
+import com.solvelin.marketplace.android.booking.api.BookingDeeplinkResolverExtras
+import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.BookingFlowInitScreenExtras
+import com.solvelin.marketplace.android.home.booking.review.AppointmentConfirmationViewModel
+import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
+import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.team.TeamMemberSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.time.TimeSelectionViewModel
+import java.time.LocalDate
+import java.util.UUID
+import paymentoption.NotRequiredPaymentOption
+import review.ReviewContentState
+import review.ShowSnackbarEvent
+import review.ShowTextEvent
+import text.FormattedText
+import text.PlainText
+import vf.UiState
+import yf.TeamMembersState
+import zf.TimeSelectionEvent
+import zf.TimeSelectionState
+
+/** The booking (from the venue page) and the booking link, which opens it with what the link names. */
+fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph) {
+    entry<BookingFlowInitScreenExtras> { key -> BookingScreen(key, null) }
+    entry<BookingDeeplinkResolverExtras> { key ->
+        val extras = BookingFlowInitScreenExtras(
+            key.slug,
+            isFromDeeplink = true,
+            employeeId = key.employeeId,
+            bookableIds = key.offerItems?.split(",")?.filter { it.isNotBlank() },
+            appointmentId = key.appointmentId,
+        )
+        BookingScreen(extras, key.preferredDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() })
+    }
+}
+
+/** The step of a booking a view model is made for, with the booking as it stands. */
+@Composable
+private inline fun <reified VM : ViewModel> bookingViewModel(step: String, arguments: Bundle): VM {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner" }
+    val defaults = owner as HasDefaultViewModelProviderFactory
+    val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras).apply {
+        set(DEFAULT_ARGS_KEY, Bundle(get(DEFAULT_ARGS_KEY) ?: Bundle()).apply { putAll(arguments) })
+    }
+    return viewModel(VM::class.java, owner, step, defaults.defaultViewModelProviderFactory, extras)
+}
+
+/** A booking at the venue of [key]: its service, professional, time, review and confirmation, one after the other. */
+@Composable
+private fun BookingScreen(key: BookingFlowInitScreenExtras, preferredDate: LocalDate?) {
+    val bookingId by rememberSaveable { mutableStateOf(UUID.randomUUID().toString()) }
+    var serviceId by rememberSaveable { mutableStateOf(key.bookableIds?.firstOrNull()) }
+    var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
+    var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
+    var confirmed by rememberSaveable { mutableStateOf(false) }
+    val arguments = bundleOf(
+        "slug" to key.slug,
+        "bookingId" to bookingId,
+        "appointmentId" to key.appointmentId,
+        "bookingState" to BookingState(key.slug, selectedEmployeeId = employeeId).toBundle(),
+        "attendeeSelectedServices" to bundleOf(BookingState.CLIENT to arrayListOf(*listOfNotNull(serviceId).toTypedArray())),
+    )
+    val step = when {
+        serviceId == null -> "services"
+        employeeId == null -> "team"
+        leaseId == null -> "time"
+        !confirmed -> "review"
+        else -> "confirmation"
+    }
+    Column(Modifier.testTag("booking_step_$step").verticalScroll(rememberScrollState())) {
+        when (step) {
+            "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { serviceId = it }
+            "team" -> TeamStep(bookingViewModel("team$bookingId", arguments), serviceId!!) { employeeId = it }
+            "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate) { leaseId = it }
+            "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) })) { confirmed = true }
+            else -> ConfirmationStep(bookingViewModel("confirmation$leaseId", bundleOf("appointmentId" to leaseId).apply { putAll(arguments); putString("appointmentId", leaseId) }))
+        }
+    }
+}
+
+@Composable
+private fun ServiceStep(viewModel: OptionSelectionViewModel, onService: (String) -> Unit) {
+    val state by viewModel.optionsState.collectAsState()
+    for (service in state.services.orEmpty()) {
+        Text(
+            "${service.name}  ${service.durationMinutes} mins  ${service.price}",
+            Modifier.testTag("booking_service").clickable { onService(service.id) }.padding(16.dp),
+        )
+    }
+}
+
+@Composable
+private fun TeamStep(viewModel: TeamMemberSelectionViewModel, serviceId: String, onProfessional: (String) -> Unit) {
+    when (val state = viewModel.teamMembers.collectAsState().value) {
+        is TeamMembersState.Loaded -> for (member in state.members.filter { serviceId in it.serviceIds }) {
+            Text(
+                listOfNotNull(member.name, member.title).joinToString("  "),
+                Modifier.testTag("booking_professional").clickable { onProfessional(member.id) }.padding(16.dp),
+            )
+        }
+        is TeamMembersState.Failed -> Text(state.message, Modifier.testTag("booking_error").padding(16.dp))
+        TeamMembersState.Loading -> Unit
+    }
+}
+
+@Composable
+private fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate?, onHeld: (String) -> Unit) {
+    val state = viewModel.state.collectAsState().value
+    var preferredShown by rememberSaveable { mutableStateOf(preferredDate == null) }
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event ->
+            val held = (viewModel.state.value as? TimeSelectionState.Loaded)?.leaseId
+            if (event is TimeSelectionEvent.Continue && held != null) onHeld(held)
+        }
+    }
+    if (state !is TimeSelectionState.Loaded) return
+    // The link's date: its week is loaded first, then the date is selected once it is among the loaded ones.
+    LaunchedEffect(state.dates) {
+        if (!preferredShown && preferredDate != null) {
+            preferredShown = state.dates.orEmpty().any { it.date == preferredDate }
+            viewModel.selectDate(preferredDate, true)
+        }
+    }
+    LaunchedEffect(state.leaseId) {
+        if (state.leaseId != null) viewModel.onContinueClicked()
+    }
+    for (date in state.dates.orEmpty()) {
+        Text(date.id, Modifier.testTag("booking_day").clickable { viewModel.selectDate(date.date, date.isAvailable) }.padding(8.dp))
+    }
+    Text("More dates", Modifier.testTag("booking_more_dates").clickable { viewModel.loadMoreDates(state) }.padding(8.dp))
+    Text(state.selectedDate?.toString() ?: "", Modifier.testTag("booking_date").padding(16.dp))
+    state.times.forEachIndexed { position, time ->
+        Text(
+            time.slot.formattedTime + (time.slot.formattedRetailPrice?.let { "  $it" } ?: ""),
+            Modifier.testTag("booking_time").clickable {
+                viewModel.updateState { (it as TimeSelectionState.Loaded).copy(selectedTime = time.slot.formattedTime) }
+                viewModel.holdSlot(viewModel.state.value as TimeSelectionState.Loaded, position, time.id)
+            }.padding(16.dp),
+        )
+    }
+    state.unavailable?.let { day ->
+        Text(listOf(day.title, day.subtitle).filter { it.isNotEmpty() }.joinToString("  "), Modifier.testTag("booking_day_unavailable").padding(16.dp))
+    }
+    if (state.offersWaitlist) {
+        Text("Join the waitlist", Modifier.testTag("booking_waitlist").padding(16.dp))
+    }
+    if (state.holdFailed) {
+        Text(state.holdMessage ?: "", Modifier.testTag("booking_time_message").padding(16.dp))
+    }
+}
+
+@Composable
+private fun ReviewStep(viewModel: ReviewViewModel, onBooked: () -> Unit) {
+    val state = viewModel.stateFlowView.collectAsState().value
+    var message by rememberSaveable { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.mergedEvents.collect { event ->
+            message = when (event) {
+                is ShowTextEvent -> when (val text = event.text) {
+                    is PlainText -> text.text
+                    is FormattedText -> text.text
+                }
+                is ShowSnackbarEvent -> event.message
+                else -> message
+            }
+        }
+    }
+    if (state !is ReviewContentState) return
+    LaunchedEffect(state.isBookingCompleted) {
+        if (state.isBookingCompleted) onBooked()
+    }
+    Text(state.venueName, Modifier.testTag("review_venue").padding(16.dp))
+    Text("${state.dateLabel}  ${state.timeLabel}", Modifier.testTag("review_time").padding(16.dp))
+    val items = when (val sections = state.sections) {
+        is review.SingleGuestSections -> sections.items
+        is review.GroupSections -> sections.sections.values.flatten()
+    }
+    for (item in items) {
+        Text(listOfNotNull(item.item.name, item.item.description, item.item.duration, item.item.price).joinToString("  "), Modifier.testTag("review_service").padding(16.dp))
+    }
+    Text(state.priceSummary.total, Modifier.testTag("review_total").padding(16.dp))
+    Text(if (state.paymentOption == NotRequiredPaymentOption) "Pay at the venue" else "Pay by card", Modifier.testTag("review_payment").padding(16.dp))
+    Text("Confirm", Modifier.testTag("review_confirm").clickable { viewModel.confirmBooking(false) }.padding(16.dp))
+    message?.let { Text(it, Modifier.testTag("review_message").padding(16.dp)) }
+}
+
+@Composable
+private fun ConfirmationStep(viewModel: AppointmentConfirmationViewModel) {
+    val state = viewModel.state.collectAsState().value
+    if (state !is UiState.Loaded) return
+    val appointment = state.appointment
+    Text(if (appointment.status == "BOOKED") "Booked" else appointment.status, Modifier.testTag("confirmation_status").padding(16.dp))
+    Text(appointment.venueName, Modifier.testTag("confirmation_venue").padding(16.dp))
+    Text("${appointment.dateLabel}  ${appointment.timeLabel}", Modifier.testTag("confirmation_time").padding(16.dp))
+    Text(listOfNotNull(appointment.services.joinToString(", "), appointment.professional).joinToString("  "), Modifier.testTag("confirmation_service").padding(16.dp))
+    Text(appointment.total, Modifier.testTag("confirmation_total").padding(16.dp))
+}

@@ -1,0 +1,109 @@
+package com.solvelin.marketplace.android.booking
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.MainActivity
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Booking at a venue, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookingTest {
+    @Before
+    fun startBackend() {
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+    }
+
+    /** A Saturday two weeks or more ahead: Tom Reid (the barber of Lumen Hair Studio) works 10:00 to 10:30 then. */
+    private val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+
+    private fun link(query: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/a/lumen-hair-studio/booking?$query"))
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+    }
+
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
+    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
+            Thread.sleep(50)
+        }
+        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}")
+    }
+
+    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
+        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val saturdayLabel = "Saturday ${saturday.dayOfMonth} ${saturday.month.getDisplayName(TextStyle.FULL, Locale.UK)} ${saturday.year}"
+
+    @Test
+    fun aServiceWithAProfessionalAtAFreeTimeIsHeldAndConfirmingSignedOutIsRefused() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("preferredDate=$saturday")).setup()
+        val activity = controller.get()
+        assertEquals(
+            listOf("Women's haircut  45 mins  £55.00", "Men's haircut  30 mins  £35.00", "Balayage  150 mins  £160.00"),
+            activity.awaitTag("booking_service"),
+        )
+        controller.tap("booking_service", 1)
+        assertEquals(listOf("Ana Costa  Senior stylist", "Tom Reid  Barber"), activity.awaitTag("booking_professional"))
+        controller.tap("booking_professional", 1)
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals(listOf("10:00  £35"), activity.awaitTag("booking_time"))
+
+        controller.tap("booking_time", 0)
+        assertEquals(listOf("Lumen Hair Studio"), activity.awaitTag("review_venue"))
+        assertEquals(listOf("$saturdayLabel  10:00 – 10:30"), activity.texts("review_time"))
+        assertEquals(listOf("Men's haircut  Tom Reid  30 min  £35.00"), activity.texts("review_service"))
+        assertEquals(listOf("£35.00"), activity.texts("review_total"))
+        assertEquals(listOf("Pay at the venue"), activity.texts("review_payment"))
+
+        // No one is signed in: the server refuses the confirmation, and the review says why.
+        controller.tap("review_confirm", 0)
+        assertEquals(listOf("Sign in to confirm your booking"), activity.awaitTag("review_message"))
+
+        // The held time is no longer offered: Tom's only time that Saturday is taken, and the day offers the waitlist.
+        val second = Robolectric.buildActivity(MainActivity::class.java, link("offerItems=s2&employeeId=e2&preferredDate=$saturday")).setup()
+        second.get().awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals(listOf("Fully booked  Join the waitlist to hear when a time frees up"), second.get().awaitTag("booking_day_unavailable"))
+        assertEquals(emptyList<String>(), second.get().texts("booking_time"))
+        assertEquals(listOf("Join the waitlist"), second.get().texts("booking_waitlist"))
+    }
+}

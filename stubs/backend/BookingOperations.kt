@@ -1,0 +1,240 @@
+/*
+ * Stand-in for the GraphQL server's booking operations: the times a venue offers for some services (its
+ * professionals' working hours, `data/rotas.json` where a professional works less than the venue opens, else the
+ * venue's opening hours, less the appointments and holds in `data/appointments.json`), holding a time (a RESERVED
+ * appointment, which keeps the time from being offered), the held booking's details, its confirmation (BOOKED, for
+ * the signed-in client; paying at the venue needs no card) and release, a booked appointment, and a venue's
+ * services and professionals.
+ */
+package backend
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+
+object BookingOperations {
+    private val zone: ZoneId = ZoneId.of("Europe/London")
+    private const val STEP_MINUTES = 15L
+
+    val all: Map<String, Operation> = mapOf(
+        "BookingSlotsQuery" to Operation { request ->
+            val venue = venueOf(request) ?: throw OperationError("No venue ${request.string("slug")}")
+            val services = services(venue, request.strings("serviceIds"))
+            val from = LocalDate.parse(request.string("from"))
+            buildJsonObject {
+                put("bookingSlots", buildJsonArray {
+                    for (offset in 0 until (request.int("days") ?: 7)) {
+                        val date = from.plusDays(offset.toLong())
+                        val open = professionals(venue, services, request.string("employeeId")).any { hours(request, venue, it, date) != null }
+                        val times = freeTimes(request, venue, services, request.string("employeeId"), date)
+                        add(buildJsonObject {
+                            put("date", date.toString())
+                            put("available", times.isNotEmpty())
+                            put("title", if (times.isNotEmpty()) null else if (open) "Fully booked" else "Closed")
+                            put("subtitle", if (times.isNotEmpty()) null else if (open) "Join the waitlist to hear when a time frees up" else "The venue is closed on this day")
+                            put("canJoinWaitlist", times.isEmpty() && open)
+                            put("times", JsonArray(times.map { (time, _) ->
+                                buildJsonObject {
+                                    put("time", time.toString())
+                                    put("price", money(services.sumOf { it.double("price") }))
+                                }
+                            }))
+                        })
+                    }
+                })
+            }
+        },
+        "CreateReservationMutation" to Operation { request ->
+            val venue = venueOf(request) ?: throw OperationError("No venue ${request.string("slug")}")
+            val services = services(venue, request.strings("serviceIds"))
+            if (services.isEmpty()) throw OperationError("Choose a service first")
+            val start = LocalDateTime.parse(request.string("start"))
+            val free = freeTimes(request, venue, services, request.string("employeeId"), start.toLocalDate())
+                .firstOrNull { it.first == start.toLocalTime() } ?: throw OperationError("This time is no longer available")
+            val id = "a" + (request.data.list("appointments").size + 1) + "-" + System.nanoTime() % 100000
+            request.data.put("appointments", buildJsonObject {
+                put("id", id)
+                put("clientId", request.client?.id)
+                put("venueId", venue.id)
+                put("serviceIds", JsonArray(services.map { JsonPrimitive(it.id) }))
+                put("professionalId", free.second.id)
+                put("start", start.atZone(zone).withZoneSameInstant(ZoneId.of("UTC")).format(DateTimeFormatter.ISO_INSTANT))
+                put("status", "RESERVED")
+            })
+            buildJsonObject { put("createReservation", buildJsonObject { put("id", id) }) }
+        },
+        "ReservationQuery" to Operation { request ->
+            val item = request.data.find("appointments", request.string("id"))?.takeIf { it.string("status") in HELD }
+            buildJsonObject { put("reservation", if (item == null) JsonNull else appointment(request, item)) }
+        },
+        "ConfirmReservationMutation" to Operation { request ->
+            val item = request.data.find("appointments", request.string("id"))?.takeIf { it.string("status") == "RESERVED" }
+                ?: throw OperationError("This time is no longer held: choose it again")
+            val client = request.client ?: throw OperationError("Sign in to confirm your booking")
+            if (request.string("cardId") != null) throw OperationError("The card was declined")
+            request.data.put("appointments", JsonObject(item + mapOf("status" to JsonPrimitive("BOOKED"), "clientId" to JsonPrimitive(client.id))))
+            buildJsonObject { put("confirmReservation", buildJsonObject { put("id", item.id) }) }
+        },
+        "ReleaseReservationMutation" to Operation { request ->
+            val item = request.data.find("appointments", request.string("id"))?.takeIf { it.string("status") == "RESERVED" }
+            if (item != null) request.data.remove("appointments", item.id!!)
+            buildJsonObject { put("releaseReservation", buildJsonObject { put("id", request.string("id")) }) }
+        },
+        "BookedAppointmentQuery" to Operation { request ->
+            val item = request.data.find("appointments", request.string("id"))
+                ?.takeIf { it.string("status") != "RESERVED" && (it.string("clientId") == request.client?.id) }
+            buildJsonObject { put("appointment", if (item == null) JsonNull else appointment(request, item)) }
+        },
+        "VenueServicesQuery" to Operation { request ->
+            val venue = venueOf(request)
+            buildJsonObject {
+                put("venue", if (venue == null) JsonNull else buildJsonObject {
+                    put("name", venue.string("name"))
+                    put("currency", "GBP")
+                    put("services", JsonArray(venue.objects("services").map { service ->
+                        buildJsonObject {
+                            put("id", service.id)
+                            put("name", service.string("name"))
+                            put("category", service.string("category"))
+                            put("durationMinutes", service.int("durationMinutes"))
+                            put("price", service.double("price"))
+                        }
+                    }))
+                    put("professionals", JsonArray(venue.objects("professionals").map { professional ->
+                        buildJsonObject {
+                            put("id", professional.id)
+                            put("name", professional.string("name"))
+                            put("headline", professional.string("headline"))
+                            put("serviceIds", professional["serviceIds"] ?: JsonArray(emptyList()))
+                        }
+                    }))
+                })
+            }
+        },
+    )
+
+    private val HELD = setOf("RESERVED", "BOOKED")
+
+    private fun venueOf(request: OperationRequest): JsonObject? =
+        request.data.list("venues").firstOrNull { it.string("slug") == request.string("slug") }
+
+    private fun services(venue: JsonObject, ids: List<String>) = venue.objects("services").filter { it.id in ids }
+
+    /** Who may do all of [services]: [employeeId] when given. */
+    private fun professionals(venue: JsonObject, services: List<JsonObject>, employeeId: String?) =
+        venue.objects("professionals").filter { professional ->
+            (employeeId == null || professional.id == employeeId) &&
+                professional.strings("serviceIds").containsAll(services.map { it.id!! })
+        }
+
+    /** A professional's working hours on [date]: their rota's when they have one, else the venue's opening hours. */
+    private fun hours(request: OperationRequest, venue: JsonObject, professional: JsonObject, date: LocalDate): Pair<LocalTime, LocalTime>? {
+        val rota = request.data.find("rotas", professional.id)?.takeIf { it.string("venueId") == venue.id }
+        val week = (rota ?: venue)[if (rota != null) "hours" else "openingHours"] as? JsonObject ?: return null
+        val day = (week[date.dayOfWeek.name] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: return null
+        return LocalTime.parse(day[0]) to LocalTime.parse(day[1])
+    }
+
+    /** The times on [date] that a professional able to do [services] has free for all of them, each with who is free. */
+    private fun freeTimes(
+        request: OperationRequest, venue: JsonObject, services: List<JsonObject>, employeeId: String?, date: LocalDate,
+    ): List<Pair<LocalTime, JsonObject>> {
+        if (services.isEmpty()) return emptyList()
+        val minutes = services.sumOf { it.int("durationMinutes") ?: 0 }.toLong()
+        val now = ZonedDateTime.now(zone)
+        val times = sortedMapOf<LocalTime, JsonObject>()
+        for (professional in professionals(venue, services, employeeId)) {
+            val (open, close) = hours(request, venue, professional, date) ?: continue
+            val busy = request.data.list("appointments").filter {
+                it.string("professionalId") == professional.id && it.string("status") in HELD
+            }.map { booked ->
+                val start = ZonedDateTime.parse(booked.string("start")).withZoneSameInstant(zone).toLocalDateTime()
+                val length = services(venue, booked.strings("serviceIds")).sumOf { it.int("durationMinutes") ?: 0 }.toLong()
+                start to start.plusMinutes(length)
+            }
+            var time = open
+            while (!time.plusMinutes(minutes).isAfter(close) && time.isAfter(open.minusMinutes(1))) {
+                val start = date.atTime(time)
+                val end = start.plusMinutes(minutes)
+                if (start.atZone(zone).isAfter(now) && busy.none { (from, to) -> start < to && from < end }) {
+                    times.putIfAbsent(time, professional)
+                }
+                time = time.plusMinutes(STEP_MINUTES)
+                if (time == LocalTime.MIDNIGHT) break
+            }
+        }
+        return times.toList()
+    }
+
+    private fun appointment(request: OperationRequest, item: JsonObject): JsonObject {
+        val venue = request.data.find("venues", item.string("venueId"))!!
+        val services = services(venue, item.strings("serviceIds"))
+        val professional = venue.objects("professionals").firstOrNull { it.id == item.string("professionalId") }
+        val start = ZonedDateTime.parse(item.string("start")).withZoneSameInstant(zone)
+        val end = start.plusMinutes(services.sumOf { it.int("durationMinutes") ?: 0 }.toLong())
+        val total = services.sumOf { it.double("price") }
+        return buildJsonObject {
+            put("id", item.id)
+            put("status", item.string("status"))
+            put("venue", buildJsonObject {
+                put("id", venue.id)
+                put("name", venue.string("name"))
+                put("address", venue.string("address"))
+                put("city", venue.string("city"))
+                put("imageUrl", null)
+            })
+            put("dateLabel", start.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK) + " " + start.dayOfMonth + " " +
+                start.month.getDisplayName(TextStyle.FULL, Locale.UK) + " " + start.year)
+            put("timeLabel", "${start.toLocalTime()} – ${end.toLocalTime()}")
+            put("services", JsonArray(services.map { service ->
+                buildJsonObject {
+                    put("id", service.id)
+                    put("name", service.string("name"))
+                    put("price", service.double("price"))
+                    put("durationMinutes", service.int("durationMinutes"))
+                    put("professional", if (professional == null) JsonNull else buildJsonObject { put("name", professional.string("name")) })
+                }
+            }))
+            put("professional", if (professional == null) JsonNull else buildJsonObject { put("name", professional.string("name")) })
+            put("subtotal", total)
+            put("total", total)
+            put("currency", "GBP")
+            put("requiresCard", false)
+            put("cancellationPolicy", "Free cancellation up to 24 hours before")
+        }
+    }
+
+    private fun money(amount: Double) = "£" + if (amount % 1.0 == 0.0) amount.toInt().toString() else "%.2f".format(amount)
+
+    private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(name: String) = (this[name] as? JsonPrimitive)?.intOrNull
+
+    private fun JsonObject.double(name: String) = (this[name] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+
+    private fun JsonObject.objects(name: String) = (this[name] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+
+    private fun JsonObject.strings(name: String) = (this[name] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+
+    private fun OperationRequest.string(name: String) = variables.string(name)
+
+    private fun OperationRequest.int(name: String) = variables.int(name)
+
+    private fun OperationRequest.strings(name: String) = variables.strings(name)
+}
