@@ -7,3 +7,6 @@ import androidx.lifecycle.SavedStateHandle
  */
 fun <T> SavedStateHandle.getOrThrow(key: String): T =
     get<T>(key) ?: throw IllegalArgumentException("Missing screen argument $key")
+
+/** The screen argument [key] (the booking link's name for [getOrThrow]). */
+fun <T> SavedStateHandle.requireValue(key: String): T = getOrThrow(key)

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.res.Resources
 import ae.BookingSessions
+import com.solvelin.marketplace.android.home.booking.deeplink.BookingDeeplinkResolverViewModel
+import je.DeepLinkRepository
+import java.util.UUID
+import yd.AppRepository
 import ae.BookingStateRepositoryFactory
 import ae.PrebookRepository
 import com.google.android.gms.internal.measurement.q4_2
@@ -167,6 +171,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             loggerProvider.get() as ad.Logger, context.resources, PaymentMethodStateRepositoryFactory(), PaymentServiceImpl(), BookingTrackingService(), BookingClock(), BookingClock(),
         )
     }
+    val bookingDeeplinkResolverViewModelProvider = Provider {
+        BookingDeeplinkResolverViewModel(
+            ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), AppRepository(), selectedServiceRepositoryFactoryProvider.get().create(UUID.randomUUID().toString()),
+            DeepLinkRepository(bookingApiProvider.get()), Dispatchers.IO, featureFlagRepositoryProvider.get(), AppRepository(),
+        )
+    }
     internal val appointmentConfirmationViewModelProvider = Provider {
         AppointmentConfirmationViewModel(ViewModelCreation.savedStateHandle(), bookingAppointmentRepositoryProvider.get(), TextFormatter(), PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, context.resources)
     }
@@ -185,6 +195,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         TimeSelectionViewModel::class.java.name to timeSelectionViewModelProvider,
         ReviewViewModel::class.java.name to reviewViewModelProvider,
         AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
+        BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -35,6 +36,7 @@ import androidx.navigation3.runtime.EntryProviderScope
 import ae.BookingState
 import com.solvelin.marketplace.android.booking.api.BookingDeeplinkResolverExtras
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.BookingFlowInitScreenExtras
+import com.solvelin.marketplace.android.home.booking.deeplink.BookingDeeplinkResolverViewModel
 import com.solvelin.marketplace.android.home.booking.review.AppointmentConfirmationViewModel
 import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
 import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
@@ -42,6 +44,7 @@ import com.solvelin.marketplace.android.home.booking.team.TeamMemberSelectionVie
 import com.solvelin.marketplace.android.home.booking.time.TimeSelectionViewModel
 import java.time.LocalDate
 import java.util.UUID
+import je.BookingLinkUnavailable
 import paymentoption.NotRequiredPaymentOption
 import review.ReviewContentState
 import review.ShowSnackbarEvent
@@ -55,16 +58,37 @@ import zf.TimeSelectionState
 
 /** The booking (from the venue page) and the booking link, which opens it with what the link names. */
 fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph) {
-    entry<BookingFlowInitScreenExtras> { key -> BookingScreen(key, null) }
-    entry<BookingDeeplinkResolverExtras> { key ->
-        val extras = BookingFlowInitScreenExtras(
-            key.slug,
-            isFromDeeplink = true,
-            employeeId = key.employeeId,
-            bookableIds = key.offerItems?.split(",")?.filter { it.isNotBlank() },
-            appointmentId = key.appointmentId,
+    entry<BookingFlowInitScreenExtras> { key -> BookingScreen(key) }
+    entry<BookingDeeplinkResolverExtras> { key -> BookingLinkScreen(key) }
+}
+
+/**
+ * A booking link: its resolver (BookingDeeplinkResolverViewModel, opened with the link's arguments) checks the
+ * venue with the server; the booking then opens with the professional, services and date the link names.
+ */
+@Composable
+private fun BookingLinkScreen(key: BookingDeeplinkResolverExtras) {
+    val viewModel: BookingDeeplinkResolverViewModel = bookingViewModel(
+        "link",
+        bundleOf(
+            "slug" to key.slug, "utm_source" to key.utmSource, "offerItems" to key.offerItems, "cnToken" to key.customerNotifierToken,
+            "rebook" to key.rebook, "employeeAssociations" to key.employeeAssociations, "employeeId" to key.employeeId,
+        ),
+    )
+    var destination by remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.state.collect { (resolved, _) -> destination = resolved }
+    }
+    when (val resolved = destination) {
+        is BookingFlowInitScreenExtras -> BookingScreen(
+            resolved.copy(
+                employeeId = viewModel.employeeId,
+                bookableIds = viewModel.itemCount?.split(",")?.filter { it.isNotBlank() },
+                appointmentId = key.appointmentId,
+                preferredDate = key.preferredDate,
+            ),
         )
-        BookingScreen(extras, key.preferredDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() })
+        is BookingLinkUnavailable -> Text(resolved.message, Modifier.testTag("booking_link_error").padding(16.dp))
     }
 }
 
@@ -79,9 +103,13 @@ private inline fun <reified VM : ViewModel> bookingViewModel(step: String, argum
     return viewModel(VM::class.java, owner, step, defaults.defaultViewModelProviderFactory, extras)
 }
 
-/** A booking at the venue of [key]: its service, professional, time, review and confirmation, one after the other. */
+/**
+ * A booking at the venue of [key]: its service, professional, time (on the date the key prefers, when it names one),
+ * review and confirmation, one after the other.
+ */
 @Composable
-private fun BookingScreen(key: BookingFlowInitScreenExtras, preferredDate: LocalDate?) {
+private fun BookingScreen(key: BookingFlowInitScreenExtras) {
+    val preferredDate = key.preferredDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
     val bookingId by rememberSaveable { mutableStateOf(UUID.randomUUID().toString()) }
     var serviceId by rememberSaveable { mutableStateOf(key.bookableIds?.firstOrNull()) }
     var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }

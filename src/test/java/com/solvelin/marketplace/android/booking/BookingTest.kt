@@ -99,6 +99,7 @@ class BookingTest {
         controller.tap("review_confirm", 0)
         assertEquals(listOf("Sign in to confirm your booking"), activity.awaitTag("review_message"))
 
+        controller.pause().stop().destroy()
         // The held time is no longer offered: Tom's only time that Saturday is taken, and the day offers the waitlist.
         val second = Robolectric.buildActivity(MainActivity::class.java, link("offerItems=s2&employeeId=e2&preferredDate=$saturday")).setup()
         second.get().awaitTag("booking_date") { it == listOf(saturday.toString()) }

@@ -1,0 +1,4 @@
+package m8
+
+/** The link resolver's name for the services chosen for a booking. */
+typealias SelectedServiceRepository = yd.SelectedServiceRepository
