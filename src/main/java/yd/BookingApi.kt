@@ -53,25 +53,22 @@ private fun writeVariables(writer: JsonWriter, variables: Map<String, Any?>) {
     }
 }
 
-private class BookingQuery(val name: String, val document: String, val variables: Map<String, Any?>) : Query<BookingData> {
-    override fun id() = name
-    override fun document() = document
-    override fun name() = name
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
+/** One operation: its name, the document and the variables it sends. */
+private abstract class BookingOperation(val name: String, val document: String, val variables: Map<String, Any?>, val rootType: String) {
+    fun id() = name
+    fun document() = document
+    fun name() = name
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
         writeVariables(writer, variables)
-    override fun adapter(): Adapter<BookingData> = BookingDataAdapter
-    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+    fun adapter(): Adapter<BookingData> = BookingDataAdapter
+    fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder(rootType).build()).build()
 }
 
-private class BookingMutation(val name: String, val document: String, val variables: Map<String, Any?>) : Mutation<BookingData> {
-    override fun id() = name
-    override fun document() = document
-    override fun name() = name
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
-        writeVariables(writer, variables)
-    override fun adapter(): Adapter<BookingData> = BookingDataAdapter
-    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
-}
+private class BookingQuery(name: String, document: String, variables: Map<String, Any?>) :
+    BookingOperation(name, document, variables, "Query"), Query<BookingData>
+
+private class BookingMutation(name: String, document: String, variables: Map<String, Any?>) :
+    BookingOperation(name, document, variables, "Mutation"), Mutation<BookingData>
 
 /** Reading the maps of an answer. */
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.snapshots.Snapshot
 import backend.BackendStandIn
+import java.time.Duration
 import com.solvelin.marketplace.android.MainActivity
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -60,7 +62,10 @@ class BookingTest {
     /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
     private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // State written off the main thread reaches the composition once the snapshot's changes are applied (after
+            // another Compose test in the process, nothing else sends them), and is drawn on the next frame.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
             Thread.sleep(50)
         }
