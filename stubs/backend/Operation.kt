@@ -26,6 +26,9 @@ class OperationRequest(
             val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
             return data.list("clients").firstOrNull { (it["token"] as? JsonPrimitive)?.contentOrNull == token }
         }
+
+    /** The cookies the answer sets (one Set-Cookie header each), as a sign-in's session token. */
+    val cookies = mutableListOf<String>()
 }
 
 /** Answered as a GraphQL error (`errors` with this message, `data` null). */
@@ -38,6 +41,7 @@ object Operations {
         putAll(PackageOperations.all)
         putAll(HomeOperations.all)
         putAll(VenueOperations.all)
+        putAll(AuthOperations.all)
         putAll(BookingOperations.all)
     }
 }

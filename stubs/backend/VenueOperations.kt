@@ -41,7 +41,7 @@ object VenueOperations {
             buildJsonObject { put("removeFromFavourites", setFavourite(request, false)) }
         },
         "FavouritedVenuesQuery" to Operation { request ->
-            val client = signedInClient(request) ?: throw OperationError("Sign in to see your favourites")
+            val client = AuthOperations.signedInClient(request) ?: throw OperationError("Sign in to see your favourites")
             val venues = request.data.list("venues")
             val favourites = client.texts("favouriteVenueIds").mapNotNull { id -> venues.firstOrNull { it.text("id") == id } }
             val first = request.variables["first"]?.jsonPrimitive?.intOrNull ?: favourites.size
@@ -63,7 +63,7 @@ object VenueOperations {
 
     /** Adds the venue [request] names to the signed-in client's favourites, or takes it out. */
     private fun setFavourite(request: OperationRequest, favourite: Boolean): Boolean {
-        val client = signedInClient(request) ?: throw OperationError("Sign in to save venues")
+        val client = AuthOperations.signedInClient(request) ?: throw OperationError("Sign in to save venues")
         val id = request.variables.text("locationId")
         val venue = request.data.list("venues").firstOrNull { it.text("id") == id || it.text("slug") == id }
             ?: throw OperationError("No venue $id")
@@ -205,7 +205,7 @@ object VenueOperations {
                 }))
             })
             if (vars["isLoggedIn"]?.jsonPrimitive?.content == "true") {
-                put("favourite", signedInClient(request)?.let { client -> venue.text("id") in client.texts("favouriteVenueIds") } ?: false)
+                put("favourite", AuthOperations.signedInClient(request)?.let { client -> venue.text("id") in client.texts("favouriteVenueIds") } ?: false)
                 put("rewards", buildJsonObject { put("edges", JsonArray(emptyList())) })
             }
             put("offers", buildJsonObject {
@@ -359,11 +359,6 @@ object VenueOperations {
 
     /** A professional's profile slug, from their name ("Ana Costa" is "ana-costa"). */
     fun slugOfName(name: String) = name.lowercase(Locale.ROOT).replace(Regex("[^a-z0-9]+"), "-").trim('-')
-
-    /** The client whose session the request's Authorization names (`Bearer <session token>`), if any. */
-    fun signedInClient(request: OperationRequest): JsonObject? =
-        request.authorization?.removePrefix("Bearer ")?.trim()?.let { request.data.find("sessions", it) }
-            ?.let { session -> request.data.find("clients", session.text("clientId")) }
 
     private val JsonObject.rating: Int get() = this["rating"]!!.jsonPrimitive.intOrNull!!
 

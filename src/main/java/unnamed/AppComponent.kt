@@ -44,7 +44,22 @@ import com.solvelin.marketplace.android.home.data.WalletAnalytics
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
+import android.content.Context
+import auth.AuthRepository
+import cd.ResetArgs
+import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordViewModel
+import com.solvelin.marketplace.android.home.ui.login.LoginViewModel
+import com.solvelin.marketplace.android.home.ui.signin.SignInViewModel
+import com.solvelin.marketplace.android.home.ui.signup.SignUpViewModel
+import countries.CountryProvider
 import ie.DefaultUserStateRepository
+import java.util.Locale
+import locale.LocaleProvider
+import navigation.Navigator
+import oauth.OAuthHandler
+import oauth.SignInTracker
+import repository.Clock
+import social.DeviceSocialSignIn
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -115,6 +130,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             .serverUrl(System.getProperty("solvelin.api.url") ?: "https://api.example/graphql")
             .httpEngine(DefaultHttpEngine(networkClientProvider.get()))
             .exposeErrorBody(false)
+            .addInterceptor(authInterceptor())
             .build()
         ApiClient(ApolloClient.Builder().networkTransport(transport).interceptors(apiInterceptorsProvider.get()).build())
     })
@@ -123,7 +139,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             loggerProvider.get() as ad.Logger,
             SoftUpdateRepository(),
             DefaultForceUpdateRepository(),
-            DefaultUserStateRepository(),
+            userStateRepositoryProvider.get(),
             AppointmentsRepository(),
             BookingRepository(),
             NotificationRepository(),
@@ -133,7 +149,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
 
     // The venue page, its reviews, gallery and professionals
     val venuePageRepositoryProvider = Provider { VenuePageRepository(apiClientProvider.get()) }
-    val venueUserStateProvider = Provider { VenueUserState(DefaultUserStateRepository().authenticationEvents) }
+    val venueUserStateProvider = Provider { VenueUserState(userStateRepositoryProvider.get().authenticationEvents) }
     val openedVenuesProvider = DoubleCheck.provider(Provider { ExtrasProvider() })
     val venueViewModelProvider = Provider {
         VenueViewModel(
@@ -148,6 +164,18 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val scopedGalleryViewModelProvider = Provider {
         ScopedGalleryViewModel(scopedGalleryStateHolderProvider.get(), ApiClientHolder(apiClientProvider.get()), ViewModelCreation.savedStateHandle())
     }
+    val venueFavouritesStoreProvider = DoubleCheck.provider(Provider { VenueFavouritesStore(apiClientProvider.get()) })
+    val favouriteProfessionalFlagsProvider = DoubleCheck.provider(Provider { FavouriteProfessionalFlags() })
+    val favouritesViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        FavouritesViewModel(
+            loggerProvider.get(), venueFavouritesStoreProvider.get(), favouriteProfessionalFlagsProvider.get(),
+            FavouriteImagesRepository(api), FavouritesSource(FavouriteVenuesRepository(api)),
+            FavouritesSource(FavouriteProfessionalsRepository(api)), ImageRepositoryHolder(FavouriteImagesRepository(api)), AppClock(),
+            FavouritesAnalytics(analyticsTrackerProvider.get()), ViewModelCreation.savedStateHandle(),
+            object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
+        )
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -157,7 +185,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val bookingAppointmentRepositoryProvider = Provider { AppointmentRepositoryImpl(bookingApiProvider.get()) }
     val teamMemberRepositoryProvider = Provider { TeamMemberRepository(bookingApiProvider.get()) }
     val prebookRepositoryProvider = DoubleCheck.provider(Provider { PrebookRepository(bookingApiProvider.get(), bookingSessionsProvider.get(), coroutineScopeProvider.get()) })
-    val bookingUserStateProvider = Provider<ie.UserStateRepository> { DefaultUserStateRepository() }
     internal val optionSelectionViewModelProvider = Provider {
         OptionSelectionViewModel(ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), bookingAppointmentRepositoryProvider.get(), ServiceRepository(), featureFlagRepositoryProvider.get())
     }
@@ -168,7 +195,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         val slots = SlotsDataSource(bookingApiProvider.get(), bookingSessionsProvider.get())
         TimeSelectionViewModel(
             ViewModelCreation.savedStateHandle(), RepositoryFactory(), SlotDataSources(slots, slots, slots), bookingAppointmentRepositoryProvider.get(),
-            prebookRepositoryProvider.get(), SlotSource(), bookingUserStateProvider.get(), selectedServiceRepositoryFactoryProvider.get(), loggerProvider.get() as ad.Logger,
+            prebookRepositoryProvider.get(), SlotSource(), userStateRepositoryProvider.get(), selectedServiceRepositoryFactoryProvider.get(), loggerProvider.get() as ad.Logger,
             bookingStateRepositoryFactoryProvider.get(), teamMemberRepositoryProvider.get(), context.resources, ServiceRepository(), ServiceRepository(),
         )
     }
@@ -221,6 +248,37 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewViewModel::class.java.name to reviewViewModelProvider,
         AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
         BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
+        FavouritesViewModel::class.java.name to favouritesViewModelProvider,
+    ) + authViewModelProviders()
+
+    // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
+    // and the sign-in screens' view models.
+    fun dataStoreFactory(): Context = context
+    fun tokenList(): List<String> = SessionTokenKeys.sessionTokenKeys.map { it as String }
+    val cookiesStoreProvider = DoubleCheck.provider(Provider {
+        TokenHolder.dataStore(dataStoreFactory(), "cookies", coroutineScopeProvider.get())
+    })
+    val pasetoRepositoryProvider = DoubleCheck.provider(Provider { PasetoRepository(cookiesStoreProvider.get(), tokenList()) })
+    val sessionStateHolderProvider = DoubleCheck.provider(Provider { SessionStateHolder() })
+    fun authInterceptor() = SessionCookieInterceptor(pasetoRepositoryProvider.get())
+    val userStateRepositoryProvider = DoubleCheck.provider(Provider {
+        DefaultUserStateRepository(apiClientProvider.get(), pasetoRepositoryProvider.get(), sessionStateHolderProvider.get(), coroutineScopeProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SignInViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignInViewModel(handle, authRepositoryProvider.get(), OAuthHandler(DeviceSocialSignIn), SignInTracker(),
+                userStateRepositoryProvider.get(), Navigator(), LocaleProvider(), resources(), Clock(), Navigator())
+        },
+        LoginViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            LoginViewModel(handle, resources(), userStateRepositoryProvider.get(), Clock())
+        },
+        SignUpViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            SignUpViewModel(handle, userStateRepositoryProvider.get(), CountryProvider(), Locale.getDefault(), resources(), Clock())
+        },
+        ForgotPasswordViewModel::class.java.name to ViewModelHandleProvider { handle ->
+            ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("reset_token")), userStateRepositoryProvider.get(), resources())
+        },
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
