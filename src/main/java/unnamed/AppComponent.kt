@@ -176,6 +176,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
         )
     }
+    internal val reviewsViewModelProvider = Provider {
+        ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -249,6 +252,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
         BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
+        ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
     ) + authViewModelProviders()
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
