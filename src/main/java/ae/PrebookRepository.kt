@@ -12,7 +12,11 @@ import com.solvelin.marketplace.android.network.model.prebook.ConfirmReservation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import pd.PrebookRequest
@@ -76,6 +80,8 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
         val confirmed = Reservations.confirm(api, id, request.promoCode, if (payAtVenue) null else request.cardId)
         events.value = BookingEvent(confirmed.id, "BOOKED")
         emit(confirmed)
+        // Then follows the booked appointment while its review is open: a later status of it comes through too.
+        emitAll(events.drop(1).filter { it?.appointmentId == confirmed.id }.map { confirmed })
     }
 
     fun releaseHold(request: ReleaseRequest) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,12 +16,17 @@ import androidx.compose.runtime.snapshots.Snapshot
 import backend.BackendStandIn
 import java.time.Duration
 import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AppComponent
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,13 +43,28 @@ import org.robolectric.android.controller.ActivityController
 class BookingTest {
     @Before
     fun startBackend() {
+        freshUiDispatcher()
         BackendStandIn.start()
     }
 
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun stopBackend() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         BackendStandIn.stop()
+        freshUiDispatcher()
     }
+
+    /** Compose's one main-thread dispatcher of the process may still wait for a message of an earlier test's looper: its "posted" marks are cleared. */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private fun open(query: String) = Robolectric.buildActivity(MainActivity::class.java, link(query)).setup().also { opened += it }
 
     /** A Saturday two weeks or more ahead: Tom Reid (the barber of Lumen Hair Studio) works 10:00 to 10:30 then. */
     private val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
@@ -69,7 +90,7 @@ class BookingTest {
             if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
             Thread.sleep(50)
         }
-        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}")
+        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
     }
 
     private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
@@ -77,11 +98,19 @@ class BookingTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** 10:00 that Saturday in London, as the stand-in keeps an appointment's start. */
+    private val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
+
     private val saturdayLabel = "Saturday ${saturday.dayOfMonth} ${saturday.month.getDisplayName(TextStyle.FULL, Locale.UK)} ${saturday.year}"
 
     @Test
-    fun aServiceWithAProfessionalAtAFreeTimeIsHeldAndConfirmingSignedOutIsRefused() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link("preferredDate=$saturday")).setup()
+    fun aSignedInClientBooksAProfessionalsFreeTimeAndSeesTheConfirmationAndTheTimeIsNoLongerOffered() {
+        // Sam (the data set's client c2) is signed in.
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+
+        val controller = open("preferredDate=$saturday")
         val activity = controller.get()
         assertEquals(
             listOf("Women's haircut  45 mins  £55.00", "Men's haircut  30 mins  £35.00", "Balayage  150 mins  £160.00"),
@@ -100,16 +129,36 @@ class BookingTest {
         assertEquals(listOf("£35.00"), activity.texts("review_total"))
         assertEquals(listOf("Pay at the venue"), activity.texts("review_payment"))
 
-        // No one is signed in: the server refuses the confirmation, and the review says why.
         controller.tap("review_confirm", 0)
-        assertEquals(listOf("Sign in to confirm your booking"), activity.awaitTag("review_message"))
-
+        assertEquals(listOf("Booked"), activity.awaitTag("confirmation_status"))
+        assertEquals(listOf("Lumen Hair Studio"), activity.texts("confirmation_venue"))
+        assertEquals(listOf("$saturdayLabel  10:00 – 10:30"), activity.texts("confirmation_time"))
+        assertEquals(listOf("Men's haircut  Tom Reid"), activity.texts("confirmation_service"))
+        val booked = BackendStandIn.data.list("appointments").filter {
+            it["status"]?.jsonPrimitive?.content == "BOOKED" && it["clientId"]?.jsonPrimitive?.content == "c2" && it["venueId"]?.jsonPrimitive?.content == "v1"
+        }
+        assertEquals(listOf("e2 $tenOClock"), booked.map { "${it["professionalId"]!!.jsonPrimitive.content} ${it["start"]!!.jsonPrimitive.content}" })
         controller.pause().stop().destroy()
-        // The held time is no longer offered: Tom's only time that Saturday is taken, and the day offers the waitlist.
-        val second = Robolectric.buildActivity(MainActivity::class.java, link("offerItems=s2&employeeId=e2&preferredDate=$saturday")).setup()
+        // A second booking of Tom that Saturday is offered no time: the day is full, and offers the waitlist.
+        val second = open("offerItems=s2&employeeId=e2&preferredDate=$saturday")
         second.get().awaitTag("booking_date") { it == listOf(saturday.toString()) }
         assertEquals(listOf("Fully booked  Join the waitlist to hear when a time frees up"), second.get().awaitTag("booking_day_unavailable"))
         assertEquals(emptyList<String>(), second.get().texts("booking_time"))
         assertEquals(listOf("Join the waitlist"), second.get().texts("booking_waitlist"))
+    }
+
+    @Test
+    fun confirmingSignedOutShowsTheServersRefusalAndBooksNothing() {
+        val controller = open("offerItems=s2&employeeId=e1&preferredDate=$saturday")
+        val activity = controller.get()
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals("10:00  £35", activity.awaitTag("booking_time").first())
+        controller.tap("booking_time", 0)
+        assertEquals(listOf("Men's haircut  Ana Costa  30 min  £35.00"), activity.awaitTag("review_service"))
+
+        controller.tap("review_confirm", 0)
+        assertEquals(listOf("Sign in to confirm your booking"), activity.awaitTag("review_message"))
+        assertEquals(emptyList<String>(), activity.texts("confirmation_status"))
+        assertEquals(0, BackendStandIn.data.list("appointments").count { it["status"]?.jsonPrimitive?.content == "BOOKED" && it["professionalId"]?.jsonPrimitive?.content == "e1" && it["start"]?.jsonPrimitive?.content == tenOClock })
     }
 }
