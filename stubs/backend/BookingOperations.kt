@@ -70,7 +70,7 @@ object BookingOperations {
             val id = "a" + (request.data.list("appointments").size + 1) + "-" + System.nanoTime() % 100000
             request.data.put("appointments", buildJsonObject {
                 put("id", id)
-                put("clientId", signedInClient(request)?.id)
+                put("clientId", request.client?.id)
                 put("venueId", venue.id)
                 put("serviceIds", JsonArray(services.map { JsonPrimitive(it.id) }))
                 put("professionalId", free.second.id)
@@ -86,7 +86,7 @@ object BookingOperations {
         "ConfirmReservationMutation" to Operation { request ->
             val item = request.data.find("appointments", request.string("id"))?.takeIf { it.string("status") == "RESERVED" }
                 ?: throw OperationError("This time is no longer held: choose it again")
-            val client = signedInClient(request) ?: throw OperationError("Sign in to confirm your booking")
+            val client = request.client ?: throw OperationError("Sign in to confirm your booking")
             if (request.string("cardId") != null) throw OperationError("The card was declined")
             request.data.put("appointments", JsonObject(item + mapOf("status" to JsonPrimitive("BOOKED"), "clientId" to JsonPrimitive(client.id))))
             buildJsonObject { put("confirmReservation", buildJsonObject { put("id", item.id) }) }
@@ -98,7 +98,7 @@ object BookingOperations {
         },
         "BookedAppointmentQuery" to Operation { request ->
             val item = request.data.find("appointments", request.string("id"))
-                ?.takeIf { it.string("status") != "RESERVED" && (it.string("clientId") == signedInClient(request)?.id) }
+                ?.takeIf { it.string("status") != "RESERVED" && (it.string("clientId") == request.client?.id) }
             buildJsonObject { put("appointment", if (item == null) JsonNull else appointment(request, item)) }
         },
         "VenueServicesQuery" to Operation { request ->
@@ -130,9 +130,6 @@ object BookingOperations {
     )
 
     private val HELD = setOf("RESERVED", "BOOKED")
-
-    /** The signed-in client: the one whose session the request's token names (or whose own token it is). */
-    private fun signedInClient(request: OperationRequest): JsonObject? = AuthOperations.signedInClient(request) ?: request.client
 
     private fun venueOf(request: OperationRequest): JsonObject? =
         request.data.list("venues").firstOrNull { it.string("slug") == request.string("slug") }
