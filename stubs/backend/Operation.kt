@@ -36,6 +36,8 @@ object Operations {
         putAll(HomeOperations.all)
         putAll(AuthOperations.all)
         putAll(MessagingOperations.all)
+        putAll(SearchOperations.all)
+        putAll(AppFunctionOperations.all)
         putAll(VenueOperations.all)
         putAll(BookingOperations.all)
     }

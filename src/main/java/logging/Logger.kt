@@ -1,4 +1,4 @@
 package logging
 
-/** The booking screens' name for the app's logger. */
+/** The booking and search screens' name for the app's logger. */
 typealias Logger = ad.Logger
