@@ -33,7 +33,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
         /** The collections the data set ships with, each in `data/<name>.json`. */
         val NAMES = listOf(
             "venues", "clients", "appointments", "packages", "memberships", "waitlists", "countries", "giftcards", "taxonomies", "places",
-            "sessions", "codes", "conversations", "messages",
+            "sessions", "codes", "conversations", "messages", "rotas",
             "cards",
             "notificationSettings", "appReleases", "addresses",
             "loyalty", "subscriptions",

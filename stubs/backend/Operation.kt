@@ -43,5 +43,6 @@ object Operations {
         putAll(PaymentOperations.all)
         putAll(ProfileOperations.all)
         putAll(VenueOperations.all)
+        putAll(BookingOperations.all)
     }
 }

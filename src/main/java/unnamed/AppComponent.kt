@@ -1,6 +1,36 @@
 package unnamed
 
 import android.content.res.Resources
+import ae.BookingSessions
+import com.solvelin.marketplace.android.home.booking.deeplink.BookingDeeplinkResolverViewModel
+import je.DeepLinkRepository
+import java.util.UUID
+import yd.AppRepository
+import ae.BookingStateRepositoryFactory
+import ae.PrebookRepository
+import com.google.android.gms.internal.measurement.q4_2
+import com.solvelin.marketplace.android.home.booking.review.AppointmentConfirmationViewModel
+import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
+import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.team.TeamMemberSelectionViewModel
+import com.solvelin.marketplace.android.home.booking.time.TimeSelectionViewModel
+import fd.RepositoryFactory
+import l.TextFormatter
+import paymentsimpl.PaymentServiceImpl
+import prebook.AppointmentSubscriptionRepository
+import repositories.MembershipSelectionRepository
+import settings.BookingSettings
+import u5.SlotDataSources
+import u5.SlotsDataSource
+import yd.AppointmentRepositoryImpl
+import yd.BookingApi
+import yd.PaymentMethodStateRepositoryFactory
+import yd.SelectedServiceRepositoryFactory
+import yd.ServiceRepository
+import yf.TeamMemberRepository
+import zf.SlotSource
+import repositories.Clock as BookingClock
+import tracking.TrackingService as BookingTrackingService
 import com.solvelin.marketplace.android.MainViewModel
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
 import com.solvelin.marketplace.android.home.data.CompositeEventLogger
@@ -208,6 +238,45 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
     }
 
+    // The booking screens: the venue's services and professionals, the times, the review and the confirmation
+    val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
+    val bookingSessionsProvider = DoubleCheck.provider(Provider { BookingSessions() })
+    val bookingStateRepositoryFactoryProvider = Provider { BookingStateRepositoryFactory(bookingSessionsProvider.get()) }
+    val selectedServiceRepositoryFactoryProvider = Provider { SelectedServiceRepositoryFactory(bookingSessionsProvider.get()) }
+    val bookingAppointmentRepositoryProvider = Provider { AppointmentRepositoryImpl(bookingApiProvider.get()) }
+    val teamMemberRepositoryProvider = Provider { TeamMemberRepository(bookingApiProvider.get()) }
+    val prebookRepositoryProvider = DoubleCheck.provider(Provider { PrebookRepository(bookingApiProvider.get(), bookingSessionsProvider.get(), coroutineScopeProvider.get()) })
+    internal val optionSelectionViewModelProvider = Provider {
+        OptionSelectionViewModel(ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), bookingAppointmentRepositoryProvider.get(), ServiceRepository(), featureFlagRepositoryProvider.get())
+    }
+    internal val teamMemberSelectionViewModelProvider = Provider {
+        TeamMemberSelectionViewModel(ViewModelCreation.savedStateHandle(), q4_2(), selectedServiceRepositoryFactoryProvider.get(), bookingStateRepositoryFactoryProvider.get(), teamMemberRepositoryProvider.get(), ServiceRepository())
+    }
+    internal val timeSelectionViewModelProvider = Provider {
+        val slots = SlotsDataSource(bookingApiProvider.get(), bookingSessionsProvider.get())
+        TimeSelectionViewModel(
+            ViewModelCreation.savedStateHandle(), RepositoryFactory(), SlotDataSources(slots, slots, slots), bookingAppointmentRepositoryProvider.get(),
+            prebookRepositoryProvider.get(), SlotSource(), userStateRepositoryProvider.get(), selectedServiceRepositoryFactoryProvider.get(), loggerProvider.get() as ad.Logger,
+            bookingStateRepositoryFactoryProvider.get(), teamMemberRepositoryProvider.get(), context.resources, ServiceRepository(), ServiceRepository(),
+        )
+    }
+    val reviewViewModelProvider = Provider {
+        ReviewViewModel(
+            ViewModelCreation.savedStateHandle(), prebookRepositoryProvider.get(), AppointmentSubscriptionRepository(prebookRepositoryProvider.get()), BookingSettings(),
+            selectedServiceRepositoryFactoryProvider.get(), bookingStateRepositoryFactoryProvider.get(), MembershipSelectionRepository(), featureFlagRepositoryProvider.get(),
+            loggerProvider.get() as ad.Logger, context.resources, PaymentMethodStateRepositoryFactory(), PaymentServiceImpl(), BookingTrackingService(), BookingClock(), BookingClock(),
+        )
+    }
+    val bookingDeeplinkResolverViewModelProvider = Provider {
+        BookingDeeplinkResolverViewModel(
+            ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), AppRepository(), selectedServiceRepositoryFactoryProvider.get().create(UUID.randomUUID().toString()),
+            DeepLinkRepository(bookingApiProvider.get()), Dispatchers.IO, featureFlagRepositoryProvider.get(), AppRepository(),
+        )
+    }
+    internal val appointmentConfirmationViewModelProvider = Provider {
+        AppointmentConfirmationViewModel(ViewModelCreation.savedStateHandle(), bookingAppointmentRepositoryProvider.get(), TextFormatter(), PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, context.resources)
+    }
+
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
 
@@ -238,6 +307,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
+        OptionSelectionViewModel::class.java.name to optionSelectionViewModelProvider,
+        TeamMemberSelectionViewModel::class.java.name to teamMemberSelectionViewModelProvider,
+        TimeSelectionViewModel::class.java.name to timeSelectionViewModelProvider,
+        ReviewViewModel::class.java.name to reviewViewModelProvider,
+        AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
+        BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders()

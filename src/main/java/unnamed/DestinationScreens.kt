@@ -42,6 +42,7 @@ object DestinationScreens {
         paymentScreens(graph)
         profileScreens(graph)
         venueScreens(graph)
+        bookingScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
