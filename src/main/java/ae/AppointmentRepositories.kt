@@ -12,6 +12,3 @@ class AppointmentSubscriptionRepository {
 
     fun observe(appointmentId: String): Flow<AppointmentDetails> = emptyFlow()
 }
-
-/** The booking state of a rebooking from the page; the page asks nothing of it. */
-class BookingStateRepositoryFactory

@@ -346,7 +346,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             UserAppointmentViewModel(handle.withAppointmentArguments(), loggerProvider.get() as ad.Logger,
                 context.getSystemService(android.content.ClipboardManager::class.java)!!, appointmentQueriesProvider.get(),
                 appointmentCacheProvider.get(), b7.EventTracker(), paymentMethodStatesProvider.get(), appointmentActionsRepositoryProvider.get(),
-                resources(), appointmentRatingStorageProvider.get(), userStateRepositoryProvider.get(), ae.BookingStateRepositoryFactory(),
+                resources(), appointmentRatingStorageProvider.get(), userStateRepositoryProvider.get(), bookingStateRepositoryFactoryProvider.get(),
                 yd.SelectedStateRepositoryFactory(), ae.AppointmentSubscriptionRepository(), appointmentQueriesProvider.get(),
                 rk.GooglePlayReviewManager(), je.ReviewTipStore(), dd.DownloadHelper(), googleReviewRepositoryProvider.get(),
                 id.TrackingService(), featureFlagRepositoryProvider.get(), appointmentStateRepositoryProvider.get())

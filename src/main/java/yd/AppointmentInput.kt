@@ -23,15 +23,6 @@ class AppointmentStateRepository {
     }
 }
 
-/** The payment-method state of each appointment's page (tips), by appointment id. */
-class PaymentMethodStateRepositoryFactory {
-    val states = mutableMapOf<String, Any>()
-
-    fun destroyState(appointmentId: String) {
-        states.remove(appointmentId)
-    }
-}
-
 /** The selected state of a rebooking from the page; the page asks nothing of it. */
 class SelectedStateRepositoryFactory
 

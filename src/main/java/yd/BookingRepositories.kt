@@ -70,6 +70,9 @@ class PaymentMethodStateRepositoryFactory {
         PaymentMethodStateRepository(PaymentMethodState(id, savedStateHandle.get<Bundle>("key_saved_state_provider_payment_method_repository")?.getString("method") ?: "PAY_AT_VENUE"))
 
     fun create(id: String) = PaymentMethodStateRepository(PaymentMethodState(id))
+
+    /** The appointment page drops its (tip) payment state when it goes; each state lives in its screen's saved state. */
+    fun destroyState(appointmentId: String) = Unit
 }
 
 interface AppointmentRepository {
