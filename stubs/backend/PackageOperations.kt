@@ -57,6 +57,82 @@ object PackageOperations {
                 })
             }
         },
+        "UserPackageActivitiesQuery" to Operation { request ->
+            // A client's package as it went: PAST is its purchase and the sessions used of each reward, UPCOMING the
+            // client's booked visits at its venue that a free-service reward of it covers. Another client's package
+            // (or one at another venue than providerId) is not found.
+            val item = request.data.find("packages", request.string("packageId"))
+                ?.takeIf { request.client != null && it.string("clientId") == request.client?.id }
+                ?.takeIf { request.string("providerId") == null || request.string("providerId") == it.string("venueId") }
+            val venue = item?.let { request.data.find("venues", it.string("venueId")) }
+            val activities = if (item == null || venue == null) emptyList() else if (request.string("filter") == "UPCOMING") {
+                val rewards = item.objects("rewards").filter { it.int("sessions") != null }
+                request.data.list("appointments").filter { visit ->
+                    visit.string("clientId") == item.string("clientId") && visit.string("venueId") == venue.id &&
+                        visit.string("status") == "BOOKED" && java.time.Instant.parse(visit.string("start")).isAfter(java.time.Instant.now())
+                }.sortedBy { it.string("start") }.flatMap { visit ->
+                    val serviceIds = visit.strings("serviceIds")
+                    rewards.filter { it.string("serviceId") in serviceIds }.map { reward ->
+                        reservedActivity("${visit.id}-${reward.id}", visitTime(visit.string("start")), 1, service(venue, reward.string("serviceId")).string("name"))
+                    }
+                }
+            } else {
+                listOf(buildJsonObject {
+                    put("__typename", "UserPackagePurchasedActivity")
+                    put("id", "${item.id}-purchased")
+                    put("createdAt", buildJsonObject {
+                        put("formattedDateWithTime", LocalDate.parse(item.string("purchasedOn")).format(DAY))
+                    })
+                    put("saleId", "sale-${item.id}")
+                }) + item.objects("rewards").filter { (it.int("used") ?: 0) > 0 }.map { reward ->
+                    reservedActivity("${item.id}-${reward.id}-used", LocalDate.parse(item.string("purchasedOn")).format(DAY),
+                        reward.int("used")!!, service(venue, reward.string("serviceId")).string("name"))
+                }
+            }
+            val from = request.string("after")?.let { after -> activities.indexOfFirst { it.string("id") == after } + 1 } ?: 0
+            val to = minOf(activities.size, from + (request.int("first") ?: activities.size))
+            val page = activities.subList(minOf(from, to), to)
+            buildJsonObject {
+                put("packageInstance", if (item == null) JsonNull else buildJsonObject {
+                    put("id", item.id)
+                    put("activities", buildJsonObject {
+                        put("edges", JsonArray(page.map { buildJsonObject { put("node", it) } }))
+                        put("pageInfo", buildJsonObject {
+                            put("endCursor", page.lastOrNull()?.string("id"))
+                            put("hasNextPage", to < activities.size)
+                        })
+                    })
+                })
+            }
+        },
+        "MembershipApplicableServicesQuery" to Operation { request ->
+            // The services a client's membership covers, by the venue's service categories; another client's
+            // membership (or none of that id) is not found.
+            val subscription = request.data.find("subscriptions", request.string("membershipId"))
+                ?.takeIf { request.client != null && it.string("clientId") == request.client?.id }
+            val template = subscription?.let { request.data.find("memberships", it.string("templateId")) }
+            val venue = template?.let { request.data.find("venues", it.string("venueId")) }
+            buildJsonObject {
+                put("userMembership", if (template == null || venue == null) JsonNull else buildJsonObject {
+                    val benefits = template.objects("benefits").map { it to service(venue, it.string("serviceId")) }
+                    put("applicableServices", JsonArray(benefits.groupBy { it.second.string("category") }.map { (category, group) ->
+                        buildJsonObject {
+                            put("id", "${venue.id}-${category.orEmpty().lowercase()}")
+                            put("name", category)
+                            put("services", JsonArray(group.map { (benefit, service) ->
+                                buildJsonObject {
+                                    put("id", service.id)
+                                    put("name", service.string("name"))
+                                    put("description", benefit.int("sessions")?.let { if (it == 1) "1 session a month" else "$it sessions a month" }
+                                        ?: "${benefit.int("percent")}% off every visit")
+                                    put("priceFormatted", money(service.double("price")))
+                                }
+                            }))
+                        }
+                    }))
+                })
+            }
+        },
         "SearchSolvelinGiftCardCountryConfigQuery" to Operation { request ->
             val country = request.client?.string("country") ?: "GB"
             buildJsonObject {
@@ -100,6 +176,17 @@ object PackageOperations {
             buildJsonObject { put("waitlistById", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
         },
     )
+
+    private fun reservedActivity(id: String, at: String, count: Int, rewardName: String?) = buildJsonObject {
+        put("__typename", "UserPackageRewardUsageReservedActivity")
+        put("id", id)
+        put("createdAt", buildJsonObject { put("formattedDateWithTime", at) })
+        put("count", count)
+        put("rewardName", rewardName)
+    }
+
+    private fun visitTime(start: String?) = java.time.ZonedDateTime.parse(start).withZoneSameInstant(java.time.ZoneId.of("Europe/London"))
+        .format(DateTimeFormatter.ofPattern("EEE d MMM yyyy, HH:mm", Locale.UK))
 
     private fun userPackage(request: OperationRequest, item: JsonObject): JsonObject {
         val venue = request.data.find("venues", item.string("venueId"))!!

@@ -499,6 +499,15 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             HomeViewModel2(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
                 ViewModelCreation.savedStateHandle())
         },
+        RedeemableServicesViewModel::class.java.name to Provider {
+            RedeemableServicesViewModel(com.solvelin.marketplace.android.profile.ui.wallet.MembershipApplicableServicesUseCase(apiClientProvider.get().apolloClient),
+                loggerProvider.get(), ViewModelCreation.savedStateHandle())
+        },
+        PackageActivitiesViewModel::class.java.name to Provider {
+            PackageActivitiesViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.profile.ui.wallet.PackageActivitiesRepository(apiClientProvider.get().apolloClient),
+                com.solvelin.marketplace.android.profile.ui.wallet.ListHandler())
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +17,9 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -70,6 +74,13 @@ class WalletJobsTest {
         throw AssertionError("$tag is not shown: ${shown()}")
     }
 
+    /** Taps the row tagged [tag]. */
+    private fun MainActivity.tap(tag: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Claims a gift card by its code through the app's GraphQL client, with the mutation the payment step sends. */
     @Suppress("UNCHECKED_CAST")
     private fun claim(code: String) = runBlocking {
@@ -98,5 +109,31 @@ class WalletJobsTest {
         assertTrue("wallet_packages_pk1" in wallet && "wallet_memberships_ms1" in wallet)
         assertEquals("Lumen Hair Studio", wallet["wallet_detail_pk1"])
         assertEquals("Soho Nail Bar · Active", wallet["wallet_detail_ms1"])
+    }
+
+    @Test
+    fun membershipAndPackageRowsShowWhatTheyInclude() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        activity.showing("wallet_memberships_ms1")
+        activity.tap("wallet_memberships_ms1")
+        // Her nail membership covers one gel manicure a month, under the venue's manicure services.
+        val services = activity.showing("membership_service_s4")
+        assertEquals("Manicure", services["membership_category_v2-manicure"])
+        assertEquals("Gel manicure · 1 session a month · £30.00", services["membership_service_s4"])
+
+        // Her haircut package: bought on 1 October, two of its five haircuts used.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.showing("wallet_packages_pk1")
+        activity.tap("wallet_packages_pk1")
+        val used = activity.showing("package_activity_pk1-rw1-used")
+        assertEquals("Purchased · 1 Oct 2026", used["package_activity_pk1-purchased"])
+        assertEquals("2 × Women's haircut · 1 Oct 2026", used["package_activity_pk1-rw1-used"])
+
+        // A membership she does not hold and another client's package are not found: each screen says so.
+        activity.navigationHost.navigator.navigate(RedeemableServicesExtras("ms2"))
+        assertEquals("This membership could not be loaded", activity.showing("membership_services_error")["membership_services_error"])
+        activity.navigationHost.navigator.navigate(PackageActivitiesExtras("pk2", "v3", null, PackageActivitiesFilter.PAST))
+        assertEquals("This package could not be loaded", activity.showing("package_activities_error")["package_activities_error"])
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.profile.ui.wallet.ListHandler
+import com.solvelin.marketplace.android.profile.ui.wallet.PackageActivitiesRepository
+import com.solvelin.marketplace.android.profile.ui.wallet.PackageActivitiesSelectedFilterUIModel
+import com.solvelin.marketplace.android.profile.ui.wallet.collectAsStateWith
 
 class PackageActivitiesViewModel(
     savedStateHandle: SavedStateHandle,

@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import com.solvelin.marketplace.android.profile.ui.wallet.GivenMembershipUseCase
+import com.solvelin.marketplace.android.profile.ui.wallet.MembershipApplicableServicesUseCase
+import com.solvelin.marketplace.android.profile.ui.wallet.RedeemableServicesState
+import com.solvelin.marketplace.android.profile.ui.wallet.RedeemableServicesState.Error
+import com.solvelin.marketplace.android.profile.ui.wallet.RedeemableServicesState.Idle
+import com.solvelin.marketplace.android.profile.ui.wallet.RedeemableServicesState.Loaded
+import com.solvelin.marketplace.android.profile.ui.wallet.RedeemableServicesState.Loading
+import unnamed.MembershipApplicableServicesQuery as ApplicableServicesQuery
 
 class RedeemableServicesViewModel(
     givenMembershipUseCase: MembershipApplicableServicesUseCase,
