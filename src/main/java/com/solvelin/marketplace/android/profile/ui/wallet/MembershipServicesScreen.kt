@@ -3,10 +3,6 @@
 // and its price.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,7 +11,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.solvelin.marketplace.android.R
 import unnamed.RedeemableServicesViewModel
 import unnamed.Service8
@@ -23,8 +18,7 @@ import unnamed.Service8
 @Composable
 internal fun MembershipServicesScreen(viewModel: RedeemableServicesViewModel) {
     val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_services"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(R.string.membership_services_title), style = MaterialTheme.typography.headlineSmall)
+    WalletPage("membership_services", R.string.membership_services_title) {
         when (val shown = state) {
             RedeemableServicesState.Idle, RedeemableServicesState.Loading ->
                 Text(stringResource(R.string.membership_services_loading), Modifier.testTag("membership_services_loading"))

@@ -3,11 +3,6 @@
 // covers), newest last.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -15,15 +10,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.solvelin.marketplace.android.R
 import unnamed.PackageActivitiesViewModel
 
 @Composable
 internal fun PackageActivitiesScreen(viewModel: PackageActivitiesViewModel) {
     val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("package_activities"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(R.string.package_activities_title), style = MaterialTheme.typography.headlineSmall)
+    WalletPage("package_activities", R.string.package_activities_title) {
         when (val shown = state) {
             LoadedState.Loading -> Text(stringResource(R.string.package_activities_loading), Modifier.testTag("package_activities_loading"))
             LoadedState.Failed -> Text(stringResource(R.string.package_activities_error), Modifier.testTag("package_activities_error"))

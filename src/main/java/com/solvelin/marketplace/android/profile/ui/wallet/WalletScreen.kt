@@ -7,6 +7,7 @@ package com.solvelin.marketplace.android.profile.ui.wallet
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -43,5 +44,14 @@ internal fun WalletScreen(flag: WalletRedesignViewModel, wallet: HomeViewModel2,
                 item.detail?.let { Text(it, Modifier.testTag("wallet_detail_${item.id}")) }
             }
         }
+    }
+}
+
+/** A page the wallet opens: its title above what [content] shows, the whole tagged [tag]. */
+@Composable
+internal fun WalletPage(tag: String, title: Int, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag(tag), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.headlineSmall)
+        content()
     }
 }
