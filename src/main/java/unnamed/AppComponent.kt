@@ -234,6 +234,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
         )
     }
+    val professionalViewModelProvider = Provider {
+        val session = ProfessionalPageSession()
+        ProfessionalViewModel(
+            ViewModelCreation.savedStateHandle(), ProfessionalPageLoader(session, apiClientProvider.get()), analyticsTrackerProvider.get(), session,
+            kotlinx.coroutines.Dispatchers.IO,
+        )
+    }
     internal val reviewsViewModelProvider = Provider {
         ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
     }
@@ -315,6 +322,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
+        ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an

@@ -7,12 +7,14 @@ import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
+import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, and the favourites. */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, the favourites, and a professional's page (also the app's `p/{slug}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
     entry<ScopedGalleryExtras> { ScopedGalleryScreen(graph.navigator, appViewModel()) }
     entry<FavouritesExtras> { FavouritesScreen(graph.navigator, appViewModel()) }
     entry<ReviewsExtras> { ReviewsScreen(appViewModel()) }
+    entry<ProfessionalExtras> { ProfessionalScreen(graph.navigator, appViewModel()) }
 }

@@ -244,3 +244,35 @@ private class GalleryPresenter : PagingDataPresenter<ScopedGalleryItem>() {
         items = snapshot().items
     }
 }
+
+/**
+ * A professional's page (ProfessionalExtras: the `p/{slug}` links, the home page's professional cards): where their
+ * photos were taken and their portfolio; a tap opens the photo. A slug the server knows no professional by shows why.
+ */
+@Composable
+fun ProfessionalScreen(navigator: TabBackStackController, viewModel: ProfessionalViewModel = viewModel()) {
+    val state by viewModel.uiState.collectAsState()
+    val photos by viewModel.config.collectAsState()
+    Column(Modifier.testTag("professional_page").verticalScroll(rememberScrollState())) {
+        when (val page = state.page) {
+            ProfessionalPage.Loading -> Text("", Modifier.testTag("professional_loading"))
+            is ProfessionalPage.Failed -> Text(
+                if (page.notFound) "This professional is not available" else "Couldn't load this page. Check your connection",
+                Modifier.testTag("professional_error").padding(16.dp),
+            )
+            is ProfessionalPage.Loaded -> {
+                Text(page.slug, Modifier.testTag("professional_slug").padding(16.dp))
+                if (page.venues.isNotEmpty()) Text(page.venues.joinToString(", "), Modifier.testTag("professional_venues").padding(horizontal = 16.dp))
+                Text("Portfolio (${photos.size})", Modifier.padding(16.dp))
+                photos.forEachIndexed { index, photo ->
+                    Text(
+                        photo.caption,
+                        Modifier.testTag("professional_photo").clickable {
+                            navigator.navigate(PhotoDetailExtras(index, photos.map { it.fullSizeUrl }, photos.map { it.thumbnailUrl }))
+                        }.padding(16.dp),
+                    )
+                }
+            }
+        }
+    }
+}

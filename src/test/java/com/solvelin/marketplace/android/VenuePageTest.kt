@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AppComponent
 
-/** The venue page, from the app's own links (`/a/<slug>`), against the backend stand-in. */
+/** The venue page and a professional's page, from the app's own links (`/a/<slug>`, `/p/<slug>`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VenuePageTest {
     @Before
@@ -42,7 +42,7 @@ class VenuePageTest {
         BackendStandIn.stop()
     }
 
-    private fun link(slug: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/a/$slug"))
+    private fun link(slug: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/" + if (slug.startsWith("p/")) slug else "a/$slug"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
     /** The texts MainActivity's content draws under [tag], in order. */
@@ -128,6 +128,27 @@ class VenuePageTest {
         controller.tap("venue_professional", 0)
         assertEquals(listOf("Ana Costa"), activity.awaitTag("scoped_gallery_title"))
         assertEquals(listOf("Long layers", "Balayage"), activity.awaitTag("scoped_gallery_photo"))
+    }
+
+    @Test
+    fun aProfessionalsLinkShowsTheirPortfolioAndAnUnknownOneTheError() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("p/ana-costa")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Long layers", "Balayage"), activity.awaitTag("professional_photo"))
+        assertEquals(listOf("Lumen Hair Studio"), activity.texts("professional_venues"))
+        controller.tap("professional_photo", 1)
+        assertEquals(listOf("/images/v1-2.png"), activity.awaitTag("photo_detail_image"))
+
+        controller.newIntent(link("p/dev-shah"))
+        activity.assertShows("professional_photo", listOf("Textured crop"))
+
+        // A link that names no professional: the stand-in has none by that slug, and the page says so.
+        controller.newIntent(link("p/no-such-professional"))
+        assertEquals(listOf("This professional is not available"), activity.awaitTag("professional_error"))
+        assertEquals(
+            listOf("ana-costa", "dev-shah", "no-such-professional"),
+            BackendStandIn.received.filter { it.first == "ProfessionalPortfolioImagesQuery" }.map { it.second["professionalSlug"].toString().trim('"') },
+        )
     }
 
     @Test

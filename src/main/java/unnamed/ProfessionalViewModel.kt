@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher as ConfigStorage
+import unnamed.AnalyticsTracker as StoredCardSubmitStub
+import unnamed.ProfessionalNestedState as GiftCardEvent
+import unnamed.ProfessionalPageAction as ContentQuery
+import unnamed.ProfessionalPageLoader as Clock2
+import unnamed.ProfessionalPageSession as PortfolioEventRouter
+import unnamed.ProfessionalPageUiState as ProfessionalUiState
 
 class ProfessionalViewModel(
     savedStateHandle: SavedStateHandle,
