@@ -235,9 +235,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
     val professionalViewModelProvider = Provider {
-        val session = ProfessionalPageSession()
+        val pages = ProfessionalPageHolder()
         ProfessionalViewModel(
-            ViewModelCreation.savedStateHandle(), ProfessionalPageLoader(session, apiClientProvider.get()), analyticsTrackerProvider.get(), session,
+            ViewModelCreation.savedStateHandle(), ProfessionalPageLoader(pages, apiClientProvider.get()), analyticsTrackerProvider.get(), pages,
             kotlinx.coroutines.Dispatchers.IO,
         )
     }

@@ -1,9 +1,10 @@
 // Written from its callers: ProfessionalViewModel, the professional page's view model (the `p/{slug}` links and the
-// home page's professional cards, ProfessionalExtras). The first commit's session behind it (PortfolioEventRouter, a
+// home page's professional cards, ProfessionalExtras). The first commit's holder behind it (PortfolioEventRouter, a
 // merged holder whose cases also build the booking, lightbox, Instagram, reviews and venue routes) is not in the
-// build; the view model's own path calls only what stands here: a session that holds the page and its portfolio
-// ([ProfessionalPageSession], the view model's `session`), a loader that opens a professional by slug into it
-// ([ProfessionalPageLoader], its `coordinator`), the page's actions and states, and the small helpers it names.
+// build; the view model's own path calls only what stands here: a holder of the page and its portfolio
+// ([ProfessionalPageHolder], the view model's third argument), a loader that opens a professional by slug into it
+// ([ProfessionalPageLoader], its `coordinator`), the page's actions and states, and the small names it decodes its key
+// and shares its state with.
 package unnamed
 
 import android.os.Bundle
@@ -39,19 +40,19 @@ class ProfessionalPortfolioPhoto(
     val fullSizeUrl: String,
 )
 
-/** What the session holds for the screen: [router] is the page it routes to the screen. */
-class ProfessionalSessionState(val router: ProfessionalPage)
+/** What the holder keeps for the screen: [router] is the page it routes to the screen. */
+class ProfessionalHeldPage(val router: ProfessionalPage)
 
 /**
- * The professional page's session: the page ([uiStateFlow]) and its portfolio photos ([portfolioFlow]) of the
+ * The professional page's holder: the page ([uiStateFlow]) and its portfolio photos ([portfolioFlow]) of the
  * professional last opened, whose slug [getBusinessSlug] gives (null before the first).
  */
-class ProfessionalPageSession {
-    private val state = MutableStateFlow(ProfessionalSessionState(ProfessionalPage.Loading))
+class ProfessionalPageHolder {
+    private val state = MutableStateFlow(ProfessionalHeldPage(ProfessionalPage.Loading))
     private val photos = MutableStateFlow(emptyList<ProfessionalPortfolioPhoto>())
     private var slug: String? = null
 
-    val uiStateFlow: StateFlow<ProfessionalSessionState> = state.asStateFlow()
+    val uiStateFlow: StateFlow<ProfessionalHeldPage> = state.asStateFlow()
 
     val portfolioFlow: StateFlow<List<ProfessionalPortfolioPhoto>> = photos.asStateFlow()
 
@@ -60,27 +61,27 @@ class ProfessionalPageSession {
     internal fun show(slug: String, page: ProfessionalPage, portfolio: List<ProfessionalPortfolioPhoto>) {
         this.slug = slug
         photos.value = portfolio
-        state.value = ProfessionalSessionState(page)
+        state.value = ProfessionalHeldPage(page)
     }
 
     /** The screen is gone: the page is dropped, so a later open loads it again. */
     fun clearEvents() {
         slug = null
         photos.value = emptyList()
-        state.value = ProfessionalSessionState(ProfessionalPage.Loading)
+        state.value = ProfessionalHeldPage(ProfessionalPage.Loading)
     }
 }
 
 /**
- * Opens a professional's page into [session]: their portfolio photos from the server (ProfessionalPortfolioImagesQuery
+ * Opens a professional's page into [pages]: their portfolio photos from the server (ProfessionalPortfolioImagesQuery
  * by the professional's slug, through the first-commit PortfolioImagesFetcher); the search for professionals is asked
  * for on [destinations].
  */
-class ProfessionalPageLoader(private val session: ProfessionalPageSession, private val apiClient: ApiClient) {
+class ProfessionalPageLoader(private val pages: ProfessionalPageHolder, private val apiClient: ApiClient) {
     val destinations = Channel<DeepLinkRoutable>(Channel.BUFFERED)
 
     suspend fun handleDeepLink(businessSlug: String, source: BusinessViewSource) {
-        session.show(businessSlug, ProfessionalPage.Loading, emptyList())
+        pages.show(businessSlug, ProfessionalPage.Loading, emptyList())
         try {
             val images = PortfolioImagesFetcher(apiClient.apolloClient)
                 .fetchPortfolioImages(businessSlug, null, null, PORTFOLIO_PAGE_SIZE, null)
@@ -94,12 +95,12 @@ class ProfessionalPageLoader(private val session: ProfessionalPageSession, priva
                     fullSizeUrl = image.fullSize.url,
                 )
             }
-            session.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct()), photos)
+            pages.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct()), photos)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             // The fetcher throws IllegalStateException when the server answers with no professional for the slug.
-            session.show(businessSlug, ProfessionalPage.Failed(businessSlug, e !is SolvelinNetworkException, e), emptyList())
+            pages.show(businessSlug, ProfessionalPage.Failed(businessSlug, e !is SolvelinNetworkException, e), emptyList())
         }
     }
 
@@ -139,7 +140,7 @@ class ProfessionalNestedState(val previous: ProfessionalState?) : ProfessionalSt
 /** A one-off event of the professional page. */
 interface ProfessionalEvent
 
-/** The screen's state: the session's page and the step shown over it. */
+/** The screen's state: the holder's page and the step shown over it. */
 class ProfessionalPageUiState(val page: ProfessionalPage, val pending: ProfessionalState?)
 
 val LoadingProfessionalState = ProfessionalPageUiState(ProfessionalPage.Loading, null)

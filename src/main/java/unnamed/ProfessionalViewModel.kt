@@ -19,7 +19,7 @@ import unnamed.AnalyticsTracker as StoredCardSubmitStub
 import unnamed.ProfessionalNestedState as GiftCardEvent
 import unnamed.ProfessionalPageAction as ContentQuery
 import unnamed.ProfessionalPageLoader as Clock2
-import unnamed.ProfessionalPageSession as PortfolioEventRouter
+import unnamed.ProfessionalPageHolder as PortfolioEventRouter
 import unnamed.ProfessionalPageUiState as ProfessionalUiState
 
 class ProfessionalViewModel(
