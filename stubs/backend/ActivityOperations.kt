@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) in the activity area: the signed-in client's upcoming
- * and past appointments, a cancel, and a rating stored on the appointment. Each answer is computed from the request's
+ * and past appointments, a cancel, a move to a held time, and a rating stored on the appointment. Each answer is computed from the request's
  * variables and the data set, in the shape the operations' own adapters read.
  */
 package backend
@@ -25,6 +25,7 @@ object ActivityOperations {
         "ActivitiesQuery" to Operation(::activities),
         "CancelAppointmentV2Mutation" to Operation(::cancel),
         "UpsertAppointmentReview" to Operation(::review),
+        "RescheduleFlowScreenConfirmSubmit" to Operation(::reschedule),
     )
 
     private fun start(appointment: JsonObject): Instant = Instant.parse(appointment.text("start"))
@@ -127,6 +128,24 @@ object ActivityOperations {
                 put("id", appointment.id)
                 put("cancellationFeePayment", JsonNull)
             }
+        }
+    }
+
+    /**
+     * RescheduleFlowScreenConfirmSubmit: the client's booked appointment still to come takes the time of the hold made
+     * for its move (the hold is used up); a hold gone or made for another appointment is refused.
+     */
+    private fun reschedule(request: OperationRequest): JsonElement {
+        val input = request.variables["input"]!!.jsonObject
+        val appointment = own(request).firstOrNull { it.id == input.text("appointmentId") } ?: throw OperationError("Appointment not found")
+        if (!isUpcoming(appointment)) throw OperationError("This appointment can no longer be moved")
+        val hold = request.data.find("appointments", input.text("reservationId"))
+            ?.takeIf { it.text("status") == "RESERVED" && it.text("moves") == appointment.id }
+            ?: throw OperationError("The new time is no longer held: choose it again")
+        request.data.remove("appointments", hold.id!!)
+        request.data.put("appointments", JsonObject(appointment + mapOf("start" to hold["start"]!!, "professionalId" to hold["professionalId"]!!)))
+        return buildJsonObject {
+            putJsonObject("rescheduleFlowScreenConfirmSubmit") { put("appointmentId", appointment.id) }
         }
     }
 

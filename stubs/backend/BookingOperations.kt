@@ -4,7 +4,8 @@
  * venue's opening hours, less the appointments and holds in `data/appointments.json`), holding a time (a RESERVED
  * appointment, which keeps the time from being offered), the held booking's details, its confirmation (BOOKED, for
  * the signed-in client; paying at the venue needs no card) and release, a booked appointment, and a venue's
- * services and professionals.
+ * services and professionals. Given an appointment of the client, the times and the hold are for its move (its venue,
+ * services and professional, its own time left free).
  */
 package backend
 
@@ -34,15 +35,19 @@ object BookingOperations {
 
     val all: Map<String, Operation> = mapOf(
         "BookingSlotsQuery" to Operation { request ->
-            val venue = venueOf(request) ?: throw OperationError("No venue ${request.string("slug")}")
-            val services = services(venue, request.strings("serviceIds"))
+            // With an appointment, the times it may move to: its venue, services and professional, its own time free.
+            val moving = moving(request)
+            val venue = moving?.let { request.data.find("venues", it.string("venueId")) } ?: venueOf(request)
+                ?: throw OperationError("No venue ${request.string("slug")}")
+            val services = services(venue, moving?.strings("serviceIds") ?: request.strings("serviceIds"))
+            val employeeId = moving?.string("professionalId") ?: request.string("employeeId")
             val from = LocalDate.parse(request.string("from"))
             buildJsonObject {
                 put("bookingSlots", buildJsonArray {
                     for (offset in 0 until (request.int("days") ?: 7)) {
                         val date = from.plusDays(offset.toLong())
-                        val open = professionals(venue, services, request.string("employeeId")).any { hours(request, venue, it, date) != null }
-                        val times = freeTimes(request, venue, services, request.string("employeeId"), date)
+                        val open = professionals(venue, services, employeeId).any { hours(request, venue, it, date) != null }
+                        val times = freeTimes(request, venue, services, employeeId, date, moving?.id)
                         add(buildJsonObject {
                             put("date", date.toString())
                             put("available", times.isNotEmpty())
@@ -61,11 +66,14 @@ object BookingOperations {
             }
         },
         "CreateReservationMutation" to Operation { request ->
-            val venue = venueOf(request) ?: throw OperationError("No venue ${request.string("slug")}")
-            val services = services(venue, request.strings("serviceIds"))
+            // With an appointment, a hold for its move (its venue, services and professional), which keeps who it moves.
+            val moving = moving(request)
+            val venue = moving?.let { request.data.find("venues", it.string("venueId")) } ?: venueOf(request)
+                ?: throw OperationError("No venue ${request.string("slug")}")
+            val services = services(venue, moving?.strings("serviceIds") ?: request.strings("serviceIds"))
             if (services.isEmpty()) throw OperationError("Choose a service first")
             val start = LocalDateTime.parse(request.string("start"))
-            val free = freeTimes(request, venue, services, request.string("employeeId"), start.toLocalDate())
+            val free = freeTimes(request, venue, services, moving?.string("professionalId") ?: request.string("employeeId"), start.toLocalDate(), moving?.id)
                 .firstOrNull { it.first == start.toLocalTime() } ?: throw OperationError("This time is no longer available")
             val id = "a" + (request.data.list("appointments").size + 1) + "-" + System.nanoTime() % 100000
             request.data.put("appointments", buildJsonObject {
@@ -76,6 +84,7 @@ object BookingOperations {
                 put("professionalId", free.second.id)
                 put("start", start.atZone(zone).withZoneSameInstant(ZoneId.of("UTC")).format(DateTimeFormatter.ISO_INSTANT))
                 put("status", "RESERVED")
+                put("moves", moving?.id)
             })
             buildJsonObject { put("createReservation", buildJsonObject { put("id", id) }) }
         },
@@ -131,6 +140,14 @@ object BookingOperations {
 
     private val HELD = setOf("RESERVED", "BOOKED")
 
+    /** The signed-in client's booked appointment named by `appointmentId` (one to move), if the request names one. */
+    private fun moving(request: OperationRequest): JsonObject? {
+        val id = request.string("appointmentId") ?: return null
+        return request.data.find("appointments", id)
+            ?.takeIf { it.string("clientId") == request.client?.id && it.string("status") == "BOOKED" }
+            ?: throw OperationError("This appointment can't be moved")
+    }
+
     private fun venueOf(request: OperationRequest): JsonObject? =
         request.data.list("venues").firstOrNull { it.string("slug") == request.string("slug") }
 
@@ -154,6 +171,7 @@ object BookingOperations {
     /** The times on [date] that a professional able to do [services] has free for all of them, each with who is free. */
     private fun freeTimes(
         request: OperationRequest, venue: JsonObject, services: List<JsonObject>, employeeId: String?, date: LocalDate,
+        except: String? = null,
     ): List<Pair<LocalTime, JsonObject>> {
         if (services.isEmpty()) return emptyList()
         val minutes = services.sumOf { it.int("durationMinutes") ?: 0 }.toLong()
@@ -162,7 +180,7 @@ object BookingOperations {
         for (professional in professionals(venue, services, employeeId)) {
             val (open, close) = hours(request, venue, professional, date) ?: continue
             val busy = request.data.list("appointments").filter {
-                it.string("professionalId") == professional.id && it.string("status") in HELD
+                it.string("professionalId") == professional.id && it.string("status") in HELD && it.id != except
             }.map { booked ->
                 val start = ZonedDateTime.parse(booked.string("start")).withZoneSameInstant(zone).toLocalDateTime()
                 val length = services(venue, booked.strings("serviceIds")).sumOf { it.int("durationMinutes") ?: 0 }.toLong()

@@ -40,13 +40,13 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
     /** The appointment the last confirmation made. */
     val bookingEvents: Flow<BookingEvent?> get() = events
 
-    /** Holds the time of [request]; a time taken meanwhile ends in a result with the server's message and no hold. */
+    /** Holds the time of [request] (for the move of its appointment, when it names one); a time taken meanwhile ends in a result with the server's message and no hold. */
     fun createPrebook(request: PrebookRequest): Flow<PrebookResult> = flow {
         val session = sessions.find(request.bookingId) ?: throw BookingException("No booking ${request.bookingId}")
         val state = session.state.value
         val services = session.services.value[state.defaultReference].orEmpty().map { it.id }
         val result = try {
-            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}")
+            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}", request.appointmentId)
             PrebookResult(hold.id, null)
         } catch (e: BookingException) {
             PrebookResult(null, e.message)

@@ -331,10 +331,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appointmentCacheProvider = DoubleCheck.provider(Provider { hi.AppointmentCache() })
     val paymentMethodStatesProvider = DoubleCheck.provider(Provider { yd.PaymentMethodStateRepositoryFactory() })
     val appointmentStateRepositoryProvider = DoubleCheck.provider(Provider { yd.AppointmentStateRepository() })
+    val rescheduleRepositoryProvider = Provider { RescheduleRepository(bookingApiProvider.get()) }
     fun activityViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ActivityViewModel::class.java.name to Provider {
             ActivityViewModel(activityUserStateProvider.get(), appointmentsRepositoryProvider.get(), appointmentActionsRepositoryProvider.get(),
-                RescheduleRepository(), appointmentActionsRepositoryProvider.get())
+                rescheduleRepositoryProvider.get(), appointmentActionsRepositoryProvider.get())
         },
         AppointmentRatingViewModel::class.java.name to Provider {
             val handle = ViewModelCreation.savedStateHandle()

@@ -94,7 +94,7 @@ private fun BookingLinkScreen(key: BookingDeeplinkResolverExtras) {
 
 /** The step of a booking a view model is made for, with the booking as it stands. */
 @Composable
-private inline fun <reified VM : ViewModel> bookingViewModel(step: String, arguments: Bundle): VM {
+internal inline fun <reified VM : ViewModel> bookingViewModel(step: String, arguments: Bundle): VM {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner" }
     val defaults = owner as HasDefaultViewModelProviderFactory
     val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras).apply {
@@ -166,7 +166,7 @@ private fun TeamStep(viewModel: TeamMemberSelectionViewModel, serviceId: String,
 }
 
 @Composable
-private fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate?, onHeld: (String) -> Unit) {
+internal fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate?, onHeld: (String) -> Unit) {
     val state = viewModel.state.collectAsState().value
     var preferredShown by rememberSaveable { mutableStateOf(preferredDate == null) }
     LaunchedEffect(viewModel) {

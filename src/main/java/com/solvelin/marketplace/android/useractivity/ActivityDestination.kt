@@ -1,7 +1,8 @@
 // Written from its callers: the activity tab's screen as the navigation graph registers it for ActivityExtras (the first
 // commit's graph composes ActivityTabScreen, whose feed, ActivityFeedComposables.ActivityFeed, is in no file), and the
-// appointment page and rating screen it opens (AppointmentExtras, AppointmentRatingExtras). The feed shows
-// ActivityViewModel's upcoming and past appointments; a past one may be rated.
+// appointment page, rating screen and move it opens (AppointmentExtras, AppointmentRatingExtras,
+// RescheduleFlowInitScreenExtras). The feed shows ActivityViewModel's upcoming and past appointments; a past one may be
+// rated.
 package com.solvelin.marketplace.android.useractivity
 
 import activity.ActivityAppointment
@@ -38,6 +39,8 @@ import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.useractivity.appointment.AppointmentPage
+import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
+import com.solvelin.marketplace.android.useractivity.reschedule.RescheduleScreen
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint
 import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingViewModel
 import com.solvelin.marketplace.android.useractivity.rating.ReviewInputEvent
@@ -52,11 +55,12 @@ import unnamed.TabBackStackController
 import unnamed.appViewModel
 import unnamed.navKey
 
-/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment and its rating. */
+/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating and its move. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
     entry<ActivityExtras> { ActivityFeed(graph.navigator) }
     entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
     entry<AppointmentRatingExtras> { AppointmentRatingScreen(graph.navigator) }
+    entry<RescheduleFlowInitScreenExtras> { key -> RescheduleScreen(key, graph.navigator) }
 }
 
 /** The app's component, which made the activity tab's view models. */

@@ -19,10 +19,21 @@ import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
+import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +51,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, a rating, a link. */
+/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, one moved, a rating, a link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ActivityJobsTest {
@@ -115,6 +126,49 @@ class ActivityJobsTest {
     }
 
     @Test
+    fun clientMovesAnAppointmentToAnotherFreeTime() {
+        val activity = activityTabOfASignedInClient().get()
+        val navigator = activity.navigationHost.navigator
+        activity.tap("activity_upcoming_a1")
+        activity.awaitUntil { "appointment_reschedule" in activity.nodes() }
+        activity.tap("appointment_reschedule")
+        assertEquals("a1", (navigator.stack.current.key as RescheduleFlowInitScreenExtras).appointmentId)
+        activity.awaitUntil { "booking_time" in activity.nodes() }
+        val date = LocalDate.parse(activity.texts("booking_date").single())
+        val times = activity.tagged("booking_time")
+        val offered = times.map { LocalTime.parse(it.config[SemanticsProperties.Text].single().text.take(5)) }
+        val first = offered[0]
+        // The next time clear of the first one's 45 minutes.
+        val later = offered.indexOfFirst { it >= first.plusMinutes(45) }
+        val second = offered[later]
+        val london = ZoneId.of("Europe/London")
+
+        // The mistake: another client takes the first time meanwhile; the server's message shows and nothing moves.
+        BackendStandIn.data.put("appointments", buildJsonObject {
+            put("id", "other"); put("clientId", "c2"); put("venueId", "v1"); put("professionalId", "e1")
+            put("serviceIds", buildJsonArray { add("s1") }); put("status", "BOOKED")
+            put("start", date.atTime(first).atZone(london).toInstant().toString())
+        })
+        times[0].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { "booking_time_message" in activity.nodes() }
+        assertEquals(listOf("This time is no longer available"), activity.texts("booking_time_message"))
+
+        // She takes a later one: it is held for the move, she confirms, and her appointment's page shows the new time.
+        activity.tagged("booking_time")[later].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { "reschedule_confirm" in activity.nodes() }
+        activity.tap("reschedule_confirm")
+        val shown = date.atTime(second).atZone(london).withZoneSameInstant(ZoneOffset.UTC)
+            .format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", Locale.UK))
+        activity.awaitUntil { navigator.stack.current.key is AppointmentExtras && activity.texts("appointment_time") == listOf(shown) }
+        val stored = BackendStandIn.data.find("appointments", "a1")!!
+        assertEquals(date.atTime(second).atZone(london).toInstant().toString(), stored["start"]!!.jsonPrimitive.content)
+        assertEquals("BOOKED", stored["status"]!!.jsonPrimitive.content)
+        // The activity list shows it at its new time.
+        navigator.popBackStack()
+        activity.awaitUntil { activity.texts("activity_upcoming_a1").any { it.startsWith(shown) } }
+    }
+
+    @Test
     fun ratingWithNoStarsShowsTheScreensMessage() {
         val activity = activityTabOfASignedInClient().get()
         activity.tap("activity_rate_a3")
@@ -133,6 +187,9 @@ class ActivityJobsTest {
     private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
         .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
         .associateBy { it.config[SemanticsProperties.TestTag] }
+
+    private fun MainActivity.tagged(tag: String) =
+        root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     /** The texts of the node tagged [tag] and of the nodes within it. */
     private fun MainActivity.texts(tag: String): List<String> {

@@ -1,6 +1,7 @@
 // Written from its callers: the appointment's screen as the navigation graph registers it for AppointmentExtras (the
 // first commit's graph composes it through AppointmentContentLambda, in no file). It shows AppointmentViewModel's
-// loaded appointment; one still to come may be cancelled (the manage action), through the activity's cancel repository.
+// loaded appointment; one still to come may be cancelled (the manage action), through the activity's cancel repository,
+// or moved to another time (the reschedule flow's start).
 package com.solvelin.marketplace.android.useractivity.appointment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint
+import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
 import com.solvelin.marketplace.android.useractivity.appComponent
 import hi.LoadedState
 import hi.RatingAndTipRequest
@@ -93,6 +95,10 @@ fun AppointmentPage(navigator: TabBackStackController) {
                 },
                 modifier = Modifier.testTag("appointment_cancel"),
             ) { Text("Cancel appointment") }
+            Button(
+                onClick = { navigator.navigate(RescheduleFlowInitScreenExtras(appointment.id)) },
+                modifier = Modifier.testTag("appointment_reschedule"),
+            ) { Text("Reschedule") }
         }
     }
 }
