@@ -3,8 +3,9 @@
  * professionals' working hours, `data/rotas.json` where a professional works less than the venue opens, else the
  * venue's opening hours, less the appointments and holds in `data/appointments.json`), holding a time (a RESERVED
  * appointment, which keeps the time from being offered), the held booking's details, its confirmation (BOOKED, for
- * the signed-in client; paying at the venue needs no card) and release, a booked appointment, and a venue's
- * services and professionals.
+ * the signed-in client; paying at the venue needs no card) and release, a booked appointment, a venue's
+ * services and professionals, and joining the waitlist of a full day (the booking's cart of it, `waitlistCarts`, then
+ * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client).
  */
 package backend
 
@@ -100,6 +101,45 @@ object BookingOperations {
             val item = request.data.find("appointments", request.string("id"))
                 ?.takeIf { it.string("status") != "RESERVED" && (it.string("clientId") == request.client?.id) }
             buildJsonObject { put("appointment", if (item == null) JsonNull else appointment(request, item)) }
+        },
+        "WaitlistSetupMutation" to Operation { request ->
+            val venue = venueOf(request) ?: throw OperationError("No venue ${request.string("slug")}")
+            val services = services(venue, request.strings("serviceIds"))
+            if (services.isEmpty()) throw OperationError("Choose a service first")
+            val employeeId = request.string("employeeId")
+            val dates = request.strings("dates").map { LocalDate.parse(it) }
+            for (date in dates) {
+                val open = professionals(venue, services, employeeId).any { hours(request, venue, it, date) != null }
+                if (!open) throw OperationError("The venue is closed on this day")
+                if (freeTimes(request, venue, services, employeeId, date).isNotEmpty()) throw OperationError("This day has free times: book one of them")
+            }
+            request.data.put("waitlistCarts", buildJsonObject {
+                put("id", request.string("cartId"))
+                put("venueId", venue.id)
+                put("serviceIds", JsonArray(services.map { JsonPrimitive(it.id) }))
+                put("professionalId", employeeId)
+                put("dates", JsonArray(dates.map { buildJsonObject { put("date", it.toString()); put("time", "ANY_TIME") } }))
+            })
+            buildJsonObject { put("waitlistSetup", buildJsonObject { put("id", request.string("cartId")) }) }
+        },
+        "BookingFlowScreenWaitlistConfirmSubmit" to Operation { request ->
+            val input = request.variables["input"] as? JsonObject ?: throw OperationError("No input")
+            val cart = request.data.find("waitlistCarts", input.string("cartId"))
+                ?.takeIf { it.string("venueId") == request.data.list("venues").firstOrNull { v -> v.string("slug") == input.string("locationSlug") }?.id }
+                ?: throw OperationError("Choose the day of your waitlist again")
+            val client = request.client ?: throw OperationError("Sign in to join the waitlist")
+            val waiting = request.data.list("waitlists").any { waitlist ->
+                waitlist.string("clientId") == client.id && waitlist.string("status") == "WAITING" &&
+                    waitlist.string("venueId") == cart.string("venueId") && waitlist.strings("serviceIds") == cart.strings("serviceIds") &&
+                    waitlist.objects("dates").map { it.string("date") }.any { it in cart.objects("dates").map { date -> date.string("date") } }
+            }
+            if (waiting) throw OperationError("You are already on this day's waitlist")
+            val id = "w" + (request.data.list("waitlists").size + 1)
+            request.data.put("waitlists", JsonObject(cart + mapOf(
+                "id" to JsonPrimitive(id), "clientId" to JsonPrimitive(client.id), "note" to (input["note"] ?: JsonNull), "status" to JsonPrimitive("WAITING"),
+            )))
+            request.data.remove("waitlistCarts", cart.id!!)
+            buildJsonObject { put("bookingFlowScreenWaitlistConfirmSubmit", buildJsonObject { put("id", id) }) }
         },
         "VenueServicesQuery" to Operation { request ->
             val venue = venueOf(request)

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,9 +21,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
@@ -42,7 +45,12 @@ import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
 import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
 import com.solvelin.marketplace.android.home.booking.team.TeamMemberSelectionViewModel
 import com.solvelin.marketplace.android.home.booking.time.TimeSelectionViewModel
+import com.solvelin.marketplace.android.SolvelinApplication
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.launch
+import yd.Waitlists
 import java.util.UUID
 import je.BookingLinkUnavailable
 import paymentoption.NotRequiredPaymentOption
@@ -114,6 +122,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     var serviceId by rememberSaveable { mutableStateOf(key.bookableIds?.firstOrNull()) }
     var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
+    var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
     var confirmed by rememberSaveable { mutableStateOf(false) }
     val arguments = bundleOf(
         "slug" to key.slug,
@@ -125,6 +134,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     val step = when {
         serviceId == null -> "services"
         employeeId == null -> "team"
+        waitlistDate != null -> "waitlist"
         leaseId == null -> "time"
         !confirmed -> "review"
         else -> "confirmation"
@@ -133,7 +143,8 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         when (step) {
             "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { serviceId = it }
             "team" -> TeamStep(bookingViewModel("team$bookingId", arguments), serviceId!!) { employeeId = it }
-            "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate) { leaseId = it }
+            "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }
+            "waitlist" -> WaitlistStep(key.slug, bookingId, serviceId!!, employeeId, LocalDate.parse(waitlistDate))
             "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) })) { confirmed = true }
             else -> ConfirmationStep(bookingViewModel("confirmation$leaseId", bundleOf("appointmentId" to leaseId).apply { putAll(arguments); putString("appointmentId", leaseId) }))
         }
@@ -166,7 +177,7 @@ private fun TeamStep(viewModel: TeamMemberSelectionViewModel, serviceId: String,
 }
 
 @Composable
-private fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate?, onHeld: (String) -> Unit) {
+private fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate?, onWaitlist: (LocalDate) -> Unit, onHeld: (String) -> Unit) {
     val state = viewModel.state.collectAsState().value
     var preferredShown by rememberSaveable { mutableStateOf(preferredDate == null) }
     LaunchedEffect(viewModel) {
@@ -204,7 +215,7 @@ private fun TimeStep(viewModel: TimeSelectionViewModel, preferredDate: LocalDate
         Text(listOf(day.title, day.subtitle).filter { it.isNotEmpty() }.joinToString("  "), Modifier.testTag("booking_day_unavailable").padding(16.dp))
     }
     if (state.offersWaitlist) {
-        Text("Join the waitlist", Modifier.testTag("booking_waitlist").padding(16.dp))
+        Text("Join the waitlist", Modifier.testTag("booking_waitlist").clickable { state.selectedDate?.let(onWaitlist) }.padding(16.dp))
     }
     if (state.holdFailed) {
         Text(state.holdMessage ?: "", Modifier.testTag("booking_time_message").padding(16.dp))
@@ -256,4 +267,45 @@ private fun ConfirmationStep(viewModel: AppointmentConfirmationViewModel) {
     Text("${appointment.dateLabel}  ${appointment.timeLabel}", Modifier.testTag("confirmation_time").padding(16.dp))
     Text(listOfNotNull(appointment.services.joinToString(", "), appointment.professional).joinToString("  "), Modifier.testTag("confirmation_service").padding(16.dp))
     Text(appointment.total, Modifier.testTag("confirmation_total").padding(16.dp))
+}
+
+/**
+ * The waitlist of a full day (the time screen's waitlist offer): the client's note, then joining it with the
+ * booking's services and professional ([Waitlists.join]); the joined waitlist is read back and shown, or the
+ * server's refusal.
+ */
+@Composable
+private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employeeId: String?, date: LocalDate) {
+    val context = LocalContext.current
+    val api = remember(context) {
+        ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).bookingApiProvider.get()
+    }
+    val scope = rememberCoroutineScope()
+    var note by rememberSaveable { mutableStateOf("") }
+    var waitlistId by rememberSaveable { mutableStateOf<String?>(null) }
+    var message by rememberSaveable { mutableStateOf<String?>(null) }
+    var waitlist by remember { mutableStateOf<WaitlistDetailsFragment?>(null) }
+    LaunchedEffect(waitlistId) {
+        val id = waitlistId ?: return@LaunchedEffect
+        waitlist = runCatching { Waitlists.details(api, id) }.onFailure { message = it.message }.getOrNull()
+    }
+    val joined = waitlist
+    if (joined == null) {
+        Text("Waitlist for ${date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)} ${date.dayOfMonth} ${date.month.getDisplayName(TextStyle.FULL, Locale.UK)}", Modifier.testTag("waitlist_day").padding(16.dp))
+        OutlinedTextField(note, { note = it }, Modifier.testTag("waitlist_note").padding(16.dp), label = { Text("Note for the venue") })
+        Text("Join", Modifier.testTag("waitlist_join").clickable {
+            scope.launch {
+                message = null
+                runCatching { Waitlists.join(api, cartId, slug, listOf(serviceId), employeeId, date, note.ifBlank { null }) }
+                    .onSuccess { waitlistId = it }
+                    .onFailure { message = it.message }
+            }
+        }.padding(16.dp))
+    } else {
+        Text("On the waitlist", Modifier.testTag("waitlist_status").padding(16.dp))
+        Text(joined.location?.name.orEmpty(), Modifier.testTag("waitlist_venue").padding(16.dp))
+        Text(listOfNotNull(joined.captionMarkdown.replace("**", ""), joined.formattedDate).joinToString("  "), Modifier.testTag("waitlist_details").padding(16.dp))
+        joined.note?.content?.let { Text(it, Modifier.testTag("waitlist_saved_note").padding(16.dp)) }
+    }
+    message?.let { Text(it, Modifier.testTag("waitlist_message").padding(16.dp)) }
 }

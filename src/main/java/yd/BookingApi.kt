@@ -24,10 +24,18 @@ class BookingApi(private val apiClient: ApiClient) {
     suspend fun mutate(name: String, document: String, variables: Map<String, Any?>): Map<String, Any?> =
         data(apiClient.apolloClient.mutation(BookingMutation(name, document, variables)).execute())
 
-    private fun data(response: com.apollographql.apollo.api.ApolloResponse<out BookingData>): Map<String, Any?> {
+    /** A built mutation of the app's, over the same client: its data, or the server's message. */
+    suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): D = checked(apiClient.apolloClient.mutation(mutation).execute())
+
+    /** A built query of the app's, over the same client: its data, or the server's message. */
+    suspend fun <D : Query.Data> query(query: Query<D>): D = checked(apiClient.apolloClient.query(query).execute())
+
+    private fun data(response: com.apollographql.apollo.api.ApolloResponse<out BookingData>): Map<String, Any?> = checked(response).values
+
+    private fun <D : com.apollographql.apollo.api.Operation.Data> checked(response: com.apollographql.apollo.api.ApolloResponse<out D>): D {
         response.errors?.firstOrNull()?.let { throw BookingException(it.message) }
         response.exception?.let { throw BookingException(it.message ?: "The server can't be reached", it) }
-        return response.data?.values ?: throw BookingException("The server sent no answer")
+        return response.data ?: throw BookingException("The server sent no answer")
     }
 }
 

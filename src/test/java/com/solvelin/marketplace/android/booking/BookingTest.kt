@@ -18,6 +18,9 @@ import java.time.Duration
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AppComponent
 import java.time.DayOfWeek
@@ -145,6 +148,28 @@ class BookingTest {
         assertEquals(listOf("Fully booked  Join the waitlist to hear when a time frees up"), second.get().awaitTag("booking_day_unavailable"))
         assertEquals(emptyList<String>(), second.get().texts("booking_time"))
         assertEquals(listOf("Join the waitlist"), second.get().texts("booking_waitlist"))
+
+        // Sam joins that day's waitlist with a note: it is stored, and read back.
+        second.tap("booking_waitlist", 0)
+        assertEquals(listOf("Waitlist for $saturdayLabel".substringBeforeLast(" ")), second.get().awaitTag("waitlist_day"))
+        second.get().nodes("waitlist_note")[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Any time after 10"))
+        second.tap("waitlist_join", 0)
+        assertEquals(listOf("On the waitlist"), second.get().awaitTag("waitlist_status"))
+        assertEquals(listOf("Lumen Hair Studio"), second.get().texts("waitlist_venue"))
+        assertEquals(listOf("Men's haircut with Tom Reid  ${java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK).format(saturday)}"), second.get().texts("waitlist_details"))
+        assertEquals(listOf("Any time after 10"), second.get().texts("waitlist_saved_note"))
+        val waiting = BackendStandIn.data.list("waitlists").filter { it["clientId"]?.jsonPrimitive?.content == "c2" && it["status"]?.jsonPrimitive?.content == "WAITING" }
+        assertEquals(listOf("v1 e2 $saturday"), waiting.map { "${it["venueId"]!!.jsonPrimitive.content} ${it["professionalId"]!!.jsonPrimitive.content} ${it["dates"]!!.jsonArray[0].jsonObject["date"]!!.jsonPrimitive.content}" })
+        second.pause().stop().destroy()
+
+        // Joining the same day's waitlist again is refused, with the server's message.
+        val third = open("offerItems=s2&employeeId=e2&preferredDate=$saturday")
+        third.get().awaitTag("booking_waitlist")
+        third.tap("booking_waitlist", 0)
+        third.get().awaitTag("waitlist_join")
+        third.tap("waitlist_join", 0)
+        assertEquals(listOf("You are already on this day's waitlist"), third.get().awaitTag("waitlist_message"))
+        assertEquals(1, BackendStandIn.data.list("waitlists").count { it["clientId"]?.jsonPrimitive?.content == "c2" && it["status"]?.jsonPrimitive?.content == "WAITING" })
     }
 
     @Test
