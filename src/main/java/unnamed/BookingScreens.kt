@@ -4,7 +4,9 @@
 // composables, not in the build). The booking's steps are the home/booking screens' view models: the services
 // (OptionSelectionViewModel), the professional (TeamMemberSelectionViewModel), the time (TimeSelectionViewModel), the
 // review (ReviewViewModel) and the confirmation (AppointmentConfirmationViewModel); each is made by the app's factory
-// with the booking as it stands in its arguments, as the home/booking screens were opened.
+// with the booking as it stands in its arguments, as the home/booking screens were opened. A full day's waitlist, which
+// the server-driven flow's waitlist screens join (WaitlistViewModel, WaitlistConfirmViewModel, not in the build), is
+// joined from the time step through the confirm screen's submit (yd.Waitlists).
 package unnamed
 
 import android.os.Bundle
