@@ -315,7 +315,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
-    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders()
+    ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
+        connectViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -477,6 +478,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val attachmentSenderProvider = Provider {
         AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
     }
+
+    /** The Messages tab's conversation list (SessionManager) over the list snapshot query. */
+    fun connectViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        SessionManager::class.java.name to Provider {
+            SessionManager(ConversationListRepository(apiClientProvider.get().apolloClient), ConversationListSession(sessionUserIds()),
+                ConversationDates(MessageTimeFormatter()), b7.EventTracker(), loggerProvider.get(), ViewModelCreation.savedStateHandle(),
+                sessionStateHolderProvider.get(), NetworkMonitor(), ConversationSync(), SoundPlayer(context, loggerProvider.get()),
+                featureFlagRepositoryProvider.get())
+        },
+    )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

@@ -17,7 +17,7 @@ data class ConnectConversation(
     val locationLastReadMessageId: String?,
     val locationLastDeliveredMessageId: String?,
     val provider: ConnectProvider?,
-    val latestMessages: List<Any?>
+    val latestMessages: List<ConnectMessage>
 ) {
 
     /**

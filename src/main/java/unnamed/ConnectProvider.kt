@@ -1,4 +1,5 @@
-// Written from its callers: the type of ConnectConversation.provider (ConnectConversation.kt); no file reads its fields.
+// Written from its callers: the type of ConnectConversation.provider (ConnectConversation.kt); the conversation list
+// (SessionManager) shows its name and avatar.
 package unnamed
 
-class ConnectProvider
+data class ConnectProvider(val id: String, val name: String, val avatarUrl: String?)

@@ -17,6 +17,7 @@ import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
 import com.solvelin.marketplace.android.search.ui.searchScreens
+import com.solvelin.marketplace.android.connect.ui.connectScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -43,6 +44,7 @@ object DestinationScreens {
         profileScreens(graph)
         venueScreens(graph)
         bookingScreens(graph)
+        connectScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

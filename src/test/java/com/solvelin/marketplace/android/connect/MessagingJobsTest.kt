@@ -1,7 +1,17 @@
 package com.solvelin.marketplace.android.connect
 
 import android.graphics.Bitmap
+import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -17,6 +27,8 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.connect.api.ConnectConversationDetailExtras
+import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
 import ie.DefaultUserStateRepository
 import java.io.File
@@ -93,6 +105,28 @@ class MessagingJobsTest {
         return (data as MessagesResponseData).messages!!.data!!.messagesConnection!!.edges.map { (it as NodeEdge14).node.messageFragment }
     }
 
+    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
+        .associateBy { it.config[SemanticsProperties.TestTag] }
+
+    private fun MainActivity.texts(tag: String): List<String> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return nodes()[tag]?.all().orEmpty().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun MainActivity.tap(tag: String) {
+        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.awaitUntil(done: () -> Boolean) = waitFor("the screen") {
+        Snapshot.sendApplyNotifications()
+        root().measureAndLayoutForTest()
+        done()
+    }
+
     private fun sends() = BackendStandIn.received.count { it.first == "CustomerConnectMessageSendMutation" }
 
     private fun work(conversationId: String): List<WorkInfo> =
@@ -101,6 +135,16 @@ class MessagingJobsTest {
     @Test
     fun userSendsAMessageAndAPhotoAndSeesThemInTheThread() {
         signIn()
+        // From the launcher: the Messages tab lists her conversations (not another client's), and one opens its thread.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity.tap(ConnectConversationListExtras::class.java.name)
+        activity.awaitUntil { "conversation_conv1" in activity.nodes() && "conversation_conv2" in activity.nodes() }
+        assertTrue("conversation_conv3" !in activity.nodes())
+        assertTrue("Lumen Hair Studio" in activity.texts("conversation_conv1"))
+        activity.tap("conversation_conv1")
+        assertEquals(ConnectConversationDetailExtras("conv1"), activity.navigationHost.navigator.stack.current.key)
+
         val sender = component.attachmentSenderProvider.get()
         val before = thread("conv1").size
 

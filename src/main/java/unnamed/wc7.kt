@@ -8,7 +8,18 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
-import com.apollographql.apollo.api.EmptyExecutionContext
+import unnamed.EmptyConversationContext as EmptyExecutionContext
+import unnamed.ConversationListRepository as BackendRepository
+import unnamed.ConversationListSession as SessionSyncViewModel
+import unnamed.ConversationDates as PaymentRepository
+import b7.EventTracker
+import unnamed.SessionStateHolder as StateHolder2
+import unnamed.ConversationSync as LifecycleStartLoader
+import unnamed.FeatureFlagRepository as FeatureFlags
+import unnamed.ConversationListStateHandler as StateChangeHandler
+import unnamed.ConversationLaunch as CoroutineLauncher
+import unnamed.ConversationListError as ErrorHandler
+import kotlinx.collections.immutable.toImmutableList
 
 class SessionManager(
 	val repository: BackendRepository,
