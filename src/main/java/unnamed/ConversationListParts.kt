@@ -242,7 +242,6 @@ class ConversationListError(private val list: SessionManager, continuation: Any?
     override suspend fun run(collector: FlowCollector<Any?>?, value: Any?): Any? {
         list.logger.e("ConversationListVM", "Conversation list failed", value as? Throwable)
         if (kind.toInt() == 2) list.scheduleResubscribe()
-        if (kind.toInt() == 7 && list.conversations.isEmpty()) list.emitState()
         return Unit
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
+import com.solvelin.marketplace.android.connect.api.ConnectConversationDetailExtras
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
@@ -198,8 +199,9 @@ class StartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, open("https://www.marketplace.example/messages?conversationId=c1")).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val navigator = controller.get().navigationHost.navigator
-        // A tab's link selects that tab, on the link's key.
-        assertEquals(ConnectConversationListExtras(conversationId = "c1"), navigator.stack.current.key)
+        // A tab's link selects that tab, on the link's key: the Messages tab's list opens the link's conversation.
+        assertEquals(ConnectConversationListExtras(conversationId = "c1"), navigator.stack.entries().first().key)
+        assertEquals(ConnectConversationDetailExtras(conversationId = "c1"), navigator.stack.current.key)
         assertEquals(ConnectConversationListExtras::class.java, navigator.selectedRoot.javaClass)
 
         // A link that arrives later, to a screen within a tab, is pushed on the selected tab.
