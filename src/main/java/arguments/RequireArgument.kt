@@ -4,5 +4,4 @@ package arguments
 
 import androidx.lifecycle.SavedStateHandle
 
-fun SavedStateHandle.requireArgument(key: String): Any =
-    get<Any>(key) ?: throw IllegalArgumentException("Required argument \"$key\" is missing")
+fun SavedStateHandle.requireArgument(key: String): Any = requireArg<Any>(key)

@@ -3,6 +3,6 @@
 package arguments
 
 import androidx.lifecycle.SavedStateHandle
+import navigation.requireArg as navigationArg
 
-fun <T> SavedStateHandle.requireArg(key: String): T =
-    get<T>(key) ?: throw IllegalArgumentException("Required argument \"$key\" is missing")
+fun <T> SavedStateHandle.requireArg(key: String): T = navigationArg(key)

@@ -6,7 +6,6 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias MutableEventFlow<T> = MutableSharedFlow<T>
@@ -18,8 +17,7 @@ object FlowFactory {
     fun <T> createEventFlow(): MutableEventFlow<T> = MutableSharedFlow(extraBufferCapacity = 8)
 }
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: MutableStateFlow<T>) : StateFlow<T> by flow
+typealias ReadOnlyStateFlow<T> = flows.ReadOnlyStateFlow<T>
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class ReadOnlyEventFlow<T>(flow: MutableEventFlow<T>) : SharedFlow<T> by flow

@@ -1,7 +1,7 @@
 package navargs
 
 import androidx.lifecycle.SavedStateHandle
+import navigation.requireArg
 
 /** A navigation argument the screen cannot open without. */
-fun <T> SavedStateHandle.requireArgument(key: String): T =
-    get<T>(key) ?: throw IllegalArgumentException("Missing navigation argument $key")
+fun <T> SavedStateHandle.requireArgument(key: String): T = requireArg(key)
