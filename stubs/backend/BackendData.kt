@@ -37,6 +37,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "cards",
             "notificationSettings", "appReleases", "addresses",
             "loyalty", "subscriptions",
+            "forms",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -7,7 +7,9 @@
  * services and professionals, and joining the waitlist of a full day (the booking's cart of it, `waitlistCarts`, then
  * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client). Given an
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
- * time left free).
+ * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
+ * requests (`formRequests`), each form's sections and questions, and the answers' submit, which needs every required
+ * question answered.
  */
 package backend
 
@@ -177,7 +179,81 @@ object BookingOperations {
                 })
             }
         },
+        // The consultation forms a booked appointment's services ask for (`data/forms.json`, by venue and service): a form
+        // request is made for each the first time the appointment's forms are read, to be filled in (`formRequests`).
+        "AppointmentConsultationFormsQuery" to Operation { request ->
+            val item = request.data.find("appointments", request.string("id"))
+                ?.takeIf { it.string("status") == "BOOKED" && it.string("clientId") == request.client?.id }
+            buildJsonObject {
+                put("appointment", if (item == null) JsonNull else buildJsonObject {
+                    put("id", item.id)
+                    put("consultationForms", buildJsonObject {
+                        put("edges", JsonArray(formRequests(request, item).map { formRequest ->
+                            val form = request.data.find("forms", formRequest.string("formId"))!!
+                            buildJsonObject {
+                                put("node", buildJsonObject {
+                                    put("id", formRequest.id)
+                                    put("name", form.string("name"))
+                                    put("description", form.string("description"))
+                                    put("status", formRequest.string("status"))
+                                })
+                            }
+                        }))
+                    })
+                })
+            }
+        },
+        "FormRequestQuery" to Operation { request ->
+            val formRequest = ownFormRequest(request)
+            buildJsonObject {
+                put("formRequest", if (formRequest == null) JsonNull else buildJsonObject {
+                    put("id", formRequest.id)
+                    put("status", formRequest.string("status"))
+                    val form = request.data.find("forms", formRequest.string("formId"))!!
+                    put("form", buildJsonObject {
+                        put("name", form.string("name"))
+                        put("description", form.string("description"))
+                        put("sections", form["sections"] ?: JsonArray(emptyList()))
+                    })
+                })
+            }
+        },
+        // A form's answers are stored with its request, which is then completed; a required question left unanswered is refused.
+        "SubmitFormRequestMutation" to Operation { request ->
+            val formRequest = ownFormRequest(request) ?: throw OperationError("This form is not available")
+            if (formRequest.string("status") != "NOT_COMPLETED") throw OperationError("This form has already been submitted")
+            val answers = (request.variables["answers"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                .filter { !it.string("text").isNullOrBlank() }
+            val answered = answers.mapNotNull { it.string("componentId") }.toSet()
+            val form = request.data.find("forms", formRequest.string("formId"))!!
+            val missing = form.objects("sections").flatMap { it.objects("components") }
+                .filter { it["isRequired"]?.let { flag -> (flag as JsonPrimitive).content == "true" } == true && it.id !in answered }
+            if (missing.isNotEmpty()) throw OperationError("Some answers are missing.")
+            request.data.put("formRequests", JsonObject(formRequest + mapOf("status" to JsonPrimitive("COMPLETED"), "answers" to JsonArray(answers))))
+            buildJsonObject { put("submitFormRequest", buildJsonObject { put("id", formRequest.id); put("status", "COMPLETED") }) }
+        },
     )
+
+    /** The form requests of a booked appointment, one per form its services ask for; made the first time they are read. */
+    private fun formRequests(request: OperationRequest, appointment: JsonObject): List<JsonObject> {
+        val serviceIds = appointment.strings("serviceIds")
+        return request.data.list("forms")
+            .filter { form -> form.string("venueId") == appointment.string("venueId") && form.strings("serviceIds").any { it in serviceIds } }
+            .map { form ->
+                val id = "${appointment.id}-${form.id}"
+                request.data.find("formRequests", id) ?: buildJsonObject {
+                    put("id", id)
+                    put("formId", form.id)
+                    put("appointmentId", appointment.id)
+                    put("clientId", appointment.string("clientId"))
+                    put("status", "NOT_COMPLETED")
+                }.also { request.data.put("formRequests", it) }
+            }
+    }
+
+    /** The form request named by `id`, when it is the signed-in client's. */
+    private fun ownFormRequest(request: OperationRequest): JsonObject? =
+        request.data.find("formRequests", request.string("id"))?.takeIf { request.client != null && it.string("clientId") == request.client?.id }
 
     private val HELD = setOf("RESERVED", "BOOKED")
 

@@ -283,6 +283,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     internal val appointmentConfirmationViewModelProvider = Provider {
         AppointmentConfirmationViewModel(ViewModelCreation.savedStateHandle(), bookingAppointmentRepositoryProvider.get(), TextFormatter(), PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, context.resources)
     }
+    // The consultation forms a booked appointment asks for: their requests and the form screen's view model
+    val formRequestRepositoryProvider = Provider { com.solvelin.marketplace.forms.data.FormRequestRepository(bookingApiProvider.get()) }
+    internal val formViewModelProvider = Provider {
+        FormViewModel(
+            formRequestRepositoryProvider.get(), apiClientProvider.get(), FormAttachmentPicks(), featureFlagRepositoryProvider.get(),
+            sessionSyncViewModelProvider.get(), analyticsTrackerProvider.get(), loggerProvider.get(), ViewModelCreation.savedStateHandle(),
+        )
+    }
 
     // The navigation graph's view models
     val launchViewModelProvider = Provider { LaunchViewModel() }
@@ -320,6 +328,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewViewModel::class.java.name to reviewViewModelProvider,
         AppointmentConfirmationViewModel::class.java.name to appointmentConfirmationViewModelProvider,
         BookingDeeplinkResolverViewModel::class.java.name to bookingDeeplinkResolverViewModelProvider,
+        FormViewModel::class.java.name to formViewModelProvider,
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,

@@ -6,7 +6,9 @@
 // review (ReviewViewModel) and the confirmation (AppointmentConfirmationViewModel); each is made by the app's factory
 // with the booking as it stands in its arguments, as the home/booking screens were opened. A full day's waitlist, which
 // the server-driven flow's waitlist screens join (WaitlistViewModel, WaitlistConfirmViewModel, not in the build), is
-// joined from the time step through the confirm screen's submit (yd.Waitlists).
+// joined from the time step through the confirm screen's submit (yd.Waitlists). A booked appointment whose services
+// ask for a consultation form opens each open form (FormViewModel, with the form's FormExtras, submitted as
+// CompleteAppointmentForms) before the confirmation; a form request's link (FormExtras, `cf/{formRequestId}`) opens it.
 package unnamed
 
 import android.os.Bundle
@@ -29,6 +31,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.forms.api.FormExtras
+import com.solvelin.marketplace.android.forms.api.FormSubmitAction
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -70,6 +76,7 @@ import zf.TimeSelectionState
 fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph) {
     entry<BookingFlowInitScreenExtras> { key -> BookingScreen(key) }
     entry<BookingDeeplinkResolverExtras> { key -> BookingLinkScreen(key) }
+    entry<FormExtras> { FormScreen(appViewModel()) { graph.navigator.popBackStack() } }
 }
 
 /**
@@ -126,6 +133,17 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
     var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
     var confirmed by rememberSaveable { mutableStateOf(false) }
+    // The booked appointment's forms: checked once it is booked, and again after each form is sent.
+    var formsChecked by rememberSaveable { mutableStateOf(false) }
+    var formRequestId by rememberSaveable { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    LaunchedEffect(confirmed, formsChecked) {
+        if (confirmed && !formsChecked) {
+            val forms = ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).formRequestRepositoryProvider.get()
+            formRequestId = runCatching { forms.openFormRequests(leaseId!!).firstOrNull() }.getOrNull()
+            formsChecked = true
+        }
+    }
     val arguments = bundleOf(
         "slug" to key.slug,
         "bookingId" to bookingId,
@@ -139,6 +157,8 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         waitlistDate != null -> "waitlist"
         leaseId == null -> "time"
         !confirmed -> "review"
+        !formsChecked -> "forms"
+        formRequestId != null -> "form"
         else -> "confirmation"
     }
     Column(Modifier.testTag("booking_step_$step").verticalScroll(rememberScrollState())) {
@@ -148,6 +168,11 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
             "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }
             "waitlist" -> WaitlistStep(key.slug, bookingId, serviceId!!, employeeId, LocalDate.parse(waitlistDate))
             "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) })) { confirmed = true }
+            "forms" -> Unit
+            "form" -> FormScreen(bookingViewModel("form$formRequestId", navKeyArguments(FormExtras(formRequestId!!, FormSubmitAction.CompleteAppointmentForms)))) {
+                formRequestId = null
+                formsChecked = false
+            }
             else -> ConfirmationStep(bookingViewModel("confirmation$leaseId", bundleOf("appointmentId" to leaseId).apply { putAll(arguments); putString("appointmentId", leaseId) }))
         }
     }
@@ -312,4 +337,37 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
         joined.note?.content?.let { Text(it, Modifier.testTag("waitlist_saved_note").padding(16.dp)) }
     }
     message?.let { Text(it, Modifier.testTag("waitlist_message").padding(16.dp)) }
+}
+
+/**
+ * A form request (FormViewModel): its name and questions, each with its answer; "Submit" checks the required questions
+ * (each one left empty shows "Required", and the form the confirm's message) and sends the answers; [onDone] follows
+ * once the form is submitted.
+ */
+@Composable
+internal fun FormScreen(viewModel: FormViewModel, onDone: (FormConfirmation) -> Unit) {
+    val state = viewModel.uiState.collectAsState().value
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { onDone(it.confirmation) }
+    }
+    val answersMissing = stringResource(R.string.form_answers_missing)
+    Column(Modifier.testTag("form").verticalScroll(rememberScrollState())) {
+        when (state) {
+            FormScreenState.Loading -> Unit
+            is FormScreenState.Failed -> Text(state.message, Modifier.testTag("form_error").padding(16.dp))
+            is FormScreenState.Loaded -> {
+                Text(state.form.name, Modifier.testTag("form_name").padding(16.dp))
+                state.form.description?.let { Text(it, Modifier.testTag("form_description").padding(16.dp)) }
+                for (question in state.form.questions) {
+                    Text(question.label + if (question.isRequired) " *" else "", Modifier.testTag("form_question").padding(16.dp))
+                    OutlinedTextField(state.answers[question.id].orEmpty(), { viewModel.answer(question.id, it) }, Modifier.testTag("form_answer").padding(16.dp))
+                    if (state.errors[question.id] == FormValidationError.REQUIRED_MISSING) {
+                        Text(stringResource(R.string.form_required_missing), Modifier.testTag("form_question_error").padding(16.dp))
+                    }
+                }
+                Text(stringResource(R.string.form_submit), Modifier.testTag("form_submit").clickable { viewModel.confirm(answersMissing) }.padding(16.dp))
+                state.message?.let { Text(it, Modifier.testTag("form_message").padding(16.dp)) }
+            }
+        }
+    }
 }

@@ -173,6 +173,38 @@ class BookingTest {
     }
 
     @Test
+    fun aBookedColourAsksItsConsultationFormWhoseRequiredQuestionMustBeAnsweredBeforeTheConfirmation() {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        val controller = open("offerItems=s3&employeeId=e1&preferredDate=$saturday")
+        val activity = controller.get()
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals("10:00  £160", activity.awaitTag("booking_time").first())
+        controller.tap("booking_time", 0)
+        activity.awaitTag("review_confirm")
+        controller.tap("review_confirm", 0)
+
+        // Balayage asks for the venue's colour consultation before the confirmation.
+        assertEquals(listOf("Colour consultation"), activity.awaitTag("form_name"))
+        assertEquals(listOf("Have you had a reaction to hair colour before? *", "Anything else your stylist should know?"), activity.texts("form_question"))
+        // Submitting it with the required question unanswered shows the form's message, and sends nothing.
+        activity.nodes("form_answer")[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Fine hair"))
+        controller.tap("form_submit", 0)
+        assertEquals(listOf("Some answers are missing."), activity.awaitTag("form_message"))
+        assertEquals(listOf("Required"), activity.texts("form_question_error"))
+        assertEquals(listOf("NOT_COMPLETED"), BackendStandIn.data.list("formRequests").map { it["status"]!!.jsonPrimitive.content })
+
+        activity.nodes("form_answer")[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("No, never"))
+        controller.tap("form_submit", 0)
+        assertEquals(listOf("Booked"), activity.awaitTag("confirmation_status"))
+        assertEquals(listOf("Balayage  Ana Costa"), activity.texts("confirmation_service"))
+        val filled = BackendStandIn.data.list("formRequests").single()
+        assertEquals("COMPLETED", filled["status"]!!.jsonPrimitive.content)
+        assertEquals(listOf("f1q1 No, never", "f1q2 Fine hair"), filled["answers"]!!.jsonArray.map { "${it.jsonObject["componentId"]!!.jsonPrimitive.content} ${it.jsonObject["text"]!!.jsonPrimitive.content}" })
+    }
+
+    @Test
     fun confirmingSignedOutShowsTheServersRefusalAndBooksNothing() {
         val controller = open("offerItems=s2&employeeId=e1&preferredDate=$saturday")
         val activity = controller.get()

@@ -1,0 +1,74 @@
+// Written from its callers: the form screen's repository (FormViewModel's first constructor type, MessageRepository,
+// whose gateway and mappers are in no file), over the app's GraphQL client with the plainest documents its readers
+// need: an appointment's consultation forms (the selection AppointmentConsultationForms and ConsultationFormNode
+// name), one form request with its sections and components (FormFieldSchema, FormFieldsQuery) and its submit.
+package com.solvelin.marketplace.forms.data
+
+import unnamed.AppointmentFormStatus
+import yd.BookingApi
+import yd.bool
+import yd.obj
+import yd.objs
+import yd.str
+
+/** One question of a form: a component of one of its sections. */
+data class FormQuestion(
+    val id: String,
+    val componentType: String,
+    val label: String,
+    val description: String?,
+    val isRequired: Boolean,
+)
+
+/** A form request as the client fills it in: the form's name and description and its questions, in order. */
+data class FormRequestContent(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val status: AppointmentFormStatus,
+    val questions: List<FormQuestion>,
+)
+
+class FormRequestRepository(private val api: BookingApi) {
+
+    /** The form requests of the client's appointment [appointmentId] that are still to be filled in. */
+    suspend fun openFormRequests(appointmentId: String): List<String> =
+        api.query("AppointmentConsultationFormsQuery", FORMS, mapOf("id" to appointmentId))
+            .obj("appointment")?.obj("consultationForms")?.objs("edges").orEmpty()
+            .mapNotNull { it.obj("node") }
+            .filter { it.str("status") == AppointmentFormStatus.NOT_COMPLETED.rawValue }
+            .map { it.str("id")!! }
+
+    /** The form request [id]; [FormRequestUnavailableException] when it isn't the signed-in client's. */
+    suspend fun formRequest(id: String): FormRequestContent {
+        val request = api.query("FormRequestQuery", FORM_REQUEST, mapOf("id" to id)).obj("formRequest")
+            ?: throw FormRequestUnavailableException(id)
+        val form = request.obj("form")!!
+        return FormRequestContent(
+            id = request.str("id")!!,
+            name = form.str("name").orEmpty(),
+            description = form.str("description"),
+            status = AppointmentFormStatus.values().firstOrNull { it.rawValue == request.str("status") } ?: AppointmentFormStatus.UNKNOWN__,
+            questions = form.objs("sections").flatMap { it.objs("components") }.map {
+                FormQuestion(it.str("id")!!, it.str("componentType").orEmpty(), it.str("label").orEmpty(), it.str("description"), it.bool("isRequired"))
+            },
+        )
+    }
+
+    /** Sends the answers of the form request [id], by question. */
+    suspend fun submit(id: String, answers: Map<String, String>) {
+        api.mutate(
+            "SubmitFormRequestMutation", SUBMIT,
+            mapOf("id" to id, "answers" to answers.map { (question, text) -> mapOf("componentId" to question, "text" to text) }),
+        )
+    }
+
+    private companion object {
+        const val FORMS = "query AppointmentConsultationFormsQuery(\$id: ID!) " +
+            "{ appointment(id: \$id) { id consultationForms { edges { node { id name description status } } } } }"
+        const val FORM_REQUEST = "query FormRequestQuery(\$id: ID!) { formRequest(id: \$id) { id status form { name description " +
+            "sections { name description components { id componentType label description isRequired } } } } }"
+        const val SUBMIT = "mutation SubmitFormRequestMutation(\$id: ID!, \$answers: [FormAnswerInput!]!) " +
+            "{ submitFormRequest(id: \$id, answers: \$answers) { id status } }"
+    }
+}
