@@ -104,14 +104,17 @@ class BookingTest {
     /** 10:00 that Saturday in London, as the stand-in keeps an appointment's start. */
     private val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
 
+    /** Sam (the data set's client c2) signs in. */
+    private fun signInSam() {
+        val component = (RuntimeEnvironment.getApplication() as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+    }
+
     private val saturdayLabel = "Saturday ${saturday.dayOfMonth} ${saturday.month.getDisplayName(TextStyle.FULL, Locale.UK)} ${saturday.year}"
 
     @Test
     fun aSignedInClientBooksAProfessionalsFreeTimeAndSeesTheConfirmationAndTheTimeIsNoLongerOffered() {
-        // Sam (the data set's client c2) is signed in.
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        signInSam()
 
         val controller = open("preferredDate=$saturday")
         val activity = controller.get()
@@ -174,9 +177,7 @@ class BookingTest {
 
     @Test
     fun aBookedColourAsksItsConsultationFormWhoseRequiredQuestionMustBeAnsweredBeforeTheConfirmation() {
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        signInSam()
         val controller = open("offerItems=s3&employeeId=e1&preferredDate=$saturday")
         val activity = controller.get()
         activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
