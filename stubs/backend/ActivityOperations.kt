@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) in the activity area: the signed-in client's upcoming
- * and past appointments, a cancel, a move to a held time, and a rating stored on the appointment. Each answer is computed from the request's
- * variables and the data set, in the shape the operations' own adapters read.
+ * and past appointments, a cancel, a move to a held time, a rating stored on the appointment, and a tip's settings and
+ * its payment with the client's saved card. Each answer is computed from the request's variables and the data set, in
+ * the shape the operations' own adapters read.
  */
 package backend
 
@@ -26,6 +27,8 @@ object ActivityOperations {
         "CancelAppointmentV2Mutation" to Operation(::cancel),
         "UpsertAppointmentReview" to Operation(::review),
         "RescheduleFlowScreenConfirmSubmit" to Operation(::reschedule),
+        "AppointmentTipSettings" to Operation(::tipSettings),
+        "AppointmentInitializeTip" to Operation(::tip),
     )
 
     private fun start(appointment: JsonObject): Instant = Instant.parse(appointment.text("start"))
@@ -169,6 +172,112 @@ object ActivityOperations {
             }
         }
     }
+
+    /** The price of [appointment]'s services. */
+    private fun price(request: OperationRequest, appointment: JsonObject): Double {
+        val venue = request.data.find("venues", appointment.text("venueId"))!!
+        val ids = appointment["serviceIds"]!!.jsonArray.map { it.jsonPrimitive.content }
+        return venue["services"]!!.jsonArray.map { it.jsonObject }.filter { it.id in ids }.sumOf { it.text("price")!!.toDouble() }
+    }
+
+    /** A completed appointment may be tipped once. */
+    private fun canLeaveTip(appointment: JsonObject) = appointment.text("status") == "COMPLETED" && appointment["tip"] == null
+
+    private fun pounds(amount: Double) = String.format(java.util.Locale.UK, "£%.2f", amount)
+
+    private fun money(amount: Double) = buildJsonObject { put("currency", "GBP"); put("value", amount) }
+
+    /**
+     * AppointmentTipSettings: whether the client's appointment may be tipped, with its settings (10, 15 and 20 percent of
+     * its price, from £1 up to its price), who served it, and the tip given.
+     */
+    private fun tipSettings(request: OperationRequest): JsonElement {
+        val appointment = ownAppointment(request, "id")
+        val total = price(request, appointment)
+        val venue = request.data.find("venues", appointment.text("venueId"))!!
+        val professional = venue["professionals"]!!.jsonArray.map { it.jsonObject }.firstOrNull { it.id == appointment.text("professionalId") }
+        val name = professional?.text("name").orEmpty()
+        return buildJsonObject {
+            putJsonObject("appointment") {
+                put("id", appointment.id)
+                put("canLeaveTip", canLeaveTip(appointment))
+                put("formattedTips", appointment["tip"]?.jsonObject?.let { pounds(it.text("amount")!!.toDouble()) })
+                putJsonArray("employees") {
+                    if (professional != null) add(buildJsonObject {
+                        put("firstName", name.substringBefore(' '))
+                        put("initials", name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) })
+                        put("avatar", JsonNull)
+                    })
+                }
+                if (!canLeaveTip(appointment)) {
+                    put("tipsSettings", JsonNull)
+                    return@putJsonObject
+                }
+                putJsonObject("tipsSettings") {
+                    put("__typename", "AppointmentTips")
+                    put("title", "Leave a tip for ${name.substringBefore(' ').ifEmpty { venue.text("name") }}")
+                    put("maxTip", money(total))
+                    put("maxTipFormatted", pounds(total))
+                    put("minTip", money(MIN_TIP))
+                    put("minTipFormatted", pounds(MIN_TIP))
+                    putJsonArray("options") {
+                        for (percent in listOf(10, 15, 20)) add(buildJsonObject {
+                            put("formattedPercent", "$percent%")
+                            put("percent", percent)
+                            put("tip", money(Math.round(total * percent) / 100.0))
+                        })
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * AppointmentInitializeTip: a tip of the client's completed appointment (between £1 and its price), paid with the
+     * client's saved card that has not expired (the card on file). The charge is the card processor's: its answer
+     * decides whether the payment succeeds and the tip is stored on the appointment.
+     */
+    private fun tip(request: OperationRequest): JsonElement {
+        val appointment = ownAppointment(request, "id")
+        if (!canLeaveTip(appointment)) throw OperationError("This appointment can no longer be tipped")
+        val amount = request.variables["tipAmount"]!!.jsonPrimitive.content.toDouble()
+        val total = price(request, appointment)
+        if (amount < MIN_TIP || amount > total) throw OperationError("A tip is from ${pounds(MIN_TIP)} to ${pounds(total)}")
+        val payment = request.variables["payment"]!!.jsonObject
+        if (payment.text("paymentMethod") != "CARD_ON_FILE") throw OperationError("Only a saved card can pay a tip")
+        val card = request.data.list("cards").firstOrNull {
+            it.text("clientId") == appointment.text("clientId") &&
+                !java.time.YearMonth.of(it.text("expiryYear")!!.toInt(), it.text("expiryMonth")!!.toInt()).isBefore(java.time.YearMonth.now())
+        } ?: throw OperationError("No saved card to pay with")
+        val paymentId = "tip-${appointment.id}-${request.data.list("appointments").size}"
+        val paid = charge(card, amount)
+        if (paid) {
+            request.data.put("appointments", JsonObject(appointment + ("tip" to buildJsonObject {
+                put("amount", amount)
+                put("currency", "GBP")
+                put("paymentId", paymentId)
+                put("cardId", card.id)
+            })))
+        }
+        return buildJsonObject {
+            putJsonObject("appointmentInitializeTip") {
+                put("__typename", "Payment")
+                put("id", paymentId)
+                put("challenge", JsonNull)
+                put("result", if (paid) "SUCCEEDED" else "FAILED")
+            }
+        }
+    }
+
+    /**
+     * The card processor's answer to charging [card] [amount]: the processor is an outside service, whose stand-in
+     * answers declined unless a test's own call sets the payment through; that stand-in is not part of this file, so
+     * every charge here is declined.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun charge(card: JsonObject, amount: Double): Boolean = false
+
+    private const val MIN_TIP = 1.0
 
     private fun JsonObject.text(name: String): String? = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
 }

@@ -73,8 +73,8 @@ class AppointmentCache {
     val states = mutableMapOf<String, LoadedState>()
 
     /**
-     * A past appointment that is reviewable may be rated; one rated already keeps its review. Tips need a card payment,
-     * which the page does not take here, so they are off. A signed-out user ([user] false) may not rate.
+     * A past appointment that is reviewable may be rated; one rated already keeps its review. One that the server lets
+     * be tipped, with its tip settings, may be tipped. A signed-out user ([user] false) may neither rate nor tip.
      */
     fun toUiState(appointment: AppointmentDetails, user: Boolean?): AppointmentUiState {
         val review = appointment.reviewId?.let { AppointmentReview(it, null) }
@@ -82,6 +82,7 @@ class AppointmentCache {
             appointment = appointment,
             review = review,
             isRatingEnabled = user == true && appointment.isReviewable,
+            isTipEnabled = user == true && appointment.tips?.canLeaveTip == true && appointment.tips.settings != null,
             hasExistingReview = review != null,
             canWriteReview = user == true && appointment.isReviewable,
             sessionId = appointment.id,

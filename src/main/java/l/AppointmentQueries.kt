@@ -13,6 +13,7 @@ import unnamed.ActivitiesQuery
 import unnamed.ApiClient
 import unnamed.Edge6
 import yd.AppointmentInput
+import yd.BookingApi
 
 /** One appointment as its page shows it: the venue ([title]), when ([subtitle]) and what ([caption]). */
 data class AppointmentDetails(
@@ -23,6 +24,8 @@ data class AppointmentDetails(
     val isPast: Boolean,
     val isReviewable: Boolean,
     val reviewId: String?,
+    /** Whether it may be tipped, its tip settings and the tips given (AppointmentTips). */
+    val tips: AppointmentTipInfo? = null,
 )
 
 class AppointmentQueries(private val apiClient: ApiClient) {
@@ -45,6 +48,8 @@ class AppointmentQueries(private val apiClient: ApiClient) {
             (node.onPastAppointmentActivity?.appointment?.id ?: node.onUpcomingAppointmentActivity?.appointment?.id) == id
         } ?: throw NoSuchElementException("No appointment $id")
         val past = node.onPastAppointmentActivity?.appointment
-        emit(AppointmentDetails(id, node.title, node.subtitle, node.description.text, past != null, past?.isReviewable == true, past?.review?.id))
+        // A past appointment's tips are asked for by its id.
+        val tips = if (past != null) AppointmentTips.load(BookingApi(apiClient), id) else null
+        emit(AppointmentDetails(id, node.title, node.subtitle, node.description.text, past != null, past?.isReviewable == true, past?.review?.id, tips))
     }
 }

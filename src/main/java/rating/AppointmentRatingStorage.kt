@@ -1,6 +1,7 @@
 // Written from its callers: AppointmentRatingViewModel (`getEntry(savedStateHandle, appointmentId = ...)`, the
 // entry's `rating`, `mechanismCode`, `reviewPutUrl`, `reviewGetUrl`, `saveState(appointmentId)`), RatingInput's named
-// fields, and `RatingTipFlow` (the built enum). No file holds them.
+// fields, and `RatingTipFlow` (the built enum); the tip view model reads the entry's `tipSettings` and `tags`. No file
+// holds them.
 package rating
 
 import android.os.Bundle
@@ -16,6 +17,10 @@ data class AppointmentRatingEntry(
     val mechanismCode: String? = null,
     val reviewPutUrl: String? = null,
     val reviewGetUrl: String? = null,
+    /** The appointment's tip settings, when it may be tipped. */
+    val tipSettings: TipSettings? = null,
+    /** Who served the appointment. */
+    val tags: List<RatingTag> = emptyList(),
 )
 
 /** The rating being entered. */

@@ -80,6 +80,8 @@ import com.solvelin.marketplace.android.useractivity.rating.AppointmentRatingVie
 import com.solvelin.marketplace.android.useractivity.withRatingArguments
 import com.solvelin.marketplace.android.useractivity.appointment.AppointmentViewModel as UserAppointmentViewModel
 import com.solvelin.marketplace.android.useractivity.appointment.withAppointmentArguments
+import com.solvelin.marketplace.android.useractivity.tip.AppointmentTipViewModel
+import com.solvelin.marketplace.android.useractivity.tip.withTipArguments
 import appointments.AppointmentActionsRepository
 import appointments.AppointmentsRepository as ActivityAppointmentsRepository
 import googlereview.GoogleReviewRepository
@@ -341,6 +343,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val paymentMethodStatesProvider = DoubleCheck.provider(Provider { yd.PaymentMethodStateRepositoryFactory() })
     val appointmentStateRepositoryProvider = DoubleCheck.provider(Provider { yd.AppointmentStateRepository() })
     val rescheduleRepositoryProvider = Provider { RescheduleRepository(bookingApiProvider.get()) }
+    // The tip screen: the saved card a tip is paid with.
+    val tipPaymentMethodsProvider = Provider { tippayment.TipPaymentMethodRepositoryFactory(bookingApiProvider.get(), coroutineScopeProvider.get()) }
     fun activityViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ActivityViewModel::class.java.name to Provider {
             ActivityViewModel(activityUserStateProvider.get(), appointmentsRepositoryProvider.get(), appointmentActionsRepositoryProvider.get(),
@@ -360,6 +364,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 yd.SelectedStateRepositoryFactory(), ae.AppointmentSubscriptionRepository(), appointmentQueriesProvider.get(),
                 rk.GooglePlayReviewManager(), je.ReviewTipStore(), dd.DownloadHelper(), googleReviewRepositoryProvider.get(),
                 id.TrackingService(), featureFlagRepositoryProvider.get(), appointmentStateRepositoryProvider.get())
+        },
+        AppointmentTipViewModel::class.java.name to Provider {
+            val handle = ViewModelCreation.savedStateHandle()
+            AppointmentTipViewModel(handle.withTipArguments(), appointmentRatingStorageProvider.get(), tipformat.TipFormatter(), resources(),
+                tipPaymentMethodsProvider.get(), b7.EventTracker(), googleReviewRepositoryProvider.get(), trackingServiceProvider.get())
         },
     )
 

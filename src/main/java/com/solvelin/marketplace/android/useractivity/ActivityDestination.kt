@@ -1,7 +1,7 @@
 // Written from its callers: the activity tab's screen as the navigation graph registers it for ActivityExtras (the first
 // commit's graph composes ActivityTabScreen, whose feed, ActivityFeedComposables.ActivityFeed, is in no file), and the
-// appointment page, rating screen and move it opens (AppointmentExtras, AppointmentRatingExtras,
-// RescheduleFlowInitScreenExtras). The feed shows ActivityViewModel's upcoming and past appointments; a past one may be
+// appointment page, rating screen, tip screen and move it opens (AppointmentExtras, AppointmentRatingExtras,
+// AppointmentTipExtras, RescheduleFlowInitScreenExtras). The feed shows ActivityViewModel's upcoming and past appointments; a past one may be
 // rated.
 package com.solvelin.marketplace.android.useractivity
 
@@ -38,6 +38,8 @@ import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
+import com.solvelin.marketplace.android.useractivity.tip.AppointmentTipScreen
 import com.solvelin.marketplace.android.useractivity.appointment.AppointmentPage
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
 import com.solvelin.marketplace.android.useractivity.reschedule.RescheduleScreen
@@ -55,12 +57,13 @@ import unnamed.TabBackStackController
 import unnamed.appViewModel
 import unnamed.navKey
 
-/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating and its move. */
+/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip and its move. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
     entry<ActivityExtras> { ActivityFeed(graph.navigator) }
     entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
     entry<AppointmentRatingExtras> { AppointmentRatingScreen(graph.navigator) }
     entry<RescheduleFlowInitScreenExtras> { key -> RescheduleScreen(key, graph.navigator) }
+    entry<AppointmentTipExtras> { AppointmentTipScreen(graph.navigator) }
 }
 
 /** The app's component, which made the activity tab's view models. */

@@ -19,6 +19,7 @@ import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
+import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
 import java.time.Duration
 import java.time.LocalDate
@@ -51,7 +52,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, one moved, a rating, a link. */
+/** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, one moved, a rating, a tip, a link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ActivityJobsTest {
@@ -180,6 +181,46 @@ class ActivityJobsTest {
         assertFalse(BackendStandIn.received.any { it.first == "UpsertAppointmentReview" })
         assertNull(BackendStandIn.data.find("appointments", "a3")!!["review"])
         assertTrue(activity.navigationHost.navigator.stack.current.key is AppointmentRatingExtras)
+    }
+
+    @Test
+    fun clientTipsAPastAppointmentWithTheirSavedCard() {
+        val activity = activityTabOfASignedInClient().get()
+        val navigator = activity.navigationHost.navigator
+        // Her past appointment's page offers a tip: 15% opens the tip screen with it chosen and her saved card.
+        activity.tap("activity_past_a3")
+        activity.awaitUntil { "appointment_tip_15" in activity.nodes() }
+        activity.tap("appointment_tip_15")
+        assertEquals(15, (navigator.stack.current.key as AppointmentTipExtras).preselectedPercentage)
+        activity.awaitUntil { activity.texts("tip_card") == listOf("Visa •••• 4242") }
+        assertEquals(listOf("Pay £5.25"), activity.texts("tip_pay"))
+
+        // She pays: the tip of her appointment goes to the server with her card on file.
+        activity.tap("tip_pay")
+        activity.awaitUntil { "tip_message" in activity.nodes() }
+        val sent = BackendStandIn.received.single { it.first == "AppointmentInitializeTip" }.second
+        assertEquals("a3", sent["id"]!!.jsonPrimitive.content)
+        assertEquals(5.25, sent["tipAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals("CARD_ON_FILE", sent["payment"]!!.jsonObject["paymentMethod"]!!.jsonPrimitive.content)
+        // The card processor declines by default: the screen says so, and no tip is stored.
+        assertEquals(listOf("Your tip could not be paid. Try again or use another card."), activity.texts("tip_message"))
+        assertNull(BackendStandIn.data.find("appointments", "a3")!!["tip"])
+        assertTrue(navigator.stack.current.key is AppointmentTipExtras)
+    }
+
+    @Test
+    fun tipWithNoAmountSendsNothing() {
+        val activity = activityTabOfASignedInClient().get()
+        activity.tap("activity_past_a3")
+        activity.awaitUntil { "appointment_tip_custom" in activity.nodes() }
+        activity.tap("appointment_tip_custom")
+        activity.awaitUntil { "tip_custom" in activity.nodes() && activity.texts("tip_card") == listOf("Visa •••• 4242") }
+        // "Other amount" left empty: Pay sends nothing, and the screen stays.
+        activity.tap("tip_pay")
+        activity.awaitUntil { true }
+        assertFalse(BackendStandIn.received.any { it.first == "AppointmentInitializeTip" })
+        assertEquals(listOf("Pay"), activity.texts("tip_pay"))
+        assertTrue(activity.navigationHost.navigator.stack.current.key is AppointmentTipExtras)
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest

@@ -1,7 +1,7 @@
 // Written from its callers: the appointment's screen as the navigation graph registers it for AppointmentExtras (the
 // first commit's graph composes it through AppointmentContentLambda, in no file). It shows AppointmentViewModel's
 // loaded appointment; one still to come may be cancelled (the manage action), through the activity's cancel repository,
-// or moved to another time (the reschedule flow's start).
+// or moved to another time (the reschedule flow's start); a past one that may be tipped opens the tip screen.
 package com.solvelin.marketplace.android.useractivity.appointment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +30,14 @@ import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtra
 import com.solvelin.marketplace.android.useractivity.appComponent
 import hi.LoadedState
 import hi.RatingAndTipRequest
+import hi.TipRequest
+import l.AppointmentDetails
+import rating.RatingTipFlow
+import unnamed.AppComponent
+import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
 import rating.AppointmentRatingEntry
 import unnamed.TabBackStackController
@@ -66,6 +74,13 @@ fun AppointmentPage(navigator: TabBackStackController) {
                 component.appointmentRatingStorageProvider.get().put(AppointmentRatingEntry(event.appointmentId, event.rating?.toIntOrNull()))
                 navigator.navigate(AppointmentRatingExtras(event.appointmentId, event.flow, event.rating, entryPoint = RatingScreenEntryPoint.DEEPLINK))
             }
+            // A link that starts the tip opens the tip screen.
+            if (event is TipRequest) {
+                val appointment = (viewModel.readOnlyState.value as? LoadedState)?.appointment
+                if (appointment?.tips?.settings != null) {
+                    openTip(component, navigator, appointment, AppointmentTipExtras(event.appointmentId, event.customTipValue, false, event.percentage, false, event.flow))
+                }
+            }
         }
     }
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("appointment_page"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -79,6 +94,25 @@ fun AppointmentPage(navigator: TabBackStackController) {
         Text(appointment.subtitle, modifier = Modifier.testTag("appointment_time"))
         Text(appointment.caption)
         if (loaded.hasExistingReview) Text("Rated", modifier = Modifier.testTag("appointment_rated"))
+        appointment.tips?.formattedTips?.let { Text("Tips: $it", modifier = Modifier.testTag("appointment_tips")) }
+        // A past appointment that may be tipped: a tip option opens the tip screen with its percentage chosen, "Other
+        // amount" with the amount to type (the first commit's tip buttons, TIP_ONLY).
+        val settings = appointment.tips?.settings
+        if (appointment.isPast && loaded.isTipEnabled && settings != null) {
+            Text("Leave a tip", style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                settings.options.forEach { option ->
+                    OutlinedButton(
+                        onClick = { openTip(component, navigator, appointment, AppointmentTipExtras(appointment.id, false, false, option.percentage, false, RatingTipFlow.TIP_ONLY)) },
+                        modifier = Modifier.testTag("appointment_tip_${option.percentage}"),
+                    ) { Text("${option.percentage}%") }
+                }
+            }
+            TextButton(
+                onClick = { openTip(component, navigator, appointment, AppointmentTipExtras(appointment.id, true, false, null, false, RatingTipFlow.TIP_ONLY)) },
+                modifier = Modifier.testTag("appointment_tip_custom"),
+            ) { Text("Other amount") }
+        }
         message?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("appointment_message")) }
         if (!appointment.isPast) {
             Button(
@@ -101,4 +135,11 @@ fun AppointmentPage(navigator: TabBackStackController) {
             ) { Text("Reschedule") }
         }
     }
+}
+
+/** Keeps the appointment's tip settings and who served it for the tip screen, then opens it. */
+private fun openTip(component: AppComponent, navigator: TabBackStackController, appointment: AppointmentDetails, key: AppointmentTipExtras) {
+    val tips = appointment.tips ?: return
+    component.appointmentRatingStorageProvider.get().put(AppointmentRatingEntry(appointment.id, tipSettings = tips.settings, tags = tips.servedBy))
+    navigator.navigate(key)
 }

@@ -25,6 +25,7 @@ import tracking.TrackingService
 
 import rating.AppointmentRatingStorage
 import rating.RatingTipFlow
+import com.solvelin.marketplace.android.useractivity.rating.fromValue
 
 import tipstate.TipSettingsResult
 import tipstate.TipUiState
@@ -43,8 +44,8 @@ import ratingitems.IdItem
 import ratingitems.LabelItem
 import ratingitems.RatingItem
 
-import repository.PaymentMethodStateRepository
-import repository.PaymentMethodStateRepositoryFactory
+import tippayment.TipPaymentMethodRepository as PaymentMethodStateRepository
+import tippayment.TipPaymentMethodRepositoryFactory as PaymentMethodStateRepositoryFactory
 
 public class AppointmentTipViewModel(
     savedStateHandle: SavedStateHandle,
