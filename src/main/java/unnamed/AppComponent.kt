@@ -311,6 +311,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         LaunchViewModel::class.java.name to launchViewModelProvider,
         HomeViewModel::class.java.name to homeViewModelProvider,
         PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
+        AddPaymentMethodViewModel::class.java.name to Provider { addPaymentMethodViewModel() },
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
@@ -536,4 +537,22 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         navArguments(ViewModelCreation.savedStateHandle()), EventTracker(PaymentEventSink(apiClientProvider.get().apolloClient)),
         repository.PaymentMethodStateRepositoryFactory(), loggerProvider.get() as ad.Logger, repository.BookingRepository(),
     )
+
+    // Payments: adding a card. The form checks the card, the card processor (its stand-in) tokenises it, and the
+    // token is saved as the client's card on the app's GraphQL client.
+    internal fun addPaymentMethodViewModel(): AddPaymentMethodViewModel {
+        val logger = loggerProvider.get()
+        val apolloClient = apiClientProvider.get().apolloClient
+        val form = AddPaymentCardFormInteractor(
+            logger, context.resources, cardentry.CardFormValidator(), cardentry.CardTokenizer(), EntryRegistry(),
+            cardentry.CardSaver(apolloClient), cardentry.CardEventDispatcher(logger), cardentry.CardSaver(apolloClient),
+            cardentry.CardFormSavedState(), ModelMapper(0), cardentry.CardEventDispatcher(logger), cardentry.ThreeDsResults(),
+            cardentry.CardTokenizer(),
+        )
+        return AddPaymentMethodViewModel(
+            ViewModelCreation.savedStateHandle(), EventTracker(PaymentEventSink(apolloClient)), form, cardentry.CardFormEvents(),
+            context.resources, cardentry.PolicyCache(CacheStore()), SharedEvents(), cardprocessor.CheckoutFlowSession(),
+            cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
+        )
+    }
 }

@@ -1,13 +1,27 @@
 // Written from its callers: PaymentMethodListViewModel holds the payment method list's state (loading, the card the
 // screen was opened with, or the client's methods from the server); the navigation graph opens it for the
 // PaymentMethodListExtras key. The first commit's list composable is the other version's (unnamed), on its own state.
+// The add-card screen (AddPaymentMethodExtras) shows the card form of AddPaymentMethodViewModel's form interactor:
+// each field's message comes from the form's checks; a saved card closes the screen.
 package com.solvelin.marketplace.android.home.booking.payment
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.TextFieldValue
+import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
+import kotlinx.coroutines.launch
+import unnamed.AddPaymentMethodViewModel
+import unnamed.ConfirmClick
+import unnamed.PaymentCardInput
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,6 +42,7 @@ import unnamed.appViewModel
 
 fun EntryProviderScope<DeepLinkRoutable>.paymentScreens(graph: DestinationGraph) {
     entry<PaymentMethodListExtras> { PaymentMethodListScreen(appViewModel()) }
+    entry<AddPaymentMethodExtras> { AddPaymentMethodScreen(appViewModel()) { graph.navigator.popBackStack() } }
 }
 
 /** The payment methods, one row each (the card's redacted number and brand); an empty list says so. */
@@ -52,4 +67,29 @@ internal fun PaymentMethodListScreen(viewModel: PaymentMethodListViewModel) {
 @Composable
 private fun PaymentMethodRow(method: PaymentMethod) {
     Text("${method.type.value} ${method.value}", Modifier.testTag("payment_method"))
+}
+
+/** The card form: number, name, expiry and security code, each with the form's message once confirmed. */
+@Composable
+internal fun AddPaymentMethodScreen(viewModel: AddPaymentMethodViewModel, onSaved: () -> Unit) {
+    val form = viewModel.cardEntryCoordinator
+    val state by form.uiStateFlow.collectAsState()
+    val fields = remember { List(4) { mutableStateOf(TextFieldValue("")) } }
+    val confirmed = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(form) { form.submitFlow.collect { onSaved() } }
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("add_card"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.add_card_title))
+        val errors = listOf(state.cardNumberError, state.cardNameError, state.dateError, state.securityCodeError)
+        listOf("card_number" to R.string.add_card_number, "card_holder" to R.string.add_card_holder,
+            "card_expiry" to R.string.add_card_expiry, "card_cvv" to R.string.add_card_cvv).forEachIndexed { i, (tag, label) ->
+            TextField(fields[i].value, { fields[i].value = it }, Modifier.fillMaxWidth().testTag(tag), label = { Text(stringResource(label)) })
+            errors[i]?.takeIf { confirmed.value }?.let { Text(it, Modifier.testTag(tag + "_error")) }
+        }
+        Button({
+            confirmed.value = true
+            val (number, holder, expiry, cvv) = fields.map { it.value }
+            scope.launch { form.submitCardEvent(ConfirmClick(PaymentCardInput(holder, number, expiry, cvv))) }
+        }, Modifier.testTag("add_card_submit")) { Text(stringResource(R.string.add_card_submit)) }
+    }
 }

@@ -6,13 +6,18 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.apollographql.apollo.api.Mutation
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
+import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
+import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
@@ -32,7 +37,11 @@ import unnamed.ActiveSession
 import unnamed.AppComponent
 import unnamed.DeletePaymentCard
 
-/** The payment method list: the signed-in client's saved cards, from the backend stand-in; a card is deleted. */
+/**
+ * The payment method list: the signed-in client's saved cards, from the backend stand-in; a card is deleted. A card is
+ * added through the card form: the form's checks refuse a wrong number, the card processor's stand-in tokenises a
+ * good one, and the backend stand-in saves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     @Before
@@ -61,9 +70,11 @@ class PaymentJobsTest {
     private val MainActivity.root get() =
         (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
 
+    private fun MainActivity.nodes(tag: String) =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
     private fun MainActivity.texts(tag: String): List<String> =
-        root.semanticsOwner.getAllSemanticsNodes(false)
-            .filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        nodes(tag)
             .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
 
     /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
@@ -108,5 +119,39 @@ class PaymentJobsTest {
         activity.openPaymentMethods("checkout-3")
         assertEquals(listOf("VISA •••• 4242"), activity.texts("payment_method"))
         assertEquals(listOf("card1", "card3"), BackendStandIn.data.list("cards").map { it["id"].toString().trim('"') })
+    }
+
+    private fun MainActivity.type(tag: String, value: String) {
+        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        awaitUntil { true }
+    }
+
+    @Test
+    fun clientAddsACardTheFormAccepts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
+        activity.navigationHost.navigator.navigate(
+            AddPaymentMethodExtras("GB", PaymentProviderType.CHECKOUT, "wallet-repository", PaymentEntryPoint.Wallet, null),
+        )
+        activity.awaitUntil { activity.nodes("add_card_submit").isNotEmpty() }
+
+        // A number that fails the card check and a short security code: the form says so and nothing is saved.
+        activity.type("card_number", "4111 1111 1111 1112")
+        activity.type("card_holder", "Mia Clark")
+        activity.type("card_expiry", "12/30")
+        activity.type("card_cvv", "12")
+        activity.nodes("add_card_submit").single().config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { activity.texts("card_number_error").isNotEmpty() }
+        assertEquals(listOf("Invalid format"), activity.texts("card_number_error"))
+        assertEquals(listOf("Invalid format"), activity.texts("card_cvv_error"))
+        assertEquals(3, BackendStandIn.data.list("cards").size)
+
+        activity.type("card_number", "4111 1111 1111 1111")
+        activity.type("card_cvv", "123")
+        activity.nodes("add_card_submit").single().config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { activity.nodes("add_card").isEmpty() }
+        activity.openPaymentMethods("checkout-4")
+        assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100", "VISA •••• 1111"), activity.texts("payment_method"))
     }
 }

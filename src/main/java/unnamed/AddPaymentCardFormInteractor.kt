@@ -5,17 +5,51 @@ import android.content.res.Resources
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Job
+import cardentry.CardFormValidator as CartRepository
+import cardentry.CardTokenizer as Callback
+import cardentry.CardSaver as AppDataManager
+import cardentry.CardEventDispatcher as EncryptionHelper
+import cardentry.CardEventDispatcher as EventEmitter
+import cardentry.CardFormSavedState as StateHolderFactory
+import cardentry.CardFormSavedStateProvider as SelectionStore
+import cardentry.CardFormBundleSupplier as BundleSupplier
+import cardentry.ThreeDsResults as FlowRunner
+import cardentry.CardEntryMode
+import cardentry.CardEntryFlows as ChannelFactory
+import cardentry.CardEntryFlows as StateFlowFactory
+import cardentry.CardEntryFlows as CoroutineLauncher2
+import cardentry.CardEntryFlows as FlowLauncher
+import cardentry.CardEntryFlows as CoroutineUtils4
+import cardentry.CardEntryFlows as FlowCombiner
+import cardentry.CardEventStep as CoroutineStateMachine
+import cardentry.CardResultFlow as TransformedFlow
+import cardentry.CardResultHandling as OperationFlow
+import cardentry.CardSubmitStep as MultiStepCoroutine
+import cardentry.CardErrorStep as ErrorHandlerStep
+import cardentry.CardFieldError as FieldValidationError
+import cardentry.CardFormInvalid as InvalidResult
+import cardentry.OneTimeCardAuthorized as AuthorizedCardInput
+import cardentry.CardAddedEvent
+import cardentry.CardUpdatedEvent
+import cardentry.CardDetails as CardButtonState
+import cardentry.FormLogger as SolvelinLogger
+import kotlinx.coroutines.CoroutineScope as ClosableCoroutineScope
+import cardentry.a
+import cardentry.b
+import cardentry.f
+import cardentry.j
+import cardentry.o
 
 /**
  * State holder for adding payment card.
  */
 internal class AddPaymentCardFormInteractor(
-    private val logger: Logger,
+    val logger: Logger,
     private val resources: Resources,
-    private val formValidator: CartRepository,
+    val formValidator: CartRepository,
     private val cardTokenizer: Callback,
     private val navigator: EntryRegistry,
-    private val cardSaver: AppDataManager,
+    val cardSaver: AppDataManager,
     private val analyticsTracker: EncryptionHelper,
     private val cardResultSink: AppDataManager,
     private val stateHolderFactory: StateHolderFactory,
@@ -45,7 +79,7 @@ internal class AddPaymentCardFormInteractor(
     private lateinit var cardEntryImplementation: FlowMode2
 
     // error
-    private val errorSender = ChannelFactory.c<ProcessingError2>(
+    val errorSender = ChannelFactory.c<ProcessingError2>(
         Channel.BUFFERED, 6, null // Important, send immediately without suspending
     )
     val errorFlow = ChannelFactory.u(
@@ -63,7 +97,7 @@ internal class AddPaymentCardFormInteractor(
         uiState
     )
 
-    private val submitEvents = ChannelFactory.c<Unit>(
+    val submitEvents = ChannelFactory.c<Unit>(
         Channel.BUFFERED, 6, null // Important, send immediately without suspending
     )
 
@@ -189,7 +223,7 @@ internal class AddPaymentCardFormInteractor(
             errorSender.a(
                 element = ProcessingError2(
                     message = resources.getString(2131887943),
-                    errorCode = "card_not_processed"
+                    code = "card_not_processed"
                 )
             )
             return
@@ -201,6 +235,10 @@ internal class AddPaymentCardFormInteractor(
     /**
      * Reset submit.
      */
+    fun onCardEntryImplementationChanged(implementation: FlowMode2) {
+        cardEntryImplementation = implementation
+    }
+
     fun resetSubmit() {
         // Closes the event channel with no cause.
         cardEntryEvents.j(null)
@@ -238,8 +276,8 @@ internal class AddPaymentCardFormInteractor(
     fun reportError(e: SolvelinException, error: CoroutineScope6) {
         eventDispatcher.dispatch(
             event = ThreeDsChallengeFailedEvent(
-                error = error,
-                trace = e
+                failureReason = error,
+                throwable = e
             )
         )
     }
@@ -279,8 +317,8 @@ internal class AddPaymentCardFormInteractor(
     fun reportCardEntryError(e: SolvelinException) {
         eventDispatcher.dispatch(
             event = CardUpdateFailed(
-                trace = e,
-                implementation = cardEntryImplementation
+                throwable = e,
+                cardEntryImplementation = cardEntryImplementation
             )
         )
     }

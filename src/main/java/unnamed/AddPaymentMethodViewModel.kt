@@ -15,11 +15,26 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import tracking.EventTracker
+import cardentry.CardFormEvents as EventChannel
+import cardentry.PolicyCache as CacheStore
+import cardprocessor.CheckoutFlowSession as CheckoutFlowCardStore
+import cardprocessor.CheckoutFlowSession.Status as CheckoutFlowCardState
+import cardentry.PaymentsScopeStore as ScopedStateStore
+import cardentry.ScopeConflict as ConflictStrategy
+import cardentry.PaymentsScopes as JsonEncodeHelper
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import kotlinx.coroutines.Job as LoggingExceptionHandler
+import cardentry.CardEntryState as AddPaymentMethodState
+import cardentry.AddCardAction as AddPaymentCardAction
+import cardentry.CardErrorDismissed as ErrorDismissed
+import cardentry.CardEntryMode
+import unnamed.FlowMode2 as CardFlowMode
 
 internal class AddPaymentMethodViewModel(
     savedStateHandle: SavedStateHandle,
     private val paymentRouter: EventTracker,
-    private val cardEntryCoordinator: AddPaymentCardFormInteractor,
+    val cardEntryCoordinator: AddPaymentCardFormInteractor,
     private val navigator: EventChannel,
     private val resources: Resources,
     cacheStore: CacheStore,
@@ -51,12 +66,12 @@ internal class AddPaymentMethodViewModel(
         val paymentProvider = args.paymentProvider ?: PaymentProviderType.ADYEN
 
         cardEntryParams = PaymentProviderInfo(
-            paymentCountryCode = args.countryCode,
+            countryCode = args.countryCode,
             paymentRepositoryId = args.paymentRepositoryId,
-            paymentProvider = paymentProvider,
-            entryPoint = entryPoint,
+            paymentProviderType = paymentProvider,
+            paymentEntryPoint = entryPoint,
             locationSlug = args.locationSlug,
-            orderToken = args.orderId,
+            orderId = args.orderId,
         )
 
         // Exhaustive when: adding a PaymentEntryPoint fails to compile until it is mapped to a
@@ -91,7 +106,7 @@ internal class AddPaymentMethodViewModel(
         _uiState = MutableStateFlow(
             AddPaymentCardState(
                 isAddingNewCard = addPaymentMode == AddPaymentMethodExtras.AddPaymentMode.New,
-                depositPolicy = depositPolicy,
+                policyInformation = depositPolicy,
             )
         )
 
@@ -113,13 +128,13 @@ internal class AddPaymentMethodViewModel(
         // implementation change arrives.
         cardEntryCoordinator.attach(
             scope = viewModelScope,
-            params = cardEntryParams,
+            paymentProviderInfo = cardEntryParams,
             savedStateHandle = savedStateHandle,
-            cardEntryMode = when (addPaymentMode) {
+            mode = when (addPaymentMode) {
                 AddPaymentMethodExtras.AddPaymentMode.New -> CardEntryMode.Insert
                 AddPaymentMethodExtras.AddPaymentMode.Change -> CardEntryMode.Upsert
             },
-            flowMode = if (useNewFlow) CardFlowMode.FLOW else CardFlowMode.LEGACY,
+            implementation = if (useNewFlow) CardFlowMode.FLOW else CardFlowMode.LEGACY,
         )
 
         if (useNewFlow) {
@@ -143,7 +158,7 @@ internal class AddPaymentMethodViewModel(
         cardEntryCoordinator.uiStateFlow
             .onEach { state ->
                 _uiState.value = _uiState.value.copy(
-                    depositEligibilityInformation = state.depositEligibilityInformation,
+                    formState = state,
                 )
             }
             .launchIn(viewModelScope)
