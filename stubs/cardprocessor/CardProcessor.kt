@@ -1,12 +1,11 @@
 /*
- * Stand-in for the card processor (its card vault, its payments and its card-entry flow component), an outside
- * service. It tokenises a card's details and keeps them under the token; the app's server reads a token's card from
- * it. It takes no money: a payment on a token is declined unless a test's own call lets the next one through.
+ * Stand-in for the card processor (its card vault and its card-entry flow component), an outside service. It
+ * tokenises a card's details and keeps them under the token; the app's server reads a token's card from it. It takes
+ * no payments.
  */
 package cardprocessor
 
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +16,6 @@ object CardProcessor {
 
     private val tokens = ConcurrentHashMap<String, Token>()
     private val next = AtomicInteger()
-    private val approveNext = AtomicBoolean(false)
 
     /** The token of a card whose number, expiry (MM/YY) and security code the processor accepts; else null. */
     fun tokenize(number: String, expiry: String, securityCode: String, holder: String): Token? {
@@ -36,12 +34,6 @@ object CardProcessor {
     }
 
     fun token(id: String): Token? = tokens[id]
-
-    /** Answers a payment on [token]: "declined", unless a test let it through ("paid"). */
-    fun pay(token: String): String = if (tokens.containsKey(token) && approveNext.getAndSet(false)) "paid" else "declined"
-
-    /** A test's own call: the next payment goes through. */
-    fun approveNextPayment() = approveNext.set(true)
 }
 
 /**

@@ -75,15 +75,6 @@ typealias CardEntryState = Any
 /** Sent when the client dismisses an error that had a title. */
 data object CardErrorDismissed
 
-/** The add-card screen's events, in the order they were sent. */
-class CardFormEvents {
-    val sent = mutableListOf<Any>()
-
-    fun send(event: Any) {
-        sent += event
-    }
-}
-
 /** The deposit policy the checkout cached for the card screen, read from the app's cache by its id. */
 class PolicyCache(private val store: CacheStore) {
     @Suppress("UNCHECKED_CAST")
@@ -208,9 +199,11 @@ data class CardUpdatedEvent(val paymentProvider: String, val cardBrand: String, 
 /** An event of a one-time card that the processor authorised. */
 data class OneTimeCardAuthorized(val cardInput: PaymentCardInput) : CardInput2
 
-/** Hands the form's analytics events to the app's log. */
+/** Hands the add-card screen's analytics events to the app's log. */
 class CardEventDispatcher(private val logger: Logger) {
     fun dispatch(event: Any) = logger.d("AddPaymentCardFormInteractor", event.toString())
+
+    fun send(event: Any) = dispatch(event)
 }
 
 /** Where a 3-D Secure challenge's result would come back; adding a card here asks for none. */
@@ -254,7 +247,10 @@ fun <T> MutableStateFlow<T>.o(expect: Any?, update: T) {
 
 suspend fun <E> SendChannel<E>.a(element: E) = send(element)
 
-fun SendChannel<*>.j(cause: Throwable?) = close(cause)
+/** Drops the events still waiting; the channel stays open for the next one. */
+fun ReceiveChannel<*>.j(cause: Throwable?) {
+    while (tryReceive().isSuccess) continue
+}
 
 /** The app's logger, as the form names it. */
 typealias FormLogger = Logger

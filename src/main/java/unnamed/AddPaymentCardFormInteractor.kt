@@ -240,7 +240,7 @@ internal class AddPaymentCardFormInteractor(
     }
 
     fun resetSubmit() {
-        // Closes the event channel with no cause.
+        // Drops the events still waiting, so another attempt can be made.
         cardEntryEvents.j(null)
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import tracking.EventTracker
-import cardentry.CardFormEvents as EventChannel
+import cardentry.CardEventDispatcher as EventChannel
 import cardentry.PolicyCache as CacheStore
 import cardprocessor.CheckoutFlowSession as CheckoutFlowCardStore
 import cardprocessor.CheckoutFlowSession.Status as CheckoutFlowCardState

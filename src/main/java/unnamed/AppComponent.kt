@@ -540,6 +540,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
 
     // Payments: adding a card. The form checks the card, the card processor (its stand-in) tokenises it, and the
     // token is saved as the client's card on the app's GraphQL client.
+    val cacheStoreProvider = DoubleCheck.provider(Provider { CacheStore() })
+
     internal fun addPaymentMethodViewModel(): AddPaymentMethodViewModel {
         val logger = loggerProvider.get()
         val apolloClient = apiClientProvider.get().apolloClient
@@ -550,8 +552,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             cardentry.CardTokenizer(),
         )
         return AddPaymentMethodViewModel(
-            ViewModelCreation.savedStateHandle(), EventTracker(PaymentEventSink(apolloClient)), form, cardentry.CardFormEvents(),
-            context.resources, cardentry.PolicyCache(CacheStore()), SharedEvents(), cardprocessor.CheckoutFlowSession(),
+            ViewModelCreation.savedStateHandle(), EventTracker(PaymentEventSink(apolloClient)), form, cardentry.CardEventDispatcher(logger),
+            context.resources, cardentry.PolicyCache(cacheStoreProvider.get()), SharedEvents(), cardprocessor.CheckoutFlowSession(),
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
     }
