@@ -40,7 +40,7 @@ object CardProcessor {
  * The processor's card-entry flow component, which the app shows in place of its own card form when a flag turns it
  * on. The stand-in has no such component: started, it falls back to the app's own form.
  */
-class CheckoutFlowSession {
+class CheckoutFlowComponent {
     data class Status(val implementation: FlowMode2)
 
     val state = MutableStateFlow(Status(FlowMode2.LEGACY))

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import tracking.EventTracker
 import cardentry.CardEventDispatcher as EventChannel
 import cardentry.PolicyCache as CacheStore
-import cardprocessor.CheckoutFlowSession as CheckoutFlowCardStore
-import cardprocessor.CheckoutFlowSession.Status as CheckoutFlowCardState
+import cardprocessor.CheckoutFlowComponent as CheckoutFlowCardStore
+import cardprocessor.CheckoutFlowComponent.Status as CheckoutFlowCardState
 import cardentry.PaymentsScopeStore as ScopedStateStore
 import cardentry.ScopeConflict as ConflictStrategy
 import cardentry.PaymentsScopes as JsonEncodeHelper

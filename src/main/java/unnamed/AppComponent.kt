@@ -553,7 +553,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
         return AddPaymentMethodViewModel(
             ViewModelCreation.savedStateHandle(), EventTracker(PaymentEventSink(apolloClient)), form, cardentry.CardEventDispatcher(logger),
-            context.resources, cardentry.PolicyCache(cacheStoreProvider.get()), SharedEvents(), cardprocessor.CheckoutFlowSession(),
+            context.resources, cardentry.PolicyCache(cacheStoreProvider.get()), SharedEvents(), cardprocessor.CheckoutFlowComponent(),
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
     }
