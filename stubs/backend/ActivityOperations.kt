@@ -269,13 +269,8 @@ object ActivityOperations {
         }
     }
 
-    /**
-     * The card processor's answer to charging [card] [amount]: the processor is an outside service, whose stand-in
-     * answers declined unless a test's own call sets the payment through; that stand-in is not part of this file, so
-     * every charge here is declined.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    private fun charge(card: JsonObject, amount: Double): Boolean = false
+    /** The card processor's answer to charging [card] [amount] (its stand-in declines unless a test sets charges through). */
+    private fun charge(card: JsonObject, amount: Double): Boolean = cardprocessor.CardProcessor.charge(card.id ?: "", amount)
 
     private const val MIN_TIP = 1.0
 

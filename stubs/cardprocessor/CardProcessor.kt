@@ -1,7 +1,7 @@
 /*
  * Stand-in for the card processor (its card vault and its card-entry flow component), an outside service. It
- * tokenises a card's details and keeps them under the token; the app's server reads a token's card from it. It takes
- * no payments.
+ * tokenises a card's details and keeps them under the token; the app's server reads a token's card from it. Its
+ * charges are declined unless a test's own call sets them through.
  */
 package cardprocessor
 
@@ -34,6 +34,17 @@ object CardProcessor {
     }
 
     fun token(id: String): Token? = tokens[id]
+
+    @Volatile
+    private var chargesGoThrough = false
+
+    /** Only a test calls this: from then on, charges are paid ([through]) or declined. */
+    fun setChargesThrough(through: Boolean) {
+        chargesGoThrough = through
+    }
+
+    /** The processor's answer to charging [amount] to the card [reference]: paid, or declined by default. */
+    fun charge(reference: String, amount: Double): Boolean = chargesGoThrough && reference.isNotEmpty() && amount > 0
 }
 
 /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
@@ -206,6 +207,16 @@ class ActivityJobsTest {
         assertEquals(listOf("Your tip could not be paid. Try again or use another card."), activity.texts("tip_message"))
         assertNull(BackendStandIn.data.find("appointments", "a3")!!["tip"])
         assertTrue(navigator.stack.current.key is AppointmentTipExtras)
+
+        // With the processor set to pay, the tip is stored on the appointment and its page shows it.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("tip_pay")
+            activity.awaitUntil { activity.texts("appointment_tips") == listOf("Tips: £5.25") }
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        assertEquals(5.25, BackendStandIn.data.find("appointments", "a3")!!["tip"]!!.jsonObject["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
     }
 
     @Test
