@@ -3,7 +3,8 @@
  * (`WalletOverview`: the balances of the gift cards they own in `data/giftcards.json`, their loyalty accounts in
  * `data/loyalty.json` with the tier their points reach, their packages in `data/packages.json` and their membership
  * subscriptions in `data/subscriptions.json`), a gift card looked up by its code and claimed by the signed-in client
- * (the card then counts in their wallet).
+ * (the card then counts in their wallet), and a gift card the signed-in client holds sent to someone, by e-mail or as a
+ * link that claims it (`ShareProviderGiftCardGiftMutation`; the card keeps each share in its `shares`).
  */
 package backend
 
@@ -57,7 +58,7 @@ object GiftOperations {
                         }
                     }))
                 })
-                // Sending a card to someone else is not kept yet: no card of the client is being shared.
+                // The cards the client has sent (their `shares`) are not listed here.
                 put("sharedGiftCards", edges(emptyList()))
                 put("gifts", buildJsonObject { put("approximateTotalCount", 0) })
                 put("geolocation", buildJsonObject {
@@ -154,6 +155,39 @@ object GiftOperations {
                 })
             }
         },
+        "ShareProviderGiftCardGiftMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to send a gift card")
+            val card = request.data.find("giftcards", request.variables.string("giftCardId"))
+                ?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("This gift card is not in your wallet")
+            if (!active(card)) throw OperationError("This gift card can no longer be used")
+            val details = request.variables["shareDetails"]!!.jsonObject
+            val channel = if (details["email"] is JsonObject) "EMAIL" else "LINK"
+            val share = (details["email"] as? JsonObject ?: details["link"]!!.jsonObject)
+            val recipientName = share.string("recipientName")?.trim().orEmpty()
+            val recipientEmail = share.string("recipientEmail")?.trim()
+            if (recipientName.isEmpty()) throw OperationError("Enter who the gift card is for")
+            if (channel == "EMAIL" && recipientEmail.isNullOrEmpty()) throw OperationError("Enter the recipient's e-mail")
+            // The link claims the card: a venue's card at the venue's claim page, a Solvelin card at Solvelin's.
+            val venue = card.string("venueId")?.let { request.data.find("venues", it) }
+            val url = "https://www.marketplace.example/" +
+                (venue?.let { "providers/${it.string("slug")}/claim-gift/" } ?: "claim-solvelin-gift/") + card.string("code")
+            val sent = buildJsonObject {
+                put("channel", channel)
+                put("recipientName", recipientName)
+                put("recipientEmail", recipientEmail)
+                put("senderName", share.string("senderName"))
+                put("personalMessage", share.string("personalMessage"))
+                put("themeId", request.variables.string("themeId"))
+                put("url", url)
+            }
+            request.data.put("giftcards", JsonObject(card + ("shares" to JsonArray(card.objects("shares") + sent))))
+            buildJsonObject {
+                put("giftCardGiftShare", buildJsonObject {
+                    put("giftCardGift", buildJsonObject { put("giftCardId", card.id) })
+                    put("share", JsonObject(mapOf("__typename" to JsonPrimitive("GiftCardGiftShare")) + sent.filterKeys { it in SHARE_FIELDS }))
+                })
+            }
+        },
     )
 
     /** The programs a client has points in, with their points, the most points first. */
@@ -190,6 +224,9 @@ object GiftOperations {
 
     /** The data set's venues are all in the United Kingdom: amounts are in pounds. */
     private fun money(amount: Double) = String.format(Locale.UK, "£%.2f", amount)
+
+    /** The fields of a share that ProviderGiftCardGiftShareFragment reads. */
+    private val SHARE_FIELDS = setOf("channel", "recipientName", "recipientEmail", "url")
 
     private val DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK)
 

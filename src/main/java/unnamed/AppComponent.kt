@@ -528,6 +528,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.profile.ui.wallet.PackageActivitiesRepository(apiClientProvider.get().apolloClient),
                 com.solvelin.marketplace.android.profile.ui.wallet.ListHandler())
         },
+        GiftCardSendViewModel::class.java.name to Provider {
+            GiftCardSendViewModel(com.solvelin.marketplace.android.giftcard.send.GiftCardSendSavedState(ViewModelCreation.savedStateHandle()),
+                com.solvelin.marketplace.android.giftcard.send.GiftCardSenderProfile(userStateRepositoryProvider.get().userProfile), ModelMapper(0),
+                com.solvelin.marketplace.android.giftcard.send.GiftCardShareUseCase(apiClientProvider.get().apolloClient),
+                featureFlagRepositoryProvider.get(), Clock2(), resources())
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

@@ -5,6 +5,8 @@ package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
+import com.solvelin.marketplace.android.giftcard.send.GiftCardSendScreen
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
@@ -26,4 +28,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     }
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }
+    entry<ProviderGiftCardSendExtras> { GiftCardSendScreen(appViewModel()) }
 }

@@ -12,12 +12,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import ie.DefaultUserStateRepository
@@ -25,6 +27,8 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +85,13 @@ class WalletJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Types [text] into the field tagged [tag]. */
+    private fun MainActivity.type(tag: String, text: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     /** Claims a gift card by its code through the app's GraphQL client, with the mutation the payment step sends. */
     @Suppress("UNCHECKED_CAST")
     private fun claim(code: String) = runBlocking {
@@ -135,5 +146,28 @@ class WalletJobsTest {
         assertEquals("This membership could not be loaded", activity.showing("membership_services_error")["membership_services_error"])
         activity.navigationHost.navigator.navigate(PackageActivitiesExtras("pk2", "v3", null, PackageActivitiesFilter.PAST))
         assertEquals("This package could not be loaded", activity.showing("package_activities_error")["package_activities_error"])
+    }
+
+    @Test
+    fun aGiftCardIsSentToARecipient() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        activity.showing("wallet_total")
+        // Mia sends her own card; the form starts from her first name.
+        activity.navigationHost.navigator.navigate(ProviderGiftCardSendExtras("g1"))
+        activity.showing("gift_card_send_button")
+        activity.type("gift_card_send_message", "Happy birthday!")
+        // Without a recipient the screen says so, and nothing is sent.
+        activity.tap("gift_card_send_button")
+        assertEquals("Enter the recipient's name", activity.showing("gift_card_send_recipient_error")["gift_card_send_recipient_error"])
+        assertTrue(BackendStandIn.received.none { it.first == "ShareProviderGiftCardGiftMutation" })
+
+        activity.type("gift_card_send_recipient", "Sam")
+        activity.type("gift_card_send_email", "sam@example.com")
+        activity.tap("gift_card_send_button")
+        assertEquals("Sent to Sam", activity.showing("gift_card_send_sent")["gift_card_send_sent"])
+        val share = BackendStandIn.data.find("giftcards", "g1")!!["shares"]!!.jsonArray.single().jsonObject
+        assertEquals(listOf("EMAIL", "sam@example.com", "Mia", "Happy birthday!"),
+            listOf("channel", "recipientEmail", "senderName", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })
     }
 }

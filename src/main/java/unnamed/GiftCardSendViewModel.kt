@@ -11,19 +11,26 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.giftcard.send.GiftCardSendSavedState as SavedStateStore
+import com.solvelin.marketplace.android.giftcard.send.GiftCardSenderProfile as SessionSyncViewModel
+import com.solvelin.marketplace.android.giftcard.send.GiftCardShareUseCase as ProviderGiftCardUseCase
+import com.solvelin.marketplace.android.giftcard.send.GiftCardSendLoad as ViewModelSuspendBlock
+import com.solvelin.marketplace.android.giftcard.send.GiftCardSendLaunch as CoroutineLauncher
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.GiftCardSendContent as LoadedState2
 
 internal class GiftCardSendViewModel(
-  private val savedState: SavedStateStore,
-  private val navigator: SessionSyncViewModel,
+  internal val savedState: SavedStateStore,
+  internal val navigator: SessionSyncViewModel,
   private val analytics: ModelMapper,
-  private val giftCardRepository: ProviderGiftCardUseCase,
+  internal val giftCardRepository: ProviderGiftCardUseCase,
   private val resourceProvider: FeatureFlagStore,
   private val currencyFormatter: Clock2,
-  private val resources: Resources,
+  internal val resources: Resources,
 ) : ViewModel() {
-  private var sendJob: DeferredJob? = null
+  internal var sendJob: DeferredJob? = null
 
-  private val sendExtras: ProviderGiftCardSendExtras
+  internal val sendExtras: ProviderGiftCardSendExtras
 
   init {
     // Construction fails fast when navigation extras are absent or cannot be decoded; decode
@@ -41,7 +48,7 @@ internal class GiftCardSendViewModel(
   /**
    * Event channel built with arguments -2 and 6; the same channel is exposed as eventsFlow.
    */
-  private val events = Channel<Any?>(-2)
+  internal val events = Channel<Any?>(-2)
   val eventsFlow = events.receiveAsFlow()
 
   private var collectJob: DeferredJob? = null
