@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
-/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships. */
+/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
