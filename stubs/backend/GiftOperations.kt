@@ -4,7 +4,10 @@
  * `data/loyalty.json` with the tier their points reach, their packages in `data/packages.json` and their membership
  * subscriptions in `data/subscriptions.json`), a gift card looked up by its code and claimed by the signed-in client
  * (the card then counts in their wallet), and a gift card the signed-in client holds sent to someone, by e-mail or as a
- * link that claims it (`ShareProviderGiftCardGiftMutation`; the card keeps each share in its `shares`).
+ * link that claims it (`ShareProviderGiftCardGiftMutation`; the card keeps each share in its `shares`), the client's
+ * gifts (`GiftsQuery`: each gift card they hold, as a gift card gift, searched by its title or code and paged) and one
+ * gift (`ProviderGiftDetailQuery`: its card's venue, value, expiry and state, its claim code, its last share and what has
+ * happened to it: its purchase and its shares).
  */
 package backend
 
@@ -60,7 +63,7 @@ object GiftOperations {
                 })
                 // The cards the client has sent (their `shares`) are not listed here.
                 put("sharedGiftCards", edges(emptyList()))
-                put("gifts", buildJsonObject { put("approximateTotalCount", 0) })
+                put("gifts", buildJsonObject { put("approximateTotalCount", gifts(request, client.id).size) })
                 put("geolocation", buildJsonObject {
                     put("countryCode", client.string("country") ?: "GB")
                     put("paymentProvider", buildJsonObject { put("type", "CARD_PROCESSOR") })
@@ -155,6 +158,87 @@ object GiftOperations {
                 })
             }
         },
+        "GiftsQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gifts")
+            val search = request.variables.string("search")?.trim().orEmpty()
+            val found = gifts(request, client.id).filter { card ->
+                search.isEmpty() || giftTitle(request, card).contains(search, ignoreCase = true) ||
+                    card.string("code").orEmpty().contains(search, ignoreCase = true)
+            }
+            val from = request.variables.string("after")?.toIntOrNull() ?: 0
+            val page = found.drop(from).take(request.variables.int("first") ?: 20)
+            buildJsonObject {
+                put("gifts", buildJsonObject {
+                    put("approximateTotalCount", found.size)
+                    put("pageInfo", buildJsonObject {
+                        put("endCursor", (from + page.size).toString())
+                        put("hasNextPage", from + page.size < found.size)
+                    })
+                    put("edges", JsonArray(page.map { card ->
+                        val validUntil = "Valid until " + LocalDate.parse(card.string("expiresOn")).format(DAY)
+                        buildJsonObject {
+                            put("node", buildJsonObject {
+                                put("id", card.id)
+                                put("title", giftTitle(request, card))
+                                put("subtitle", "${money(balance(card))} left")
+                                put("description", buildJsonObject {
+                                    put("text", validUntil)
+                                    put("fallbackText", validUntil)
+                                    put("interpolations", JsonArray(emptyList()))
+                                })
+                                put("gift", buildJsonObject {
+                                    put("__typename", "GiftCardGift")
+                                    put("id", card.id)
+                                    put("giftCardId", card.id)
+                                    put("theme", JsonNull)
+                                })
+                            })
+                        }
+                    }))
+                })
+            }
+        },
+        "ProviderGiftDetailQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gifts")
+            val card = gifts(request, client.id).firstOrNull { it.id == request.variables.string("giftId") }
+            val shares = card?.objects("shares").orEmpty()
+            buildJsonObject {
+                put("giftCardGift", if (card == null) JsonNull else buildJsonObject {
+                    put("__typename", "GiftCardGift")
+                    put("id", card.id)
+                    put("giftCardId", card.id)
+                    put("state", when {
+                        LocalDate.parse(card.string("expiresOn")).isBefore(LocalDate.now()) -> "EXPIRED"
+                        balance(card) <= 0 -> "INACTIVE"
+                        else -> "CLAIMABLE"
+                    })
+                    put("preview", buildJsonObject {
+                        put("providerName", giftTitle(request, card))
+                        put("originalValue", buildJsonObject { put("amount", buildJsonObject { put("formatted", money(card.double("value") ?: 0.0)) }) })
+                        put("validUntil", buildJsonObject { put("formattedDate", LocalDate.parse(card.string("expiresOn")).format(DAY)) })
+                    })
+                    put("claimCode", card.string("code"))
+                    put("shareUrl", shares.lastOrNull()?.string("url"))
+                    put("currentShare", shares.lastOrNull()?.let { share ->
+                        buildJsonObject {
+                            put("channel", share.string("channel"))
+                            put("recipientName", share.string("recipientName"))
+                        }
+                    } ?: JsonNull)
+                    // What has happened to the gift, newest first: its shares, then its purchase.
+                    val activities = shares.mapIndexed { index, share ->
+                        Triple("${card.id}-share-$index", "SHARED_BY_${share.string("channel")}", "Sent to ${share.string("recipientName")}")
+                    }.reversed() + Triple("${card.id}-bought", "PURCHASED", "Bought on " + LocalDate.parse(card.string("purchasedAt")!!.take(10)).format(DAY))
+                    put("activities", edges(activities.take(request.variables.int("activitiesFirst") ?: 20).map { (id, type, title) ->
+                        buildJsonObject {
+                            put("id", id)
+                            put("type", type)
+                            put("title", title)
+                        }
+                    }))
+                })
+            }
+        },
         "ShareProviderGiftCardGiftMutation" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to send a gift card")
             val card = request.data.find("giftcards", request.variables.string("giftCardId"))
@@ -199,6 +283,13 @@ object GiftOperations {
     /** The highest tier whose threshold [points] reach. */
     fun tier(program: JsonObject, points: Int): JsonObject =
         program.objects("tiers").filter { (it.int("minPoints") ?: 0) <= points }.maxBy { it.int("minPoints") ?: 0 }
+
+    /** The client's gifts: each gift card they hold. */
+    private fun gifts(request: OperationRequest, clientId: String?) = request.data.list("giftcards").filter { it.string("clientId") == clientId }
+
+    /** A gift's title: its venue's name, or Solvelin's for a Solvelin card. */
+    private fun giftTitle(request: OperationRequest, card: JsonObject) =
+        card.string("venueId")?.let { request.data.find("venues", it)?.string("name") } ?: "Solvelin gift card"
 
     private fun byCode(request: OperationRequest, code: String?): JsonObject =
         request.data.list("giftcards").firstOrNull { it.string("code").equals(code?.trim(), ignoreCase = true) }

@@ -534,6 +534,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.giftcard.send.GiftCardShareUseCase(apiClientProvider.get().apolloClient),
                 featureFlagRepositoryProvider.get(), Clock2(), resources())
         },
+        ProviderGiftDetailViewModel::class.java.name to Provider {
+            ProviderGiftDetailViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.giftcard.detail.ProviderGiftDetailLoader(apiClientProvider.get().apolloClient),
+                WalletAnalytics(), featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), Clock2())
+        },
+        com.solvelin.marketplace.android.profile.ui.wallet.GiftListModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.profile.ui.wallet.GiftListModel(apiClientProvider.get().apolloClient)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

@@ -1,14 +1,18 @@
 // The wallet and gift card destinations as the navigation graph registers them: the wallet, whose membership rows
 // open the services the membership covers and whose package rows open the package's activities (its purchase and
-// the sessions used of its rewards).
+// the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
+// whose send opens the send screen for its card.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
+import com.solvelin.marketplace.android.giftcard.detail.ProviderGiftDetailScreen
 import com.solvelin.marketplace.android.giftcard.send.GiftCardSendScreen
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
+import com.solvelin.marketplace.android.profile.api.GiftListExtras
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
@@ -18,6 +22,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
         WalletScreen(appViewModel(), appViewModel(), onItem = { item ->
             when (item.kind) {
+                WalletFilter.GIFTS -> graph.navigator.navigate(GiftListExtras)
                 WalletFilter.MEMBERSHIPS -> graph.navigator.navigate(RedeemableServicesExtras(item.id))
                 WalletFilter.PACKAGES -> item.providerId?.let { venue ->
                     graph.navigator.navigate(PackageActivitiesExtras(item.id, venue, item.detail, PackageActivitiesFilter.PAST))
@@ -28,5 +33,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     }
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }
+    entry<GiftListExtras> { GiftListScreen(appViewModel()) { giftId -> graph.navigator.navigate(ProviderGiftDetailExtras(giftId)) } }
+    entry<ProviderGiftDetailExtras> { ProviderGiftDetailScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<ProviderGiftCardSendExtras> { GiftCardSendScreen(appViewModel()) }
 }

@@ -64,10 +64,10 @@ fun <T> SavedStateHandle.restoreOrCreate(initial: () -> T) = object : ReadWriteP
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(property.name, value)
 }
 
-/** What a wallet row is of. */
-enum class WalletFilter { GIFT_CARDS, LOYALTY, PACKAGES, MEMBERSHIPS }
+/** What a wallet row is of; the gifts row opens the client's gifts (`wallet/gifts`). */
+enum class WalletFilter { GIFT_CARDS, GIFTS, LOYALTY, PACKAGES, MEMBERSHIPS }
 
-/** One row of the wallet: a gift card balance, a loyalty account, a package or a membership. */
+/** One row of the wallet: a gift card balance, the gifts, a loyalty account, a package or a membership. */
 data class WalletItem(val kind: WalletFilter, val id: String, val providerId: String?, val title: String, val detail: String?)
 
 /** The wallet as the server gives it: the total of its balances and its rows. */
@@ -103,6 +103,9 @@ class WalletMapper {
             val node = edge.providerAccountListItem.node
             val balance = node.balance.orEmpty().filterIsInstance<unnamed.Balance7>().firstOrNull()
             items += WalletItem(WalletFilter.GIFT_CARDS, node.providerId, node.providerId, node.provider?.name ?: "Gift cards", balance?.amount?.formatted)
+        }
+        accounts.gifts?.approximateTotalCount?.takeIf { it != "0" }?.let { count ->
+            items += WalletItem(WalletFilter.GIFTS, "gifts", null, "Gifts", if (count == "1") "1 gift" else "$count gifts")
         }
         data.loyaltyAccounts?.edges.orEmpty().filterIsInstance<unnamed.LoyaltyAccountEdge>().forEach { edge ->
             val node = edge.node

@@ -19,7 +19,6 @@ import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
-import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import ie.DefaultUserStateRepository
@@ -152,9 +151,13 @@ class WalletJobsTest {
     fun aGiftCardIsSentToARecipient() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
-        activity.showing("wallet_total")
-        // Mia sends her own card; the form starts from her first name.
-        activity.navigationHost.navigator.navigate(ProviderGiftCardSendExtras("g1"))
+        // Mia opens her gifts from the wallet, then her own card, and sends it; the form starts from her first name.
+        assertEquals("1 gift", activity.showing("wallet_gifts_gifts")["wallet_detail_gifts"])
+        activity.tap("wallet_gifts_gifts")
+        assertEquals("£20.00 left", activity.showing("gift_list_g1")["gift_list_subtitle_g1"])
+        activity.tap("gift_list_g1")
+        assertEquals("Solvelin gift card · £50.00", activity.showing("provider_gift_detail_send")["provider_gift_detail_value"])
+        activity.tap("provider_gift_detail_send")
         activity.showing("gift_card_send_button")
         activity.type("gift_card_send_message", "Happy birthday!")
         // Without a recipient the screen says so, and nothing is sent.

@@ -9,27 +9,33 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.giftcard.detail.ProviderGiftDetailLoader as GiftDetailUseCase
+import com.solvelin.marketplace.android.giftcard.detail.providerGiftDetailLoad as ByteKeyedSuspendBlock
+import com.solvelin.marketplace.android.home.data.WalletAnalytics as PaymentUtils
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.FeatureRequestsNavigationEvent as ProviderGiftDetailEvent
 
 /**
  * Loads gift detail content for the provider given in the saved-state extras.
  */
 class ProviderGiftDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val giftDetailUseCase: GiftDetailUseCase,
+    internal val giftDetailUseCase: GiftDetailUseCase,
     private val purchaseUseCase: PaymentUtils,
     private val redeemUseCase: FeatureFlagStore,
     private val navigator: ExperimentVariantResolver,
     private val analytics: Clock2,
 ) : ViewModel() {
 
-    private val extras: ProviderGiftDetailExtras = savedStateHandle.navKey()
+    internal val extras: ProviderGiftDetailExtras = savedStateHandle.navKey()
 
-    private val _uiState = MutableStateFlow(ProviderGiftDetailInitialState)
+    internal val _uiState = MutableStateFlow(ProviderGiftDetailInitialState)
 
     /**
      * Buffered, so events sent before the screen collects are held until read.
      */
-    private val _events = Channel<ProviderGiftDetailEvent>(Channel.BUFFERED)
+    internal val _events = Channel<ProviderGiftDetailEvent>(Channel.BUFFERED)
     /**
      * Each event reaches only one collector, not every collector.
      */
