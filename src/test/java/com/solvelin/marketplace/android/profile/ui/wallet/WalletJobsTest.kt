@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
@@ -25,6 +26,8 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
-/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships. */
+/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -79,6 +82,13 @@ class WalletJobsTest {
         val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
         view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the field tagged [tag]. */
+    private fun MainActivity.type(tag: String, text: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     /** Claims a gift card by its code through the app's GraphQL client, with the mutation the payment step sends. */
@@ -135,5 +145,32 @@ class WalletJobsTest {
         assertEquals("This membership could not be loaded", activity.showing("membership_services_error")["membership_services_error"])
         activity.navigationHost.navigator.navigate(PackageActivitiesExtras("pk2", "v3", null, PackageActivitiesFilter.PAST))
         assertEquals("This package could not be loaded", activity.showing("package_activities_error")["package_activities_error"])
+    }
+
+    @Test
+    fun aGiftCardIsSentToARecipient() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        // Mia opens her gifts from the wallet, then her own card, and sends it; the form starts from her first name.
+        assertEquals("1 gift", activity.showing("wallet_gifts_gifts")["wallet_detail_gifts"])
+        activity.tap("wallet_gifts_gifts")
+        assertEquals("£20.00 left", activity.showing("gift_list_g1")["gift_list_subtitle_g1"])
+        activity.tap("gift_list_g1")
+        assertEquals("Solvelin gift card · £50.00", activity.showing("provider_gift_detail_send")["provider_gift_detail_value"])
+        activity.tap("provider_gift_detail_send")
+        activity.showing("gift_card_send_button")
+        activity.type("gift_card_send_message", "Happy birthday!")
+        // Without a recipient the screen says so, and nothing is sent.
+        activity.tap("gift_card_send_button")
+        assertEquals("Enter the recipient's name", activity.showing("gift_card_send_recipient_error")["gift_card_send_recipient_error"])
+        assertTrue(BackendStandIn.received.none { it.first == "ShareProviderGiftCardGiftMutation" })
+
+        activity.type("gift_card_send_recipient", "Sam")
+        activity.type("gift_card_send_email", "sam@example.com")
+        activity.tap("gift_card_send_button")
+        assertEquals("Sent to Sam", activity.showing("gift_card_send_sent")["gift_card_send_sent"])
+        val share = BackendStandIn.data.find("giftcards", "g1")!!["shares"]!!.jsonArray.single().jsonObject
+        assertEquals(listOf("EMAIL", "sam@example.com", "Mia", "Happy birthday!"),
+            listOf("channel", "recipientEmail", "senderName", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })
     }
 }
