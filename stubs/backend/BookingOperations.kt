@@ -3,7 +3,8 @@
  * professionals' working hours, `data/rotas.json` where a professional works less than the venue opens, else the
  * venue's opening hours, less the appointments and holds in `data/appointments.json`), holding a time (a RESERVED
  * appointment, which keeps the time from being offered), the held booking's details, its confirmation (BOOKED, for
- * the signed-in client; paying at the venue needs no card) and release, a booked appointment, a venue's
+ * the signed-in client; paying at the venue needs no card, a venue that takes a card at booking charges it through the
+ * card processor's stand-in and stores the payment only when paid) and release, a booked appointment, a venue's
  * services and professionals, and joining the waitlist of a full day (the booking's cart of it, `waitlistCarts`, then
  * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client). Given an
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
@@ -26,6 +27,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -100,8 +102,17 @@ object BookingOperations {
             val item = request.data.find("appointments", request.string("id"))?.takeIf { it.string("status") == "RESERVED" }
                 ?: throw OperationError("This time is no longer held: choose it again")
             val client = request.client ?: throw OperationError("Sign in to confirm your booking")
-            if (request.string("cardId") != null) throw OperationError("The card was declined")
-            request.data.put("appointments", JsonObject(item + mapOf("status" to JsonPrimitive("BOOKED"), "clientId" to JsonPrimitive(client.id))))
+            val venue = request.data.find("venues", item.string("venueId"))!!
+            // A venue that takes a card at booking is paid with a card of the client's: the card processor's answer
+            // decides whether the booking is paid and stored; declined, the time stays held for another attempt.
+            val payment = request.string("cardId")?.let { cardId ->
+                val card = request.data.find("cards", cardId)?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("No such card")
+                val total = services(venue, item.strings("serviceIds")).sumOf { it.double("price") }
+                if (!cardprocessor.CardProcessor.charge(card.id!!, total)) throw OperationError("Your card was declined. Try again or use another card.")
+                buildJsonObject { put("cardId", card.id); put("amount", total); put("currency", "GBP") }
+            }
+            if (payment == null && venue.bool("requiresCard")) throw OperationError("This venue needs a card to confirm the booking")
+            request.data.put("appointments", JsonObject(item + mapOf("status" to JsonPrimitive("BOOKED"), "clientId" to JsonPrimitive(client.id)) + listOfNotNull(payment?.let { "payment" to it })))
             buildJsonObject { put("confirmReservation", buildJsonObject { put("id", item.id) }) }
         },
         "ReleaseReservationMutation" to Operation { request ->
@@ -350,7 +361,7 @@ object BookingOperations {
             put("subtotal", total)
             put("total", total)
             put("currency", "GBP")
-            put("requiresCard", false)
+            put("requiresCard", venue.bool("requiresCard"))
             put("cancellationPolicy", "Free cancellation up to 24 hours before")
         }
     }
@@ -362,6 +373,8 @@ object BookingOperations {
     private fun JsonObject.int(name: String) = (this[name] as? JsonPrimitive)?.intOrNull
 
     private fun JsonObject.double(name: String) = (this[name] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+
+    private fun JsonObject.bool(name: String) = (this[name] as? JsonPrimitive)?.booleanOrNull == true
 
     private fun JsonObject.objects(name: String) = (this[name] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
 

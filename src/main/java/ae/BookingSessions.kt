@@ -84,7 +84,8 @@ class BookingSessions {
         val session = session(bookingId) {
             Session(MutableStateFlow(state ?: BookingState(handle.get<String>("slug") ?: "")), MutableStateFlow(services ?: emptyMap()))
         }
-        state?.let { session.state.value = it }
+        // The arguments carry no payment: the one chosen for the booking's hold stays.
+        state?.let { session.state.value = it.copy(paymentSelection = session.state.value.paymentSelection) }
         services?.let { session.services.value = it }
         return session
     }

@@ -6,8 +6,10 @@ import bookingstate.BookingRequest
 import bookingstate.ItemChange
 import bookingstate.LeaseBookingRequest
 import bookingstate.PayAtVenueSelection
+import bookingstate.PaymentSelection
 import bookingstate.ReleaseRequest
 import bookingstate.ReservationBookingRequest
+import bookingstate.SavedCardSelection
 import com.solvelin.marketplace.android.network.model.prebook.ConfirmReservationResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -54,7 +56,11 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
         result.leaseId?.let { id ->
             leaseId = id
             details.value = null
-            details.value = Reservations.details(api, id)
+            val read = Reservations.details(api, id)
+            // A booking that needs a card is paid with the client's card on file, which the review shows.
+            val card = read.summary.savedPayment?.card?.id?.takeIf { read.summary.requiresCard }
+            session.state.value = session.state.value.copy(paymentSelection = PaymentSelection(card?.let(::SavedCardSelection) ?: PayAtVenueSelection))
+            details.value = read
         }
         emit(result)
     }

@@ -40,7 +40,8 @@ data class ServiceItem(
 
 data class CardBrandValue(val value: String)
 
-data class SavedCard(val brand: CardBrandValue, val last4: String)
+/** A saved card of the client: its brand and last digits, and its [id] on the server (which pays with it). */
+data class SavedCard(val brand: CardBrandValue, val last4: String, val id: String? = null)
 
 data class SavedPayment(val card: SavedCard?, val info: String?)
 

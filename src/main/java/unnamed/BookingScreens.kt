@@ -61,6 +61,7 @@ import kotlinx.coroutines.launch
 import yd.Waitlists
 import java.util.UUID
 import je.BookingLinkUnavailable
+import paymentoption.CardPaymentOption
 import paymentoption.NotRequiredPaymentOption
 import review.ReviewContentState
 import review.ShowSnackbarEvent
@@ -281,7 +282,12 @@ private fun ReviewStep(viewModel: ReviewViewModel, onBooked: () -> Unit) {
         Text(listOfNotNull(item.item.name, item.item.description, item.item.duration, item.item.price).joinToString("  "), Modifier.testTag("review_service").padding(16.dp))
     }
     Text(state.priceSummary.total, Modifier.testTag("review_total").padding(16.dp))
-    Text(if (state.paymentOption == NotRequiredPaymentOption) "Pay at the venue" else "Pay by card", Modifier.testTag("review_payment").padding(16.dp))
+    val payment = when (val option = state.paymentOption) {
+        NotRequiredPaymentOption -> "Pay at the venue"
+        is CardPaymentOption -> "Pay by card: ${option.brand} •••• ${option.last4}"
+        else -> "Pay by card"
+    }
+    Text(payment, Modifier.testTag("review_payment").padding(16.dp))
     Text("Confirm", Modifier.testTag("review_confirm").clickable { viewModel.confirmBooking(false) }.padding(16.dp))
     message?.let { Text(it, Modifier.testTag("review_message").padding(16.dp)) }
 }

@@ -1,8 +1,11 @@
 package yd
 
 import bookingdetails.BookingSummary
+import bookingdetails.CardBrandValue
 import bookingdetails.Guest
 import bookingdetails.ReservationDetails
+import bookingdetails.SavedCard
+import bookingdetails.SavedPayment
 import bookingdetails.ServiceItem
 import com.solvelin.marketplace.android.network.model.BookingSlot
 import com.solvelin.marketplace.android.network.model.SlotDay
@@ -13,6 +16,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import queries.PaymentMethodsQuery
 
 /** The result of holding a time: the hold, or the server's message. */
 data class PrebookResult(val leaseId: String?, val message: String?)
@@ -97,11 +101,18 @@ object Reservations {
             timeLabel = reservation.str("timeLabel")!!, items = items, title = venue.str("name")!!, rescheduleTitle = venue.str("name")!!,
             subtotal = money(reservation.num("subtotal"), currency), discount = null, total = money(reservation.num("total"), currency),
             footerDescription = reservation.str("cancellationPolicy") ?: "", policyText = reservation.str("cancellationPolicy"),
-            cancellationPolicy = reservation.str("cancellationPolicy"), requiresCard = reservation.bool("requiresCard"), savedPayment = null,
+            cancellationPolicy = reservation.str("cancellationPolicy"), requiresCard = reservation.bool("requiresCard"),
+            savedPayment = if (reservation.bool("requiresCard")) SavedPayment(cardOnFile(api), null) else null,
             isDepositRequired = false, currencyCode = currency,
         )
         return ReservationDetails(null, listOf(Guest("client", null, true)), summary)
     }
+
+    /** The client's card on file: the first of her saved cards that has not expired (none: null). */
+    private suspend fun cardOnFile(api: BookingApi): SavedCard? =
+        api.query(PaymentMethodsQuery.OPERATION_NAME, PaymentMethodsQuery.OPERATION_DOCUMENT, emptyMap()).objs("paymentMethods")
+            .firstOrNull { it.str("id") != null && it["isExpired"] != true }
+            ?.let { SavedCard(CardBrandValue(it.str("brand").orEmpty()), it.str("redactedCardNumber").orEmpty().takeLast(4), it.str("id")) }
 
     suspend fun confirm(api: BookingApi, id: String, promoCode: String?, cardId: String?): ConfirmReservationResponse {
         val data = api.mutate("ConfirmReservationMutation", CONFIRM, mapOf("id" to id, "promoCode" to promoCode, "cardId" to cardId))

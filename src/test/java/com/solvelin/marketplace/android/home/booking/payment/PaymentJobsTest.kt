@@ -1,5 +1,7 @@
 package com.solvelin.marketplace.android.home.booking.payment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.apollographql.apollo.api.Mutation
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
@@ -20,9 +23,16 @@ import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 import ie.DefaultUserStateRepository
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -153,5 +163,36 @@ class PaymentJobsTest {
         activity.awaitUntil { activity.nodes("add_card").isEmpty() }
         activity.openPaymentMethods("checkout-4")
         assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100", "VISA •••• 1111"), activity.texts("payment_method"))
+    }
+
+    @Test
+    fun aBookingAtAVenueThatTakesACardIsDeclinedThenPaidWithTheSavedCard() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        // Ancoats Skin Clinic takes a card at booking: a hydrating facial with Nadia, a Saturday ahead, from the booking link.
+        val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+        val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().get()
+        activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
+        activity.nodes("booking_time")[0].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { activity.nodes("review_confirm").isNotEmpty() }
+        assertEquals(listOf("Pay by card: VISA •••• 4242"), activity.texts("review_payment"))
+        val held = BackendStandIn.data.list("appointments").single { it["venueId"]?.jsonPrimitive?.content == "v4" }
+
+        // The card processor declines by default: the review says so, and the time stays held, unpaid.
+        activity.nodes("review_confirm")[0].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitUntil { activity.texts("review_message").isNotEmpty() }
+        assertEquals(listOf("Your card was declined. Try again or use another card."), activity.texts("review_message"))
+        assertEquals(JsonPrimitive("RESERVED"), BackendStandIn.data.find("appointments", held["id"]!!.jsonPrimitive.content)!!["status"])
+
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.nodes("review_confirm")[0].config[SemanticsActions.OnClick].action!!.invoke()
+            activity.awaitUntil { activity.texts("confirmation_status") == listOf("Booked") }
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val booked = BackendStandIn.data.find("appointments", held["id"]!!.jsonPrimitive.content)!!
+        assertEquals(listOf("BOOKED", "c1"), listOf(booked["status"], booked["clientId"]).map { it!!.jsonPrimitive.content })
+        assertEquals(listOf("card1", "70.0", "GBP"), listOf("cardId", "amount", "currency").map { booked["payment"]!!.jsonObject[it]!!.jsonPrimitive.content })
     }
 }
