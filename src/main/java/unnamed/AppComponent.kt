@@ -496,6 +496,18 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 sessionStateHolderProvider.get(), NetworkMonitor(), ConversationSync(), SoundPlayer(context, loggerProvider.get()),
                 featureFlagRepositoryProvider.get())
         },
+        // A conversation's thread: its messages with the thread query, what the send worker delivers, the queued
+        // messages of the send queue's store, and the send through AttachmentSender.
+        unnamed.ProfileViewModel::class.java.name to Provider {
+            val client = apiClientProvider.get().apolloClient
+            unnamed.ProfileViewModel(ViewModelCreation.savedStateHandle(), ConversationThreadApi(client), sentMessagesProvider.get(),
+                ThreadItemMapper(java.time.Clock.systemDefaultZone(), ThreadContext(context), resources()), ConversationListRepository(client),
+                loggerProvider.get(), resources(), attachmentFileManagerProvider.get(), DocumentOpener(), attachmentSenderProvider.get(),
+                ConversationStore(LocalConversationSource(ConnectDatabase(messageQueueStorageProvider.get()))),
+                ConversationListSession(sessionUserIds()), ConnectStatusSource(kotlinx.coroutines.flow.MutableStateFlow(true)),
+                b7.EventTracker(), b7.EventTracker(), appConfig(), messageSendQueueProvider.get(),
+                ImagePrefetcher(context, coil3.SingletonImageLoader.get(context)), featureFlagRepositoryProvider.get(), Dispatchers.IO)
+        },
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

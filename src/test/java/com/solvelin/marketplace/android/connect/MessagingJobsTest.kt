@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android.connect
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -56,7 +58,7 @@ import unnamed.NodeEdge14
 
 /**
  * Messaging a venue: a signed-in user's messages go through the app's send queue (AttachmentSender, MessageSendQueue,
- * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread reads them back.
+ * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread screen shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagingJobsTest {
@@ -121,6 +123,13 @@ class MessagingJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun MainActivity.type(text: String) {
+        nodes().getValue("thread_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.input() = nodes().getValue("thread_input").config.getOrNull(SemanticsProperties.EditableText)?.text
+
     private fun MainActivity.awaitUntil(done: () -> Boolean) = waitFor("the screen") {
         Snapshot.sendApplyNotifications()
         root().measureAndLayoutForTest()
@@ -144,20 +153,31 @@ class MessagingJobsTest {
         assertTrue("Lumen Hair Studio" in activity.texts("conversation_conv1"))
         activity.tap("conversation_conv1")
         assertEquals(ConnectConversationDetailExtras("conv1"), activity.navigationHost.navigator.stack.current.key)
-
-        val sender = component.attachmentSenderProvider.get()
+        // The thread screen reads the conversation's messages from the stand-in.
+        activity.awaitUntil { "Of course! Bring it along and Ana will match it." in activity.texts("thread") }
         val before = thread("conv1").size
 
-        // An empty message is not queued: nothing is stored, scheduled or sent.
-        runBlocking { sender.sendMessageWithAttachments("conv1", "   ", null) }
+        // An empty message is refused by the screen: nothing is stored, scheduled or sent.
+        activity.type("   ")
+        activity.tap("thread_send")
         assertTrue(work("conv1").isEmpty())
 
+        activity.type("Could I move Friday's cut to 11:00?")
+        activity.tap("thread_send")
+        activity.awaitUntil { activity.input() == "" }
+        // Once the send worker delivered it, the thread shows the server's copy.
+        waitFor("the first send") { work("conv1").singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        activity.awaitUntil { "Could I move Friday's cut to 11:00?" in activity.texts("thread") }
+        // The photo comes from the picker the screen opens, with a caption typed in the field.
         val photo = File(app.cacheDir, "nails.png")
         photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking {
-            sender.sendMessageWithAttachments("conv1", "Could I move Friday's cut to 11:00?", null)
-            sender.sendMessageWithAttachments("conv1", "This colour, please", arrayListOf(Uri.fromFile(photo)))
-        }
+        activity.type("This colour, please")
+        activity.tap("thread_photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.awaitUntil { "1 photo to send" in activity.texts("thread_photos") }
+        activity.tap("thread_send")
         waitFor("the send worker") { work("conv1").let { it.size == 2 && it.all { info -> info.state == WorkInfo.State.SUCCEEDED } } }
         assertEquals(2, sends())
 
@@ -171,6 +191,10 @@ class MessagingJobsTest {
         // The photo went up to the URL the presign mutation gave, and the thread's image is that upload.
         assertArrayEquals(photo.readBytes(), URL(image.images.single().url).readBytes())
         assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv1") }.isEmpty())
+        // The thread shows both as the send worker delivered them.
+        activity.awaitUntil {
+            activity.texts("thread").containsAll(listOf("Could I move Friday's cut to 11:00?", "This colour, please", "1 photo"))
+        }
     }
 
     @Test

@@ -1,14 +1,33 @@
-// Written for the Messages tab: the conversation list's screen (the first commit's is a case of its merged composable
-// holders), over the list's view model SessionManager, and its destination on the navigation graph.
+// Written for the Messages tab: the conversation list's screen and the conversation's thread screen (the first commit's
+// are cases of its merged composable holders), over their view models SessionManager and ProfileViewModel, and their
+// destinations on the navigation graph.
 package com.solvelin.marketplace.android.connect.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.ConversationContent
+import unnamed.ConversationError
+import unnamed.DateSeparator
+import unnamed.MessageItem
+import unnamed.MessageSentEvent
+import unnamed.ProfileViewModel
+import unnamed.addPhoto
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +52,7 @@ import unnamed.appViewModel
 /** The Messages tab (also the `messages` links, which may name a conversation to open). */
 fun EntryProviderScope<DeepLinkRoutable>.connectScreens(graph: DestinationGraph) {
     entry<ConnectConversationListExtras> { ConversationListScreen(graph.navigator, appViewModel()) }
+    entry<ConnectConversationDetailExtras> { ConversationThreadScreen(appViewModel()) }
 }
 
 /** The client's conversations, newest first: a row opens its thread. */
@@ -59,5 +79,56 @@ fun ConversationListScreen(navigator: TabBackStackController, viewModel: Session
         }
         EmptyCardState -> Text("No messages yet", Modifier.padding(16.dp).testTag("conversation_list_empty"))
         else -> Unit
+    }
+}
+
+/** A message can go when it has text or a photo: a blank message is refused here. */
+fun canSend(text: String, photos: Int): Boolean = text.isNotBlank() || photos > 0
+
+/** A conversation's thread, newest at the bottom, with the field, a photo picker and the send button. */
+@Composable
+fun ConversationThreadScreen(viewModel: ProfileViewModel) {
+    val state by viewModel._state.collectAsState()
+    var text by rememberSaveable { mutableStateOf("") }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addPhoto) }
+    LaunchedEffect(viewModel) {
+        viewModel._messageEventFlow.collect { event -> if (event is MessageSentEvent) text = "" }
+    }
+    val shown = state
+    val photos = (shown as? ConversationContent)?.attachments?.size ?: 0
+    val listState = rememberLazyListState()
+    // The newest message (the first row, at the bottom) is brought into view when it changes.
+    val newest = (shown as? ConversationContent)?.messages?.firstOrNull()?.id
+    LaunchedEffect(newest) { if (newest != null) listState.scrollToItem(0) }
+    Column(Modifier.fillMaxSize()) {
+        when (shown) {
+            is ConversationContent -> LazyColumn(Modifier.weight(1f).testTag("thread"), listState, reverseLayout = true) {
+                items(shown.messages, key = { (if (it is DateSeparator) "date_" else "message_") + it.id }) { row ->
+                    when (row) {
+                        is MessageItem -> Column(Modifier.fillMaxWidth().padding(12.dp).testTag("message_${row.id}")) {
+                            Text(row.author, fontWeight = FontWeight.Bold)
+                            if (row.text.isNotEmpty()) Text(row.text)
+                            if (row.imageUrls.isNotEmpty()) Text(if (row.imageUrls.size == 1) "1 photo" else "${row.imageUrls.size} photos")
+                            Text("${row.time} · ${row.status.name.lowercase()}")
+                        }
+                        is DateSeparator -> Text(row.label, Modifier.padding(8.dp))
+                    }
+                }
+            }
+            is ConversationError -> Text("The conversation could not be loaded", Modifier.weight(1f).padding(16.dp).testTag("thread_error"))
+            else -> Column(Modifier.weight(1f)) {}
+        }
+        if (photos > 0) Text(if (photos == 1) "1 photo to send" else "$photos photos to send", Modifier.padding(8.dp).testTag("thread_photos"))
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            TextField(text, { text = it }, Modifier.weight(1f).testTag("thread_input"))
+            Button({ pickPhoto.launch("image/*") }, Modifier.testTag("thread_photo")) { Text("Photo") }
+            Button(
+                {
+                    val message = text
+                    if (canSend(message, photos)) viewModel.viewModelScope.launch { viewModel.sendAllPending(message.trim()) }
+                },
+                Modifier.testTag("thread_send"),
+            ) { Text("Send") }
+        }
     }
 }

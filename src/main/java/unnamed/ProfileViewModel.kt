@@ -28,7 +28,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -36,7 +36,30 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.apollographql.apollo.api.EmptyExecutionContext
+import unnamed.EmptyConversationContext as EmptyExecutionContext
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import graphql.GraphQlCall
+import coil3.size.SizeResolver as FixedSizeResolver
+import coil3.size.Precision as ScalePrecision
+import unnamed.ConversationThreadApi as MarketplaceApi
+import unnamed.ChannelFlowHolder as ConnectEventSource
+import unnamed.ThreadItemMapper as ListItemMapper
+import unnamed.ConversationListRepository as ConversationRepository
+import unnamed.AttachmentFileManager as AppFileProvider
+import unnamed.ConversationListSession as SessionManager
+import b7.EventTracker as AudioSessionAnalytics
+import b7.EventTracker as ConnectAnalytics
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.NavigationErrors as NavArgs
+import unnamed.ConversationLoading as LoadingState
+import unnamed.ConversationContent as ContentState
+import unnamed.ThreadMessage as ConnectMessage
+import unnamed.Identifiable3 as ChatListItem
+import unnamed.Image11 as ImageMessageBody
+import unnamed.Orientation3 as ImageLayout
+import unnamed.GraphqlRequest as GraphQlRequest
+import unnamed.ConversationCalls as GraphQlCalls
+import unnamed.ConversationFetchPolicy as CachePolicy
 
 class ProfileViewModel(
   val savedStateHandle: SavedStateHandle,
