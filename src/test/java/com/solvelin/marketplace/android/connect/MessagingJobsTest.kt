@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -37,6 +38,7 @@ import java.io.File
 import java.net.URL
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,6 +66,11 @@ import unnamed.NodeEdge14
 class MessagingJobsTest {
     @Before
     fun start() {
+        // Compose's main dispatcher outlives a test: a frame it scheduled on the last test's looper is let go.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
         BackendStandIn.start()
         // WorkManager keeps one instance per process: each test's gets that test's application and its configuration.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
@@ -141,14 +148,24 @@ class MessagingJobsTest {
     private fun work(conversationId: String): List<WorkInfo> =
         WorkManager.getInstance(app).getWorkInfosForUniqueWork("message-queue-$conversationId").get()
 
+    /** From the launcher: the Messages tab lists her conversations (not another client's). */
+    private fun openMessages(): MainActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity.awaitUntil { ConnectConversationListExtras::class.java.name in activity.nodes() }
+        activity.tap(ConnectConversationListExtras::class.java.name)
+        activity.awaitUntil { "conversation_conv1" in activity.nodes() && "conversation_conv2" in activity.nodes() }
+        return activity
+    }
+
+    /** The texts of the thread's one row that shows [text] (null when none or two show it). */
+    private fun MainActivity.row(text: String) =
+        nodes().keys.filter { it.startsWith("message_") }.map { texts(it) }.singleOrNull { text in it }
+
     @Test
     fun userSendsAMessageAndAPhotoAndSeesThemInTheThread() {
         signIn()
-        // From the launcher: the Messages tab lists her conversations (not another client's), and one opens its thread.
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        activity.tap(ConnectConversationListExtras::class.java.name)
-        activity.awaitUntil { "conversation_conv1" in activity.nodes() && "conversation_conv2" in activity.nodes() }
+        val activity = openMessages()
         assertTrue("conversation_conv3" !in activity.nodes())
         assertTrue("Lumen Hair Studio" in activity.texts("conversation_conv1"))
         activity.tap("conversation_conv1")
@@ -200,11 +217,16 @@ class MessagingJobsTest {
     @Test
     fun messageQueuedWhileTheServerIsDownIsSentOnceItIsBack() {
         signIn()
+        val activity = openMessages()
+        activity.tap("conversation_conv2")
+        activity.awaitUntil { "thread" in activity.nodes() }
         BackendStandIn.down = true
-        runBlocking { component.attachmentSenderProvider.get().sendMessageWithAttachments("conv2", "Are you open on Sunday?", null) }
-        // The worker's send failed; WorkManager keeps the work for a retry and the message stays queued.
+        activity.type("Are you open on Sunday?")
+        activity.tap("thread_send")
+        // The worker's send failed; WorkManager keeps the work for a retry and the message stays queued, shown as sending.
         waitFor("the retry") { work("conv2").singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true }
         assertEquals(1, runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.size)
+        activity.awaitUntil { activity.row("Are you open on Sunday?")?.any { it.endsWith("· sending") } == true }
 
         BackendStandIn.down = false
         assertTrue(thread("conv2").none { it.previewText == "Are you open on Sunday?" })
@@ -222,5 +244,7 @@ class MessagingJobsTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         assertEquals(1, thread("conv2").count { it.previewText == "Are you open on Sunday?" })
         assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.isEmpty())
+        // The thread shows the server's copy in place of the queued one.
+        activity.awaitUntil { activity.row("Are you open on Sunday?")?.any { it.endsWith("· sent") } == true }
     }
 }
