@@ -504,7 +504,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 ThreadItemMapper(java.time.Clock.systemDefaultZone(), ThreadContext(context), resources()), ConversationListRepository(client),
                 loggerProvider.get(), resources(), attachmentFileManagerProvider.get(), DocumentOpener(), attachmentSenderProvider.get(),
                 ConversationStore(LocalConversationSource(ConnectDatabase(messageQueueStorageProvider.get()))),
-                ConversationListSession(sessionUserIds()), ConnectStatusSource(kotlinx.coroutines.flow.MutableStateFlow(true)),
+                ConversationListSession(sessionUserIds()), ConnectStatusSource(sessionUserIds().map { it != null }),
                 b7.EventTracker(), b7.EventTracker(), appConfig(), messageSendQueueProvider.get(),
                 ImagePrefetcher(context, coil3.SingletonImageLoader.get(context)), featureFlagRepositoryProvider.get(), Dispatchers.IO)
         },

@@ -30,7 +30,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
@@ -38,7 +37,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.transform
 
 /** The thread screen's states: loading, the thread, or a failed load the screen can try again. */
 sealed interface ConversationUiState
@@ -171,8 +169,8 @@ fun ChannelFlowHolder.events(): Flow<Any?> = flow
 
 val ConversationListSession.sessionFlow: Flow<String?> get() = sessionEventFlow()
 
-/** Whether messaging is open to the user (the thread reads the conversation again when it opens again). */
-class ConnectStatusSource(val statusFlow: StateFlow<Boolean>)
+/** Whether messaging is open to the user: a signed-in client (the thread reads the conversation again when it opens again). */
+class ConnectStatusSource(val statusFlow: Flow<Boolean>)
 
 /** Opens a message's document (the thread holds it for its document rows). */
 class DocumentOpener
