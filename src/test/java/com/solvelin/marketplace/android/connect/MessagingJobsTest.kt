@@ -1,10 +1,12 @@
 package com.solvelin.marketplace.android.connect
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -35,6 +38,7 @@ import java.io.File
 import java.net.URL
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,12 +60,17 @@ import unnamed.NodeEdge14
 
 /**
  * Messaging a venue: a signed-in user's messages go through the app's send queue (AttachmentSender, MessageSendQueue,
- * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread reads them back.
+ * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread screen shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagingJobsTest {
     @Before
     fun start() {
+        // Compose's main dispatcher outlives a test: a frame it scheduled on the last test's looper is let go.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
         BackendStandIn.start()
         // WorkManager keeps one instance per process: each test's gets that test's application and its configuration.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
@@ -121,6 +130,13 @@ class MessagingJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun MainActivity.type(text: String) {
+        nodes().getValue("thread_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.input() = nodes().getValue("thread_input").config.getOrNull(SemanticsProperties.EditableText)?.text
+
     private fun MainActivity.awaitUntil(done: () -> Boolean) = waitFor("the screen") {
         Snapshot.sendApplyNotifications()
         root().measureAndLayoutForTest()
@@ -132,32 +148,53 @@ class MessagingJobsTest {
     private fun work(conversationId: String): List<WorkInfo> =
         WorkManager.getInstance(app).getWorkInfosForUniqueWork("message-queue-$conversationId").get()
 
+    /** From the launcher: the Messages tab lists her conversations (not another client's). */
+    private fun openMessages(): MainActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity.awaitUntil { ConnectConversationListExtras::class.java.name in activity.nodes() }
+        activity.tap(ConnectConversationListExtras::class.java.name)
+        activity.awaitUntil { "conversation_conv1" in activity.nodes() && "conversation_conv2" in activity.nodes() }
+        return activity
+    }
+
+    /** The texts of the thread's one row that shows [text] (null when none or two show it). */
+    private fun MainActivity.row(text: String) =
+        nodes().keys.filter { it.startsWith("message_") }.map { texts(it) }.singleOrNull { text in it }
+
     @Test
     fun userSendsAMessageAndAPhotoAndSeesThemInTheThread() {
         signIn()
-        // From the launcher: the Messages tab lists her conversations (not another client's), and one opens its thread.
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        activity.tap(ConnectConversationListExtras::class.java.name)
-        activity.awaitUntil { "conversation_conv1" in activity.nodes() && "conversation_conv2" in activity.nodes() }
+        val activity = openMessages()
         assertTrue("conversation_conv3" !in activity.nodes())
         assertTrue("Lumen Hair Studio" in activity.texts("conversation_conv1"))
         activity.tap("conversation_conv1")
         assertEquals(ConnectConversationDetailExtras("conv1"), activity.navigationHost.navigator.stack.current.key)
-
-        val sender = component.attachmentSenderProvider.get()
+        // The thread screen reads the conversation's messages from the stand-in.
+        activity.awaitUntil { "Of course! Bring it along and Ana will match it." in activity.texts("thread") }
         val before = thread("conv1").size
 
-        // An empty message is not queued: nothing is stored, scheduled or sent.
-        runBlocking { sender.sendMessageWithAttachments("conv1", "   ", null) }
+        // An empty message is refused by the screen: nothing is stored, scheduled or sent.
+        activity.type("   ")
+        activity.tap("thread_send")
         assertTrue(work("conv1").isEmpty())
 
+        activity.type("Could I move Friday's cut to 11:00?")
+        activity.tap("thread_send")
+        activity.awaitUntil { activity.input() == "" }
+        // Once the send worker delivered it, the thread shows the server's copy.
+        waitFor("the first send") { work("conv1").singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        activity.awaitUntil { "Could I move Friday's cut to 11:00?" in activity.texts("thread") }
+        // The photo comes from the picker the screen opens, with a caption typed in the field.
         val photo = File(app.cacheDir, "nails.png")
         photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking {
-            sender.sendMessageWithAttachments("conv1", "Could I move Friday's cut to 11:00?", null)
-            sender.sendMessageWithAttachments("conv1", "This colour, please", arrayListOf(Uri.fromFile(photo)))
-        }
+        activity.type("This colour, please")
+        activity.tap("thread_photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.awaitUntil { "1 photo to send" in activity.texts("thread_photos") }
+        activity.tap("thread_send")
         waitFor("the send worker") { work("conv1").let { it.size == 2 && it.all { info -> info.state == WorkInfo.State.SUCCEEDED } } }
         assertEquals(2, sends())
 
@@ -171,16 +208,25 @@ class MessagingJobsTest {
         // The photo went up to the URL the presign mutation gave, and the thread's image is that upload.
         assertArrayEquals(photo.readBytes(), URL(image.images.single().url).readBytes())
         assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv1") }.isEmpty())
+        // The thread shows both as the send worker delivered them.
+        activity.awaitUntil {
+            activity.texts("thread").containsAll(listOf("Could I move Friday's cut to 11:00?", "This colour, please", "1 photo"))
+        }
     }
 
     @Test
     fun messageQueuedWhileTheServerIsDownIsSentOnceItIsBack() {
         signIn()
+        val activity = openMessages()
+        activity.tap("conversation_conv2")
+        activity.awaitUntil { "thread" in activity.nodes() }
         BackendStandIn.down = true
-        runBlocking { component.attachmentSenderProvider.get().sendMessageWithAttachments("conv2", "Are you open on Sunday?", null) }
-        // The worker's send failed; WorkManager keeps the work for a retry and the message stays queued.
+        activity.type("Are you open on Sunday?")
+        activity.tap("thread_send")
+        // The worker's send failed; WorkManager keeps the work for a retry and the message stays queued, shown as sending.
         waitFor("the retry") { work("conv2").singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true }
         assertEquals(1, runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.size)
+        activity.awaitUntil { activity.row("Are you open on Sunday?")?.any { it.endsWith("· sending") } == true }
 
         BackendStandIn.down = false
         assertTrue(thread("conv2").none { it.previewText == "Are you open on Sunday?" })
@@ -198,5 +244,7 @@ class MessagingJobsTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         assertEquals(1, thread("conv2").count { it.previewText == "Are you open on Sunday?" })
         assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.isEmpty())
+        // The thread shows the server's copy in place of the queued one.
+        activity.awaitUntil { activity.row("Are you open on Sunday?")?.any { it.endsWith("· sent") } == true }
     }
 }
