@@ -62,7 +62,7 @@ object GiftOperations {
                 put("gifts", buildJsonObject { put("approximateTotalCount", 0) })
                 put("geolocation", buildJsonObject {
                     put("countryCode", client.string("country") ?: "GB")
-                    put("paymentProvider", buildJsonObject { put("type", "CARD_PROCESSOR") })
+                    put("paymentProvider", buildJsonObject { put("type", "CHECKOUT") })
                 })
                 put("user", buildJsonObject { put("paymentCard", JsonNull) })
                 put("solvelinGiftCardCountryConfig", request.data.find("countries", client.string("country") ?: "GB")?.let { country ->

@@ -9,5 +9,8 @@ data class PaymentMethodType(val value: String) {
     }
 }
 
-/** A payment method the client can pay with: [value] is what the list shows of it (a card's redacted number). */
-data class PaymentMethod(val value: String, val type: PaymentMethodType)
+/**
+ * A payment method the client can pay with: [value] is what the list shows of it (a card's redacted number); [id] is
+ * the saved card's id on the server, by which the list removes it (none for a card the screen was opened with).
+ */
+data class PaymentMethod(val value: String, val type: PaymentMethodType, val id: String? = null)

@@ -44,7 +44,7 @@ class PaymentMethodsQuery : Query<PaymentMethodsQuery.Data> {
             val methods = (data["paymentMethods"] as List<*>?)?.mapNotNull { item ->
                 val method = item as Map<*, *>
                 val number = method["redactedCardNumber"] as String? ?: return@mapNotNull null
-                PaymentMethod(number, PaymentMethodType.from(method["brand"] as String? ?: ""))
+                PaymentMethod(number, PaymentMethodType.from(method["brand"] as String? ?: ""), method["id"] as String?)
             }
             return Data(methods)
         }
@@ -60,6 +60,7 @@ class PaymentMethodsQuery : Query<PaymentMethodsQuery.Data> {
                 for (method in methods) {
                     writer.beginObject()
                     writer.name("__typename").value("PaymentCardOnFile")
+                    method.id?.let { writer.name("id").value(it) }
                     writer.name("redactedCardNumber").value(method.value)
                     writer.name("brand").value(method.type.value)
                     writer.endObject()

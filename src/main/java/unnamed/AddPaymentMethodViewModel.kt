@@ -52,7 +52,7 @@ internal class AddPaymentMethodViewModel(
 
     private val _uiState: MutableStateFlow<AddPaymentCardState>
 
-    private val cardEntryState = MutableStateFlow<AddPaymentMethodState?>(null)
+    val cardEntryState = MutableStateFlow<AddPaymentMethodState?>(null)
     private val actionChannel = Channel<AddPaymentCardAction>(Channel.BUFFERED)
     val actionFlow = actionChannel.receiveAsFlow()
 

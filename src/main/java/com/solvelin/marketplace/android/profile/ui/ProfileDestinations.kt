@@ -25,6 +25,7 @@ import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.ui.HybridWebViewScreen
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
 import com.solvelin.marketplace.android.ui.UpdateScreen
+import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 
 fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph) {
     // The update screen, which the graph opens over the home tab when the app's own check finds a forced update.
@@ -37,6 +38,8 @@ fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph)
                 "profile_edit" -> graph.navigator.navigate(EditProfileExtras)
                 "profile_addresses" -> graph.navigator.navigate(MyAddressesExtras)
                 "profile_notifications" -> graph.navigator.navigate(NotificationSettingsExtras)
+                // The saved cards, on the payment repository ProfileViewModel creates for them.
+                "profile_payment_methods" -> graph.navigator.navigate(PaymentMethodListExtras("payment-profile-repository"))
             }
         }
     }

@@ -36,6 +36,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, openLink: (String) -> Unit, onOpe
                 ProfileButton("profile_edit", R.string.profile_edit, onOpen)
                 ProfileButton("profile_addresses", R.string.profile_addresses, onOpen)
                 ProfileButton("profile_notifications", R.string.profile_notifications, onOpen)
+                ProfileButton("profile_payment_methods", R.string.profile_payment_methods, onOpen)
                 ProfileButton("profile_forms", R.string.profile_forms) { openLink(current.user.consultationFormsUrl) }
             }
             ProfileUiState.SignedOut -> Text(stringResource(R.string.profile_signed_out), Modifier.testTag("profile_signed_out"))

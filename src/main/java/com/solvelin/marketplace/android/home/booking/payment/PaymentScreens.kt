@@ -1,8 +1,10 @@
 // Written from its callers: PaymentMethodListViewModel holds the payment method list's state (loading, the card the
 // screen was opened with, or the client's methods from the server); the navigation graph opens it for the
 // PaymentMethodListExtras key. The first commit's list composable is the other version's (unnamed), on its own state.
+// Each saved card has its remove action (the app's DeletePaymentCard mutation), after which the list is opened afresh.
 // The add-card screen (AddPaymentMethodExtras) shows the card form of AddPaymentMethodViewModel's form interactor:
-// each field's message comes from the form's checks; a saved card closes the screen.
+// each field's message comes from the form's checks, and the processor's refusal, which the view model keeps, shows
+// under the form; a saved card closes the screen.
 package com.solvelin.marketplace.android.home.booking.payment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -39,34 +41,64 @@ import paymentui.PaymentMethodsLoad
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.SolvelinApplication
+import paymentui.PaymentCardRemover
+import unnamed.AppComponent
+import unnamed.ProcessingError2
 
 fun EntryProviderScope<DeepLinkRoutable>.paymentScreens(graph: DestinationGraph) {
-    entry<PaymentMethodListExtras> { PaymentMethodListScreen(appViewModel()) }
+    entry<PaymentMethodListExtras> { key ->
+        val apolloClient = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider
+            .toGeneratedComponent().let { it as AppComponent }.apiClientProvider.get().apolloClient
+        PaymentMethodListScreen(
+            appViewModel(),
+            remover = remember { PaymentCardRemover(apolloClient) },
+            onRemoved = { graph.navigator.replaceTop(key) },
+        )
+    }
     entry<AddPaymentMethodExtras> { AddPaymentMethodScreen(appViewModel()) { graph.navigator.popBackStack() } }
 }
 
 /** The payment methods, one row each (the card's redacted number and brand); an empty list says so. */
 @Composable
-internal fun PaymentMethodListScreen(viewModel: PaymentMethodListViewModel) {
+internal fun PaymentMethodListScreen(
+    viewModel: PaymentMethodListViewModel,
+    remover: PaymentCardRemover,
+    onRemoved: () -> Unit,
+) {
     val state by viewModel.paymentMethodsFlow.collectAsState()
+    val refusal = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val remove: (String) -> Unit = { id ->
+        scope.launch { remover.remove(id).let { if (it == null) onRemoved() else refusal.value = it } }
+    }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("payment_methods"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.payment_methods_title))
         when (val shown = state) {
             InitialPaymentMethodsState -> Unit
-            is PaymentMethodsLoad -> PaymentMethodRow(shown.method)
+            is PaymentMethodsLoad -> PaymentMethodRow(shown.method, remove)
             is PaymentMethodsList ->
                 if (shown.paymentMethods.isEmpty()) {
                     Text(stringResource(R.string.payment_methods_empty), Modifier.testTag("payment_methods_empty"))
                 } else {
-                    shown.paymentMethods.forEach { PaymentMethodRow(it) }
+                    shown.paymentMethods.forEach { PaymentMethodRow(it, remove) }
                 }
         }
+        refusal.value?.let { Text(it, Modifier.testTag("payment_methods_message")) }
     }
 }
 
 @Composable
-private fun PaymentMethodRow(method: PaymentMethod) {
-    Text("${method.type.value} ${method.value}", Modifier.testTag("payment_method"))
+private fun PaymentMethodRow(method: PaymentMethod, onRemove: (String) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("${method.type.value} ${method.value}", Modifier.testTag("payment_method"))
+        method.id?.let { id ->
+            TextButton({ onRemove(id) }, Modifier.testTag("payment_method_remove")) { Text(stringResource(R.string.payment_method_remove)) }
+        }
+    }
 }
 
 /** The card form: number, name, expiry and security code, each with the form's message once confirmed. */
@@ -77,6 +109,7 @@ internal fun AddPaymentMethodScreen(viewModel: AddPaymentMethodViewModel, onSave
     val fields = remember { List(4) { mutableStateOf(TextFieldValue("")) } }
     val confirmed = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val refusal by viewModel.cardEntryState.collectAsState()
     LaunchedEffect(form) { form.submitFlow.collect { onSaved() } }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("add_card"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.add_card_title))
@@ -86,8 +119,10 @@ internal fun AddPaymentMethodScreen(viewModel: AddPaymentMethodViewModel, onSave
             TextField(fields[i].value, { fields[i].value = it }, Modifier.fillMaxWidth().testTag(tag), label = { Text(stringResource(label)) })
             errors[i]?.takeIf { confirmed.value }?.let { Text(it, Modifier.testTag(tag + "_error")) }
         }
+        (refusal as? ProcessingError2)?.let { Text(it.message, Modifier.testTag("add_card_error")) }
         Button({
             confirmed.value = true
+            viewModel.reset()
             val (number, holder, expiry, cvv) = fields.map { it.value }
             scope.launch { form.submitCardEvent(ConfirmClick(PaymentCardInput(holder, number, expiry, cvv))) }
         }, Modifier.testTag("add_card_submit")) { Text(stringResource(R.string.add_card_submit)) }

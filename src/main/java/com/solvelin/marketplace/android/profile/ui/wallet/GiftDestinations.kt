@@ -22,7 +22,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
                 }
                 else -> Unit
             }
-        })
+        }, onAddPaymentMethod = { graph.navigator.navigate(it) })
     }
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }

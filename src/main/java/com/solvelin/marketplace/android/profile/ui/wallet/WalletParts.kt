@@ -4,6 +4,9 @@
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.lifecycle.SavedStateHandle
+import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
+import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
+import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Operation
@@ -70,16 +73,24 @@ enum class WalletFilter { GIFT_CARDS, LOYALTY, PACKAGES, MEMBERSHIPS }
 /** One row of the wallet: a gift card balance, a loyalty account, a package or a membership. */
 data class WalletItem(val kind: WalletFilter, val id: String, val providerId: String?, val title: String, val detail: String?)
 
-/** The wallet as the server gives it: the total of its balances and its rows. */
-data class WalletItems(val total: String?, val items: List<WalletItem>) {
+/**
+ * The wallet as the server gives it: the total of its balances and its rows, and the add-card key of its "Add payment
+ * method" (the client's country and card processor, from the wallet's geolocation; none without them).
+ */
+data class WalletItems(val total: String?, val items: List<WalletItem>, val addPaymentMethod: AddPaymentMethodExtras? = null) {
     /** The rows of [filerState]'s kind; all of them without one. */
     fun filterItems(filerState: WalletFilter?): WalletItems =
         if (filerState == null) this else copy(items = items.filter { it.kind == filerState })
 }
 
 /** The wallet section's state: the rows shown (null until loaded), the total, and the kind of rows shown. */
-data class WalletSection(val items: List<WalletItem>? = null, val total: String? = null, val filterState: WalletFilter? = null) {
-    fun walletUpdated(items: WalletItems) = copy(items = items.items, total = items.total)
+data class WalletSection(
+    val items: List<WalletItem>? = null,
+    val total: String? = null,
+    val filterState: WalletFilter? = null,
+    val addPaymentMethod: AddPaymentMethodExtras? = null,
+) {
+    fun walletUpdated(items: WalletItems) = copy(items = items.items, total = items.total, addPaymentMethod = items.addPaymentMethod)
 }
 
 object SectionDefaults {
@@ -116,6 +127,17 @@ class WalletMapper {
             val node = edge.node.userMembershipSubscriptionListItem
             items += WalletItem(WalletFilter.MEMBERSHIPS, node.id, node.providerId, node.name, listOfNotNull(node.providerName, node.statusLabel).joinToString(" · "))
         }
-        return WalletItems(accounts.walletBalance?.firstOrNull()?.amount?.formatted, items)
+        return WalletItems(accounts.walletBalance?.firstOrNull()?.amount?.formatted, items, addPaymentMethod(data.walletCard))
+    }
+
+    /**
+     * The wallet's add-card key, as its "Add payment method" opens it: the wallet's payment repository, a new card
+     * when none is on file (else it takes the place of that one); none without the country or a known processor.
+     */
+    private fun addPaymentMethod(card: unnamed.WalletCard): AddPaymentMethodExtras? {
+        val geolocation = card.geolocation ?: return null
+        val provider = PaymentProviderType.entries.firstOrNull { it.rawValue == geolocation.paymentProvider?.type?.rawValue } ?: return null
+        val mode = if (card.user?.paymentCard == null) AddPaymentMethodExtras.AddPaymentMode.New else AddPaymentMethodExtras.AddPaymentMode.Change
+        return AddPaymentMethodExtras(geolocation.countryCode, provider, "wallet-repository", PaymentEntryPoint.Wallet, null, mode)
     }
 }

@@ -1,7 +1,8 @@
 // The wallet's screen, as the navigation graph shows it for the wallet route (WalletRouteExtras, the `wallet` and
 // `wallet/accounts` links): the first commit's route asks WalletRedesignViewModel whether the redesign is on and
 // shows a loader until that is known; the wallet itself is HomeViewModel2's section (its compiled-form screens wait
-// on merged holders): the total of the client's balances, and their gift card, loyalty, package and membership rows.
+// on merged holders): the total of the client's balances, and their gift card, loyalty, package and membership rows,
+// and its "Add payment method", which opens the card form for the wallet's country and card processor.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.compose.foundation.clickable
@@ -10,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -25,7 +28,12 @@ import unnamed.HomeViewModel2
 import unnamed.WalletRedesignViewModel
 
 @Composable
-internal fun WalletScreen(flag: WalletRedesignViewModel, wallet: HomeViewModel2, onItem: (WalletItem) -> Unit) {
+internal fun WalletScreen(
+    flag: WalletRedesignViewModel,
+    wallet: HomeViewModel2,
+    onItem: (WalletItem) -> Unit,
+    onAddPaymentMethod: (AddPaymentMethodExtras) -> Unit = {},
+) {
     val redesign by flag.redesignEnabled.collectAsState()
     LaunchedEffect(wallet) { wallet.observeWallet() }
     val section by wallet.sectionFlow.collectAsState()
@@ -38,6 +46,11 @@ internal fun WalletScreen(flag: WalletRedesignViewModel, wallet: HomeViewModel2,
         }
         Text(stringResource(R.string.wallet_total, section.total.orEmpty()), Modifier.testTag("wallet_total"))
         if (items.isEmpty()) Text(stringResource(R.string.wallet_empty), Modifier.testTag("wallet_empty"))
+        section.addPaymentMethod?.let { extras ->
+            Button({ onAddPaymentMethod(extras) }, Modifier.testTag("wallet_add_payment_method")) {
+                Text(stringResource(R.string.payment_methods_add))
+            }
+        }
         items.forEach { item ->
             Column(Modifier.fillMaxWidth().clickable { onItem(item) }.testTag("wallet_${item.kind.name.lowercase()}_${item.id}")) {
                 Text(item.title, style = MaterialTheme.typography.titleMedium)

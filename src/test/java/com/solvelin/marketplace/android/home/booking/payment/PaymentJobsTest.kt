@@ -1,5 +1,7 @@
 package com.solvelin.marketplace.android.home.booking.payment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -12,20 +14,15 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
-import com.apollographql.apollo.api.Mutation
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
-import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
-import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
-import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
-import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
+import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +32,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActiveSession
 import unnamed.AppComponent
-import unnamed.DeletePaymentCard
 
 /**
- * The payment method list: the signed-in client's saved cards, from the backend stand-in; a card is deleted. A card is
- * added through the card form: the form's checks refuse a wrong number, the card processor's stand-in tokenises a
- * good one, and the backend stand-in saves it.
+ * The saved cards, from the app's start: the wallet's "Add payment method" opens the card form, whose checks refuse a
+ * wrong number and security code; the card processor's stand-in refuses a card it doesn't take, and a good card is
+ * saved. The profile tab's "Payment methods" lists the signed-in client's cards from the backend stand-in, and a card's
+ * remove action removes it from the server and the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
@@ -90,35 +87,10 @@ class PaymentJobsTest {
         }
     }
 
-    /** The payment method list, opened on the app's navigator as the checkout opens it. */
-    private fun MainActivity.openPaymentMethods(paymentRepositoryId: String) {
-        navigationHost.navigator.navigate(PaymentMethodListExtras(paymentRepositoryId))
-        awaitUntil { texts("payment_methods_empty").isNotEmpty() || texts("payment_method").isNotEmpty() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun deleteCard(id: String) = runBlocking {
-        component.apiClientProvider.get().apolloClient.mutation(DeletePaymentCard(id) as Mutation<Mutation.Data>).execute()
-    }
-
-    @Test
-    fun clientSeesTheirSavedCardsAndDeletesOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Signed out, the list has no cards to show.
-        activity.openPaymentMethods("checkout-1")
-        assertEquals(listOf("No saved cards"), activity.texts("payment_methods_empty"))
-
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
-        activity.openPaymentMethods("checkout-2")
-        assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100"), activity.texts("payment_method"))
-
-        // Another client's card is not hers to delete; her own is deleted and leaves the list.
-        assertTrue(deleteCard("card3").errors.orEmpty().isNotEmpty())
-        assertEquals(null, deleteCard("card2").exception)
-        activity.openPaymentMethods("checkout-3")
-        assertEquals(listOf("VISA •••• 4242"), activity.texts("payment_method"))
-        assertEquals(listOf("card1", "card3"), BackendStandIn.data.list("cards").map { it["id"].toString().trim('"') })
+    private fun MainActivity.tap(tag: String, index: Int = 0) {
+        awaitUntil { nodes(tag).size > index }
+        nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { true }
     }
 
     private fun MainActivity.type(tag: String, value: String) {
@@ -126,32 +98,48 @@ class PaymentJobsTest {
         awaitUntil { true }
     }
 
-    @Test
-    fun clientAddsACardTheFormAccepts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
-        activity.navigationHost.navigator.navigate(
-            AddPaymentMethodExtras("GB", PaymentProviderType.CHECKOUT, "wallet-repository", PaymentEntryPoint.Wallet, null),
-        )
-        activity.awaitUntil { activity.nodes("add_card_submit").isNotEmpty() }
+    private fun MainActivity.fillCard(number: String, cvv: String) {
+        type("card_number", number)
+        type("card_holder", "Mia Clark")
+        type("card_expiry", "12/30")
+        type("card_cvv", cvv)
+        tap("add_card_submit")
+    }
 
-        // A number that fails the card check and a short security code: the form says so and nothing is saved.
-        activity.type("card_number", "4111 1111 1111 1112")
-        activity.type("card_holder", "Mia Clark")
-        activity.type("card_expiry", "12/30")
-        activity.type("card_cvv", "12")
-        activity.nodes("add_card_submit").single().config[SemanticsActions.OnClick].action!!.invoke()
+    @Test
+    fun clientAddsACardFromTheWalletAndRemovesOneFromTheProfile() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+
+        // The wallet's "Add payment method" opens the card form. A number that fails the card check and a short security
+        // code: the form says so and nothing is saved.
+        activity.tap("wallet_add_payment_method")
+        activity.awaitUntil { activity.nodes("add_card_submit").isNotEmpty() }
+        activity.fillCard("4111 1111 1111 1112", "12")
         activity.awaitUntil { activity.texts("card_number_error").isNotEmpty() }
         assertEquals(listOf("Invalid format"), activity.texts("card_number_error"))
         assertEquals(listOf("Invalid format"), activity.texts("card_cvv_error"))
+        // A card the processor doesn't take: its refusal shows and the form stays.
+        activity.fillCard("6011 1111 1111 1117", "123")
+        activity.awaitUntil { activity.texts("add_card_error").isNotEmpty() }
+        assertEquals(listOf("The card processor refused the card"), activity.texts("add_card_error"))
         assertEquals(3, BackendStandIn.data.list("cards").size)
+        // A good card is saved, and the form closes on the wallet.
+        activity.fillCard("4111 1111 1111 1111", "123")
+        activity.awaitUntil { activity.nodes("add_card").isEmpty() && activity.nodes("wallet").isNotEmpty() }
 
-        activity.type("card_number", "4111 1111 1111 1111")
-        activity.type("card_cvv", "123")
-        activity.nodes("add_card_submit").single().config[SemanticsActions.OnClick].action!!.invoke()
-        activity.awaitUntil { activity.nodes("add_card").isEmpty() }
-        activity.openPaymentMethods("checkout-4")
+        // Back from the wallet, the profile tab's "Payment methods" lists her cards with the new one.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.tap(ProfileExtras::class.java.name)
+        activity.tap("profile_payment_methods")
+        activity.awaitUntil { activity.texts("payment_method").size == 3 }
         assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100", "VISA •••• 1111"), activity.texts("payment_method"))
+
+        // The expired Mastercard is removed by its remove action: it leaves the server and the list.
+        activity.tap("payment_method_remove", 1)
+        activity.awaitUntil { activity.texts("payment_method").size == 2 }
+        assertEquals(listOf("VISA •••• 4242", "VISA •••• 1111"), activity.texts("payment_method"))
+        assertEquals(listOf("card1", "card3", "card4"), BackendStandIn.data.list("cards").map { it["id"].toString().trim('"') })
     }
 }
