@@ -66,7 +66,7 @@ object GiftOperations {
                 put("gifts", buildJsonObject { put("approximateTotalCount", gifts(request, client.id).size) })
                 put("geolocation", buildJsonObject {
                     put("countryCode", client.string("country") ?: "GB")
-                    put("paymentProvider", buildJsonObject { put("type", "CARD_PROCESSOR") })
+                    put("paymentProvider", buildJsonObject { put("type", "CHECKOUT") })
                 })
                 put("user", buildJsonObject { put("paymentCard", JsonNull) })
                 put("solvelinGiftCardCountryConfig", request.data.find("countries", client.string("country") ?: "GB")?.let { country ->

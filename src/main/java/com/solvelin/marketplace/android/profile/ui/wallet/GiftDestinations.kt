@@ -29,7 +29,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
                 }
                 else -> Unit
             }
-        })
+        }, onAddPaymentMethod = { graph.navigator.navigate(it) })
     }
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }
