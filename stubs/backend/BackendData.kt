@@ -36,7 +36,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "sessions", "codes", "conversations", "messages", "rotas",
             "cards",
             "notificationSettings", "appReleases", "addresses",
-            "loyalty", "subscriptions",
+            "loyalty", "subscriptions", "giftcardthemes", "giftcardconfigs",
             "forms",
         )
 

@@ -7,7 +7,10 @@
  * link that claims it (`ShareProviderGiftCardGiftMutation`; the card keeps each share in its `shares`), the client's
  * gifts (`GiftsQuery`: each gift card they hold, as a gift card gift, searched by its title or code and paged) and one
  * gift (`ProviderGiftDetailQuery`: its card's venue, value, expiry and state, its claim code, its last share and what has
- * happened to it: its purchase and its shares).
+ * happened to it: its purchase and its shares), and what a Solvelin gift card to buy can be customised with
+ * (`GetGiftCardCustomizationQuery`: the designs in `data/giftcardthemes.json` still on offer, in their order, and the
+ * amounts of the country where Solvelin gift cards are sold, from `data/giftcardconfigs.json`: its range and the
+ * presets within it, in its currency).
  */
 package backend
 
@@ -21,6 +24,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -269,6 +273,36 @@ object GiftOperations {
                 put("giftCardGiftShare", buildJsonObject {
                     put("giftCardGift", buildJsonObject { put("giftCardId", card.id) })
                     put("share", JsonObject(mapOf("__typename" to JsonPrimitive("GiftCardGiftShare")) + sent.filterKeys { it in SHARE_FIELDS }))
+                })
+            }
+        },
+        "GetGiftCardCustomizationQuery" to Operation { request ->
+            val today = LocalDate.now()
+            val country = request.data.list("countries").firstOrNull { it["giftCardsEnabled"]?.jsonPrimitive?.contentOrNull == "true" }
+                ?: throw OperationError("Solvelin gift cards are not sold here")
+            val config = request.data.find("giftcardconfigs", country.id) ?: throw OperationError("Solvelin gift cards are not sold here")
+            val symbol = config.string("currencySymbol")!!
+            fun value(amount: Double) = buildJsonObject {
+                put("__typename", "MonetaryValue")
+                put("value", amount)
+                put("currency", config.string("currency"))
+                put("formatted", symbol + String.format(Locale.UK, "%.2f", amount))
+                put("formattedShort", symbol + String.format(Locale.UK, "%.2f", amount).removeSuffix(".00"))
+            }
+            val min = config.double("amountMin")!!
+            val max = config.double("amountMax")!!
+            buildJsonObject {
+                put("solvelinGiftCardThemes", JsonArray(request.data.list("giftcardthemes")
+                    .filter { theme -> theme.string("availableUntil")?.let { !LocalDate.parse(it).isBefore(today) } ?: true }
+                    .sortedBy { it.int("position") ?: 0 }
+                    .map { theme -> buildJsonObject { put("id", theme.id); put("imageUrl", "/images/gift-card-theme-${theme.id}.png"); put("animationUrl", JsonNull) } }))
+                put("solvelinGiftCardCountryConfig", buildJsonObject {
+                    put("amountMin", value(min))
+                    put("amountMax", value(max))
+                    // Only the presets the range allows are offered.
+                    put("amountPresets", JsonArray((config["amountPresets"] as JsonArray).map { it.jsonPrimitive.doubleOrNull!! }.filter { it in min..max }.map(::value)))
+                    put("currency", config.string("currency"))
+                    put("currencyFormatted", symbol)
                 })
             }
         },

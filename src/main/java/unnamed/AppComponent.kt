@@ -531,6 +531,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun systemLocaleSupplier() = LocaleSupplier()
 
     // Gift cards, loyalty, memberships and packages: the wallet's repository and the area's view models.
+    // A gift card flow's state, shared by its screens by the flow's id, and the customisation query's cache-first source.
+    val giftCardStateRepositoryProvider = DoubleCheck.provider(Provider { GiftCardStateRepository() })
+    val giftCardCustomizationSourceProvider = DoubleCheck.provider(Provider {
+        com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizationSource(apiClientProvider.get().apolloClient)
+    })
     val walletRepositoryProvider = Provider { WalletRepository(WalletDataSource(apiClientProvider.get().apolloClient), WalletMapper()) }
     fun giftViewModelProviders(): Map<String, Provider<*>> = mapOf(
         WalletRedesignViewModel::class.java.name to Provider { WalletRedesignViewModel(featureFlagRepositoryProvider.get(), WalletScreenArgs) },
@@ -560,6 +565,15 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         },
         com.solvelin.marketplace.android.profile.ui.wallet.GiftListModel::class.java.name to Provider {
             com.solvelin.marketplace.android.profile.ui.wallet.GiftListModel(apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.giftcard.customize.GiftCardThemePickerModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.customize.GiftCardThemePickerModel(giftCardCustomizationSourceProvider.get(),
+                giftCardStateRepositoryProvider.get())
+        },
+        GiftCardCustomizeViewModel::class.java.name to Provider {
+            GiftCardCustomizeViewModel(ViewModelCreation.savedStateHandle(), giftCardStateRepositoryProvider.get(),
+                giftCardCustomizationSourceProvider.get(), Unit, com.solvelin.marketplace.android.giftcard.customize.GiftCardAmountCheck(), Clock2(),
+                com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeSession(userStateRepositoryProvider.get()), resources(), Unit)
         },
     )
 

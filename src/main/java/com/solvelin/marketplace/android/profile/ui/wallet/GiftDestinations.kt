@@ -1,11 +1,16 @@
 // The wallet and gift card destinations as the navigation graph registers them: the wallet, whose membership rows
 // open the services the membership covers and whose package rows open the package's activities (its purchase and
 // the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
-// whose send opens the send screen for its card.
+// whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
+// gift card flow on the chosen design, which hands it on to checkout.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardThemePickerExtras
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeScreen
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardThemePickerScreen
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
 import com.solvelin.marketplace.android.giftcard.detail.ProviderGiftDetailScreen
@@ -36,4 +41,6 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<GiftListExtras> { GiftListScreen(appViewModel()) { giftId -> graph.navigator.navigate(ProviderGiftDetailExtras(giftId)) } }
     entry<ProviderGiftDetailExtras> { ProviderGiftDetailScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<ProviderGiftCardSendExtras> { GiftCardSendScreen(appViewModel()) }
+    entry<GiftCardThemePickerExtras> { GiftCardThemePickerScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
+    entry<GiftCardCustomizeExtras> { GiftCardCustomizeScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
 }

@@ -19,6 +19,8 @@ import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardFlowStore
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import ie.DefaultUserStateRepository
@@ -42,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
-/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone. */
+/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone; and a gift card customised to buy. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -97,6 +99,12 @@ class WalletJobsTest {
         component.apiClientProvider.get().apolloClient.mutation(ClaimGiftCardMutation(code, Optional.Absent) as Mutation<Mutation.Data>).execute()
     }
 
+    /** Mia signs in, then the app starts on its link to [path]. */
+    private fun signedInAt(path: String): MainActivity {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
+    }
+
     @Test
     fun claimedGiftCardAndLoyaltyPointsShowInTheWallet() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
@@ -123,8 +131,7 @@ class WalletJobsTest {
 
     @Test
     fun membershipAndPackageRowsShowWhatTheyInclude() {
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = signedInAt("wallet")
         activity.showing("wallet_memberships_ms1")
         activity.tap("wallet_memberships_ms1")
         // Her nail membership covers one gel manicure a month, under the venue's manicure services.
@@ -149,8 +156,7 @@ class WalletJobsTest {
 
     @Test
     fun aGiftCardIsSentToARecipient() {
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = signedInAt("wallet")
         // Mia opens her gifts from the wallet, then her own card, and sends it; the form starts from her first name.
         assertEquals("1 gift", activity.showing("wallet_gifts_gifts")["wallet_detail_gifts"])
         activity.tap("wallet_gifts_gifts")
@@ -172,5 +178,36 @@ class WalletJobsTest {
         val share = BackendStandIn.data.find("giftcards", "g1")!!["shares"]!!.jsonArray.single().jsonObject
         assertEquals(listOf("EMAIL", "sam@example.com", "Mia", "Happy birthday!"),
             listOf("channel", "recipientEmail", "senderName", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })
+    }
+
+    @Test
+    fun aGiftCardIsCustomisedToBuy() {
+        val activity = signedInAt("buy-solvelin-gift-card/theme")
+        // Mia picks a design; the customisation starts on the first preset, and a preset above the country's maximum is not offered.
+        activity.showing("gift_card_theme_birthday")
+        activity.tap("gift_card_theme_birthday")
+        val customize = activity.showing("gift_card_customize_selected")
+        assertEquals("Design: birthday", customize["gift_card_customize_theme"])
+        assertEquals("Gift card of £25", customize["gift_card_customize_selected"])
+        assertTrue("gift_card_customize_amount_250" in customize && "gift_card_customize_amount_750" !in customize)
+        // An empty custom amount shows the screen's message; £120 is in range and is chosen.
+        activity.tap("gift_card_customize_custom")
+        activity.showing("gift_card_customize_custom_confirm")
+        activity.tap("gift_card_customize_custom_confirm")
+        assertEquals("Enter an amount", activity.showing("gift_card_customize_custom_error")["gift_card_customize_custom_error"])
+        activity.type("gift_card_customize_custom_input", "120")
+        activity.tap("gift_card_customize_custom_confirm")
+        activity.showing("gift_card_customize_custom")
+        assertEquals("Gift card of £120", activity.shown()["gift_card_customize_selected"])
+
+        // Continue hands the flow on to checkout: its key names the flow, whose state holds the design and the amount.
+        activity.tap("gift_card_customize_continue")
+        val navigator = activity.navigationHost.navigator
+        repeat(100) { if (navigator.backStack().getCurrentRouteClass() !is GiftCardCheckoutExtras) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val checkout = navigator.backStack().getCurrentRouteClass() as GiftCardCheckoutExtras
+        val flow = (component.giftCardStateRepositoryProvider.get().states[checkout.giftCardStateId] as GiftCardFlowStore).state.value
+        assertEquals("birthday", flow.giftCardTheme!!.id)
+        assertEquals("£120", flow.selectedAmount!!.formattedShort)
+        assertEquals("£500", flow.giftCardConfig!!.maxPrice.formattedShort)
     }
 }

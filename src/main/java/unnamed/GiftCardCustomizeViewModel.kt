@@ -17,6 +17,23 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizationSource as AnalyticsTracker
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeSession as SessionSyncViewModel
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardAmountCheck as DateInputParser
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeStates as DefaultSheetState
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomization as ActiveGiftCardState
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardFetchPolicy as FlowLauncher2
+import com.solvelin.marketplace.android.giftcard.customize.GetGiftCardCustomizationQuery
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardConfig2
+import com.solvelin.marketplace.android.giftcard.customize.customizationOfCachedConfig as PaymentMethodsLookupFlow
+import com.solvelin.marketplace.android.giftcard.customize.customizationOfFetchedConfig as RequestRouter
+import com.solvelin.marketplace.android.giftcard.customize.configWithSession as PairFactory
+import com.solvelin.marketplace.android.giftcard.customize.filterLatestMade
+import com.solvelin.marketplace.android.giftcard.customize.readExtras
+import com.solvelin.marketplace.android.giftcard.customize.b
+import unnamed.SnackbarEvent as GiftCardCustomizeEvent
+import kotlin.Unit as ValueHolder12
+import kotlin.Unit as ClickAction3
 
 /**
  * View model for the gift card customization screen.
@@ -29,9 +46,9 @@ class GiftCardCustomizeViewModel(
     stateRepository: GiftCardStateRepository,
     private val cacheHolder: AnalyticsTracker,
     private val navigator: ValueHolder12,
-    private val analytics: DateInputParser,
+    internal val analytics: DateInputParser,
     private val eventSink: Clock2,
-    private val dispatchers: SessionSyncViewModel,
+    internal val dispatchers: SessionSyncViewModel,
     private val resources: Resources,
     private val resultHandler: ClickAction3
 ) : ViewModel() {
@@ -40,7 +57,7 @@ class GiftCardCustomizeViewModel(
      * The id comes from the screen extras and keys the shared state, so every screen of one gift
      * card flow reads the same holder.
      */
-    private val giftCardId: String = savedStateHandle.readExtras<GiftCardCustomizeExtras>().giftCardStateId
+    internal val giftCardId: String = savedStateHandle.readExtras<GiftCardCustomizeExtras>().giftCardStateId
     /**
      * Restores the holder from the saved state when no live one exists, so the flow survives
      * process death.
@@ -52,18 +69,18 @@ class GiftCardCustomizeViewModel(
      * Conflated: an event not yet collected is replaced by the next one, so only the latest
      * reaches the screen.
      */
-    private val events = Channel<GiftCardCustomizeEvent>(Channel.CONFLATED)
+    internal val events = Channel<GiftCardCustomizeEvent>(Channel.CONFLATED)
 
     /**
      * Starts as Idle so that commitSelection writes nothing before a fetch has produced an
      * ActiveGiftCardState.
      */
-    private val fetchResult =
+    internal val fetchResult =
         MutableStateFlow<DefaultSheetState.GiftCardFetchResult>(DefaultSheetState.GiftCardFetchResult.Idle)
     /**
      * Null means no custom amount dialog is shown.
      */
-    private val uiState = MutableStateFlow<UnconditionalFlow.CustomAmountState?>(null)
+    internal val uiState = MutableStateFlow<CustomAmountState?>(null)
 
     val uiFlow: Flow<GiftCardCustomizeEvent> = events.receiveAsFlow()
 
@@ -147,17 +164,17 @@ class GiftCardCustomizeViewModel(
     ): String? {
         val giftCardConfig = currentState.giftCardConfig
         return when (value) {
-            InputRequirement.AMOUNT_FRACTION -> resources.getString(
+            InputRequirement.NO_INPUT -> resources.getString(
                 R.string.gf_error_invalid_amount
             )
 
-            // The AMOUNT message shows the minimum price, the whole-amount message the maximum.
-            InputRequirement.AMOUNT -> resources.getString(
+            // The MINIMUM message shows the minimum price, the MAXIMUM message the maximum.
+            InputRequirement.MINIMUM -> resources.getString(
                 R.string.gf_valid_value_range_format,
                 giftCardConfig.minPrice.formattedShort
             )
 
-            InputRequirement.AMOUNT_WHOLE -> resources.getString(
+            InputRequirement.MAXIMUM -> resources.getString(
                 R.string.gc_valid_range_format,
                 giftCardConfig.maxPrice.formattedShort
             )
@@ -174,7 +191,7 @@ class GiftCardCustomizeViewModel(
         // are.
         uiState.update { state ->
             when (state) {
-                is UnconditionalFlow.CustomAmountModalState -> state.copy(
+                is CustomAmountModalState -> state.copy(
                     isLoading = visible
                 )
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.lifecycle.SavedStateHandle;
+import com.solvelin.marketplace.android.giftcard.customize.BundleHelpers;
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardFlowStore;
+import com.solvelin.marketplace.android.giftcard.customize.TypeUtilities;
 
 import java.util.LinkedHashMap;
 
@@ -13,7 +17,7 @@ public final class GiftCardStateRepository {
 
     public final LinkedHashMap states = new LinkedHashMap<>();
 
-    public final GiftCardFlowStore getOrRestoreState(StateHandle stateHandle, String itemId) {
+    public final GiftCardFlowStore getOrRestoreState(SavedStateHandle stateHandle, String itemId) {
         LinkedHashMap states = this.states;
         GiftCardFlowStore giftCardFlowStore = (GiftCardFlowStore) states.get(itemId);
         if (giftCardFlowStore != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.solvelin.marketplace.android.giftcard.customize.GiftCardAmountOptions as PaymentRequest3
 
 /**
  * Data class to hold gift card flow state
