@@ -10,7 +10,10 @@
  * happened to it: its purchase and its shares), and what a Solvelin gift card to buy can be customised with
  * (`GetGiftCardCustomizationQuery`: the designs in `data/giftcardthemes.json` still on offer, in their order, and the
  * amounts of the country where Solvelin gift cards are sold, from `data/giftcardconfigs.json`: its range and the
- * presets within it, in its currency).
+ * presets within it, in its currency, and its payment provider), and a Solvelin gift card bought
+ * (`PurchaseSolvelinGiftCardMutation`: the signed-in client's saved card is charged the amount through the card
+ * processor's stand-in, which declines unless a test sets its charges through; paid, the card is kept in
+ * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet).
  */
 package backend
 
@@ -303,6 +306,37 @@ object GiftOperations {
                     put("amountPresets", JsonArray((config["amountPresets"] as JsonArray).map { it.jsonPrimitive.doubleOrNull!! }.filter { it in min..max }.map(::value)))
                     put("currency", config.string("currency"))
                     put("currencyFormatted", symbol)
+                    put("countryCode", country.id)
+                    put("paymentProvider", config.string("paymentProvider"))
+                })
+            }
+        },
+        "PurchaseSolvelinGiftCardMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to buy a gift card")
+            val input = request.variables["input"]!!.jsonObject
+            val config = request.data.find("giftcardconfigs", input.string("locationId")) ?: throw OperationError("Solvelin gift cards are not sold here")
+            val amount = input.double("amount") ?: 0.0
+            if (amount < config.double("amountMin")!! || amount > config.double("amountMax")!!) throw OperationError("This amount can't be bought")
+            val themeId = input.string("themeId")?.takeIf { request.data.find("giftcardthemes", it) != null } ?: throw OperationError("Choose a design")
+            val cardId = input["paymentMethod"]!!.jsonObject.objects("cardOnFile").firstOrNull()?.string("paymentMethodId")
+            val card = request.data.find("cards", cardId)?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("No such card")
+            val requestId = request.variables.string("requestId")!!
+            val id = "g-" + requestId
+            // A retried request is the same purchase: it is charged once.
+            val bought = request.data.find("giftcards", id) ?: run {
+                if (!cardprocessor.CardProcessor.charge(card.id!!, amount)) throw OperationError("Your card was declined. Try again or use another card.")
+                buildJsonObject {
+                    put("id", id); put("clientId", client.id); put("venueId", JsonNull); put("value", amount); put("themeId", themeId)
+                    put("code", "GIFT-" + requestId.filter(Char::isLetterOrDigit).uppercase().take(8).chunked(4).joinToString("-"))
+                    put("expiresOn", LocalDate.now().plusYears(1).toString()); put("purchasedAt", java.time.Instant.now().toString())
+                    put("transactions", JsonArray(emptyList()))
+                    put("payment", buildJsonObject { put("cardId", card.id); put("amount", amount); put("currency", config.string("currency")) })
+                }.also { request.data.put("giftcards", it) }
+            }
+            buildJsonObject {
+                put("purchaseSolvelinGiftCard", buildJsonObject {
+                    put("id", id); put("code", bought.string("code")); put("themeId", themeId)
+                    put("value", buildJsonObject { put("formatted", config.string("currencySymbol") + String.format(Locale.UK, "%.2f", amount)) })
                 })
             }
         },

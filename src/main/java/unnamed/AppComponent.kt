@@ -587,6 +587,17 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 giftCardCustomizationSourceProvider.get(), Unit, com.solvelin.marketplace.android.giftcard.customize.GiftCardAmountCheck(), Clock2(),
                 com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeSession(userStateRepositoryProvider.get()), resources(), Unit)
         },
+        GiftCardCheckoutViewModel::class.java.name to Provider {
+            val purchases = com.solvelin.marketplace.android.giftcard.checkout.GiftCardPurchases(
+                com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentRepository(apiClientProvider.get()), bookingApiProvider.get())
+            val handle = ViewModelCreation.savedStateHandle()
+            GiftCardCheckoutViewModel(handle, giftCardStateRepositoryProvider.get(), com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentSessions(),
+                Unit, com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentStatuses(purchases), Clock2(), Unit, purchases, EntryRegistry(),
+                resources(), com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutCardForm(), Unit, Unit,
+                com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutEvents(), com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutTokens(),
+                com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentProviders, Unit, Unit, ValueProvider2 { handle },
+                featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), TimeMarkProvider { kotlin.time.TimeSource.Monotonic.markNow() }, loggerProvider.get())
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

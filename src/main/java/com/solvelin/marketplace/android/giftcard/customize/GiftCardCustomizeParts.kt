@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras
 import ie.UserStateRepository
 import java.util.Locale
@@ -44,13 +45,15 @@ import unnamed.OperationRootTypes
 import unnamed.RequireSignIn4
 import unnamed.navKey
 
-/** The amounts a gift card can be bought for in the client's country: the preset [items] and the range a custom amount must keep to. */
+/** The amounts a gift card can be bought for in the client's country: the preset [items] and the range a custom amount must keep to; the country ([locationId]) and the payment provider it is paid through. */
 @Parcelize
 data class GiftCardAmountOptions(
     val items: List<MonetaryFragment>,
     val minPrice: MonetaryFragment,
     val maxPrice: MonetaryFragment,
     val currencySymbol: String,
+    val locationId: String,
+    val providerType: PaymentProviderType,
 ) : Parcelable
 
 /** What the customisation query answers: the designs to choose from and the country's amounts. */
@@ -61,7 +64,7 @@ class GetGiftCardCustomizationQuery : Query<GiftCardConfig2> {
 
     override fun document(): String =
         "query GetGiftCardCustomizationQuery { solvelinGiftCardThemes { id imageUrl animationUrl } solvelinGiftCardCountryConfig { " +
-            "amountMin { ...MonetaryValue } amountMax { ...MonetaryValue } amountPresets { ...MonetaryValue } currency currencyFormatted } }  " +
+            "amountMin { ...MonetaryValue } amountMax { ...MonetaryValue } amountPresets { ...MonetaryValue } currency currencyFormatted countryCode paymentProvider } }  " +
             "fragment MonetaryValue on MonetaryValue { value currency formattedShort formatted }"
 
     override fun name(): String = "GetGiftCardCustomizationQuery"
@@ -81,7 +84,8 @@ class GetGiftCardCustomizationQuery : Query<GiftCardConfig2> {
                     GiftCardTheme(it["id"] as String, it["imageUrl"] as String, it["animationUrl"] as String?, true)
                 },
                 config = GiftCardAmountOptions((config["amountPresets"] as List<Any?>).map(::money), money(config["amountMin"]),
-                    money(config["amountMax"]), config["currencyFormatted"] as String),
+                    money(config["amountMax"]), config["currencyFormatted"] as String,
+                    config["countryCode"] as String, PaymentProviderType.valueOf(config["paymentProvider"] as String)),
             )
         }
 
@@ -148,10 +152,13 @@ fun customizationOfFetchedConfig(configs: Flow<Pair<GiftCardAmountOptions, Boole
 class GiftCardFlowStore(initial: GiftCardFlowState) {
     private val mutableState = MutableStateFlow(initial)
     val state: StateFlow<GiftCardFlowState> = mutableState.asStateFlow()
+    val stateFlow: StateFlow<GiftCardFlowState> get() = state
 
     fun update(transform: (GiftCardFlowState) -> GiftCardFlowState) = mutableState.update(transform)
 
     fun toSnapshot(): Bundle = Bundle().apply { putParcelable("giftCardStateBundle", mutableState.value) }
+
+    fun saveState(): Bundle = toSnapshot()
 }
 
 object BundleHelpers {

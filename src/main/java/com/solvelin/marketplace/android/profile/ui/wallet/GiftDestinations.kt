@@ -2,12 +2,14 @@
 // open the services the membership covers and whose package rows open the package's activities (its purchase and
 // the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
 // whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
-// gift card flow on the chosen design, which hands it on to checkout.
+// gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutScreen
 import com.solvelin.marketplace.android.giftcard.api.GiftCardThemePickerExtras
 import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeScreen
 import com.solvelin.marketplace.android.giftcard.customize.GiftCardThemePickerScreen
@@ -43,4 +45,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<ProviderGiftCardSendExtras> { GiftCardSendScreen(appViewModel()) }
     entry<GiftCardThemePickerExtras> { GiftCardThemePickerScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<GiftCardCustomizeExtras> { GiftCardCustomizeScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
+    entry<GiftCardCheckoutExtras> { GiftCardCheckoutScreen(appViewModel()) }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.MainActivity
@@ -44,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
-/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone; and a gift card customised to buy. */
+/** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone; and a gift card customised, then bought with the client's saved card. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -209,5 +210,24 @@ class WalletJobsTest {
         assertEquals("birthday", flow.giftCardTheme!!.id)
         assertEquals("£120", flow.selectedAmount!!.formattedShort)
         assertEquals("£500", flow.giftCardConfig!!.maxPrice.formattedShort)
+
+        // Checkout shows the amount and her card on file. The card processor declines by default: its message shows, nothing is bought.
+        val pay = activity.showing("gift_card_checkout_pay")
+        assertEquals("Gift card of £120.00", pay["gift_card_checkout_amount"])
+        assertEquals("Pay by card: Visa •••• 4242", pay["gift_card_checkout_card"])
+        activity.tap("gift_card_checkout_pay")
+        assertEquals("Your card was declined. Try again or use another card.", activity.showing("gift_card_checkout_error")["gift_card_checkout_error"])
+        assertTrue(BackendStandIn.data.list("giftcards").none { it["themeId"] != null })
+        // With the processor set to pay, the gift card is bought: kept as hers, with its design and amount.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("gift_card_checkout_pay")
+            assertEquals("Paid: your £120.00 gift card is in your wallet", activity.showing("gift_card_checkout_paid")["gift_card_checkout_paid"])
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val bought = BackendStandIn.data.list("giftcards").single { it["themeId"] != null }
+        assertEquals(listOf("c1", "birthday", "120.0", "card1"),
+            listOf(bought["clientId"], bought["themeId"], bought["value"], bought["payment"]!!.jsonObject["cardId"]).map { it!!.jsonPrimitive.content })
     }
 }

@@ -30,6 +30,55 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 import kotlin.time.TimeMark
+import com.solvelin.marketplace.android.giftcard.customize.readExtras as navArgs
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentSessions as SessionModelRegistry
+import kotlin.Unit as AppDataManager
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentStatuses as AnimatableState
+import kotlin.Unit as Lookups
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPurchases as PaymentUseCase
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutCardForm as AddPaymentCardFormInteractor
+import kotlin.Unit as ConfigStorage
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutEvents as InsightsBackendDispatcher
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutTokens as ScopedStateStore
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentProviders as PaymentUtils
+import kotlin.Unit as CheckoutFlowCardStore
+import kotlin.Unit as BookingDetailsModel
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.giftcard.checkout.resolveVariant
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutState
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutLoading as LoadingState
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardConfirmationState as PaymentConfirmationState
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardConfirmationPending as ConfirmationPending
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardChallengeSource as ThreeDSSource
+import com.solvelin.marketplace.android.giftcard.checkout.saveable
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCardEntryMode as FlowMode2
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCardFormVersion as CardFormVersion
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutContent as SectionTabs
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentSubscriptionResult as PaymentSubscriptionResult
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentSubscriptionFailure as PaymentSubscriptionFailure
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardSubscriptionError as SubscriptionErrorType
+import com.solvelin.marketplace.android.giftcard.checkout.GIFT_CARD_PAYMENT_SUBSCRIPTION_TIMEOUT as PAYMENT_SUBSCRIPTION_TIMEOUT
+import com.solvelin.marketplace.android.giftcard.checkout.GIFT_CARD_PAYMENT_STATUS_POLL_INTERVAL as PAYMENT_STATUS_POLL_INTERVAL
+import com.solvelin.marketplace.android.giftcard.checkout.GIFT_CARD_PAYMENT_STATUS_POLL_DURATION as PAYMENT_STATUS_POLL_DURATION
+import com.solvelin.marketplace.android.giftcard.checkout.GIFT_CARD_PAYMENT_STATUS_REQUEST_TIMEOUT as PAYMENT_STATUS_REQUEST_TIMEOUT
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardConfirmationReset as ConfirmationReset
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentConfirmed as ConfirmationTimestamp
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentStatus as PaymentStatus
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentCompleted as PaymentCompletedEvent
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardConfirmationFailure as ConfirmationFailure
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentFailureReason as PaymentFailureReason
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardConfigSnapshot
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCardOnFileInput as CardOnFileRequestInput2
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentMethodInput as PaymentMethodInput
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentMethodType as PaymentMethodType
+import com.solvelin.marketplace.android.giftcard.checkout.SolvelinGiftCardPurchaseInput as GiftCardRequestInput
+import com.apollographql.apollo.api.Optional.Present as fui
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardInputAbsent as eui
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardMutationCalls as kkg
+import com.solvelin.marketplace.android.giftcard.checkout.purchaseSolvelinGiftCard as hr0
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardPurchaseSource as dn9
+import com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutMessage as MessageEvent
 
 internal class GiftCardCheckoutViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -39,7 +88,7 @@ internal class GiftCardCheckoutViewModel(
     private val repository: AnimatableState,
     private val clock: Clock2,
     private val eventLogger: Lookups,
-    private val paymentUseCase: PaymentUseCase,
+    internal val paymentUseCase: PaymentUseCase,
     private val config: EntryRegistry,
     private val resources: Resources,
     private val flowController: AddPaymentCardFormInteractor,
@@ -71,7 +120,7 @@ internal class GiftCardCheckoutViewModel(
     private val paymentChannel =
         Channel<Any>(Channel.BUFFERED)
 
-    private val uiState = MutableStateFlow<GiftCardCheckoutState>(LoadingState)
+    internal val uiState = MutableStateFlow<GiftCardCheckoutState>(LoadingState)
 
     private val confirmationState =
         MutableStateFlow<PaymentConfirmationState?>(null)
@@ -369,6 +418,7 @@ internal class GiftCardCheckoutViewModel(
         }
     }
 
+    @JvmName("storePendingThreeDSSource")
     fun setPendingThreeDSSource(source: ThreeDSSource?) {
         pendingThreeDSSource = source
     }
