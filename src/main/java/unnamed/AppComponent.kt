@@ -380,7 +380,17 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             AppointmentTipViewModel(handle.withTipArguments(), appointmentRatingStorageProvider.get(), tipformat.TipFormatter(), resources(),
                 tipPaymentMethodsProvider.get(), b7.EventTracker(), googleReviewRepositoryProvider.get(), trackingServiceProvider.get())
         },
+        AppointmentFormsViewModel::class.java.name to Provider {
+            AppointmentFormsViewModel(com.solvelin.marketplace.forms.data.AppointmentFormsRepository(formRequestRepositoryProvider.get()),
+                loggerProvider.get(), ViewModelCreation.savedStateHandle())
+        },
+        ProductOrderDetailsViewModel::class.java.name to Provider {
+            ProductOrderDetailsViewModel(ViewModelCreation.savedStateHandle(), analyticsTrackerProvider.get(),
+                ProductOrderService(apiClientProvider.get().apolloClient, orderRepositoryProvider.get()), orderRepositoryProvider.get())
+        },
     )
+    // A product order's details: the orders loaded, by number, which its screen shows.
+    val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })
 
     // Sign-in: the session store (the session cookie kept in the "cookies" store), the user state over it,
     // and the sign-in screens' view models.

@@ -39,6 +39,8 @@ import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
+import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
+import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.useractivity.tip.AppointmentTipScreen
 import com.solvelin.marketplace.android.useractivity.appointment.AppointmentPage
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
@@ -57,13 +59,15 @@ import unnamed.TabBackStackController
 import unnamed.appViewModel
 import unnamed.navKey
 
-/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip and its move. */
+/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip, its move and its forms, and a product order. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
     entry<ActivityExtras> { ActivityFeed(graph.navigator) }
     entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
     entry<AppointmentRatingExtras> { AppointmentRatingScreen(graph.navigator) }
     entry<RescheduleFlowInitScreenExtras> { key -> RescheduleScreen(key, graph.navigator) }
     entry<AppointmentTipExtras> { AppointmentTipScreen(graph.navigator) }
+    entry<AppointmentFormsExtras> { AppointmentFormsScreen(graph.navigator) }
+    entry<ProductOrderDetailsExtras> { key -> ProductOrderDetailsScreen(key) }
 }
 
 /** The app's component, which made the activity tab's view models. */

@@ -29,15 +29,26 @@ data class FormRequestContent(
     val questions: List<FormQuestion>,
 )
 
+/** A form request of an appointment as a list shows it. */
+data class FormRequestSummary(val id: String, val name: String, val description: String?, val status: AppointmentFormStatus)
+
 class FormRequestRepository(private val api: BookingApi) {
 
     /** The form requests of the client's appointment [appointmentId] that are still to be filled in. */
     suspend fun openFormRequests(appointmentId: String): List<String> =
+        formRequests(appointmentId).filter { it.status == AppointmentFormStatus.NOT_COMPLETED }.map { it.id }
+
+    /** Every form request of the client's appointment [appointmentId], with its form's name and its status. */
+    suspend fun formRequests(appointmentId: String): List<FormRequestSummary> =
         api.query("AppointmentConsultationFormsQuery", FORMS, mapOf("id" to appointmentId))
             .obj("appointment")?.obj("consultationForms")?.objs("edges").orEmpty()
             .mapNotNull { it.obj("node") }
-            .filter { it.str("status") == AppointmentFormStatus.NOT_COMPLETED.rawValue }
-            .map { it.str("id")!! }
+            .map { node ->
+                FormRequestSummary(
+                    node.str("id")!!, node.str("name").orEmpty(), node.str("description"),
+                    AppointmentFormStatus.values().firstOrNull { it.rawValue == node.str("status") } ?: AppointmentFormStatus.UNKNOWN__,
+                )
+            }
 
     /** The form request [id]; [FormRequestUnavailableException] when it isn't the signed-in client's. */
     suspend fun formRequest(id: String): FormRequestContent {

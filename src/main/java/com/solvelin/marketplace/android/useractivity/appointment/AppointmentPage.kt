@@ -1,9 +1,10 @@
 // Written from its callers: the appointment's screen as the navigation graph registers it for AppointmentExtras (the
 // first commit's graph composes it through AppointmentContentLambda, in no file). It shows AppointmentViewModel's
 // loaded appointment; one still to come may be cancelled (the manage action), through the activity's cancel repository,
-// or moved to another time (the reschedule flow's start); a past one that may be tipped opens the tip screen.
+// or moved to another time (the reschedule flow's start), and its forms opened; a past one that may be tipped opens the tip screen.
 package com.solvelin.marketplace.android.useractivity.appointment
 
+import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -133,6 +134,11 @@ fun AppointmentPage(navigator: TabBackStackController) {
                 onClick = { navigator.navigate(RescheduleFlowInitScreenExtras(appointment.id)) },
                 modifier = Modifier.testTag("appointment_reschedule"),
             ) { Text("Reschedule") }
+            // The consultation forms its services ask for (the first commit's OpenAppointmentFormsEvent).
+            TextButton(
+                onClick = { navigator.navigate(AppointmentFormsExtras(appointment.id)) },
+                modifier = Modifier.testTag("appointment_forms_open"),
+            ) { Text("Forms") }
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
+import unnamed.BundleDecoding as BundleCodec
+import unnamed.ProductOrderService as Callback
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import com.solvelin.marketplace.forms.data.AppointmentFormsRepository as CardSaver
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -1,0 +1,165 @@
+package com.solvelin.marketplace.android.useractivity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.MainActivity
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
+import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
+import com.solvelin.marketplace.android.forms.api.FormExtras
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page, a product order's link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OrdersAndFormsJobsTest {
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's one main-thread dispatcher may keep a "posted" mark from an earlier test's emptied looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    /** Sam (the data set's client c2) signs in and starts the app from the launcher. */
+    private fun startSignedInAsSam(): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    @Test
+    fun clientFillsInHerAppointmentsFormFromItsPage() {
+        val activity = startSignedInAsSam().get()
+        val navigator = activity.navigationHost.navigator
+        activity.tap(ActivityExtras::class.java.name)
+        activity.awaitUntil { "activity_upcoming_a4" in activity.nodes() }
+        activity.tap("activity_upcoming_a4")
+        activity.awaitUntil { "appointment_forms_open" in activity.nodes() }
+
+        // Her beard trim asks for the barbers' skin check, still to fill in.
+        activity.tap("appointment_forms_open")
+        assertEquals("a4", (navigator.stack.current.key as AppointmentFormsExtras).compositeAppointmentId)
+        activity.awaitUntil { "appointment_form_a4-f2" in activity.nodes() }
+        assertEquals(listOf("Skin check", "To fill in"), activity.texts("appointment_form_a4-f2"))
+        activity.tap("appointment_form_a4-f2")
+        assertEquals("a4-f2", (navigator.stack.current.key as FormExtras).formRequestId)
+        activity.awaitUntil { "form_submit" in activity.nodes() }
+
+        // Sent with the required question unanswered, the form shows its message and nothing is stored.
+        activity.tap("form_submit")
+        activity.awaitUntil { "form_question_error" in activity.nodes() }
+        assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
+        assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a4-f2")!!["status"]!!.jsonPrimitive.content)
+
+        // Answered, it is stored with the request, and the list shows it sent.
+        activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
+        activity.tap("form_submit")
+        activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a4-f2").contains("Sent") }
+        val request = BackendStandIn.data.find("formRequests", "a4-f2")!!
+        assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
+        assertEquals("None", request["answers"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun anOrdersLinkOpensItsDetailsAndAnotherClientsOrderIsNotShown() {
+        val controller = startSignedInAsSam()
+        val activity = controller.get()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1001")))
+        activity.awaitUntil { "order_total" in activity.nodes() }
+        assertEquals("SO-1001", (activity.navigationHost.navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
+        assertEquals(listOf("Order from Northern Quarter Barbers"), activity.texts("order_caption"))
+        assertEquals(listOf("Beard oil  30 ml × 2  £25.00", "Styling clay  75 g × 1  £16.00"), activity.texts("order_item"))
+        assertEquals(listOf("Subtotal £41.00"), activity.texts("order_subtotal"))
+        assertEquals(listOf("Standard delivery £3.95 to 9 Tib Street, Manchester M4 1LS"), activity.texts("order_delivery"))
+        assertEquals(listOf("Total £44.95"), activity.texts("order_total"))
+
+        // Mia's order is not Sam's: the screen says so.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1002")))
+        activity.awaitUntil { "order_unavailable" in activity.nodes() }
+        assertTrue("order_total" !in activity.nodes())
+    }
+
+    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
+        .associateBy { it.config[SemanticsProperties.TestTag] }
+
+    private fun MainActivity.tagged(tag: String) =
+        root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** The texts of the node tagged [tag] and of the nodes within it. */
+    private fun MainActivity.texts(tag: String): List<String> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .flatMap { it.all() }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun MainActivity.tap(tag: String) {
+        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root().measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${nodes().keys}" }
+            Thread.sleep(20)
+        }
+    }
+}
