@@ -66,11 +66,11 @@ class OrdersAndFormsJobsTest {
         }
     }
 
-    /** Sam (the data set's client c2) signs in and starts the app from the launcher. */
-    private fun startSignedInAsSam(): ActivityController<MainActivity> {
+    /** A client of the data set signs in and starts the app from the launcher. */
+    private fun startSignedIn(email: String, password: String): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         val component = app.componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        runBlocking { component.userStateRepositoryProvider.get().login(email, password) }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,40 +79,41 @@ class OrdersAndFormsJobsTest {
 
     @Test
     fun clientFillsInHerAppointmentsFormFromItsPage() {
-        val activity = startSignedInAsSam().get()
+        val activity = startSignedIn("ola.nowak@example.com", "lantern-river-4").get()
         val navigator = activity.navigationHost.navigator
         activity.tap(ActivityExtras::class.java.name)
-        activity.awaitUntil { "activity_upcoming_a4" in activity.nodes() }
-        activity.tap("activity_upcoming_a4")
+        activity.awaitUntil { "activity_upcoming_a5" in activity.nodes() }
+        activity.tap("activity_upcoming_a5")
         activity.awaitUntil { "appointment_forms_open" in activity.nodes() }
 
-        // Her beard trim asks for the barbers' skin check, still to fill in.
+        // Her pedicure at the nail bar asks for its nail health check, still to fill in.
         activity.tap("appointment_forms_open")
-        assertEquals("a4", (navigator.stack.current.key as AppointmentFormsExtras).compositeAppointmentId)
-        activity.awaitUntil { "appointment_form_a4-f2" in activity.nodes() }
-        assertEquals(listOf("Skin check", "To fill in"), activity.texts("appointment_form_a4-f2"))
-        activity.tap("appointment_form_a4-f2")
-        assertEquals("a4-f2", (navigator.stack.current.key as FormExtras).formRequestId)
+        assertEquals("a5", (navigator.stack.current.key as AppointmentFormsExtras).compositeAppointmentId)
+        activity.awaitUntil { "appointment_form_a5-f2" in activity.nodes() }
+        assertEquals(listOf("Nail health check", "To fill in"), activity.texts("appointment_form_a5-f2"))
+        activity.tap("appointment_form_a5-f2")
+        assertEquals("a5-f2", (navigator.stack.current.key as FormExtras).formRequestId)
         activity.awaitUntil { "form_submit" in activity.nodes() }
 
         // Sent with the required question unanswered, the form shows its message and nothing is stored.
         activity.tap("form_submit")
         activity.awaitUntil { "form_question_error" in activity.nodes() }
         assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
-        assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a4-f2")!!["status"]!!.jsonPrimitive.content)
+        assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a5-f2")!!["status"]!!.jsonPrimitive.content)
 
         // Answered, it is stored with the request, and the list shows it sent.
         activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
         activity.tap("form_submit")
-        activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a4-f2").contains("Sent") }
-        val request = BackendStandIn.data.find("formRequests", "a4-f2")!!
+        activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
+        val request = BackendStandIn.data.find("formRequests", "a5-f2")!!
         assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
         assertEquals("None", request["answers"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
     }
 
     @Test
     fun anOrdersLinkOpensItsDetailsAndAnotherClientsOrderIsNotShown() {
-        val controller = startSignedInAsSam()
+        // Sam (the data set's client c2) ordered from the barbers.
+        val controller = startSignedIn("sam.patel@example.com", "battery-staple-9")
         val activity = controller.get()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1001")))
         activity.awaitUntil { "order_total" in activity.nodes() }
