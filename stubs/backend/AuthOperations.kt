@@ -78,7 +78,28 @@ object AuthOperations {
             request.data.remove("codes", code.id!!)
             buildJsonObject { put("updatePassword", buildJsonObject { put("__typename", "User") }) }
         },
+        "ConnectGoogleLoginMutation" to Operation { request ->
+            // The device's identity token names the account: its client signs in, or one is made for it (no password).
+            val account = identityTokenPayload(request.string("identityToken"))
+                ?: throw OperationError("The Google sign-in could not be verified")
+            val email = account.string("email").trim()
+            val client = clientByEmail(request.data, email) ?: buildJsonObject {
+                put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
+                put("email", email)
+                put("firstName", account.string("given_name"))
+                put("lastName", account.string("family_name"))
+                put("favouriteVenueIds", kotlinx.serialization.json.JsonArray(emptyList()))
+                put("connectedPlatforms", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive("GOOGLE"))))
+            }.also { request.data.put("clients", it) }
+            buildJsonObject { put("connectGoogle", buildJsonObject { put("user", user(startSession(request, client))) }) }
+        },
     )
+
+    /** The payload of a JWT-shaped identity token with a verified email, or null when the token is none such. */
+    private fun identityTokenPayload(token: String): JsonObject? = runCatching {
+        val payload = String(Base64.getUrlDecoder().decode(token.split(".")[1]))
+        kotlinx.serialization.json.Json.parseToJsonElement(payload) as JsonObject
+    }.getOrNull()?.takeIf { it.string("email").isNotBlank() && it["email_verified"]?.jsonPrimitive?.content == "true" }
 
     /** The client whose session token the request carries (`Authorization: Bearer <token>`), if any. */
     fun signedInClient(request: OperationRequest): JsonObject? =

@@ -14,6 +14,7 @@ import com.solvelin.marketplace.android.login.api.ForgotPasswordNavigationExtras
 import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
 import com.solvelin.marketplace.android.login.api.SignInNavigationExtras
 import com.solvelin.marketplace.android.login.api.SignUpNavigationExtras
+import unnamed.ConnectGoogleData
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.TabBackStackController
@@ -29,7 +30,8 @@ private val signInKeys = setOf(
 fun TabBackStackController.onSignInEvent(event: Any?) {
     when (event) {
         is ProceedToLogin -> navigate(SignInNavigationExtras(event.email))
-        is SignedIn -> while (backStack().getCurrentRouteClass().javaClass in signInKeys && popBackStack()) Unit
+        // A social sign-in's answer (its user) signs in as well; its errors leave the screen as it is.
+        is SignedIn, is ConnectGoogleData -> while (backStack().getCurrentRouteClass().javaClass in signInKeys && popBackStack()) Unit
     }
 }
 

@@ -1,0 +1,139 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.home.api.HomeExtras
+import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import social.DeviceSocialSignIn
+import unnamed.ActiveSession
+import unnamed.AppComponent
+
+/** The other ways in from the app's sign-in link: Google through the device's account picker. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSignInJobsTest {
+    @Before
+    fun start() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stop() {
+        DeviceSocialSignIn.cancel()
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+    private val userState get() = component.userStateRepositoryProvider.get() as DefaultUserStateRepository
+
+    private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)
+
+    private val MainActivity.root get() =
+        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun MainActivity.text(tag: String): String? =
+        nodes(tag).firstOrNull()?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainActivity.type(tag: String, text: String) {
+        awaitUntil { nodes(tag).isNotEmpty() }
+        nodes(tag).single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        awaitUntil { true }
+    }
+
+    private fun MainActivity.tap(tag: String) {
+        awaitUntil { nodes(tag).isNotEmpty() }
+        nodes(tag).single().config[SemanticsActions.OnClick].action!!()
+        awaitUntil { true }
+    }
+
+    private val MainActivity.screen get() = navigationHost.navigator.backStack().getCurrentRouteClass()
+
+    private fun sessionClient() = (component.sessionStateHolderProvider.get().stateFlow.value as? ActiveSession)?.second
+
+    private fun clientId(email: String) =
+        BackendStandIn.data.list("clients").single { it["email"]!!.jsonPrimitive.content == email }["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun googleSignsInAKnownClientAndSignsUpANewOne() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup()
+        val activity = controller.get()
+        // The picker is cancelled (the device's default): nothing is sent, the sign-in stays.
+        activity.tap("sign_in_google")
+        activity.awaitUntil { true }
+        assertFalse(BackendStandIn.received.any { it.first == "ConnectGoogleLoginMutation" })
+        assertTrue(activity.screen is LoginEntryNavigationExtras)
+
+        // A known client's account signs her in.
+        DeviceSocialSignIn.chooseAccount("mia.clark@example.com", "Mia", "Clark")
+        activity.tap("sign_in_google")
+        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        assertEquals("c1", sessionClient())
+        assertEquals(true, userState.authenticationEvents.value)
+        runBlocking { userState.logout() }
+        activity.awaitUntil { userState.authenticationEvents.value == false }
+
+        // A new account signs up: the stand-in makes its client from the token's names.
+        DeviceSocialSignIn.chooseAccount("ivy.moss@example.com", "Ivy", "Moss")
+        controller.newIntent(link("auth"))
+        activity.tap("sign_in_google")
+        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        assertEquals(clientId("ivy.moss@example.com"), sessionClient())
+        val client = BackendStandIn.data.find("clients", sessionClient()!!)!!
+        assertEquals("Ivy", client["firstName"]!!.jsonPrimitive.content)
+    }
+}
