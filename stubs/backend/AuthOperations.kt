@@ -93,7 +93,83 @@ object AuthOperations {
             }.also { request.data.put("clients", it) }
             buildJsonObject { put("connectGoogle", buildJsonObject { put("user", user(startSession(request, client))) }) }
         },
+        "AuthRequestOTP" to Operation { request ->
+            // A sign-in code, mailed to the address (the `codes` collection, as the mail brings it); known or not.
+            val email = request.string("email").trim()
+            if (email.isEmpty() || '@' !in email) throw OperationError("Enter a valid email address")
+            request.data.list("codes").filter { it.string("purpose") == "signIn" && it.string("email").equals(email, true) }
+                .forEach { request.data.remove("codes", it.id!!) }
+            val code = (random.nextInt(900_000) + 100_000).toString()
+            request.data.put("codes", buildJsonObject {
+                put("id", code)
+                put("email", email)
+                put("purpose", "signIn")
+            })
+            buildJsonObject {
+                put("authRequestOTP", buildJsonObject {
+                    put("result", buildJsonObject {
+                        put("__typename", "AuthCodeSent")
+                        put("channel", "EMAIL")
+                        put("maskedIdentifier", email.take(1) + "***" + email.substring(email.indexOf('@')))
+                        put("resendAvailableAt", buildJsonObject { put("iso", java.time.OffsetDateTime.now().plusSeconds(30).toString()) })
+                    })
+                })
+            }
+        },
+        "AuthVerifyOTP" to Operation { request ->
+            // The mailed code signs its address's client in; an address no client has is verified for the sign-up.
+            val code = request.data.find("codes", request.string("code").trim())?.takeIf { it.string("purpose") == "signIn" }
+                ?: throw OperationError("The code is wrong or has expired")
+            request.data.remove("codes", code.id!!)
+            val email = code.string("email")
+            val client = clientByEmail(request.data, email)
+            val result = if (client != null) {
+                loggedIn(request, client)
+            } else {
+                request.data.put("codes", buildJsonObject {
+                    put("id", "verified:" + email.lowercase())
+                    put("email", email)
+                    put("purpose", "signUp")
+                })
+                buildJsonObject {
+                    put("__typename", "AuthSignupRequired")
+                    put("verifiedIdentifier", email)
+                    put("verifiedIdentifierType", "EMAIL")
+                }
+            }
+            buildJsonObject { put("authVerifyOTP", buildJsonObject { put("result", result) }) }
+        },
+        "AuthCompleteSignup" to Operation { request ->
+            // Only an address that a code verified signs up, once; names are required.
+            val email = request.string("email").trim()
+            val verified = request.data.find("codes", "verified:" + email.lowercase())
+                ?: throw OperationError("Verify your email address first")
+            if (request.string("firstName").isBlank() || request.string("lastName").isBlank()) throw OperationError("Enter your name")
+            if (clientByEmail(request.data, email) != null) throw OperationError("An account with this email already exists")
+            val client = buildJsonObject {
+                put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
+                put("email", email)
+                put("firstName", request.string("firstName").trim())
+                put("lastName", request.string("lastName").trim())
+                put("phone", request.string("phoneNumber"))
+                put("favouriteVenueIds", kotlinx.serialization.json.JsonArray(emptyList()))
+            }
+            request.data.put("clients", client)
+            request.data.remove("codes", verified.id!!)
+            buildJsonObject { put("authCompleteSignup", buildJsonObject { put("result", loggedIn(request, client)) }) }
+        },
     )
+
+    /** An `AuthLoggedIn` result for [client], whose session starts (with `hasPasskeys` when the app asks for it). */
+    private fun loggedIn(request: OperationRequest, client: JsonObject): JsonObject = buildJsonObject {
+        put("__typename", "AuthLoggedIn")
+        val user = user(startSession(request, client))
+        put("user", if (request.variables["passkeysEnabled"]?.jsonPrimitive?.content == "true") {
+            JsonObject(user + ("hasPasskeys" to JsonPrimitive(request.data.list("passkeys").any { it.string("clientId") == client.id })))
+        } else {
+            user
+        })
+    }
 
     /** The payload of a JWT-shaped identity token with a verified email, or null when the token is none such. */
     private fun identityTokenPayload(token: String): JsonObject? = runCatching {

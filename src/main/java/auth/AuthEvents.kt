@@ -10,3 +10,6 @@ data class ProceedToLogin(val email: String)
 
 /** The password-reset code is on its way to the account's email. */
 data class PasswordResetCodeSent(val email: String)
+
+/** A sign-in code is on its way to the email: the code screen comes next. */
+data class ProceedToCode(val email: String)

@@ -65,6 +65,8 @@ import oauth.SignInTracker
 import repository.Clock
 import arguments.navArguments
 import social.DeviceSocialSignIn
+import auth.OtpServices
+import auth.OtpVerificationCoordinator
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
@@ -399,7 +401,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
             }
     })
-    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    val otpServicesProvider = DoubleCheck.provider(Provider { OtpServices(apiClientProvider.get()) })
+    val otpCoordinatorProvider = DoubleCheck.provider(Provider { OtpVerificationCoordinator(otpServicesProvider.get()) })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get(), otpServicesProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
@@ -419,7 +423,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
-    )
+    ) + accountViewModelProviders()
 
     // The app functions service (SolvelinAppFunctionService) and its helpers.
     val contextModule get() = appModule

@@ -37,7 +37,7 @@ import social.DeviceSocialSignIn
 import unnamed.ActiveSession
 import unnamed.AppComponent
 
-/** The other ways in from the app's sign-in link: Google through the device's account picker. */
+/** The other ways in from the app's sign-in link: a mailed one-time code (and a new user's details), and Google through the device's account picker. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSignInJobsTest {
     @Before
@@ -135,5 +135,54 @@ class AccountSignInJobsTest {
         assertEquals(clientId("ivy.moss@example.com"), sessionClient())
         val client = BackendStandIn.data.find("clients", sessionClient()!!)!!
         assertEquals("Ivy", client["firstName"]!!.jsonPrimitive.content)
+    }
+
+    /** The sign-in code the stand-in mailed to [email], as the mail brings it. */
+    private fun mailedCode(email: String) = BackendStandIn.data.list("codes")
+        .single { it["purpose"]!!.jsonPrimitive.content == "signIn" && it["email"]!!.jsonPrimitive.content == email }["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun aNewUserSignsUpWithTheMailedCodeAndAKnownOneSignsInWithACode() {
+        val email = "ada.stone@example.com"
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup()
+        val activity = controller.get()
+        activity.type("sign_in_email", email)
+        activity.tap("sign_in_code")
+        activity.awaitUntil { activity.text("otp_title") == "Enter the code we sent to $email" }
+        val code = mailedCode(email)
+
+        // A wrong code (sent once six digits are typed) shows the server's refusal and signs nobody in.
+        activity.type("otp_code", if (code == "123456") "654321" else "123456")
+        activity.awaitUntil { activity.text("otp_error") != null }
+        assertEquals("The code is wrong or has expired", activity.text("otp_error"))
+        assertEquals(null, sessionClient())
+        assertFalse(BackendStandIn.data.list("clients").any { it["email"]!!.jsonPrimitive.content == email })
+
+        // The mailed code verifies the new address: her details come next, and empty names are refused.
+        activity.type("otp_code", code)
+        activity.awaitUntil { activity.text("sign_up_details_identifier") == "Signing up as $email" }
+        activity.tap("sign_up_details_submit")
+        assertEquals("Enter your first and last name", activity.text("sign_up_details_error"))
+        assertFalse(BackendStandIn.received.any { it.first == "AuthCompleteSignup" })
+        activity.type("sign_up_details_first_name", "Ada")
+        activity.type("sign_up_details_last_name", "Stone")
+        activity.type("sign_up_details_phone", "2025550143")
+        activity.tap("sign_up_details_submit")
+        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        assertEquals(clientId(email), sessionClient())
+        val client = BackendStandIn.data.find("clients", sessionClient()!!)!!
+        assertEquals("Stone", client["lastName"]!!.jsonPrimitive.content)
+        assertEquals("+12025550143", client["phone"]!!.jsonPrimitive.content)
+        runBlocking { userState.logout() }
+        activity.awaitUntil { userState.authenticationEvents.value == false }
+
+        // A known client signs in with a code alone.
+        controller.newIntent(link("auth"))
+        activity.type("sign_in_email", "sam.patel@example.com")
+        activity.tap("sign_in_code")
+        activity.awaitUntil { activity.nodes("otp_code").isNotEmpty() }
+        activity.type("otp_code", mailedCode("sam.patel@example.com"))
+        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        assertEquals("c2", sessionClient())
     }
 }

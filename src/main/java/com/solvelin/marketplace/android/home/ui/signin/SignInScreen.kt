@@ -1,6 +1,6 @@
 // Written from its callers: SignInViewModel holds the sign-in entry's state (the email field, its message, whether
 // it is busy) and signs in with a social platform's token; the email's checks, the way on to the password
-// sign-in and the social platform's own sign-in are in no file.
+// sign-in, the request of a sign-in code and the social platform's own sign-in are in no file.
 package com.solvelin.marketplace.android.home.ui.signin
 
 import android.util.Patterns
@@ -24,8 +24,14 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import auth.ProceedToCode
 import auth.ProceedToLogin
 import com.solvelin.marketplace.android.R
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.SocialPlatform
@@ -35,7 +41,7 @@ fun SignInViewModel.onEmailChange(value: TextFieldValue) {
 }
 
 /** Goes on to the password sign-in for the entered email; an empty or malformed email is refused with its message. */
-fun SignInViewModel.continueWithEmail() {
+fun SignInViewModel.continueWithEmail(proceed: Boolean = true) {
     val email = _uiState.value.email.text.trim()
     val error = when {
         email.isEmpty() -> resources.getString(R.string.sign_in_email_empty)
@@ -43,7 +49,20 @@ fun SignInViewModel.continueWithEmail() {
         else -> null
     }
     _uiState.update { it.copy(emailError = error) }
-    if (error == null) viewModelScope.launch { _events.emit(ProceedToLogin(email)) }
+    if (error == null && proceed) viewModelScope.launch { _events.emit(ProceedToLogin(email)) }
+}
+
+/** Has a sign-in code mailed to the entered email, then goes on to the code screen; the email is checked as above. */
+fun SignInViewModel.continueWithCode() {
+    continueWithEmail(proceed = false)
+    if (_uiState.value.emailError != null) return
+    val email = _uiState.value.email.text.trim()
+    authRepository.otpServices.requestLoginOtp(email)
+        .onStart { _uiState.update { it.copy(isLoading = true) } }
+        .onEach { _events.emit(ProceedToCode(email)) }
+        .catch { e -> _uiState.update { it.copy(emailError = e.message) } }
+        .onCompletion { _uiState.update { it.copy(isLoading = false) } }
+        .launchIn(viewModelScope)
 }
 
 /** Signs in with the platform's own sign-in; nothing happens when it gives no token (cancelled). */
@@ -70,6 +89,9 @@ fun SignInScreen(viewModel: SignInViewModel, onEvent: (Any) -> Unit) {
         )
         Button(onClick = { viewModel.continueWithEmail() }, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth().testTag("sign_in_continue")) {
             Text(stringResource(R.string.sign_in_continue))
+        }
+        OutlinedButton(onClick = { viewModel.continueWithCode() }, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth().testTag("sign_in_code")) {
+            Text(stringResource(R.string.sign_in_with_code))
         }
         OutlinedButton(onClick = { viewModel.signInWith(SocialPlatform.GOOGLE) }, modifier = Modifier.fillMaxWidth().testTag("sign_in_google")) {
             Text(stringResource(R.string.sign_in_with_google))

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.solvelin.marketplace.android.login.api.OtpFlow
-import com.solvelin.marketplace.android.login.api.OtpVerificationNavigationExtras
+import auth.OtpFlowCase as OtpFlow
+import auth.OtpVerificationKey as OtpVerificationNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation
 import java.time.OffsetDateTime
@@ -21,6 +21,29 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import auth.AuthAnalyticsLog as AuthAnalytics
+import auth.AuthEvent as AnalyticsEvent
+import auth.AuthNavigatorImpl
+import auth.CompleteMethod
+import auth.DeliveryChannelType
+import auth.EncryptedPreferences
+import auth.IdentifierType
+import auth.LoginLocation
+import auth.OtpFlowProperty
+import auth.OtpFlowType as FlowType
+import auth.OtpIdentifierTypeProperty
+import auth.OtpRepository
+import auth.OtpServices
+import auth.OtpVerificationCoordinator
+import auth.OtpVerificationEvent
+import auth.OtpVerificationMethod as VerificationMethod
+import auth.OtpVerificationState
+import auth.ScreenName
+import auth.SignupOrLoginLocationProperty
+import auth.VerificationMode
+import auth.currentTime
+import auth.getBooleanValue
+import features.FeatureFlags
 
 /**
  * Screen model for entering a one-time code; it sends, resends and verifies the code along one of

@@ -15,6 +15,21 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
+import auth.AttributionTracker as AppsFlyerTracker
+import auth.AuthAnalyticsLog as AuthAnalytics
+import auth.AuthEvent as AnalyticsEvent
+import auth.AuthNavigatorImpl as FlowStepTracker
+import auth.CompleteSignUp as AsyncIterableSource
+import auth.DialCountry as Country2
+import auth.LocaleSource as ClickAction3
+import auth.OtpVerificationCoordinator as OrderRequestFactory
+import auth.SignUpCountries as CountryDirectoryBuilder
+import auth.SignUpDetailsState as State
+import auth.SignUpTimer as Client
+import auth.invalidExtras
+import auth.value
+import features.FeatureFlags as FeatureFlagStore
+import kotlinx.coroutines.Job as LoggingExceptionHandler
 
 /**
  * Reads the sign-up extras from navigation state, prefills names and phone fields, and logs the
