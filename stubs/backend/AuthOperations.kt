@@ -2,17 +2,26 @@
  * The backend stand-in's sign-in operations, in place of the app's account server: it checks the email and
  * password of the data set's clients, creates accounts, issues session tokens (a `_gatekeeper_session_token`
  * cookie, kept in the `sessions` collection) and keeps the codes a password reset sends (the `codes`
- * collection, read back as a user reads the mail). Nothing here is the real server's code.
+ * collection, read back as a user reads the mail), the sign-in codes, Google sign-in and the clients' passkeys (their
+ * public keys, in `passkeys`; a passkey's signature over a challenge is checked with its key). Nothing here is the real
+ * server's code.
  */
 package backend
 
+import java.security.KeyFactory
+import java.security.MessageDigest
 import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -158,7 +167,119 @@ object AuthOperations {
             request.data.remove("codes", verified.id!!)
             buildJsonObject { put("authCompleteSignup", buildJsonObject { put("result", loggedIn(request, client)) }) }
         },
+        "PasskeyRegistrationOptionsMutation" to Operation { request ->
+            // The signed-in client's passkey creation options, with a challenge the registration must answer.
+            val client = request.client ?: throw OperationError("Sign in to set up a passkey")
+            val challenge = challenge(request, "passkeyRegistration", client.id)
+            val options = buildJsonObject {
+                put("challenge", challenge)
+                put("rp", buildJsonObject { put("id", PASSKEY_RP_ID); put("name", "Solvelin") })
+                put("user", buildJsonObject {
+                    put("id", Base64.getUrlEncoder().withoutPadding().encodeToString(client.id!!.encodeToByteArray()))
+                    put("name", client.string("email"))
+                    put("displayName", (client.string("firstName") + " " + client.string("lastName")).trim())
+                })
+                put("pubKeyCredParams", JsonArray(listOf(buildJsonObject { put("type", "public-key"); put("alg", -7) })))
+                put("authenticatorSelection", buildJsonObject { put("residentKey", "required"); put("userVerification", "required") })
+            }
+            buildJsonObject {
+                put("passkeyRegistrationOptions", buildJsonObject {
+                    put("result", buildJsonObject { put("__typename", "PasskeyCreationOptions"); put("options", options.toString()) })
+                })
+            }
+        },
+        "CreatePasskeyMutation" to Operation { request ->
+            // The device's registration answers the client's challenge: its credential and public key are kept.
+            val client = request.client ?: throw OperationError("Sign in to set up a passkey")
+            val response = Json.parseToJsonElement(request.string("response")).jsonObject
+            val clientData = clientData(response)
+            takeChallenge(request, clientData, "webauthn.create", "passkeyRegistration")
+                ?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("The passkey could not be registered")
+            val passkey = buildJsonObject {
+                put("id", response.string("id"))
+                put("clientId", client.id)
+                put("publicKey", (response["response"] as JsonObject).string("publicKey"))
+                put("createdAt", java.time.OffsetDateTime.now().toString())
+            }
+            request.data.put("passkeys", passkey)
+            buildJsonObject {
+                put("createPasskey", buildJsonObject {
+                    put("result", buildJsonObject {
+                        put("__typename", "Passkey")
+                        put("credentialId", passkey.string("id"))
+                        put("nickname", JsonNull)
+                        put("authenticatorName", JsonNull)
+                        put("createdAt", passkey.string("createdAt"))
+                        put("lastUsedAt", JsonNull)
+                    })
+                })
+            }
+        },
+        "AuthRequestPasskeyChallenge" to Operation { request ->
+            val options = buildJsonObject {
+                put("challenge", challenge(request, "passkeySignIn", null))
+                put("rpId", PASSKEY_RP_ID)
+                put("userVerification", "required")
+            }
+            buildJsonObject { put("authRequestPasskeyChallenge", buildJsonObject { put("result", buildJsonObject { put("options", options.toString()) }) }) }
+        },
+        "AuthVerifyPasskey" to Operation { request ->
+            // A registered passkey's signature over the authenticator data and the client data of a challenge it was given.
+            val response = Json.parseToJsonElement(request.string("response")).jsonObject
+            val assertion = response["response"] as JsonObject
+            val decoder = Base64.getUrlDecoder()
+            val passkey = request.data.find("passkeys", response.string("id"))
+            val clientDataBytes = decoder.decode(assertion.string("clientDataJSON"))
+            val challenge = takeChallenge(request, clientData(response), "webauthn.get", "passkeySignIn")
+            val authenticatorData = decoder.decode(assertion.string("authenticatorData"))
+            val verified = passkey != null && challenge != null &&
+                authenticatorData.take(32) == sha256(PASSKEY_RP_ID.encodeToByteArray()).toList() &&
+                runCatching {
+                    val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(decoder.decode(passkey.string("publicKey"))))
+                    Signature.getInstance("SHA256withECDSA").run {
+                        initVerify(key)
+                        update(authenticatorData + sha256(clientDataBytes))
+                        verify(decoder.decode(assertion.string("signature")))
+                    }
+                }.getOrDefault(false)
+            if (!verified) throw OperationError("This passkey could not be verified")
+            val client = request.data.find("clients", passkey!!.string("clientId")) ?: throw OperationError("This passkey could not be verified")
+            request.data.put("passkeys", JsonObject(passkey + ("lastUsedAt" to JsonPrimitive(java.time.OffsetDateTime.now().toString()))))
+            buildJsonObject {
+                put("authVerifyPasskey", buildJsonObject {
+                    put("result", buildJsonObject { put("__typename", "AuthLoggedIn"); put("user", user(startSession(request, client))) })
+                })
+            }
+        },
     )
+
+    /** The relying party of the app's passkeys (its web host). */
+    private const val PASSKEY_RP_ID = "www.marketplace.example"
+
+    /** A new random challenge for [purpose], kept (with the client it was given to) until it is answered. */
+    private fun challenge(request: OperationRequest, purpose: String, clientId: String?): String {
+        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes(32))
+        request.data.put("codes", buildJsonObject {
+            put("id", "passkey:$challenge")
+            put("purpose", purpose)
+            put("clientId", clientId)
+        })
+        return challenge
+    }
+
+    /** The client data a passkey's response carries. */
+    private fun clientData(response: JsonObject): JsonObject =
+        Json.parseToJsonElement(String(Base64.getUrlDecoder().decode((response["response"] as JsonObject).string("clientDataJSON")))).jsonObject
+
+    /** The kept challenge that [clientData] answers (of [type], for [purpose]), taken so that it answers once. */
+    private fun takeChallenge(request: OperationRequest, clientData: JsonObject, type: String, purpose: String): JsonObject? {
+        if (clientData.string("type") != type) return null
+        val challenge = request.data.find("codes", "passkey:" + clientData.string("challenge"))?.takeIf { it.string("purpose") == purpose }
+        challenge?.let { request.data.remove("codes", it.id!!) }
+        return challenge
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes)
 
     /** An `AuthLoggedIn` result for [client], whose session starts (with `hasPasskeys` when the app asks for it). */
     private fun loggedIn(request: OperationRequest, client: JsonObject): JsonObject = buildJsonObject {

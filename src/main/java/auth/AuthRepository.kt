@@ -10,8 +10,12 @@ import model.SocialPlatform
 import unnamed.ApiClient
 import unnamed.ConnectGoogleLoginMutation
 
-/** Social sign-in against the app's server; [otpServices] asks for the sign-in codes. */
-class AuthRepository(val apiClient: ApiClient, val otpServices: OtpServices = OtpServices(apiClient)) {
+/** Social sign-in against the app's server; [otpServices] asks for the sign-in codes, [passkeys] signs in with a passkey. */
+class AuthRepository(
+    val apiClient: ApiClient,
+    val otpServices: OtpServices = OtpServices(apiClient),
+    val passkeys: PasskeyManager? = null,
+) {
     /** Signs in with a Google identity token; emits the server's answer (its data, or its errors). */
     fun signInWithSocial(oauthToken: String, platform: SocialPlatform): Flow<Any> =
         apiClient.apolloClient

@@ -5,9 +5,11 @@ package auth
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
+import com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction
 import com.solvelin.marketplace.android.login.api.FinishSignUpNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationChannel
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
+import com.solvelin.marketplace.android.login.api.PasskeySetupPromptNavigationExtras
 import com.solvelin.marketplace.android.login.api.ProceedToScreen
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation
 import ie.AuthException
@@ -131,7 +133,7 @@ class OtpRepository {
 
 /**
  * Finishes a verified sign-in code: a known client is signed in (the answer's session cookie is stored), a new one
- * goes on to the sign-up details for the verified email. The sign-in screens follow [events].
+ * goes on to the sign-up details for the verified email; a client without a passkey is offered to set one up first. The sign-in screens follow [events].
  */
 class OtpVerificationCoordinator(private val services: OtpServices) {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
@@ -139,6 +141,9 @@ class OtpVerificationCoordinator(private val services: OtpServices) {
     fun onLoginSuccess(flow: OtpFlowCase, location: SignupOrLoginLocation?) {
         val result = services.lastResult ?: return
         when {
+            // A client with no passkey yet is offered to set one up (when the server says so).
+            result.loggedIn?.user?.hasPasskeys == false ->
+                events.tryEmit(PasskeySetupPromptNavigationExtras(AfterSignInNavigationAction(null, null, null, null)))
             result.loggedIn != null -> events.tryEmit(SignedIn(null, null))
             result.signupRequired != null -> events.tryEmit(FinishSignUpNavigationExtras(services.email.orEmpty(), isEmail = true))
         }
@@ -159,6 +164,7 @@ class EncryptedPreferences
 class AuthEvent {
     var name: String = ""
     var properties: Map<String, Any?> = emptyMap()
+    var params: Map<String, Any?> by this::properties
 }
 
 /** The analytics client the sign-in screens hand their events to: analytics is off, so it sends nothing. */

@@ -1,5 +1,5 @@
 // The sign-in by a mailed code: the view models of the code screen and of the new user's details, as the app's
-// factory makes them (their navigation key in the saved state handle).
+// factory makes them (their navigation key in the saved state handle), and the prompt to set up a passkey after it.
 package unnamed
 
 import auth.AttributionTracker
@@ -27,5 +27,8 @@ fun AppComponent.accountViewModelProviders(): Map<String, Provider<*>> = mapOf(
             Clock2(), AttributionTracker(), SignUpTimer(), AuthAnalyticsLog(), AuthNavigatorImpl(), featureFlagRepositoryProvider.get(),
             CompleteSignUp(apiClientProvider.get(), pasetoRepositoryProvider.get()),
         )
+    },
+    PasskeySetupPromptViewModel::class.java.name to Provider {
+        PasskeySetupPromptViewModel(passkeyManagerProvider.get(), AuthAnalyticsLog(), loggerProvider.get())
     },
 )

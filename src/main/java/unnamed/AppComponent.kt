@@ -66,6 +66,8 @@ import repository.Clock
 import arguments.navArguments
 import social.DeviceSocialSignIn
 import auth.OtpServices
+import auth.PasskeyManager
+import passkeys.DevicePasskeys
 import auth.OtpVerificationCoordinator
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -403,7 +405,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     })
     val otpServicesProvider = DoubleCheck.provider(Provider { OtpServices(apiClientProvider.get()) })
     val otpCoordinatorProvider = DoubleCheck.provider(Provider { OtpVerificationCoordinator(otpServicesProvider.get()) })
-    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get(), otpServicesProvider.get()) }
+    val passkeyManagerProvider = DoubleCheck.provider(Provider {
+        PasskeyManager(apiClientProvider.get(), DevicePasskeys, pasetoRepositoryProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get(), otpServicesProvider.get(), passkeyManagerProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())

@@ -33,11 +33,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import passkeys.DevicePasskeys
 import social.DeviceSocialSignIn
 import unnamed.ActiveSession
 import unnamed.AppComponent
 
-/** The other ways in from the app's sign-in link: a mailed one-time code (and a new user's details), and Google through the device's account picker. */
+/** The other ways in from the app's sign-in link: a mailed one-time code (and a new user's details), a passkey set up from its prompt, and Google through the device's account picker. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSignInJobsTest {
     @Before
@@ -49,6 +50,7 @@ class AccountSignInJobsTest {
     @After
     fun stop() {
         DeviceSocialSignIn.cancel()
+        DevicePasskeys.reset()
         BackendStandIn.stop()
         freshUiDispatcher()
     }
@@ -176,13 +178,43 @@ class AccountSignInJobsTest {
         runBlocking { userState.logout() }
         activity.awaitUntil { userState.authenticationEvents.value == false }
 
-        // A known client signs in with a code alone.
+        // A known client signs in with a code alone (she declines the passkey she is offered).
         controller.newIntent(link("auth"))
-        activity.type("sign_in_email", "sam.patel@example.com")
+        signInWithCode(activity, "sam.patel@example.com")
+        activity.tap("passkey_prompt_skip")
+        activity.awaitUntil { activity.screen is HomeExtras }
+        assertEquals("c2", sessionClient())
+    }
+
+    private fun signInWithCode(activity: MainActivity, email: String) {
+        activity.type("sign_in_email", email)
         activity.tap("sign_in_code")
         activity.awaitUntil { activity.nodes("otp_code").isNotEmpty() }
-        activity.type("otp_code", mailedCode("sam.patel@example.com"))
+        activity.type("otp_code", mailedCode(email))
+        activity.awaitUntil { activity.nodes("passkey_prompt").isNotEmpty() && sessionClient() != null }
+    }
+
+    @Test
+    fun aPasskeySetUpFromThePromptSignsTheClientIn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup()
+        val activity = controller.get()
+        signInWithCode(activity, "mia.clark@example.com")
+        // The device's sheet is cancelled (its default): nothing is registered, and the prompt says so.
+        activity.tap("passkey_prompt_create")
+        activity.awaitUntil { activity.text("passkey_prompt_message") != null }
+        assertEquals("No passkey was set up", activity.text("passkey_prompt_message"))
+        assertEquals(listOf<Any>(), BackendStandIn.data.list("passkeys"))
+        DevicePasskeys.allowPasskeys()
+        activity.tap("passkey_prompt_create")
+        activity.awaitUntil { activity.screen is HomeExtras }
+        assertEquals("c1", BackendStandIn.data.list("passkeys").single()["clientId"]!!.jsonPrimitive.content)
+        runBlocking { userState.logout() }
+        activity.awaitUntil { userState.authenticationEvents.value == false }
+
+        // The passkey signs her in: the stand-in checks its signature with the key it registered.
+        controller.newIntent(link("auth"))
+        activity.tap("sign_in_passkey")
         activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
-        assertEquals("c2", sessionClient())
+        assertEquals("c1", sessionClient())
     }
 }

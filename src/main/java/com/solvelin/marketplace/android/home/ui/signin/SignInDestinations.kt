@@ -16,6 +16,7 @@ import com.solvelin.marketplace.android.home.ui.forgot.ForgotPasswordScreen
 import com.solvelin.marketplace.android.home.ui.login.LoginScreen
 import com.solvelin.marketplace.android.home.ui.signup.SignUpScreen
 import com.solvelin.marketplace.android.home.ui.otp.OtpVerificationScreen
+import com.solvelin.marketplace.android.home.ui.otp.PasskeySetupPromptScreen
 import com.solvelin.marketplace.android.home.ui.otp.SignUpDetailsScreen
 import com.solvelin.marketplace.android.login.api.FinishSignUpNavigationExtras
 import com.solvelin.marketplace.android.login.api.ForgotPasswordNavigationExtras
@@ -24,6 +25,7 @@ import com.solvelin.marketplace.android.login.api.OtpFlow
 import com.solvelin.marketplace.android.login.api.OtpVerificationChannel
 import com.solvelin.marketplace.android.login.api.OtpVerificationNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
+import com.solvelin.marketplace.android.login.api.PasskeySetupPromptNavigationExtras
 import com.solvelin.marketplace.android.login.api.SignInNavigationExtras
 import com.solvelin.marketplace.android.login.api.SignUpNavigationExtras
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation
@@ -38,7 +40,7 @@ import unnamed.appViewModel
 private val signInKeys = setOf(
     LoginEntryNavigationExtras::class.java, SignInNavigationExtras::class.java, SignUpNavigationExtras::class.java,
     ForgotPasswordNavigationExtras::class.java, ResetPasswordExtras::class.java,
-    OtpVerificationNavigationExtras::class.java, FinishSignUpNavigationExtras::class.java,
+    OtpVerificationNavigationExtras::class.java, FinishSignUpNavigationExtras::class.java, PasskeySetupPromptNavigationExtras::class.java,
 )
 
 /** Follows a sign-in screen's event: on to the password sign-in, or back out of the flow once signed in. */
@@ -52,6 +54,7 @@ fun TabBackStackController.onSignInEvent(event: Any?) {
             ),
         )
         is FinishSignUpNavigationExtras -> navigate(event)
+        is PasskeySetupPromptNavigationExtras -> navigate(event)
         // A social sign-in's answer (its user) signs in as well; its errors leave the screen as it is.
         is SignedIn, is ConnectGoogleData -> while (backStack().getCurrentRouteClass().javaClass in signInKeys && popBackStack()) Unit
     }
@@ -75,6 +78,7 @@ fun EntryProviderScope<DeepLinkRoutable>.signInScreens(graph: DestinationGraph) 
         OtpVerificationScreen(appViewModel(), key.email, otpCoordinator().events, navigator::onSignInEvent)
     }
     entry<FinishSignUpNavigationExtras> { SignUpDetailsScreen(appViewModel(), navigator::onSignInEvent) }
+    entry<PasskeySetupPromptNavigationExtras> { PasskeySetupPromptScreen(appViewModel(), navigator::onSignInEvent) }
 }
 
 /** The coordinator that finishes a verified sign-in code; the code screen follows its events. */

@@ -1,6 +1,7 @@
 // Written from its callers: SignInViewModel holds the sign-in entry's state (the email field, its message, whether
 // it is busy) and signs in with a social platform's token; the email's checks, the way on to the password
-// sign-in, the request of a sign-in code and the social platform's own sign-in are in no file.
+// sign-in, the request of a sign-in code, the sign-in with a passkey and the social platform's own sign-in are in no
+// file.
 package com.solvelin.marketplace.android.home.ui.signin
 
 import android.util.Patterns
@@ -26,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import auth.ProceedToCode
 import auth.ProceedToLogin
+import auth.SignedIn
+import ie.AuthException
 import com.solvelin.marketplace.android.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -65,6 +68,22 @@ fun SignInViewModel.continueWithCode() {
         .launchIn(viewModelScope)
 }
 
+/** Signs in with a passkey of the device; a cancelled sheet or a passkey the server refuses shows its message. */
+fun SignInViewModel.signInWithPasskey() {
+    val passkeys = authRepository.passkeys ?: return
+    viewModelScope.launch {
+        _uiState.update { it.copy(isLoading = true, emailError = null) }
+        try {
+            passkeys.signIn()
+            _events.emit(SignedIn(proceedToRoute, proceedToDestinationId))
+        } catch (e: AuthException) {
+            _uiState.update { it.copy(emailError = e.message) }
+        } finally {
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+}
+
 /** Signs in with the platform's own sign-in; nothing happens when it gives no token (cancelled). */
 fun SignInViewModel.signInWith(platform: SocialPlatform) {
     viewModelScope.launch {
@@ -92,6 +111,9 @@ fun SignInScreen(viewModel: SignInViewModel, onEvent: (Any) -> Unit) {
         }
         OutlinedButton(onClick = { viewModel.continueWithCode() }, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth().testTag("sign_in_code")) {
             Text(stringResource(R.string.sign_in_with_code))
+        }
+        OutlinedButton(onClick = { viewModel.signInWithPasskey() }, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth().testTag("sign_in_passkey")) {
+            Text(stringResource(R.string.sign_in_with_passkey))
         }
         OutlinedButton(onClick = { viewModel.signInWith(SocialPlatform.GOOGLE) }, modifier = Modifier.fillMaxWidth().testTag("sign_in_google")) {
             Text(stringResource(R.string.sign_in_with_google))

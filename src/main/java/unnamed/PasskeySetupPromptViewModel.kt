@@ -5,6 +5,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import auth.AuthAnalyticsLog as AuthAnalytics
+import auth.AuthEvent as ProfessionalFeedOpenedEvent
+import auth.PasskeyFlowStep as FlowStep
+import auth.PasskeyManager as AppDataManager
+import auth.PasskeyPromptStep as PasskeyPromptLambda
+import auth.PasskeyPromptStep as SharedSuspendLambda
+import auth.PasskeyResultStep as PasskeyResultLambda
+import auth.SetupCancelStep
+import auth.label
+import auth.launch
+import auth.m
 
 class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
@@ -23,6 +34,8 @@ class PasskeySetupPromptViewModel constructor(
 
     var isPromptShown: Boolean = false
     var submitted: Boolean = false
+    // The property's setter and setVerificationRequired below would share one JVM name.
+    @set:JvmName("setVerificationRequiredFlag")
     var verificationRequired: Boolean = false
 
     init {
