@@ -2,17 +2,26 @@
  * The backend stand-in's sign-in operations, in place of the app's account server: it checks the email and
  * password of the data set's clients, creates accounts, issues session tokens (a `_gatekeeper_session_token`
  * cookie, kept in the `sessions` collection) and keeps the codes a password reset sends (the `codes`
- * collection, read back as a user reads the mail). Nothing here is the real server's code.
+ * collection, read back as a user reads the mail), the sign-in codes, Google sign-in and the clients' passkeys (their
+ * public keys, in `passkeys`; a passkey's signature over a challenge is checked with its key). Nothing here is the real
+ * server's code.
  */
 package backend
 
+import java.security.KeyFactory
+import java.security.MessageDigest
 import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -78,7 +87,216 @@ object AuthOperations {
             request.data.remove("codes", code.id!!)
             buildJsonObject { put("updatePassword", buildJsonObject { put("__typename", "User") }) }
         },
+        "ConnectGoogleLoginMutation" to Operation { request ->
+            // The device's identity token names the account: its client signs in, or one is made for it (no password).
+            val account = identityTokenPayload(request.string("identityToken"))
+                ?: throw OperationError("The Google sign-in could not be verified")
+            val email = account.string("email").trim()
+            val client = clientByEmail(request.data, email) ?: buildJsonObject {
+                put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
+                put("email", email)
+                put("firstName", account.string("given_name"))
+                put("lastName", account.string("family_name"))
+                put("favouriteVenueIds", kotlinx.serialization.json.JsonArray(emptyList()))
+                put("connectedPlatforms", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive("GOOGLE"))))
+            }.also { request.data.put("clients", it) }
+            buildJsonObject { put("connectGoogle", buildJsonObject { put("user", user(startSession(request, client))) }) }
+        },
+        "AuthRequestOTP" to Operation { request ->
+            // A sign-in code, mailed to the address (the `codes` collection, as the mail brings it); known or not.
+            val email = request.string("email").trim()
+            if (email.isEmpty() || '@' !in email) throw OperationError("Enter a valid email address")
+            request.data.list("codes").filter { it.string("purpose") == "signIn" && it.string("email").equals(email, true) }
+                .forEach { request.data.remove("codes", it.id!!) }
+            val code = (random.nextInt(900_000) + 100_000).toString()
+            request.data.put("codes", buildJsonObject {
+                put("id", code)
+                put("email", email)
+                put("purpose", "signIn")
+            })
+            buildJsonObject {
+                put("authRequestOTP", buildJsonObject {
+                    put("result", buildJsonObject {
+                        put("__typename", "AuthCodeSent")
+                        put("channel", "EMAIL")
+                        put("maskedIdentifier", email.take(1) + "***" + email.substring(email.indexOf('@')))
+                        put("resendAvailableAt", buildJsonObject { put("iso", java.time.OffsetDateTime.now().plusSeconds(30).toString()) })
+                    })
+                })
+            }
+        },
+        "AuthVerifyOTP" to Operation { request ->
+            // The mailed code signs its address's client in; an address no client has is verified for the sign-up.
+            val code = request.data.find("codes", request.string("code").trim())?.takeIf { it.string("purpose") == "signIn" }
+                ?: throw OperationError("The code is wrong or has expired")
+            request.data.remove("codes", code.id!!)
+            val email = code.string("email")
+            val client = clientByEmail(request.data, email)
+            val result = if (client != null) {
+                loggedIn(request, client)
+            } else {
+                request.data.put("codes", buildJsonObject {
+                    put("id", "verified:" + email.lowercase())
+                    put("email", email)
+                    put("purpose", "signUp")
+                })
+                buildJsonObject {
+                    put("__typename", "AuthSignupRequired")
+                    put("verifiedIdentifier", email)
+                    put("verifiedIdentifierType", "EMAIL")
+                }
+            }
+            buildJsonObject { put("authVerifyOTP", buildJsonObject { put("result", result) }) }
+        },
+        "AuthCompleteSignup" to Operation { request ->
+            // Only an address that a code verified signs up, once; names are required.
+            val email = request.string("email").trim()
+            val verified = request.data.find("codes", "verified:" + email.lowercase())
+                ?: throw OperationError("Verify your email address first")
+            if (request.string("firstName").isBlank() || request.string("lastName").isBlank()) throw OperationError("Enter your name")
+            if (clientByEmail(request.data, email) != null) throw OperationError("An account with this email already exists")
+            val client = buildJsonObject {
+                put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
+                put("email", email)
+                put("firstName", request.string("firstName").trim())
+                put("lastName", request.string("lastName").trim())
+                put("phone", request.string("phoneNumber"))
+                put("favouriteVenueIds", kotlinx.serialization.json.JsonArray(emptyList()))
+            }
+            request.data.put("clients", client)
+            request.data.remove("codes", verified.id!!)
+            buildJsonObject { put("authCompleteSignup", buildJsonObject { put("result", loggedIn(request, client)) }) }
+        },
+        "PasskeyRegistrationOptionsMutation" to Operation { request ->
+            // The signed-in client's passkey creation options, with a challenge the registration must answer.
+            val client = request.client ?: throw OperationError("Sign in to set up a passkey")
+            val challenge = challenge(request, "passkeyRegistration", client.id)
+            val options = buildJsonObject {
+                put("challenge", challenge)
+                put("rp", buildJsonObject { put("id", PASSKEY_RP_ID); put("name", "Solvelin") })
+                put("user", buildJsonObject {
+                    put("id", Base64.getUrlEncoder().withoutPadding().encodeToString(client.id!!.encodeToByteArray()))
+                    put("name", client.string("email"))
+                    put("displayName", (client.string("firstName") + " " + client.string("lastName")).trim())
+                })
+                put("pubKeyCredParams", JsonArray(listOf(buildJsonObject { put("type", "public-key"); put("alg", -7) })))
+                put("authenticatorSelection", buildJsonObject { put("residentKey", "required"); put("userVerification", "required") })
+            }
+            buildJsonObject {
+                put("passkeyRegistrationOptions", buildJsonObject {
+                    put("result", buildJsonObject { put("__typename", "PasskeyCreationOptions"); put("options", options.toString()) })
+                })
+            }
+        },
+        "CreatePasskeyMutation" to Operation { request ->
+            // The device's registration answers the client's challenge: its credential and public key are kept.
+            val client = request.client ?: throw OperationError("Sign in to set up a passkey")
+            val response = Json.parseToJsonElement(request.string("response")).jsonObject
+            val clientData = clientData(response)
+            takeChallenge(request, clientData, "webauthn.create", "passkeyRegistration")
+                ?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("The passkey could not be registered")
+            val passkey = buildJsonObject {
+                put("id", response.string("id"))
+                put("clientId", client.id)
+                put("publicKey", (response["response"] as JsonObject).string("publicKey"))
+                put("createdAt", java.time.OffsetDateTime.now().toString())
+            }
+            request.data.put("passkeys", passkey)
+            buildJsonObject {
+                put("createPasskey", buildJsonObject {
+                    put("result", buildJsonObject {
+                        put("__typename", "Passkey")
+                        put("credentialId", passkey.string("id"))
+                        put("nickname", JsonNull)
+                        put("authenticatorName", JsonNull)
+                        put("createdAt", passkey.string("createdAt"))
+                        put("lastUsedAt", JsonNull)
+                    })
+                })
+            }
+        },
+        "AuthRequestPasskeyChallenge" to Operation { request ->
+            val options = buildJsonObject {
+                put("challenge", challenge(request, "passkeySignIn", null))
+                put("rpId", PASSKEY_RP_ID)
+                put("userVerification", "required")
+            }
+            buildJsonObject { put("authRequestPasskeyChallenge", buildJsonObject { put("result", buildJsonObject { put("options", options.toString()) }) }) }
+        },
+        "AuthVerifyPasskey" to Operation { request ->
+            // A registered passkey's signature over the authenticator data and the client data of a challenge it was given.
+            val response = Json.parseToJsonElement(request.string("response")).jsonObject
+            val assertion = response["response"] as JsonObject
+            val decoder = Base64.getUrlDecoder()
+            val passkey = request.data.find("passkeys", response.string("id"))
+            val clientDataBytes = decoder.decode(assertion.string("clientDataJSON"))
+            val challenge = takeChallenge(request, clientData(response), "webauthn.get", "passkeySignIn")
+            val authenticatorData = decoder.decode(assertion.string("authenticatorData"))
+            val verified = passkey != null && challenge != null &&
+                authenticatorData.take(32) == sha256(PASSKEY_RP_ID.encodeToByteArray()).toList() &&
+                runCatching {
+                    val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(decoder.decode(passkey.string("publicKey"))))
+                    Signature.getInstance("SHA256withECDSA").run {
+                        initVerify(key)
+                        update(authenticatorData + sha256(clientDataBytes))
+                        verify(decoder.decode(assertion.string("signature")))
+                    }
+                }.getOrDefault(false)
+            if (!verified) throw OperationError("This passkey could not be verified")
+            val client = request.data.find("clients", passkey!!.string("clientId")) ?: throw OperationError("This passkey could not be verified")
+            request.data.put("passkeys", JsonObject(passkey + ("lastUsedAt" to JsonPrimitive(java.time.OffsetDateTime.now().toString()))))
+            buildJsonObject {
+                put("authVerifyPasskey", buildJsonObject {
+                    put("result", buildJsonObject { put("__typename", "AuthLoggedIn"); put("user", user(startSession(request, client))) })
+                })
+            }
+        },
     )
+
+    /** The relying party of the app's passkeys (its web host). */
+    private const val PASSKEY_RP_ID = "www.marketplace.example"
+
+    /** A new random challenge for [purpose], kept (with the client it was given to) until it is answered. */
+    private fun challenge(request: OperationRequest, purpose: String, clientId: String?): String {
+        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes(32))
+        request.data.put("codes", buildJsonObject {
+            put("id", "passkey:$challenge")
+            put("purpose", purpose)
+            put("clientId", clientId)
+        })
+        return challenge
+    }
+
+    /** The client data a passkey's response carries. */
+    private fun clientData(response: JsonObject): JsonObject =
+        Json.parseToJsonElement(String(Base64.getUrlDecoder().decode((response["response"] as JsonObject).string("clientDataJSON")))).jsonObject
+
+    /** The kept challenge that [clientData] answers (of [type], for [purpose]), taken so that it answers once. */
+    private fun takeChallenge(request: OperationRequest, clientData: JsonObject, type: String, purpose: String): JsonObject? {
+        if (clientData.string("type") != type) return null
+        val challenge = request.data.find("codes", "passkey:" + clientData.string("challenge"))?.takeIf { it.string("purpose") == purpose }
+        challenge?.let { request.data.remove("codes", it.id!!) }
+        return challenge
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes)
+
+    /** An `AuthLoggedIn` result for [client], whose session starts (with `hasPasskeys` when the app asks for it). */
+    private fun loggedIn(request: OperationRequest, client: JsonObject): JsonObject = buildJsonObject {
+        put("__typename", "AuthLoggedIn")
+        val user = user(startSession(request, client))
+        put("user", if (request.variables["passkeysEnabled"]?.jsonPrimitive?.content == "true") {
+            JsonObject(user + ("hasPasskeys" to JsonPrimitive(request.data.list("passkeys").any { it.string("clientId") == client.id })))
+        } else {
+            user
+        })
+    }
+
+    /** The payload of a JWT-shaped identity token with a verified email, or null when the token is none such. */
+    private fun identityTokenPayload(token: String): JsonObject? = runCatching {
+        val payload = String(Base64.getUrlDecoder().decode(token.split(".")[1]))
+        kotlinx.serialization.json.Json.parseToJsonElement(payload) as JsonObject
+    }.getOrNull()?.takeIf { it.string("email").isNotBlank() && it["email_verified"]?.jsonPrimitive?.content == "true" }
 
     /** The client whose session token the request carries (`Authorization: Bearer <token>`), if any. */
     fun signedInClient(request: OperationRequest): JsonObject? =

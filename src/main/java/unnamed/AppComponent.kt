@@ -65,6 +65,10 @@ import oauth.SignInTracker
 import repository.Clock
 import arguments.navArguments
 import social.DeviceSocialSignIn
+import auth.OtpServices
+import auth.PasskeyManager
+import passkeys.DevicePasskeys
+import auth.OtpVerificationCoordinator
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import yd.AppointmentsRepository
@@ -409,7 +413,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 pasetoRepositoryProvider.get().token.onEach { sessionSyncViewModelProvider.get().load(it) }.launchIn(coroutineScopeProvider.get())
             }
     })
-    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get()) }
+    val otpServicesProvider = DoubleCheck.provider(Provider { OtpServices(apiClientProvider.get()) })
+    val otpCoordinatorProvider = DoubleCheck.provider(Provider { OtpVerificationCoordinator(otpServicesProvider.get()) })
+    val passkeyManagerProvider = DoubleCheck.provider(Provider {
+        PasskeyManager(apiClientProvider.get(), DevicePasskeys, pasetoRepositoryProvider.get())
+    })
+    val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get(), otpServicesProvider.get(), passkeyManagerProvider.get()) }
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
@@ -429,7 +438,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             val handle = navArguments(ViewModelCreation.savedStateHandle())
             ForgotPasswordViewModel(handle, ResetArgs(handle.get<String>("token")), userStateRepositoryProvider.get(), resources())
         },
-    )
+    ) + accountViewModelProviders()
 
     // The app functions service (SolvelinAppFunctionService) and its helpers.
     val contextModule get() = appModule
