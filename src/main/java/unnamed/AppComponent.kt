@@ -336,7 +336,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders()
+        connectViewModelProviders() + loyaltyViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -626,4 +626,21 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
     }
+
+    // Loyalty and memberships: a loyalty account's activity, a membership's cancellation and its card's activity log, on
+    // the app's GraphQL client.
+    fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        LoyaltyAccountActivityViewModel::class.java.name to Provider {
+            LoyaltyAccountActivityViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivitySource(apiClientProvider.get().apolloClient), featureFlagRepositoryProvider.get())
+        },
+        CancelMembershipViewModel::class.java.name to Provider {
+            CancelMembershipViewModel(com.solvelin.marketplace.android.memberships.ui.MembershipCancellations(apiClientProvider.get().apolloClient),
+                MembershipAnalyticsTracker(loggerProvider.get()), ViewModelCreation.savedStateHandle())
+        },
+        MembershipCardViewModel::class.java.name to Provider {
+            MembershipCardViewModel(Unit, com.solvelin.marketplace.android.memberships.ui.MembershipActivityEntries(),
+                com.solvelin.marketplace.android.memberships.ui.MembershipActivityLogs(apiClientProvider.get().apolloClient), ViewModelCreation.savedStateHandle(), Unit)
+        },
+    )
 }

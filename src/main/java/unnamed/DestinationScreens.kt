@@ -18,6 +18,8 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
 import com.solvelin.marketplace.android.search.ui.searchScreens
 import com.solvelin.marketplace.android.connect.ui.connectScreens
+import com.solvelin.marketplace.android.loyalty.ui.loyaltyScreens
+import com.solvelin.marketplace.android.memberships.ui.membershipScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -45,6 +47,8 @@ object DestinationScreens {
         venueScreens(graph)
         bookingScreens(graph)
         connectScreens(graph)
+        loyaltyScreens(graph)
+        membershipScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -9,6 +9,14 @@ import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
+import com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivitySource as AuthHolder
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.navArgumentsException as navExtrasError
+import com.solvelin.marketplace.android.loyalty.ui.ActivityPage
+import com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivityState
+import com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivityAction
+import com.solvelin.marketplace.android.loyalty.ui.flagState
+import com.solvelin.marketplace.android.loyalty.ui.toSharedFlow
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,8 +62,8 @@ class LoyaltyAccountActivityViewModel(
      */
     val titleResId: Int =
         when (extras.preset) {
-            LoyaltyActivityPreset.SEE_ALL -> 2131887154
-            LoyaltyActivityPreset.PURCHASE_POINTS -> 2131887199
+            LoyaltyActivityPreset.TIERS -> 2131887154
+            LoyaltyActivityPreset.POINTS -> 2131887199
             LoyaltyActivityPreset.REWARDS -> 2131887175
             // No preset falls back to the same title as REWARDS.
             null -> 2131887175

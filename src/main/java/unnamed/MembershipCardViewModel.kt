@@ -10,6 +10,16 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.Unit as Navigator
+import kotlin.Unit as DispatcherProvider
+import com.solvelin.marketplace.android.memberships.ui.MembershipActivityEntries as MembershipActivityMapper
+import com.solvelin.marketplace.android.memberships.ui.MembershipActivityLogs as MembershipsRepository
+import com.solvelin.marketplace.android.memberships.ui.MembershipActivityPages as LoyaltyRepository
+import com.solvelin.marketplace.android.memberships.ui.MembershipCardArgs as NavArgsErrors
+import com.solvelin.marketplace.android.memberships.ui.MembershipCardArgs as BundleArgs
+import com.solvelin.marketplace.android.memberships.ui.MembershipCardArgs as NavArgsJson
+import com.solvelin.marketplace.android.memberships.ui.CardColor
+import com.solvelin.marketplace.android.memberships.ui.flowData
 
 class MembershipCardViewModel(
     val navigator: Navigator,

@@ -10,10 +10,14 @@ import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.memberships.ui.MembershipCancellations as MembershipNavigationHandler
+import com.solvelin.marketplace.android.memberships.ui.CancelMembershipState as CancelMembershipUiState
+import com.solvelin.marketplace.android.memberships.ui.CancelMembershipEvent
+import kotlinx.coroutines.Job as DeferredJob
 
 class CancelMembershipViewModel(
-    private val membershipNavigationHandler: MembershipNavigationHandler,
-    private val membershipAnalyticsTracker: MembershipAnalyticsTracker,
+    internal val membershipNavigationHandler: MembershipNavigationHandler,
+    internal val membershipAnalyticsTracker: MembershipAnalyticsTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -21,7 +25,7 @@ class CancelMembershipViewModel(
      * Missing navigation extras and a bundle that fails to decode both surface as the same
      * missing-extras error, with the decode failure attached as cause.
      */
-    private val params: CancelMembershipExtras = run {
+    internal val params: CancelMembershipExtras = run {
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw MissingNavKeyException(CancelMembershipExtras::class.java.name, null)
         try {
@@ -35,7 +39,7 @@ class CancelMembershipViewModel(
      * The screen starts with the close button disabled and not loading, and the notification
      * hidden; only name and expiration date come from the extras.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CancelMembershipUiState(
             membershipName = params.membershipName,
             membershipExpirationDate = params.membershipExpirationDate,
@@ -44,10 +48,10 @@ class CancelMembershipViewModel(
             isNotificationVisible = false,
         ),
     )
-    private var runActionsJob: DeferredJob? = null
+    internal var runActionsJob: DeferredJob? = null
 
     // -2 requests the default buffered capacity
-    private val _cancelMembershipEvent =
+    internal val _cancelMembershipEvent =
         Channel<CancelMembershipEvent>(capacity = -2)
 
     val cancelMembershipEvent = _cancelMembershipEvent.receiveAsFlow()

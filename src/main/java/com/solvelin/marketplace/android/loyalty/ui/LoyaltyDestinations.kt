@@ -1,0 +1,49 @@
+// The loyalty destinations as the navigation graph registers them (their first-commit registrar, FormsAndLoyaltyRoutes,
+// waits on merged holders): a loyalty account's activity (LoyaltyAccountActivityExtras, the
+// `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title.
+package com.solvelin.marketplace.android.loyalty.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.EntryProviderScope
+import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
+import unnamed.DeepLinkRoutable
+import unnamed.DestinationGraph
+import unnamed.LoyaltyAccountActivityViewModel
+import unnamed.appViewModel
+
+fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph) {
+    entry<LoyaltyAccountActivityExtras> { LoyaltyActivityScreen(appViewModel()) }
+}
+
+@Composable
+internal fun LoyaltyActivityScreen(viewModel: LoyaltyAccountActivityViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("loyalty_activity"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(viewModel.titleResId), Modifier.testTag("loyalty_activity_title"), style = MaterialTheme.typography.headlineSmall)
+        when (val content = state?.content) {
+            null, LoyaltyActivityContent.Loading ->
+                Text(stringResource(R.string.loyalty_loading), Modifier.testTag("loyalty_activity_loading"))
+            LoyaltyActivityContent.NotFound ->
+                Text(stringResource(R.string.loyalty_account_missing), Modifier.testTag("loyalty_activity_error"))
+            is LoyaltyActivityContent.Loaded -> {
+                if (content.entries.isEmpty()) Text(stringResource(R.string.loyalty_activity_empty), Modifier.testTag("loyalty_activity_empty"))
+                content.entries.forEach { entry ->
+                    Text(listOfNotNull(entry.title, entry.description, entry.date).joinToString(" · "), Modifier.testTag("loyalty_activity_${entry.id}"))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+// The membership destinations as the navigation graph registers them (their first-commit registrar waits on merged
+// holders): a membership's card (MembershipActivityLogExtras): its colour and its activity log, a page at a time; and
+// cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
+// with the notice when the tick is missing and the outcome once it is sent.
+package com.solvelin.marketplace.android.memberships.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.EntryProviderScope
+import com.solvelin.marketplace.android.R
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
+import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
+import kotlinx.coroutines.flow.collectLatest
+import unnamed.MembershipCardViewModel
+import unnamed.CancelMembershipViewModel
+import unnamed.DeepLinkRoutable
+import unnamed.DestinationGraph
+import unnamed.appViewModel
+
+fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
+    entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
+    entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
+}
+
+@Composable
+internal fun MembershipCardScreen(viewModel: MembershipCardViewModel) {
+    val entries = remember(viewModel) { mutableStateOf<ItemSnapshotList<MembershipActivityEntry>?>(null) }
+    val presenter = remember(viewModel) {
+        object : PagingDataPresenter<MembershipActivityEntry>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<MembershipActivityEntry>) {
+                entries.value = snapshot()
+            }
+        }
+    }
+    LaunchedEffect(viewModel) { viewModel.state.collectLatest { presenter.collectFrom(it) } }
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_card"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.membership_card_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.membership_card_colour, viewModel.cardColor.name), Modifier.testTag("membership_card_colour"))
+        val shown = entries.value
+        if (shown == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_card_loading"))
+            return@Column
+        }
+        if (shown.isEmpty()) Text(stringResource(R.string.membership_card_empty), Modifier.testTag("membership_card_empty"))
+        shown.items.forEach { entry ->
+            Text(listOfNotNull(entry.title, entry.subtitle, entry.statusLabel).joinToString(" · "), Modifier.testTag("membership_card_${entry.id}"))
+        }
+    }
+}
+
+@Composable
+internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
+    val state by viewModel._state.collectAsState()
+    val outcome by produceState<CancelMembershipEvent?>(null, viewModel) { viewModel.cancelMembershipEvent.collect { value = it } }
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("cancel_membership"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.cancel_membership_title), style = MaterialTheme.typography.headlineSmall)
+        Text(state.membershipName, Modifier.testTag("cancel_membership_name"), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.cancel_membership_ends, state.membershipExpirationDate), Modifier.testTag("cancel_membership_ends"))
+        when (val shown = outcome) {
+            CancelMembershipEvent.Cancelled -> {
+                Text(stringResource(R.string.cancel_membership_done), Modifier.testTag("cancel_membership_done"))
+                return@Column
+            }
+            is CancelMembershipEvent.Failed -> Text(shown.message, Modifier.testTag("cancel_membership_error"))
+            null -> Unit
+        }
+        Checkbox(state.isEnabledCloseMembershipButton, { viewModel.onConsentChecked(it) }, Modifier.testTag("cancel_membership_consent"))
+        Text(stringResource(R.string.cancel_membership_consent))
+        if (state.isNotificationVisible) Text(stringResource(R.string.cancel_membership_consent_missing), Modifier.testTag("cancel_membership_notice"))
+        Button({ viewModel.closeMembership() }, Modifier.fillMaxWidth().testTag("cancel_membership_confirm"), enabled = !state.isLoadingCloseMembershipButton) {
+            Text(stringResource(R.string.cancel_membership_confirm))
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
+import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only; and a membership from the wallet: its card with its activity log, and cancelled. */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyMembershipJobsTest {
+    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
+
+    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
+
+    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
+    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
+        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    /** The texts the activity's screen shows, by test tag. */
+    private fun MainActivity.shown(): Map<String, String> {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.measureAndLayoutForTest()
+        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
+        }.toMap()
+    }
+
+    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
+    private fun MainActivity.showing(tag: String): Map<String, String> {
+        repeat(500) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shown().takeIf { tag in it }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$tag is not shown: ${shown()}")
+    }
+
+    /** Taps the row tagged [tag]. */
+    private fun MainActivity.tap(tag: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Mia signs in, then the app starts on its link to [path]. */
+    private fun signedInAt(path: String): MainActivity {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
+    }
+
+    @Test
+    fun loyaltyActivityShowsHerPointsHistory() {
+        // Her Lumen Hair Studio account's activity, newest first: two visits' points and the tier they reached.
+        val activity = signedInAt("wallet/loyalty/provider/v1/activity")
+        val all = activity.showing("loyalty_activity_la1")
+        assertEquals("Activity", all["loyalty_activity_title"])
+        assertEquals("+120 points · Balayage · 1 Oct 2026", all["loyalty_activity_la3"])
+        assertEquals("Gold reached · You reached 300 points · 12 Sep 2026", all["loyalty_activity_la2"])
+        assertEquals(listOf("loyalty_activity_la3", "loyalty_activity_la2", "loyalty_activity_la1"), all.keys.filter { it.matches(Regex("loyalty_activity_la\\d")) })
+
+        // Its points only: the tier entry is not among them.
+        val navigator = activity.navigationHost.navigator
+        navigator.navigate(LoyaltyAccountActivityExtras("v1", LoyaltyActivityPreset.POINTS))
+        val points = activity.showing("loyalty_activity_la1")
+        assertEquals("Points history", points["loyalty_activity_title"])
+        assertTrue("loyalty_activity_la3" in points && "loyalty_activity_la2" !in points)
+
+        // A venue whose program she has no account with: the screen says so.
+        navigator.navigate(LoyaltyAccountActivityExtras("v3"))
+        assertEquals("You have no loyalty account here", activity.showing("loyalty_activity_error")["loyalty_activity_error"])
+    }
+
+    @Test
+    fun aMembershipsCardShowsItsActivityAndItIsCancelled() {
+        val wallet = signedInAt("wallet")
+        assertEquals("Soho Nail Bar · Active", wallet.showing("wallet_memberships_ms1")["wallet_detail_ms1"])
+        // Her membership's card: its colour, and its log, newest first, down to its purchase on 1 November.
+        val navigator = wallet.navigationHost.navigator
+        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
+        val card = wallet.showing("membership_card_ms1-purchased")
+        assertEquals("Card: Green", card["membership_card_colour"])
+        assertEquals("Purchased · 1 Nov 2026 · Paid", card["membership_card_ms1-purchased"])
+        assertEquals("membership_card_ms1-purchased", card.keys.last { it.startsWith("membership_card_ms1") })
+
+        navigator.navigate(CancelMembershipExtras("ms1", "Nail regular", "30 Nov 2026"))
+        val form = wallet.showing("cancel_membership_confirm")
+        assertEquals("Nail regular", form["cancel_membership_name"])
+        assertEquals("Ends on 30 Nov 2026", form["cancel_membership_ends"])
+
+        // Closing it without the consent ticked shows the notice, and nothing is sent.
+        wallet.tap("cancel_membership_confirm")
+        assertEquals("Tick the box to confirm the cancellation", wallet.showing("cancel_membership_notice")["cancel_membership_notice"])
+        assertTrue(BackendStandIn.received.none { it.first == "CancelUserMembershipMutation" })
+
+        // Ticked, it is cancelled: the stand-in keeps it so, and the wallet shows it cancelled.
+        wallet.tap("cancel_membership_consent")
+        wallet.tap("cancel_membership_confirm")
+        assertEquals("Your membership is cancelled", wallet.showing("cancel_membership_done")["cancel_membership_done"])
+        assertEquals("CANCELLED", BackendStandIn.data.find("subscriptions", "ms1")!!["status"]!!.jsonPrimitive.content)
+        assertEquals("Soho Nail Bar · Cancelled", signedInAt("wallet").showing("wallet_memberships_ms1")["wallet_detail_ms1"])
+        // Its card's log now starts with the cancellation.
+        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
+        assertTrue("membership_card_ms1-cancelled" in wallet.showing("membership_card_ms1-purchased"))
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Stand-in for the GraphQL server's loyalty and membership operations: a loyalty account's activity
+ * (`LoyaltyAccountActivityQuery`: the signed-in client's account with the venue's program in `data/loyalty.json`, its
+ * activity newest first, filtered by kind (points, rewards, tiers) and paged by the last entry's id; no account, no
+ * answer), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
+ * `data/subscriptions.json` is kept as cancelled, on the day; another client's, or one cancelled already, is refused), and
+ * a membership's activity log (`UserMembershipActivityLogQuery`: from the subscription, its purchase, a renewal each month
+ * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer).
+ */
+package backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+object LoyaltyOperations {
+    val all: Map<String, Operation> = mapOf(
+        "LoyaltyAccountActivityQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your loyalty account")
+            val venueId = request.variables.string("providerId")
+            val account = request.data.list("loyalty").firstOrNull { it.string("venueId") == venueId }
+                ?.objects("accounts")?.firstOrNull { it.string("clientId") == client.id }
+            buildJsonObject {
+                put("loyaltyAccount", account?.let {
+                    val filter = request.variables.string("filter")
+                    val entries = account.objects("activity").filter { filter == null || it.string("kind") == filter }
+                        .sortedByDescending { it.string("at") }
+                    val after = request.variables.string("after")
+                    val from = if (after == null) 0 else entries.indexOfFirst { it.id == after } + 1
+                    val page = entries.drop(from).take(request.variables.int("first") ?: entries.size)
+                    buildJsonObject {
+                        put("availableActivityFilters", JsonArray(FILTERS.map { (label, value) ->
+                            buildJsonObject { put("label", label); put("value", value) }
+                        }))
+                        put("activity", buildJsonObject {
+                            put("edges", JsonArray(page.map { entry -> buildJsonObject { put("node", activityNode(entry)) } }))
+                            put("pageInfo", buildJsonObject {
+                                put("hasNextPage", from + page.size < entries.size)
+                                put("endCursor", page.lastOrNull()?.id)
+                            })
+                        })
+                    }
+                } ?: JsonNull)
+            }
+        },
+        "CancelUserMembershipMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to cancel your membership")
+            val subscription = request.data.find("subscriptions", request.variables.string("membershipId"))
+                ?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("No such membership")
+            if (subscription.string("status") == "CANCELLED") throw OperationError("This membership is already cancelled")
+            request.data.put("subscriptions", JsonObject(subscription + ("status" to JsonPrimitive("CANCELLED")) +
+                ("cancelledOn" to JsonPrimitive(LocalDate.now().toString()))))
+            buildJsonObject { put("cancelUserMembership", buildJsonObject { put("_", JsonNull) }) }
+        },
+        "UserMembershipActivityLogQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your membership")
+            val subscription = request.data.find("subscriptions", request.variables.string("membershipId"))?.takeIf { it.string("clientId") == client.id }
+            buildJsonObject {
+                put("userMembership", subscription?.let {
+                    val entries = activityLog(subscription)
+                    val after = request.variables.string("after")
+                    val from = if (after == null) 0 else entries.indexOfFirst { it.id == after } + 1
+                    val page = entries.drop(from).take(request.variables.int("first") ?: entries.size)
+                    buildJsonObject {
+                        put("activityLog", buildJsonObject {
+                            put("edges", JsonArray(page.map { entry -> buildJsonObject { put("node", entry) } }))
+                            put("pageInfo", buildJsonObject {
+                                put("endCursor", page.lastOrNull()?.id)
+                                put("hasNextPage", from + page.size < entries.size)
+                            })
+                        })
+                    }
+                } ?: JsonNull)
+            }
+        },
+    )
+
+    /** A subscription's log, newest first: its purchase, a renewal each month since (up to today or its cancellation), its cancellation. */
+    private fun activityLog(subscription: JsonObject): List<JsonObject> {
+        val started = LocalDate.parse(subscription.string("startedOn"))
+        val cancelled = subscription.string("cancelledOn")?.let(LocalDate::parse)
+        val until = cancelled ?: LocalDate.now()
+        val day = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
+        fun entry(id: String, title: String, on: LocalDate, type: String, status: String?) = buildJsonObject {
+            put("id", "${subscription.id}-$id"); put("title", title); put("subtitle", on.format(day))
+            put("statusLabel", status); put("type", type); put("action", JsonNull)
+        }
+        val renewals = generateSequence(started.plusMonths(1)) { it.plusMonths(1) }.takeWhile { !it.isAfter(until) }
+            .mapIndexed { index, on -> entry("renewed-${index + 1}", "Renewed", on, "RENEWED", "Paid") }.toList()
+        return (listOfNotNull(cancelled?.let { entry("cancelled", "Cancelled", it, "CANCELLED_BY_USER", null) }) +
+            renewals.reversed() + entry("purchased", "Purchased", started, "PURCHASED", "Paid"))
+    }
+
+    private val FILTERS = listOf("Points" to "POINTS", "Rewards" to "REWARDS", "Tiers" to "TIERS")
+
+    private fun activityNode(entry: JsonObject) = buildJsonObject {
+        val at = LocalDateTime.parse(entry.string("at"))
+        put("id", entry.id)
+        put("title", entry.string("title"))
+        put("description", entry.string("description"))
+        put("icon", entry.string("icon") ?: "COINS")
+        put("timestamp", buildJsonObject {
+            put("formattedDate", at.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)))
+            put("monthAndYearFormatted", at.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)))
+            put("hourWithMinutes", at.format(DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)))
+        })
+    }
+
+    private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(name: String) = (this[name] as? JsonPrimitive)?.intOrNull
+
+    private fun JsonObject.objects(name: String) = (this[name] as? JsonArray).orEmpty().map { it.jsonObject }
+}
