@@ -2,7 +2,8 @@
  * Stand-in for the GraphQL server's loyalty and membership operations: a loyalty account's activity
  * (`LoyaltyAccountActivityQuery`: the signed-in client's account with the venue's program in `data/loyalty.json`, its
  * activity newest first, filtered by kind (points, rewards, tiers) and paged by the last entry's id; no account, no
- * answer), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
+ * answer), a venue's ways to earn points (`WaysToEarnPointsQuery`: the venue, and its program's `waysToEarn` with their
+ * terms; a venue without a program has no scheme), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
  * `data/subscriptions.json` is kept as cancelled, on the day; another client's, or one cancelled already, is refused), and
  * a membership's activity log (`UserMembershipActivityLogQuery`: from the subscription, its purchase, a renewal each month
  * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer).
@@ -49,6 +50,28 @@ object LoyaltyOperations {
                                 put("endCursor", page.lastOrNull()?.id)
                             })
                         })
+                    }
+                } ?: JsonNull)
+            }
+        },
+        "WaysToEarnPointsQuery" to Operation { request ->
+            val venue = request.data.find("venues", request.variables.string("providerId"))
+            val program = request.data.list("loyalty").firstOrNull { it.string("venueId") == venue?.id }
+            buildJsonObject {
+                put("providerById", venue?.let { buildJsonObject { put("name", it.string("name")); put("slug", it.string("slug")) } } ?: JsonNull)
+                put("loyaltyScheme", program?.let {
+                    buildJsonObject {
+                        put("theme", buildJsonObject { put("backgroundGradientName", program.string("theme")) })
+                        put("waysToEarnPoints", JsonArray(program.objects("waysToEarn").map { way ->
+                            buildJsonObject {
+                                put("__typename", way.string("type"))
+                                put("name", way.string("name"))
+                                put("description", way.string("description"))
+                                put("termsAndConditions", JsonArray((way["terms"] as? JsonArray).orEmpty().map { term ->
+                                    buildJsonObject { put("text", (term as JsonPrimitive).content); put("action", JsonNull); put("items", JsonNull) }
+                                }))
+                            }
+                        }))
                     }
                 } ?: JsonNull)
             }

@@ -627,12 +627,17 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
 
-    // Loyalty and memberships: a loyalty account's activity, a membership's cancellation and its card's activity log, on
-    // the app's GraphQL client.
+    // Loyalty and memberships: a loyalty account's activity, the ways to earn a venue's points, a membership's
+    // cancellation and its card's activity log, on the app's GraphQL client.
     fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
         LoyaltyAccountActivityViewModel::class.java.name to Provider {
             LoyaltyAccountActivityViewModel(ViewModelCreation.savedStateHandle(),
                 com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivitySource(apiClientProvider.get().apolloClient), featureFlagRepositoryProvider.get())
+        },
+        WaysToEarnPointsDetailsViewModel::class.java.name to Provider {
+            WaysToEarnPointsDetailsViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository(apiClientProvider.get().apolloClient), Clock2(),
+                com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsItems(), Unit, Unit)
         },
         CancelMembershipViewModel::class.java.name to Provider {
             CancelMembershipViewModel(com.solvelin.marketplace.android.memberships.ui.MembershipCancellations(apiClientProvider.get().apolloClient),

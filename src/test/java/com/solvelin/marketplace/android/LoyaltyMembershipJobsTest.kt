@@ -17,6 +17,7 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only, and the ways to earn points; and a membership from the wallet: its card with its activity log, and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -83,7 +84,7 @@ class LoyaltyMembershipJobsTest {
     }
 
     @Test
-    fun loyaltyActivityShowsHerPointsHistory() {
+    fun loyaltyActivityAndWaysToEarnPoints() {
         // Her Lumen Hair Studio account's activity, newest first: two visits' points and the tier they reached.
         val activity = signedInAt("wallet/loyalty/provider/v1/activity")
         val all = activity.showing("loyalty_activity_la1")
@@ -102,6 +103,15 @@ class LoyaltyMembershipJobsTest {
         // A venue whose program she has no account with: the screen says so.
         navigator.navigate(LoyaltyAccountActivityExtras("v3"))
         assertEquals("You have no loyalty account here", activity.showing("loyalty_activity_error")["loyalty_activity_error"])
+
+        // The venue's ways to earn its points, with their terms; a venue without a programme has none.
+        navigator.navigate(WaysToEarnPointsDetailsExtras("v1", null))
+        val ways = activity.showing("ways_to_earn_1")
+        assertEquals("Lumen Hair Studio", ways["ways_to_earn_venue"])
+        assertEquals("Complete an appointment · 1 point for every £1 spent", ways["ways_to_earn_0"])
+        assertEquals("Leave a review · 20 points for each review", ways["ways_to_earn_1"])
+        navigator.navigate(WaysToEarnPointsDetailsExtras("v3", null))
+        assertEquals("This venue has no loyalty programme", activity.showing("ways_to_earn_error")["ways_to_earn_error"])
     }
 
     @Test

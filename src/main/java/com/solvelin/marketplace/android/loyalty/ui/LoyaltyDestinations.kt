@@ -1,6 +1,7 @@
 // The loyalty destinations as the navigation graph registers them (their first-commit registrar, FormsAndLoyaltyRoutes,
 // waits on merged holders): a loyalty account's activity (LoyaltyAccountActivityExtras, the
-// `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title.
+// `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title; and the
+// ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms.
 package com.solvelin.marketplace.android.loyalty.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +20,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.loyalty.earn.PointsErrorState
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsContent
+import unnamed.WaysToEarnPointsDetailsViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.LoyaltyAccountActivityViewModel
@@ -26,6 +31,26 @@ import unnamed.appViewModel
 
 fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph) {
     entry<LoyaltyAccountActivityExtras> { LoyaltyActivityScreen(appViewModel()) }
+    entry<WaysToEarnPointsDetailsExtras> { WaysToEarnPointsScreen(appViewModel()) }
+}
+
+@Composable
+internal fun WaysToEarnPointsScreen(viewModel: WaysToEarnPointsDetailsViewModel) {
+    val state by viewModel.pointsState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("ways_to_earn"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.ways_to_earn_title), style = MaterialTheme.typography.headlineSmall)
+        when (val shown = state) {
+            is WaysToEarnPointsContent -> {
+                shown.venueName?.let { Text(it, Modifier.testTag("ways_to_earn_venue"), style = MaterialTheme.typography.titleMedium) }
+                shown.ways.forEachIndexed { index, way ->
+                    Text(listOf(way.name, way.description).joinToString(" · "), Modifier.testTag("ways_to_earn_$index"))
+                    way.terms.forEach { Text(it) }
+                }
+            }
+            PointsErrorState -> Text(stringResource(R.string.ways_to_earn_missing), Modifier.testTag("ways_to_earn_error"))
+            else -> Text(stringResource(R.string.loyalty_loading), Modifier.testTag("ways_to_earn_loading"))
+        }
+    }
 }
 
 @Composable

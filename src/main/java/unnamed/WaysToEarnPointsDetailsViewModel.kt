@@ -8,6 +8,33 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.loyalty.earn.PointsLoadingState
+import com.solvelin.marketplace.android.loyalty.earn.ItemType
+import com.solvelin.marketplace.android.loyalty.earn.PointsItemCategory
+import com.solvelin.marketplace.android.loyalty.earn.ApplicableItemsType
+import com.solvelin.marketplace.android.loyalty.earn.QueryClientHolder
+import com.solvelin.marketplace.android.loyalty.earn.QueryCall
+import com.solvelin.marketplace.android.loyalty.earn.FetchMode
+import com.solvelin.marketplace.android.loyalty.earn.FetchPolicyExt
+import com.solvelin.marketplace.android.loyalty.earn.QueryDataFlow
+import com.solvelin.marketplace.android.loyalty.earn.ApplicableItemsFlow
+import com.solvelin.marketplace.android.loyalty.earn.PointsItemsSource
+import com.solvelin.marketplace.android.loyalty.earn.FlowOperator
+import com.solvelin.marketplace.android.loyalty.earn.PointsMappingFlow
+import com.solvelin.marketplace.android.loyalty.earn.FlowStepLambda
+import com.solvelin.marketplace.android.loyalty.earn.PointsErrorLambda
+import com.solvelin.marketplace.android.loyalty.earn.StateEmitReference
+import com.solvelin.marketplace.android.loyalty.earn.ValueCollector
+import com.solvelin.marketplace.android.loyalty.earn.FlowErrors
+import com.solvelin.marketplace.android.loyalty.earn.ValueFlows
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository as Payload2
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsItems as ConfigStorage
+import kotlin.Unit as EventSender
+import kotlin.Unit as BookingFlowTracker
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsArgs as NavArgsErrors
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsFlows as CoroutineUtils4
+import com.solvelin.marketplace.android.loyalty.earn.CategoryItemsStep as TaskSuspendLambda
 
 class WaysToEarnPointsDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -38,7 +65,7 @@ class WaysToEarnPointsDetailsViewModel(
     /**
      * Starts as loading; loadWaysToEarnPoints replaces it with mapped data or an error state.
      */
-    private val pointsState = ValueFlows.of(PointsLoadingState)
+    internal val pointsState = ValueFlows.of(PointsLoadingState)
 
     private val _eventChannel = Channel<Any?>(-2)
     val _eventFlow = _eventChannel.receiveAsFlow()
@@ -46,7 +73,7 @@ class WaysToEarnPointsDetailsViewModel(
     /**
      * Null until a category has been selected.
      */
-    private val categoryState = ValueFlows.of(null)
+    internal val categoryState = ValueFlows.of(null)
 
     /**
      * Declared after extras so the provider id is set before loading.
