@@ -3,7 +3,9 @@
  * (`LoyaltyAccountActivityQuery`: the signed-in client's account with the venue's program in `data/loyalty.json`, its
  * activity newest first, filtered by kind (points, rewards, tiers) and paged by the last entry's id; no account, no
  * answer), a venue's ways to earn points (`WaysToEarnPointsQuery`: the venue, and its program's `waysToEarn` with their
- * terms; a venue without a program has no scheme), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
+ * terms; a venue without a program has no scheme), one of a venue's memberships on sale (`MembershipTemplateQuery`: the
+ * venue's name and the template, as `PackageOperations` gives the venue's memberships; none for another venue's
+ * template), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
  * `data/subscriptions.json` is kept as cancelled, on the day; another client's, or one cancelled already, is refused), and
  * a membership's activity log (`UserMembershipActivityLogQuery`: from the subscription, its purchase, a renewal each month
  * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer).
@@ -74,6 +76,14 @@ object LoyaltyOperations {
                         }))
                     }
                 } ?: JsonNull)
+            }
+        },
+        "MembershipTemplateQuery" to Operation { request ->
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.variables.string("locationSlug") }
+            val template = request.data.find("memberships", request.variables.string("templateId"))?.takeIf { venue != null && it.string("venueId") == venue.id }
+            buildJsonObject {
+                put("location", venue?.let { buildJsonObject { put("name", it.string("name")) } } ?: JsonNull)
+                put("membershipTemplate", template?.let { PackageOperations.membership(request, it, venue!!) } ?: JsonNull)
             }
         },
         "CancelUserMembershipMutation" to Operation { request ->

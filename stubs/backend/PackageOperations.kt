@@ -261,7 +261,7 @@ object PackageOperations {
         }
     }
 
-    private fun membership(request: OperationRequest, template: JsonObject, venue: JsonObject): JsonObject {
+    fun membership(request: OperationRequest, template: JsonObject, venue: JsonObject): JsonObject {
         val monthly = template.double("monthlyPrice")!!
         val before = template.double("priceBeforeDiscount")
         val benefits = template.objects("benefits")

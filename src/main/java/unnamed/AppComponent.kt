@@ -627,8 +627,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
 
-    // Loyalty and memberships: a loyalty account's activity, the ways to earn a venue's points, a membership's
-    // cancellation and its card's activity log, on the app's GraphQL client.
+    // Loyalty and memberships: a loyalty account's activity, the ways to earn a venue's points, a venue's membership to
+    // buy, a membership's cancellation and its card's activity log, on the app's GraphQL client.
     fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
         LoyaltyAccountActivityViewModel::class.java.name to Provider {
             LoyaltyAccountActivityViewModel(ViewModelCreation.savedStateHandle(),
@@ -646,6 +646,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         MembershipCardViewModel::class.java.name to Provider {
             MembershipCardViewModel(Unit, com.solvelin.marketplace.android.memberships.ui.MembershipActivityEntries(),
                 com.solvelin.marketplace.android.memberships.ui.MembershipActivityLogs(apiClientProvider.get().apolloClient), ViewModelCreation.savedStateHandle(), Unit)
+        },
+        BuyableMembershipDetailsViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            BuyableMembershipDetailsViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.memberships.ui.MembershipTemplateRepository(apolloClient),
+                Unit, Unit, Unit, com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apolloClient))
         },
     )
 }

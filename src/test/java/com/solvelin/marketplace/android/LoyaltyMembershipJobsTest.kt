@@ -18,6 +18,7 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only, and the ways to earn points; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only, and the ways to earn points; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -115,11 +116,20 @@ class LoyaltyMembershipJobsTest {
     }
 
     @Test
-    fun aMembershipsCardShowsItsActivityAndItIsCancelled() {
+    fun aVenuesMembershipAndHerMembershipsCardAndCancellation() {
+        // A venue's membership to buy, from its link, with the venue's other one; another venue's membership is not offered here.
+        val venue = signedInAt("a/lumen-hair-studio/memberships/m1")
+        val buyable = venue.showing("buyable_membership_other_m2")
+        assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00/month"), listOf("name", "venue", "price").map { buyable["buyable_membership_$it"] })
+        assertEquals("Colour care · £45.00/month", buyable["buyable_membership_other_m2"])
+        venue.navigationHost.navigator.navigate(BuyableMembershipDetailsExtras("m3", "lumen-hair-studio"))
+        assertEquals("This membership is not available", venue.showing("buyable_membership_error")["buyable_membership_error"])
+
         val wallet = signedInAt("wallet")
         assertEquals("Soho Nail Bar · Active", wallet.showing("wallet_memberships_ms1")["wallet_detail_ms1"])
-        // Her membership's card: its colour, and its log, newest first, down to its purchase on 1 November.
         val navigator = wallet.navigationHost.navigator
+
+        // Her membership's card: its colour, and its log, newest first, down to its purchase on 1 November.
         navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
         val card = wallet.showing("membership_card_ms1-purchased")
         assertEquals("Card: Green", card["membership_card_colour"])

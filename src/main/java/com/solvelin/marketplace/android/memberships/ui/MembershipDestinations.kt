@@ -1,5 +1,6 @@
 // The membership destinations as the navigation graph registers them (their first-commit registrar waits on merged
-// holders): a membership's card (MembershipActivityLogExtras): its colour and its activity log, a page at a time; and
+// holders): a venue's membership to buy (BuyableMembershipDetailsExtras): its name, price, description and what it
+// includes, with the venue's other memberships; a membership's card (MembershipActivityLogExtras): its colour and its activity log, a page at a time; and
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
 // with the notice when the tick is missing and the outcome once it is sent.
 package com.solvelin.marketplace.android.memberships.ui
@@ -30,6 +31,8 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
+import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
+import unnamed.BuyableMembershipDetailsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.MembershipCardViewModel
 import unnamed.CancelMembershipViewModel
@@ -40,6 +43,33 @@ import unnamed.appViewModel
 fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
     entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
+    entry<BuyableMembershipDetailsExtras> { BuyableMembershipScreen(appViewModel()) }
+}
+
+@Composable
+internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel) {
+    val state by viewModel.memberships.collectAsState()
+    val error by viewModel.errorState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("buyable_membership"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (error != null) {
+            Text(stringResource(R.string.buyable_membership_missing), Modifier.testTag("buyable_membership_error"))
+            return@Column
+        }
+        val content = state as? BuyableMembershipState.Content
+        if (content == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("buyable_membership_loading"))
+            return@Column
+        }
+        Text(content.membership.name, Modifier.testTag("buyable_membership_name"), style = MaterialTheme.typography.headlineSmall)
+        content.venueName?.let { Text(it, Modifier.testTag("buyable_membership_venue")) }
+        Text(content.membership.price, Modifier.testTag("buyable_membership_price"))
+        content.membership.description?.let { Text(it, Modifier.testTag("buyable_membership_description")) }
+        content.membership.includes?.let { Text(it) }
+        if (content.others.isNotEmpty()) Text(stringResource(R.string.buyable_membership_others), style = MaterialTheme.typography.titleMedium)
+        content.others.forEach { other ->
+            Text(listOf(other.name, other.price).joinToString(" · "), Modifier.testTag("buyable_membership_other_${other.templateId}"))
+        }
+    }
 }
 
 @Composable

@@ -6,6 +6,24 @@ import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetails
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import com.solvelin.marketplace.android.memberships.ui.FlowOperators
+import com.solvelin.marketplace.android.memberships.ui.FlowLauncher2
+import com.solvelin.marketplace.android.memberships.ui.ErrorRecoveryCoroutine2
+import com.solvelin.marketplace.android.memberships.ui.FlowTransform
+import com.solvelin.marketplace.android.memberships.ui.ResultMapper
+import com.solvelin.marketplace.android.memberships.ui.FlowAdapter
+import com.solvelin.marketplace.android.memberships.ui.ParallelFlow
+import com.solvelin.marketplace.android.memberships.ui.MembershipStateCombiner
+import com.solvelin.marketplace.android.memberships.ui.MultiStepSuspendLambda3
+import com.solvelin.marketplace.android.memberships.ui.StateFlowFactory
+import com.solvelin.marketplace.android.memberships.ui.DisplayFail
+import com.solvelin.marketplace.android.memberships.ui.MembershipTemplateRepository as ServiceRepository
+import com.solvelin.marketplace.android.memberships.ui.VenueMemberships as SharedHelpers3
+import com.solvelin.marketplace.android.memberships.ui.emptyBuyableMembership as EmptyState
+import kotlin.Unit as ArrangementHelper
+import kotlin.Unit as StringProvider
+import kotlin.Unit as UuidRegistry
+import kotlinx.coroutines.Job as LoggingExceptionHandler
 
 internal class BuyableMembershipDetailsViewModel(
     savedStateHandle: SavedStateHandle,
