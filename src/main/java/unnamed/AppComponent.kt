@@ -627,9 +627,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         )
     }
 
-    // Loyalty and memberships: a loyalty account's activity, the ways to earn a venue's points, a venue's membership to
+    val walletSelectionProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.loyalty.ui.WalletSelection() })
+
+    // Loyalty and memberships: a loyalty account's page, its activity, the ways to earn a venue's points, a venue's membership to
     // buy, a membership's cancellation and its card's activity log, on the app's GraphQL client.
     fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel(ViewModelCreation.savedStateHandle(), walletSelectionProvider.get())
+        },
         LoyaltyAccountActivityViewModel::class.java.name to Provider {
             LoyaltyAccountActivityViewModel(ViewModelCreation.savedStateHandle(),
                 com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivitySource(apiClientProvider.get().apolloClient), featureFlagRepositoryProvider.get())

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the app's wallet links: a loyalty account's activity, all of it and its points only, and the ways to earn points; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -86,8 +86,12 @@ class LoyaltyMembershipJobsTest {
 
     @Test
     fun loyaltyActivityAndWaysToEarnPoints() {
-        // Her Lumen Hair Studio account's activity, newest first: two visits' points and the tier they reached.
-        val activity = signedInAt("wallet/loyalty/provider/v1/activity")
+        // From the wallet, her Lumen Hair Studio account, then its activity, newest first: two visits' points and the tier they reached.
+        val activity = signedInAt("wallet")
+        activity.showing("wallet_loyalty_v1")
+        activity.tap("wallet_loyalty_v1")
+        activity.showing("loyalty_account_action_0")
+        activity.tap("loyalty_account_action_0")
         val all = activity.showing("loyalty_activity_la1")
         assertEquals("Activity", all["loyalty_activity_title"])
         assertEquals("+120 points · Balayage · 1 Oct 2026", all["loyalty_activity_la3"])

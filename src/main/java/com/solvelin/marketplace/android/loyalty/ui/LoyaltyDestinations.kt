@@ -1,5 +1,6 @@
 // The loyalty destinations as the navigation graph registers them (their first-commit registrar, FormsAndLoyaltyRoutes,
-// waits on merged holders): a loyalty account's activity (LoyaltyAccountActivityExtras, the
+// waits on merged holders): a loyalty account's page (LoyaltyAccountDetailsExtras), whose actions open their keys; a
+// loyalty account's activity (LoyaltyAccountActivityExtras, the
 // `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title; and the
 // ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms.
 package com.solvelin.marketplace.android.loyalty.ui
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import com.solvelin.marketplace.android.loyalty.earn.PointsErrorState
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsContent
@@ -30,6 +32,7 @@ import unnamed.LoyaltyAccountActivityViewModel
 import unnamed.appViewModel
 
 fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph) {
+    entry<LoyaltyAccountDetailsExtras> { LoyaltyAccountDetailsScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
     entry<LoyaltyAccountActivityExtras> { LoyaltyActivityScreen(appViewModel()) }
     entry<WaysToEarnPointsDetailsExtras> { WaysToEarnPointsScreen(appViewModel()) }
 }

@@ -15,6 +15,7 @@ import com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizeScre
 import com.solvelin.marketplace.android.giftcard.customize.GiftCardThemePickerScreen
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras
 import com.solvelin.marketplace.android.giftcard.detail.ProviderGiftDetailScreen
 import com.solvelin.marketplace.android.giftcard.send.GiftCardSendScreen
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
@@ -31,6 +32,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
             when (item.kind) {
                 WalletFilter.GIFTS -> graph.navigator.navigate(GiftListExtras)
                 WalletFilter.MEMBERSHIPS -> graph.navigator.navigate(RedeemableServicesExtras(item.id))
+                WalletFilter.LOYALTY -> item.providerId?.let { graph.navigator.navigate(LoyaltyAccountDetailsExtras(it)) }
                 WalletFilter.PACKAGES -> item.providerId?.let { venue ->
                     graph.navigator.navigate(PackageActivitiesExtras(item.id, venue, item.detail, PackageActivitiesFilter.PAST))
                 }

@@ -6,6 +6,10 @@ import com.solvelin.marketplace.android.loyalty.api.ProviderAvailableRewardsList
 import com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
+import com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel
+import com.solvelin.marketplace.android.loyalty.ui.WalletSource
+import com.solvelin.marketplace.android.loyalty.ui.TimestampedVenueLink
+import unnamed.NavigateToLoyaltyTiers as NavigateToTiersList
 
 /**
  * Each kind emits one navigation event for accountId, stamped with the current wall-clock time, so
@@ -26,7 +30,7 @@ class LoyaltyNavigationLambda(val host: LoyaltyAccountDetailsViewModel, val acco
             host.eventChannel.emit(NavigateToReferralDetails(LoyaltyReferralDetailsExtras(accountId), System.currentTimeMillis()))
         }
         3 -> {
-            host.eventChannel.emit(NavigateToRewardsCatalog(RewardsCatalogExtras(accountId, 6), System.currentTimeMillis()))
+            host.eventChannel.emit(NavigateToRewardsCatalog(RewardsCatalogExtras(accountId), System.currentTimeMillis()))
         }
         4 -> {
             host.eventChannel.emit(NavigateToTiersList(TiersListExtras(accountId, true), System.currentTimeMillis()))
@@ -36,7 +40,7 @@ class LoyaltyNavigationLambda(val host: LoyaltyAccountDetailsViewModel, val acco
         }
         else -> {
             // Every kind other than 0 to 5 falls through to the ways-to-earn-points destination.
-            host.eventChannel.emit(NavigateToWaysToEarnPoints(WaysToEarnPointsExtras(accountId, 30, null, null), System.currentTimeMillis()))
+            host.eventChannel.emit(NavigateToWaysToEarnPoints(WaysToEarnPointsExtras(accountId), System.currentTimeMillis()))
         }
     }
 }
