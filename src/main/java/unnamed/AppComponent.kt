@@ -340,7 +340,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders()
+        connectViewModelProviders() + loyaltyViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -645,4 +645,36 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
     }
+
+    val walletSelectionProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.loyalty.ui.WalletSelection() })
+
+    // Loyalty and memberships: a loyalty account's page, its activity, the ways to earn a venue's points, a venue's membership to
+    // buy, a membership's cancellation and its card's activity log, on the app's GraphQL client.
+    fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel(ViewModelCreation.savedStateHandle(), walletSelectionProvider.get())
+        },
+        LoyaltyAccountActivityViewModel::class.java.name to Provider {
+            LoyaltyAccountActivityViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.loyalty.ui.LoyaltyActivitySource(apiClientProvider.get().apolloClient), featureFlagRepositoryProvider.get())
+        },
+        WaysToEarnPointsDetailsViewModel::class.java.name to Provider {
+            WaysToEarnPointsDetailsViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository(apiClientProvider.get().apolloClient), Clock2(),
+                com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsItems(), Unit, Unit)
+        },
+        CancelMembershipViewModel::class.java.name to Provider {
+            CancelMembershipViewModel(com.solvelin.marketplace.android.memberships.ui.MembershipCancellations(apiClientProvider.get().apolloClient),
+                MembershipAnalyticsTracker(loggerProvider.get()), ViewModelCreation.savedStateHandle())
+        },
+        MembershipCardViewModel::class.java.name to Provider {
+            MembershipCardViewModel(Unit, com.solvelin.marketplace.android.memberships.ui.MembershipActivityEntries(),
+                com.solvelin.marketplace.android.memberships.ui.MembershipActivityLogs(apiClientProvider.get().apolloClient), ViewModelCreation.savedStateHandle(), Unit)
+        },
+        BuyableMembershipDetailsViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            BuyableMembershipDetailsViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.memberships.ui.MembershipTemplateRepository(apolloClient),
+                Unit, Unit, Unit, com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apolloClient))
+        },
+    )
 }
