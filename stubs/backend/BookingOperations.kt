@@ -177,6 +177,7 @@ object BookingOperations {
                             put("category", service.string("category"))
                             put("durationMinutes", service.int("durationMinutes"))
                             put("price", service.double("price"))
+                            put("addOnIds", service["addOnIds"] ?: JsonArray(emptyList()))
                         }
                     }))
                     put("professionals", JsonArray(venue.objects("professionals").map { professional ->

@@ -77,9 +77,11 @@ class BookingSessions {
      */
     fun session(handle: SavedStateHandle, bookingId: String): Session {
         val state = handle.get<Bundle>("bookingState")?.let { BookingState.fromBundle(it) }
-        val saved = handle.get<Bundle>("attendeeSelectedServices")
-        val services = saved?.keySet()?.associateWith { ref ->
-            saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) }
+        // A screen keeps the services as it read them (yd.SelectedServices), or its arguments carry their ids.
+        val services = when (val saved = handle.get<Any>("attendeeSelectedServices")) {
+            is yd.SelectedServices -> saved.value
+            is Bundle -> saved.keySet().associateWith { ref -> saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) } }
+            else -> null
         }
         val session = session(bookingId) {
             Session(MutableStateFlow(state ?: BookingState(handle.get<String>("slug") ?: "")), MutableStateFlow(services ?: emptyMap()))
@@ -106,6 +108,12 @@ class BookingStateRepository(private val session: BookingSessions.Session) {
     }
 
     fun currentState(): Bundle = session.state.value.toBundle()
+
+    /** The state as it changes (the upselling screen's view of it). */
+    val bookingStateFlow: kr.ReadOnlyStateFlow get() = session.state
+
+    /** The state as it stands, to be saved with a screen's state. */
+    fun bookingState(): Bundle = currentState()
 
     fun snapshot(): Bundle = currentState()
 

@@ -336,7 +336,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders()
+        connectViewModelProviders() + bookingStepsViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.

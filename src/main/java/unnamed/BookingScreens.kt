@@ -128,8 +128,14 @@ internal inline fun <reified VM : ViewModel> bookingViewModel(step: String, argu
 @Composable
 private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     val preferredDate = key.preferredDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+    val context = LocalContext.current
     val bookingId by rememberSaveable { mutableStateOf(UUID.randomUUID().toString()) }
     var serviceId by rememberSaveable { mutableStateOf(key.bookableIds?.firstOrNull()) }
+    // The add-ons chosen with the service (comma-separated; null until the add-ons' step is passed), and whether the
+    // venue turned the signed-in client away (null until the server said).
+    var addOnIds by rememberSaveable { mutableStateOf<String?>(null) }
+    var blocked by rememberSaveable { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(key.slug) { blocked = clientBlocked(context, key.slug) }
     var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
     var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
@@ -137,7 +143,6 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     // The booked appointment's forms: checked once it is booked, and again after each form is sent.
     var formsChecked by rememberSaveable { mutableStateOf(false) }
     var formRequestId by rememberSaveable { mutableStateOf<String?>(null) }
-    val context = LocalContext.current
     LaunchedEffect(confirmed, formsChecked) {
         if (confirmed && !formsChecked) {
             val forms = ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).formRequestRepositoryProvider.get()
@@ -150,10 +155,13 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         "bookingId" to bookingId,
         "appointmentId" to key.appointmentId,
         "bookingState" to BookingState(key.slug, selectedEmployeeId = employeeId).toBundle(),
-        "attendeeSelectedServices" to bundleOf(BookingState.CLIENT to arrayListOf(*listOfNotNull(serviceId).toTypedArray())),
+        "attendeeSelectedServices" to bundleOf(BookingState.CLIENT to arrayListOf(*(listOfNotNull(serviceId) + addOnIds?.split(",").orEmpty().filter { it.isNotEmpty() }).toTypedArray())),
     )
     val step = when {
+        blocked == null -> "start"
+        blocked == true -> "blocked"
         serviceId == null -> "services"
+        addOnIds == null -> "addons"
         employeeId == null -> "team"
         waitlistDate != null -> "waitlist"
         leaseId == null -> "time"
@@ -165,6 +173,9 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     Column(Modifier.testTag("booking_step_$step").verticalScroll(rememberScrollState())) {
         when (step) {
             "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { serviceId = it }
+            "start" -> Unit
+            "blocked" -> BlockedClientStep(bookingViewModel("blocked$bookingId", bundleOf("venue_slug" to key.slug)))
+            "addons" -> AddOnsStep(bookingViewModel("addons$bookingId$serviceId", arguments)) { addOnIds = it.joinToString(",") }
             "team" -> TeamStep(bookingViewModel("team$bookingId", arguments), serviceId!!) { employeeId = it }
             "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }
             "waitlist" -> WaitlistStep(key.slug, bookingId, serviceId!!, employeeId, LocalDate.parse(waitlistDate))

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 class SelectedServiceRepository(private val sessions: BookingSessions, private val bookingId: String, private val handle: SavedStateHandle?) {
     private val session by lazy { if (handle != null) sessions.session(handle, bookingId) else sessions.session(bookingId) { BookingSessions.Session(MutableStateFlow(ae.BookingState("")), MutableStateFlow(emptyMap())) } }
 
-    fun selectedServices(): Flow<Map<String, List<SelectedService>>> = session.services
+    fun selectedServices(): SelectedServices = SelectedServices(session.services)
 
     fun servicesFor(reference: String): Flow<List<SelectedService>> = session.services.map { it[reference].orEmpty() }.distinctUntilChanged()
 
@@ -31,6 +31,39 @@ class SelectedServiceRepository(private val sessions: BookingSessions, private v
 
     fun savedStateProvider(): SavedStateRegistry.SavedStateProvider =
         SavedStateRegistry.SavedStateProvider { sessions.servicesBundle(session.services.value) }
+
+    /** Takes the service [id] out of [reference]'s services and puts [replacement] (none: null) in its place at the end. */
+    fun replace(reference: String, id: String, replacement: String?) {
+        val services = session.services.value[reference].orEmpty().filter { it.id != id } + listOfNotNull(replacement).map { SelectedService(it) }
+        session.services.value = session.services.value + (reference to services)
+    }
+}
+
+/**
+ * The services chosen for each attendee of a booking, as they change. A screen keeps them in its saved state as they
+ * stand: parcelled, they are each attendee's service ids (a bundle, as the booking's arguments carry them).
+ */
+class SelectedServices(private val services: StateFlow<Map<String, List<SelectedService>>>) :
+    Flow<Map<String, List<SelectedService>>> by services, android.os.Parcelable {
+    val value: Map<String, List<SelectedService>> get() = services.value
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeBundle(Bundle().apply { services.value.forEach { (ref, list) -> putStringArrayList(ref, ArrayList(list.map { it.id })) } })
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : android.os.Parcelable.Creator<SelectedServices> {
+            override fun createFromParcel(source: android.os.Parcel): SelectedServices {
+                val saved = source.readBundle(SelectedServices::class.java.classLoader) ?: Bundle()
+                return SelectedServices(MutableStateFlow(saved.keySet().associateWith { ref -> saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) } }))
+            }
+
+            override fun newArray(size: Int): Array<SelectedServices?> = arrayOfNulls(size)
+        }
+    }
 }
 
 class SelectedServiceRepositoryFactory(private val sessions: BookingSessions) {
@@ -42,7 +75,11 @@ class SelectedServiceRepositoryFactory(private val sessions: BookingSessions) {
 }
 
 /** A service a venue offers, as the option list shows it; [providerName] is the venue's. */
-data class VenueServiceOption(val id: String, val name: String, val category: String, val durationMinutes: Int, val price: String, val providerName: String)
+data class VenueServiceOption(
+    val id: String, val name: String, val category: String, val durationMinutes: Int, val price: String, val providerName: String,
+    /** The services offered with this one (its add-ons). */
+    val addOnIds: List<String> = emptyList(),
+)
 
 /** A booked appointment, as its confirmation shows it. */
 data class BookedAppointment(
@@ -102,14 +139,14 @@ class AppointmentRepositoryImpl(private val api: BookingApi) : AppointmentReposi
         val venue = api.query("VenueServicesQuery", SERVICES, mapOf("slug" to slug)).obj("venue")
         emit(venue?.objs("services").orEmpty().map {
             VenueServiceOption(it.str("id")!!, it.str("name")!!, it.str("category")!!, it.num("durationMinutes").toInt(),
-                Reservations.money(it.num("price"), venue!!.str("currency") ?: "GBP"), venue.str("name")!!)
+                Reservations.money(it.num("price"), venue!!.str("currency") ?: "GBP"), venue.str("name")!!, (it["addOnIds"] as List<String>?).orEmpty())
         })
     }
 
     private companion object {
         const val APPOINTMENT = "query BookedAppointmentQuery(\$id: ID!) { appointment(id: \$id) { id status venue { name } dateLabel timeLabel " +
             "services { name } professional { name } total currency } }"
-        const val SERVICES = "query VenueServicesQuery(\$slug: String!) { venue(slug: \$slug) { name currency services { id name category durationMinutes price } } }"
+        const val SERVICES = "query VenueServicesQuery(\$slug: String!) { venue(slug: \$slug) { name currency services { id name category durationMinutes price addOnIds } } }"
     }
 }
 

@@ -1,0 +1,81 @@
+// Written from their callers: the booking's steps that the first commit's server-driven flow opens by what the venue,
+// the service or the client is (the add-ons offered with a service, UpsellingViewModel; a client the venue turned away,
+// BookingNavigationExtras.BlockedCustomer's BlockedClientViewModel), each made by the app's factory with the booking as
+// it stands in its arguments, as the home/booking screens were opened; and their view models' providers.
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import ag.UpsellingUiState
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.home.booking.blocked.BlockedClientViewModel
+import com.solvelin.marketplace.android.home.booking.upselling.UpsellingViewModel
+import dagger.internal.Provider
+import hi.ServiceSelector
+import lf.BlockedClientLoaded
+import yd.VenueRepository
+
+/** Whether the venue [slug] turns the signed-in client away (the server-driven flow's start opens BlockedCustomer then). */
+internal suspend fun clientBlocked(context: Context, slug: String): Boolean {
+    val component = (context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+    return runCatching { component.apiClientProvider.get().apolloClient.query(vg.VenueQuery(slug)).execute().data?.venue?.clientBlocked == true }
+        .getOrDefault(false)
+}
+
+/**
+ * The add-ons offered with the booking's service: a tap adds one to the booking or takes it out again (the rows show
+ * what the booking holds), and "Continue" goes on with those chosen ([onDone]); a service that offers none goes
+ * straight on.
+ */
+@Composable
+internal fun AddOnsStep(viewModel: UpsellingViewModel, onDone: (List<String>) -> Unit) {
+    val state = viewModel.state.collectAsState().value as UpsellingUiState
+    val loaded = state.isUpsellSelected || state.isUpsellSkipped
+    LaunchedEffect(loaded, state.services.isEmpty()) {
+        if (loaded && state.services.isEmpty()) onDone(emptyList())
+    }
+    if (!loaded || state.services.isEmpty()) return
+    Text("Add to your booking", Modifier.testTag("addons_title").padding(16.dp))
+    for (service in state.services) {
+        Text(
+            listOfNotNull(service.name, service.duration, service.price, "Added".takeIf { service.isSelected }).joinToString("  "),
+            Modifier.testTag("addon").clickable { viewModel.selectService(service, service.id.takeUnless { service.isSelected }) }.padding(16.dp),
+        )
+    }
+    Text(
+        "Continue",
+        Modifier.testTag("addons_continue").clickable { onDone(state.services.filter { it.isSelected }.map { it.id }) }.padding(16.dp),
+    )
+}
+
+/** The venue turned the signed-in client away: its name and address, and nothing to book. */
+@Composable
+internal fun BlockedClientStep(viewModel: BlockedClientViewModel) {
+    val venue = (viewModel.state.collectAsState().value as? BlockedClientLoaded)?.data?.venue ?: return
+    Text("You can't book online at ${venue.name}", Modifier.testTag("blocked_title").padding(16.dp))
+    Text(
+        listOfNotNull("Please contact the venue to make a booking.", venue.address).joinToString("  "),
+        Modifier.testTag("blocked_message").padding(16.dp),
+    )
+}
+
+/** The view models of the booking's other steps. */
+fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = mapOf(
+    UpsellingViewModel::class.java.name to Provider {
+        val handle = ViewModelCreation.savedStateHandle()
+        val services = selectedServiceRepositoryFactoryProvider.get()
+        UpsellingViewModel(
+            handle, prebookRepositoryProvider.get(), bookingStateRepositoryFactoryProvider.get(), services, context.resources,
+            bookingAppointmentRepositoryProvider.get(), bookingAppointmentRepositoryProvider.get(), ServiceSelector(services.create(handle.get<String>("bookingId")!!)),
+        )
+    },
+    BlockedClientViewModel::class.java.name to Provider { BlockedClientViewModel(ViewModelCreation.savedStateHandle(), VenueRepository(apiClientProvider.get())) },
+)

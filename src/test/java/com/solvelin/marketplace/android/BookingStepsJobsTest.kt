@@ -1,0 +1,147 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AppComponent
+
+/** The booking's other steps, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookingStepsJobsTest {
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+        // Sam (the data set's client c2) signs in.
+        val component = (RuntimeEnvironment.getApplication() as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+    }
+
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun stopBackend() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's one main-thread dispatcher of the process may still wait for a message of an earlier test's looper: its "posted" marks are cleared. */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    /** A Saturday two weeks or more ahead. */
+    private val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+
+    private val saturdayLabel = "Saturday ${saturday.dayOfMonth} ${saturday.month.getDisplayName(TextStyle.FULL, Locale.UK)} ${saturday.year}"
+
+    private fun open(slug: String, query: String) = Robolectric.buildActivity(
+        MainActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/a/$slug/booking?$query")).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java),
+    ).setup().also { opened += it }
+
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+    }
+
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
+    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
+        repeat(100) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
+            Thread.sleep(50)
+        }
+        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
+    }
+
+    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
+        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun appointments(clientId: String, venueId: String) = BackendStandIn.data.list("appointments").filter {
+        it["clientId"]?.jsonPrimitive?.content == clientId && it["venueId"]?.jsonPrimitive?.content == venueId
+    }
+
+    @Test
+    fun aServiceWithAnAddOnOffersItAndTheReviewAndTheBookingCountIt() {
+        val controller = open("northern-quarter-barbers", "offerItems=s6&employeeId=e4&preferredDate=$saturday")
+        val activity = controller.get()
+        // The men's haircut offers a beard trim with it: chosen, taken out again, and chosen once more.
+        assertEquals(listOf("Beard trim  15 mins  £12.00"), activity.awaitTag("addon"))
+        controller.tap("addon", 0)
+        assertEquals(listOf("Beard trim  15 mins  £12.00  Added"), activity.awaitTag("addon") { it.single().endsWith("Added") })
+        controller.tap("addon", 0)
+        activity.awaitTag("addon") { !it.single().endsWith("Added") }
+        controller.tap("addon", 0)
+        activity.awaitTag("addon") { it.single().endsWith("Added") }
+        controller.tap("addons_continue", 0)
+
+        // The times are for both (45 minutes), at both prices; the review counts both.
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals("09:00  £37", activity.awaitTag("booking_time").first())
+        controller.tap("booking_time", 0)
+        assertEquals(listOf("Men's haircut  Dev Shah  30 min  £25.00", "Beard trim  Dev Shah  15 min  £12.00"), activity.awaitTag("review_service"))
+        assertEquals(listOf("$saturdayLabel  09:00 – 09:45"), activity.texts("review_time"))
+        assertEquals(listOf("£37.00"), activity.texts("review_total"))
+        controller.tap("review_confirm", 0)
+        assertEquals(listOf("Men's haircut, Beard trim  Dev Shah"), activity.awaitTag("confirmation_service"))
+        val nineOClock = saturday.atTime(9, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
+        val booked = appointments("c2", "v3").single { it["start"]!!.jsonPrimitive.content == nineOClock }
+        assertEquals("BOOKED", booked["status"]!!.jsonPrimitive.content)
+        assertEquals(listOf("s6", "s7"), booked["serviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aClientTheVenueTurnedAwaySeesHerScreenAndBooksNothing() {
+        val controller = open("soho-nail-bar", "offerItems=s4&preferredDate=$saturday")
+        val activity = controller.get()
+        assertEquals(listOf("You can't book online at Soho Nail Bar"), activity.awaitTag("blocked_title"))
+        assertEquals(listOf("Please contact the venue to make a booking.  40 Dean Street, London W1D 4PY"), activity.texts("blocked_message"))
+        assertEquals(emptyList<String>(), activity.texts("booking_time"))
+        assertEquals(emptyList<String>(), activity.texts("addon"))
+        assertEquals(0, BackendStandIn.received.count { it.first == "CreateReservationMutation" })
+        assertEquals(emptyList<Any>(), appointments("c2", "v2"))
+    }
+}
