@@ -2,11 +2,14 @@
  * Stand-in for the GraphQL server's answers to the booking's other steps: `VenueQuery`, a venue by its slug (its name
  * and address, and whether it turns the signed-in client away: her id among the venue's `blockedClientIds`). The
  * add-ons a service offers (its `addOnIds`) come with the venue's services (`BookingOperations`).
+ * `PartnerLocationsQuery`: a business with several locations (`data/partners.json`: its venues), each location a
+ * venue, only those with the asked professional and service.
  */
 package backend
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -14,9 +17,30 @@ import kotlinx.serialization.json.put
 
 object BookingStepOperations {
     val all: Map<String, Operation> = mapOf(
+        "PartnerLocationsQuery" to Operation { request ->
+            val partner = request.data.list("partners").firstOrNull { it.text("slug") == request.variables.text("slug") }
+            val employeeId = request.variables.text("employeeId")
+            val serviceId = request.variables.text("serviceId")
+            buildJsonObject {
+                put("partner", if (partner == null) JsonNull else buildJsonObject {
+                    put("name", partner["name"]!!)
+                    put("locations", JsonArray((partner["venueIds"] as JsonArray).mapNotNull { request.data.find("venues", (it as JsonPrimitive).content) }
+                        .filter { venue -> employeeId == null || (venue["professionals"] as JsonArray).any { (it as JsonObject).id == employeeId } }
+                        .filter { venue -> serviceId == null || (venue["services"] as JsonArray).any { (it as JsonObject).id == serviceId } }
+                        .map { venue ->
+                            buildJsonObject {
+                                put("id", venue.id)
+                                put("slug", venue["slug"]!!)
+                                put("name", venue["name"]!!)
+                                put("address", venue["address"] ?: JsonNull)
+                                put("city", venue["city"] ?: JsonNull)
+                            }
+                        }))
+                })
+            }
+        },
         "VenueQuery" to Operation { request ->
-            val slug = (request.variables["slug"] as? JsonPrimitive)?.contentOrNull
-            val venue = request.data.list("venues").firstOrNull { (it["slug"] as? JsonPrimitive)?.contentOrNull == slug }
+            val venue = request.data.list("venues").firstOrNull { it.text("slug") == request.variables.text("slug") }
             buildJsonObject {
                 put("venue", if (venue == null) JsonNull else buildJsonObject {
                     put("name", venue["name"]!!)
@@ -27,4 +51,6 @@ object BookingStepOperations {
             }
         },
     )
+
+    private fun JsonObject.text(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
 }

@@ -115,12 +115,21 @@ class BookingStateRepository(private val session: BookingSessions.Session) {
     /** The state as it stands, to be saved with a screen's state. */
     fun bookingState(): Bundle = currentState()
 
+    /** Starts the booking at the venue [context] (a business's location); where its link came from changes nothing here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startBooking(context: String, isClassDeeplink: Boolean, source: deeplink.DeepLinkSource, flowMode: String?, utm: utm.UtmContext) {
+        update { it.copy(slug = context) }
+    }
+
     fun snapshot(): Bundle = currentState()
 
     fun savedStateProvider(): SavedStateRegistry.SavedStateProvider = SavedStateRegistry.SavedStateProvider { currentState() }
 }
 
 class BookingStateRepositoryFactory(private val sessions: BookingSessions) {
-    fun create(savedStateHandle: SavedStateHandle, bookingId: String): BookingStateRepository =
-        BookingStateRepository(sessions.session(savedStateHandle, bookingId))
+    /** The state of [bookingId]; with no saved state (a booking that a screen starts), a new booking's. */
+    fun create(savedStateHandle: SavedStateHandle?, bookingId: String): BookingStateRepository = BookingStateRepository(
+        if (savedStateHandle != null) sessions.session(savedStateHandle, bookingId)
+        else sessions.session(bookingId) { BookingSessions.Session(MutableStateFlow(BookingState("")), MutableStateFlow(emptyMap())) },
+    )
 }

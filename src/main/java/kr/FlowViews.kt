@@ -17,3 +17,6 @@ class SourceFlow(source: Flow<Any?>) : Flow<Any?> by source
 object StartPolicy {
     fun eager(): SharingStarted = SharingStarted.Eagerly
 }
+
+/** [flow]'s values, each handed to [action] first (a failure of the action ends the flow). */
+fun d0_2(flow: Flow<Any?>, action: n.FlowAction): Flow<Any?> = kotlinx.coroutines.flow.flow { flow.collect { action.invoke(it); emit(it) } }

@@ -78,6 +78,7 @@ fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph)
     entry<BookingFlowInitScreenExtras> { key -> BookingScreen(key) }
     entry<BookingDeeplinkResolverExtras> { key -> BookingLinkScreen(key) }
     entry<FormExtras> { FormScreen(appViewModel()) { graph.navigator.popBackStack() } }
+    entry<com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras> { key -> LocationSelectionScreen(key, graph) }
 }
 
 /**

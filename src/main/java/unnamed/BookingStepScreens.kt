@@ -1,7 +1,9 @@
 // Written from their callers: the booking's steps that the first commit's server-driven flow opens by what the venue,
 // the service or the client is (the add-ons offered with a service, UpsellingViewModel; a client the venue turned away,
 // BookingNavigationExtras.BlockedCustomer's BlockedClientViewModel), each made by the app's factory with the booking as
-// it stands in its arguments, as the home/booking screens were opened; and their view models' providers.
+// it stands in its arguments, as the home/booking screens were opened; a business with several locations
+// (LocationSelectionExtras, the `book-now/{providerSlug}/...` links), whose chosen location's booking follows; and
+// their view models' providers.
 package unnamed
 
 import android.content.Context
@@ -14,6 +16,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.BookingFlowInitScreenExtras
+import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras
+import com.solvelin.marketplace.android.home.booking.locations.LocationSelectionViewModel
+import locations.AllOfferNavigation
+import locations.LocationNavigation
+import locations.LocationSelectionContent
+import locations.ServicesNavigation
+import repositories.IdGenerator
+import repositories.PartnerLocationsRepository
 import ag.UpsellingUiState
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.home.booking.blocked.BlockedClientViewModel
@@ -67,6 +79,44 @@ internal fun BlockedClientStep(viewModel: BlockedClientViewModel) {
     )
 }
 
+/**
+ * A business's locations (LocationSelectionViewModel, with the link's professional and service): a tap on one opens
+ * the booking there, with the link's date; a business the server doesn't know shows why.
+ */
+@Composable
+internal fun LocationSelectionScreen(key: LocationSelectionExtras, graph: DestinationGraph) {
+    val viewModel: LocationSelectionViewModel = bookingViewModel(
+        "locations",
+        bundleOf(
+            "slug" to key.providerSlug, "locationId" to key.locationId, "serviceId" to key.bookableId, "employeeId" to key.employeeId,
+            "providerId" to key.providerId, "marketingToken" to key.marketingToken, "utm_source" to key.utmSource, "rwg_token" to key.googleReserveToken,
+        ),
+    )
+    val open = { navigation: LocationNavigation ->
+        graph.navigator.navigate(
+            when (navigation) {
+                is AllOfferNavigation -> BookingFlowInitScreenExtras(
+                    navigation.event.context, employeeId = key.employeeId, bookableIds = listOfNotNull(key.bookableId).ifEmpty { null },
+                    marketingToken = navigation.event.marketingToken, preferredDate = key.preferredDate,
+                )
+                is ServicesNavigation -> BookingFlowInitScreenExtras(
+                    navigation.event.context, employeeId = key.employeeId, bookableIds = navigation.event.preselectedServiceIds.ifEmpty { null },
+                    preferredDate = key.preferredDate,
+                )
+            },
+        )
+    }
+    LaunchedEffect(viewModel) { viewModel.uiEventFlow.collect { open(it) } }
+    val state = viewModel.uiStateFlow.collectAsState().value as? LocationSelectionContent ?: return
+    state.requestError?.let { Text(it.message.orEmpty(), Modifier.testTag("location_error").padding(16.dp)) }
+    for (location in state.locations) {
+        Text(
+            listOfNotNull(location.name, location.address).joinToString("  "),
+            Modifier.testTag("location").clickable { open(viewModel.onSelectLocation(location.slug, null, false, false, false)) }.padding(16.dp),
+        )
+    }
+}
+
 /** The view models of the booking's other steps. */
 fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = mapOf(
     UpsellingViewModel::class.java.name to Provider {
@@ -78,4 +128,11 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
         )
     },
     BlockedClientViewModel::class.java.name to Provider { BlockedClientViewModel(ViewModelCreation.savedStateHandle(), VenueRepository(apiClientProvider.get())) },
+    LocationSelectionViewModel::class.java.name to Provider {
+        LocationSelectionViewModel(
+            ViewModelCreation.savedStateHandle(), PartnerLocationsRepository(PartnerLocationsRepository.Api(apiClientProvider.get().apolloClient)),
+            bookingStateRepositoryFactoryProvider.get(), yd.ServiceRepository(), profileUserStateProvider.get(), repository.BookingRepository(),
+            context.resources, navigation.NavigationState(), featureFlagRepositoryProvider.get(), IdGenerator(),
+        )
+    },
 )

@@ -18,4 +18,12 @@ class UserStateRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     val userState: Flow<UserProfileBasic?> = session.authenticationEvents.filterNotNull()
         .flatMapLatest { signedIn -> if (signedIn) profiles.profile else flowOf(null) }
+
+    /** The Reserve with Google token a booking link carried, kept for the booking it leads to. */
+    var rwgToken: String? = null
+        private set
+
+    fun saveRwgToken(token: String) {
+        rwgToken = token
+    }
 }

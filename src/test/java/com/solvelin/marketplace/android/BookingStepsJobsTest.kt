@@ -71,9 +71,11 @@ class BookingStepsJobsTest {
 
     private val saturdayLabel = "Saturday ${saturday.dayOfMonth} ${saturday.month.getDisplayName(TextStyle.FULL, Locale.UK)} ${saturday.year}"
 
-    private fun open(slug: String, query: String) = Robolectric.buildActivity(
+    private fun open(slug: String, query: String) = openLink("a/$slug/booking?$query")
+
+    private fun openLink(path: String) = Robolectric.buildActivity(
         MainActivity::class.java,
-        Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/a/$slug/booking?$query")).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java),
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java),
     ).setup().also { opened += it }
 
     private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
@@ -143,5 +145,23 @@ class BookingStepsJobsTest {
         assertEquals(emptyList<String>(), activity.texts("addon"))
         assertEquals(0, BackendStandIn.received.count { it.first == "CreateReservationMutation" })
         assertEquals(emptyList<Any>(), appointments("c2", "v2"))
+    }
+
+    @Test
+    fun aBusinessWithTwoLocationsAsksWhichAndBooksAtTheChosenOne() {
+        val controller = openLink("book-now/cutting-room-group/all-offer?preferredDate=$saturday")
+        val activity = controller.get()
+        assertEquals(
+            listOf("Lumen Hair Studio  12 Carnaby Street, London W1F 9PS", "Northern Quarter Barbers  8 Oldham Street, Manchester M1 1JN"),
+            activity.awaitTag("location"),
+        )
+        controller.tap("location", 1)
+        assertEquals(listOf("Men's haircut  30 mins  £25.00", "Beard trim  15 mins  £12.00"), activity.awaitTag("booking_service"))
+        controller.pause().stop().destroy()
+
+        // A link naming no business shows why, and no location.
+        val unknown = openLink("book-now/cutting-room-grup/all-offer").get()
+        assertEquals(listOf("This business is not available"), unknown.awaitTag("location_error"))
+        assertEquals(emptyList<String>(), unknown.texts("location"))
     }
 }
