@@ -91,6 +91,11 @@ object BookingOperations {
                 put("start", start.atZone(zone).withZoneSameInstant(ZoneId.of("UTC")).format(DateTimeFormatter.ISO_INSTANT))
                 put("status", "RESERVED")
                 put("moves", moving?.id)
+                // A service paid with the client's membership: the benefit is kept, and the service costs nothing.
+                BookingStepOperations.coveredService(request, venue.id!!, request.string("membershipBenefitId"), services.map { it.id!! })?.let {
+                    put("membershipBenefitId", request.string("membershipBenefitId"))
+                    put("membershipServiceId", it)
+                }
             })
             buildJsonObject { put("createReservation", buildJsonObject { put("id", id) }) }
         },
@@ -335,7 +340,8 @@ object BookingOperations {
         val professional = venue.objects("professionals").firstOrNull { it.id == item.string("professionalId") }
         val start = ZonedDateTime.parse(item.string("start")).withZoneSameInstant(zone)
         val end = start.plusMinutes(services.sumOf { it.int("durationMinutes") ?: 0 }.toLong())
-        val total = services.sumOf { it.double("price") }
+        val covered = item.string("membershipServiceId")
+        val total = services.filter { it.id != covered }.sumOf { it.double("price") }
         return buildJsonObject {
             put("id", item.id)
             put("status", item.string("status"))
@@ -353,7 +359,7 @@ object BookingOperations {
                 buildJsonObject {
                     put("id", service.id)
                     put("name", service.string("name"))
-                    put("price", service.double("price"))
+                    put("price", if (service.id == covered) 0.0 else service.double("price"))
                     put("durationMinutes", service.int("durationMinutes"))
                     put("professional", if (professional == null) JsonNull else buildJsonObject { put("name", professional.string("name")) })
                 }

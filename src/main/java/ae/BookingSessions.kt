@@ -12,8 +12,8 @@ import pd.BookingType
 /** One person of a booking: the client ([isCurrentUser]) or a guest. */
 data class Attendee(val reference: String, val isCurrentUser: Boolean)
 
-/** A service chosen for an attendee (with its variant and option, when it has them). */
-data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null)
+/** A service chosen for an attendee (with its variant and option, and the membership benefit that pays for it, when it has them). */
+data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null, val membershipBenefitId: String? = null)
 
 /**
  * What a booking in progress holds besides its services: the venue, the kind, who comes, the chosen
@@ -88,7 +88,11 @@ class BookingSessions {
         }
         // The arguments carry no payment: the one chosen for the booking's hold stays.
         state?.let { session.state.value = it.copy(paymentSelection = session.state.value.paymentSelection) }
-        services?.let { session.services.value = it }
+        // The arguments carry the services' ids: what a step chose for one of them (its membership) stays.
+        services?.let { ids ->
+            val held = session.services.value
+            session.services.value = ids.mapValues { (ref, list) -> list.map { service -> held[ref]?.firstOrNull { it.id == service.id } ?: service } }
+        }
         return session
     }
 

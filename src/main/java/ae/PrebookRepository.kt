@@ -47,8 +47,10 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
         val session = sessions.find(request.bookingId) ?: throw BookingException("No booking ${request.bookingId}")
         val state = session.state.value
         val services = session.services.value[state.defaultReference].orEmpty().map { it.id }
+        // A service the client pays with her membership is held with its benefit.
+        val benefit = session.services.value[state.defaultReference].orEmpty().firstNotNullOfOrNull { it.membershipBenefitId }
         val result = try {
-            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}", request.appointmentId)
+            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}", request.appointmentId, benefit)
             PrebookResult(hold.id, null)
         } catch (e: BookingException) {
             PrebookResult(null, e.message)

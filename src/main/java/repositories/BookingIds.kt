@@ -1,4 +1,5 @@
-// Written from its callers: the location selection makes a request id and a booking id, and reads a business's
+// Written from its callers: the location selection makes a request id and a booking id (the membership selection an
+// attendee's choice id), and reads a business's
 // locations through PartnerLocationsRepository (its query on the app's GraphQL client) and PartnerLocationsFlow.
 package repositories
 
@@ -14,6 +15,8 @@ class IdGenerator {
     fun newRequestId(): String = UUID.randomUUID().toString()
 
     fun newBookingId(): String = UUID.randomUUID().toString()
+
+    fun newAttendeeId(): String = UUID.randomUUID().toString()
 }
 
 /** A business's locations, on the app's GraphQL client ([api]). */

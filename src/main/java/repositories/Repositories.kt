@@ -15,5 +15,7 @@ class Clock {
     }
 }
 
-/** The membership chosen for a booking (none chosen yet). */
-class MembershipSelectionRepository
+/** The membership chosen for a booking (none chosen yet); [info] is what the membership selection shows for a service. */
+class MembershipSelectionRepository {
+    var info: membership.MembershipInfo? = null
+}

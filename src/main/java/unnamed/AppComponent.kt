@@ -626,4 +626,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
     }
+
+    // The booking's membership selection: what it shows, set up before it opens
+    val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
 }

@@ -136,6 +136,8 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     // venue turned the signed-in client away (null until the server said).
     var addOnIds by rememberSaveable { mutableStateOf<String?>(null) }
     var blocked by rememberSaveable { mutableStateOf<Boolean?>(null) }
+    // The membership benefit that pays for the service ("" for none; null until the client's memberships were read).
+    var membershipBenefitId by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(key.slug) { blocked = clientBlocked(context, key.slug) }
     var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -163,6 +165,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         blocked == true -> "blocked"
         serviceId == null -> "services"
         addOnIds == null -> "addons"
+        membershipBenefitId == null -> "membership"
         employeeId == null -> "team"
         waitlistDate != null -> "waitlist"
         leaseId == null -> "time"
@@ -176,6 +179,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
             "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { serviceId = it }
             "start" -> Unit
             "blocked" -> BlockedClientStep(bookingViewModel("blocked$bookingId", bundleOf("venue_slug" to key.slug)))
+            "membership" -> MembershipStep(key.slug, serviceId!!, arguments) { membershipBenefitId = it }
             "addons" -> AddOnsStep(bookingViewModel("addons$bookingId$serviceId", arguments)) { addOnIds = it.joinToString(",") }
             "team" -> TeamStep(bookingViewModel("team$bookingId", arguments), serviceId!!) { employeeId = it }
             "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }

@@ -1,6 +1,7 @@
 // Written from their callers: the booking's steps that the first commit's server-driven flow opens by what the venue,
 // the service or the client is (the add-ons offered with a service, UpsellingViewModel; a client the venue turned away,
-// BookingNavigationExtras.BlockedCustomer's BlockedClientViewModel), each made by the app's factory with the booking as
+// BookingNavigationExtras.BlockedCustomer's BlockedClientViewModel; a membership of the client's that pays for the
+// service, MembershipSelectionViewModel), each made by the app's factory with the booking as
 // it stands in its arguments, as the home/booking screens were opened; a business with several locations
 // (LocationSelectionExtras, the `book-now/{providerSlug}/...` links), whose chosen location's booking follows; and
 // their view models' providers.
@@ -25,6 +26,16 @@ import locations.LocationNavigation
 import locations.LocationSelectionContent
 import locations.ServicesNavigation
 import repositories.IdGenerator
+import android.os.Bundle
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.home.booking.membership.MembershipSelectionViewModel
+import kotlinx.coroutines.launch
+import membership.MembershipInfoState
 import repositories.PartnerLocationsRepository
 import ag.UpsellingUiState
 import com.solvelin.marketplace.android.SolvelinApplication
@@ -117,6 +128,38 @@ internal fun LocationSelectionScreen(key: LocationSelectionExtras, graph: Destin
     }
 }
 
+/**
+ * The client's membership that pays for the service: read when the service is chosen (none: straight on, [onDone] with
+ * ""); else the membership selection (MembershipSelectionViewModel) offers it, and a tap adds the service with its
+ * benefit ([onDone] with the benefit's id), or the client goes on paying at the venue.
+ */
+@Composable
+internal fun MembershipStep(slug: String, serviceId: String, arguments: Bundle, onDone: (String) -> Unit) {
+    val context = LocalContext.current
+    val component = remember(context) { (context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent }
+    var ready by remember { mutableStateOf(false) }
+    LaunchedEffect(slug, serviceId) {
+        val info = runCatching { yd.Memberships.forService(component.bookingApiProvider.get(), slug, serviceId) }.getOrNull()
+        component.membershipSelectionRepositoryProvider.get().info = info
+        if (info == null) onDone("") else ready = true
+    }
+    if (!ready) return
+    val viewModel: MembershipSelectionViewModel = bookingViewModel("membership$serviceId", Bundle(arguments).apply { putString("attendeeReference", ae.BookingState.CLIENT) })
+    val state = viewModel.membershipInfoFlow.collectAsState().value as MembershipInfoState
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) {
+        viewModel.membershipEventFlow.collect { onDone(viewModel.selectedServiceRepository.store.value[ae.BookingState.CLIENT].orEmpty().firstNotNullOfOrNull { it.membershipBenefitId }.orEmpty()) }
+    }
+    Text(state.title, Modifier.testTag("membership_title").padding(16.dp))
+    for (membership in listOfNotNull(state.currentMembership) + state.availableMemberships) {
+        Text(
+            "${membership.name}  ${membership.description}",
+            Modifier.testTag("membership").clickable { scope.launch { viewModel.selectService(membership.serviceId, membership.benefitId) } }.padding(16.dp),
+        )
+    }
+    Text("Pay at the venue instead", Modifier.testTag("membership_skip").clickable { onDone("") }.padding(16.dp))
+}
+
 /** The view models of the booking's other steps. */
 fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = mapOf(
     UpsellingViewModel::class.java.name to Provider {
@@ -128,6 +171,11 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
         )
     },
     BlockedClientViewModel::class.java.name to Provider { BlockedClientViewModel(ViewModelCreation.savedStateHandle(), VenueRepository(apiClientProvider.get())) },
+    MembershipSelectionViewModel::class.java.name to Provider {
+        MembershipSelectionViewModel(
+            ViewModelCreation.savedStateHandle(), membershipSelectionRepositoryProvider.get(), selectedServiceRepositoryFactoryProvider.get(), context.resources, IdGenerator(),
+        )
+    },
     LocationSelectionViewModel::class.java.name to Provider {
         LocationSelectionViewModel(
             ViewModelCreation.savedStateHandle(), PartnerLocationsRepository(PartnerLocationsRepository.Api(apiClientProvider.get().apolloClient)),

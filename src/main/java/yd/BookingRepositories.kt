@@ -32,10 +32,26 @@ class SelectedServiceRepository(private val sessions: BookingSessions, private v
     fun savedStateProvider(): SavedStateRegistry.SavedStateProvider =
         SavedStateRegistry.SavedStateProvider { sessions.servicesBundle(session.services.value) }
 
+    /** [reference]'s services, as they change (the membership selection's name). */
+    fun observeAttendee(reference: String): Flow<List<SelectedService>> = servicesFor(reference)
+
+    /** The services of each attendee, as the membership selection adds to them. */
+    val store: MutableStateFlow<Map<String, List<SelectedService>>> get() = session.services
+
     /** Takes the service [id] out of [reference]'s services and puts [replacement] (none: null) in its place at the end. */
     fun replace(reference: String, id: String, replacement: String?) {
         val services = session.services.value[reference].orEmpty().filter { it.id != id } + listOfNotNull(replacement).map { SelectedService(it) }
         session.services.value = session.services.value + (reference to services)
+    }
+
+    companion object {
+        /** Adds [item]'s service to [reference]'s services, in place of the same service, with the membership benefit that pays for it. */
+        fun addService(store: MutableStateFlow<Map<String, List<SelectedService>>>, reference: String, item: services.SelectedServiceItem) {
+            val current = store.value[reference].orEmpty()
+            val service = SelectedService(item.serviceId, membershipBenefitId = item.membershipBenefitId)
+            val index = current.indexOfFirst { it.id == item.serviceId }
+            store.value = store.value + (reference to if (index < 0) current + service else current.toMutableList().apply { set(index, service) })
+        }
     }
 }
 

@@ -61,21 +61,29 @@ object SlotDays {
 
 /** A booking's hold on the server, its details, its confirmation and its release. */
 object Reservations {
-    private const val CREATE = "mutation CreateReservationMutation(\$slug: String!, \$serviceIds: [ID!]!, \$employeeId: ID, \$start: String!, \$appointmentId: ID) " +
-        "{ createReservation(slug: \$slug, serviceIds: \$serviceIds, employeeId: \$employeeId, start: \$start, appointmentId: \$appointmentId) { id } }"
+    private const val CREATE = "mutation CreateReservationMutation(\$slug: String!, \$serviceIds: [ID!]!, \$employeeId: ID, \$start: String!, \$appointmentId: ID, " +
+        "\$membershipBenefitId: ID) { createReservation(slug: \$slug, serviceIds: \$serviceIds, employeeId: \$employeeId, start: \$start, " +
+        "appointmentId: \$appointmentId, membershipBenefitId: \$membershipBenefitId) { id } }"
     private const val DETAILS = "query ReservationQuery(\$id: ID!) { reservation(id: \$id) { id venue { id name address city imageUrl } " +
         "dateLabel timeLabel services { id name price durationMinutes professional { name } } subtotal total currency requiresCard cancellationPolicy } }"
     private const val CONFIRM = "mutation ConfirmReservationMutation(\$id: ID!, \$promoCode: String, \$cardId: ID) " +
         "{ confirmReservation(id: \$id, promoCode: \$promoCode, cardId: \$cardId) { id } }"
     private const val RELEASE = "mutation ReleaseReservationMutation(\$id: ID!) { releaseReservation(id: \$id) { id } }"
 
-    /** Holds [start] for the services; with [appointmentId], for that appointment's move (its venue, services, professional). */
+    /**
+     * Holds [start] for the services; with [appointmentId], for that appointment's move (its venue, services, professional);
+     * with [membershipBenefitId], the service it covers paid with the client's membership.
+     */
     suspend fun create(
         api: BookingApi, slug: String, serviceIds: List<String>, employeeId: String?, start: String, appointmentId: String? = null,
+        membershipBenefitId: String? = null,
     ): CreatedReservation {
         val data = api.mutate(
             "CreateReservationMutation", CREATE,
-            mapOf("slug" to slug, "serviceIds" to serviceIds, "employeeId" to employeeId, "start" to start, "appointmentId" to appointmentId),
+            mapOf(
+                "slug" to slug, "serviceIds" to serviceIds, "employeeId" to employeeId, "start" to start, "appointmentId" to appointmentId,
+                "membershipBenefitId" to membershipBenefitId,
+            ),
         )
         return CreatedReservation(data.obj("createReservation")!!.str("id")!!)
     }

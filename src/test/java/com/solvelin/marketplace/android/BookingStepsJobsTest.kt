@@ -44,9 +44,12 @@ class BookingStepsJobsTest {
     fun startBackend() {
         freshUiDispatcher()
         BackendStandIn.start()
-        // Sam (the data set's client c2) signs in.
+    }
+
+    /** Sam (the data set's client c2) signs in, or another client. */
+    private fun signIn(email: String = "sam.patel@example.com", password: String = "battery-staple-9") {
         val component = (RuntimeEnvironment.getApplication() as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
+        runBlocking { component.userStateRepositoryProvider.get().login(email, password) }
     }
 
     private val opened = mutableListOf<ActivityController<MainActivity>>()
@@ -108,6 +111,7 @@ class BookingStepsJobsTest {
 
     @Test
     fun aServiceWithAnAddOnOffersItAndTheReviewAndTheBookingCountIt() {
+        signIn()
         val controller = open("northern-quarter-barbers", "offerItems=s6&employeeId=e4&preferredDate=$saturday")
         val activity = controller.get()
         // The men's haircut offers a beard trim with it: chosen, taken out again, and chosen once more.
@@ -137,6 +141,7 @@ class BookingStepsJobsTest {
 
     @Test
     fun aClientTheVenueTurnedAwaySeesHerScreenAndBooksNothing() {
+        signIn()
         val controller = open("soho-nail-bar", "offerItems=s4&preferredDate=$saturday")
         val activity = controller.get()
         assertEquals(listOf("You can't book online at Soho Nail Bar"), activity.awaitTag("blocked_title"))
@@ -149,6 +154,7 @@ class BookingStepsJobsTest {
 
     @Test
     fun aBusinessWithTwoLocationsAsksWhichAndBooksAtTheChosenOne() {
+        signIn()
         val controller = openLink("book-now/cutting-room-group/all-offer?preferredDate=$saturday")
         val activity = controller.get()
         assertEquals(
@@ -163,5 +169,27 @@ class BookingStepsJobsTest {
         val unknown = openLink("book-now/cutting-room-grup/all-offer").get()
         assertEquals(listOf("This business is not available"), unknown.awaitTag("location_error"))
         assertEquals(emptyList<String>(), unknown.texts("location"))
+    }
+
+    @Test
+    fun aClientWithAMembershipThatGivesTheServicePaysWithIt() {
+        // Mia (c1) holds Soho Nail Bar's "Nail regular", which gives a gel manicure a month.
+        signIn("mia.clark@example.com", "correct-horse-7")
+        val controller = open("soho-nail-bar", "offerItems=s4&preferredDate=$saturday")
+        val activity = controller.get()
+        assertEquals(listOf("Pay with your membership"), activity.awaitTag("membership_title"))
+        assertEquals(listOf("Nail regular  Gel manicure included"), activity.texts("membership"))
+        controller.tap("membership", 0)
+        activity.awaitTag("booking_professional")
+        controller.tap("booking_professional", 0)
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        controller.tap("booking_time", 0)
+        assertEquals(listOf("Gel manicure  Lina Park  45 min  £0.00"), activity.awaitTag("review_service"))
+        assertEquals(listOf("£0.00"), activity.texts("review_total"))
+        controller.tap("review_confirm", 0)
+        assertEquals(listOf("Booked"), activity.awaitTag("confirmation_status"))
+        val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
+        val booked = appointments("c1", "v2").single { it["start"]!!.jsonPrimitive.content == tenOClock }
+        assertEquals("BOOKED mb3", "${booked["status"]!!.jsonPrimitive.content} ${booked["membershipBenefitId"]!!.jsonPrimitive.content}")
     }
 }
