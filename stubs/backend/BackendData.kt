@@ -39,6 +39,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "loyalty", "subscriptions", "giftcardthemes", "giftcardconfigs",
             "forms",
             "orders",
+            "partners",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

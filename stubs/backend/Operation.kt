@@ -46,5 +46,6 @@ object Operations {
         putAll(BookingOperations.all)
         putAll(OrderOperations.all)
         putAll(LoyaltyOperations.all)
+        putAll(BookingStepOperations.all)
     }
 }

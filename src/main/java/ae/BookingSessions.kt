@@ -12,8 +12,8 @@ import pd.BookingType
 /** One person of a booking: the client ([isCurrentUser]) or a guest. */
 data class Attendee(val reference: String, val isCurrentUser: Boolean)
 
-/** A service chosen for an attendee (with its variant and option, when it has them). */
-data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null)
+/** A service chosen for an attendee (with its variant and option, and the membership benefit that pays for it, when it has them). */
+data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null, val membershipBenefitId: String? = null)
 
 /**
  * What a booking in progress holds besides its services: the venue, the kind, who comes, the chosen
@@ -77,16 +77,22 @@ class BookingSessions {
      */
     fun session(handle: SavedStateHandle, bookingId: String): Session {
         val state = handle.get<Bundle>("bookingState")?.let { BookingState.fromBundle(it) }
-        val saved = handle.get<Bundle>("attendeeSelectedServices")
-        val services = saved?.keySet()?.associateWith { ref ->
-            saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) }
+        // A screen keeps the services as it read them (yd.SelectedServices), or its arguments carry their ids.
+        val services = when (val saved = handle.get<Any>("attendeeSelectedServices")) {
+            is yd.SelectedServices -> saved.value
+            is Bundle -> saved.keySet().associateWith { ref -> saved.getStringArrayList(ref).orEmpty().map { SelectedService(it) } }
+            else -> null
         }
         val session = session(bookingId) {
             Session(MutableStateFlow(state ?: BookingState(handle.get<String>("slug") ?: "")), MutableStateFlow(services ?: emptyMap()))
         }
         // The arguments carry no payment: the one chosen for the booking's hold stays.
         state?.let { session.state.value = it.copy(paymentSelection = session.state.value.paymentSelection) }
-        services?.let { session.services.value = it }
+        // The arguments carry the services' ids: what a step chose for one of them (its membership) stays.
+        services?.let { ids ->
+            val held = session.services.value
+            session.services.value = ids.mapValues { (ref, list) -> list.map { service -> held[ref]?.firstOrNull { it.id == service.id } ?: service } }
+        }
         return session
     }
 
@@ -107,12 +113,27 @@ class BookingStateRepository(private val session: BookingSessions.Session) {
 
     fun currentState(): Bundle = session.state.value.toBundle()
 
+    /** The state as it changes (the upselling screen's view of it). */
+    val bookingStateFlow: kr.ReadOnlyStateFlow get() = session.state
+
+    /** The state as it stands, to be saved with a screen's state. */
+    fun bookingState(): Bundle = currentState()
+
+    /** Starts the booking at the venue [context] (a business's location); where its link came from changes nothing here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startBooking(context: String, isClassDeeplink: Boolean, source: deeplink.DeepLinkSource, flowMode: String?, utm: utm.UtmContext) {
+        update { it.copy(slug = context) }
+    }
+
     fun snapshot(): Bundle = currentState()
 
     fun savedStateProvider(): SavedStateRegistry.SavedStateProvider = SavedStateRegistry.SavedStateProvider { currentState() }
 }
 
 class BookingStateRepositoryFactory(private val sessions: BookingSessions) {
-    fun create(savedStateHandle: SavedStateHandle, bookingId: String): BookingStateRepository =
-        BookingStateRepository(sessions.session(savedStateHandle, bookingId))
+    /** The state of [bookingId]; with no saved state (a booking that a screen starts), a new booking's. */
+    fun create(savedStateHandle: SavedStateHandle?, bookingId: String): BookingStateRepository = BookingStateRepository(
+        if (savedStateHandle != null) sessions.session(savedStateHandle, bookingId)
+        else sessions.session(bookingId) { BookingSessions.Session(MutableStateFlow(BookingState("")), MutableStateFlow(emptyMap())) },
+    )
 }

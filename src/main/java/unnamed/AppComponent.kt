@@ -340,7 +340,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders() + loyaltyViewModelProviders()
+        connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -677,4 +677,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 Unit, Unit, Unit, com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apolloClient))
         },
     )
+    // The booking's membership selection: what it shows, set up before it opens
+    val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
 }
