@@ -74,7 +74,7 @@ object VenueOperations {
     }
 
     /** A venue as a location card (fragment CarouselLocationCard). */
-    private fun locationCard(venue: JsonObject) = buildJsonObject {
+    internal fun locationCard(venue: JsonObject) = buildJsonObject {
         val reviews = venue.objects("reviews")
         val photos = venue.objects("photos")
         put("__typename", "Location")
@@ -102,7 +102,7 @@ object VenueOperations {
     }
 
     /** Ten reviews a page after the `after` cursor, of the asked ratings, services, professionals, replies and text. */
-    private fun reviewsPage(vars: JsonObject, venue: JsonObject): JsonObject {
+    internal fun reviewsPage(vars: JsonObject, venue: JsonObject): JsonObject {
         val all = venue.objects("reviews")
         val ratings = (vars["ratings"] as? JsonArray)?.map { it.jsonPrimitive.content.removePrefix("R").toInt() }
         val serviceIds = (vars["serviceIds"] as? JsonArray)?.map { it.jsonPrimitive.content }
@@ -251,7 +251,7 @@ object VenueOperations {
         put("images", JsonNull)
     }
 
-    private fun catalogItem(service: JsonObject) = buildJsonObject {
+    internal fun catalogItem(service: JsonObject) = buildJsonObject {
         val price = service["price"]!!.jsonPrimitive.doubleOrNull ?: 0.0
         put("__typename", "Service")
         put("name", service.text("name"))
@@ -308,7 +308,7 @@ object VenueOperations {
     }
 
     /** The address, with the distance from the asked position when there is one. */
-    private fun address(venue: JsonObject, geocode: JsonObject?) = buildJsonObject {
+    internal fun address(venue: JsonObject, geocode: JsonObject?) = buildJsonObject {
         val lat = venue["lat"]!!.jsonPrimitive.doubleOrNull!!
         val lng = venue["lng"]!!.jsonPrimitive.doubleOrNull!!
         val from = geocode?.let { (it["latitude"]?.jsonPrimitive?.doubleOrNull ?: 0.0) to (it["longitude"]?.jsonPrimitive?.doubleOrNull ?: 0.0) }
@@ -352,7 +352,7 @@ object VenueOperations {
         return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
     }
 
-    private fun average(reviews: List<JsonObject>): Double =
+    internal fun average(reviews: List<JsonObject>): Double =
         Math.round(reviews.map { it.rating }.average() * 10) / 10.0
 
     private fun initials(name: String) = name.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }

@@ -9,6 +9,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.savedstate.serialization.decodeFromSavedState
+import com.solvelin.marketplace.android.common.exception.ProfessionalNotFoundException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
@@ -24,8 +25,11 @@ import kotlinx.serialization.KSerializer
 sealed interface ProfessionalPage {
     object Loading : ProfessionalPage
 
-    /** The page of the professional named by [slug]; [venues] are the places their photos were taken. */
-    class Loaded(val slug: String, val venues: List<String>) : ProfessionalPage
+    /**
+     * The page of the professional named by [slug]; [venues] are the places their photos were taken, [profile] her
+     * profile (ProfessionalDetailsQuery's professional: name, headline, services and reviews).
+     */
+    class Loaded(val slug: String, val venues: List<String>, val profile: ProfessionalDetails2) : ProfessionalPage
 
     /** No page: [notFound] when the server knows no professional by the slug, else it could not be reached. */
     class Failed(val slug: String, val notFound: Boolean, val error: Throwable) : ProfessionalPage
@@ -95,11 +99,15 @@ class ProfessionalPageLoader(private val pages: ProfessionalPageHolder, private 
                     fullSizeUrl = image.fullSize.url,
                 )
             }
-            pages.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct()), photos)
+            val profile = (apiClient.apolloClient.query(
+                ProfessionalDetailsQuery(businessSlug, LOCATION_MAP_HEIGHT, LOCATION_MAP_WIDTH, ReviewSortingType.LATEST, false, false),
+            ).execute().dataOrThrow() as ProfessionalDetailsData).professional ?: throw ProfessionalNotFoundException()
+            pages.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct(), profile), photos)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            // The fetcher throws IllegalStateException when the server answers with no professional for the slug.
+            // The fetcher throws IllegalStateException when the server answers with no professional for the slug, the
+            // profile ProfessionalNotFoundException.
             pages.show(businessSlug, ProfessionalPage.Failed(businessSlug, e !is SolvelinNetworkException, e), emptyList())
         }
     }
@@ -110,6 +118,8 @@ class ProfessionalPageLoader(private val pages: ProfessionalPageHolder, private 
 
     private companion object {
         const val PORTFOLIO_PAGE_SIZE = 30
+        const val LOCATION_MAP_WIDTH = 540
+        const val LOCATION_MAP_HEIGHT = 303
     }
 }
 

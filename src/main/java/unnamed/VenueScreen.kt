@@ -261,7 +261,18 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
                 Modifier.testTag("professional_error").padding(16.dp),
             )
             is ProfessionalPage.Loaded -> {
-                Text(page.slug, Modifier.testTag("professional_slug").padding(16.dp))
+                val profile = page.profile
+                Text(profile.displayName, Modifier.testTag("professional_name").padding(16.dp))
+                Text(listOfNotNull(profile.headline, profile.ratingV2?.let { "${it.value} (${profile.statisticsReviewsTotal?.value?.toInt() ?: 0} reviews)" }).joinToString("  "), Modifier.padding(horizontal = 16.dp))
+                for (service in profile.services.orEmpty().map { (it as ServiceData).serviceCatalogItemFragment }) {
+                    Text("${service.name}  ${service.caption}  ${service.formattedRetailPrice}", Modifier.testTag("professional_service").padding(16.dp))
+                }
+                for (review in profile.reviews?.detailedReviewWithReply?.edges.orEmpty().map { (it as MessageEdge).node }) {
+                    Text(
+                        "${"★".repeat(review.rating)}  ${review.caption}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
+                        Modifier.testTag("professional_review").padding(16.dp),
+                    )
+                }
                 if (page.venues.isNotEmpty()) Text(page.venues.joinToString(", "), Modifier.testTag("professional_venues").padding(horizontal = 16.dp))
                 Text("Portfolio (${photos.size})", Modifier.padding(16.dp))
                 photos.forEachIndexed { index, photo ->

@@ -1,0 +1,95 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** A professional's profile and a venue's photo gallery, from the app's own links, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryJobsTest {
+    @Before
+    fun startBackend() {
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendStandIn.stop()
+    }
+
+    private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
+        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+    }
+
+    /** Runs the main looper until [tag] is drawn (the screens load over loopback on another thread). */
+    private fun MainActivity.awaitTag(tag: String): List<String> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (nodes(tag).isNotEmpty()) return texts(tag)
+            Thread.sleep(50)
+        }
+        throw AssertionError("$tag was not drawn; asked: ${BackendStandIn.received.map { it.first }}")
+    }
+
+    /** Runs the main looper until [tag] shows [expected] (a screen that shows the page before, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts(tag) == expected) return
+            Thread.sleep(50)
+        }
+        assertEquals(expected, texts(tag))
+    }
+
+    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
+        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aProfessionalsPageShowsHerProfileAndAnUnknownOneTheError() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("p/ana-costa")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Ana Costa"), activity.awaitTag("professional_name"))
+        assertEquals(
+            listOf("Women's haircut  45 mins  £55", "Men's haircut  30 mins  £35", "Balayage  150 mins  £160"),
+            activity.texts("professional_service"),
+        )
+        assertEquals(listOf("★★★★★  Women's haircut  Best cut I have had in years.  Mia C."), activity.texts("professional_review"))
+
+        controller.newIntent(link("p/olly-grant"))
+        activity.assertShows("professional_name", listOf("Olly Grant"))
+        assertEquals(listOf("Men's haircut  30 mins  £25"), activity.texts("professional_service"))
+        assertEquals(listOf("★★★  Beard trim  Good cut, had to wait twenty minutes.  Ben T."), activity.texts("professional_review"))
+
+        // A link that names no professional: the page says so.
+        controller.newIntent(link("p/no-such-professional"))
+        assertEquals(listOf("This professional is not available"), activity.awaitTag("professional_error"))
+    }
+}
