@@ -2,6 +2,8 @@
  * Stand-in for the GraphQL server's professional profile: `ProfessionalDetailsQuery` gives the professional whose
  * name makes the asked slug (data/venues.json's `professionals` of each venue), with the venues she works at, the
  * services she does there, her rating and her reviews in the asked order. A slug that names no one gives no professional.
+ * The signed-in client's saved professionals (her `favouriteProfessionalSlugs`) and saved photos (the photos whose
+ * `favouritedBy` names her), each paged by its cursor.
  */
 package backend
 
@@ -22,6 +24,55 @@ object ProfessionalOperations {
                 venue.objects("professionals").filter { VenueOperations.slugOfName(it.text("name")!!) == slug }.map { venue to it }
             }
             buildJsonObject { put("professional", if (places.isEmpty()) JsonNull else professional(request, slug!!, places)) }
+        },
+        "FavouritedProfessionalsQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your favourites")
+            val professionals = request.data.list("venues").flatMap { it.objects("professionals") }
+            val saved = client.texts("favouriteProfessionalSlugs").mapNotNull { slug ->
+                professionals.firstOrNull { VenueOperations.slugOfName(it.text("name")!!) == slug }?.let { slug to it }
+            }
+            buildJsonObject {
+                put("favouritedProfessionals", page(request, saved, { it.first }) { (slug, professional) ->
+                    val name = professional.text("name")!!
+                    buildJsonObject {
+                        put("slug", slug)
+                        put("displayName", name)
+                        put("initials", name.split(' ').joinToString("") { it.take(1) })
+                        put("headline", professional.text("headline"))
+                        put("locality", JsonNull)
+                        put("ratingV2", JsonNull)
+                        put("avatar", JsonNull)
+                    }
+                })
+            }
+        },
+        "FavouritedPortfolioImagesQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your favourites")
+            val saved = request.data.list("venues").flatMap { venue ->
+                venue.objects("photos").filter { client.text("id") in it.texts("favouritedBy") }.map { venue to it }
+            }
+            buildJsonObject {
+                put("favouritedPortfolioImages", page(request, saved, { it.second.text("id")!! }) { (venue, photo) ->
+                    buildJsonObject {
+                        put("id", photo.text("id"))
+                        put("sectionName", photo.text("caption"))
+                        put("source", if (photo.text("professionalId") != null) "PROFESSIONAL_PROFILE" else "PARTNER_PORTFOLIO")
+                        put("locationSlug", venue.text("slug"))
+                        put("sharedCountFormatted", JsonNull)
+                        put("isFavourited", true)
+                        put("favouritedCountFormatted", photo.texts("favouritedBy").size.toString())
+                        put("unfavouritedCountFormatted", (photo.texts("favouritedBy").size - 1).takeIf { it > 0 }?.toString())
+                        put("thumbnail", buildJsonObject {
+                            put("url", photo.text("url") + "?width=small")
+                            put("shortDescription", photo.text("caption"))
+                        })
+                        put("fullSize", buildJsonObject {
+                            put("url", photo.text("url"))
+                            put("longDescription", photo.text("caption"))
+                        })
+                    }
+                })
+            }
         },
     )
 
@@ -83,6 +134,20 @@ object ProfessionalOperations {
             put("portfolioImages", JsonNull)
             put("instagramFeed", JsonNull)
         }
+    }
+
+    /** A connection of [items] after the `after` cursor, `first` of them, each node made by [node]. */
+    private fun <T> page(request: OperationRequest, items: List<T>, cursor: (T) -> String, node: (T) -> JsonObject) = buildJsonObject {
+        val after = request.variables.text("after")
+        val start = if (after == null) 0 else items.indexOfFirst { cursor(it) == after } + 1
+        val first = request.variables["first"]?.jsonPrimitive?.content?.toIntOrNull() ?: items.size
+        val shown = items.drop(start).take(first)
+        put("pageInfo", buildJsonObject {
+            put("endCursor", shown.lastOrNull()?.let(cursor))
+            put("hasNextPage", start + shown.size < items.size)
+        })
+        put("edges", JsonArray(shown.map { buildJsonObject { put("node", node(it)) } }))
+        put("total", items.size)
     }
 
     private fun JsonObject.text(name: String): String? = (this[name] as? kotlinx.serialization.json.JsonPrimitive)?.let { if (it is JsonNull) null else it.content }

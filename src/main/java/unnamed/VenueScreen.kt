@@ -36,6 +36,7 @@ import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import com.solvelin.marketplace.android.reviews.api.ReviewsEntryPoint
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
+import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
 
@@ -108,6 +109,34 @@ fun FavouritesScreen(navigator: TabBackStackController, viewModel: FavouritesVie
             card as CarouselLocationCard
             Text(card.name, Modifier.testTag("favourite_venue").clickable { navigator.navigate(VenueExtras(card.slug)) }.padding(16.dp))
         }
+        FavouriteProfessionalsAndPhotos(navigator, viewModel)
+    }
+}
+
+/** The favourites screen's professionals and photos tabs: her saved professionals open their page, a photo opens. */
+@Composable
+private fun FavouriteProfessionalsAndPhotos(navigator: TabBackStackController, viewModel: FavouritesViewModel) {
+    val counts by viewModel.selectedTabState.collectAsState()
+    val professionals = viewModel.favouriteProfessionals.collectAsState(null).value as FavouritesListState?
+    val photos = viewModel.favouriteImages.collectAsState(null).value as FavouritesListState?
+    Text("Professionals (${counts.professionalCount})", Modifier.testTag("favourites_professionals_tab").padding(16.dp))
+    professionals?.error?.let { Text(it.message.orEmpty(), Modifier.testTag("favourites_error").padding(16.dp)) }
+    for (row in professionals?.items.orEmpty()) {
+        row as FavouriteProfessionalRow
+        Text(
+            listOfNotNull(row.displayName, row.headline).joinToString("  "),
+            Modifier.testTag("favourite_professional").clickable { navigator.navigate(ProfessionalExtras(row.slug)) }.padding(16.dp),
+        )
+    }
+    Text("Photos (${counts.imageCount})", Modifier.testTag("favourites_photos_tab").padding(16.dp))
+    val images = photos?.items.orEmpty().map { (it as Edge17).node }
+    images.forEachIndexed { index, image ->
+        Text(
+            image.sectionName,
+            Modifier.testTag("favourite_photo").clickable {
+                navigator.navigate(PhotoDetailExtras(index, images.map { it.fullSize.url }, images.map { it.thumbnail.url }))
+            }.padding(16.dp),
+        )
     }
 }
 

@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.profile.api.FavouritesExtras
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** A professional's profile and a venue's photo gallery, from the app's own links, against the backend stand-in. */
+/** A professional's profile and the favourites' professionals and photos, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -91,5 +94,29 @@ class GalleryJobsTest {
         // A link that names no professional: the page says so.
         controller.newIntent(link("p/no-such-professional"))
         assertEquals(listOf("This professional is not available"), activity.awaitTag("professional_error"))
+    }
+
+    @Test
+    fun theSavedProfessionalsAndPhotosShowOnTheFavouritesTabs() {
+        // Mia (the data set's client c1, who saved Dev Shah and his photo before) signs in; her favourites open.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
+        val activity = controller.get()
+        activity.awaitTag("venue_name")
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        activity.navigationHost.navigator.navigate(FavouritesExtras)
+        assertEquals(listOf("Dev Shah  Master barber"), activity.awaitTag("favourite_professional"))
+        activity.assertShows("favourites_professionals_tab", listOf("Professionals (1)"))
+        activity.assertShows("favourites_photos_tab", listOf("Photos (1)"))
+        assertEquals(listOf("Textured crop"), activity.awaitTag("favourite_photo"))
+
+        // A saved photo opens on the photo screen, a saved professional her page.
+        controller.tap("favourite_photo", 0)
+        assertEquals(listOf("/images/v3-1.png"), activity.awaitTag("photo_detail_image"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitTag("favourite_professional")
+        controller.tap("favourite_professional", 0)
+        assertEquals(listOf("Dev Shah"), activity.awaitTag("professional_name"))
     }
 }
