@@ -45,5 +45,6 @@ object Operations {
         putAll(VenueOperations.all)
         putAll(BookingOperations.all)
         putAll(ProfessionalOperations.all)
+        putAll(ReviewImageOperations.all)
     }
 }

@@ -246,6 +246,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     internal val reviewsViewModelProvider = Provider {
         ReviewsViewModel2(ServiceHolder3(apiClientProvider.get()), ViewModelCreation.savedStateHandle(), ChildFactory, ReviewsHost())
     }
+    internal val reviewImagesGalleryViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        ReviewImagesGalleryViewModel(ServiceHolder3(api), ViewModelCreation.savedStateHandle(), ServiceHolder4(api), ReviewPhotosTracking())
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -335,6 +339,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         FavouritesViewModel::class.java.name to favouritesViewModelProvider,
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
+        ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders()
 

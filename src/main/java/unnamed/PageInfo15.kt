@@ -1,4 +1,5 @@
-// Written from its callers: the type of PagedReviewImages.firstPage (PagedReviewImages.kt); no file reads its fields.
+// Written from its callers: the type of PagedReviewImages.firstPage (PagedReviewImages.kt): the review photos read so
+// far ([images], of [total]) and where the next page starts.
 package unnamed
 
-class PageInfo15
+class PageInfo15(val images: List<ReviewPhoto>, val total: Int, val endCursor: String?, val hasNextPage: Boolean)

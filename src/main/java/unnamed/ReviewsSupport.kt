@@ -17,8 +17,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** The app's GraphQL client, as the reviews coordinator reaches it. */
-class ServiceHolder3(val apiClient: ApiClient)
+/**
+ * The app's GraphQL client, as the reviews coordinator reaches it; the review photos' gallery keeps on it where it was
+ * left ([restoredState], handed to its next load once) and its [callback].
+ */
+class ServiceHolder3(val apiClient: ApiClient) {
+    var restoredState: Any? = null
+    var callback: Any? = null
+}
 
 /** The reviews' header: the venue's title, its rating, and how many reviews of each star match the filters. */
 data class ReviewsScreenState(val title: String?, val rating: Double?, val total: Int, val starTotals: List<Int>)

@@ -8,13 +8,22 @@ import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
 import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
+import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryExtras
+import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, the favourites, and a professional's page (also the app's `p/{slug}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the favourites, and a professional's page (also the app's `p/{slug}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
     entry<ScopedGalleryExtras> { ScopedGalleryScreen(graph.navigator, appViewModel()) }
     entry<FavouritesExtras> { FavouritesScreen(graph.navigator, appViewModel()) }
-    entry<ReviewsExtras> { ReviewsScreen(appViewModel()) }
+    entry<ReviewsExtras> { key ->
+        ReviewsScreen(appViewModel()) {
+            graph.navigator.navigate(
+                ReviewImagesGalleryExtras(key.locationSlug, null, null, key.serviceId, ReviewImagesGalleryTracking(key.locationId, null, key.serviceRating)),
+            )
+        }
+    }
     entry<ProfessionalExtras> { ProfessionalScreen(graph.navigator, appViewModel()) }
+    entry<ReviewImagesGalleryExtras> { ReviewImagesGalleryScreen(graph.navigator, appViewModel()) }
 }

@@ -207,13 +207,14 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
 
 /** A venue's reviews: how many there are of each star, then the reviews, ten more at a time. */
 @Composable
-internal fun ReviewsScreen(viewModel: ReviewsViewModel2 = viewModel()) {
+internal fun ReviewsScreen(viewModel: ReviewsViewModel2 = viewModel(), openPhotos: () -> Unit = {}) {
     val header by viewModel.state.collectAsState()
     val page by viewModel.errors.collectAsState()
     val scope = rememberCoroutineScope()
     Column(Modifier.testTag("reviews").verticalScroll(rememberScrollState())) {
         Text(header.title.orEmpty(), Modifier.padding(16.dp))
         Text("${header.total} reviews  ${header.starTotals.reversed().joinToString(" ")}", Modifier.testTag("reviews_total").padding(16.dp))
+        Text("Photos from reviews", Modifier.testTag("reviews_photos").clickable(onClick = openPhotos).padding(16.dp))
         for (review in page.reviews) {
             Text(
                 "${"★".repeat(review.rating)}  ${review.caption}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
@@ -309,6 +310,30 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
                         photo.caption,
                         Modifier.testTag("professional_photo").clickable {
                             navigator.navigate(PhotoDetailExtras(index, photos.map { it.fullSizeUrl }, photos.map { it.thumbnailUrl }))
+                        }.padding(16.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The photos clients added to their reviews, each with its review; a tap opens the photo. */
+@Composable
+internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewModel: ReviewImagesGalleryViewModel = viewModel()) {
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.testTag("review_photos").verticalScroll(rememberScrollState())) {
+        when (val shown = state) {
+            RepoState.Idle, RepoState.Loading -> Text("", Modifier.testTag("review_photos_loading"))
+            is RepoState.Error -> Text("These photos could not be loaded", Modifier.testTag("review_photos_error").padding(16.dp))
+            is RepoState.Content -> {
+                val images = shown.page.firstPage.images
+                Text("${shown.page.firstPage.total} photos", Modifier.testTag("review_photos_total").padding(16.dp))
+                images.forEachIndexed { index, image ->
+                    Text(
+                        "${image.image.shortDescription.orEmpty()}  ${"★".repeat(image.rating)}  ${image.title.orEmpty()}  ${image.author.orEmpty()}",
+                        Modifier.testTag("review_photo").clickable {
+                            navigator.navigate(PhotoDetailExtras(index, images.map { it.image.fullSizeUrl }, images.map { it.image.thumbnailUrl }))
                         }.padding(16.dp),
                     )
                 }

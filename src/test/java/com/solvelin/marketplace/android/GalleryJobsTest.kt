@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** A professional's profile and the favourites' professionals and photos, from the app's own links, against the backend stand-in. */
+/** A professional's profile, the favourites' professionals and photos and the reviews' photos, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -118,5 +118,27 @@ class GalleryJobsTest {
         activity.awaitTag("favourite_professional")
         controller.tap("favourite_professional", 0)
         assertEquals(listOf("Dev Shah"), activity.awaitTag("professional_name"))
+    }
+
+    @Test
+    fun theReviewsPhotosOpenOneByOne() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
+        val activity = controller.get()
+        activity.awaitTag("venue_reviews")
+        controller.tap("venue_reviews", 0)
+        activity.awaitTag("reviews_photos")
+        controller.tap("reviews_photos", 0)
+        // The photos of the venue's reviews, the latest review's first, each with its review.
+        assertEquals(
+            listOf(
+                "Long layers, the day after  ★★★★★  Women's haircut  Mia C.",
+                "From the side  ★★★★★  Women's haircut  Mia C.",
+                "Short back and sides  ★★★★  Men's haircut  Sam P.",
+            ),
+            activity.awaitTag("review_photo"),
+        )
+        assertEquals(listOf("3 photos"), activity.texts("review_photos_total"))
+        controller.tap("review_photo", 2)
+        assertEquals(listOf("/images/r2-1.png"), activity.awaitTag("photo_detail_image"))
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.ReviewImagesSource as ReviewSource
+import unnamed.ReviewPhotosTracking as ReviewsPhotoTracker
 
 /**
  * ViewModel for the review images gallery screen.
