@@ -47,5 +47,7 @@ object Operations {
         putAll(OrderOperations.all)
         putAll(LoyaltyOperations.all)
         putAll(BookingStepOperations.all)
+        putAll(ProfessionalOperations.all)
+        putAll(ReviewImageOperations.all)
     }
 }

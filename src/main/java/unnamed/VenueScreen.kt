@@ -36,6 +36,7 @@ import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import com.solvelin.marketplace.android.reviews.api.ReviewsEntryPoint
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
+import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
 
@@ -108,6 +109,34 @@ fun FavouritesScreen(navigator: TabBackStackController, viewModel: FavouritesVie
             card as CarouselLocationCard
             Text(card.name, Modifier.testTag("favourite_venue").clickable { navigator.navigate(VenueExtras(card.slug)) }.padding(16.dp))
         }
+        FavouriteProfessionalsAndPhotos(navigator, viewModel)
+    }
+}
+
+/** The favourites screen's professionals and photos tabs: her saved professionals open their page, a photo opens. */
+@Composable
+private fun FavouriteProfessionalsAndPhotos(navigator: TabBackStackController, viewModel: FavouritesViewModel) {
+    val counts by viewModel.selectedTabState.collectAsState()
+    val professionals = viewModel.favouriteProfessionals.collectAsState(null).value as FavouritesListState?
+    val photos = viewModel.favouriteImages.collectAsState(null).value as FavouritesListState?
+    Text("Professionals (${counts.professionalCount})", Modifier.testTag("favourites_professionals_tab").padding(16.dp))
+    professionals?.error?.let { Text(it.message.orEmpty(), Modifier.testTag("favourites_error").padding(16.dp)) }
+    for (row in professionals?.items.orEmpty()) {
+        row as FavouriteProfessionalRow
+        Text(
+            listOfNotNull(row.displayName, row.headline).joinToString("  "),
+            Modifier.testTag("favourite_professional").clickable { navigator.navigate(ProfessionalExtras(row.slug)) }.padding(16.dp),
+        )
+    }
+    Text("Photos (${counts.imageCount})", Modifier.testTag("favourites_photos_tab").padding(16.dp))
+    val images = photos?.items.orEmpty().map { (it as Edge17).node }
+    images.forEachIndexed { index, image ->
+        Text(
+            image.sectionName,
+            Modifier.testTag("favourite_photo").clickable {
+                navigator.navigate(PhotoDetailExtras(index, images.map { it.fullSize.url }, images.map { it.thumbnail.url }))
+            }.padding(16.dp),
+        )
     }
 }
 
@@ -178,13 +207,14 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
 
 /** A venue's reviews: how many there are of each star, then the reviews, ten more at a time. */
 @Composable
-internal fun ReviewsScreen(viewModel: ReviewsViewModel2 = viewModel()) {
+internal fun ReviewsScreen(viewModel: ReviewsViewModel2 = viewModel(), openPhotos: () -> Unit = {}) {
     val header by viewModel.state.collectAsState()
     val page by viewModel.errors.collectAsState()
     val scope = rememberCoroutineScope()
     Column(Modifier.testTag("reviews").verticalScroll(rememberScrollState())) {
         Text(header.title.orEmpty(), Modifier.padding(16.dp))
         Text("${header.total} reviews  ${header.starTotals.reversed().joinToString(" ")}", Modifier.testTag("reviews_total").padding(16.dp))
+        Text("Photos from reviews", Modifier.testTag("reviews_photos").clickable(onClick = openPhotos).padding(16.dp))
         for (review in page.reviews) {
             Text(
                 "${"★".repeat(review.rating)}  ${review.caption}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
@@ -261,7 +291,18 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
                 Modifier.testTag("professional_error").padding(16.dp),
             )
             is ProfessionalPage.Loaded -> {
-                Text(page.slug, Modifier.testTag("professional_slug").padding(16.dp))
+                val profile = page.profile
+                Text(profile.displayName, Modifier.testTag("professional_name").padding(16.dp))
+                Text(listOfNotNull(profile.headline, profile.ratingV2?.let { "${it.value} (${profile.statisticsReviewsTotal?.value?.toInt() ?: 0} reviews)" }).joinToString("  "), Modifier.padding(horizontal = 16.dp))
+                for (service in profile.services.orEmpty().map { (it as ServiceData).serviceCatalogItemFragment }) {
+                    Text("${service.name}  ${service.caption}  ${service.formattedRetailPrice}", Modifier.testTag("professional_service").padding(16.dp))
+                }
+                for (review in profile.reviews?.detailedReviewWithReply?.edges.orEmpty().map { (it as MessageEdge).node }) {
+                    Text(
+                        "${"★".repeat(review.rating)}  ${review.caption}  ${review.text.orEmpty()}  ${review.author?.reviewAuthor?.name.orEmpty()}",
+                        Modifier.testTag("professional_review").padding(16.dp),
+                    )
+                }
                 if (page.venues.isNotEmpty()) Text(page.venues.joinToString(", "), Modifier.testTag("professional_venues").padding(horizontal = 16.dp))
                 Text("Portfolio (${photos.size})", Modifier.padding(16.dp))
                 photos.forEachIndexed { index, photo ->
@@ -269,6 +310,30 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
                         photo.caption,
                         Modifier.testTag("professional_photo").clickable {
                             navigator.navigate(PhotoDetailExtras(index, photos.map { it.fullSizeUrl }, photos.map { it.thumbnailUrl }))
+                        }.padding(16.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The photos clients added to their reviews, each with its review; a tap opens the photo. */
+@Composable
+internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewModel: ReviewImagesGalleryViewModel = viewModel()) {
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.testTag("review_photos").verticalScroll(rememberScrollState())) {
+        when (val shown = state) {
+            RepoState.Idle, RepoState.Loading -> Text("", Modifier.testTag("review_photos_loading"))
+            is RepoState.Error -> Text("These photos could not be loaded", Modifier.testTag("review_photos_error").padding(16.dp))
+            is RepoState.Content -> {
+                val images = shown.page.firstPage.images
+                Text("${shown.page.firstPage.total} photos", Modifier.testTag("review_photos_total").padding(16.dp))
+                images.forEachIndexed { index, image ->
+                    Text(
+                        "${image.image.shortDescription.orEmpty()}  ${"★".repeat(image.rating)}  ${image.title.orEmpty()}  ${image.author.orEmpty()}",
+                        Modifier.testTag("review_photo").clickable {
+                            navigator.navigate(PhotoDetailExtras(index, images.map { it.image.fullSizeUrl }, images.map { it.image.thumbnailUrl }))
                         }.padding(16.dp),
                     )
                 }
