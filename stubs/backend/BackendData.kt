@@ -38,6 +38,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "notificationSettings", "appReleases", "addresses",
             "loyalty", "subscriptions", "giftcardthemes", "giftcardconfigs",
             "forms",
+            "serviceStatus",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

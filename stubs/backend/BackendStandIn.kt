@@ -64,6 +64,7 @@ object BackendStandIn {
             exchange.sendResponseHeaders(503, -1)
             return
         }
+        if (AccountOperations.answeredInMaintenance(exchange, data)) return
         val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val name = body["operationName"]?.jsonPrimitive?.content.orEmpty()
         val variables = (body["variables"] as? JsonObject) ?: JsonObject(emptyMap())

@@ -44,5 +44,6 @@ object Operations {
         putAll(ProfileOperations.all)
         putAll(VenueOperations.all)
         putAll(BookingOperations.all)
+        putAll(AccountOperations.all)
     }
 }

@@ -23,6 +23,7 @@ class ActivityComponentImpl(
         activity.label = "MainActivity"
         activity.navigationHost = NavigationHost(activity)
         activity.navigationHost.isSignedIn = { appComponent.userStateRepositoryProvider.get().authenticationEvents.value == true }
+        activity.navigationHost.maintenanceStatus = appComponent.maintenanceModeProvider.get().status
         activity.locale = LocaleContext()
         activity.activityHelper = ActivityHelper()
         activity.sessionHelper = SessionHelper()

@@ -171,7 +171,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
     val coroutineScopeProvider = DoubleCheck.provider(Provider { CoroutineScope(SupervisorJob() + Dispatchers.IO) })
-    val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
+    val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient.Builder().addInterceptor(maintenanceModeProvider.get()).build() })
+    val maintenanceModeProvider = DoubleCheck.provider(Provider { MaintenanceMode() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
     /**
@@ -336,7 +337,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders()
+        connectViewModelProviders() + accountViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.

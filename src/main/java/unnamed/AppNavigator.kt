@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import fd.UpdateState
 
@@ -49,6 +50,8 @@ fun AppNavigator(
     modifier: Modifier?,
     host: NavigationHost,
 ) {
+    // The graph reads the maintenance status as the app's answers set it.
+    LaunchedEffect(host) { host.maintenanceStatus.collect(host::onMaintenanceStatus) }
     Screen(
         logger,
         onContentAction,

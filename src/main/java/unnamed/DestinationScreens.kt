@@ -18,6 +18,7 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
 import com.solvelin.marketplace.android.search.ui.searchScreens
 import com.solvelin.marketplace.android.connect.ui.connectScreens
+import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -45,6 +46,7 @@ object DestinationScreens {
         venueScreens(graph)
         bookingScreens(graph)
         connectScreens(graph)
+        accountScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

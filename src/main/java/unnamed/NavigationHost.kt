@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
+import com.solvelin.marketplace.android.data.navigation.MaintenanceExtras
+import com.solvelin.marketplace.android.network.model.MaintenanceStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * Host of the app's navigation graph (what the first commit's `Screen` calls its navigation): it keeps
@@ -53,6 +57,16 @@ class NavigationHost(private val owner: ViewModelStoreOwner? = null) {
         if (navigator.stack.current.key is UpdateScreenExtras) return
         navigator.resetToHome()
         navigator.navigate(UpdateScreenExtras(false, title, message, action))
+    }
+
+    /** The maintenance status the app's answers set (the app's component hands it on); the graph reads it. */
+    var maintenanceStatus: Flow<MaintenanceStatus> = emptyFlow()
+
+    /** While the server is in maintenance its screen stands over the home tab, once; its own check closes it. */
+    fun onMaintenanceStatus(status: MaintenanceStatus) {
+        if (status != MaintenanceStatus.Enabled || navigator.stack.current.key is MaintenanceExtras) return
+        navigator.resetToHome()
+        navigator.navigate(MaintenanceExtras)
     }
 
     /** Shows [url] in the app's web view over the destination. */

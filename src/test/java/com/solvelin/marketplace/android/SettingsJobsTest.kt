@@ -1,0 +1,125 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.data.navigation.MaintenanceExtras
+import com.solvelin.marketplace.android.home.api.HomeExtras
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings and account, from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startBackend() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    private fun startApp() {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** As StartTest: Compose's main-thread dispatcher outlives Robolectric's looper between tests. */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun nodes(tag: String): List<SemanticsNode> =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun text(tag: String): String? =
+        nodes(tag).firstOrNull()?.let { node ->
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.texts().takeIf { it.isNotEmpty() }?.joinToString()
+        }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) {
+                "Timed out; the stand-in received ${BackendStandIn.received.map { it.first }}; the screen shows " +
+                    root.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.map { it to text(it) }
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(tag: String) {
+        nodes(tag).single().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { true }
+    }
+
+    private fun maintenance(on: Boolean) =
+        BackendStandIn.data.put("serviceStatus", JsonObject(mapOf("id" to JsonPrimitive("api"), "maintenance" to JsonPrimitive(on))))
+
+    private fun current() = activity.navigationHost.navigator.stack.current.key
+
+    @Test
+    fun startedDuringMaintenanceTheAppShowsItsScreenUntilTheServerIsBack() {
+        maintenance(true)
+        startApp()
+        awaitUntil { nodes("maintenance_title").isNotEmpty() }
+        assertEquals(MaintenanceExtras, current())
+        assertEquals(activity.getString(R.string.maintenance_title), text("maintenance_title"))
+
+        // Still in maintenance: the check asks the server again, and the screen stays.
+        tap("maintenance_retry")
+        val answered = System.currentTimeMillis() + 1_000
+        awaitUntil { System.currentTimeMillis() > answered }
+        assertEquals(MaintenanceExtras, current())
+        assertTrue(nodes("maintenance_title").isNotEmpty())
+
+        // Out of maintenance: the same check closes the screen on the home tab.
+        maintenance(false)
+        tap("maintenance_retry")
+        awaitUntil { nodes("maintenance_title").isEmpty() }
+        assertTrue(current() is HomeExtras)
+    }
+}
