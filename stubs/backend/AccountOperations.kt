@@ -21,5 +21,11 @@ object AccountOperations {
 
     val all: Map<String, Operation> = mapOf(
         "MaintenanceStatus" to Operation { buildJsonObject { put("__typename", "Query") } },
+        "Settings" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your settings")
+            buildJsonObject {
+                put("accountSettings", buildJsonObject { put("hasPassword", !client["password"]?.jsonPrimitive?.content.isNullOrEmpty()) })
+            }
+        },
     )
 }

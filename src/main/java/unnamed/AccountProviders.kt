@@ -1,10 +1,20 @@
 // The settings and account area's view models in the app's component (its part of AppComponent.viewModelProviders).
 package unnamed
 
+import com.solvelin.marketplace.android.profile.ui.settings.SettingsViewModel
 import dagger.internal.Provider
+import data.Preferences
+import device.DeviceInfo
+import graphql.GraphQlService
+import services.ServiceRegistry
+import tracking.Tracker
 
 fun AppComponent.accountViewModelProviders(): Map<String, Provider<*>> = mapOf(
     MaintenanceViewModel::class.java.name to Provider {
         MaintenanceViewModel(Callback(apiClientProvider.get(), maintenanceModeProvider.get()), loggerProvider.get())
+    },
+    SettingsViewModel::class.java.name to Provider {
+        SettingsViewModel(profileUserStateProvider.get(), ServiceRegistry(GraphQlService(apiClientProvider.get().apolloClient)), Tracker(),
+            Preferences(), DeviceInfo())
     },
 )

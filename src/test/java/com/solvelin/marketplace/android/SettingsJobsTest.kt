@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -15,6 +16,12 @@ import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.data.navigation.MaintenanceExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
+import com.solvelin.marketplace.android.profile.api.ProfileExtras
+import com.solvelin.marketplace.android.profile.api.SettingsExtras
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AppComponent
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.JsonObject
@@ -41,10 +48,12 @@ class SettingsJobsTest {
         BackendStandIn.start()
     }
 
-    private fun startApp() {
+    /** The app started from the launcher, or from one of its links ([path] on the app's web host). */
+    private fun startApp(path: String? = null) {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val intent = if (path == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -121,5 +130,47 @@ class SettingsJobsTest {
         tap("maintenance_retry")
         awaitUntil { nodes("maintenance_title").isEmpty() }
         assertTrue(current() is HomeExtras)
+    }
+
+    @Test
+    fun theSettingsShowTheAccountAndANotificationSettingChangedFromThemStaysChanged() {
+        // Signed out, the app's settings link shows the screen's own signed-out state.
+        startApp("settings")
+        awaitUntil { nodes("settings_signed_out").isNotEmpty() }
+        assertEquals(SettingsExtras, current())
+
+        // Signed in, the profile tab's Settings shows her account as the stand-in has it.
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { nodes(ProfileExtras::class.java.name).isNotEmpty() }
+        tap(ProfileExtras::class.java.name)
+        awaitUntil { nodes("profile_settings").isNotEmpty() }
+        tap("profile_settings")
+        awaitUntil { text("settings_email") != null }
+        assertEquals("mia.clark@example.com", text("settings_email"))
+        assertEquals("+447700900123", text("settings_phone"))
+        assertEquals(activity.getString(R.string.settings_password_set), text("settings_password"))
+        assertEquals("3.4.7 (1751707930)", text("settings_version"))
+
+        // A venue's SMS marketing turned off from the settings is still off when they are opened again.
+        val sms = "notification_MARKETING_SMS"
+        tap("settings_notifications")
+        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
+        tap("notification_venue_v1")
+        awaitUntil { nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.On, nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        tap(sms)
+        awaitUntil { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && !nodes(sms).single().config.contains(SemanticsProperties.Disabled) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { nodes("settings_notifications").isNotEmpty() }
+        tap("settings_notifications")
+        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
+        tap("notification_venue_v1")
+        awaitUntil { nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        assertEquals(false, BackendStandIn.data.find("notificationSettings", "c1:v1")!!["acceptsSmsMarketing"]!!.jsonPrimitive.content.toBoolean())
     }
 }

@@ -40,6 +40,7 @@ fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph)
                 "profile_notifications" -> graph.navigator.navigate(NotificationSettingsExtras)
                 // The saved cards, on the payment repository ProfileViewModel creates for them.
                 "profile_payment_methods" -> graph.navigator.navigate(PaymentMethodListExtras("payment-profile-repository"))
+                "profile_settings" -> graph.navigator.navigate(com.solvelin.marketplace.android.profile.api.SettingsExtras)
             }
         }
     }
