@@ -1,6 +1,10 @@
 // The settings and account area's view models in the app's component (its part of AppComponent.viewModelProviders).
 package unnamed
 
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientPair
+import com.solvelin.marketplace.android.profile.ui.settings.EmailSession
+import com.solvelin.marketplace.android.profile.ui.settings.IdentifierAnalytics
 import com.solvelin.marketplace.android.profile.ui.settings.SettingsViewModel
 import dagger.internal.Provider
 import data.Preferences
@@ -16,5 +20,9 @@ fun AppComponent.accountViewModelProviders(): Map<String, Provider<*>> = mapOf(
     SettingsViewModel::class.java.name to Provider {
         SettingsViewModel(profileUserStateProvider.get(), ServiceRegistry(GraphQlService(apiClientProvider.get().apolloClient)), Tracker(),
             Preferences(), DeviceInfo())
+    },
+    EditEmailViewModel::class.java.name to Provider {
+        EditEmailViewModel(ViewModelCreation.savedStateHandle(), resources(), EmailSession(profileUserStateProvider.get(), profileRepositoryProvider.get()),
+            ClientHolder(ClientPair(apiClientProvider.get().apolloClient)), Clock2(), IdentifierAnalytics())
     },
 )

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.data.navigation.MaintenanceExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
@@ -105,6 +106,13 @@ class SettingsJobsTest {
         awaitUntil { true }
     }
 
+    private fun type(tag: String, value: String) {
+        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        awaitUntil { true }
+    }
+
+    private fun client() = BackendStandIn.data.find("clients", "c1")!!
+
     private fun maintenance(on: Boolean) =
         BackendStandIn.data.put("serviceStatus", JsonObject(mapOf("id" to JsonPrimitive("api"), "maintenance" to JsonPrimitive(on))))
 
@@ -133,7 +141,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theSettingsShowTheAccountAndANotificationSettingChangedFromThemStaysChanged() {
+    fun theSettingsShowTheAccountTheEmailIsChangedOnItsScreenAndANotificationSettingStaysChanged() {
         // Signed out, the app's settings link shows the screen's own signed-out state.
         startApp("settings")
         awaitUntil { nodes("settings_signed_out").isNotEmpty() }
@@ -153,6 +161,22 @@ class SettingsJobsTest {
         assertEquals("+447700900123", text("settings_phone"))
         assertEquals(activity.getString(R.string.settings_password_set), text("settings_password"))
         assertEquals("3.4.7 (1751707930)", text("settings_version"))
+
+        // Her e-mail is changed on its own screen: an address that isn't one shows the screen's message and changes
+        // nothing; a new one is stored, and the settings show it.
+        tap("settings_email")
+        awaitUntil { text("edit_email_field") == "mia.clark@example.com" }
+        type("edit_email_field", "mia.clark@example")
+        tap("edit_email_save")
+        awaitUntil { text("edit_email_error") != null }
+        assertEquals(activity.getString(R.string.edit_email_error_format), text("edit_email_error"))
+        assertEquals("mia.clark@example.com", client()["email"]!!.jsonPrimitive.content)
+        type("edit_email_field", "mia.c@example.com")
+        tap("edit_email_save")
+        awaitUntil { text("settings_email") == "mia.c@example.com" }
+        assertEquals("mia.c@example.com", client()["email"]!!.jsonPrimitive.content)
+        assertEquals("Mia Clark", client()["firstName"]!!.jsonPrimitive.content + " " + client()["lastName"]!!.jsonPrimitive.content)
+        assertEquals("+447700900123", client()["phone"]!!.jsonPrimitive.content)
 
         // A venue's SMS marketing turned off from the settings is still off when they are opened again.
         val sms = "notification_MARKETING_SMS"

@@ -11,17 +11,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.profile.ui.settings.EmailSession as SessionSyncViewModel
+import com.solvelin.marketplace.android.profile.ui.settings.EmailSessionState as SessionState
+import com.solvelin.marketplace.android.profile.ui.settings.IdentifierAnalytics as AuthAnalytics
+import com.solvelin.marketplace.android.profile.ui.settings.IdentifierEvent as AnalyticsEvent
+import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder as SharedHolder2
+import com.solvelin.marketplace.android.profile.ui.settings.EmailScreenState as EditEmailViewState
+import com.solvelin.marketplace.android.profile.ui.settings.StepUpTrigger as TriggerMode
+import com.solvelin.marketplace.android.profile.ui.settings.EmailCheck as ValidationResult
+import com.solvelin.marketplace.android.profile.ui.settings.checkEmail as ValidationUtils
+import com.solvelin.marketplace.android.profile.ui.settings.withLoadingAndErrors
 
 class EditEmailViewModel(
     savedStateHandle: SavedStateHandle,
     private val resources: Resources,
-    private val repository: SessionSyncViewModel,
+    val repository: SessionSyncViewModel,
     private val navigator: SharedHolder2,
     private val analytics: Clock2,
     private val logger: AuthAnalytics,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow<EditEmailViewState>(EditEmailViewState.Idle)
+    val state = MutableStateFlow<EditEmailViewState>(EditEmailViewState.Idle)
     private val events = Channel<UiEvent>(Channel.BUFFERED)
     val event: Flow<UiEvent> = events.receiveAsFlow()
 
