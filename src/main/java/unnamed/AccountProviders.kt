@@ -1,7 +1,10 @@
 // The settings and account area's view models in the app's component (its part of AppComponent.viewModelProviders).
 package unnamed
 
+import com.solvelin.marketplace.android.home.ui.phone.UpdatePhoneViewModel
 import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
+import countries.CountryProvider
+import java.util.Locale
 import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientPair
 import com.solvelin.marketplace.android.profile.ui.settings.EmailSession
 import com.solvelin.marketplace.android.profile.ui.settings.IdentifierAnalytics
@@ -24,5 +27,8 @@ fun AppComponent.accountViewModelProviders(): Map<String, Provider<*>> = mapOf(
     EditEmailViewModel::class.java.name to Provider {
         EditEmailViewModel(ViewModelCreation.savedStateHandle(), resources(), EmailSession(profileUserStateProvider.get(), profileRepositoryProvider.get()),
             ClientHolder(ClientPair(apiClientProvider.get().apolloClient)), Clock2(), IdentifierAnalytics())
+    },
+    UpdatePhoneViewModel::class.java.name to Provider {
+        UpdatePhoneViewModel(CountryProvider(), Locale.getDefault(), userStateRepositoryProvider.get(), resources())
     },
 )

@@ -141,7 +141,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theSettingsShowTheAccountTheEmailIsChangedOnItsScreenAndANotificationSettingStaysChanged() {
+    fun theSettingsShowTheAccountTheEmailAndPhoneAreChangedOnTheirScreensAndANotificationSettingStaysChanged() {
         // Signed out, the app's settings link shows the screen's own signed-out state.
         startApp("settings")
         awaitUntil { nodes("settings_signed_out").isNotEmpty() }
@@ -177,6 +177,22 @@ class SettingsJobsTest {
         assertEquals("mia.c@example.com", client()["email"]!!.jsonPrimitive.content)
         assertEquals("Mia Clark", client()["firstName"]!!.jsonPrimitive.content + " " + client()["lastName"]!!.jsonPrimitive.content)
         assertEquals("+447700900123", client()["phone"]!!.jsonPrimitive.content)
+
+        // Her phone is changed on its own screen: a number of the wrong length is refused under the field and changes
+        // nothing; a new one is stored, and the settings show it.
+        tap("settings_phone")
+        awaitUntil { nodes("update_phone_number").isNotEmpty() }
+        type("update_phone_country_code", "+44")
+        type("update_phone_number", "7700")
+        tap("update_phone_save")
+        awaitUntil { text("update_phone_error") != null }
+        assertEquals("Enter a valid mobile number", text("update_phone_error"))
+        assertEquals("+447700900123", client()["phone"]!!.jsonPrimitive.content)
+        type("update_phone_number", "07700 900777")
+        tap("update_phone_save")
+        awaitUntil { text("settings_phone") == "+447700900777" }
+        assertEquals("+447700900777", client()["phone"]!!.jsonPrimitive.content)
+        assertEquals("mia.c@example.com", client()["email"]!!.jsonPrimitive.content)
 
         // A venue's SMS marketing turned off from the settings is still off when they are opened again.
         val sms = "notification_MARKETING_SMS"

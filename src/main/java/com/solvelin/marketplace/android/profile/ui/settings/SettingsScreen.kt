@@ -1,6 +1,6 @@
 // Written from its caller, the graph's SettingsExtras entry (the first commit's settingsScreen is in no file): the
 // settings screen draws SettingsViewModel's state, the signed-in user's e-mail and phone, whether she has a password
-// (SettingsQuery), the app's version, and leads to the e-mail's screen and the notification settings ([onOpen] gets the row's tag).
+// (SettingsQuery), the app's version, and leads to the e-mail's and the phone's screens and the notification settings ([onOpen] gets the row's tag).
 package com.solvelin.marketplace.android.profile.ui.settings
 
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +32,9 @@ fun SettingsScreen(viewModel: SettingsViewModel, onOpen: (String) -> Unit) {
                 OutlinedButton(onClick = { onOpen("settings_email") }, modifier = Modifier.fillMaxWidth().testTag("settings_email")) {
                     Text(current.user.email)
                 }
-                Text(current.user.phone.orEmpty(), Modifier.testTag("settings_phone"))
+                OutlinedButton(onClick = { onOpen("settings_phone") }, modifier = Modifier.fillMaxWidth().testTag("settings_phone")) {
+                    Text(current.user.phone.orEmpty())
+                }
                 Text(
                     stringResource(if (current.hasPassword) R.string.settings_password_set else R.string.settings_password_none),
                     Modifier.testTag("settings_password"),
