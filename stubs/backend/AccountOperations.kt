@@ -1,6 +1,7 @@
 /*
- * The backend stand-in's settings and account operations, and its maintenance: while the data set's `serviceStatus`
- * says the server is in maintenance, every request is answered 503 with the X-Maintenance-Mode header.
+ * The backend stand-in's settings and account operations (the account's settings, a found place's address), and its
+ * maintenance: while the data set's `serviceStatus` says the server is in maintenance, every request is answered 503
+ * with the X-Maintenance-Mode header.
  */
 package backend
 
@@ -21,6 +22,19 @@ object AccountOperations {
 
     val all: Map<String, Operation> = mapOf(
         "MaintenanceStatus" to Operation { buildJsonObject { put("__typename", "Query") } },
+        "AutocompleteAddressDetails" to Operation { request ->
+            val place = request.data.find("places", request.variables["autocompleteId"]?.jsonPrimitive?.content)
+                ?: throw OperationError("No such place")
+            buildJsonObject {
+                put("autocompleteAddressDetails", buildJsonObject {
+                    put("id", place.id)
+                    put("title", place["title"]!!.jsonPrimitive.content)
+                    put("subtitle", place["subtitle"]?.jsonPrimitive?.content)
+                    put("latitude", place["lat"]!!.jsonPrimitive.content.toDouble())
+                    put("longitude", place["lng"]!!.jsonPrimitive.content.toDouble())
+                })
+            }
+        },
         "Settings" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to see your settings")
             buildJsonObject {

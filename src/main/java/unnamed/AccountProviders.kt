@@ -4,6 +4,12 @@ package unnamed
 import com.solvelin.marketplace.android.home.ui.phone.UpdatePhoneViewModel
 import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientHolder
 import countries.CountryProvider
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator
+import com.solvelin.marketplace.android.profile.ui.addresses.PinAddressSource
+import com.solvelin.marketplace.android.profile.ui.addresses.PinClients
+import com.solvelin.marketplace.android.profile.ui.addresses.PlaceAddressLookup
+import com.solvelin.marketplace.android.profile.ui.addresses.PlaceSearch
+import searchdata.LocationAutocompleteRepository
 import java.util.Locale
 import com.solvelin.marketplace.android.profile.ui.profile.edit.ClientPair
 import com.solvelin.marketplace.android.profile.ui.settings.EmailSession
@@ -30,5 +36,13 @@ fun AppComponent.accountViewModelProviders(): Map<String, Provider<*>> = mapOf(
     },
     UpdatePhoneViewModel::class.java.name to Provider {
         UpdatePhoneViewModel(CountryProvider(), Locale.getDefault(), userStateRepositoryProvider.get(), resources())
+    },
+    AutocompleteAddressViewModel::class.java.name to Provider {
+        AutocompleteAddressViewModel(ViewModelCreation.savedStateHandle(), PlaceAddressLookup(LocationAutocompleteRepository(apiClientProvider.get())),
+            AddressNavigator())
+    },
+    AddressPinViewModel::class.java.name to Provider {
+        AddressPinViewModel(ViewModelCreation.savedStateHandle(), PinClients(apiClientProvider.get()), PinAddressSource(addressRepositoryProvider.get()),
+            PinClients(apiClientProvider.get()), addressRepositoryProvider.get(), PlaceSearch(), resources())
     },
 )

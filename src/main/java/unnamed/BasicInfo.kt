@@ -1,4 +1,5 @@
-// Written from its callers: the type of AutocompleteAddressUiState.results items (AutocompleteAddressUiState.kt); no file reads its fields.
+// Written from its callers: the type of AutocompleteAddressUiState.results items (AutocompleteAddressUiState.kt), a
+// place the address search found, which the search screen shows and opens on the pin by its id.
 package unnamed
 
-class BasicInfo
+class BasicInfo(val id: String, val title: String, val subtitle: String?)

@@ -213,4 +213,44 @@ class SettingsJobsTest {
         assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
         assertEquals(false, BackendStandIn.data.find("notificationSettings", "c1:v1")!!["acceptsSmsMarketing"]!!.jsonPrimitive.content.toBoolean())
     }
+
+    @Test
+    fun anAddressFoundByTypingPartOfItIsPlacedOnThePinAndSaved() {
+        startApp()
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        tap(ProfileExtras::class.java.name)
+        awaitUntil { nodes("profile_addresses").isNotEmpty() }
+        tap("profile_addresses")
+        awaitUntil { nodes("address_find").isNotEmpty() }
+        tap("address_find")
+        awaitUntil { nodes("address_search_field").isNotEmpty() }
+
+        // A text no place matches finds nothing to place.
+        type("address_search_field", "Zanzibar")
+        awaitUntil { BackendStandIn.received.any { it.first == "AutocompleteLocationQuery" && it.second["query"]?.jsonPrimitive?.content == "Zanzibar" } }
+        awaitUntil { true }
+        assertTrue(nodes("address_result_0").isEmpty())
+
+        // Part of the address finds it; on the pin it stands at its position, and the form saves it there.
+        type("address_search_field", "market st")
+        awaitUntil { text("address_result_0") != null }
+        assertEquals("5 Market Street, Leeds, United Kingdom", text("address_result_0"))
+        assertTrue(nodes("address_result_1").isEmpty())
+        tap("address_result_0")
+        awaitUntil { text("pin_address") != null }
+        assertEquals("5 Market Street, Leeds, United Kingdom", text("pin_address"))
+        assertEquals("53.7965, -1.5431", text("pin_position"))
+        tap("pin_confirm")
+        awaitUntil { text("address_line1") == "5 Market Street" }
+        assertEquals("Leeds", text("address_city"))
+        type("address_post_code", "LS1 6DT")
+        tap("address_save")
+        awaitUntil { text("address_0") != null }
+        assertEquals("5 Market Street, Leeds, LS1 6DT", text("address_0"))
+        val stored = BackendStandIn.data.list("addresses").single()
+        assertEquals(53.7965, stored["latitude"]!!.jsonPrimitive.content.toDouble(), 0.0001)
+        assertEquals(-1.5431, stored["longitude"]!!.jsonPrimitive.content.toDouble(), 0.0001)
+    }
 }

@@ -29,9 +29,9 @@ import unnamed.ManualEditAddressViewModel
 import unnamed.UserAddress4
 import unnamed.UserAddressLabel
 
-/** The client's saved addresses; a tap opens one in the form, "Add an address" an empty form. */
+/** The client's saved addresses; a tap opens one in the form, "Add an address" an empty form, the search a place to pin. */
 @Composable
-fun MyAddressesScreen(repository: AddressRepository, onOpen: (ManualEditAddressExtras) -> Unit) {
+fun MyAddressesScreen(repository: AddressRepository, onOpen: (unnamed.DeepLinkRoutable) -> Unit) {
     // Addresses that can't be read show as none; the add button stays.
     val flow = remember(repository) { repository.addresses.catch { emit(emptyList()) } }
     val addresses by flow.collectAsState(null)
@@ -46,6 +46,10 @@ fun MyAddressesScreen(repository: AddressRepository, onOpen: (ManualEditAddressE
         Button(onClick = { onOpen(newAddress()) }, modifier = Modifier.fillMaxWidth().testTag("address_add")) {
             Text(stringResource(R.string.address_add))
         }
+        Button(
+            onClick = { onOpen(com.solvelin.marketplace.android.profile.api.AutocompleteAddressExtras(MyAddressType.HOME, null, null)) },
+            modifier = Modifier.fillMaxWidth().testTag("address_find"),
+        ) { Text(stringResource(R.string.address_search)) }
     }
 }
 

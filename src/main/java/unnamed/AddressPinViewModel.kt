@@ -12,6 +12,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import com.solvelin.marketplace.android.profile.ui.addresses.PinClients as ApolloClientProvider
+import com.solvelin.marketplace.android.profile.ui.addresses.PinAddressSource as SessionSyncViewModel
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressRepository
+import com.solvelin.marketplace.android.profile.ui.addresses.PlaceSearch
+import com.solvelin.marketplace.android.profile.ui.addresses.PinCall as wp0
+import com.solvelin.marketplace.android.profile.ui.addresses.PinFetch as dba
+import com.solvelin.marketplace.android.profile.ui.addresses.AutocompleteAddressDetailsQuery
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressPinUiState
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressPinEvent
+import com.solvelin.marketplace.android.profile.ui.addresses.getNavExtras
+import com.solvelin.marketplace.android.profile.ui.addresses.toQueryResult
+import com.solvelin.marketplace.android.profile.ui.addresses.mapAddressDetails
+import com.solvelin.marketplace.android.profile.ui.addresses.onEachResult
+import com.solvelin.marketplace.android.profile.ui.addresses.findAddress
 
 /**
  * Loads the address shown on the pin screen, either from an autocomplete result or from a saved

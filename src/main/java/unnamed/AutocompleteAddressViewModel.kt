@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import com.solvelin.marketplace.android.profile.ui.addresses.PlaceAddressLookup as EncryptionHelper
+import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator as ProfileNavigator
+import kotlin.Any as Navigation
 
 internal class AutocompleteAddressViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,7 +41,7 @@ internal class AutocompleteAddressViewModel(
      * A non-null existing input marks the screen as editing; address type must match an entry or
      * first() throws.
      */
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         AutocompleteAddressUiState(
             false,
             extras.existingAddressInput != null,
