@@ -40,6 +40,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "forms",
             "orders",
             "partners",
+            "serviceStatus",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -49,5 +49,6 @@ object Operations {
         putAll(BookingStepOperations.all)
         putAll(ProfessionalOperations.all)
         putAll(ReviewImageOperations.all)
+        putAll(AccountOperations.all)
     }
 }

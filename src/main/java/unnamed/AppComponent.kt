@@ -175,7 +175,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
     val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
     val coroutineScopeProvider = DoubleCheck.provider(Provider { CoroutineScope(SupervisorJob() + Dispatchers.IO) })
-    val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
+    val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient.Builder().addInterceptor(maintenanceModeProvider.get()).build() })
+    val maintenanceModeProvider = DoubleCheck.provider(Provider { MaintenanceMode() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
 
     /**
@@ -345,7 +346,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
         ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders()
+        connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.

@@ -20,6 +20,7 @@ import com.solvelin.marketplace.android.search.ui.searchScreens
 import com.solvelin.marketplace.android.connect.ui.connectScreens
 import com.solvelin.marketplace.android.loyalty.ui.loyaltyScreens
 import com.solvelin.marketplace.android.memberships.ui.membershipScreens
+import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -49,6 +50,7 @@ object DestinationScreens {
         connectScreens(graph)
         loyaltyScreens(graph)
         membershipScreens(graph)
+        accountScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
