@@ -362,6 +362,9 @@ object BookingOperations {
             put("total", total)
             put("currency", "GBP")
             put("requiresCard", venue.bool("requiresCard"))
+            // A card added for the booking is for the client's country and the app's card processor, as the wallet's.
+            put("paymentCountryCode", request.client?.let { (it["country"] as? JsonPrimitive)?.contentOrNull } ?: "GB")
+            put("paymentProvider", "CHECKOUT")
             put("cancellationPolicy", "Free cancellation up to 24 hours before")
         }
     }

@@ -38,6 +38,8 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
     private val details = MutableStateFlow<BookingResult?>(null)
     private val events = MutableStateFlow<BookingEvent?>(null)
     private var leaseId: String? = null
+    private var bookingId: String? = null
+    private var cardId: String? = null
 
     /** The appointment the last confirmation made. */
     val bookingEvents: Flow<BookingEvent?> get() = events
@@ -55,6 +57,8 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
         }
         result.leaseId?.let { id ->
             leaseId = id
+            bookingId = request.bookingId
+            cardId = null
             details.value = null
             val read = Reservations.details(api, id)
             // A booking that needs a card is paid with the client's card on file, which the review shows.
@@ -71,9 +75,21 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
     @Suppress("UNUSED_PARAMETER")
     fun changeItem(change: ItemChange): Flow<ReservationDetails> = flow {
         val id = leaseId ?: return@flow
-        val read = Reservations.details(api, id)
+        val read = Reservations.details(api, id, cardId)
         details.value = read
         emit(read)
+    }
+
+    /** The held booking paid with the client's saved card [chosen]: the review's details show it, and confirming charges it. */
+    suspend fun selectCard(chosen: String) {
+        val id = leaseId ?: return
+        val read = Reservations.details(api, id, chosen)
+        val card = read.summary.savedPayment?.card?.id?.takeIf { read.summary.requiresCard }
+        cardId = card
+        sessions.find(bookingId ?: return)?.let { session ->
+            session.state.value = session.state.value.copy(paymentSelection = PaymentSelection(card?.let(::SavedCardSelection) ?: PayAtVenueSelection))
+        }
+        details.value = read
     }
 
     /** Confirms the held booking; paying at the venue sends no card. */

@@ -74,4 +74,7 @@ data class BookingSummary(
     val loyalty: Any? = null,
     val bookingSource: String? = null,
     val currencyCode: String,
+    /** The country and card processor of the booking's card payment (a card added at its review is for them). */
+    val paymentCountryCode: String? = null,
+    val paymentProvider: String? = null,
 )

@@ -3,6 +3,7 @@
 // (ChannelFactory, CoroutineStateMachine, AppDataManager...); their import lines point those names here.
 package cardentry
 
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
@@ -12,7 +13,9 @@ import cardprocessor.CardProcessor
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Mutation
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
+import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import java.time.YearMonth
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -42,10 +45,13 @@ import unnamed.CardBrand
 import unnamed.CardInput2
 import unnamed.ClientContext
 import unnamed.ConfirmClick
+import unnamed.FinalizeCheckout3DS4
+import unnamed.FinalizeCheckout3DSMutation
 import unnamed.FlowCardTokenized
 import unnamed.FlowMode2
 import unnamed.Logger
 import unnamed.PaymentCard2
+import unnamed.PaymentCardDetails
 import unnamed.PaymentCardInput
 import unnamed.PaymentsContextProperties
 import unnamed.ProcessingError2
@@ -177,19 +183,48 @@ class CardTokenizer {
     }
 }
 
-/** Saves the processor's token as the signed-in client's card on the app's server (AddCardCheckoutMutation). */
-class CardSaver(private val apolloClient: ApolloClient) {
+/**
+ * Saves the processor's token as the signed-in client's card on the app's server (AddCardCheckoutMutation). A card
+ * whose bank checks it (3-D Secure) is saved only after its challenge: the server answers the challenge's issuer page,
+ * which [challenge] holds for the form's screen until the challenge's result comes back; a passed challenge's session
+ * finalises the card (FinalizeCheckout3DSMutation), a failed one ends in [challengeFailed].
+ */
+class CardSaver(private val apolloClient: ApolloClient, private val resources: Resources? = null) {
+    val challenge = MutableStateFlow<ThreeDSCheckoutFormExtras?>(null)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun save(bin: String, token: String, countryCode: String): PaymentCard2 {
+    suspend fun save(bin: String, token: String, countryCode: String): PaymentCard2? {
         val response = apolloClient.mutation(AddCardCheckoutMutation(bin, token, countryCode) as Mutation<Mutation.Data>).execute()
-        val details = ((response.data as? AddCardCheckoutData)?.addCardCheckout?.card)?.paymentCardDetails
+        val saved = (response.data as? AddCardCheckoutData)?.addCardCheckout
+        saved?.checkout3dsRedirectData?.takeIf { saved.card == null }?.let { redirect ->
+            challenge.value = ThreeDSCheckoutFormExtras(null, redirect.id, redirect.urlToIssuer)
+            return null
+        }
+        val details = saved?.card?.paymentCardDetails
             ?: throw SolvelinException(response.errors?.firstOrNull()?.message ?: "The card was not saved", response.exception)
-        return PaymentCard2(
-            details.id, CardBrand.fromValue(details.brand.name), details.brandLabel, details.redactedCardNumber,
-            details.isExpired, details.expiryFormatted,
-        )
+        return card(details)
     }
+
+    /** The card whose challenge [paymentDataId] the session [sessionId] passed, saved by the server. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun finalize(paymentDataId: String, sessionId: String): PaymentCard2 {
+        val response = apolloClient.mutation(FinalizeCheckout3DSMutation(paymentDataId, sessionId) as Mutation<Mutation.Data>).execute()
+        val details = (response.data as? FinalizeCheckout3DS4)?.finalizeCheckout3DS?.card?.paymentCardDetails
+            ?: throw SolvelinException(challengeFailed, response.exception)
+        return card(details)
+    }
+
+    /** The form's message for a challenge that was not passed. */
+    val challengeFailed: String get() = resources?.getString(R.string.add_card_challenge_failed) ?: "card_not_processed"
+
+    private fun card(details: PaymentCardDetails) = PaymentCard2(
+        details.id, CardBrand.fromValue(details.brand.name), details.brandLabel, details.redactedCardNumber,
+        details.isExpired, details.expiryFormatted,
+    )
 }
+
+/** The result of a card's 3-D Secure challenge as its return URL gives it: passed, and the challenge's session. */
+data class ThreeDsCheckoutResult(val success: Boolean, val paymentDataId: String, val sessionId: String) : CardInput2
 
 /** A card added or changed, for the app's analytics. */
 data class CardAddedEvent(val paymentProvider: String, val cardBrand: String, val implementation: FlowMode2)
@@ -206,7 +241,7 @@ class CardEventDispatcher(private val logger: Logger) {
     fun send(event: Any) = dispatch(event)
 }
 
-/** Where a 3-D Secure challenge's result would come back; adding a card here asks for none. */
+/** Where a 3-D Secure challenge's result would come back; the form's screen hands it to the form as an event. */
 class ThreeDsResults
 
 /** Keeps the form's saved state under the payment's id. */
@@ -302,6 +337,13 @@ internal class CardEventStep(continuation: Any?, private val interactor: AddPaym
                 collector.emit(save(token.token, token.bin))
             }
             is FlowCardTokenized -> collector.emit(save(event.token, event.bin))
+            // A failed challenge, or one whose ids are blank, saves nothing and shows the form's message.
+            is ThreeDsCheckoutResult -> {
+                val saver = interactor.cardSaver
+                saver.challenge.value = null
+                if (!event.success || event.paymentDataId.isBlank() || event.sessionId.isBlank()) throw SolvelinException(saver.challengeFailed)
+                collector.emit(saver.finalize(event.paymentDataId, event.sessionId))
+            }
             else -> collector.emit(null)
         }
     }

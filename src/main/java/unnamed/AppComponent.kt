@@ -322,6 +322,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         HomeViewModel::class.java.name to homeViewModelProvider,
         PaymentMethodListViewModel::class.java.name to Provider { paymentMethodListViewModel() },
         AddPaymentMethodViewModel::class.java.name to Provider { addPaymentMethodViewModel() },
+        // A card's 3-D Secure challenge on the card form: the bank's page from its navigation key.
+        ThreeDSCheckoutFormViewModel::class.java.name to Provider {
+            ThreeDSCheckoutFormViewModel(ViewModelCreation.savedStateHandle(), Unit, Unit, cardentry.CardEventDispatcher(loggerProvider.get()))
+        },
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
@@ -616,7 +620,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         val apolloClient = apiClientProvider.get().apolloClient
         val form = AddPaymentCardFormInteractor(
             logger, context.resources, cardentry.CardFormValidator(), cardentry.CardTokenizer(), EntryRegistry(),
-            cardentry.CardSaver(apolloClient), cardentry.CardEventDispatcher(logger), cardentry.CardSaver(apolloClient),
+            cardentry.CardSaver(apolloClient, context.resources), cardentry.CardEventDispatcher(logger), cardentry.CardSaver(apolloClient),
             cardentry.CardFormSavedState(), ModelMapper(0), cardentry.CardEventDispatcher(logger), cardentry.ThreeDsResults(),
             cardentry.CardTokenizer(),
         )

@@ -62,6 +62,7 @@ import yd.Waitlists
 import java.util.UUID
 import je.BookingLinkUnavailable
 import paymentoption.CardPaymentOption
+import com.solvelin.marketplace.android.home.booking.payment.BookingPaymentStep
 import paymentoption.NotRequiredPaymentOption
 import review.ReviewContentState
 import review.ShowSnackbarEvent
@@ -134,6 +135,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
     var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
     var confirmed by rememberSaveable { mutableStateOf(false) }
+    var choosingPayment by rememberSaveable { mutableStateOf(false) }
     // The booked appointment's forms: checked once it is booked, and again after each form is sent.
     var formsChecked by rememberSaveable { mutableStateOf(false) }
     var formRequestId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -157,6 +159,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         employeeId == null -> "team"
         waitlistDate != null -> "waitlist"
         leaseId == null -> "time"
+        !confirmed && choosingPayment -> "payment"
         !confirmed -> "review"
         !formsChecked -> "forms"
         formRequestId != null -> "form"
@@ -168,7 +171,8 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
             "team" -> TeamStep(bookingViewModel("team$bookingId", arguments), serviceId!!) { employeeId = it }
             "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }
             "waitlist" -> WaitlistStep(key.slug, bookingId, serviceId!!, employeeId, LocalDate.parse(waitlistDate))
-            "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) })) { confirmed = true }
+            "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) }), { choosingPayment = true }) { confirmed = true }
+            "payment" -> BookingPaymentStep(leaseId!!) { choosingPayment = false }
             "forms" -> Unit
             "form" -> FormScreen(bookingViewModel("form$formRequestId", navKeyArguments(FormExtras(formRequestId!!, FormSubmitAction.CompleteAppointmentForms)))) {
                 formRequestId = null
@@ -253,7 +257,7 @@ internal fun TimeStep(
 }
 
 @Composable
-private fun ReviewStep(viewModel: ReviewViewModel, onBooked: () -> Unit) {
+private fun ReviewStep(viewModel: ReviewViewModel, onPayment: () -> Unit, onBooked: () -> Unit) {
     val state = viewModel.stateFlowView.collectAsState().value
     var message by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
@@ -287,7 +291,8 @@ private fun ReviewStep(viewModel: ReviewViewModel, onBooked: () -> Unit) {
         is CardPaymentOption -> "Pay by card: ${option.brand} •••• ${option.last4}"
         else -> "Pay by card"
     }
-    Text(payment, Modifier.testTag("review_payment").padding(16.dp))
+    // A card payment's row opens the choice of the client's cards.
+    Text(payment, Modifier.testTag("review_payment").clickable(state.paymentOption != NotRequiredPaymentOption, onClick = onPayment).padding(16.dp))
     Text("Confirm", Modifier.testTag("review_confirm").clickable { viewModel.confirmBooking(false) }.padding(16.dp))
     message?.let { Text(it, Modifier.testTag("review_message").padding(16.dp)) }
 }

@@ -64,7 +64,7 @@ object Reservations {
     private const val CREATE = "mutation CreateReservationMutation(\$slug: String!, \$serviceIds: [ID!]!, \$employeeId: ID, \$start: String!, \$appointmentId: ID) " +
         "{ createReservation(slug: \$slug, serviceIds: \$serviceIds, employeeId: \$employeeId, start: \$start, appointmentId: \$appointmentId) { id } }"
     private const val DETAILS = "query ReservationQuery(\$id: ID!) { reservation(id: \$id) { id venue { id name address city imageUrl } " +
-        "dateLabel timeLabel services { id name price durationMinutes professional { name } } subtotal total currency requiresCard cancellationPolicy } }"
+        "dateLabel timeLabel services { id name price durationMinutes professional { name } } subtotal total currency requiresCard paymentCountryCode paymentProvider cancellationPolicy } }"
     private const val CONFIRM = "mutation ConfirmReservationMutation(\$id: ID!, \$promoCode: String, \$cardId: ID) " +
         "{ confirmReservation(id: \$id, promoCode: \$promoCode, cardId: \$cardId) { id } }"
     private const val RELEASE = "mutation ReleaseReservationMutation(\$id: ID!) { releaseReservation(id: \$id) { id } }"
@@ -80,7 +80,8 @@ object Reservations {
         return CreatedReservation(data.obj("createReservation")!!.str("id")!!)
     }
 
-    suspend fun details(api: BookingApi, id: String): ReservationDetails {
+    /** The held booking's details; one that needs a card shows the client's saved card [cardId], else her card on file. */
+    suspend fun details(api: BookingApi, id: String, cardId: String? = null): ReservationDetails {
         val reservation = api.query("ReservationQuery", DETAILS, mapOf("id" to id)).obj("reservation") ?: throw BookingException("The time is no longer held")
         val venue = reservation.obj("venue")!!
         val currency = reservation.str("currency") ?: "GBP"
@@ -102,16 +103,18 @@ object Reservations {
             subtotal = money(reservation.num("subtotal"), currency), discount = null, total = money(reservation.num("total"), currency),
             footerDescription = reservation.str("cancellationPolicy") ?: "", policyText = reservation.str("cancellationPolicy"),
             cancellationPolicy = reservation.str("cancellationPolicy"), requiresCard = reservation.bool("requiresCard"),
-            savedPayment = if (reservation.bool("requiresCard")) SavedPayment(cardOnFile(api), null) else null,
+            savedPayment = if (reservation.bool("requiresCard")) SavedPayment(cardOnFile(api, cardId), null) else null,
             isDepositRequired = false, currencyCode = currency,
+            paymentCountryCode = reservation.str("paymentCountryCode"), paymentProvider = reservation.str("paymentProvider"),
         )
         return ReservationDetails(null, listOf(Guest("client", null, true)), summary)
     }
 
-    /** The client's card on file: the first of her saved cards that has not expired (none: null). */
-    private suspend fun cardOnFile(api: BookingApi): SavedCard? =
+    /** The client's saved card [cardId] if it has not expired, else her card on file: the first that has not (none: null). */
+    private suspend fun cardOnFile(api: BookingApi, cardId: String? = null): SavedCard? =
         api.query(PaymentMethodsQuery.OPERATION_NAME, PaymentMethodsQuery.OPERATION_DOCUMENT, emptyMap()).objs("paymentMethods")
-            .firstOrNull { it.str("id") != null && it["isExpired"] != true }
+            .filter { it.str("id") != null && it["isExpired"] != true }
+            .let { cards -> cards.firstOrNull { it.str("id") == cardId } ?: cards.firstOrNull() }
             ?.let { SavedCard(CardBrandValue(it.str("brand").orEmpty()), it.str("redactedCardNumber").orEmpty().takeLast(4), it.str("id")) }
 
     suspend fun confirm(api: BookingApi, id: String, promoCode: String?, cardId: String?): ConfirmReservationResponse {

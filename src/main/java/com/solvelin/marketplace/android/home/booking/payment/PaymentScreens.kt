@@ -4,7 +4,7 @@
 // Each saved card has its remove action (the app's DeletePaymentCard mutation), after which the list is opened afresh.
 // The add-card screen (AddPaymentMethodExtras) shows the card form of AddPaymentMethodViewModel's form interactor:
 // each field's message comes from the form's checks, and the processor's refusal, which the view model keeps, shows
-// under the form; a saved card closes the screen.
+// under the form; a saved card closes the screen. A card whose bank checks it shows its challenge first.
 package com.solvelin.marketplace.android.home.booking.payment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -41,6 +41,8 @@ import paymentui.PaymentMethodsLoad
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
+import unnamed.bookingViewModel
+import unnamed.navKeyArguments
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
@@ -111,6 +113,13 @@ internal fun AddPaymentMethodScreen(viewModel: AddPaymentMethodViewModel, onSave
     val scope = rememberCoroutineScope()
     val refusal by viewModel.cardEntryState.collectAsState()
     LaunchedEffect(form) { form.submitFlow.collect { onSaved() } }
+    // A card whose bank checks it: its challenge shows in place of the form, and its result goes to the form.
+    form.cardSaver.challenge.collectAsState().value?.let { extras ->
+        CardChallengeScreen(bookingViewModel("3ds${extras.paymentDataId}", navKeyArguments(extras)), extras) { result ->
+            scope.launch { form.submitCardEvent(result) }
+        }
+        return
+    }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("add_card"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.add_card_title))
         val errors = listOf(state.cardNumberError, state.cardNameError, state.dateError, state.securityCodeError)

@@ -9,6 +9,9 @@ import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.navigation.viewmodel.MissingNavKeyException
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import cardentry.CardEventDispatcher as InsightsBackendDispatcher
+import kotlin.Unit as Navigator
+import kotlin.Unit as PaymentRepository
 
 /**
  * Reads the 3DS extras from saved state when it is constructed and exposes the challenge URL as

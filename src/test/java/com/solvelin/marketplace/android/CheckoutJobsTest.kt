@@ -1,0 +1,150 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import cardprocessor.CardProcessor
+import ie.DefaultUserStateRepository
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/**
+ * The booking review's payment choice, from the app's start: at a venue that takes a card, the review's card row opens
+ * the client's saved cards, where she adds a card whose bank checks it (3-D Secure): a failed challenge saves nothing
+ * and says so, a passed one saves the card, which she then picks to pay for the booking.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    @Before
+    fun start() {
+        freshUiDispatcher()
+        BackendStandIn.start()
+    }
+
+    @After
+    fun stop() {
+        CardProcessor.setChargesThrough(false)
+        BackendStandIn.stop()
+        freshUiDispatcher()
+    }
+
+    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
+    private fun freshUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    private val MainActivity.root get() =
+        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    private fun MainActivity.nodes(tag: String) =
+        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun MainActivity.texts(tag: String): List<String> =
+        nodes(tag).map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
+
+    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
+    private fun MainActivity.awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.measureAndLayoutForTest()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the stand-in was asked ${BackendStandIn.received.map { it.first }}" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainActivity.tap(tag: String, index: Int = 0) {
+        awaitUntil { nodes(tag).size > index }
+        nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { true }
+    }
+
+    private fun MainActivity.type(tag: String, value: String) {
+        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        awaitUntil { true }
+    }
+
+    @Test
+    fun aCardAddedAtTheReviewPassesItsBanksChallengeAndPaysForTheBooking() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        // Ancoats Skin Clinic takes a card at booking: a hydrating facial with Nadia, a Saturday ahead.
+        val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+        val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().get()
+        activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
+        activity.tap("booking_time")
+        activity.awaitUntil { activity.texts("review_payment") == listOf("Pay by card: VISA •••• 4242") }
+
+        // The card row opens her saved cards; she adds one there, a card of the processor's 3-D Secure range.
+        activity.tap("review_payment")
+        activity.awaitUntil { activity.texts("booking_payment_card").size == 2 }
+        assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100"), activity.texts("booking_payment_card"))
+        activity.tap("booking_payment_add_card")
+        activity.awaitUntil { activity.nodes("add_card_submit").isNotEmpty() }
+        activity.type("card_number", "4000 0123 4567 8905")
+        activity.type("card_holder", "Mia Clark")
+        activity.type("card_expiry", "12/30")
+        activity.type("card_cvv", "123")
+        activity.tap("add_card_submit")
+
+        // Her bank's challenge shows; cancelled, it fails: the form says so and no card is saved.
+        activity.awaitUntil { activity.texts("card_challenge_page").isNotEmpty() }
+        assertEquals(listOf("Confirm that you are adding your Visa card ending 8905"), activity.texts("card_challenge_page"))
+        activity.tap("card_challenge_cancel")
+        activity.awaitUntil { activity.texts("add_card_error").isNotEmpty() }
+        assertEquals(listOf("Your bank could not verify this card. Try again or use another card."), activity.texts("add_card_error"))
+        assertEquals(3, BackendStandIn.data.list("cards").size)
+
+        // Sent again and verified, the card is saved and listed; she picks it, and the review shows it.
+        activity.tap("add_card_submit")
+        activity.tap("card_challenge_verify")
+        activity.awaitUntil { activity.texts("booking_payment_card").size == 3 }
+        assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100", "VISA •••• 8905"), activity.texts("booking_payment_card"))
+        activity.tap("booking_payment_card", 2)
+        activity.awaitUntil { activity.texts("review_payment") == listOf("Pay by card: VISA •••• 8905") }
+
+        // Confirmed with charges set through, the booking is paid with the new card.
+        val held = BackendStandIn.data.list("appointments").single { it["venueId"]?.jsonPrimitive?.content == "v4" }
+        CardProcessor.setChargesThrough(true)
+        activity.tap("review_confirm")
+        activity.awaitUntil { activity.texts("confirmation_status") == listOf("Booked") }
+        val booked = BackendStandIn.data.find("appointments", held["id"]!!.jsonPrimitive.content)!!
+        assertEquals(listOf("card4", "70.0"), listOf("cardId", "amount").map { booked["payment"]!!.jsonObject[it]!!.jsonPrimitive.content })
+    }
+}
