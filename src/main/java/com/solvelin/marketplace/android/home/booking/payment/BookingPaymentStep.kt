@@ -1,7 +1,8 @@
 // Written from its callers: the booking review's payment choice and a card's 3-D Secure challenge. The review's card
 // row opens the client's saved cards in PaymentMethodListViewModel's picker mode, on the booking's payment repository;
 // a card paying for the booking is chosen there (the held booking's details then show it, and confirming charges it),
-// and "Add a card" opens the card form of AddPaymentMethodViewModel for the booking's country and card processor.
+// and "Add a card" opens the card form of AddPaymentMethodViewModel for the booking's country and card processor, with
+// the key the list's add action (AddPaymentMethodAction) builds.
 // A card whose bank checks it shows its challenge on the card form: ThreeDSCheckoutFormViewModel holds the bank's page
 // (the issuer URL the server answered); its result goes back to the form, which finalises the card or says it failed.
 package com.solvelin.marketplace.android.home.booking.payment
@@ -43,6 +44,7 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import paymentui.PaymentMethodsList
+import unnamed.AddPaymentMethodAction
 import unnamed.AppComponent
 import unnamed.ThreeDSCheckoutFormViewModel
 import unnamed.bookingViewModel
@@ -61,9 +63,14 @@ internal fun BookingPaymentStep(leaseId: String, onChosen: () -> Unit) {
     var visit by rememberSaveable { mutableIntStateOf(0) }
     var adding by rememberSaveable { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    if (adding) {
-        val provider = PaymentProviderType.entries.firstOrNull { it.rawValue == checkout.paymentProvider }
-        val key = AddPaymentMethodExtras(country, provider, repositoryId, PaymentEntryPoint.Booking, null)
+    val provider = PaymentProviderType.entries.firstOrNull { it.rawValue == checkout.paymentProvider }
+    if (adding && provider != null) {
+        // The list's add action builds the card form's key for the booking's repository, country and processor.
+        val key = remember(visit) {
+            var built: AddPaymentMethodExtras? = null
+            AddPaymentMethodAction { built = it }.invoke(false, repositoryId, country, provider, PaymentEntryPoint.Booking, null, null, null)
+            built!!
+        }
         AddPaymentMethodScreen(bookingViewModel("add-card$leaseId$visit", navKeyArguments(key))) {
             adding = false
             visit++
