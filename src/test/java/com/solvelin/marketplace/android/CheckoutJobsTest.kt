@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppComponent
 
 /**
@@ -49,8 +50,12 @@ class CheckoutJobsTest {
         BackendStandIn.start()
     }
 
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activities are ended, as BookingTest's are: a booking left open goes on following its appointment. */
     @After
     fun stop() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         CardProcessor.setChargesThrough(false)
         BackendStandIn.stop()
         freshUiDispatcher()
@@ -106,7 +111,7 @@ class CheckoutJobsTest {
         // Ancoats Skin Clinic takes a card at booking: a hydrating facial with Nadia, a Saturday ahead.
         val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
         val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().also { opened += it }.get()
         activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
         activity.tap("booking_time")
         activity.awaitUntil { activity.texts("review_payment") == listOf("Pay by card: VISA •••• 4242") }

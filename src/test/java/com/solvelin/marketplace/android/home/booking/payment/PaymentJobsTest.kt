@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ActiveSession
 import unnamed.AppComponent
 
@@ -55,8 +56,12 @@ class PaymentJobsTest {
         BackendStandIn.start()
     }
 
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activities are ended, as BookingTest's are: a booking left open goes on following its appointment. */
     @After
     fun stop() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         BackendStandIn.stop()
         freshUiDispatcher()
     }
@@ -118,7 +123,7 @@ class PaymentJobsTest {
     fun clientAddsACardFromTheWalletAndRemovesOneFromTheProfile() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().also { opened += it }.get()
 
         // The wallet's "Add payment method" opens the card form. A number that fails the card check and a short security
         // code: the form says so and nothing is saved.
@@ -157,7 +162,7 @@ class PaymentJobsTest {
         // Ancoats Skin Clinic takes a card at booking: a hydrating facial with Nadia, a Saturday ahead, from the booking link.
         val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
         val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().also { opened += it }.get()
         activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
         activity.nodes("booking_time")[0].config[SemanticsActions.OnClick].action!!.invoke()
         activity.awaitUntil { activity.nodes("review_confirm").isNotEmpty() }
