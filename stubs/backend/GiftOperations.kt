@@ -3,7 +3,7 @@
  * (`WalletOverview`: the balances of the gift cards they own in `data/giftcards.json`, their loyalty accounts in
  * `data/loyalty.json` with the tier their points reach, their packages in `data/packages.json` and their membership
  * subscriptions in `data/subscriptions.json`), a gift card looked up by its code and claimed by the signed-in client
- * (the card then counts in their wallet), and a gift card the signed-in client holds sent to someone, by e-mail or as a
+ * (the card then counts in their wallet; with a venue's `providerSlug`, only that venue's own card), and a gift card the signed-in client holds sent to someone, by e-mail or as a
  * link that claims it (`ShareProviderGiftCardGiftMutation`; the card keeps each share in its `shares`), the client's
  * gifts (`GiftsQuery`: each gift card they hold, as a gift card gift, searched by its title or code and paged) and one
  * gift (`ProviderGiftDetailQuery`: its card's venue, value, expiry and state, its claim code, its last share and what has
@@ -131,21 +131,18 @@ object GiftOperations {
             }
         },
         "GetGiftCardByCodeQuery" to Operation { request ->
-            val card = byCode(request, request.variables.string("code"))
-            val venue = card.string("venueId")?.let { request.data.find("venues", it) }
-            buildJsonObject {
-                put("giftCardByCode", buildJsonObject {
-                    put("__typename", "GiftCard")
-                    put("id", card.id)
-                    put("expiryDate", buildJsonObject { put("formattedDate", LocalDate.parse(card.string("expiresOn")).format(DAY)) })
-                    put("provider", if (venue == null) JsonNull else buildJsonObject { put("name", venue.string("name")) })
-                    put("image", buildJsonObject { put("url", "/images/gift-card-${venue?.id ?: "solvelin"}.png") })
-                    put("animationUrlLottie", JsonNull)
-                    put("code", card.string("code"))
-                    put("balance", buildJsonObject { put("amount", buildJsonObject { put("formatted", money(balance(card))) }) })
-                    put("isSolvelinTheme", venue == null)
-                })
+            buildJsonObject { put("giftCardByCode", giftCardDetails(request, atVenue(request, byCode(request, request.variables.string("code"))))) }
+        },
+        "ClaimGiftCardMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to claim a gift card")
+            val card = atVenue(request, byCode(request, request.variables.string("code")))
+            when {
+                card.string("clientId") == client.id -> throw OperationError("This gift card is already in your wallet")
+                card.string("clientId") != null -> throw OperationError("This gift card has already been claimed")
+                !active(card) -> throw OperationError("This gift card can no longer be used")
             }
+            request.data.put("giftcards", JsonObject(card + ("clientId" to JsonPrimitive(client.id))))
+            buildJsonObject { put("claimGiftCard", buildJsonObject { put("giftCard", giftCardDetails(request, card)) }) }
         },
         "PaymentComponentClaimGiftCardMutation" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to claim a gift card")
@@ -358,6 +355,29 @@ object GiftOperations {
     /** A gift's title: its venue's name, or Solvelin's for a Solvelin card. */
     private fun giftTitle(request: OperationRequest, card: JsonObject) =
         card.string("venueId")?.let { request.data.find("venues", it)?.string("name") } ?: "Solvelin gift card"
+
+    /** The card, when the request names no venue (`providerSlug`) or the card is that venue's own. */
+    private fun atVenue(request: OperationRequest, card: JsonObject): JsonObject {
+        val slug = request.variables.string("providerSlug") ?: return card
+        val venue = card.string("venueId")?.let { request.data.find("venues", it) }
+        return card.takeIf { venue?.string("slug") == slug } ?: throw OperationError("No gift card of this venue has this code")
+    }
+
+    /** A card as the GiftCardDetails fragment gives it: its venue, design, code, balance and expiry. */
+    private fun giftCardDetails(request: OperationRequest, card: JsonObject): JsonObject {
+        val venue = card.string("venueId")?.let { request.data.find("venues", it) }
+        return buildJsonObject {
+            put("__typename", "GiftCard")
+            put("id", card.id)
+            put("expiryDate", buildJsonObject { put("formattedDate", LocalDate.parse(card.string("expiresOn")).format(DAY)) })
+            put("provider", if (venue == null) JsonNull else buildJsonObject { put("name", venue.string("name")) })
+            put("image", buildJsonObject { put("url", "/images/gift-card-${venue?.id ?: "solvelin"}.png") })
+            put("animationUrlLottie", JsonNull)
+            put("code", card.string("code"))
+            put("balance", buildJsonObject { put("amount", buildJsonObject { put("formatted", money(balance(card))) }) })
+            put("isSolvelinTheme", venue == null)
+        }
+    }
 
     private fun byCode(request: OperationRequest, code: String?): JsonObject =
         request.data.list("giftcards").firstOrNull { it.string("code").equals(code?.trim(), ignoreCase = true) }

@@ -336,7 +336,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
-        connectViewModelProviders()
+        connectViewModelProviders() + packageGiftViewModelProviders()
 
     // The activity tab: the client's appointments (upcoming through the activity fetcher, past ones), the changes to an
     // appointment (cancel, rating), the rating screen's entries, and their view models.
@@ -597,6 +597,18 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutEvents(), com.solvelin.marketplace.android.giftcard.checkout.GiftCardCheckoutTokens(),
                 com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentProviders, Unit, Unit, ValueProvider2 { handle },
                 featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), TimeMarkProvider { kotlin.time.TimeSource.Monotonic.markNow() }, loggerProvider.get())
+        },
+    )
+
+    // Packages and gift cards claimed from their screens: a venue's own gift card claimed from its link, the navigator
+    // its screen closes through.
+    val claimPartnerGiftCardNavigatorProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardNavigator() })
+    fun packageGiftViewModelProviders(): Map<String, Provider<*>> = mapOf(
+        ClaimPartnerGiftCardViewModel::class.java.name to Provider {
+            ClaimPartnerGiftCardViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardRepository(apiClientProvider.get().apolloClient),
+                claimPartnerGiftCardNavigatorProvider.get(), resources(),
+                com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardErrorMapper(resources().getString(com.solvelin.marketplace.android.R.string.claim_partner_gift_failed)))
         },
     )
 

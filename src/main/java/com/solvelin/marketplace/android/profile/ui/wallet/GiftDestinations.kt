@@ -3,6 +3,7 @@
 // the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
 // whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
+// A venue's own gift card is claimed on its screen, which then opens the wallet.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -24,6 +25,11 @@ import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardScreen
+import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
+import unnamed.AppComponent
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -46,4 +52,10 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<GiftCardThemePickerExtras> { GiftCardThemePickerScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<GiftCardCustomizeExtras> { GiftCardCustomizeScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<GiftCardCheckoutExtras> { GiftCardCheckoutScreen(appViewModel()) }
+    entry<ClaimPartnerGiftCardExtras> { key ->
+        val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+        ClaimPartnerGiftCardScreen(appViewModel(), component.claimPartnerGiftCardNavigatorProvider.get()) {
+            if (key.redirectToWallet) graph.navigator.replaceTop(WalletRouteExtras) else graph.navigator.popBackStack()
+        }
+    }
 }
