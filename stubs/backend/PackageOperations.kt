@@ -4,7 +4,9 @@
  * (`data/memberships.json`), whether gift cards are sold in the viewer's country (`data/countries.json`), gift
  * cards with what is spent of them (`data/giftcards.json`) and the requests to send one on (`giftcardTransfers`,
  * which the transfer mutation fills), and the waitlists clients have joined (`data/waitlists.json`), each read with
- * the venue, services and professionals it names in `data/venues.json`.
+ * the venue, services and professionals it names in `data/venues.json`. A client's package given as a gift
+ * (`SharePackageGiftMutation`: to a named recipient, by e-mail with a valid address; the package keeps its gift, with
+ * the share and when it is to be sent, in its `gifts`) and the gift a client's package has been made into.
  */
 package backend
 
@@ -174,6 +176,65 @@ object PackageOperations {
         "WaitlistDetailsByIdQuery" to Operation { request ->
             val waitlist = request.data.find("waitlists", request.string("id"))
             buildJsonObject { put("waitlistById", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
+        },
+        "PackageGiftByUserPackageQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to give a package")
+            val item = request.data.find("packages", request.string("userPackageId"))?.takeIf { it.string("clientId") == client.id }
+                ?: throw OperationError("This package is not yours")
+            val gift = item.objects("gifts").lastOrNull()
+            buildJsonObject {
+                put("packageGiftByUserPackage", gift?.let {
+                    buildJsonObject {
+                        put("__typename", "PackageGift")
+                        put("id", it.string("id"))
+                        put("state", it.string("state"))
+                    }
+                } ?: JsonNull)
+            }
+        },
+        "SharePackageGiftMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to give a package")
+            val input = request.variables["input"] as JsonObject
+            val item = request.data.list("packages").firstOrNull { pkg ->
+                pkg.id == input.string("userPackageId") || pkg.objects("gifts").any { it.string("id") == input.string("packageGiftId") }
+            }?.takeIf { it.string("clientId") == client.id } ?: throw OperationError("This package is not yours")
+            val name = input.string("recipientName").orEmpty()
+            val email = input.string("recipientEmail").orEmpty()
+            when {
+                item.string("isGiftable") != "true" -> throw OperationError("This package can't be given")
+                item.objects("gifts").any { it.string("state") == "CLAIMED" } -> throw OperationError("This package has already been given")
+                name.isBlank() -> throw OperationError("Enter the recipient's name")
+                input.string("channel") == "EMAIL" && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email) ->
+                    throw OperationError("Enter the recipient's e-mail address")
+            }
+            val giftId = item.objects("gifts").lastOrNull()?.string("id") ?: "${item.id}-gift"
+            val share = buildJsonObject {
+                put("id", "$giftId-share${item.objects("gifts").size + 1}")
+                put("channel", input.string("channel"))
+                put("recipientName", name)
+                put("recipientEmail", email)
+                put("personalMessage", input.string("personalMessage"))
+                put("scheduledFor", input.string("scheduledFor"))
+            }
+            val gift = buildJsonObject {
+                put("id", giftId)
+                put("state", "CLAIMABLE")
+                put("themeId", input.string("themeId"))
+                put("share", share)
+            }
+            request.data.put("packages", JsonObject(item + ("gifts" to JsonArray(item.objects("gifts").filter { it.string("id") != giftId } + gift))))
+            buildJsonObject {
+                put("sharePackageGift", buildJsonObject {
+                    put("packageGift", buildJsonObject { put("id", giftId) })
+                    put("share", buildJsonObject {
+                        put("__typename", "PackageGiftShare")
+                        share.forEach { (key, value) -> if (key != "personalMessage" && key != "scheduledFor") put(key, value) }
+                        put("url", "https://www.marketplace.example/package-gift/$giftId")
+                        put("scheduledFor", input.string("scheduledFor")?.let { iso -> buildJsonObject { put("iso", iso); put("formattedDateWithTime", iso) } } ?: JsonNull)
+                        put("sentAt", JsonNull)
+                    })
+                })
+            }
         },
     )
 

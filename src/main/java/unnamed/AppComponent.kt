@@ -600,8 +600,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         },
     )
 
-    // Packages and gift cards claimed from their screens: a venue's own gift card claimed from its link, the navigator
-    // its screen closes through.
+    // Packages given and gift cards claimed from their screens: a venue's own gift card claimed from its link, the
+    // navigator its screen closes through.
+    // A package given as a gift: the send form's draft, which its screen edits and sends.
+    val packageGiftRepositoryProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.gifting.send.PackageGiftRepository(apiClientProvider.get().apolloClient) })
     val claimPartnerGiftCardNavigatorProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardNavigator() })
     fun packageGiftViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ClaimPartnerGiftCardViewModel::class.java.name to Provider {
@@ -609,6 +611,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardRepository(apiClientProvider.get().apolloClient),
                 claimPartnerGiftCardNavigatorProvider.get(), resources(),
                 com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardErrorMapper(resources().getString(com.solvelin.marketplace.android.R.string.claim_partner_gift_failed)))
+        },
+        PackageGiftSendViewModel::class.java.name to Provider {
+            PackageGiftSendViewModel(SavedStateStore(ViewModelCreation.savedStateHandle()),
+                com.solvelin.marketplace.android.gifting.send.PaymentRepository(apiClientProvider.get().apolloClient), packageGiftRepositoryProvider.get(),
+                Unit, Unit, Unit, com.solvelin.marketplace.android.gifting.send.DateTimeSupport({ Locale.UK }),
+                com.solvelin.marketplace.android.gifting.send.DateTimeSupport(java.time.Clock.systemDefaultZone()), { Locale.UK }, resources(), AppLogger())
         },
     )
 

@@ -14,14 +14,20 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens, from the app's links: a venue's own gift card claimed on its claim screen. */
+/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, and a package given by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -102,5 +108,34 @@ class PackageGiftJobsTest {
         activity.showing("claim_partner_gift_claim")
         activity.tap("claim_partner_gift_claim")
         assertEquals("This gift card is already in your wallet", activity.showing("claim_partner_gift_error")["claim_partner_gift_error"])
+    }
+
+    @Test
+    fun aPackageIsGivenToAFriendByEmail() {
+        // Mia gives her haircut package from her wallet: the send form opens on it.
+        val activity = signedInAt("wallet")
+        activity.showing("wallet_packages_pk1")
+        activity.navigationHost.navigator.navigate(PackageGiftSendExtras(userPackageId = "pk1", providerId = "v1", packageName = "Five haircuts",
+            validUntilIso = "2027-10-01T00:00:00Z", timeZone = "Europe/London", isBoughtAsGift = false))
+        activity.showing("package_gift_send_button")
+        activity.type("package_gift_send_recipient", "Sam")
+        activity.type("package_gift_send_email", "sam@example")
+        // A mistyped e-mail address is refused, and the package is not given.
+        activity.tap("package_gift_send_button")
+        assertEquals("Enter the recipient's e-mail address", activity.showing("package_gift_send_failure")["package_gift_send_failure"])
+        assertTrue(BackendStandIn.data.find("packages", "pk1")!!["gifts"] == null)
+
+        // With her address, on the first day offered, it is sent: the package keeps the gift with its share.
+        activity.type("package_gift_send_email", "sam@example.com")
+        activity.type("package_gift_send_message", "Enjoy!")
+        activity.tap("package_gift_send_first_date")
+        assertTrue(activity.showing("package_gift_send_when")["package_gift_send_when"]!!.startsWith("Sent on "))
+        activity.tap("package_gift_send_button")
+        assertEquals("Sent to Sam", activity.showing("package_gift_send_sent")["package_gift_send_sent"])
+        val gift = BackendStandIn.data.find("packages", "pk1")!!["gifts"]!!.jsonArray.single().jsonObject
+        val share = gift["share"]!!.jsonObject
+        assertEquals(listOf("EMAIL", "Sam", "sam@example.com", "Enjoy!"),
+            listOf("channel", "recipientName", "recipientEmail", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })
+        assertNotNull(share["scheduledFor"]!!.jsonPrimitive.contentOrNull)
     }
 }

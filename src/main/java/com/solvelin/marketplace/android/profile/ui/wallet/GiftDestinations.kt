@@ -3,7 +3,7 @@
 // the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
 // whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
-// A venue's own gift card is claimed on its screen, which then opens the wallet.
+// A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -30,6 +30,8 @@ import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardScreen
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import unnamed.AppComponent
+import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
+import com.solvelin.marketplace.android.gifting.send.PackageGiftSendScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -57,5 +59,9 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         ClaimPartnerGiftCardScreen(appViewModel(), component.claimPartnerGiftCardNavigatorProvider.get()) {
             if (key.redirectToWallet) graph.navigator.replaceTop(WalletRouteExtras) else graph.navigator.popBackStack()
         }
+    }
+    entry<PackageGiftSendExtras> { key ->
+        val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+        PackageGiftSendScreen(appViewModel(), component.packageGiftRepositoryProvider.get(), key)
     }
 }

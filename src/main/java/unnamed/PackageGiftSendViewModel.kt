@@ -6,6 +6,26 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
+import com.solvelin.marketplace.android.gifting.send.PaymentRepository
+import com.solvelin.marketplace.android.gifting.send.PackageGiftRepository
+import com.solvelin.marketplace.android.gifting.send.DateTimeSupport
+import com.solvelin.marketplace.android.gifting.send.MessageContent
+import com.solvelin.marketplace.android.gifting.send.PackageGiftSelection
+import com.solvelin.marketplace.android.gifting.send.SelectedPackageGift
+import com.solvelin.marketplace.android.gifting.send.SelectedUserPackage
+import com.solvelin.marketplace.android.gifting.send.PackageGiftReference
+import com.solvelin.marketplace.android.gifting.send.DEFAULT_SEND_TIME
+import com.solvelin.marketplace.android.gifting.send.navArgs
+import com.solvelin.marketplace.android.gifting.send.put
+import com.solvelin.marketplace.android.gifting.send.warn
+import com.solvelin.marketplace.android.gifting.send.observe
+import com.solvelin.marketplace.android.gifting.send.toPackageGiftReference
+import com.solvelin.marketplace.android.gifting.send.PackageGiftSendState as PackageGiftState
+import com.solvelin.marketplace.android.gifting.send.PackageGiftTimeSlot as TimeSlot
+import unnamed.PackageGiftState as PackageGiftStatus
+import kotlin.Unit as AnalyticsTracker
+import kotlin.Unit as AppNavigator
+import kotlin.Unit as ErrorHandler
 
 import java.time.Clock
 import java.time.LocalDate
