@@ -45,6 +45,8 @@ object BackendStandIn {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/graphql") { exchange -> exchange.use { answer(it) } }
         http.createContext("/uploads/") { exchange -> exchange.use { MessagingOperations.serveUpload(it) } }
+        // A subscription's answer stays open: each exchange gets its own thread.
+        http.executor = java.util.concurrent.Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         http.start()
         server = http
         val url = "http://127.0.0.1:${http.address.port}/graphql"
@@ -68,6 +70,10 @@ object BackendStandIn {
         val name = body["operationName"]?.jsonPrimitive?.content.orEmpty()
         val variables = (body["variables"] as? JsonObject) ?: JsonObject(emptyMap())
         val request = OperationRequest(name, variables, data, exchange.requestHeaders.getFirst("Authorization"))
+        if (name == "CustomerConnectConversationSummaryUpdatedSubscription") {
+            synchronized(data) { received += name to variables }
+            return MessagingOperations.streamSummaries(exchange, request)
+        }
         val response = synchronized(data) {
             received += name to variables
             val operation = Operations.all[name]

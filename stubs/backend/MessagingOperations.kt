@@ -178,7 +178,97 @@ object MessagingOperations {
             val conversation = conversation(request, request.variables["input"]!!.jsonObject.string("conversationId"))
             updated(request, "customerConnectConversationMarkRead", conversation, "unreadCount" to JsonPrimitive(0))
         },
+        "CustomerConnectConversationArchiveUpdateMutation" to Operation { request ->
+            val input = request.variables["input"]!!.jsonObject
+            val conversation = conversation(request, input.string("conversationId"))
+            val archived = input.bool("isArchived") ?: throw OperationError("isArchived is required")
+            updated(request, "customerConnectConversationArchiveUpdate", conversation, "isArchived" to JsonPrimitive(archived))
+        },
     )
+
+    /** The open summary subscriptions, each woken when a message is stored. */
+    private val subscribers = java.util.concurrent.CopyOnWriteArrayList<java.util.concurrent.LinkedBlockingQueue<Unit>>()
+
+    /** How many summary subscriptions are open now. */
+    val openSubscriptions: Int get() = subscribers.size
+
+    /** The venue of [conversationId] replies with [text]: stored as its message, and sent to the open subscriptions. */
+    fun reply(conversationId: String, text: String) {
+        val data = BackendStandIn.data
+        synchronized(data) {
+            data.find("conversations", conversationId) ?: throw OperationError("Conversation not found")
+            data.put("messages", buildJsonObject {
+                put("id", "m-" + UUID.randomUUID().toString().take(8))
+                put("conversationId", conversationId)
+                put("clientMessageId", null as String?)
+                put("senderType", "provider")
+                put("createdAt", Instant.now().toString())
+                putJsonObject("body") { put("text", text) }
+            })
+        }
+        subscribers.forEach { it.offer(Unit) }
+    }
+
+    /**
+     * The summary subscription over HTTP (a multipart answer, one part an update): the client's messages stored after
+     * the `afterCursor` resume point (from now when it names none), each with the new resume point; an empty part
+     * every second keeps the answer open until the app lets it go.
+     */
+    fun streamSummaries(exchange: HttpExchange, request: OperationRequest) {
+        val data = request.data
+        val client = synchronized(data) { AuthOperations.signedInClient(request) }
+        if (client == null) {
+            exchange.sendResponseHeaders(401, -1)
+            return
+        }
+        var seen = request.variables.string("afterCursor")?.removePrefix("events-")?.toIntOrNull()
+            ?: synchronized(data) { data.list("messages").size }
+        exchange.responseHeaders.add("Content-Type", "multipart/mixed; boundary=\"graphql\"; subscriptionSpec=1.0")
+        exchange.sendResponseHeaders(200, 0)
+        val out = exchange.responseBody
+        fun part(json: JsonObject) {
+            out.write("--graphql\r\nContent-Type: application/json; charset=utf-8\r\n\r\n$json\r\n".encodeToByteArray())
+            out.flush()
+        }
+        val wake = java.util.concurrent.LinkedBlockingQueue<Unit>()
+        subscribers += wake
+        try {
+            while (BackendStandIn.data === data) {
+                val update = synchronized(data) {
+                    val all = data.list("messages")
+                    val mine = data.list("conversations").filter { it.string("clientId") == client.id }.mapNotNull { it.id }.toSet()
+                    val events = all.drop(seen).filter { it.string("conversationId") in mine }
+                    seen = all.size
+                    if (events.isEmpty()) null else buildJsonObject {
+                        putJsonObject("payload") {
+                            putJsonObject("data") {
+                                putJsonObject("customerConnectConversationSummaryUpdated") {
+                                    put("resumeCursor", resumeCursor(data))
+                                    putJsonArray("events") {
+                                        events.forEach { message ->
+                                            add(buildJsonObject {
+                                                put("__typename", "CustomerConnectEventEnvelope")
+                                                putJsonObject("event") {
+                                                    put("__typename", "CustomerConnectMessageCreated")
+                                                    put("message", messageJson(data, message))
+                                                }
+                                            })
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                part(update ?: JsonObject(emptyMap()))
+                wake.poll(1, java.util.concurrent.TimeUnit.SECONDS)
+            }
+        } catch (e: java.io.IOException) {
+            // The app let the subscription go.
+        } finally {
+            subscribers -= wake
+        }
+    }
 
     /** Answers the upload URLs: a PUT (or POST) of the presigned size stores the file, a GET serves it back. */
     fun serveUpload(exchange: HttpExchange) {

@@ -527,6 +527,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 b7.EventTracker(), b7.EventTracker(), appConfig(), messageSendQueueProvider.get(),
                 ImagePrefetcher(context, coil3.SingletonImageLoader.get(context)), featureFlagRepositoryProvider.get(), Dispatchers.IO)
         },
+        ArchivedConversationsViewModel::class.java.name to Provider {
+            ArchivedConversationsViewModel(ConversationListRepository(apiClientProvider.get().apolloClient))
+        },
     )
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)

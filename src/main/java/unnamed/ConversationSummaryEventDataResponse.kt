@@ -3,4 +3,4 @@ package unnamed
 
 internal data class ConversationSummaryEventDataResponse(
     @JvmField val customerConnectConversationSummaryUpdated: CustomerConnectConversationSummaryUpdated?,
-)
+) : com.apollographql.apollo.api.Subscription.Data

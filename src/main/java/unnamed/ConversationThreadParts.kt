@@ -189,7 +189,7 @@ fun ConversationMessagesQuery(conversationId: String, last: Optional<Int?>): Que
     CustomerConnectConversationMessagesQuery(Optional.Absent, Optional.Absent, Optional.Absent, last, conversationId)
         as Query<Query.Data>
 
-/** The thread's live updates: the client's conversations that changed since [cursor] (the thread reads itself again). */
+/** The thread's live updates: the client's conversations that changed since [cursor] (the thread reads itself again, and keeps the new resume point). */
 @Suppress("UNUSED_PARAMETER")
 fun ConversationMessagesSubscription(cursor: String, conversationId: String) = ConversationSubscription(cursor)
 
@@ -240,7 +240,7 @@ class ThreadItemMapper(val clock: Clock, val contextProvider: ThreadContext, val
         val text = when (body) {
             is TextElement -> body.text
             is Image11 -> body.caption.orEmpty()
-            is DocumentMessageBody -> body.caption.orEmpty()
+            is DocumentMessageBody -> body.caption ?: body.documents.mapNotNull { it.fileName }.joinToString()
             else -> ""
         }
         val image = body as? Image11
@@ -307,7 +307,8 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
             thread.prefetchImages(page.messages)
             if (thread._state.value !is ConversationContent) thread._state.value = ConversationContent(persistentListOf())
             thread.updateItems()
-            thread.savedStateHandle.get<String>("resume_cursor")?.let { thread.subscribeToMessages(it) }
+            // The live updates start from the saved resume point, or from now on a first open.
+            thread.subscribeToMessages(thread.savedStateHandle.get<String>("resume_cursor") ?: "")
         }
         2 -> {
             val event = value as SentMessageEvent
@@ -331,7 +332,11 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
             thread.updateItems()
         }
         5 -> thread.clearState()
-        else -> thread.fetchMessages()
+        else -> {
+            (value as? ConversationSummaryEventDataResponse)?.customerConnectConversationSummaryUpdated
+                ?.let { thread.savedStateHandle["resume_cursor"] = it.resumeCursor }
+            thread.fetchMessages()
+        }
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the feature flags the app runs with, by name.
  */
 class FeatureFlagRepository {
-    val flags = MutableStateFlow(listOf("B2C_ANDROID_HOME_TABS"))
+    val flags = MutableStateFlow(listOf("B2C_ANDROID_HOME_TABS", "B2C_ANDROID_SOLVELIN_CONNECT_DOCUMENTS"))
 
     /**
      * Fetches the flags again; without a flag service the known set stays as it is.

@@ -48,39 +48,89 @@ import unnamed.OpenConversation
 import unnamed.SessionManager
 import unnamed.TabBackStackController
 import unnamed.appViewModel
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.solvelin.marketplace.android.connect.api.ConnectArchivedConversationListExtras
+import unnamed.ArchivedConversationsViewModel
+import unnamed.SessionManagerEvent
+import unnamed.loadOlderMessages
+import unnamed.onArchive
+import unnamed.onMarkUnread
+import unnamed.onToggleMute
 
 /** The Messages tab (also the `messages` links, which may name a conversation to open). */
 fun EntryProviderScope<DeepLinkRoutable>.connectScreens(graph: DestinationGraph) {
     entry<ConnectConversationListExtras> { ConversationListScreen(graph.navigator, appViewModel()) }
     entry<ConnectConversationDetailExtras> { ConversationThreadScreen(appViewModel()) }
+    entry<ConnectArchivedConversationListExtras> { ArchivedConversationsScreen(graph.navigator, appViewModel()) }
 }
 
-/** The client's conversations, newest first: a row opens its thread. */
+/** The client's conversations, newest first: a row opens its thread; its actions archive, mute or mark it unread. */
 @Composable
 fun ConversationListScreen(navigator: TabBackStackController, viewModel: SessionManager) {
     val state by viewModel.uiState.collectAsState()
+    var error by remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             if (event is OpenConversation) navigator.navigate(ConnectConversationDetailExtras(event.conversationId))
+            if (event is SessionManagerEvent.ShowActionError) error = event.resId
         }
     }
-    when (val shown = state) {
-        is ContentState4 -> LazyColumn(Modifier.fillMaxSize().testTag("conversation_list")) {
-            items(shown.conversations, key = { it.id }) { row ->
+    Column(Modifier.fillMaxSize()) {
+        Button({ navigator.navigate(ConnectArchivedConversationListExtras) }, Modifier.testTag("conversation_list_archived")) { Text("Archived") }
+        error?.let { Text(stringResource(it), Modifier.padding(8.dp).testTag("conversation_list_error")) }
+        when (val shown = state) {
+            is ContentState4 -> LazyColumn(Modifier.fillMaxSize().testTag("conversation_list")) {
+                items(shown.conversations, key = { it.id }) { row ->
+                    Column(
+                        Modifier.fillMaxWidth().clickable { navigator.navigate(ConnectConversationDetailExtras(row.id)) }
+                            .padding(16.dp).testTag("conversation_${row.id}"),
+                    ) {
+                        Text(row.partnerName, fontWeight = if (row.isUnread) FontWeight.Bold else FontWeight.Normal)
+                        Text(row.lastMessagePreview)
+                        Text(row.formattedTimestamp + (if (row.isUnread) " · unread" else "") + (if (row.isMuted) " · muted" else ""))
+                        Row {
+                            Button({ viewModel.onArchive(row.id) }, Modifier.testTag("archive_${row.id}")) { Text("Archive") }
+                            Button({ viewModel.onToggleMute(row.id) }, Modifier.testTag("mute_${row.id}")) { Text(if (row.isMuted) "Unmute" else "Mute") }
+                            if (!row.isUnread) Button({ viewModel.onMarkUnread(row.id) }, Modifier.testTag("unread_${row.id}")) { Text("Unread") }
+                        }
+                    }
+                }
+            }
+            EmptyCardState -> Text("No messages yet", Modifier.padding(16.dp).testTag("conversation_list_empty"))
+            else -> Unit
+        }
+    }
+}
+
+/** The archived conversations: a row opens its thread, Unarchive brings it back to the list. */
+@Composable
+fun ArchivedConversationsScreen(navigator: TabBackStackController, viewModel: ArchivedConversationsViewModel) {
+    val rows by viewModel.uiState.collectAsState()
+    when (val shown = rows) {
+        null -> Unit
+        emptyList<Any>() -> Text("No archived conversations", Modifier.padding(16.dp).testTag("archived_empty"))
+        else -> LazyColumn(Modifier.fillMaxSize().testTag("archived_list")) {
+            items(shown, key = { it.id }) { row ->
                 Column(
                     Modifier.fillMaxWidth().clickable { navigator.navigate(ConnectConversationDetailExtras(row.id)) }
-                        .padding(16.dp).testTag("conversation_${row.id}"),
+                        .padding(16.dp).testTag("archived_${row.id}"),
                 ) {
-                    Text(row.partnerName, fontWeight = if (row.isUnread) FontWeight.Bold else FontWeight.Normal)
-                    Text(row.lastMessagePreview)
-                    Text(row.formattedTimestamp)
+                    Text(row.businessName)
+                    Text(row.lastMessage)
+                    Text(row.timeAgo)
+                    Button({ viewModel.onUnarchive(row.id) }, Modifier.testTag("unarchive_${row.id}")) { Text("Unarchive") }
                 }
             }
         }
-        EmptyCardState -> Text("No messages yet", Modifier.padding(16.dp).testTag("conversation_list_empty"))
-        else -> Unit
     }
 }
+
+/** Whether the oldest row of the thread (the last, at the top) is in view. */
+fun LazyListState.showsOldest(): Boolean =
+    layoutInfo.totalItemsCount > 0 && (layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= layoutInfo.totalItemsCount - 1
 
 /** A message can go when it has text or a photo: a blank message is refused here. */
 fun canSend(text: String, photos: Int): Boolean = text.isNotBlank() || photos > 0
@@ -91,6 +141,7 @@ fun ConversationThreadScreen(viewModel: ProfileViewModel) {
     val state by viewModel._state.collectAsState()
     var text by rememberSaveable { mutableStateOf("") }
     val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addPhoto) }
+    val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addPhoto) }
     LaunchedEffect(viewModel) {
         viewModel._messageEventFlow.collect { event -> if (event is MessageSentEvent) text = "" }
     }
@@ -100,6 +151,10 @@ fun ConversationThreadScreen(viewModel: ProfileViewModel) {
     // The newest message (the first row, at the bottom) is brought into view when it changes.
     val newest = (shown as? ConversationContent)?.messages?.firstOrNull()?.id
     LaunchedEffect(newest) { if (newest != null) listState.scrollToItem(0) }
+    // Scrolled up to the oldest row: the page before it is read.
+    val atOldest by remember { derivedStateOf { listState.showsOldest() } }
+    val hasOlder = (shown as? ConversationContent)?.hasOlderMessages == true
+    LaunchedEffect(atOldest, hasOlder) { if (atOldest && hasOlder) viewModel.loadOlderMessages() }
     Column(Modifier.fillMaxSize()) {
         when (shown) {
             is ConversationContent -> LazyColumn(Modifier.weight(1f).testTag("thread"), listState, reverseLayout = true) {
@@ -122,6 +177,7 @@ fun ConversationThreadScreen(viewModel: ProfileViewModel) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             TextField(text, { text = it }, Modifier.weight(1f).testTag("thread_input"))
             Button({ pickPhoto.launch("image/*") }, Modifier.testTag("thread_photo")) { Text("Photo") }
+            Button({ pickDocument.launch("application/pdf") }, Modifier.testTag("thread_document")) { Text("PDF") }
             Button(
                 {
                     val message = text
