@@ -186,8 +186,8 @@ object MessagingOperations {
         },
     )
 
-    /** The open summary subscriptions, each woken when a message is stored. */
-    private val subscribers = java.util.concurrent.CopyOnWriteArrayList<java.util.concurrent.LinkedBlockingQueue<Unit>>()
+    /** The open summary subscriptions, each woken when a message is stored ("") or a conversation's marks change (its id). */
+    private val subscribers = java.util.concurrent.CopyOnWriteArrayList<java.util.concurrent.LinkedBlockingQueue<String>>()
 
     /** How many summary subscriptions are open now. */
     val openSubscriptions: Int get() = subscribers.size
@@ -206,7 +206,23 @@ object MessagingOperations {
                 putJsonObject("body") { put("text", text) }
             })
         }
-        subscribers.forEach { it.offer(Unit) }
+        subscribers.forEach { it.offer("") }
+    }
+
+    /**
+     * The venue's app receives the client's messages of [conversationId] (delivered), and with [read] the venue reads
+     * them: the conversation's marks move to her latest message, and the open subscriptions are told.
+     */
+    fun venueSees(conversationId: String, read: Boolean) {
+        val data = BackendStandIn.data
+        synchronized(data) {
+            val conversation = data.find("conversations", conversationId) ?: throw OperationError("Conversation not found")
+            val latest = messagesOf(data, conversationId).lastOrNull { it.string("senderType") == "client" } ?: return
+            var marked = conversation + ("locationLastDeliveredMessageId" to JsonPrimitive(latest.id))
+            if (read) marked = marked + ("locationLastReadMessageId" to JsonPrimitive(latest.id))
+            data.put("conversations", JsonObject(marked))
+        }
+        subscribers.forEach { it.offer(conversationId) }
     }
 
     /**
@@ -230,7 +246,8 @@ object MessagingOperations {
             out.write("--graphql\r\nContent-Type: application/json; charset=utf-8\r\n\r\n$json\r\n".encodeToByteArray())
             out.flush()
         }
-        val wake = java.util.concurrent.LinkedBlockingQueue<Unit>()
+        val wake = java.util.concurrent.LinkedBlockingQueue<String>()
+        val changed = LinkedHashSet<String>()
         subscribers += wake
         try {
             while (BackendStandIn.data === data) {
@@ -238,13 +255,24 @@ object MessagingOperations {
                     val all = data.list("messages")
                     val mine = data.list("conversations").filter { it.string("clientId") == client.id }.mapNotNull { it.id }.toSet()
                     val events = all.drop(seen).filter { it.string("conversationId") in mine }
+                    val summaries = changed.filter { it in mine }.mapNotNull { data.find("conversations", it) }
                     seen = all.size
-                    if (events.isEmpty()) null else buildJsonObject {
+                    changed.clear()
+                    if (events.isEmpty() && summaries.isEmpty()) null else buildJsonObject {
                         putJsonObject("payload") {
                             putJsonObject("data") {
                                 putJsonObject("customerConnectConversationSummaryUpdated") {
                                     put("resumeCursor", resumeCursor(data))
                                     putJsonArray("events") {
+                                        summaries.forEach { conversation ->
+                                            add(buildJsonObject {
+                                                put("__typename", "CustomerConnectEventEnvelope")
+                                                putJsonObject("event") {
+                                                    put("__typename", "CustomerConnectConversationSummaryUpdated")
+                                                    put("conversation", JsonObject(conversationJson(data, conversation)))
+                                                }
+                                            })
+                                        }
                                         events.forEach { message ->
                                             add(buildJsonObject {
                                                 put("__typename", "CustomerConnectEventEnvelope")
@@ -261,7 +289,9 @@ object MessagingOperations {
                     }
                 }
                 part(update ?: JsonObject(emptyMap()))
-                wake.poll(1, java.util.concurrent.TimeUnit.SECONDS)
+                wake.poll(1, java.util.concurrent.TimeUnit.SECONDS)?.let { changed += it }
+                wake.drainTo(changed)
+                changed.remove("")
             }
         } catch (e: java.io.IOException) {
             // The app let the subscription go.

@@ -1,7 +1,7 @@
 // Written from their callers: what the Messages tab does to a conversation and no file holds - the list's archive,
 // mute and mark-unread actions on SessionManager (their failures as ConversationMuteStateUpdater and the list's action
-// error event name them), the archived conversations' view model (the `messages/archived` destination), and the
-// thread's older pages.
+// error event name them), the archived conversations' view model (the `messages/archived` destination), the thread's
+// older pages, and the thread's live updates with the venue's read and delivered marks.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -121,7 +121,7 @@ fun ProfileViewModel.loadOlderMessages() {
             val data = marketplaceApi.graphQl.client.query(query as Query<Query.Data>).execute().dataOrThrow()
             val page = MappedDataFlow(flowOf(data), 9).first() as ThreadPage
             val known = messages.mapTo(HashSet()) { it.messageId }
-            messages.addAll(0, page.messages.filter { it.messageId !in known })
+            messages.addAll(page.messages.asReversed().filter { it.messageId !in known })
             hasOlderMessages = page.hasOlderMessages
             olderPageCursor = page.olderCursor
             reachedStart = !page.hasOlderMessages
@@ -134,4 +134,45 @@ fun ProfileViewModel.loadOlderMessages() {
     loadMoreJob = job
     updateItems()
     job.invokeOnCompletion { updateItems() }
+}
+
+/**
+ * The conversation's snapshot once the thread shows: the venue's read and delivered marks, and the resume point its
+ * live updates start from (the saved one first).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.startLiveUpdates() {
+    if (isSubscribed || statusJob?.isActive == true) return
+    val query = CustomerConnectConversationSnapshotQuery(conversationId(), Optional.Present(0))
+    statusJob = viewModelScope.launch {
+        val cursor = try {
+            val data = marketplaceApi.graphQl.client.query(query as Query<Query.Data>).execute().dataOrThrow()
+            val snapshot = (data as ConversationSnapshotData).customerConnectConversationSnapshot
+            snapshot?.conversation?.customerConnectConversationFragment?.let { applyMarks(it) }
+            snapshot?.resumeCursor
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            logger.e("ConversationDetailVM", "Failed to read the conversation", e)
+            null
+        }
+        (savedStateHandle.get<String>("resume_cursor") ?: cursor)?.let { subscribeToMessages(it) }
+    }
+}
+
+/** The venue's marks as the conversation holds them. */
+fun ProfileViewModel.applyMarks(conversation: CustomerConnectConversationFragment) {
+    readUpToMessageId = conversation.locationLastReadMessageId
+    deliveredUpToMessageId = conversation.locationLastDeliveredMessageId
+    updateItems()
+}
+
+/** An event of the live updates: this conversation's summary (its marks) or its read receipt. */
+fun ProfileViewModel.applyEvent(event: CustomerConnectEvent3) {
+    val id = conversationIdOrNull()
+    event.onCustomerConnectConversationSummaryUpdated?.conversation?.customerConnectConversationFragment
+        ?.takeIf { it.id == id }?.let { applyMarks(it) }
+    event.onCustomerConnectConversationReadReceiptUpdated?.takeIf { it.conversationId == id }?.let {
+        readUpToMessageId = it.locationLastReadMessageId
+        updateItems()
+    }
 }

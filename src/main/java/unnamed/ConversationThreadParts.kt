@@ -297,8 +297,9 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
     when (kind) {
         1 -> {
             val page = value as ThreadPage
+            // The view model keeps its messages newest first (the read and delivered marks count from them).
             thread.messages.clear()
-            thread.messages.addAll(page.messages)
+            thread.messages.addAll(page.messages.asReversed())
             thread.hasOlderMessages = page.hasOlderMessages
             thread.olderPageCursor = page.olderCursor
             thread.reachedStart = !page.hasOlderMessages
@@ -307,15 +308,14 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
             thread.prefetchImages(page.messages)
             if (thread._state.value !is ConversationContent) thread._state.value = ConversationContent(persistentListOf())
             thread.updateItems()
-            // The live updates start from the saved resume point, or from now on a first open.
-            thread.subscribeToMessages(thread.savedStateHandle.get<String>("resume_cursor") ?: "")
+            thread.startLiveUpdates()
         }
         2 -> {
             val event = value as SentMessageEvent
             if (event.conversationId == thread.conversationIdOrNull()) {
                 val message = ThreadMessage(event.message)
                 thread.messages.removeAll { it.messageId == message.messageId }
-                thread.messages.add(message)
+                thread.messages.add(0, message)
                 thread.retainLocalImagePreview(message)
                 thread.prefetchImages(listOf(message))
                 thread.updateItems()
@@ -333,8 +333,10 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
         }
         5 -> thread.clearState()
         else -> {
-            (value as? ConversationSummaryEventDataResponse)?.customerConnectConversationSummaryUpdated
-                ?.let { thread.savedStateHandle["resume_cursor"] = it.resumeCursor }
+            (value as? ConversationSummaryEventDataResponse)?.customerConnectConversationSummaryUpdated?.let { update ->
+                thread.savedStateHandle["resume_cursor"] = update.resumeCursor
+                update.events.orEmpty().forEach { thread.applyEvent(it.customerConnectEventEnvelopeFragment.event) }
+            }
             thread.fetchMessages()
         }
     }

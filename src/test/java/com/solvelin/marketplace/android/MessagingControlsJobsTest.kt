@@ -40,8 +40,8 @@ import unnamed.AppComponent
 
 /**
  * The Messages tab's other controls: a conversation's archive, mute and mark-unread actions on the list (the
- * stand-in keeps them), the archive, and in a thread its older pages, a document and a venue's reply that the
- * summary subscription brings while the thread is open.
+ * stand-in keeps them), the archive, and in a thread its older pages, a document, and the venue's marks and reply that
+ * the summary subscription brings while the thread is open.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagingControlsJobsTest {
@@ -111,6 +111,10 @@ class MessagingControlsJobsTest {
         root().measureAndLayoutForTest()
         done()
     }
+
+    /** The texts of the thread's one row that shows [text] (null when none or two show it). */
+    private fun MainActivity.row(text: String) =
+        nodes().keys.filter { it.startsWith("message_") }.map { texts(it) }.singleOrNull { text in it }
 
     private fun stored(conversationId: String, field: String) =
         synchronized(BackendStandIn.data) { BackendStandIn.data.find("conversations", conversationId)!![field]!!.jsonPrimitive.content }
@@ -201,8 +205,13 @@ class MessagingControlsJobsTest {
         waitFor("the document's send") { sends() == 1 && work("conv4").all { it.state == WorkInfo.State.SUCCEEDED } }
         activity.awaitUntil { "price-list.pdf" in activity.texts("thread") }
 
-        // The venue replies while the thread is open: the summary subscription brings it.
+        // While the thread is open, the summary subscription brings the venue's marks on her latest message, then its reply.
         waitFor("the subscription") { MessagingOperations.openSubscriptions > 0 }
+        assertTrue(activity.row("price-list.pdf")!!.last().endsWith("· sent"))
+        MessagingOperations.venueSees("conv4", read = false)
+        activity.awaitUntil { activity.row("price-list.pdf")?.last()?.endsWith("· delivered") == true }
+        MessagingOperations.venueSees("conv4", read = true)
+        activity.awaitUntil { activity.row("price-list.pdf")?.last()?.endsWith("· read") == true }
         MessagingOperations.reply("conv4", "Thanks, we have your price list question noted")
         activity.awaitUntil { "Thanks, we have your price list question noted" in activity.texts("thread") }
     }
