@@ -194,13 +194,13 @@ class MessagingControlsJobsTest {
         // Two documents in one message are not taken: the message shows as failed, and nothing is sent.
         pick(prices)
         pick(consent)
-        activity.awaitUntil { "2 photos to send" in activity.texts("thread_photos") }
+        activity.awaitUntil { "2 documents to send" in activity.texts("thread_photos") }
         activity.tap("thread_send")
         activity.awaitUntil { activity.nodes().keys.any { key -> key.startsWith("message_") && activity.texts(key).any { it.endsWith("· failed") } } }
         assertEquals(0, sends())
 
         pick(prices)
-        activity.awaitUntil { "1 photo to send" in activity.texts("thread_photos") }
+        activity.awaitUntil { "1 document to send" in activity.texts("thread_photos") }
         activity.tap("thread_send")
         waitFor("the document's send") { sends() == 1 && work("conv4").all { it.state == WorkInfo.State.SUCCEEDED } }
         activity.awaitUntil { "price-list.pdf" in activity.texts("thread") }

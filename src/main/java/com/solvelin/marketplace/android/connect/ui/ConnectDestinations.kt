@@ -59,6 +59,9 @@ import unnamed.loadOlderMessages
 import unnamed.onArchive
 import unnamed.onMarkUnread
 import unnamed.onToggleMute
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.compose.ui.platform.LocalContext
 
 /** The Messages tab (also the `messages` links, which may name a conversation to open). */
 fun EntryProviderScope<DeepLinkRoutable>.connectScreens(graph: DestinationGraph) {
@@ -132,6 +135,12 @@ fun ArchivedConversationsScreen(navigator: TabBackStackController, viewModel: Ar
 fun LazyListState.showsOldest(): Boolean =
     layoutInfo.totalItemsCount > 0 && (layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= layoutInfo.totalItemsCount - 1
 
+/** What waits to be sent: "1 photo to send", "2 documents to send", "1 photo and 1 document to send". */
+fun pendingLabel(images: Int, documents: Int): String = listOfNotNull(
+    images.takeIf { it > 0 }?.let { if (it == 1) "1 photo" else "$it photos" },
+    documents.takeIf { it > 0 }?.let { if (it == 1) "1 document" else "$it documents" },
+).joinToString(" and ") + " to send"
+
 /** A message can go when it has text or a photo: a blank message is refused here. */
 fun canSend(text: String, photos: Int): Boolean = text.isNotBlank() || photos > 0
 
@@ -173,7 +182,16 @@ fun ConversationThreadScreen(viewModel: ProfileViewModel) {
             is ConversationError -> Text("The conversation could not be loaded", Modifier.weight(1f).padding(16.dp).testTag("thread_error"))
             else -> Column(Modifier.weight(1f)) {}
         }
-        if (photos > 0) Text(if (photos == 1) "1 photo to send" else "$photos photos to send", Modifier.padding(8.dp).testTag("thread_photos"))
+        if (photos > 0) {
+            val resolver = LocalContext.current.contentResolver
+            val images = (shown as ConversationContent).attachments.count { attachment ->
+                val uri = Uri.parse(attachment.uri)
+                val type = resolver.getType(uri)
+                    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(attachment.uri))
+                type?.startsWith("image/") == true
+            }
+            Text(pendingLabel(images, photos - images), Modifier.padding(8.dp).testTag("thread_photos"))
+        }
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             TextField(text, { text = it }, Modifier.weight(1f).testTag("thread_input"))
             Button({ pickPhoto.launch("image/*") }, Modifier.testTag("thread_photo")) { Text("Photo") }
