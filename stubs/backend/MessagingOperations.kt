@@ -187,10 +187,10 @@ object MessagingOperations {
     )
 
     /** The open summary subscriptions, each woken when a message is stored ("") or a conversation's marks change (its id). */
-    private val subscribers = java.util.concurrent.CopyOnWriteArrayList<java.util.concurrent.LinkedBlockingQueue<String>>()
+    private val subscribers = java.util.concurrent.CopyOnWriteArrayList<Pair<BackendData, java.util.concurrent.LinkedBlockingQueue<String>>>()
 
-    /** How many summary subscriptions are open now. */
-    val openSubscriptions: Int get() = subscribers.size
+    /** How many summary subscriptions are open now on this data set. */
+    val openSubscriptions: Int get() = subscribers.count { it.first === BackendStandIn.data }
 
     /** The venue of [conversationId] replies with [text]: stored as its message, and sent to the open subscriptions. */
     fun reply(conversationId: String, text: String) {
@@ -206,7 +206,7 @@ object MessagingOperations {
                 putJsonObject("body") { put("text", text) }
             })
         }
-        subscribers.forEach { it.offer("") }
+        subscribers.forEach { it.second.offer("") }
     }
 
     /**
@@ -222,7 +222,7 @@ object MessagingOperations {
             if (read) marked = marked + ("locationLastReadMessageId" to JsonPrimitive(latest.id))
             data.put("conversations", JsonObject(marked))
         }
-        subscribers.forEach { it.offer(conversationId) }
+        subscribers.forEach { it.second.offer(conversationId) }
     }
 
     /**
@@ -248,7 +248,8 @@ object MessagingOperations {
         }
         val wake = java.util.concurrent.LinkedBlockingQueue<String>()
         val changed = LinkedHashSet<String>()
-        subscribers += wake
+        val subscriber = data to wake
+        subscribers += subscriber
         try {
             while (BackendStandIn.data === data) {
                 val update = synchronized(data) {
@@ -296,7 +297,7 @@ object MessagingOperations {
         } catch (e: java.io.IOException) {
             // The app let the subscription go.
         } finally {
-            subscribers -= wake
+            subscribers -= subscriber
         }
     }
 
