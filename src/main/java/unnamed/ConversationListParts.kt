@@ -185,7 +185,7 @@ val EmptyConversationContext: ExecutionContext get() = ExecutionContext.Empty
 
 fun ConversationSubscription(cursor: String?) = CustomerConnectConversationSummaryUpdatedSubscription(cursor ?: "")
 
-/** Case 0 of PageMapper: a snapshot page's conversations; the page's cursor is kept for the next page. */
+/** Case 0 of PageMapper: a snapshot page's conversations; the page's cursor is kept for the next page, its resume point for the summary subscription. */
 @Suppress("UNUSED_PARAMETER")
 fun PageMapper(list: SessionManager, continuation: Any?, kind: Byte): suspend (Any?) -> Any? = { value ->
     val snapshot = value as ConversationListSnapshot
@@ -193,6 +193,8 @@ fun PageMapper(list: SessionManager, continuation: Any?, kind: Byte): suspend (A
     list.pendingCursor = snapshot.conversations.pageInfo.endCursor
     list.hasMore = snapshot.conversations.pageInfo.hasNextPage
     list.isEndReached = !list.hasMore
+    // The live updates start from the first page's resume point.
+    if (list.sendJob?.isActive != true) list.subscribe(snapshot.resumeCursor)
     snapshot.conversations.edges.map { (it as ConversationEdge).node.customerConnectConversationFragment.toConnectConversation() }
 }
 

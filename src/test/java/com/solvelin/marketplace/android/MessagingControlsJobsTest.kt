@@ -206,7 +206,7 @@ class MessagingControlsJobsTest {
         activity.awaitUntil { "price-list.pdf" in activity.texts("thread") }
 
         // While the thread is open, the summary subscription brings the venue's marks on her latest message, then its reply.
-        waitFor("the subscription") { MessagingOperations.openSubscriptions > 0 }
+        waitFor("the list's and the thread's subscriptions") { MessagingOperations.openSubscriptions == 2 }
         assertTrue(activity.row("price-list.pdf")!!.last().endsWith("· sent"))
         MessagingOperations.venueSees("conv4", read = false)
         activity.awaitUntil { activity.row("price-list.pdf")?.last()?.endsWith("· delivered") == true }
@@ -214,5 +214,11 @@ class MessagingControlsJobsTest {
         activity.awaitUntil { activity.row("price-list.pdf")?.last()?.endsWith("· read") == true }
         MessagingOperations.reply("conv4", "Thanks, we have your price list question noted")
         activity.awaitUntil { "Thanks, we have your price list question noted" in activity.texts("thread") }
+        // The list, read again on the same update, shows it first.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitUntil { "conversation_list" in activity.nodes() }
+        activity.awaitUntil { activity.nodes().getValue("conversation_list").config[SemanticsProperties.IndexForKey]("conv4") == 0 }
+        activity.scrollTo("conversation_list", "conv4")
+        activity.awaitUntil { "Thanks, we have your price list question noted" in activity.texts("conversation_conv4") }
     }
 }
