@@ -189,7 +189,7 @@ fun ConversationMessagesQuery(conversationId: String, last: Optional<Int?>): Que
     CustomerConnectConversationMessagesQuery(Optional.Absent, Optional.Absent, Optional.Absent, last, conversationId)
         as Query<Query.Data>
 
-/** The thread's live updates: the client's conversations that changed since [cursor] (the thread reads itself again). */
+/** The thread's live updates: the client's conversations that changed since [cursor] (the thread reads itself again, and keeps the new resume point). */
 @Suppress("UNUSED_PARAMETER")
 fun ConversationMessagesSubscription(cursor: String, conversationId: String) = ConversationSubscription(cursor)
 
@@ -240,7 +240,7 @@ class ThreadItemMapper(val clock: Clock, val contextProvider: ThreadContext, val
         val text = when (body) {
             is TextElement -> body.text
             is Image11 -> body.caption.orEmpty()
-            is DocumentMessageBody -> body.caption.orEmpty()
+            is DocumentMessageBody -> body.caption ?: body.documents.mapNotNull { it.fileName }.joinToString()
             else -> ""
         }
         val image = body as? Image11
@@ -297,8 +297,9 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
     when (kind) {
         1 -> {
             val page = value as ThreadPage
+            // The view model keeps its messages newest first (the read and delivered marks count from them).
             thread.messages.clear()
-            thread.messages.addAll(page.messages)
+            thread.messages.addAll(page.messages.asReversed())
             thread.hasOlderMessages = page.hasOlderMessages
             thread.olderPageCursor = page.olderCursor
             thread.reachedStart = !page.hasOlderMessages
@@ -307,14 +308,14 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
             thread.prefetchImages(page.messages)
             if (thread._state.value !is ConversationContent) thread._state.value = ConversationContent(persistentListOf())
             thread.updateItems()
-            thread.savedStateHandle.get<String>("resume_cursor")?.let { thread.subscribeToMessages(it) }
+            thread.startLiveUpdates()
         }
         2 -> {
             val event = value as SentMessageEvent
             if (event.conversationId == thread.conversationIdOrNull()) {
                 val message = ThreadMessage(event.message)
                 thread.messages.removeAll { it.messageId == message.messageId }
-                thread.messages.add(message)
+                thread.messages.add(0, message)
                 thread.retainLocalImagePreview(message)
                 thread.prefetchImages(listOf(message))
                 thread.updateItems()
@@ -331,7 +332,13 @@ fun ConversationCollector(thread: ProfileViewModel, continuation: Any?, kind: In
             thread.updateItems()
         }
         5 -> thread.clearState()
-        else -> thread.fetchMessages()
+        else -> {
+            (value as? ConversationSummaryEventDataResponse)?.customerConnectConversationSummaryUpdated?.let { update ->
+                thread.savedStateHandle["resume_cursor"] = update.resumeCursor
+                update.events.orEmpty().forEach { thread.applyEvent(it.customerConnectEventEnvelopeFragment.event) }
+            }
+            thread.fetchMessages()
+        }
     }
 }
 
