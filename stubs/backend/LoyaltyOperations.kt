@@ -8,7 +8,9 @@
  * template), and a membership cancelled (`CancelUserMembershipMutation`: the signed-in client's subscription in
  * `data/subscriptions.json` is kept as cancelled, on the day; another client's, or one cancelled already, is refused), and
  * a membership's activity log (`UserMembershipActivityLogQuery`: from the subscription, its purchase, a renewal each month
- * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer).
+ * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer), and
+ * a venue's loyalty tiers (`TiersQuery`: its program's tiers by the points they start at, and, when signed in, the
+ * client's points, the tier they reach and what the next one needs; a venue without a program has no scheme).
  */
 package backend
 
@@ -16,6 +18,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -111,6 +114,47 @@ object LoyaltyOperations {
                                 put("endCursor", page.lastOrNull()?.id)
                                 put("hasNextPage", from + page.size < entries.size)
                             })
+                        })
+                    }
+                } ?: JsonNull)
+            }
+        },
+        "TiersQuery" to Operation { request ->
+            val venue = request.data.find("venues", request.variables.string("providerId"))
+            val program = request.data.list("loyalty").firstOrNull { it.string("venueId") == venue?.id }
+            val tiers = program?.objects("tiers").orEmpty().sortedBy { it.int("minPoints") ?: 0 }
+            val account = request.client?.let { client -> program?.objects("accounts")?.firstOrNull { it.string("clientId") == client.id } }
+            val points = account?.int("points")
+            val current = points?.let { tiers.lastOrNull { tier -> (tier.int("minPoints") ?: 0) <= it } }
+            buildJsonObject {
+                put("providerById", venue?.let { buildJsonObject { put("name", it.string("name")) } } ?: JsonNull)
+                put("loyaltyScheme", program?.let {
+                    buildJsonObject {
+                        put("theme", buildJsonObject { put("tierIconName", "CROWN") })
+                        put("tiers", JsonArray(tiers.map { tier ->
+                            buildJsonObject {
+                                put("name", tier.string("name")); put("description", "From ${tier.int("minPoints") ?: 0} points")
+                                put("rewards", buildJsonObject { put("edges", JsonArray(emptyList())) }); put("perks", JsonArray(emptyList()))
+                                put("theme", buildJsonObject { put("colorName", program.string("theme")) })
+                                put("isCurrent", tier == current); put("unlockTargetLabel", "${tier.int("minPoints") ?: 0} points")
+                            }
+                        }))
+                    }
+                } ?: JsonNull)
+                if ((request.variables["isSignedIn"] as? JsonPrimitive)?.booleanOrNull == true) put("loyaltyAccount", current?.let {
+                    val points = points ?: 0
+                    val next = tiers.firstOrNull { tier -> (tier.int("minPoints") ?: 0) > points }
+                    buildJsonObject {
+                        put("tierProgress", buildJsonObject {
+                            put("description", "You have $points points")
+                            put("next", next?.let {
+                                val needed = it.int("minPoints") ?: 0
+                                buildJsonObject {
+                                    put("description", "${needed - points} points to ${it.string("name")}")
+                                    put("progress", points.toDouble() / needed); put("tier", buildJsonObject { put("name", it.string("name")) })
+                                }
+                            } ?: JsonNull)
+                            put("tier", buildJsonObject { put("name", current.string("name")); put("theme", buildJsonObject { put("colorName", program?.string("theme")) }) })
                         })
                     }
                 } ?: JsonNull)

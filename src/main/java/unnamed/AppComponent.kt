@@ -683,7 +683,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val walletSelectionProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.loyalty.ui.WalletSelection() })
 
     // Loyalty and memberships: a loyalty account's page, its activity, the ways to earn a venue's points, a venue's membership to
-    // buy, a membership's cancellation and its card's activity log, on the app's GraphQL client.
+    // buy, a membership's cancellation and its card's activity log, a venue's loyalty tiers, on the app's GraphQL client.
     fun loyaltyViewModelProviders(): Map<String, Provider<*>> = mapOf(
         com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel::class.java.name to Provider {
             com.solvelin.marketplace.android.loyalty.ui.LoyaltyAccountDetailsViewModel(ViewModelCreation.savedStateHandle(), walletSelectionProvider.get())
@@ -709,6 +709,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             val apolloClient = apiClientProvider.get().apolloClient
             BuyableMembershipDetailsViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.memberships.ui.MembershipTemplateRepository(apolloClient),
                 Unit, Unit, Unit, com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apolloClient))
+        },
+        TiersListViewModel::class.java.name to Provider {
+            TiersListViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.tiers.TiersRepository(apiClientProvider.get().apolloClient),
+                Clock2(), com.solvelin.marketplace.android.loyalty.tiers.TiersSession(userStateRepositoryProvider.get().userProfile), context.resources, Unit, Unit, Unit,
+                com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags(featureFlagRepositoryProvider.get()))
         },
     )
     // The booking's membership selection: what it shows, set up before it opens

@@ -17,6 +17,7 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
+import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -117,6 +118,24 @@ class LoyaltyMembershipJobsTest {
         assertEquals("Leave a review · 20 points for each review", ways["ways_to_earn_1"])
         navigator.navigate(WaysToEarnPointsDetailsExtras("v3", null))
         assertEquals("This venue has no loyalty programme", activity.showing("ways_to_earn_error")["ways_to_earn_error"])
+    }
+
+    @Test
+    fun loyaltyTiersFromTheWallet() {
+        // From the wallet, her Lumen Hair Studio account, then its tiers: hers marked, with what the next one needs.
+        val activity = signedInAt("wallet")
+        activity.showing("wallet_loyalty_v1")
+        activity.tap("wallet_loyalty_v1")
+        activity.showing("loyalty_account_action_4")
+        activity.tap("loyalty_account_action_4")
+        val tiers = activity.showing("tiers_2")
+        assertEquals("Lumen Hair Studio", tiers["tiers_venue"])
+        assertEquals("Gold · You have 420 points · 380 points to Platinum", tiers["tiers_progress"])
+        assertEquals(listOf("Silver · 0 points", "Gold · 300 points · Your tier", "Platinum · 800 points"), (0..2).map { tiers["tiers_$it"] })
+
+        // A venue without a programme has no tiers: the screen says so.
+        activity.navigationHost.navigator.navigate(TiersListExtras("v3"))
+        assertEquals("This venue has no loyalty programme", activity.showing("tiers_error")["tiers_error"])
     }
 
     @Test

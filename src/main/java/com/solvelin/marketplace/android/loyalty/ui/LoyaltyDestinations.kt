@@ -2,7 +2,9 @@
 // waits on merged holders): a loyalty account's page (LoyaltyAccountDetailsExtras), whose actions open their keys; a
 // loyalty account's activity (LoyaltyAccountActivityExtras, the
 // `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title; and the
-// ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms.
+// ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms; and a venue's
+// tiers (TiersListExtras, the `wallet/loyalty/provider/{providerId}/tiers` link), the client's one marked, with her
+// progress to the next.
 package com.solvelin.marketplace.android.loyalty.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -22,19 +25,46 @@ import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras
+import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.loyalty.tiers.TiersListUiState
 import com.solvelin.marketplace.android.loyalty.earn.PointsErrorState
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsContent
 import unnamed.WaysToEarnPointsDetailsViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.LoyaltyAccountActivityViewModel
+import unnamed.TiersListViewModel
 import unnamed.appViewModel
 
 fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph) {
     entry<LoyaltyAccountDetailsExtras> { LoyaltyAccountDetailsScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
     entry<LoyaltyAccountActivityExtras> { LoyaltyActivityScreen(appViewModel()) }
     entry<WaysToEarnPointsDetailsExtras> { WaysToEarnPointsScreen(appViewModel()) }
+    entry<TiersListExtras> { TiersListScreen(appViewModel()) }
+}
+
+@Composable
+internal fun TiersListScreen(viewModel: TiersListViewModel) {
+    LaunchedEffect(viewModel) { viewModel.loadTiers() }
+    val state by viewModel._uiState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("tiers"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.loyalty_account_tiers), style = MaterialTheme.typography.headlineSmall)
+        when (val shown = state) {
+            is TiersListUiState.Content -> {
+                shown.details.venueName?.let { Text(it, Modifier.testTag("tiers_venue"), style = MaterialTheme.typography.titleMedium) }
+                shown.tierProgress?.let { progress ->
+                    Text(listOfNotNull(progress.tierName, progress.description, progress.nextDescription).joinToString(" · "), Modifier.testTag("tiers_progress"))
+                }
+                shown.tiers.forEach { tier ->
+                    val current = if (tier.status == "CURRENT") stringResource(R.string.tiers_current) else null
+                    Text(listOfNotNull(tier.name, tier.subtitle, current).joinToString(" · "), Modifier.testTag("tiers_${tier.id}"))
+                }
+            }
+            TiersListUiState.Error -> Text(stringResource(R.string.ways_to_earn_missing), Modifier.testTag("tiers_error"))
+            TiersListUiState.Loading -> Text(stringResource(R.string.loyalty_loading), Modifier.testTag("tiers_loading"))
+        }
+    }
 }
 
 @Composable

@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import com.solvelin.marketplace.android.loyalty.tiers.TiersAnswerAdapter as LoyaltyJsonAdapter
+import com.solvelin.marketplace.android.loyalty.tiers.TiersQuerySelections
 
 data class TiersQuery(
     val isSignedIn: Boolean,

@@ -8,6 +8,45 @@ import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.SavedStateHandle as SavedStateArgs
+import com.solvelin.marketplace.android.loyalty.tiers.TiersRepository as Payload2
+import com.solvelin.marketplace.android.loyalty.tiers.TiersSession as SessionSyncViewModel
+import kotlin.Unit as EventSender
+import kotlin.Unit as WalletAnalytics
+import kotlin.Unit as Logger
+import com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags as FeatureFlagStore
+import com.solvelin.marketplace.android.loyalty.tiers.TiersListUiState
+import com.solvelin.marketplace.android.loyalty.tiers.TierUi
+import com.solvelin.marketplace.android.loyalty.tiers.TiersChannels as ChannelFactory
+import com.solvelin.marketplace.android.loyalty.tiers.TiersOperationFlow as OperationFlow
+import com.solvelin.marketplace.android.loyalty.tiers.TiersFlowHooks as FlowHooks
+import com.solvelin.marketplace.android.loyalty.tiers.TiersQueryFlow as SessionBoundFlow
+import com.solvelin.marketplace.android.loyalty.tiers.tiersFlowStep as FlowLauncher
+import com.solvelin.marketplace.android.loyalty.tiers.TiersLambda as TaskContinuation6
+import com.solvelin.marketplace.android.loyalty.tiers.TiersLambda
+import com.solvelin.marketplace.android.loyalty.tiers.TiersContentFlow
+import com.solvelin.marketplace.android.loyalty.tiers.TiersLoadingStart as ChannelHolder
+import com.solvelin.marketplace.android.loyalty.tiers.TiersErrorHandler
+import com.solvelin.marketplace.android.loyalty.tiers.TiersErrorHandler as ErrorRecoveryCoroutine2
+import com.solvelin.marketplace.android.loyalty.tiers.tiersContentOnly as ChainedFlow
+import com.solvelin.marketplace.android.loyalty.tiers.TiersFlows as CoroutineUtils4
+import com.solvelin.marketplace.android.loyalty.tiers.recentActivityEntries as SuspendDispatcher5
+import com.solvelin.marketplace.android.loyalty.tiers.recentActivityData as SuspendDispatch
+import com.solvelin.marketplace.android.loyalty.tiers.ApolloResultCollector
+import com.solvelin.marketplace.android.loyalty.tiers.recentActivityQuery as RecentActivityQuery
+import com.solvelin.marketplace.android.loyalty.tiers.TiersCache as CacheWriter
+import com.solvelin.marketplace.android.loyalty.tiers.CachePolicy
+import com.solvelin.marketplace.android.loyalty.tiers.GraphClientHolder
+import com.solvelin.marketplace.android.loyalty.tiers.RecentActivityStore as DispatchSuspendLambda2
+import com.solvelin.marketplace.android.loyalty.tiers.RecentActivityErrorHandler as ViewModelErrorHandler
+import com.solvelin.marketplace.android.loyalty.tiers.TiersData
+import com.solvelin.marketplace.android.loyalty.tiers.TierDetails
+import com.solvelin.marketplace.android.loyalty.tiers.TierMappers
+import com.solvelin.marketplace.android.loyalty.tiers.FrozenLists
+import com.solvelin.marketplace.android.loyalty.tiers.TiersNavArgs as NavArgsErrors
+import com.solvelin.marketplace.android.loyalty.tiers.launchInScope
+import com.solvelin.marketplace.android.loyalty.tiers.isActive
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 
 /**
  * Reads navigation extras at construction and picks the redesigned or legacy tier flow from a
