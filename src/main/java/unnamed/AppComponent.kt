@@ -715,6 +715,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 Clock2(), com.solvelin.marketplace.android.loyalty.tiers.TiersSession(userStateRepositoryProvider.get().userProfile), context.resources, Unit, Unit, Unit,
                 com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags(featureFlagRepositoryProvider.get()))
         },
+        TiersDetailsViewModel::class.java.name to Provider {
+            TiersDetailsViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.tiers.TiersRepository(apiClientProvider.get().apolloClient,
+                com.solvelin.marketplace.android.loyalty.tiers.TiersSession(userStateRepositoryProvider.get().userProfile)), Unit,
+                com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags(featureFlagRepositoryProvider.get()))
+        },
     )
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -132,6 +132,11 @@ class LoyaltyMembershipJobsTest {
         assertEquals("Lumen Hair Studio", tiers["tiers_venue"])
         assertEquals("Gold · You have 420 points · 380 points to Platinum", tiers["tiers_progress"])
         assertEquals(listOf("Silver · 0 points", "Gold · 300 points · Your tier", "Platinum · 800 points"), (0..2).map { tiers["tiers_$it"] })
+
+        // A tier's details: the next one, as her progress named it.
+        activity.tap("tiers_2")
+        val details = activity.showing("tier_details_name")
+        assertEquals(listOf("Platinum", "Lumen Hair Studio", "From 800 points"), listOf("name", "venue", "description").map { details["tier_details_$it"] })
 
         // A venue without a programme has no tiers: the screen says so.
         activity.navigationHost.navigator.navigate(TiersListExtras("v3"))

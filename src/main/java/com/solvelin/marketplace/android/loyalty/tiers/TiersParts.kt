@@ -83,7 +83,7 @@ object TiersQuerySelections {
 class GraphClientHolder(val source: ApolloClient)
 
 /** The tiers' source: the app's GraphQL client. */
-class TiersRepository(client: ApolloClient) {
+class TiersRepository(client: ApolloClient, val dataSource: TiersSession? = null) {
     val clientHolder = GraphClientHolder(client)
 }
 
@@ -287,3 +287,92 @@ class RecentActivityStore(private val viewModel: TiersListViewModel, private val
         viewModel.content = value as? FrozenList<TierUi> ?: persistentListOf()
     }
 }
+
+// What TiersDetailsViewModel (a venue's tiers, one chosen, the TiersDetailsExtras key) names and no file holds: the
+// tiers fetched on each signed-in state, mapped to the screen's state, loading at the start, the error state on a
+// failure, the state's emit and the launch in the view model's scope.
+
+/** A tier's details: loading at first. */
+sealed class TiersLoading {
+    companion object : TiersLoading()
+}
+
+/** The venue's tiers, as the details show them. */
+data class TiersDetailsContent(val venueName: String?, val tiers: List<TierEntry>) : TiersLoading()
+
+/** The venue has no loyalty programme, or the tiers could not be read. */
+data object TiersDetailsError : TiersLoading()
+
+object TiersDetailsFlags {
+    fun observeFlag(flags: TiersFeatureFlags, scope: CoroutineScope, name: String): StateFlow<Boolean> = flags.observeFlag(scope, name).state
+}
+
+object TiersDetailsErrors {
+    fun missing(cause: Throwable?, extrasClassName: String): IllegalStateException = navArgumentsException(cause, extrasClassName)
+}
+
+/** TiersQuery for the venue on a signed-in state (kind 1). */
+class FetchTiers(private val repository: TiersRepository, private val providerId: String, private val continuation: Any?, private val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun fetch(signedIn: Any?): Flow<Any?> = flow {
+        val response = repository.clientHolder.source.query(TiersQuery(signedIn == true, providerId) as Query<Query.Data>).execute()
+        emit(response.data ?: throw IllegalStateException("No tiers", response.exception))
+    }
+}
+
+@OptIn(ExperimentalCoroutinesApi::class)
+object TiersDetailsFlows {
+    /** The newest signed-in state's tiers only. */
+    fun switchMap(upstream: Flow<Any?>, fetch: FetchTiers): Flow<Any?> = upstream.flatMapLatest { fetch.fetch(it) }
+}
+
+/** The answer mapped to the details' state (kind 7): a venue with no programme is the error state. */
+class TiersMappingFlow(private val upstream: Flow<Any?>, private val owner: Any, private val kind: Int) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { data ->
+        val answer = data as TiersAnswer
+        collector.emit(answer.scheme?.let { scheme ->
+            TiersDetailsContent(answer.venueName, (scheme["tiers"] as? List<Map<String, Any?>>).orEmpty().mapIndexed { index, tier ->
+                TierEntry(index.toString(), tier["name"] as String, tier["description"] as? String,
+                    if (tier["isCurrent"] == true) "CURRENT" else "OTHER", tier["unlockTargetLabel"] as? String)
+            })
+        } ?: TiersDetailsError)
+    }
+}
+
+/** A step at the start of the details' flow, which emits first. */
+abstract class TiersDetailsStart {
+    abstract suspend fun start(collector: FlowCollector<Any?>)
+}
+
+/** The loading state at the start (kind 17). */
+class TiersDetailsLoadingStart(private val arity: Int, private val continuation: Any?, private val kind: Int) : TiersDetailsStart() {
+    override suspend fun start(collector: FlowCollector<Any?>) = collector.emit(TiersLoading)
+}
+
+/** The error state in place of a failure (kind 11). */
+class TiersDetailsErrorHandler(private val arity: Int, private val continuation: Any?, private val kind: Int) : TiersErrorStep() {
+    override suspend fun handle(collector: FlowCollector<Any?>, error: Throwable) = collector.emit(TiersDetailsError)
+}
+
+/** The state's emit, as a reference to the state holder's member (kind 5). */
+class StateEmitStep(
+    private val arity: Int,
+    private val receiver: Any?,
+    private val owner: Class<*>,
+    private val name: String,
+    private val signature: String,
+    private val flags: Int,
+    private val kind: Int,
+) : TiersStep() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(value: Any?) = (receiver as MutableStateFlow<Any?>).emit(value)
+}
+
+/** A flow with a step at its start, or on each value. */
+fun tiersDetailsStep(upstream: Flow<Any?>, start: TiersDetailsStart): Flow<Any?> = upstream.onStart { start.start(this) }
+
+@Suppress("UNUSED_PARAMETER")
+fun tiersDetailsStep(upstream: Flow<Any?>, step: TiersStep, kind: Int): Flow<Any?> = upstream.onEach { step.run(it) }
+
+fun <T> Flow<T>.launchWithin(scope: CoroutineScope): Job = launchIn(scope)

@@ -4,9 +4,10 @@
 // `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title; and the
 // ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms; and a venue's
 // tiers (TiersListExtras, the `wallet/loyalty/provider/{providerId}/tiers` link), the client's one marked, with her
-// progress to the next.
+// progress to the next, each opening its details (TiersDetailsExtras: the tier chosen among the venue's tiers).
 package com.solvelin.marketplace.android.loyalty.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,8 +26,11 @@ import androidx.navigation3.runtime.EntryProviderScope
 import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras
+import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsContent
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsError
 import com.solvelin.marketplace.android.loyalty.tiers.TiersListUiState
 import com.solvelin.marketplace.android.loyalty.earn.PointsErrorState
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsContent
@@ -34,6 +38,7 @@ import unnamed.WaysToEarnPointsDetailsViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.LoyaltyAccountActivityViewModel
+import unnamed.TiersDetailsViewModel
 import unnamed.TiersListViewModel
 import unnamed.appViewModel
 
@@ -41,11 +46,29 @@ fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph)
     entry<LoyaltyAccountDetailsExtras> { LoyaltyAccountDetailsScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
     entry<LoyaltyAccountActivityExtras> { LoyaltyActivityScreen(appViewModel()) }
     entry<WaysToEarnPointsDetailsExtras> { WaysToEarnPointsScreen(appViewModel()) }
-    entry<TiersListExtras> { TiersListScreen(appViewModel()) }
+    entry<TiersListExtras> { TiersListScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
+    entry<TiersDetailsExtras> { key -> TiersDetailsScreen(appViewModel(), key.selectedItemIndex) }
 }
 
 @Composable
-internal fun TiersListScreen(viewModel: TiersListViewModel) {
+internal fun TiersDetailsScreen(viewModel: TiersDetailsViewModel, selectedIndex: Int) {
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("tier_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        when (val shown = state) {
+            is TiersDetailsContent -> shown.tiers.getOrNull(selectedIndex)?.let { tier ->
+                Text(tier.name, Modifier.testTag("tier_details_name"), style = MaterialTheme.typography.headlineSmall)
+                shown.venueName?.let { Text(it, Modifier.testTag("tier_details_venue")) }
+                val current = if (tier.status == "CURRENT") stringResource(R.string.tiers_current) else null
+                Text(listOfNotNull(tier.badge, current).joinToString(" · "), Modifier.testTag("tier_details_description"))
+            }
+            TiersDetailsError -> Text(stringResource(R.string.ways_to_earn_missing), Modifier.testTag("tier_details_error"))
+            else -> Text(stringResource(R.string.loyalty_loading), Modifier.testTag("tier_details_loading"))
+        }
+    }
+}
+
+@Composable
+internal fun TiersListScreen(viewModel: TiersListViewModel, open: (DeepLinkRoutable) -> Unit) {
     LaunchedEffect(viewModel) { viewModel.loadTiers() }
     val state by viewModel._uiState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("tiers"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -58,7 +81,8 @@ internal fun TiersListScreen(viewModel: TiersListViewModel) {
                 }
                 shown.tiers.forEach { tier ->
                     val current = if (tier.status == "CURRENT") stringResource(R.string.tiers_current) else null
-                    Text(listOfNotNull(tier.name, tier.subtitle, current).joinToString(" · "), Modifier.testTag("tiers_${tier.id}"))
+                    Text(listOfNotNull(tier.name, tier.subtitle, current).joinToString(" · "),
+                        Modifier.clickable { open(TiersDetailsExtras(viewModel.extras.providerId, tier.id.toInt())) }.testTag("tiers_${tier.id}"))
                 }
             }
             TiersListUiState.Error -> Text(stringResource(R.string.ways_to_earn_missing), Modifier.testTag("tiers_error"))

@@ -7,6 +7,27 @@ import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.solvelin.marketplace.android.loyalty.tiers.TiersRepository as Payload2
+import kotlin.Unit as EventSender
+import com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags as FeatureFlagStore
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsErrors as NavExtrasErrors
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsFlags as CardSchemeLookup
+import kotlinx.coroutines.flow.StateFlow as StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
+import com.solvelin.marketplace.android.loyalty.tiers.TiersLoading
+import com.solvelin.marketplace.android.loyalty.tiers.TiersSession as SessionSyncViewModel
+import com.solvelin.marketplace.android.loyalty.tiers.TiersOperationFlow as OperationFlow
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsFlows as FlowCombiner
+import com.solvelin.marketplace.android.loyalty.tiers.FetchTiers
+import com.solvelin.marketplace.android.loyalty.tiers.TiersMappingFlow
+import com.solvelin.marketplace.android.loyalty.tiers.tiersDetailsStep as FlowLauncher2
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsLoadingStart as TiersFlowStep
+import com.solvelin.marketplace.android.loyalty.tiers.TiersFlows as CoroutineUtils4
+import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsErrorHandler as ErrorRecoveryCoroutine
+import com.solvelin.marketplace.android.loyalty.tiers.StateEmitStep as ClickCallback
+import kotlinx.coroutines.flow.FlowCollector as ExtendedLink
+import com.solvelin.marketplace.android.loyalty.tiers.launchWithin
 
 class TiersDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -37,7 +58,7 @@ class TiersDetailsViewModel(
     /**
      * Starts in the loading state until the first mapped value is emitted.
      */
-    private val state: MutableStateHolder<TiersLoading> = MutableStateFlow(TiersLoading)
+    internal val state: MutableStateHolder<TiersLoading> = MutableStateFlow(TiersLoading)
 
     /**
      * Every session update switches to a fresh tier fetch for this provider, cancelling the
