@@ -6,7 +6,8 @@
 // review (ReviewViewModel) and the confirmation (AppointmentConfirmationViewModel); each is made by the app's factory
 // with the booking as it stands in its arguments, as the home/booking screens were opened. A full day's waitlist, which
 // the server-driven flow's waitlist screens join (WaitlistViewModel, WaitlistConfirmViewModel, not in the build), is
-// joined from the time step through the confirm screen's submit (yd.Waitlists). A booked appointment whose services
+// joined from the time step through the confirm screen's submit (yd.Waitlists); the joined waitlist's page, which its
+// links (WaitlistDetailsExtras) open too, is WaitlistDetailsViewModel's. A booked appointment whose services
 // ask for a consultation form opens each open form (FormViewModel, with the form's FormExtras, submitted as
 // CompleteAppointmentForms) before the confirmation; a form request's link (FormExtras, `cf/{formRequestId}`) opens it.
 package unnamed
@@ -59,6 +60,8 @@ import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.launch
 import yd.Waitlists
+import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsScreen
 import java.util.UUID
 import je.BookingLinkUnavailable
 import paymentoption.CardPaymentOption
@@ -80,6 +83,7 @@ fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph)
     entry<BookingDeeplinkResolverExtras> { key -> BookingLinkScreen(key) }
     entry<FormExtras> { FormScreen(appViewModel()) { graph.navigator.popBackStack() } }
     entry<com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras> { key -> LocationSelectionScreen(key, graph) }
+    entry<WaitlistDetailsExtras> { WaitlistDetailsScreen(appViewModel()) }
 }
 
 /**
@@ -327,8 +331,8 @@ private fun ConfirmationStep(viewModel: AppointmentConfirmationViewModel) {
 
 /**
  * The waitlist of a full day (the time screen's waitlist offer): the client's note, then joining it with the
- * booking's services and professional ([Waitlists.join]); the joined waitlist is read back and shown, or the
- * server's refusal.
+ * booking's services and professional ([Waitlists.join]); the joined waitlist's page (WaitlistDetailsViewModel, on its
+ * WaitlistDetailsExtras) opens, or the server's refusal shows.
  */
 @Composable
 private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employeeId: String?, date: LocalDate) {
@@ -340,12 +344,7 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
     var note by rememberSaveable { mutableStateOf("") }
     var waitlistId by rememberSaveable { mutableStateOf<String?>(null) }
     var message by rememberSaveable { mutableStateOf<String?>(null) }
-    var waitlist by remember { mutableStateOf<WaitlistDetailsFragment?>(null) }
-    LaunchedEffect(waitlistId) {
-        val id = waitlistId ?: return@LaunchedEffect
-        waitlist = runCatching { Waitlists.details(api, id) }.onFailure { message = it.message }.getOrNull()
-    }
-    val joined = waitlist
+    val joined = waitlistId
     if (joined == null) {
         Text("Waitlist for ${date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)} ${date.dayOfMonth} ${date.month.getDisplayName(TextStyle.FULL, Locale.UK)}", Modifier.testTag("waitlist_day").padding(16.dp))
         OutlinedTextField(note, { note = it }, Modifier.testTag("waitlist_note").padding(16.dp), label = { Text("Note for the venue") })
@@ -358,10 +357,7 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
             }
         }.padding(16.dp))
     } else {
-        Text("On the waitlist", Modifier.testTag("waitlist_status").padding(16.dp))
-        Text(joined.location?.name.orEmpty(), Modifier.testTag("waitlist_venue").padding(16.dp))
-        Text(listOfNotNull(joined.captionMarkdown.replace("**", ""), joined.formattedDate).joinToString("  "), Modifier.testTag("waitlist_details").padding(16.dp))
-        joined.note?.content?.let { Text(it, Modifier.testTag("waitlist_saved_note").padding(16.dp)) }
+        WaitlistDetailsScreen(bookingViewModel("waitlist$joined", navKeyArguments(WaitlistDetailsExtras(joined))))
     }
     message?.let { Text(it, Modifier.testTag("waitlist_message").padding(16.dp)) }
 }

@@ -183,4 +183,13 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
             context.resources, navigation.NavigationState(), featureFlagRepositoryProvider.get(), IdGenerator(),
         )
     },
+    WaitlistDetailsViewModel::class.java.name to Provider {
+        val api = bookingApiProvider.get()
+        WaitlistDetailsViewModel(
+            ViewModelCreation.savedStateHandle(), api, com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsRepository(api),
+            loggerProvider.get(), Clock2(), navigation.NavigationState(), context.resources, sessionSyncViewModelProvider.get(), context.resources,
+            com.solvelin.marketplace.android.activity.waitlist.WaitlistSession(pasetoRepositoryProvider.get().token), InlineMarkdownParser(),
+            loggerProvider.get(),
+        )
+    },
 )

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import java.time.DayOfWeek
 import java.time.Duration
@@ -23,8 +24,12 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -191,5 +196,42 @@ class BookingStepsJobsTest {
         val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
         val booked = appointments("c1", "v2").single { it["start"]!!.jsonPrimitive.content == tenOClock }
         assertEquals("BOOKED mb3", "${booked["status"]!!.jsonPrimitive.content} ${booked["membershipBenefitId"]!!.jsonPrimitive.content}")
+    }
+
+    @Test
+    fun aJoinedWaitlistOpensItsDetailsAndSoDoesItsLink() {
+        // Tom Reid's one time that Saturday (10:00) is taken: the day is full.
+        val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
+        BackendStandIn.data.put("appointments", buildJsonObject {
+            put("id", "a-tom-saturday"); put("clientId", "c1"); put("venueId", "v1"); put("serviceIds", buildJsonArray { add("s2") })
+            put("professionalId", "e2"); put("start", tenOClock); put("status", "BOOKED")
+        })
+        signIn()
+        val controller = open("lumen-hair-studio", "offerItems=s2&employeeId=e2&preferredDate=$saturday")
+        val activity = controller.get()
+        activity.awaitTag("booking_waitlist")
+        controller.tap("booking_waitlist", 0)
+        activity.awaitTag("waitlist_note")
+        activity.nodes("waitlist_note")[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mornings only"))
+        controller.tap("waitlist_join", 0)
+        // Once joined, the waitlist's page (WaitlistDetailsViewModel) reads it back from the server.
+        assertEquals(listOf("On the waitlist"), activity.awaitTag("waitlist_status"))
+        assertEquals(listOf("Lumen Hair Studio"), activity.texts("waitlist_venue"))
+        assertEquals(listOf("Mornings only"), activity.texts("waitlist_saved_note"))
+        val joined = BackendStandIn.data.list("waitlists").single {
+            it["clientId"]?.jsonPrimitive?.content == "c2" && it["status"]?.jsonPrimitive?.content == "WAITING"
+        }
+        controller.pause().stop().destroy()
+
+        // The waitlist's link opens the same page; a link to a waitlist the server doesn't have shows why.
+        val page = openLink("appointments/waitlist/${joined["id"]!!.jsonPrimitive.content}").get()
+        assertEquals(listOf("On the waitlist"), page.awaitTag("waitlist_status"))
+        assertEquals(
+            listOf("Men's haircut with Tom Reid  ${java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK).format(saturday)}"),
+            page.texts("waitlist_details"),
+        )
+        val unknown = openLink("appointments/waitlist/w99").get()
+        assertEquals(listOf("This waitlist is not available"), unknown.awaitTag("waitlist_error"))
+        assertEquals(emptyList<String>(), unknown.texts("waitlist_status"))
     }
 }

@@ -7,6 +7,35 @@ import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.activity.waitlist.ChannelFactory
+import com.solvelin.marketplace.android.activity.waitlist.FlowBuilder
+import com.solvelin.marketplace.android.activity.waitlist.FlowErrors
+import com.solvelin.marketplace.android.activity.waitlist.FlowLauncher2
+import com.solvelin.marketplace.android.activity.waitlist.FlowMapper
+import com.solvelin.marketplace.android.activity.waitlist.FlowOperator
+import com.solvelin.marketplace.android.activity.waitlist.FlowWrapper
+import com.solvelin.marketplace.android.activity.waitlist.PortfolioScope
+import com.solvelin.marketplace.android.activity.waitlist.TypeUtilities
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsEvent
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsFlowAction
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsHandler
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsLoading
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsPendingAction
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsUi
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistErrorHandler
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistFetchBlock
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistIdToken
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsArgs as NavigationArgs
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsArgs as StateFactory3
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsRepository as MultiTaskHandler
+import com.solvelin.marketplace.android.activity.waitlist.WaitlistSession as PortfolioEventRouter
+import androidx.lifecycle.SavedStateHandle as StateHandle
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.memberships.ui.StateFlowFactory
+import kotlin.Any as AppErrorHandler
+import kotlin.Any as BookingFlowTracker
+import kotlin.Any as ResourceClaimListener
+import yd.BookingApi as SharedHolder2
 
 class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
