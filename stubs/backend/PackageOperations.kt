@@ -177,6 +177,10 @@ object PackageOperations {
             val waitlist = request.data.find("waitlists", request.string("id"))
             buildJsonObject { put("waitlistById", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
         },
+        "WaitlistDetailsByPreviewTokenQuery" to Operation { request ->
+            val waitlist = request.data.list("waitlists").firstOrNull { "preview-${it.id}" == request.string("previewToken") }
+            buildJsonObject { put("waitlistByPreviewToken", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
+        },
         "PackageGiftByUserPackageQuery" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to give a package")
             val item = request.data.find("packages", request.string("userPackageId"))?.takeIf { it.string("clientId") == client.id }

@@ -223,13 +223,16 @@ class BookingStepsJobsTest {
         }
         controller.pause().stop().destroy()
 
-        // The waitlist's link opens the same page; a link to a waitlist the server doesn't have shows why.
+        // The waitlist's link opens the same page, as does its preview link (the stand-in's preview token is
+        // "preview-<id>"); a link to a waitlist the server doesn't have shows why.
         val page = openLink("appointments/waitlist/${joined["id"]!!.jsonPrimitive.content}").get()
         assertEquals(listOf("On the waitlist"), page.awaitTag("waitlist_status"))
         assertEquals(
             listOf("Men's haircut with Tom Reid  ${java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK).format(saturday)}"),
             page.texts("waitlist_details"),
         )
+        val preview = openLink("w/preview-${joined["id"]!!.jsonPrimitive.content}").get()
+        assertEquals(listOf("Mornings only"), preview.awaitTag("waitlist_saved_note"))
         val unknown = openLink("appointments/waitlist/w99").get()
         assertEquals(listOf("This waitlist is not available"), unknown.awaitTag("waitlist_error"))
         assertEquals(emptyList<String>(), unknown.texts("waitlist_status"))

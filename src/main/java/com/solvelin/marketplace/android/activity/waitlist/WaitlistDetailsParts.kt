@@ -1,12 +1,13 @@
 // What WaitlistDetailsViewModel (a joined waitlist's page: the waitlist's link, `appointments/waitlist/{waitlistId}`,
 // or the booking's waitlist step once it is joined) names and no file holds, written from its calls: its arguments,
 // the waitlist's repository (WaitlistDetailsByIdQuery), the flow steps it chains (each by the kind its call gives it:
-// the fetch, loading at the start, the waitlist as the screen's state, failures as the screen's message), the session
+// the fetch (by the waitlist's id or its preview token), loading at the start, the waitlist as the screen's state, failures as the screen's message), the session
 // whose changes load it again, and its states.
 package com.solvelin.marketplace.android.activity.waitlist
 
 import android.os.Bundle
 import androidx.savedstate.serialization.decodeFromSavedState
+import com.apollographql.apollo.api.Query
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.onStart
 import unnamed.WaitlistDetailsFragment
 import unnamed.WaitlistDetailsViewModel
 import unnamed.WaitlistPreviewToken
+import unnamed.WaitlistResult
 import unnamed.WaitlistToken
 import yd.BookingApi
 import yd.Waitlists
@@ -64,9 +66,11 @@ object ChannelFactory {
 
 /** The waitlists the signed-in client reads. */
 class WaitlistDetailsRepository(private val api: BookingApi) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetch(token: WaitlistToken): WaitlistDetailsFragment = when (token) {
         is WaitlistIdToken -> Waitlists.details(api, token.waitlistId) ?: throw IllegalStateException("This waitlist is not available")
-        is WaitlistPreviewToken -> throw IllegalStateException("This waitlist's preview is not available")
+        is WaitlistPreviewToken -> (api.query(WaitlistDetailsByPreviewTokenQuery(token.previewToken, true, false) as Query<Query.Data>) as WaitlistResult)
+            .waitlist?.waitlistDetailsFragment ?: throw IllegalStateException("This waitlist is not available")
         else -> throw IllegalStateException("To fetch waitlist details id or preview token is required")
     }
 }
