@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) in the activity area: the signed-in client's upcoming
- * and past appointments, a cancel, a move to a held time, a rating stored on the appointment, and a tip's settings and
+ * and past appointments (and her product orders among her activities), a cancel, a move to a held time, a rating stored on the appointment, and a tip's settings and
  * its payment with the client's saved card. Each answer is computed from the request's variables and the data set, in
  * the shape the operations' own adapters read.
  */
@@ -70,7 +70,7 @@ object ActivityOperations {
         }
     }
 
-    /** ActivitiesQuery: the client's activities of the asked types (upcoming and past appointments), latest first. */
+    /** ActivitiesQuery: the client's activities of the asked types (upcoming and past appointments, product orders), latest first. */
     private fun activities(request: OperationRequest): JsonElement {
         val types = request.variables["includeTypes"]!!.jsonArray.map { it.jsonPrimitive.content }
         val includeReview = request.variables["includeReview"]?.jsonPrimitive?.content == "true"
@@ -78,9 +78,13 @@ object ActivityOperations {
             val upcoming = isUpcoming(appointment)
             (upcoming && "UPCOMING_APPOINTMENTS" in types) ||
                 (!upcoming && appointment.text("status") != "CANCELLED" && "PAST_APPOINTMENTS" in types)
-        }.sortedByDescending(::start)
+        }
+        // Her product orders (PRODUCT_ORDERS), among the appointments by when they were placed.
+        val orders = if ("PRODUCT_ORDERS" in types) OrderOperations.ownOrders(request) else emptyList()
+        val items = (appointments + orders).sortedByDescending { if (it in orders) OrderOperations.placed(it) else start(it) }
         return buildJsonObject {
-            put("activities", page(request, appointments) { appointment ->
+            put("activities", page(request, items) { appointment ->
+                if (appointment in orders) return@page OrderOperations.activityNode(request, appointment)
                 val card = HomeOperations.upcomingAppointment(request, appointment, start(appointment))
                 val past = !isUpcoming(appointment)
                 val venue = request.data.find("venues", appointment.text("venueId"))!!

@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) for the client's product orders: one order by its
- * number, the signed-in client's own only, with its lines, totals and delivery or pickup computed from the data set
+ * number, the signed-in client's own only (and her orders as activities, for ActivitiesQuery's PRODUCT_ORDERS), with its lines, totals and delivery or pickup computed from the data set
  * (`data/orders.json`), in the shape ProductOrderQuery's own adapters read.
  */
 package backend
@@ -34,6 +34,33 @@ object OrderOperations {
         val clientId = request.client?.id
         val order = request.data.list("orders").firstOrNull { it.string("orderNumber") == number && clientId != null && it.string("clientId") == clientId }
         put("productOrder", if (order == null) JsonNull else orderJson(request, order))
+    }
+
+    /** The signed-in client's own orders (none for no one signed in). */
+    fun ownOrders(request: OperationRequest): List<JsonObject> =
+        request.data.list("orders").filter { request.client != null && it.string("clientId") == request.client?.id }
+
+    /** When [order] was placed. */
+    fun placed(order: JsonObject): Instant = Instant.parse(order.string("placed"))
+
+    /** [order] as an activity (ActivitiesQuery's `ProductOrderActivity`): the venue, the date, the lines; its number as its id. */
+    fun activityNode(request: OperationRequest, order: JsonObject): JsonObject = buildJsonObject {
+        val venue = request.data.find("venues", order.string("venueId"))
+        put("__typename", "ProductOrderActivity")
+        put("id", "activity-${order.id}")
+        put("title", "Order from ${venue?.string("name")}")
+        put("subtitle", dateFormat.format(placed(order)))
+        val lines = order.objects("items").joinToString(", ") { it.string("name").orEmpty() }
+        putJsonObject("description") {
+            put("text", lines)
+            put("fallbackText", lines)
+            put("interpolations", JsonArray(emptyList()))
+        }
+        putJsonObject("productOrder") {
+            put("id", order.string("orderNumber"))
+            put("image", JsonNull)
+            putJsonObject("location") { put("id", order.string("venueId")) }
+        }
     }
 
     private fun orderJson(request: OperationRequest, order: JsonObject): JsonObject {

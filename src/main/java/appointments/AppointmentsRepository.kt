@@ -22,7 +22,7 @@ import unnamed.StyledTextContent
 
 /**
  * The signed-in client's appointments: the upcoming ones through the activity fetcher (LinkedUpcomingAppointmentsQuery),
- * the past ones through ActivitiesQuery. [reload] loads the upcoming list again (after a change to an appointment).
+ * the past ones and her purchases through ActivitiesQuery. [reload] loads the upcoming list again (after a change to an appointment).
  */
 class AppointmentsRepository(
     private val fetcher: ActivityFetcher,
@@ -62,6 +62,27 @@ class AppointmentsRepository(
             val appointment = node.onPastAppointmentActivity?.appointment ?: return@mapNotNull null
             ActivityAppointment(appointment.id, node.title, node.subtitle, node.description.text, appointment.isReviewable == true)
         })
+    }
+
+    /**
+     * The signed-in client's purchases ([user]: whether someone is signed in): her product orders (ActivitiesQuery's
+     * PRODUCT_ORDERS), latest first, each under its order's number; a failure carries its message.
+     */
+    suspend fun getPurchases(user: UserProfileBasic?): ActivityState {
+        if (user == null) return ActivityState(emptyList())
+        val query = ActivitiesQuery(
+            PAGE_SIZE, arrayListOf(AccountSection2.PRODUCT_ORDERS), Optional.Absent, Optional.Absent,
+            includeLinked = true, includeReview = false, includeMembershipSubscriptions = Optional.Present(false),
+        )
+        return try {
+            val data = apiClient.apolloClient.query(query).toFlow().first().dataOrThrow() as ActivitiesData2
+            ActivityState(data.activities.activitiesPageFragment.edges.map { (it as Edge6).node }.mapNotNull { node ->
+                val order = node.onProductOrderActivity?.productOrder ?: return@mapNotNull null
+                ActivityAppointment(order.id, node.title, node.subtitle, node.description.text)
+            })
+        } catch (e: Exception) {
+            ActivityState(emptyList(), e.message ?: e.toString())
+        }
     }
 
     companion object {

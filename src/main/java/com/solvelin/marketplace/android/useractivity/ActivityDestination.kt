@@ -2,7 +2,7 @@
 // commit's graph composes ActivityTabScreen, whose feed, ActivityFeedComposables.ActivityFeed, is in no file), and the
 // appointment page, rating screen, tip screen and move it opens (AppointmentExtras, AppointmentRatingExtras,
 // AppointmentTipExtras, RescheduleFlowInitScreenExtras). The feed shows ActivityViewModel's upcoming and past appointments; a past one may be
-// rated.
+// rated. Her purchases (product orders) follow; one opens its details (ProductOrderDetailsExtras).
 package com.solvelin.marketplace.android.useractivity
 
 import activity.ActivityAppointment
@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -34,6 +35,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation3.runtime.EntryProviderScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
@@ -75,7 +77,7 @@ fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph
 internal fun appComponent(): AppComponent =
     (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
 
-/** The activity feed: the upcoming appointments, then the past ones, each reviewable one with "Rate"; a tap opens one. */
+/** The activity feed: the upcoming appointments, then the past ones, each reviewable one with "Rate", then her purchases; a tap opens one. */
 @Composable
 fun ActivityFeed(navigator: TabBackStackController) {
     val viewModel = appViewModel<ActivityViewModel>()
@@ -91,6 +93,11 @@ fun ActivityFeed(navigator: TabBackStackController) {
             AppointmentRatingExtras(appointment.id, RatingTipFlow.RATING_ONLY, entryPoint = RatingScreenEntryPoint.ACTIVITY_FEED),
         )
     }
+    // Her purchases (product orders), loaded for whoever is signed in; a tap opens the order's details by its number.
+    val purchases by produceState<ActivityState?>(null, viewModel) {
+        val repository = component.appointmentsRepositoryProvider.get()
+        component.activityUserStateProvider.get().userState.distinctUntilChanged().collect { value = repository.getPurchases(it) }
+    }
     LazyColumn(Modifier.fillMaxSize().testTag("activity_feed")) {
         section("Upcoming", "upcoming", upcoming as? ActivityState, open) {}
         section("Past", "past", past, open) { appointment ->
@@ -98,6 +105,7 @@ fun ActivityFeed(navigator: TabBackStackController) {
                 TextButton(onClick = { rate(appointment) }, Modifier.testTag("activity_rate_${appointment.id}")) { Text("Rate") }
             }
         }
+        section("Purchases", "purchases", purchases, { navigator.navigate(ProductOrderDetailsExtras(it.id)) }, "No purchases") {}
     }
 }
 
@@ -106,13 +114,14 @@ private fun androidx.compose.foundation.lazy.LazyListScope.section(
     tag: String,
     state: ActivityState?,
     open: (ActivityAppointment) -> Unit,
+    empty: String = "No appointments",
     action: @Composable (ActivityAppointment) -> Unit,
 ) {
     item { Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
     when {
         state == null -> item { Text("Loading…", Modifier.padding(horizontal = 16.dp)) }
         state.error != null -> item { Text(state.error, Modifier.padding(horizontal = 16.dp).testTag("activity_${tag}_error")) }
-        state.items.isEmpty() -> item { Text("No appointments", Modifier.padding(horizontal = 16.dp).testTag("activity_${tag}_empty")) }
+        state.items.isEmpty() -> item { Text(empty, Modifier.padding(horizontal = 16.dp).testTag("activity_${tag}_empty")) }
         else -> items(state.items, key = { "$tag-${it.id}" }) { appointment ->
             Row(
                 Modifier.fillMaxWidth().clickable { open(appointment) }.padding(horizontal = 16.dp, vertical = 8.dp)

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page, a product order's link. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page, a product order's link, her purchases on the activity tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -128,6 +128,22 @@ class OrdersAndFormsJobsTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1002")))
         activity.awaitUntil { "order_unavailable" in activity.nodes() }
         assertTrue("order_total" !in activity.nodes())
+    }
+
+    @Test
+    fun clientSeesHerPurchasesOnTheActivityTabAndOpensAnOrder() {
+        // Mia (c1) bought a shampoo to pick up at the hair studio; Sam's order from the barbers is not hers.
+        val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
+        activity.tap(ActivityExtras::class.java.name)
+        activity.awaitUntil { "activity_purchases_SO-1002" in activity.nodes() }
+        assertEquals(listOf("Order from Lumen Hair Studio", "10 December 2026, 15:05", "Repair shampoo"), activity.texts("activity_purchases_SO-1002"))
+        assertTrue("activity_purchases_SO-1001" !in activity.nodes())
+
+        activity.tap("activity_purchases_SO-1002")
+        activity.awaitUntil { "order_total" in activity.nodes() }
+        assertEquals("SO-1002", (activity.navigationHost.navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
+        assertEquals(listOf("Pick up at Lumen Hair Studio, 12 Carnaby Street, London W1F 9PS"), activity.texts("order_delivery"))
+        assertEquals(listOf("Total £22.00"), activity.texts("order_total"))
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
