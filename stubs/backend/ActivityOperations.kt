@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) in the activity area: the signed-in client's upcoming
- * and past appointments (and her product orders among her activities), a cancel, a move to a held time, a rating stored on the appointment, and a tip's settings and
+ * and past appointments (and her purchases, product orders and gift cards, among her activities), a cancel, a move to a held time, a rating stored on the appointment, and a tip's settings and
  * its payment with the client's saved card. Each answer is computed from the request's variables and the data set, in
  * the shape the operations' own adapters read.
  */
@@ -79,12 +79,16 @@ object ActivityOperations {
             (upcoming && "UPCOMING_APPOINTMENTS" in types) ||
                 (!upcoming && appointment.text("status") != "CANCELLED" && "PAST_APPOINTMENTS" in types)
         }
-        // Her product orders (PRODUCT_ORDERS), among the appointments by when they were placed.
-        val orders = if ("PRODUCT_ORDERS" in types) OrderOperations.ownOrders(request) else emptyList()
+        // Her product orders (PRODUCT_ORDERS) and gift cards (GIFT_CARDS), among the appointments by when they were bought.
+        val orders = (if ("PRODUCT_ORDERS" in types) OrderOperations.ownOrders(request) else emptyList()) +
+            (if ("GIFT_CARDS" in types) OrderOperations.ownGiftCards(request) else emptyList())
         val items = (appointments + orders).sortedByDescending { if (it in orders) OrderOperations.placed(it) else start(it) }
         return buildJsonObject {
             put("activities", page(request, items) { appointment ->
-                if (appointment in orders) return@page OrderOperations.activityNode(request, appointment)
+                if (appointment in orders) {
+                    return@page if (appointment["code"] != null) OrderOperations.giftCardActivityNode(appointment)
+                    else OrderOperations.activityNode(request, appointment)
+                }
                 val card = HomeOperations.upcomingAppointment(request, appointment, start(appointment))
                 val past = !isUpcoming(appointment)
                 val venue = request.data.find("venues", appointment.text("venueId"))!!

@@ -384,9 +384,9 @@ object GiftOperations {
             ?: throw OperationError("No gift card has this code")
 
     /** What is left on a card: its value and the transactions on it (spending is negative). */
-    private fun balance(card: JsonObject): Double = (card.double("value") ?: 0.0) + card.objects("transactions").sumOf { it.double("amount") ?: 0.0 }
+    fun balance(card: JsonObject): Double = (card.double("value") ?: 0.0) + card.objects("transactions").sumOf { it.double("amount") ?: 0.0 }
 
-    private fun active(card: JsonObject) = balance(card) > 0 && !LocalDate.parse(card.string("expiresOn")).isBefore(LocalDate.now())
+    fun active(card: JsonObject) = balance(card) > 0 && !LocalDate.parse(card.string("expiresOn")).isBefore(LocalDate.now())
 
     private fun edges(nodes: List<JsonObject>) = buildJsonObject {
         put("edges", JsonArray(nodes.map { node -> buildJsonObject { put("node", node) } }))

@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) for the client's product orders: one order by its
- * number, the signed-in client's own only (and her orders as activities, for ActivitiesQuery's PRODUCT_ORDERS), with its lines, totals and delivery or pickup computed from the data set
- * (`data/orders.json`), in the shape ProductOrderQuery's own adapters read.
+ * number, the signed-in client's own only, with its lines, totals and delivery or pickup computed from the data set
+ * (`data/orders.json`), in the shape ProductOrderQuery's own adapters read; and her purchases as activities
+ * (ActivitiesQuery's PRODUCT_ORDERS and GIFT_CARDS).
  */
 package backend
 
@@ -40,8 +41,8 @@ object OrderOperations {
     fun ownOrders(request: OperationRequest): List<JsonObject> =
         request.data.list("orders").filter { request.client != null && it.string("clientId") == request.client?.id }
 
-    /** When [order] was placed. */
-    fun placed(order: JsonObject): Instant = Instant.parse(order.string("placed"))
+    /** When [purchase] (an order, or a gift card) was placed. */
+    fun placed(purchase: JsonObject): Instant = Instant.parse(purchase.string("placed") ?: purchase.string("purchasedAt"))
 
     /** [order] as an activity (ActivitiesQuery's `ProductOrderActivity`): the venue, the date, the lines; its number as its id. */
     fun activityNode(request: OperationRequest, order: JsonObject): JsonObject = buildJsonObject {
@@ -60,6 +61,29 @@ object OrderOperations {
             put("id", order.string("orderNumber"))
             put("image", JsonNull)
             putJsonObject("location") { put("id", order.string("venueId")) }
+        }
+    }
+
+    /** The gift cards the signed-in client holds. */
+    fun ownGiftCards(request: OperationRequest): List<JsonObject> =
+        request.data.list("giftcards").filter { request.client != null && it.string("clientId") == request.client?.id }
+
+    /** [card] as an activity (`GiftCardActivity`): its value, when it was bought, what is left, whether it may be used. */
+    fun giftCardActivityNode(card: JsonObject): JsonObject = buildJsonObject {
+        put("__typename", "GiftCardActivity")
+        put("id", "activity-${card.id}")
+        put("title", "Gift card ${money(card.number("value"))}")
+        put("subtitle", dateFormat.format(placed(card)))
+        val left = "${money(GiftOperations.balance(card))} left"
+        putJsonObject("description") {
+            put("text", left)
+            put("fallbackText", left)
+            put("interpolations", JsonArray(emptyList()))
+        }
+        putJsonObject("giftCard") {
+            put("id", card.id)
+            putJsonObject("image") { put("url", "/images/gift-card-${card.string("venueId") ?: "solvelin"}.png") }
+            putJsonObject("status") { put("active", GiftOperations.active(card)) }
         }
     }
 

@@ -10,6 +10,8 @@ data class ActivityAppointment(
     val description: String? = null,
     val isReviewable: Boolean = false,
     val hasUnreadMessages: Boolean = false,
+    /** What a tap opens where the row is a purchase (an order's or a gift card's details), not an appointment. */
+    val opens: unnamed.DeepLinkRoutable? = null,
 )
 
 /** A list of the activity tab (upcoming or past appointments), or the message of a failure to load it. */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
 import unnamed.AccountSection2
 import unnamed.ActivitiesData2
 import unnamed.ActivitiesQuery
@@ -65,20 +67,26 @@ class AppointmentsRepository(
     }
 
     /**
-     * The signed-in client's purchases ([user]: whether someone is signed in): her product orders (ActivitiesQuery's
-     * PRODUCT_ORDERS), latest first, each under its order's number; a failure carries its message.
+     * The signed-in client's purchases ([user]: whether someone is signed in): her product orders and gift cards
+     * (ActivitiesQuery's PRODUCT_ORDERS and GIFT_CARDS), latest first, each opening its details (an order by its
+     * number); a failure carries its message.
      */
     suspend fun getPurchases(user: UserProfileBasic?): ActivityState {
         if (user == null) return ActivityState(emptyList())
         val query = ActivitiesQuery(
-            PAGE_SIZE, arrayListOf(AccountSection2.PRODUCT_ORDERS), Optional.Absent, Optional.Absent,
+            PAGE_SIZE, arrayListOf(AccountSection2.PRODUCT_ORDERS, AccountSection2.GIFT_CARDS), Optional.Absent, Optional.Absent,
             includeLinked = true, includeReview = false, includeMembershipSubscriptions = Optional.Present(false),
         )
         return try {
             val data = apiClient.apolloClient.query(query).toFlow().first().dataOrThrow() as ActivitiesData2
             ActivityState(data.activities.activitiesPageFragment.edges.map { (it as Edge6).node }.mapNotNull { node ->
-                val order = node.onProductOrderActivity?.productOrder ?: return@mapNotNull null
-                ActivityAppointment(order.id, node.title, node.subtitle, node.description.text)
+                val order = node.onProductOrderActivity?.productOrder
+                val giftCard = node.onGiftCardActivity?.giftCard
+                when {
+                    order != null -> ActivityAppointment(order.id, node.title, node.subtitle, node.description.text, opens = ProductOrderDetailsExtras(order.id))
+                    giftCard != null -> ActivityAppointment(giftCard.id, node.title, node.subtitle, node.description.text, opens = ProviderGiftDetailExtras(giftCard.id))
+                    else -> null
+                }
             })
         } catch (e: Exception) {
             ActivityState(emptyList(), e.message ?: e.toString())

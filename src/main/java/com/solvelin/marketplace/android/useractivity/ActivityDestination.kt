@@ -2,7 +2,7 @@
 // commit's graph composes ActivityTabScreen, whose feed, ActivityFeedComposables.ActivityFeed, is in no file), and the
 // appointment page, rating screen, tip screen and move it opens (AppointmentExtras, AppointmentRatingExtras,
 // AppointmentTipExtras, RescheduleFlowInitScreenExtras). The feed shows ActivityViewModel's upcoming and past appointments; a past one may be
-// rated. Her purchases (product orders) follow; one opens its details (ProductOrderDetailsExtras).
+// rated. Her purchases (product orders, gift cards) follow; one opens its details (ProductOrderDetailsExtras, ProviderGiftDetailExtras).
 package com.solvelin.marketplace.android.useractivity
 
 import activity.ActivityAppointment
@@ -93,7 +93,7 @@ fun ActivityFeed(navigator: TabBackStackController) {
             AppointmentRatingExtras(appointment.id, RatingTipFlow.RATING_ONLY, entryPoint = RatingScreenEntryPoint.ACTIVITY_FEED),
         )
     }
-    // Her purchases (product orders), loaded for whoever is signed in; a tap opens the order's details by its number.
+    // Her purchases (product orders and gift cards), loaded for whoever is signed in; a tap opens its details.
     val purchases by produceState<ActivityState?>(null, viewModel) {
         val repository = component.appointmentsRepositoryProvider.get()
         component.activityUserStateProvider.get().userState.distinctUntilChanged().collect { value = repository.getPurchases(it) }
@@ -105,7 +105,7 @@ fun ActivityFeed(navigator: TabBackStackController) {
                 TextButton(onClick = { rate(appointment) }, Modifier.testTag("activity_rate_${appointment.id}")) { Text("Rate") }
             }
         }
-        section("Purchases", "purchases", purchases, { navigator.navigate(ProductOrderDetailsExtras(it.id)) }, "No purchases") {}
+        section("Purchases", "purchases", purchases, { it.opens?.let(navigator::navigate) }, "No purchases") {}
     }
 }
 

@@ -132,16 +132,23 @@ class OrdersAndFormsJobsTest {
 
     @Test
     fun clientSeesHerPurchasesOnTheActivityTabAndOpensAnOrder() {
-        // Mia (c1) bought a shampoo to pick up at the hair studio; Sam's order from the barbers is not hers.
+        // Mia (c1) bought a shampoo to pick up at the hair studio, and a gift card; Sam's order from the barbers is not hers.
         val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
+        val navigator = activity.navigationHost.navigator
         activity.tap(ActivityExtras::class.java.name)
         activity.awaitUntil { "activity_purchases_SO-1002" in activity.nodes() }
         assertEquals(listOf("Order from Lumen Hair Studio", "10 December 2026, 15:05", "Repair shampoo"), activity.texts("activity_purchases_SO-1002"))
-        assertTrue("activity_purchases_SO-1001" !in activity.nodes())
+        assertEquals(listOf("Gift card £50.00", "5 October 2026, 13:00", "£20.00 left"), activity.texts("activity_purchases_g1"))
+        assertTrue("activity_purchases_SO-1001" !in activity.nodes() && "activity_purchases_g2" !in activity.nodes())
+
+        activity.tap("activity_purchases_g1")
+        activity.awaitUntil { "provider_gift_detail_value" in activity.nodes() }
+        navigator.popBackStack()
+        activity.awaitUntil { "activity_purchases_SO-1002" in activity.nodes() }
 
         activity.tap("activity_purchases_SO-1002")
         activity.awaitUntil { "order_total" in activity.nodes() }
-        assertEquals("SO-1002", (activity.navigationHost.navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
+        assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
         assertEquals(listOf("Pick up at Lumen Hair Studio, 12 Carnaby Street, London W1F 9PS"), activity.texts("order_delivery"))
         assertEquals(listOf("Total £22.00"), activity.texts("order_total"))
     }
