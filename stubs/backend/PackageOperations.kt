@@ -6,7 +6,8 @@
  * which the transfer mutation fills), and the waitlists clients have joined (`data/waitlists.json`), each read with
  * the venue, services and professionals it names in `data/venues.json`. A client's package given as a gift
  * (`SharePackageGiftMutation`: to a named recipient, by e-mail with a valid address; the package keeps its gift, with
- * the share and when it is to be sent, in its `gifts`) and the gift a client's package has been made into.
+ * the share and when it is to be sent, in its `gifts`) and the gift a client's package has been made into. A client's
+ * packages at one venue, a page at a time, and a package a venue sells (its `packageTemplates` in `data/venues.json`).
  */
 package backend
 
@@ -176,6 +177,78 @@ object PackageOperations {
         "WaitlistDetailsByIdQuery" to Operation { request ->
             val waitlist = request.data.find("waitlists", request.string("id"))
             buildJsonObject { put("waitlistById", if (waitlist == null) JsonNull else waitlist(request, waitlist)) }
+        },
+        "PackageTemplatePreviewQuery" to Operation { request ->
+            // A package a venue sells (its `packageTemplates`), at the venue of the slug: its price, how long it lasts and what it gives.
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.string("locationSlug") }
+            val template = venue?.objects("packageTemplates")?.firstOrNull { it.id == request.string("packageTemplateId") }
+            buildJsonObject {
+                put("location", venue?.let {
+                    buildJsonObject {
+                        put("name", it.string("name"))
+                        put("hasGiftablePackages", it.objects("packageTemplates").any { t -> t["giftable"].boolean() })
+                        put("owner", buildJsonObject { put("id", it.id) })
+                    }
+                } ?: JsonNull)
+                put("packageTemplatePreview", if (template == null) JsonNull else buildJsonObject {
+                    put("packageTemplate", buildJsonObject {
+                        put("id", template.id)
+                        put("name", template.string("name"))
+                        put("description", template.string("description"))
+                        put("price", buildJsonObject { put("formatted", money(template.double("price"))) })
+                        put("priceBeforeDiscount", JsonNull)
+                        put("expiryPeriodFormatted", "Valid for ${template.int("expiryMonths")} months")
+                        put("theme", template.string("theme"))
+                        put("giftable", template["giftable"].boolean())
+                        put("rewards", JsonArray(template.objects("rewards").map { reward ->
+                            val service = service(venue!!, reward.string("serviceId"))
+                            buildJsonObject {
+                                put("__typename", "BuyablePackageRewardFreeService")
+                                put("id", reward.id)
+                                put("name", service.string("name"))
+                                put("sessionsFormatted", "${reward.int("sessions")} sessions")
+                                put("applicableServices", JsonArray(listOf(buildJsonObject {
+                                    put("name", service.string("name"))
+                                    put("priceFormatted", money(service.double("price")))
+                                    put("durationFormatted", "${service.int("durationMinutes")} min")
+                                })))
+                            }
+                        }))
+                    })
+                })
+            }
+        },
+        "PartnerPackagesQuery" to Operation { request ->
+            // The client's packages at one venue, newest first, a page of `first` after the cursor (the index it ends at).
+            val client = request.client ?: throw OperationError("Sign in to see your packages")
+            val mine = request.data.list("packages").filter { it.string("clientId") == client.id && it.string("venueId") == request.string("providerId") }
+                .sortedByDescending { it.string("purchasedOn") }
+            val from = request.variables.string("after")?.toInt() ?: 0
+            val page = mine.drop(from).take(request.variables.int("first") ?: 20)
+            buildJsonObject {
+                put("userPackages", buildJsonObject {
+                    put("edges", JsonArray(page.map { item ->
+                        val venue = request.data.find("venues", item.string("venueId"))!!
+                        val validUntil = LocalDate.parse(item.string("validUntil"))
+                        buildJsonObject {
+                            put("node", buildJsonObject {
+                                put("id", item.id)
+                                put("name", item.string("name"))
+                                put("providerId", venue.id)
+                                put("providerName", venue.string("name"))
+                                put("status", if (validUntil.isBefore(LocalDate.now())) "EXPIRED" else item.string("status"))
+                                put("theme", item.string("theme"))
+                                put("priceFormatted", money(item.double("price")))
+                                put("validUntilLabel", "Valid until ${validUntil.format(DAY)}")
+                            })
+                        }
+                    }))
+                    put("pageInfo", buildJsonObject {
+                        put("endCursor", (from + page.size).toString())
+                        put("hasNextPage", from + page.size < mine.size)
+                    })
+                })
+            }
         },
         "PackageGiftByUserPackageQuery" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to give a package")

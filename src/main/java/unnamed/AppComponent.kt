@@ -651,6 +651,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 Unit, Unit, Unit, com.solvelin.marketplace.android.gifting.send.DateTimeSupport({ Locale.UK }),
                 com.solvelin.marketplace.android.gifting.send.DateTimeSupport(java.time.Clock.systemDefaultZone()), { Locale.UK }, resources(), AppLogger())
         },
+        // The client's packages at one venue, a page at a time.
+        PartnerPackagesViewModel::class.java.name to Provider {
+            val client = apiClientProvider.get().apolloClient
+            PartnerPackagesViewModel(SavedStateStore(ViewModelCreation.savedStateHandle()),
+                com.solvelin.marketplace.android.profile.packages.PackageRepository(client),
+                com.solvelin.marketplace.android.profile.packages.PackagesSource(client), Clock2(), resources(), AppLogger(), Unit)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

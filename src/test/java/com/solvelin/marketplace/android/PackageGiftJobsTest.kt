@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
+import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, and a package given by e-mail. */
+/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, a package given by e-mail, and her packages at a venue. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -137,5 +138,19 @@ class PackageGiftJobsTest {
         assertEquals(listOf("EMAIL", "Sam", "sam@example.com", "Enjoy!"),
             listOf("channel", "recipientName", "recipientEmail", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })
         assertNotNull(share["scheduledFor"]!!.jsonPrimitive.contentOrNull)
+    }
+
+    @Test
+    fun aVenuesPackagesShowHersThere() {
+        // The venue's packages link lists her package there with its status, price and validity.
+        val activity = signedInAt("wallet/provider/v1/packages")
+        val list = activity.showing("partner_packages_pk1")
+        assertEquals("Five haircuts", list["partner_packages_pk1"])
+        assertEquals("Active", list["partner_packages_pk1_status"])
+        assertEquals("£225.00 · Valid until 1 Oct 2027", list["partner_packages_pk1_detail"])
+
+        // At a venue where she has none (another client's package is there), the list says so.
+        activity.navigationHost.navigator.navigate(PartnerPackagesExtras("v3"))
+        assertEquals("You have no packages at this venue", activity.showing("partner_packages_none")["partner_packages_none"])
     }
 }

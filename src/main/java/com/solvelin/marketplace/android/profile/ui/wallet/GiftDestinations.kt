@@ -4,6 +4,7 @@
 // whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
+// The venue's packages link opens the client's packages at that venue.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -33,6 +34,8 @@ import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import unnamed.AppComponent
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.gifting.send.PackageGiftSendScreen
+import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
+import com.solvelin.marketplace.android.profile.packages.PartnerPackagesScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -66,4 +69,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
         PackageGiftSendScreen(appViewModel(), component.packageGiftRepositoryProvider.get(), key)
     }
+    entry<PartnerPackagesExtras> { PartnerPackagesScreen(appViewModel()) }
 }

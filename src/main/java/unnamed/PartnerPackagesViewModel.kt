@@ -9,6 +9,32 @@ import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.profile.packages.PackageRepository
+import com.solvelin.marketplace.android.profile.packages.NavArgsErrors
+import com.solvelin.marketplace.android.profile.packages.PageSettings
+import com.solvelin.marketplace.android.profile.packages.PackagesSourceFactory
+import com.solvelin.marketplace.android.profile.packages.SourceFactoryWrapper
+import com.solvelin.marketplace.android.profile.packages.PagedLoader
+import com.solvelin.marketplace.android.profile.packages.MappedFlow
+import com.solvelin.marketplace.android.profile.packages.PagingFlows
+import com.solvelin.marketplace.android.profile.packages.PackagesLoadingState
+import com.solvelin.marketplace.android.profile.packages.PartnerPackagesQuery
+import com.solvelin.marketplace.android.profile.packages.ScheduledFlow
+import com.solvelin.marketplace.android.profile.packages.ResponseDataFlow
+import com.solvelin.marketplace.android.profile.packages.FlowOperator
+import com.solvelin.marketplace.android.profile.packages.MultiTaskSuspendLambda
+import com.solvelin.marketplace.android.profile.packages.PackagesCollectLambda
+import com.solvelin.marketplace.android.profile.packages.PackagesErrorLambda
+import com.solvelin.marketplace.android.profile.packages.CoroutineUtils4
+import com.solvelin.marketplace.android.profile.packages.BookingUiUtils
+import com.solvelin.marketplace.android.profile.packages.PackageCardItem
+import com.solvelin.marketplace.android.profile.packages.PackagesSource as SourceHolder3
+import com.solvelin.marketplace.android.loyalty.earn.ValueFlows
+import com.solvelin.marketplace.android.loyalty.earn.QueryCall
+import com.solvelin.marketplace.android.loyalty.earn.FetchPolicyExt
+import com.solvelin.marketplace.android.loyalty.earn.FetchMode
+import com.solvelin.marketplace.android.loyalty.earn.FlowErrors
+import kotlin.Unit as WalletAnalytics
 
 class PartnerPackagesViewModel(
     savedStateHandle: SavedStateStore,
