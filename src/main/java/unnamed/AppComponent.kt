@@ -658,6 +658,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.profile.packages.PackageRepository(client),
                 com.solvelin.marketplace.android.profile.packages.PackagesSource(client), Clock2(), resources(), AppLogger(), Unit)
         },
+        // A package a venue sells, by its link.
+        BuyablePackageDetailsViewModel::class.java.name to Provider {
+            BuyablePackageDetailsViewModel(SavedStateStore(ViewModelCreation.savedStateHandle()),
+                com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsRepository(apiClientProvider.get().apolloClient), Unit, Unit, Unit)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

@@ -17,6 +17,7 @@ import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
+import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, a package given by e-mail, and her packages at a venue. */
+/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, a package given by e-mail, her packages at a venue, and a package a venue sells. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -152,5 +153,21 @@ class PackageGiftJobsTest {
         // At a venue where she has none (another client's package is there), the list says so.
         activity.navigationHost.navigator.navigate(PartnerPackagesExtras("v3"))
         assertEquals("You have no packages at this venue", activity.showing("partner_packages_none")["partner_packages_none"])
+    }
+
+    @Test
+    fun aPackageAVenueSellsShowsOnItsLink() {
+        // The venue's link to a package it sells shows the package with its venue, price and how long it lasts.
+        val activity = signedInAt("a/lumen-hair-studio/packages/pt1")
+        val item = activity.showing("buyable_package_name")
+        assertEquals("Three balayage sessions", item["buyable_package_name"])
+        assertEquals("Lumen Hair Studio", item["buyable_package_venue"])
+        assertEquals("£420.00", item["buyable_package_price"])
+        assertEquals("Valid for 12 months", item["buyable_package_expiry"])
+        assertEquals("Can be bought as a gift", item["buyable_package_giftable"])
+
+        // A package the venue doesn't sell shows why, and no package.
+        activity.navigationHost.navigator.navigate(BuyablePackageDetailsExtras("pt9", "lumen-hair-studio"))
+        assertEquals("This package is not sold here", activity.showing("buyable_package_error")["buyable_package_error"])
     }
 }

@@ -4,7 +4,7 @@
 // whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
-// The venue's packages link opens the client's packages at that venue.
+// The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -36,6 +36,8 @@ import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.gifting.send.PackageGiftSendScreen
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import com.solvelin.marketplace.android.profile.packages.PartnerPackagesScreen
+import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
+import com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -70,4 +72,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         PackageGiftSendScreen(appViewModel(), component.packageGiftRepositoryProvider.get(), key)
     }
     entry<PartnerPackagesExtras> { PartnerPackagesScreen(appViewModel()) }
+    entry<BuyablePackageDetailsExtras> { BuyablePackageDetailsScreen(appViewModel()) }
 }

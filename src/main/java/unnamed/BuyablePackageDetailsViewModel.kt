@@ -6,6 +6,21 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
+import com.solvelin.marketplace.android.packages.details.NavigationArgs
+import com.solvelin.marketplace.android.packages.details.StateFactory
+import com.solvelin.marketplace.android.packages.details.ExtrasSerializers
+import com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsRepository
+import com.solvelin.marketplace.android.packages.details.GraphqlCall
+import com.solvelin.marketplace.android.packages.details.CachePolicies
+import com.solvelin.marketplace.android.packages.details.FetchMode
+import com.solvelin.marketplace.android.packages.details.requireData
+import com.solvelin.marketplace.android.packages.details.LoadingPackageState
+import com.solvelin.marketplace.android.packages.details.PackageDetailsContent
+import unnamed.SavedStateStore as NavStateHandle
+import unnamed.PackageTemplatePreviewQuery as BuyablePackageQuery
+import kotlin.Unit as BuyablePackageDetailsNavigator
+import kotlin.Unit as PurchaseFlowCallbacks
+import kotlin.Unit as Tracker
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
