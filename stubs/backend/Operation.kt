@@ -50,5 +50,6 @@ object Operations {
         putAll(ProfessionalOperations.all)
         putAll(ReviewImageOperations.all)
         putAll(AccountOperations.all)
+        putAll(PortfolioGalleryOperations.all)
     }
 }

@@ -255,6 +255,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         val api = apiClientProvider.get()
         ReviewImagesGalleryViewModel(ServiceHolder3(api), ViewModelCreation.savedStateHandle(), ServiceHolder4(api), ReviewPhotosTracking())
     }
+    val galleryStoreProvider = DoubleCheck.provider(Provider { GalleryStore() })
+    internal val portfolioGalleryViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        PortfolioGalleryViewModel(
+            ViewModelCreation.savedStateHandle(), galleryStoreProvider.get(), WrappedApiClient(GalleryClients(ClientPair(api.apolloClient))),
+            ApiClientHolder(api), PortfolioGalleryTexts(), Unit, Unit, Unit, loggerProvider.get(),
+        )
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -349,6 +357,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewsViewModel2::class.java.name to reviewsViewModelProvider,
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
         ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
+        PortfolioGalleryViewModel::class.java.name to portfolioGalleryViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -10,8 +10,9 @@ import com.solvelin.marketplace.android.venue.api.VenueExtras
 import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryExtras
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking
+import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the favourites, and a professional's page (also the app's `p/{slug}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery, the favourites, and a professional's page (also the app's `p/{slug}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
@@ -26,4 +27,5 @@ fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     }
     entry<ProfessionalExtras> { ProfessionalScreen(graph.navigator, appViewModel()) }
     entry<ReviewImagesGalleryExtras> { ReviewImagesGalleryScreen(graph.navigator, appViewModel()) }
+    entry<PortfolioGalleryExtras> { PortfolioGalleryScreen(graph.navigator, appViewModel()) }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** A professional's profile, the favourites' professionals and photos and the reviews' photos, from the app's own links, against the backend stand-in. */
+/** A professional's profile, the favourites' professionals and photos, the reviews' photos and the venue's gallery, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -140,5 +140,31 @@ class GalleryJobsTest {
         assertEquals(listOf("3 photos"), activity.texts("review_photos_total"))
         controller.tap("review_photo", 2)
         assertEquals(listOf("/images/r2-1.png"), activity.awaitTag("photo_detail_image"))
+    }
+
+    @Test
+    fun theVenuesGalleryOpensOnItsTabsAndAPhoto() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
+        val activity = controller.get()
+        activity.awaitTag("venue_gallery")
+        controller.tap("venue_gallery", 0)
+        assertEquals(listOf("Lumen Hair Studio"), activity.awaitTag("gallery_title"))
+        // The venue's own photos first, then its services' and its professionals', as PortfolioGalleryQuery groups them.
+        assertEquals(listOf("Venue (3) ●", "Services (3)", "Professionals (3)"), activity.texts("gallery_tab"))
+        assertEquals(listOf("/images/v1-1.png", "/images/v1-2.png", "/images/v1-3.png"), activity.texts("gallery_photo"))
+        controller.tap("gallery_tab", 1)
+        activity.assertShows("gallery_photo", listOf("Women's haircut  Long layers", "Balayage  Balayage"))
+        controller.tap("gallery_tab", 2)
+        activity.assertShows("gallery_photo", listOf("Ana Costa  Long layers", "Ana Costa  Balayage", "Tom Reid  Skin fade"))
+        controller.tap("gallery_photo", 2)
+        assertEquals(listOf("/images/v1-3.png"), activity.awaitTag("photo_detail_image"))
+
+        // A venue whose photos show no service: its services' tab says it has none.
+        controller.newIntent(link("a/northern-quarter-barbers"))
+        activity.assertShows("venue_name", listOf("Northern Quarter Barbers"))
+        controller.tap("venue_gallery", 0)
+        activity.assertShows("gallery_title", listOf("Northern Quarter Barbers"))
+        controller.tap("gallery_tab", 1)
+        assertEquals(listOf("No photos here yet"), activity.awaitTag("gallery_empty"))
     }
 }

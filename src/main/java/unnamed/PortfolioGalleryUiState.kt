@@ -1,5 +1,7 @@
 package unnamed
 
+import com.solvelin.marketplace.android.portfolio.gallery.ItemList
+
 /**
  * Screen state for the portfolio gallery; each tab keeps its own item list, and service and
  * professional categories carry separate loading flags so one can load while the other shows.

@@ -8,6 +8,21 @@ import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryEx
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.channels.Channel as EventChannel
+import unnamed.PortfolioGalleryTexts as ResourceTextFormatter
+import unnamed.GroupImagesPagingSource as ProviderTaskFactory
+import kotlin.Any as PaymentContextHandler
+import kotlin.Any as FeatureFlagStore
+import kotlin.Any as ExperimentVariantResolver
 
 class PortfolioGalleryViewModel(
     savedStateHandle: SavedStateHandle,
@@ -180,8 +195,8 @@ class PortfolioGalleryViewModel(
             imageSource,
         )
         return SingleGroupInfo(
-            id = group.id,
-            count = group.imageCount,
+            groupId = group.id,
+            imageCount = group.imageCount,
             pagingFlow = PagedFlowTransform(
                 Pager(
                     config = PagingConfig(pageSize = 12, enablePlaceholders = true),
