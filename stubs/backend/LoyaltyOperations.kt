@@ -10,7 +10,10 @@
  * a membership's activity log (`UserMembershipActivityLogQuery`: from the subscription, its purchase, a renewal each month
  * since, up to today, and its cancellation, newest first, paged by the last entry's id; another client's, no answer), and
  * a venue's loyalty tiers (`TiersQuery`: its program's tiers by the points they start at, and, when signed in, the
- * client's points, the tier they reach and what the next one needs; a venue without a program has no scheme).
+ * client's points, the tier they reach and what the next one needs; a venue without a program has no scheme), and a
+ * venue's rewards bought with points (`PointsBasedRewardsCatalogQuery`: its program's `rewards` with their cost and, when
+ * signed in, her balance) and one claimed (`ClaimRewardMutation`: her points less its cost, kept with an entry in her
+ * activity; one costing more than she has is refused).
  */
 package backend
 
@@ -158,6 +161,54 @@ object LoyaltyOperations {
                         })
                     }
                 } ?: JsonNull)
+            }
+        },
+        "PointsBasedRewardsCatalogQuery" to Operation { request ->
+            val program = request.data.list("loyalty").firstOrNull { it.string("venueId") == request.variables.string("providerId") }
+            val points = request.client?.let { client -> program?.objects("accounts")?.firstOrNull { it.string("clientId") == client.id } }?.int("points")
+            buildJsonObject {
+                put("loyaltyScheme", program?.let {
+                    buildJsonObject {
+                        put("pointsBasedRewards", buildJsonObject {
+                            put("edges", JsonArray(program.objects("rewards").map { reward ->
+                                val cost = reward.int("points") ?: 0
+                                buildJsonObject {
+                                    put("node", buildJsonObject {
+                                        put("__typename", reward.string("type")); put("id", reward.id); put("name", reward.string("name"))
+                                        put("descriptionList", "$cost points"); put("descriptionDetail", reward.string("description"))
+                                        put("shortDescription", reward.string("description")); put("isClaimable", (points ?: 0) >= cost)
+                                        put("missingPoints", maxOf(0, cost - (points ?: 0)))
+                                    })
+                                }
+                            }))
+                        })
+                    }
+                } ?: JsonNull)
+                if ((request.variables["isSignedIn"] as? JsonPrimitive)?.booleanOrNull == true) put("loyaltyAccount", points?.let {
+                    buildJsonObject { put("theme", buildJsonObject { put("backgroundGradientName", program?.string("theme")) }); put("pointsBalanceAmount", it) }
+                } ?: JsonNull)
+            }
+        },
+        "ClaimRewardMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to claim a reward")
+            val rewardId = request.variables.string("rewardId")
+            val program = request.data.list("loyalty").firstOrNull { program -> program.objects("rewards").any { it.id == rewardId } }
+                ?: throw OperationError("No such reward")
+            val reward = program.objects("rewards").first { it.id == rewardId }
+            val account = program.objects("accounts").firstOrNull { it.string("clientId") == client.id } ?: throw OperationError("No loyalty account here")
+            val cost = reward.int("points") ?: 0
+            val points = account.int("points") ?: 0
+            if (points < cost) throw OperationError("${cost - points} more points are needed for this reward")
+            val claim = buildJsonObject {
+                put("id", "lc${System.nanoTime()}"); put("kind", "REWARDS"); put("title", "-$cost points")
+                put("description", reward.string("name")); put("icon", "GIFT"); put("at", LocalDateTime.now().toString())
+            }
+            val kept = JsonObject(account + ("points" to JsonPrimitive(points - cost)) + ("activity" to JsonArray(account.objects("activity") + claim)))
+            request.data.put("loyalty", JsonObject(program + ("accounts" to JsonArray(program.objects("accounts").map { if (it === account) kept else it }))))
+            buildJsonObject {
+                put("loyaltyClaimPointsBasedReward", buildJsonObject {
+                    put("reward", buildJsonObject { put("__typename", "RewardFreeService"); put("id", reward.id); put("name", reward.string("name")) })
+                })
             }
         },
     )

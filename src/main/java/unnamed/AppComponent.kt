@@ -741,6 +741,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.loyalty.tiers.TiersSession(userStateRepositoryProvider.get().userProfile)), Unit,
                 com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags(featureFlagRepositoryProvider.get()))
         },
+        RewardsCatalogViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            RewardsCatalogViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.rewards.RewardsRepository(apolloClient),
+                com.solvelin.marketplace.android.loyalty.rewards.RewardsUseCase(apolloClient), context.resources, Unit,
+                com.solvelin.marketplace.android.loyalty.rewards.RewardsSession(userStateRepositoryProvider.get().userProfile), Unit, Unit,
+                com.solvelin.marketplace.android.loyalty.rewards.RewardsLocale(), com.solvelin.marketplace.android.loyalty.rewards.rewardsScope())
+        },
     )
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })

@@ -184,4 +184,33 @@ class LoyaltyMembershipJobsTest {
         navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
         assertTrue("membership_card_ms1-cancelled" in wallet.showing("membership_card_ms1-purchased"))
     }
+    @Test
+    fun rewardsClaimedWithHerPoints() {
+        // From the wallet, her Lumen Hair Studio account, then its rewards with their cost, and her 420 points.
+        val activity = signedInAt("wallet")
+        activity.showing("wallet_loyalty_v1")
+        activity.tap("wallet_loyalty_v1")
+        activity.showing("loyalty_account_action_3")
+        activity.tap("loyalty_account_action_3")
+        val rewards = activity.showing("rewards_1")
+        assertEquals(listOf("You have 420 points", "Free fringe trim · 100 points", "Free colour · 1000 points"),
+            listOf("rewards_balance", "rewards_0", "rewards_1").map { rewards[it] })
+
+        // She claims the trim: her points fall by its cost, and the stand-in keeps them.
+        activity.tap("rewards_0")
+        activity.showing("reward_claim")
+        activity.tap("reward_claim")
+        assertEquals("Reward claimed", activity.showing("reward_status")["reward_status"])
+        repeat(200) { if (activity.shown()["rewards_balance"] != "You have 320 points") activity.showing("rewards_balance").also { Thread.sleep(20) } }
+        val account = BackendStandIn.data.find("loyalty", "lp1")!!["accounts"].toString()
+        assertTrue(account, "\"points\":320" in account)
+        assertEquals("You have 320 points", activity.shown()["rewards_balance"])
+
+        // The colour needs more points than she has: the screen refuses it with its own message, her points unchanged.
+        activity.tap("rewards_1")
+        activity.showing("reward_claim")
+        activity.tap("reward_claim")
+        assertEquals("You don't have enough points for this reward", activity.showing("reward_status")["reward_status"])
+        assertEquals("You have 320 points", activity.shown()["rewards_balance"])
+    }
 }

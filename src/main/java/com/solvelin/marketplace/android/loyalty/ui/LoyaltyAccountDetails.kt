@@ -58,10 +58,11 @@ class LoyaltyAccountDetailsViewModel(savedStateHandle: SavedStateHandle, val wal
     }
 }
 
-/** The key an account's navigation event opens: the activity and the tiers; the other destinations have no screen here. */
+/** The key an account's navigation event opens: the activity, the tiers and the rewards; the other destinations have no screen here. */
 private fun keyOf(event: Any): DeepLinkRoutable? = when (event) {
     is NavigateToAccountActivity -> event.extras
     is NavigateToLoyaltyTiers -> event.extras
+    is unnamed.NavigateToRewardsCatalog -> event.extras
     else -> null
 }
 
@@ -70,7 +71,7 @@ internal fun LoyaltyAccountDetailsScreen(viewModel: LoyaltyAccountDetailsViewMod
     LaunchedEffect(viewModel) { viewModel.eventChannel.collect { event -> keyOf(event)?.let(open) } }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("loyalty_account"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.loyalty_account_title), style = MaterialTheme.typography.headlineSmall)
-        listOf(0 to R.string.loyalty_account_activity, 4 to R.string.loyalty_account_tiers).forEach { (kind, label) ->
+        listOf(0 to R.string.loyalty_account_activity, 4 to R.string.loyalty_account_tiers, 3 to R.string.rewards_title).forEach { (kind, label) ->
             Text(stringResource(label), Modifier.fillMaxWidth().clickable { viewModel.onAction(kind) }.testTag("loyalty_account_action_$kind"))
         }
     }

@@ -48,6 +48,7 @@ fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph)
     entry<WaysToEarnPointsDetailsExtras> { WaysToEarnPointsScreen(appViewModel()) }
     entry<TiersListExtras> { TiersListScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
     entry<TiersDetailsExtras> { key -> TiersDetailsScreen(appViewModel(), key.selectedItemIndex) }
+    entry<com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras> { com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogScreen(appViewModel()) }
 }
 
 @Composable

@@ -11,6 +11,42 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.collections.immutable.ImmutableList
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsRepository as Payload2
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsUseCase as ConfigStorage
+import kotlin.Unit as LoggingExceptionHandler
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsSession as SessionSyncViewModel
+import kotlin.Unit as EventSender
+import kotlin.Unit as ReferralEventListener
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsLocale as LocaleProvider
+import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.Job as LaunchedJob
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsNavArgs as NavArgErrors
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsStateCells as StateCells
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsChannels as CoroutineUtils
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsSessionFlow as TransformedFlow
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogAction as CatalogAction
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsOnEach as OnEachFlow
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsFlows as FlowCombinators
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsQueryFlow as MappedFlow
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogStep as CatalogStep
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsFlows as FlowCatching
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogCompletion as CatalogCompletion
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogErrorHandler as CatalogErrorHandler
+import com.solvelin.marketplace.android.loyalty.rewards.RewardDetails as LoyaltyRewardDetailsState
+import com.solvelin.marketplace.android.loyalty.rewards.RewardClaimKind as ItemType
+import com.solvelin.marketplace.android.loyalty.rewards.ClaimProtocols as ActivityPerformance
+import com.solvelin.marketplace.android.loyalty.rewards.RewardClaimHandler as RedeemResultHandler
+import com.solvelin.marketplace.android.loyalty.rewards.RewardChoice as ActionArgument
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsFlows as FlowUtils
+import com.solvelin.marketplace.android.loyalty.rewards.PickedRewardSelector as StateSelector
+import com.solvelin.marketplace.android.loyalty.rewards.PickedRewardStep as DetailsAction
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsFlows as FlowTiming
+import com.solvelin.marketplace.android.loyalty.rewards.PickedRewardStep as DetailsLoader
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsErrors as ErrorReporter
+import com.solvelin.marketplace.android.loyalty.rewards.RewardsLists as ImmutableConversions
+import com.solvelin.marketplace.android.loyalty.rewards.RewardContent as LoyaltyRewardDetailsContent
+import com.solvelin.marketplace.android.loyalty.rewards.PickedReward as CountWrapper
+import com.solvelin.marketplace.android.loyalty.rewards.ClaimStatus as Params
 
 class RewardsCatalogViewModel(
     savedStateHandle: ahq,
@@ -51,7 +87,7 @@ class RewardsCatalogViewModel(
     val started = AtomicBoolean(false)
 
     @JvmField
-    val stateFlow = StateCells.create(ImmutableList<Any?>)
+    val stateFlow = StateCells.create(kotlinx.collections.immutable.persistentListOf<Any?>())
 
     /**
      * Creates the events channel with the arguments -2, 6 and null, exposed to observers as
