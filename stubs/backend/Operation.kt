@@ -51,5 +51,6 @@ object Operations {
         putAll(ReviewImageOperations.all)
         putAll(AccountOperations.all)
         putAll(PortfolioGalleryOperations.all)
+        putAll(RedirectPaymentOperations.all)
     }
 }

@@ -343,6 +343,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ThreeDSCheckoutFormViewModel::class.java.name to Provider {
             ThreeDSCheckoutFormViewModel(ViewModelCreation.savedStateHandle(), Unit, Unit, cardentry.CardEventDispatcher(loggerProvider.get()))
         },
+        // A bank redirect payment of the held booking: the bank's page, paid or declined once the client came back.
+        RedirectCheckoutViewModel::class.java.name to Provider { redirectCheckoutViewModel() },
         VenueViewModel::class.java.name to venueViewModelProvider,
         PhotoDetailViewModel::class.java.name to photoDetailViewModelProvider,
         ScopedGalleryViewModel::class.java.name to scopedGalleryViewModelProvider,
@@ -699,6 +701,21 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             context.resources, cardentry.PolicyCache(cacheStoreProvider.get()), SharedEvents(), cardprocessor.CheckoutFlowComponent(),
             cardentry.PaymentsScopeStore(), featureFlagRepositoryProvider.get(),
         )
+    }
+
+    // Payments: a bank redirect, on its provider, the bank's page and the order (the held booking) from its arguments;
+    // its result callbacks have the booking's API finalise the payment the client came back from.
+    internal fun redirectCheckoutViewModel(): RedirectCheckoutViewModel {
+        val handle = ViewModelCreation.savedStateHandle()
+        val provider = redirectcheckout.ClientId.valueOf(handle.get<String>("provider")!!)
+        val orderId = handle.get<String>("orderId")!!
+        val logger = loggerProvider.get()
+        val viewModel = RedirectCheckoutViewModel(provider, handle.get<String>("redirectUrl")!!, orderId, logger, Unit, ExternalUrlResolver(),
+            redirectcheckout.PendingRedirect(), cardentry.CardEventDispatcher(logger), redirectcheckout.RedirectPaymentAnalytics(logger))
+        redirectcheckout.RedirectResultCallbacks.register(viewModel, redirectcheckout.RedirectResultCallbacks(provider, orderId) { paymentId, result ->
+            com.solvelin.marketplace.android.home.booking.payment.BankPayments.finalize(bookingApiProvider.get(), paymentId, result)
+        })
+        return viewModel
     }
 
     val walletSelectionProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.loyalty.ui.WalletSelection() })

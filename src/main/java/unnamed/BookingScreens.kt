@@ -192,7 +192,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
             "time" -> TimeStep(bookingViewModel("time$bookingId$employeeId", arguments), preferredDate, { waitlistDate = it.toString() }) { leaseId = it }
             "waitlist" -> WaitlistStep(key.slug, bookingId, serviceId!!, employeeId, LocalDate.parse(waitlistDate))
             "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) }), { choosingPayment = true }) { confirmed = true }
-            "payment" -> BookingPaymentStep(leaseId!!) { choosingPayment = false }
+            "payment" -> BookingPaymentStep(leaseId!!, key.slug, { confirmed = true; choosingPayment = false }) { choosingPayment = false }
             "forms" -> Unit
             "form" -> FormScreen(bookingViewModel("form$formRequestId", navKeyArguments(FormExtras(formRequestId!!, FormSubmitAction.CompleteAppointmentForms)))) {
                 formRequestId = null

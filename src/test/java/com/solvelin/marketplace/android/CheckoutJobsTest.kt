@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,6 +15,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import bank.Bank
+import com.garvatro.components.redirecthandler.customtab.RedirectAuthTabActivity
 import cardprocessor.CardProcessor
 import ie.DefaultUserStateRepository
 import java.time.DayOfWeek
@@ -40,7 +43,8 @@ import unnamed.AppComponent
 /**
  * The booking review's payment choice, from the app's start: at a venue that takes a card, the review's card row opens
  * the client's saved cards, where she adds a card whose bank checks it (3-D Secure): a failed challenge saves nothing
- * and says so, a passed one saves the card, which she then picks to pay for the booking.
+ * and says so, a passed one saves the card, which she then picks to pay for the booking. She may pay by her bank instead:
+ * the bank's page opens in the redirect handler's tab, and its return link brings her back paid or declined.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
@@ -57,6 +61,7 @@ class CheckoutJobsTest {
     fun stop() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         CardProcessor.setChargesThrough(false)
+        Bank.setPaymentsThrough(false)
         BackendStandIn.stop()
         freshUiDispatcher()
     }
@@ -151,5 +156,59 @@ class CheckoutJobsTest {
         activity.awaitUntil { activity.texts("confirmation_status") == listOf("Booked") }
         val booked = BackendStandIn.data.find("appointments", held["id"]!!.jsonPrimitive.content)!!
         assertEquals(listOf("card4", "70.0"), listOf("cardId", "amount").map { booked["payment"]!!.jsonObject[it]!!.jsonPrimitive.content })
+    }
+
+    /** Plays the client at her bank: the redirect handler's tab opens the bank's page, whose answer returns to the app. */
+    private fun MainActivity.payAtBank(closeTab: Boolean = false) {
+        awaitUntil { nodes("booking_payment_bank_waiting").isNotEmpty() }
+        val started = shadowOf(this).nextStartedActivity
+        assertEquals(RedirectAuthTabActivity::class.java.name, started.component?.className)
+        val tab = Robolectric.buildActivity(RedirectAuthTabActivity::class.java, started).setup().get()
+        val page = shadowOf(tab).nextStartedActivityForResult
+        if (closeTab) {
+            shadowOf(tab).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+        } else {
+            val back = Bank.pay(page.intent.data.toString())!!
+            assertEquals("https://bookingapp.example/payments/ideal/callback", back.substringBefore("?"))
+            shadowOf(tab).receiveResult(page.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(back)))
+        }
+    }
+
+    @Test
+    fun aBankRedirectReturnsToTheAppDeclinedOrPaid() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+        val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().also { opened += it }.get()
+        activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
+        activity.tap("booking_time")
+        activity.awaitUntil { activity.nodes("review_payment").isNotEmpty() }
+
+        // Her ways to pay list the venue's bank method beside her cards.
+        activity.tap("review_payment")
+        activity.awaitUntil { activity.texts("booking_payment_bank") == listOf("Pay with iDEAL") }
+        val held = BackendStandIn.data.list("appointments").single { it["venueId"]?.jsonPrimitive?.content == "v4" }
+        val heldId = held["id"]!!.jsonPrimitive.content
+
+        // She closes the bank's tab: back at her ways to pay, nothing paid.
+        activity.tap("booking_payment_bank")
+        activity.payAtBank(closeTab = true)
+        activity.awaitUntil { activity.nodes("booking_payment_bank").isNotEmpty() }
+        assertEquals(emptyList<String>(), activity.texts("booking_payment_message"))
+
+        // Her bank declines: back in the app, the list says so and the time stays held, unpaid.
+        activity.tap("booking_payment_bank")
+        activity.payAtBank()
+        activity.awaitUntil { activity.texts("booking_payment_message").isNotEmpty() }
+        assertEquals(listOf("Your bank declined the payment. Nothing was paid: try again or choose another way to pay."), activity.texts("booking_payment_message"))
+        assertEquals("RESERVED", BackendStandIn.data.find("appointments", heldId)!!["status"]!!.jsonPrimitive.content)
+
+        // With the bank's payments set through, she pays again: the return link books the appointment, paid by iDEAL.
+        Bank.setPaymentsThrough(true)
+        activity.tap("booking_payment_bank")
+        activity.payAtBank()
+        activity.awaitUntil { activity.texts("confirmation_status") == listOf("Booked") }
+        val booked = BackendStandIn.data.find("appointments", heldId)!!
+        assertEquals(listOf("IDEAL", "70.0"), listOf("method", "amount").map { booked["payment"]!!.jsonObject[it]!!.jsonPrimitive.content })
     }
 }

@@ -46,13 +46,18 @@ import kotlinx.coroutines.launch
 import paymentui.PaymentMethodsList
 import unnamed.AddPaymentMethodAction
 import unnamed.AppComponent
+import unnamed.RedirectCheckoutViewModel
+import redirectcheckout.RedirectOutcome
 import unnamed.ThreeDSCheckoutFormViewModel
 import unnamed.bookingViewModel
 import unnamed.navKeyArguments
 
-/** The saved cards that may pay for the held booking [leaseId], and "Add a card"; a chosen card goes back to the review. */
+/**
+ * The saved cards that may pay for the held booking [leaseId] at the venue [slug], the redirect methods the venue takes,
+ * and "Add a card"; a chosen card goes back to the review, and a redirect payment the bank authorised books it ([onPaid]).
+ */
 @Composable
-internal fun BookingPaymentStep(leaseId: String, onChosen: () -> Unit) {
+internal fun BookingPaymentStep(leaseId: String, slug: String, onPaid: () -> Unit, onChosen: () -> Unit) {
     val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
     val prebook = remember { component.prebookRepositoryProvider.get() }
     val summary by produceState<bookingdetails.BookingSummary?>(null) { value = (prebook.bookingDetails().first() as? ReservationDetails)?.summary }
@@ -64,6 +69,25 @@ internal fun BookingPaymentStep(leaseId: String, onChosen: () -> Unit) {
     var adding by rememberSaveable { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val provider = PaymentProviderType.entries.firstOrNull { it.rawValue == checkout.paymentProvider }
+    // A redirect payment under way: its provider and the bank's page, until its outcome.
+    val api = remember { component.bookingApiProvider.get() }
+    var bankPayment by rememberSaveable { mutableStateOf<String?>(null) }
+    var bankMessage by rememberSaveable { mutableStateOf<String?>(null) }
+    val declined = stringResource(R.string.booking_payment_bank_declined)
+    val banks by produceState(emptyList<BankMethod>(), leaseId, visit) { value = runCatching { BankPayments.methods(api, leaseId, slug) }.getOrDefault(emptyList()) }
+    bankPayment?.split("|", limit = 2)?.let { (redirectProvider, url) ->
+        val redirect: RedirectCheckoutViewModel = bookingViewModel("redirect$leaseId$visit", bundleOf("provider" to redirectProvider, "redirectUrl" to url, "orderId" to leaseId))
+        BankRedirectStep(redirect) { outcome ->
+            bankPayment = null
+            visit++
+            when (outcome) {
+                RedirectOutcome.PAID -> onPaid()
+                RedirectOutcome.DECLINED -> bankMessage = declined
+                RedirectOutcome.CANCELLED -> Unit
+            }
+        }
+        return
+    }
     if (adding && provider != null) {
         // The list's add action builds the card form's key for the booking's repository, country and processor.
         val key = remember(visit) {
@@ -93,6 +117,21 @@ internal fun BookingPaymentStep(leaseId: String, onChosen: () -> Unit) {
             )
         }
         Text(stringResource(R.string.booking_payment_add_card), Modifier.testTag("booking_payment_add_card").clickable { adding = true }.padding(8.dp))
+        banks.forEach { bank ->
+            val redirectProvider = BankPayments.provider(bank.method)
+            Text(
+                stringResource(R.string.booking_payment_bank, redirectProvider.label),
+                Modifier.testTag("booking_payment_bank").clickable {
+                    bankMessage = null
+                    scope.launch {
+                        runCatching { BankPayments.start(api, leaseId, bank.method, BankPayments.returnUrl(redirectProvider)) }
+                            .onSuccess { bankPayment = "${redirectProvider.name}|${it.url}" }
+                            .onFailure { bankMessage = it.message }
+                    }
+                }.padding(8.dp),
+            )
+        }
+        bankMessage?.let { Text(it, Modifier.testTag("booking_payment_message").padding(8.dp)) }
     }
 }
 

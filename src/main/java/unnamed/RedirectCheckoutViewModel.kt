@@ -4,6 +4,25 @@ import androidx.lifecycle.ViewModel
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
+import redirectcheckout.ClientId
+import kotlin.Unit as PaymentUtils
+import redirectcheckout.PendingRedirect as ValueHolder16
+import cardentry.CardEventDispatcher as InsightsBackendDispatcher
+import redirectcheckout.RedirectPaymentAnalytics as PaymentAnalyticsReporter
+import redirectcheckout.RedirectChannels as ChannelFactory
+import redirectcheckout.asFlow
+import redirectcheckout.idealRedirectStarted as IdealRedirectStartedEvent
+import redirectcheckout.klarnaRedirectStarted as KlarnaRedirectStarted
+import redirectcheckout.AfterpayRedirectStartedEvent
+import redirectcheckout.twintRedirectStarted as TwintRedirectStartedEvent
+import redirectcheckout.RedirectMode
+import redirectcheckout.RedirectFinalization as CoroutineActionHandler
+import redirectcheckout.RedirectCancellation as RedirectContinuation
+import redirectcheckout.RedirectLogs as CommonUtils
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
 
 class RedirectCheckoutViewModel(
 	private val provider: ClientId,
@@ -59,7 +78,7 @@ class RedirectCheckoutViewModel(
 			trackEvent(RedirectMode.REDIRECT_DISCARDED)
 		}.catch { error ->
 			Logger.logError(logger, logTag, "Error tracking redirect discard: ${error.message}")
-			CoroutineLauncher2.launch(this.viewModelScope, null, null, RedirectContinuation(this, null, 0))
+			CoroutineLauncher2.launch(this@RedirectCheckoutViewModel.viewModelScope, null, null, RedirectContinuation(this@RedirectCheckoutViewModel, null, 0))
 		}.launchIn(this.viewModelScope)
 	}
 
