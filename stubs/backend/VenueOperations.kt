@@ -151,6 +151,7 @@ object VenueOperations {
         val photos = venue.objects("photos")
         val services = venue.objects("services")
         val portfolioFirst = vars["portfolioFirst"]?.jsonPrimitive?.intOrNull ?: photos.size
+        val servicePortfolioFirst = vars["servicePortfolioFirst"]?.jsonPrimitive?.intOrNull ?: 6
         return buildJsonObject {
             put("id", venue.text("id"))
             put("slug", slug)
@@ -179,7 +180,7 @@ object VenueOperations {
                 buildJsonObject {
                     put("id", "${venue.text("id")}:$category")
                     put("name", category)
-                    put("items", JsonArray(items.take(6).map(::catalogItem)))
+                    put("items", JsonArray(items.take(6).map { catalogItem(it, photos, servicePortfolioFirst) }))
                 }
             }))
             put("isEmployeeProfileDiscoverable", true)
@@ -251,7 +252,8 @@ object VenueOperations {
         put("images", JsonNull)
     }
 
-    internal fun catalogItem(service: JsonObject) = buildJsonObject {
+    /** A catalogue item; with the venue's [photos], the service's own (`serviceId`) as its portfolio, [first] of them. */
+    internal fun catalogItem(service: JsonObject, photos: List<JsonObject>? = null, first: Int = 6) = buildJsonObject {
         val price = service["price"]!!.jsonPrimitive.doubleOrNull ?: 0.0
         put("__typename", "Service")
         put("name", service.text("name"))
@@ -272,7 +274,25 @@ object VenueOperations {
         put("reviewsCountV2", JsonNull)
         put("variants", JsonArray(emptyList()))
         put("discount", JsonNull)
-        put("portfolioImages", JsonNull)
+        put("portfolioImages", photos?.filter { it.text("serviceId") == service.text("id") }?.let { own ->
+            buildJsonObject {
+                put("total", own.size)
+                put("edges", JsonArray(own.take(first).map { photo ->
+                    buildJsonObject {
+                        put("cursor", photo.text("id"))
+                        put("node", buildJsonObject {
+                            put("__typename", "LocationPortfolioImage")
+                            put("id", photo.text("id"))
+                            put("groupName", service.text("name"))
+                            put("isFavourited", false)
+                            put("thumbnail", buildJsonObject { put("url", photo.text("url") + "?w=300") })
+                            put("fullSize", buildJsonObject { put("url", photo.text("url")) })
+                            put("offerItem", JsonNull)
+                        })
+                    }
+                }))
+            }
+        } ?: JsonNull)
     }
 
     private fun portfolio(venue: JsonObject, photos: List<JsonObject>, first: Int, source: String) = buildJsonObject {

@@ -51,7 +51,7 @@ fun Location13.toStorefront(): Storefront {
         name = name,
         currencyCode = originalImages.map { it as String },
         countryCode = thumbnails.map { it as String },
-        latitude = partnerPortfolio?.total ?: 0,
+        latitude = serviceCatalog.orEmpty().sumOf { (it as ServiceCatalog).items.sumOf { item -> item.serviceCatalogItemFragment.onService?.portfolioImages?.total ?: 0 } },
         longitude = professionalPortfolio?.total ?: 0,
         categories = serviceCatalog.orEmpty().map { category ->
             category as ServiceCatalog

@@ -29,7 +29,7 @@ data class VenueLocationCard(val id: String, val slug: String, val name: String)
 /**
  * The venue of a loaded page. The names of the gallery's fields are the ones openGallery reads: [venueId] is the
  * slug, [storefrontId] the location id, [currencyCode] and [countryCode] the venue's image and thumbnail urls,
- * [latitude] and [longitude] the photo counts of the venue's own and its professionals' portfolios.
+ * [latitude] and [longitude] the photo counts of the venue's services and its professionals.
  */
 data class Storefront(
     val storefrontId: String,

@@ -150,7 +150,7 @@ class GalleryJobsTest {
         controller.tap("venue_gallery", 0)
         assertEquals(listOf("Lumen Hair Studio"), activity.awaitTag("gallery_title"))
         // The venue's own photos first, then its services' and its professionals', as PortfolioGalleryQuery groups them.
-        assertEquals(listOf("Venue (3) ●", "Services (3)", "Professionals (3)"), activity.texts("gallery_tab"))
+        assertEquals(listOf("Venue (3) ●", "Services (2)", "Professionals (3)"), activity.texts("gallery_tab"))
         assertEquals(listOf("/images/v1-1.png", "/images/v1-2.png", "/images/v1-3.png"), activity.texts("gallery_photo"))
         controller.tap("gallery_tab", 1)
         activity.assertShows("gallery_photo", listOf("Women's haircut  Long layers", "Balayage  Balayage"))
@@ -159,12 +159,11 @@ class GalleryJobsTest {
         controller.tap("gallery_photo", 2)
         assertEquals(listOf("/images/v1-3.png"), activity.awaitTag("photo_detail_image"))
 
-        // A venue whose photos show no service: its services' tab says it has none.
+        // A venue whose photos show no service: its gallery has no services' tab.
         controller.newIntent(link("a/northern-quarter-barbers"))
         activity.assertShows("venue_name", listOf("Northern Quarter Barbers"))
         controller.tap("venue_gallery", 0)
         activity.assertShows("gallery_title", listOf("Northern Quarter Barbers"))
-        controller.tap("gallery_tab", 1)
-        assertEquals(listOf("No photos here yet"), activity.awaitTag("gallery_empty"))
+        assertEquals(listOf("Venue (1) ●", "Professionals (1)"), activity.texts("gallery_tab"))
     }
 }
