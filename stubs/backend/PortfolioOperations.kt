@@ -1,7 +1,8 @@
 /*
  * Stand-in for the GraphQL server's portfolio operations: the photos of each venue in the data set, by professional
  * (`photos[].professionalId`), paged by cursor as the app asks, and the share mutation, which counts each share on
- * the photo so that later pages show it, and the favourite mutations, which keep who saved each photo.
+ * the photo so that later pages show it, the favourite mutations, which keep who saved each photo, and `SharedImage`,
+ * the photo a shared photo's link names.
  */
 package backend
 
@@ -86,7 +87,30 @@ object PortfolioOperations {
         },
         "PortfolioImageFavouritesAdd" to Operation { request -> favourite(request, "portfolioImageFavouritesAdd", true) },
         "PortfolioImageFavouritesRemove" to Operation { request -> favourite(request, "portfolioImageFavouritesRemove", false) },
+        "SharedImage" to Operation { request ->
+            val code = request.string("shareCode")
+            val shared = request.data.list("venues").flatMap(::photos).firstOrNull { it.photo.id == code }
+            buildJsonObject { put("resolveShareCode", if (shared == null) JsonNull else sharedImage(request, shared)) }
+        },
     )
+
+    /**
+     * A shared photo (its share code is its id): the photo, its link, and the profile it is shown on, its
+     * professional's or, for the venue's own photos, the venue's.
+     */
+    private fun sharedImage(request: OperationRequest, shared: VenuePhoto) = buildJsonObject {
+        val professional = shared.venue["professionals"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.id == shared.professionalId }
+        put("__typename", "PortfolioImageShared")
+        put("canonicalUrl", "https://www.marketplace.example/s/${shared.photo.id}")
+        put("image", portfolioImage(request, shared))
+        put("profile", buildJsonObject {
+            put("title", (professional ?: shared.venue).string("name"))
+            put("caption", if (professional != null) professional.string("headline") else shared.venue.string("city"))
+            put("cover", JsonNull)
+            put("coverName", (professional ?: shared.venue).string("name"))
+            put("coverShape", if (professional != null) "CIRCLE" else "SQUARE")
+        })
+    }
 
     /** Adds the signed-in client to the photo's `favouritedBy`, or takes them off it; no one signed in is refused. */
     private fun favourite(request: OperationRequest, field: String, add: Boolean): JsonObject {

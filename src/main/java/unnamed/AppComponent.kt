@@ -263,6 +263,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ApiClientHolder(api), PortfolioGalleryTexts(), Unit, Unit, Unit, loggerProvider.get(),
         )
     }
+    internal val sharedPortfolioImageViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        val apis = SharedImageApis(GalleryClients(ClientPair(api.apolloClient)))
+        SharedPortfolioImageViewModel(
+            SavedStateStore(ViewModelCreation.savedStateHandle()), apis, ShareLinkBuilder(APP_WEB_ADDRESS), apis, Unit,
+            SharedImageFavourites(api), Unit, Unit, Unit,
+        )
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -358,6 +366,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ProfessionalViewModel::class.java.name to professionalViewModelProvider,
         ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
         PortfolioGalleryViewModel::class.java.name to portfolioGalleryViewModelProvider,
+        SharedPortfolioImageViewModel::class.java.name to sharedPortfolioImageViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -11,8 +11,9 @@ import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryExtras
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
+import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery, the favourites, and a professional's page (also the app's `p/{slug}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
@@ -28,4 +29,5 @@ fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<ProfessionalExtras> { ProfessionalScreen(graph.navigator, appViewModel()) }
     entry<ReviewImagesGalleryExtras> { ReviewImagesGalleryScreen(graph.navigator, appViewModel()) }
     entry<PortfolioGalleryExtras> { PortfolioGalleryScreen(graph.navigator, appViewModel()) }
+    entry<SharedPortfolioImageExtras> { SharedPortfolioImageScreen(appViewModel()) }
 }

@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
-/** A professional's profile, the favourites' professionals and photos, the reviews' photos and the venue's gallery, from the app's own links, against the backend stand-in. */
+/** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -165,5 +166,33 @@ class GalleryJobsTest {
         controller.tap("venue_gallery", 0)
         activity.assertShows("gallery_title", listOf("Northern Quarter Barbers"))
         assertEquals(listOf("Venue (1) ●", "Professionals (1)"), activity.texts("gallery_tab"))
+    }
+
+    @Test
+    fun aSharedPhotosLinkOpensThePhotoWhichSheSavesToHerFavourites() {
+        // Mia (the data set's client c1) signs in; a shared photo's link opens the photo, shown on its professional.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
+        val activity = controller.get()
+        activity.awaitTag("venue_name")
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        controller.newIntent(link("s/p1"))
+        assertEquals(listOf("/images/v1-1.png"), activity.awaitTag("shared_photo_image"))
+        assertEquals(listOf("Long layers"), activity.texts("shared_photo_caption"))
+        assertEquals(listOf("Ana Costa  Senior stylist"), activity.texts("shared_photo_profile"))
+        assertEquals(listOf("Save"), activity.texts("shared_photo_save"))
+
+        // Her like click (clicks within half a second count once) saves it: it is among her favourites' photos.
+        controller.tap("shared_photo_save", 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        activity.assertShows("shared_photo_save", listOf("Saved (1)"))
+        activity.navigationHost.navigator.navigate(FavouritesExtras)
+        activity.assertShows("favourites_photos_tab", listOf("Photos (2)"))
+        assertEquals(listOf("Long layers", "Textured crop"), activity.awaitTag("favourite_photo"))
+
+        // A link whose code names no photo: the screen says so.
+        controller.newIntent(link("s/no-such-photo"))
+        assertEquals(listOf("This photo is not available"), activity.awaitTag("shared_photo_error"))
     }
 }

@@ -8,6 +8,33 @@ import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import graph.GraphCall
+import unnamed.SharedImageApis as ApiClientHolder
+import unnamed.SharedImageUnused as SessionSyncViewModel
+import unnamed.SharedImageFavourites as BookingFlowTracker
+import unnamed.SharedImageUnused as DelegateHolder3
+import unnamed.SharedImageUnused as PortfolioImageLoader
+import unnamed.SharedImageUnused as FavouriteAnalyticsTracker
+import unnamed.SharedImageNavKey as StateFactory
+import unnamed.SharedImageNavKey as NavCodec
+import unnamed.SharedImageNavKey as BookingFlowBottomSheetKt
+import unnamed.SharedImageClicks as Channel2
+import unnamed.SharedImageFlows as AppHelpers
+import unnamed.SharedImageEventChannel as EventChannel2
+import unnamed.SharedImageStateFlow as StateHolder
+import unnamed.SharedImageVisit as FetchPolicy
+import unnamed.SharedImageFlows as ParallelRunner
+import unnamed.FetchPolicy as RequestPolicy
+import unnamed.sharedImageResponseData as ResponseDataFlow
+import unnamed.sharedImageFound as NonNullFlow
+import unnamed.SharedImageFlows as FlowLaunch
+import unnamed.SharedImageFlows as FlowOperators
+import unnamed.SharedImageFlows as FlowRetry
+import unnamed.sharedImageOnEach as TransformFlow
+import unnamed.sharedImageRetryDelay as RetryDelay
+import unnamed.sharedImageFailed as up
+import unnamed.SharedImageFlows as FlowTiming
+import unnamed.SharedImageExitReason as ExitReason
 
 class SharedPortfolioImageViewModel(
     val savedState: SavedStateStore,
