@@ -13,7 +13,10 @@
  * client's points, the tier they reach and what the next one needs; a venue without a program has no scheme), and a
  * venue's rewards bought with points (`PointsBasedRewardsCatalogQuery`: its program's `rewards` with their cost and, when
  * signed in, her balance) and one claimed (`ClaimRewardMutation`: her points less its cost, kept with an entry in her
- * activity; one costing more than she has is refused).
+ * activity; one costing more than she has is refused), and a client's membership (`UserMembershipQuery`: her subscription
+ * with its template's name, colour, monthly price and status, the sessions its benefits give, its venue, and the day its
+ * current month ends (the day before its next renewal, or after its cancellation); whether it can still be cancelled;
+ * another client's, none).
  */
 package backend
 
@@ -122,6 +125,11 @@ object LoyaltyOperations {
                 } ?: JsonNull)
             }
         },
+        "UserMembershipQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your membership")
+            val subscription = request.data.find("subscriptions", request.variables.string("membershipId"))?.takeIf { it.string("clientId") == client.id }
+            buildJsonObject { put("userMembership", subscription?.let { userMembership(request, it) } ?: JsonNull) }
+        },
         "TiersQuery" to Operation { request ->
             val venue = request.data.find("venues", request.variables.string("providerId"))
             val program = request.data.list("loyalty").firstOrNull { it.string("venueId") == venue?.id }
@@ -227,6 +235,41 @@ object LoyaltyOperations {
             .mapIndexed { index, on -> entry("renewed-${index + 1}", "Renewed", on, "RENEWED", "Paid") }.toList()
         return (listOfNotNull(cancelled?.let { entry("cancelled", "Cancelled", it, "CANCELLED_BY_USER", null) }) +
             renewals.reversed() + entry("purchased", "Purchased", started, "PURCHASED", "Paid"))
+    }
+
+    /** A client's membership as UserMembershipQuery reads it. */
+    private fun userMembership(request: OperationRequest, subscription: JsonObject): JsonObject {
+        val template = request.data.find("memberships", subscription.string("templateId"))!!
+        val venue = request.data.find("venues", template.string("venueId"))!!
+        val status = subscription.string("status")!!
+        val started = LocalDate.parse(subscription.string("startedOn"))
+        val until = subscription.string("cancelledOn")?.let(LocalDate::parse) ?: LocalDate.now()
+        val ends = generateSequence(started.plusMonths(1)) { it.plusMonths(1) }.first { it.isAfter(until) }.minusDays(1)
+        val services = venue.objects("services")
+        return buildJsonObject {
+            put("id", subscription.id)
+            put("color", template.string("theme")!!.substringBefore('_'))
+            put("canCancel", status == "ACTIVE")
+            put("applicableServicesCount", template.objects("benefits").size)
+            put("isRecurring", true)
+            put("location", buildJsonObject {
+                put("id", venue.id); put("slug", venue.string("slug")); put("name", venue.string("name"))
+                put("coverImage", JsonNull)
+                put("address", buildJsonObject { put("simpleFormatted", venue.string("address")) })
+                put("membershipTypesBuyingFlowUrl", "a/${venue.string("slug")}/memberships")
+            })
+            put("name", template.string("name"))
+            put("status", status)
+            put("termsAndConditions", JsonNull)
+            put("priceAndStatusFormatted", String.format(Locale.UK, "£%.2f/month · %s", (template["monthlyPrice"] as JsonPrimitive).content.toDouble(),
+                status.lowercase().replaceFirstChar { it.uppercase() }))
+            put("sessionAllowanceSummary", template.objects("benefits").joinToString { benefit ->
+                val service = services.first { it.id == benefit.string("serviceId") }.string("name")
+                benefit.int("sessions")?.let { "$it × $service a month" } ?: "${benefit.int("percent")}% off $service"
+            })
+            put("durationFormatted", "Monthly")
+            put("formattedExpirationDate", ends.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)))
+        }
     }
 
     private val FILTERS = listOf("Points" to "POINTS", "Rewards" to "REWARDS", "Tiers" to "TIERS")

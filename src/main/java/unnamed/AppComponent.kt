@@ -748,6 +748,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.loyalty.rewards.RewardsSession(userStateRepositoryProvider.get().userProfile), Unit, Unit,
                 com.solvelin.marketplace.android.loyalty.rewards.RewardsLocale(), com.solvelin.marketplace.android.loyalty.rewards.rewardsScope())
         },
+        MembershipDetailsViewModel::class.java.name to Provider {
+            MembershipDetailsViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.memberships.ui.MembershipDetailsRepository(apiClientProvider.get().apolloClient),
+                com.solvelin.marketplace.android.memberships.ui.MembershipBookingPayments(), com.solvelin.marketplace.android.memberships.ui.MembershipCheckoutHandler(),
+                com.solvelin.marketplace.android.memberships.ui.MembershipDetailsMapper(), Unit, Unit,
+                com.solvelin.marketplace.android.memberships.ui.MembershipDetailsFlags(featureFlagRepositoryProvider.get()))
+        },
     )
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })

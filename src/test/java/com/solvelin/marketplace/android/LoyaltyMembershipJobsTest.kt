@@ -13,8 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
-import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
-import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
@@ -22,6 +20,9 @@ import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtra
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -153,21 +154,30 @@ class LoyaltyMembershipJobsTest {
         venue.navigationHost.navigator.navigate(BuyableMembershipDetailsExtras("m3", "lumen-hair-studio"))
         assertEquals("This membership is not available", venue.showing("buyable_membership_error")["buyable_membership_error"])
 
-        val wallet = signedInAt("wallet")
-        assertEquals("Soho Nail Bar · Active", wallet.showing("wallet_memberships_ms1")["wallet_detail_ms1"])
-        val navigator = wallet.navigationHost.navigator
+        assertEquals("Soho Nail Bar · Active", signedInAt("wallet").showing("wallet_memberships_ms1")["wallet_detail_ms1"])
 
-        // Her membership's card: its colour, and its log, newest first, down to its purchase on 1 November.
-        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
+        // Her membership from its link: its name, venue, price and status, what it gives and the day its month ends.
+        val wallet = signedInAt("wallet/provider/v2/memberships/ms1")
+        val details = wallet.showing("membership_details_cancel")
+        val ends = generateSequence(LocalDate.of(2026, 12, 1)) { it.plusMonths(1) }.first { it.isAfter(LocalDate.now()) }.minusDays(1)
+            .format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+        assertEquals(listOf("Nail regular", "Soho Nail Bar", "£27.00/month · Active", "1 × Gel manicure a month", "Ends on $ends"),
+            listOf("name", "venue", "status", "sessions", "ends").map { details["membership_details_$it"] })
+
+        // Its card: its colour, and its log, newest first, down to its purchase on 1 November.
+        wallet.tap("membership_details_card")
         val card = wallet.showing("membership_card_ms1-purchased")
         assertEquals("Card: Green", card["membership_card_colour"])
         assertEquals("Purchased · 1 Nov 2026 · Paid", card["membership_card_ms1-purchased"])
         assertEquals("membership_card_ms1-purchased", card.keys.last { it.startsWith("membership_card_ms1") })
 
-        navigator.navigate(CancelMembershipExtras("ms1", "Nail regular", "30 Nov 2026"))
+        // Back on its details, its cancellation.
+        wallet.onBackPressedDispatcher.onBackPressed()
+        wallet.showing("membership_details_cancel")
+        wallet.tap("membership_details_cancel")
         val form = wallet.showing("cancel_membership_confirm")
         assertEquals("Nail regular", form["cancel_membership_name"])
-        assertEquals("Ends on 30 Nov 2026", form["cancel_membership_ends"])
+        assertEquals("Ends on $ends", form["cancel_membership_ends"])
 
         // Closing it without the consent ticked shows the notice, and nothing is sent.
         wallet.tap("cancel_membership_confirm")
@@ -180,9 +190,12 @@ class LoyaltyMembershipJobsTest {
         assertEquals("Your membership is cancelled", wallet.showing("cancel_membership_done")["cancel_membership_done"])
         assertEquals("CANCELLED", BackendStandIn.data.find("subscriptions", "ms1")!!["status"]!!.jsonPrimitive.content)
         assertEquals("Soho Nail Bar · Cancelled", signedInAt("wallet").showing("wallet_memberships_ms1")["wallet_detail_ms1"])
-        // Its card's log now starts with the cancellation.
-        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
-        assertTrue("membership_card_ms1-cancelled" in wallet.showing("membership_card_ms1-purchased"))
+        // Its details say so and offer no cancellation; its card's log now starts with the cancellation.
+        val cancelled = signedInAt("wallet/provider/v2/memberships/ms1")
+        assertEquals("£27.00/month · Cancelled", cancelled.showing("membership_details_status")["membership_details_status"])
+        assertTrue("membership_details_cancel" !in cancelled.shown())
+        cancelled.tap("membership_details_card")
+        assertTrue("membership_card_ms1-cancelled" in cancelled.showing("membership_card_ms1-purchased"))
     }
     @Test
     fun rewardsClaimedWithHerPoints() {

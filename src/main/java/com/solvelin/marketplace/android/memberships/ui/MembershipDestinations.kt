@@ -2,7 +2,9 @@
 // holders): a venue's membership to buy (BuyableMembershipDetailsExtras): its name, price, description and what it
 // includes, with the venue's other memberships; a membership's card (MembershipActivityLogExtras): its colour and its activity log, a page at a time; and
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
-// with the notice when the tick is missing and the outcome once it is sent.
+// with the notice when the tick is missing and the outcome once it is sent; and a client's membership
+// (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
+// can be cancelled, its cancellation.
 package com.solvelin.marketplace.android.memberships.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +35,8 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import unnamed.BuyableMembershipDetailsViewModel
+import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
+import unnamed.MembershipDetailsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.MembershipCardViewModel
 import unnamed.CancelMembershipViewModel
@@ -44,6 +48,7 @@ fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGra
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
     entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
     entry<BuyableMembershipDetailsExtras> { BuyableMembershipScreen(appViewModel()) }
+    entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
 }
 
 @Composable
@@ -119,6 +124,30 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
         if (state.isNotificationVisible) Text(stringResource(R.string.cancel_membership_consent_missing), Modifier.testTag("cancel_membership_notice"))
         Button({ viewModel.closeMembership() }, Modifier.fillMaxWidth().testTag("cancel_membership_confirm"), enabled = !state.isLoadingCloseMembershipButton) {
             Text(stringResource(R.string.cancel_membership_confirm))
+        }
+    }
+}
+
+@Composable
+internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph) {
+    val state by viewModel.contentState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val content = state as? MembershipDetailsContent.BoldContent
+        if (content == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_details_loading"))
+            return@Column
+        }
+        Text(content.name, Modifier.testTag("membership_details_name"), style = MaterialTheme.typography.headlineSmall)
+        content.venueName?.let { Text(it, Modifier.testTag("membership_details_venue")) }
+        Text(content.priceAndStatus, Modifier.testTag("membership_details_status"))
+        Text(content.sessions, Modifier.testTag("membership_details_sessions"))
+        Text(stringResource(R.string.cancel_membership_ends, content.expirationDate), Modifier.testTag("membership_details_ends"))
+        val membershipId = content.membershipId ?: return@Column
+        Button({ graph.navigator.navigate(MembershipActivityLogExtras(membershipId, content.isRecurring, content.color, content.imageUrl, content.imageBlurHash)) },
+            Modifier.fillMaxWidth().testTag("membership_details_card")) { Text(stringResource(R.string.membership_card_title)) }
+        if (content.canCancel) {
+            Button({ graph.navigator.navigate(CancelMembershipExtras(membershipId, content.name, content.expirationDate)) },
+                Modifier.fillMaxWidth().testTag("membership_details_cancel")) { Text(stringResource(R.string.membership_details_cancel)) }
         }
     }
 }

@@ -20,6 +20,29 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.memberships.ui.getNavKey
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsRepository as Repository
+import com.solvelin.marketplace.android.memberships.ui.MembershipBookingPayments as BookingsRepository
+import com.solvelin.marketplace.android.memberships.ui.MembershipCheckoutHandler as CheckoutHandler
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsMapper as DetailsMapper
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsFlags as FeatureFlagProvider
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsContent as ContentState
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsError as ErrorState
+import com.solvelin.marketplace.android.memberships.ui.MembershipBookingSheet as BookingSheetState
+import com.solvelin.marketplace.android.memberships.ui.PendingMembershipBooking as PendingBooking
+import com.solvelin.marketplace.android.memberships.ui.SelectedMembershipItem as SelectedItemType
+import com.solvelin.marketplace.android.memberships.ui.MembershipItemType as ItemType
+import com.solvelin.marketplace.android.memberships.ui.MembershipPaymentType as PaymentTypeInput
+import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsEvent as DetailsEvent
+import com.solvelin.marketplace.android.memberships.ui.MembershipVenueEvent as NavigateToVenue
+import com.solvelin.marketplace.android.memberships.ui.MembershipLocationEvent as NavigateToLocationSelection
+import com.solvelin.marketplace.android.memberships.ui.MembershipBookingPaymentEvent as NavigateToBookingPayment
+import com.solvelin.marketplace.android.memberships.ui.MembershipVenue as VenueDetails
+import com.solvelin.marketplace.android.memberships.ui.MembershipVenueSlug as VenueSlugDetails
+import com.solvelin.marketplace.android.memberships.ui.MembershipBookingOption as BookingOption
+import com.solvelin.marketplace.android.memberships.ui.membershipLocationSelection as LocationSelectionExtras
+import kotlin.Unit as PaymentGateway
+import kotlin.Unit as EventTracker
 
 /**
  * Loads one membership from navigation extras and drives content, error and booking sheet state.
