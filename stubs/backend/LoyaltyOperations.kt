@@ -16,7 +16,13 @@
  * activity; one costing more than she has is refused), and a client's membership (`UserMembershipQuery`: her subscription
  * with its template's name, colour, monthly price and status, the sessions its benefits give, its venue, and the day its
  * current month ends (the day before its next renewal, or after its cancellation); whether it can still be cancelled;
- * another client's, none).
+ * another client's, none), and buying a membership: the checkout's preview of the venue (`MembershipCheckoutPreviewQuery`:
+ * the venue by its slug, and the country's card processor), a cart made for one of the venue's memberships
+ * (`CreateMembershipsCartMutation`: kept in the `membershipcarts` collection, open; another venue's template is refused)
+ * and read (`MembershipsCartQuery`: its membership and its monthly price as its total), its payment captured
+ * (`CaptureCartPaymentMutation`: the client's card on file, her saved card that has not expired, charged the cart's total
+ * by the card processor; paid, the cart is kept paid and her membership starts today, active; declined, nothing
+ * changes) and the purchase completed (`CompleteMembershipsCartMutation`: a paid cart's sale and membership).
  */
 package backend
 
@@ -130,6 +136,82 @@ object LoyaltyOperations {
             val subscription = request.data.find("subscriptions", request.variables.string("membershipId"))?.takeIf { it.string("clientId") == client.id }
             buildJsonObject { put("userMembership", subscription?.let { userMembership(request, it) } ?: JsonNull) }
         },
+        "MembershipCheckoutPreviewQuery" to Operation { request ->
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.variables.string("locationSlug") }
+            buildJsonObject {
+                put("geolocation", buildJsonObject { put("paymentProvider", buildJsonObject { put("type", "CHECKOUT") }); put("countryCode", "GB") })
+                put("location", venue?.let {
+                    buildJsonObject {
+                        put("id", venue.id); put("name", venue.string("name")); put("ratingV2", JsonNull); put("reviewsTotal", JsonNull)
+                        put("owner", buildJsonObject { put("id", venue.id) }); put("coverImage", JsonNull)
+                    }
+                } ?: JsonNull)
+            }
+        },
+        "CreateMembershipsCartMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to buy a membership")
+            val template = request.data.find("memberships", request.variables.string("membershipTemplateId"))
+                ?.takeIf { it.string("venueId") == request.variables.string("locationId") } ?: throw OperationError("This membership is not sold here")
+            val cart = buildJsonObject {
+                put("id", "mc${request.data.list("membershipcarts").size + 1}"); put("clientId", client.id); put("templateId", template.id)
+                put("status", "OPEN")
+            }
+            request.data.put("membershipcarts", cart)
+            buildJsonObject { put("createMembershipsCart", buildJsonObject { put("cart", buildJsonObject { put("id", cart.id) }) }) }
+        },
+        "MembershipsCartQuery" to Operation { request ->
+            val cart = ownCart(request)
+            val template = request.data.find("memberships", cart.string("templateId"))!!
+            val price = money((template["monthlyPrice"] as JsonPrimitive).content.toDouble())
+            buildJsonObject {
+                put("membershipsCart", buildJsonObject {
+                    put("__typename", "MembershipCart")
+                    put("total", price)
+                    put("breakdown", JsonArray(emptyList()))
+                    put("items", JsonArray(listOf(buildJsonObject {
+                        put("__typename", "MembershipCartItem"); put("title", template.string("name")); put("priceDisplay", price)
+                        put("priceBeforeDiscount", JsonNull); put("paymentSchedule", JsonArray(listOf(JsonPrimitive("Billed monthly"))))
+                        put("details", JsonArray(emptyList())); put("isTemplateVersionCurrent", true)
+                    })))
+                })
+            }
+        },
+        "CaptureCartPaymentMutation" to Operation { request ->
+            val cart = ownCart(request)
+            if (cart.string("status") != "OPEN") throw OperationError("This cart is already paid")
+            val payment = (request.variables["paymentInputs"] as? JsonArray)?.singleOrNull() as? JsonObject
+            if ((payment?.get("paymentMethod") as? JsonPrimitive)?.contentOrNull != "CARD_ON_FILE") throw OperationError("Only a saved card can pay a membership")
+            val card = request.data.list("cards").firstOrNull {
+                it.string("clientId") == cart.string("clientId") &&
+                    !java.time.YearMonth.of(it.int("expiryYear")!!, it.int("expiryMonth")!!).isBefore(java.time.YearMonth.now())
+            } ?: throw OperationError("No saved card to pay with")
+            val template = request.data.find("memberships", cart.string("templateId"))!!
+            val paid = cardprocessor.CardProcessor.charge(card.id!!, (template["monthlyPrice"] as JsonPrimitive).content.toDouble())
+            if (paid) {
+                val membershipId = "ms${request.data.list("subscriptions").size + 1}"
+                request.data.put("subscriptions", buildJsonObject {
+                    put("id", membershipId); put("clientId", cart.string("clientId")); put("templateId", template.id); put("status", "ACTIVE")
+                    put("startedOn", LocalDate.now().toString())
+                })
+                request.data.put("membershipcarts", JsonObject(cart + mapOf("status" to JsonPrimitive("PAID"), "cardId" to JsonPrimitive(card.id),
+                    "saleId" to JsonPrimitive("sale-${cart.id}"), "membershipId" to JsonPrimitive(membershipId))))
+            }
+            buildJsonObject {
+                put("captureCartPayment", buildJsonObject {
+                    put("cart", buildJsonObject { put("__typename", "MembershipCart"); put("id", cart.id) })
+                    put("payment", buildJsonObject {
+                        put("__typename", "Payment"); put("id", "pay-${cart.id}"); put("challenge", JsonNull); put("result", if (paid) "SUCCEEDED" else "FAILED")
+                    })
+                })
+            }
+        },
+        "CompleteMembershipsCartMutation" to Operation { request ->
+            val cart = ownCart(request)
+            if (cart.string("status") != "PAID") throw OperationError("This cart is not paid")
+            buildJsonObject {
+                put("completeMembershipsCart", buildJsonObject { put("saleId", cart.string("saleId")); put("userMembershipId", cart.string("membershipId")) })
+            }
+        },
         "TiersQuery" to Operation { request ->
             val venue = request.data.find("venues", request.variables.string("providerId"))
             val program = request.data.list("loyalty").firstOrNull { it.string("venueId") == venue?.id }
@@ -235,6 +317,17 @@ object LoyaltyOperations {
             .mapIndexed { index, on -> entry("renewed-${index + 1}", "Renewed", on, "RENEWED", "Paid") }.toList()
         return (listOfNotNull(cancelled?.let { entry("cancelled", "Cancelled", it, "CANCELLED_BY_USER", null) }) +
             renewals.reversed() + entry("purchased", "Purchased", started, "PURCHASED", "Paid"))
+    }
+
+    /** The signed-in client's membership cart named by the `orderId` variable. */
+    private fun ownCart(request: OperationRequest): JsonObject {
+        val client = request.client ?: throw OperationError("Sign in to buy a membership")
+        return request.data.find("membershipcarts", request.variables.string("orderId"))?.takeIf { it.string("clientId") == client.id }
+            ?: throw OperationError("No such cart")
+    }
+
+    private fun money(amount: Double) = buildJsonObject {
+        put("value", amount); put("currency", "GBP"); put("formatted", String.format(Locale.UK, "£%.2f", amount))
     }
 
     /** A client's membership as UserMembershipQuery reads it. */

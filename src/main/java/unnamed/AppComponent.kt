@@ -748,6 +748,21 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.loyalty.rewards.RewardsSession(userStateRepositoryProvider.get().userProfile), Unit, Unit,
                 com.solvelin.marketplace.android.loyalty.rewards.RewardsLocale(), com.solvelin.marketplace.android.loyalty.rewards.rewardsScope())
         },
+        MembershipCheckoutViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            MembershipCheckoutViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutRepository(
+                    com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutApi(apolloClient),
+                    com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutResults(),
+                    com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutService(apolloClient)),
+                Unit, membershipSelectionsProvider.get(), com.solvelin.marketplace.android.memberships.checkout.MembershipCardForm(), Unit, Unit, Unit, Unit,
+                com.solvelin.marketplace.android.memberships.checkout.MembershipPayments(), Unit,
+                com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentCheck(),
+                com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutEvents(),
+                com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutTokens(), Unit,
+                com.solvelin.marketplace.android.memberships.checkout.MembershipPurchaseTracker(), purchaseUuidsProvider.get(), resources(), Unit,
+                featureFlagRepositoryProvider.get(), Unit, Unit)
+        },
         MembershipDetailsViewModel::class.java.name to Provider {
             MembershipDetailsViewModel(ViewModelCreation.savedStateHandle(),
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsRepository(apiClientProvider.get().apolloClient),
@@ -756,6 +771,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsFlags(featureFlagRepositoryProvider.get()))
         },
     )
+    // Buying a membership: the checkouts' shared selections, the purchases' flow ids, and the cart made before paying
+    val membershipSelectionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.memberships.checkout.MembershipSelections() })
+    val purchaseUuidsProvider = DoubleCheck.provider(Provider { UuidRegistry() })
+    val membershipCartsProvider = Provider {
+        com.solvelin.marketplace.android.memberships.checkout.MembershipCarts(apiClientProvider.get().apolloClient, bookingApiProvider.get(),
+            membershipSelectionsProvider.get())
+    }
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
 }

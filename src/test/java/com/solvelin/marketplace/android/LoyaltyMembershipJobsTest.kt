@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -197,6 +198,38 @@ class LoyaltyMembershipJobsTest {
         cancelled.tap("membership_details_card")
         assertTrue("membership_card_ms1-cancelled" in cancelled.showing("membership_card_ms1-purchased"))
     }
+    @Test
+    fun aVenuesMembershipBoughtWithHerCard() {
+        // The venue's membership's "Buy this membership" opens its checkout: the membership, its venue and price, and her card on file.
+        val activity = signedInAt("a/lumen-hair-studio/memberships/m1")
+        activity.showing("buyable_membership_buy")
+        activity.tap("buyable_membership_buy")
+        val checkout = activity.showing("membership_checkout_pay")
+        assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00", "Paid with your Visa •••• 4242"),
+            listOf("name", "venue", "price", "card").map { checkout["membership_checkout_$it"] })
+
+        // The card processor declines it: the screen says so, and nothing is bought.
+        activity.tap("membership_checkout_pay")
+        assertEquals("Your payment didn't go through. Try again or use another card.",
+            activity.showing("membership_checkout_message")["membership_checkout_message"])
+        assertTrue(BackendStandIn.data.list("subscriptions").none { it["templateId"]!!.jsonPrimitive.content == "m1" })
+
+        // With charges going through, it is bought: the bought membership's details open, and the wallet shows it.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("membership_checkout_pay")
+            val details = activity.showing("membership_details_name")
+            assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00/month · Active"),
+                listOf("name", "venue", "status").map { details["membership_details_$it"] })
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val bought = BackendStandIn.data.list("subscriptions").single { it["templateId"]!!.jsonPrimitive.content == "m1" }
+        assertEquals("ACTIVE", bought["status"]!!.jsonPrimitive.content)
+        assertEquals("Lumen Hair Studio · Active", signedInAt("wallet").showing("wallet_memberships_${bought["id"]!!.jsonPrimitive.content}")
+            .getValue("wallet_detail_${bought["id"]!!.jsonPrimitive.content}"))
+    }
+
     @Test
     fun rewardsClaimedWithHerPoints() {
         // From the wallet, her Lumen Hair Studio account, then its rewards with their cost, and her 420 points.

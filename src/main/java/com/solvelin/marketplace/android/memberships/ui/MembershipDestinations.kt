@@ -4,7 +4,9 @@
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
 // with the notice when the tick is missing and the outcome once it is sent; and a client's membership
 // (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
-// can be cancelled, its cancellation.
+// can be cancelled, its cancellation; and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
+// membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
+// the payment doesn't go through, and the bought membership's details when it does.
 package com.solvelin.marketplace.android.memberships.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +39,16 @@ import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetails
 import unnamed.BuyableMembershipDetailsViewModel
 import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
 import unnamed.MembershipDetailsViewModel
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutContent
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutEvent2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutSummary
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutViewState
+import unnamed.AppComponent
+import unnamed.MembershipCheckoutViewModel
+import unnamed.PurchasedMembership
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.MembershipCardViewModel
 import unnamed.CancelMembershipViewModel
@@ -47,12 +59,15 @@ import unnamed.appViewModel
 fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
     entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
-    entry<BuyableMembershipDetailsExtras> { BuyableMembershipScreen(appViewModel()) }
+    entry<BuyableMembershipDetailsExtras> { key ->
+        BuyableMembershipScreen(appViewModel()) { graph.navigator.navigate(MembershipCheckoutExtras(key.templateId, key.venueSlug)) }
+    }
+    entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
     entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
 }
 
 @Composable
-internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel) {
+internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel, onBuy: () -> Unit = {}) {
     val state by viewModel.memberships.collectAsState()
     val error by viewModel.errorState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("buyable_membership"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -70,6 +85,7 @@ internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewMode
         Text(content.membership.price, Modifier.testTag("buyable_membership_price"))
         content.membership.description?.let { Text(it, Modifier.testTag("buyable_membership_description")) }
         content.membership.includes?.let { Text(it) }
+        Button(onBuy, Modifier.fillMaxWidth().testTag("buyable_membership_buy")) { Text(stringResource(R.string.buyable_membership_buy)) }
         if (content.others.isNotEmpty()) Text(stringResource(R.string.buyable_membership_others), style = MaterialTheme.typography.titleMedium)
         content.others.forEach { other ->
             Text(listOf(other.name, other.price).joinToString(" · "), Modifier.testTag("buyable_membership_other_${other.templateId}"))
@@ -149,5 +165,48 @@ internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, grap
             Button({ graph.navigator.navigate(CancelMembershipExtras(membershipId, content.name, content.expirationDate)) },
                 Modifier.fillMaxWidth().testTag("membership_details_cancel")) { Text(stringResource(R.string.membership_details_cancel)) }
         }
+    }
+}
+
+@Composable
+internal fun MembershipCheckoutScreen(key: MembershipCheckoutExtras, viewModel: MembershipCheckoutViewModel, graph: DestinationGraph) {
+    val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+    val summary by produceState<Result<MembershipCheckoutSummary>?>(null, viewModel) {
+        value = runCatching { component.membershipCartsProvider.get().start(viewModel, key) }
+    }
+    val state by viewModel.viewState.collectAsState()
+    val message = remember(viewModel) { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is MembershipCheckoutEvent2.ShowSnackbar -> message.value = event.message
+                is MembershipCheckoutEvent2.PurchaseComplete -> (event.result as? PurchasedMembership)?.let { graph.navigator.replaceTop(it.extras) }
+                is MembershipCheckoutEvent2.CardFormEvent -> Unit
+            }
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_checkout"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.membership_checkout_title), style = MaterialTheme.typography.headlineSmall)
+        if (summary?.isFailure == true || state == MembershipCheckoutViewState.Error) {
+            Text(stringResource(R.string.membership_checkout_unavailable), Modifier.testTag("membership_checkout_error"))
+            return@Column
+        }
+        val content = state as? MembershipCheckoutContent
+        val shown = summary?.getOrNull()
+        if (content == null || shown == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_checkout_loading"))
+            return@Column
+        }
+        Text(shown.name, Modifier.testTag("membership_checkout_name"), style = MaterialTheme.typography.titleMedium)
+        Text(content.venueName, Modifier.testTag("membership_checkout_venue"))
+        Text(shown.price, Modifier.testTag("membership_checkout_price"))
+        Text(shown.card?.let { stringResource(R.string.membership_checkout_card, it) } ?: stringResource(R.string.membership_checkout_no_card),
+            Modifier.testTag("membership_checkout_card"))
+        message.value?.let { Text(it, Modifier.testTag("membership_checkout_message")) }
+        Button({
+            message.value = null
+            viewModel.trackPaymentInitiated()
+            viewModel.capturePayment()
+        }, Modifier.fillMaxWidth().testTag("membership_checkout_pay")) { Text(stringResource(R.string.membership_checkout_pay)) }
     }
 }

@@ -5,9 +5,9 @@ import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import unnamed.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.solvelin.marketplace.android.memberships.checkout.fetchPolicy
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import com.solvelin.marketplace.android.common.exception.isBusinessError
@@ -34,6 +34,60 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutRepository as ServiceRepository
+import com.solvelin.marketplace.android.memberships.checkout.MembershipSelections as StateHolderFactory
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCardForm as AddPaymentCardFormInteractor
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPayments as AnimatableState
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentCheck as JwtUtils
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutEvents as InsightsBackendDispatcher
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutTokens as ScopedStateStore
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPurchaseTracker as PurchaseFlowTracker
+import com.solvelin.marketplace.android.memberships.checkout.MembershipSelection as SelectionStore
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentComponent as PaymentComponent
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutViewState
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutContent as DisplayableContent
+import com.solvelin.marketplace.android.memberships.checkout.ConfirmState
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutEvent2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCaptureContext as CaptureContext
+import com.solvelin.marketplace.android.memberships.checkout.MembershipSavedState as SavedStateDelegate
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCartItemInput as MembershipCheckoutItemInput
+import com.solvelin.marketplace.android.memberships.checkout.membershipCartUpdate as MembershipCheckoutMutation
+import com.solvelin.marketplace.android.memberships.checkout.membershipCheckoutPreview as MembershipCheckoutLoadCoroutine
+import com.solvelin.marketplace.android.memberships.checkout.PaymentErrorType
+import com.solvelin.marketplace.android.memberships.checkout.PaymentErrorEvent
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentSucceeded as PaymentSucceeded
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPurchasePending as PendingState
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod as AuthMethod2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod.Single as SingleAuthMethod
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod.Combined as CombinedAuthMethod
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod as PaymentMethod2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Card as PaymentCard2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.ProviderAccount as ProviderAccount3
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.SolvelinAccount as SolvelinAccount2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Ideal as IdealPayment
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Klarna as KlarnaPayment
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Afterpay as AfterpayPayment
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Twint as TwintPayment3
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.OneOffCard as OneOffCard
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutArgs as UnrestorableKeySerializer
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutArgs as BundleKey
+import com.solvelin.marketplace.android.memberships.checkout.missingNavKeyError
+import kotlin.Unit as OrderSummaryMapper
+import kotlin.Unit as EntryRegistry
+import kotlin.Unit as AppDataManager
+import kotlin.Unit as DataLoader
+import kotlin.Unit as ConfigStorage
+import kotlin.Unit as CheckoutHelper
+import kotlin.Unit as PaymentUtils
+import kotlin.Unit as Logger
+import kotlin.Unit as ValueProvider2
+import kotlin.Unit as BookingDetailsModel
+import kotlin.Unit as CheckoutPayload
+import kotlin.Unit as PaymentComponentUiState
+import kotlin.Unit as ThreeDSSource
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.MembershipEvent as PurchaseResult
+import com.solvelin.marketplace.android.common.exception.errorCode
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MembershipCheckoutViewModel(
