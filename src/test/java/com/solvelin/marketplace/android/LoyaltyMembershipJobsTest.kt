@@ -152,6 +152,10 @@ class LoyaltyMembershipJobsTest {
         val buyable = venue.showing("buyable_membership_other_m2")
         assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00/month"), listOf("name", "venue", "price").map { buyable["buyable_membership_$it"] })
         assertEquals("Colour care · £45.00/month", buyable["buyable_membership_other_m2"])
+        // The other one opens its own page, with the first among the venue's others.
+        venue.tap("buyable_membership_other_m2")
+        val other = venue.showing("buyable_membership_other_m1")
+        assertEquals("Colour care", other["buyable_membership_name"])
         venue.navigationHost.navigator.navigate(BuyableMembershipDetailsExtras("m3", "lumen-hair-studio"))
         assertEquals("This membership is not available", venue.showing("buyable_membership_error")["buyable_membership_error"])
 

@@ -9,6 +9,7 @@
 // the payment doesn't go through, and the bought membership's details when it does.
 package com.solvelin.marketplace.android.memberships.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,14 +61,16 @@ fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGra
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
     entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
     entry<BuyableMembershipDetailsExtras> { key ->
-        BuyableMembershipScreen(appViewModel()) { graph.navigator.navigate(MembershipCheckoutExtras(key.templateId, key.venueSlug)) }
+        BuyableMembershipScreen(appViewModel(), { other -> graph.navigator.navigate(BuyableMembershipDetailsExtras(other, key.venueSlug)) }) {
+            graph.navigator.navigate(MembershipCheckoutExtras(key.templateId, key.venueSlug))
+        }
     }
     entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
     entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
 }
 
 @Composable
-internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel, onBuy: () -> Unit = {}) {
+internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel, onOther: (String) -> Unit = {}, onBuy: () -> Unit = {}) {
     val state by viewModel.memberships.collectAsState()
     val error by viewModel.errorState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("buyable_membership"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -88,7 +91,8 @@ internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewMode
         Button(onBuy, Modifier.fillMaxWidth().testTag("buyable_membership_buy")) { Text(stringResource(R.string.buyable_membership_buy)) }
         if (content.others.isNotEmpty()) Text(stringResource(R.string.buyable_membership_others), style = MaterialTheme.typography.titleMedium)
         content.others.forEach { other ->
-            Text(listOf(other.name, other.price).joinToString(" · "), Modifier.testTag("buyable_membership_other_${other.templateId}"))
+            Text(listOf(other.name, other.price).joinToString(" · "),
+                Modifier.fillMaxWidth().clickable { onOther(other.templateId) }.testTag("buyable_membership_other_${other.templateId}"))
         }
     }
 }
