@@ -13,8 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
-import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
-import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
+import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
@@ -22,6 +21,9 @@ import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtra
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -37,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from the wallet: its card with its activity log, and cancelled. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -150,24 +152,37 @@ class LoyaltyMembershipJobsTest {
         val buyable = venue.showing("buyable_membership_other_m2")
         assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00/month"), listOf("name", "venue", "price").map { buyable["buyable_membership_$it"] })
         assertEquals("Colour care · £45.00/month", buyable["buyable_membership_other_m2"])
+        // The other one opens its own page, with the first among the venue's others.
+        venue.tap("buyable_membership_other_m2")
+        val other = venue.showing("buyable_membership_other_m1")
+        assertEquals("Colour care", other["buyable_membership_name"])
         venue.navigationHost.navigator.navigate(BuyableMembershipDetailsExtras("m3", "lumen-hair-studio"))
         assertEquals("This membership is not available", venue.showing("buyable_membership_error")["buyable_membership_error"])
 
-        val wallet = signedInAt("wallet")
-        assertEquals("Soho Nail Bar · Active", wallet.showing("wallet_memberships_ms1")["wallet_detail_ms1"])
-        val navigator = wallet.navigationHost.navigator
+        assertEquals("Soho Nail Bar · Active", signedInAt("wallet").showing("wallet_memberships_ms1")["wallet_detail_ms1"])
 
-        // Her membership's card: its colour, and its log, newest first, down to its purchase on 1 November.
-        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
+        // Her membership from its link: its name, venue, price and status, what it gives and the day its month ends.
+        val wallet = signedInAt("wallet/provider/v2/memberships/ms1")
+        val details = wallet.showing("membership_details_cancel")
+        val ends = generateSequence(LocalDate.of(2026, 12, 1)) { it.plusMonths(1) }.first { it.isAfter(LocalDate.now()) }.minusDays(1)
+            .format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+        assertEquals(listOf("Nail regular", "Soho Nail Bar", "£27.00/month · Active", "1 × Gel manicure a month", "Ends on $ends"),
+            listOf("name", "venue", "status", "sessions", "ends").map { details["membership_details_$it"] })
+
+        // Its card: its colour, and its log, newest first, down to its purchase on 1 November.
+        wallet.tap("membership_details_card")
         val card = wallet.showing("membership_card_ms1-purchased")
         assertEquals("Card: Green", card["membership_card_colour"])
         assertEquals("Purchased · 1 Nov 2026 · Paid", card["membership_card_ms1-purchased"])
         assertEquals("membership_card_ms1-purchased", card.keys.last { it.startsWith("membership_card_ms1") })
 
-        navigator.navigate(CancelMembershipExtras("ms1", "Nail regular", "30 Nov 2026"))
+        // Back on its details, its cancellation.
+        wallet.onBackPressedDispatcher.onBackPressed()
+        wallet.showing("membership_details_cancel")
+        wallet.tap("membership_details_cancel")
         val form = wallet.showing("cancel_membership_confirm")
         assertEquals("Nail regular", form["cancel_membership_name"])
-        assertEquals("Ends on 30 Nov 2026", form["cancel_membership_ends"])
+        assertEquals("Ends on $ends", form["cancel_membership_ends"])
 
         // Closing it without the consent ticked shows the notice, and nothing is sent.
         wallet.tap("cancel_membership_confirm")
@@ -180,10 +195,45 @@ class LoyaltyMembershipJobsTest {
         assertEquals("Your membership is cancelled", wallet.showing("cancel_membership_done")["cancel_membership_done"])
         assertEquals("CANCELLED", BackendStandIn.data.find("subscriptions", "ms1")!!["status"]!!.jsonPrimitive.content)
         assertEquals("Soho Nail Bar · Cancelled", signedInAt("wallet").showing("wallet_memberships_ms1")["wallet_detail_ms1"])
-        // Its card's log now starts with the cancellation.
-        navigator.navigate(MembershipActivityLogExtras("ms1", true, "Green", "", ""))
-        assertTrue("membership_card_ms1-cancelled" in wallet.showing("membership_card_ms1-purchased"))
+        // Its details say so and offer no cancellation; its card's log now starts with the cancellation.
+        val cancelled = signedInAt("wallet/provider/v2/memberships/ms1")
+        assertEquals("£27.00/month · Cancelled", cancelled.showing("membership_details_status")["membership_details_status"])
+        assertTrue("membership_details_cancel" !in cancelled.shown())
+        cancelled.tap("membership_details_card")
+        assertTrue("membership_card_ms1-cancelled" in cancelled.showing("membership_card_ms1-purchased"))
     }
+    @Test
+    fun aVenuesMembershipBoughtWithHerCard() {
+        // The venue's membership's "Buy this membership" opens its checkout: the membership, its venue and price, and her card on file.
+        val activity = signedInAt("a/lumen-hair-studio/memberships/m1")
+        activity.showing("buyable_membership_buy")
+        activity.tap("buyable_membership_buy")
+        val checkout = activity.showing("membership_checkout_pay")
+        assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00", "Paid with your Visa •••• 4242"),
+            listOf("name", "venue", "price", "card").map { checkout["membership_checkout_$it"] })
+
+        // The card processor declines it: the screen says so, and nothing is bought.
+        activity.tap("membership_checkout_pay")
+        assertEquals("Your payment didn't go through. Try again or use another card.",
+            activity.showing("membership_checkout_message")["membership_checkout_message"])
+        assertTrue(BackendStandIn.data.list("subscriptions").none { it["templateId"]!!.jsonPrimitive.content == "m1" })
+
+        // With charges going through, it is bought: the bought membership's details open, and the wallet shows it.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("membership_checkout_pay")
+            val details = activity.showing("membership_details_name")
+            assertEquals(listOf("Blow-dry club", "Lumen Hair Studio", "£80.00/month · Active"),
+                listOf("name", "venue", "status").map { details["membership_details_$it"] })
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val bought = BackendStandIn.data.list("subscriptions").single { it["templateId"]!!.jsonPrimitive.content == "m1" }
+        assertEquals("ACTIVE", bought["status"]!!.jsonPrimitive.content)
+        assertEquals("Lumen Hair Studio · Active", signedInAt("wallet").showing("wallet_memberships_${bought["id"]!!.jsonPrimitive.content}")
+            .getValue("wallet_detail_${bought["id"]!!.jsonPrimitive.content}"))
+    }
+
     @Test
     fun rewardsClaimedWithHerPoints() {
         // From the wallet, her Lumen Hair Studio account, then its rewards with their cost, and her 420 points.

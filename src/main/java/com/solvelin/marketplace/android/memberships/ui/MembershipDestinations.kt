@@ -2,9 +2,14 @@
 // holders): a venue's membership to buy (BuyableMembershipDetailsExtras): its name, price, description and what it
 // includes, with the venue's other memberships; a membership's card (MembershipActivityLogExtras): its colour and its activity log, a page at a time; and
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
-// with the notice when the tick is missing and the outcome once it is sent.
+// with the notice when the tick is missing and the outcome once it is sent; and a client's membership
+// (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
+// can be cancelled, its cancellation; and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
+// membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
+// the payment doesn't go through, and the bought membership's details when it does.
 package com.solvelin.marketplace.android.memberships.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +38,18 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import unnamed.BuyableMembershipDetailsViewModel
+import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
+import unnamed.MembershipDetailsViewModel
+import androidx.compose.ui.platform.LocalContext
+import com.solvelin.marketplace.android.SolvelinApplication
+import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutContent
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutEvent2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutSummary
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutViewState
+import unnamed.AppComponent
+import unnamed.MembershipCheckoutViewModel
+import unnamed.PurchasedMembership
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.MembershipCardViewModel
 import unnamed.CancelMembershipViewModel
@@ -43,11 +60,17 @@ import unnamed.appViewModel
 fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
     entry<MembershipActivityLogExtras> { MembershipCardScreen(appViewModel()) }
-    entry<BuyableMembershipDetailsExtras> { BuyableMembershipScreen(appViewModel()) }
+    entry<BuyableMembershipDetailsExtras> { key ->
+        BuyableMembershipScreen(appViewModel(), { other -> graph.navigator.navigate(BuyableMembershipDetailsExtras(other, key.venueSlug)) }) {
+            graph.navigator.navigate(MembershipCheckoutExtras(key.templateId, key.venueSlug))
+        }
+    }
+    entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
+    entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
 }
 
 @Composable
-internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel) {
+internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewModel, onOther: (String) -> Unit = {}, onBuy: () -> Unit = {}) {
     val state by viewModel.memberships.collectAsState()
     val error by viewModel.errorState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("buyable_membership"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -65,9 +88,11 @@ internal fun BuyableMembershipScreen(viewModel: BuyableMembershipDetailsViewMode
         Text(content.membership.price, Modifier.testTag("buyable_membership_price"))
         content.membership.description?.let { Text(it, Modifier.testTag("buyable_membership_description")) }
         content.membership.includes?.let { Text(it) }
+        Button(onBuy, Modifier.fillMaxWidth().testTag("buyable_membership_buy")) { Text(stringResource(R.string.buyable_membership_buy)) }
         if (content.others.isNotEmpty()) Text(stringResource(R.string.buyable_membership_others), style = MaterialTheme.typography.titleMedium)
         content.others.forEach { other ->
-            Text(listOf(other.name, other.price).joinToString(" · "), Modifier.testTag("buyable_membership_other_${other.templateId}"))
+            Text(listOf(other.name, other.price).joinToString(" · "),
+                Modifier.fillMaxWidth().clickable { onOther(other.templateId) }.testTag("buyable_membership_other_${other.templateId}"))
         }
     }
 }
@@ -120,5 +145,72 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
         Button({ viewModel.closeMembership() }, Modifier.fillMaxWidth().testTag("cancel_membership_confirm"), enabled = !state.isLoadingCloseMembershipButton) {
             Text(stringResource(R.string.cancel_membership_confirm))
         }
+    }
+}
+
+@Composable
+internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph) {
+    val state by viewModel.contentState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val content = state as? MembershipDetailsContent.BoldContent
+        if (content == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_details_loading"))
+            return@Column
+        }
+        Text(content.name, Modifier.testTag("membership_details_name"), style = MaterialTheme.typography.headlineSmall)
+        content.venueName?.let { Text(it, Modifier.testTag("membership_details_venue")) }
+        Text(content.priceAndStatus, Modifier.testTag("membership_details_status"))
+        Text(content.sessions, Modifier.testTag("membership_details_sessions"))
+        Text(stringResource(R.string.cancel_membership_ends, content.expirationDate), Modifier.testTag("membership_details_ends"))
+        val membershipId = content.membershipId ?: return@Column
+        Button({ graph.navigator.navigate(MembershipActivityLogExtras(membershipId, content.isRecurring, content.color, content.imageUrl, content.imageBlurHash)) },
+            Modifier.fillMaxWidth().testTag("membership_details_card")) { Text(stringResource(R.string.membership_card_title)) }
+        if (content.canCancel) {
+            Button({ graph.navigator.navigate(CancelMembershipExtras(membershipId, content.name, content.expirationDate)) },
+                Modifier.fillMaxWidth().testTag("membership_details_cancel")) { Text(stringResource(R.string.membership_details_cancel)) }
+        }
+    }
+}
+
+@Composable
+internal fun MembershipCheckoutScreen(key: MembershipCheckoutExtras, viewModel: MembershipCheckoutViewModel, graph: DestinationGraph) {
+    val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+    val summary by produceState<Result<MembershipCheckoutSummary>?>(null, viewModel) {
+        value = runCatching { component.membershipCartsProvider.get().start(viewModel, key) }
+    }
+    val state by viewModel.viewState.collectAsState()
+    val message = remember(viewModel) { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is MembershipCheckoutEvent2.ShowSnackbar -> message.value = event.message
+                is MembershipCheckoutEvent2.PurchaseComplete -> (event.result as? PurchasedMembership)?.let { graph.navigator.replaceTop(it.extras) }
+                is MembershipCheckoutEvent2.CardFormEvent -> Unit
+            }
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_checkout"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.membership_checkout_title), style = MaterialTheme.typography.headlineSmall)
+        if (summary?.isFailure == true || state == MembershipCheckoutViewState.Error) {
+            Text(stringResource(R.string.membership_checkout_unavailable), Modifier.testTag("membership_checkout_error"))
+            return@Column
+        }
+        val content = state as? MembershipCheckoutContent
+        val shown = summary?.getOrNull()
+        if (content == null || shown == null) {
+            Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_checkout_loading"))
+            return@Column
+        }
+        Text(shown.name, Modifier.testTag("membership_checkout_name"), style = MaterialTheme.typography.titleMedium)
+        Text(content.venueName, Modifier.testTag("membership_checkout_venue"))
+        Text(shown.price, Modifier.testTag("membership_checkout_price"))
+        Text(shown.card?.let { stringResource(R.string.membership_checkout_card, it) } ?: stringResource(R.string.membership_checkout_no_card),
+            Modifier.testTag("membership_checkout_card"))
+        message.value?.let { Text(it, Modifier.testTag("membership_checkout_message")) }
+        Button({
+            message.value = null
+            viewModel.trackPaymentInitiated()
+            viewModel.capturePayment()
+        }, Modifier.fillMaxWidth().testTag("membership_checkout_pay")) { Text(stringResource(R.string.membership_checkout_pay)) }
     }
 }
