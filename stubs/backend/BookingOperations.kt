@@ -10,7 +10,8 @@
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
  * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
  * requests (`formRequests`), each form's sections and questions, and the answers' submit, which needs every required
- * question answered.
+ * question answered. A group's hold (`guests`, each with its services) keeps its attendees, and its details list each
+ * attendee's services.
  */
 package backend
 
@@ -76,7 +77,10 @@ object BookingOperations {
             val moving = moving(request)
             val venue = moving?.let { request.data.find("venues", it.string("venueId")) } ?: venueOf(request)
                 ?: throw OperationError("No venue ${request.string("slug")}")
-            val services = services(venue, moving?.strings("serviceIds") ?: request.strings("serviceIds"))
+            // A group's hold: each guest's services follow the client's, done one after the other; a guest needs one.
+            val guests = (request.variables["guests"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            if (guests.any { services(venue, it.strings("serviceIds")).isEmpty() }) throw OperationError("Choose a service for each guest")
+            val services = services(venue, (moving?.strings("serviceIds") ?: request.strings("serviceIds")) + guests.flatMap { it.strings("serviceIds") })
             if (services.isEmpty()) throw OperationError("Choose a service first")
             val start = LocalDateTime.parse(request.string("start"))
             val free = freeTimes(request, venue, services, moving?.string("professionalId") ?: request.string("employeeId"), start.toLocalDate(), moving?.id)
@@ -91,6 +95,9 @@ object BookingOperations {
                 put("start", start.atZone(zone).withZoneSameInstant(ZoneId.of("UTC")).format(DateTimeFormatter.ISO_INSTANT))
                 put("status", "RESERVED")
                 put("moves", moving?.id)
+                if (guests.isNotEmpty()) put("attendees", JsonArray(listOf(buildJsonObject {
+                    put("reference", "client"); put("serviceIds", JsonArray(request.strings("serviceIds").map(::JsonPrimitive)))
+                }) + guests.map { guest -> buildJsonObject { put("reference", guest.string("reference")); put("serviceIds", guest["serviceIds"]!!) } }))
                 // A service paid with the client's membership: the benefit is kept, and the service costs nothing.
                 BookingStepOperations.coveredService(request, venue.id!!, request.string("membershipBenefitId"), services.map { it.id!! })?.let {
                     put("membershipBenefitId", request.string("membershipBenefitId"))
@@ -355,8 +362,17 @@ object BookingOperations {
             put("dateLabel", start.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK) + " " + start.dayOfMonth + " " +
                 start.month.getDisplayName(TextStyle.FULL, Locale.UK) + " " + start.year)
             put("timeLabel", "${start.toLocalTime()} – ${end.toLocalTime()}")
-            put("services", JsonArray(services.map { service ->
+            // A group's attendees (the client by her name), each service with the attendee it is for.
+            val attendees = item.objects("attendees").ifEmpty { listOf(buildJsonObject { put("reference", "client"); put("serviceIds", item["serviceIds"]!!) }) }
+            put("attendees", JsonArray(item.objects("attendees").map { attendee ->
                 buildJsonObject {
+                    put("reference", attendee.string("reference"))
+                    put("name", if (attendee.string("reference") == "client") request.data.find("clients", item.string("clientId"))?.let { "${it.string("firstName")} ${it.string("lastName")}" } else null)
+                }
+            }))
+            put("services", JsonArray(attendees.flatMap { attendee -> services(venue, attendee.strings("serviceIds")).map { attendee.string("reference") to it } }.map { (reference, service) ->
+                buildJsonObject {
+                    put("guestId", reference)
                     put("id", service.id)
                     put("name", service.string("name"))
                     put("price", if (service.id == covered) 0.0 else service.double("price"))

@@ -6,6 +6,8 @@
  * venue, only those with the asked professional and service. `BookingMembershipsQuery`: the signed-in client's active
  * memberships (`data/subscriptions.json`) at the venue whose template (`data/memberships.json`) gives the service free;
  * a hold made with one of their benefits (`membershipBenefitId`, `BookingOperations`) is priced without that service.
+ * A venue that takes group bookings says how many may come (`groupLimit`); a group's hold (`guests`, `BookingOperations`)
+ * keeps each guest's services beside the client's.
  */
 package backend
 
@@ -66,6 +68,7 @@ object BookingStepOperations {
                     put("address", venue["address"] ?: JsonNull)
                     val blocked = (venue["blockedClientIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }
                     put("clientBlocked", request.client?.id?.let { it in blocked } == true)
+                    put("groupLimit", venue["groupLimit"] ?: JsonNull)
                 })
             }
         },

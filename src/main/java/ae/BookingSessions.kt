@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import pd.BookingType
 
 /** One person of a booking: the client ([isCurrentUser]) or a guest. */
-data class Attendee(val reference: String, val isCurrentUser: Boolean)
+data class Attendee(val reference: String, val isCurrentUser: Boolean) {
+    val id: String get() = reference
+
+    val isMe: Boolean get() = isCurrentUser
+}
 
 /** A service chosen for an attendee (with its variant and option, and the membership benefit that pays for it, when it has them). */
 data class SelectedService(val id: String, val variantId: String? = null, val optionId: String? = null, val membershipBenefitId: String? = null)
@@ -32,6 +36,9 @@ data class BookingState(
 
     val bookingType: BookingType get() = type
 
+    /** The venue of the booking (its slug). */
+    val venueId: String get() = slug
+
     /** The attendee whose services the review follows. */
     val selectedServiceKey: String get() = defaultReference
 
@@ -39,6 +46,7 @@ data class BookingState(
 
     fun toBundle(): Bundle = bundleOf(
         "slug" to slug, "type" to type.name, "timezone" to timezone, "employeeId" to selectedEmployeeId, "promoCode" to promoCode,
+        "attendees" to ArrayList(attendees.keys),
     )
 
     companion object {
@@ -50,6 +58,7 @@ data class BookingState(
             timezone = bundle.getString("timezone") ?: "Europe/London",
             selectedEmployeeId = bundle.getString("employeeId"),
             promoCode = bundle.getString("promoCode"),
+            attendees = bundle.getStringArrayList("attendees")?.associateWith { Attendee(it, it == CLIENT) } ?: mapOf(CLIENT to Attendee(CLIENT, true)),
         )
     }
 }
@@ -99,6 +108,9 @@ class BookingSessions {
     fun servicesBundle(services: Map<String, List<SelectedService>>): Bundle =
         Bundle().apply { services.forEach { (ref, list) -> putStringArrayList(ref, ArrayList(list.map { it.id })) } }
 }
+
+/** A booking's state (the group booking's attendees screen's name for it). */
+typealias BookingStateStore = BookingStateRepository
 
 /** A booking's state, saved with the screen's state. */
 class BookingStateRepository(private val session: BookingSessions.Session) {

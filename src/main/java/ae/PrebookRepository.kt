@@ -52,7 +52,10 @@ class PrebookRepository(private val api: BookingApi, private val sessions: Booki
         // A service the client pays with her membership is held with its benefit.
         val benefit = session.services.value[state.defaultReference].orEmpty().firstNotNullOfOrNull { it.membershipBenefitId }
         val result = try {
-            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}", request.appointmentId, benefit)
+            // A group's guests are held with their services too.
+            val guests = if (state.type != pd.BookingType.GROUP_BOOKING) emptyMap() else
+                state.attendees.keys.filter { it != state.defaultReference }.associateWith { ref -> session.services.value[ref].orEmpty().map { it.id } }
+            val hold = Reservations.create(api, state.slug, services, state.selectedEmployeeId, "${request.date}T${request.time}", request.appointmentId, benefit, guests)
             PrebookResult(hold.id, null)
         } catch (e: BookingException) {
             PrebookResult(null, e.message)

@@ -4,7 +4,9 @@
 // composables, not in the build). The booking's steps are the home/booking screens' view models: the services
 // (OptionSelectionViewModel), the professional (TeamMemberSelectionViewModel), the time (TimeSelectionViewModel), the
 // review (ReviewViewModel) and the confirmation (AppointmentConfirmationViewModel); each is made by the app's factory
-// with the booking as it stands in its arguments, as the home/booking screens were opened. A full day's waitlist, which
+// with the booking as it stands in its arguments, as the home/booking screens were opened; at a venue that takes group
+// bookings, "Book for a group" opens the attendees (ManageAttendeesViewModel), each choosing her service, and the
+// booking holds, reviews and confirms them all. A full day's waitlist, which
 // the server-driven flow's waitlist screens join (WaitlistViewModel, WaitlistConfirmViewModel, not in the build), is
 // joined from the time step through the confirm screen's submit (yd.Waitlists); the joined waitlist's page, which its
 // links (WaitlistDetailsExtras) open too, is WaitlistDetailsViewModel's. A booked appointment whose services
@@ -49,6 +51,7 @@ import ae.BookingState
 import com.solvelin.marketplace.android.booking.api.BookingDeeplinkResolverExtras
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.BookingFlowInitScreenExtras
 import com.solvelin.marketplace.android.home.booking.deeplink.BookingDeeplinkResolverViewModel
+import com.solvelin.marketplace.android.home.booking.group.ManageAttendeesViewModel
 import com.solvelin.marketplace.android.home.booking.review.AppointmentConfirmationViewModel
 import com.solvelin.marketplace.android.home.booking.review.ReviewViewModel
 import com.solvelin.marketplace.android.home.booking.services.OptionSelectionViewModel
@@ -143,7 +146,18 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     var blocked by rememberSaveable { mutableStateOf<Boolean?>(null) }
     // The membership benefit that pays for the service ("" for none; null until the client's memberships were read).
     var membershipBenefitId by rememberSaveable { mutableStateOf<String?>(null) }
-    LaunchedEffect(key.slug) { blocked = clientBlocked(context, key.slug) }
+    // A venue that takes group bookings (up to groupLimit come): her guests' services by the guest's reference ("" for
+    // none yet), the attendee whose service is being chosen, and whether the attendees are settled.
+    var groupLimit by rememberSaveable { mutableStateOf(1) }
+    var group by rememberSaveable { mutableStateOf(false) }
+    var guestServices by rememberSaveable { mutableStateOf(mapOf<String, String>()) }
+    var editing by rememberSaveable { mutableStateOf<String?>(null) }
+    var attendeesDone by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(key.slug) {
+        val venue = bookingVenue(context, key.slug)
+        groupLimit = venue?.groupLimit ?: 1
+        blocked = venue?.clientBlocked == true
+    }
     var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
     var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
@@ -163,12 +177,22 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
         "slug" to key.slug,
         "bookingId" to bookingId,
         "appointmentId" to key.appointmentId,
-        "bookingState" to BookingState(key.slug, selectedEmployeeId = employeeId).toBundle(),
-        "attendeeSelectedServices" to bundleOf(BookingState.CLIENT to arrayListOf(*(listOfNotNull(serviceId) + addOnIds?.split(",").orEmpty().filter { it.isNotEmpty() }).toTypedArray())),
+        "bookingState" to BookingState(
+            key.slug, type = if (group) pd.BookingType.GROUP_BOOKING else pd.BookingType.SINGLE, selectedEmployeeId = employeeId,
+            attendees = mapOf(BookingState.CLIENT to ae.Attendee(BookingState.CLIENT, true)) + guestServices.keys.associateWith { ae.Attendee(it, false) },
+        ).toBundle(),
+        "attendeeSelectedServices" to bundleOf(
+            BookingState.CLIENT to arrayListOf(*(listOfNotNull(serviceId) + addOnIds?.split(",").orEmpty().filter { it.isNotEmpty() }).toTypedArray()),
+            *guestServices.map { (guest, id) -> guest to arrayListOf(*listOf(id).filter { it.isNotEmpty() }.toTypedArray()) }.toTypedArray(),
+        ),
+        "groupBookingEnabled" to (groupLimit > 1),
+        "groupLimit" to groupLimit,
     )
     val step = when {
         blocked == null -> "start"
         blocked == true -> "blocked"
+        group && editing != null -> "attendee_services"
+        group && !attendeesDone -> "attendees"
         serviceId == null -> "services"
         addOnIds == null -> "addons"
         membershipBenefitId == null -> "membership"
@@ -183,7 +207,26 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     }
     Column(Modifier.testTag("booking_step_$step").verticalScroll(rememberScrollState())) {
         when (step) {
-            "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { serviceId = it }
+            "services" -> ServiceStep(bookingViewModel("services$bookingId", arguments), { group = true }) { serviceId = it }
+            "attendee_services" -> ServiceStep(bookingViewModel("services$bookingId", arguments)) { chosen ->
+                if (editing == BookingState.CLIENT) serviceId = chosen else guestServices = guestServices + (editing!! to chosen)
+                editing = null
+            }
+            "attendees" -> {
+                // Each attendee's row shows her service's name, from the venue's services.
+                val names = bookingViewModel<OptionSelectionViewModel>("services$bookingId", arguments).optionsState.collectAsState().value
+                    .services.orEmpty().associate { it.id to it.name }
+                val attendees: ManageAttendeesViewModel = bookingViewModel("attendees$bookingId", arguments)
+                ManageAttendeesStep(
+                    attendees, (guestServices + listOfNotNull(serviceId?.let { BookingState.CLIENT to it })).mapNotNull { (ref, id) -> names[id]?.let { ref to it } }.toMap(),
+                    onEdit = { editing = it },
+                    onAddGuest = {
+                        val guest = "guest-${guestServices.size + 1}"
+                        guestServices = guestServices + (guest to "")
+                        attendees.bookingState.update { it.copy(attendees = it.attendees + (guest to ae.Attendee(guest, false))) }
+                    },
+                ) { attendeesDone = true }
+            }
             "start" -> Unit
             "blocked" -> BlockedClientStep(bookingViewModel("blocked$bookingId", bundleOf("venue_slug" to key.slug)))
             "membership" -> MembershipStep(key.slug, serviceId!!, arguments) { membershipBenefitId = it }
@@ -204,8 +247,12 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
 }
 
 @Composable
-private fun ServiceStep(viewModel: OptionSelectionViewModel, onService: (String) -> Unit) {
+private fun ServiceStep(viewModel: OptionSelectionViewModel, onGroup: (() -> Unit)? = null, onService: (String) -> Unit) {
     val state by viewModel.optionsState.collectAsState()
+    // A venue that takes group bookings offers booking for her and her guests.
+    if (state.groupBookingEnabled && onGroup != null && state.services != null) {
+        Text("Book for a group", Modifier.testTag("booking_group").clickable(onClick = onGroup).padding(16.dp))
+    }
     for (service in state.services.orEmpty()) {
         Text(
             "${service.name}  ${service.durationMinutes} mins  ${service.price}",
@@ -298,6 +345,7 @@ private fun ReviewStep(viewModel: ReviewViewModel, onPayment: () -> Unit, onBook
     }
     Text(state.venueName, Modifier.testTag("review_venue").padding(16.dp))
     Text("${state.dateLabel}  ${state.timeLabel}", Modifier.testTag("review_time").padding(16.dp))
+    (state.sections as? review.GroupSections)?.sections?.keys?.forEach { Text(it.name, Modifier.testTag("review_guest").padding(16.dp)) }
     val items = when (val sections = state.sections) {
         is review.SingleGuestSections -> sections.items
         is review.GroupSections -> sections.sections.values.flatten()

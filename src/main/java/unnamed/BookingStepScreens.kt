@@ -1,8 +1,8 @@
 // Written from their callers: the booking's steps that the first commit's server-driven flow opens by what the venue,
 // the service or the client is (the add-ons offered with a service, UpsellingViewModel; a client the venue turned away,
 // BookingNavigationExtras.BlockedCustomer's BlockedClientViewModel; a membership of the client's that pays for the
-// service, MembershipSelectionViewModel), each made by the app's factory with the booking as
-// it stands in its arguments, as the home/booking screens were opened; a business with several locations
+// service, MembershipSelectionViewModel; a venue that takes group bookings, ManageAttendeesViewModel's attendees), each
+// made by the app's factory with the booking as it stands in its arguments, as the home/booking screens were opened; a business with several locations
 // (LocationSelectionExtras, the `book-now/{providerSlug}/...` links), whose chosen location's booking follows; and
 // their view models' providers.
 package unnamed
@@ -45,12 +45,37 @@ import dagger.internal.Provider
 import hi.ServiceSelector
 import lf.BlockedClientLoaded
 import yd.VenueRepository
+import com.google.android.gms.internal.measurement.ServiceSelectionStateFactory
+import com.solvelin.marketplace.android.home.booking.group.ManageAttendeesViewModel
 
-/** Whether the venue [slug] turns the signed-in client away (the server-driven flow's start opens BlockedCustomer then). */
-internal suspend fun clientBlocked(context: Context, slug: String): Boolean {
+/**
+ * The venue [slug] as the booking starts: whether it turns the signed-in client away (the server-driven flow's start
+ * opens BlockedCustomer then), and how many a group booking there may hold (none: unknown).
+ */
+internal suspend fun bookingVenue(context: Context, slug: String): vg.VenueQuery.Venue? {
     val component = (context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
-    return runCatching { component.apiClientProvider.get().apolloClient.query(vg.VenueQuery(slug)).execute().data?.venue?.clientBlocked == true }
-        .getOrDefault(false)
+    return runCatching { component.apiClientProvider.get().apolloClient.query(vg.VenueQuery(slug)).execute().data?.venue }.getOrNull()
+}
+
+/**
+ * A group booking's attendees (ManageAttendeesViewModel): the client and her guests, each row opening the choice of
+ * that attendee's service ([onEdit]); "Add guest" while the venue's limit allows one ([onAddGuest], the guest joins
+ * the booking's attendees), and "Continue" ([onDone]).
+ */
+@Composable
+internal fun ManageAttendeesStep(viewModel: ManageAttendeesViewModel, serviceNames: Map<String, String>, onEdit: (String) -> Unit, onAddGuest: () -> Unit, onDone: () -> Unit) {
+    val state = viewModel.stateFlow.collectAsState().value
+    if (state.loader) return
+    for (attendee in state.attendees) {
+        Text(
+            listOfNotNull(attendee.displayName, serviceNames[attendee.id] ?: attendee.servicesSummary.trim().ifEmpty { null }).joinToString("  "),
+            Modifier.testTag("attendee").clickable { onEdit(attendee.id) }.padding(16.dp),
+        )
+    }
+    if (state.canAddNewAttendee) {
+        Text("Add guest", Modifier.testTag("attendees_add").clickable(onClick = onAddGuest).padding(16.dp))
+    }
+    Text("Continue", Modifier.testTag("attendees_continue").clickable(onClick = onDone).padding(16.dp))
 }
 
 /**
@@ -171,6 +196,12 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
         )
     },
     BlockedClientViewModel::class.java.name to Provider { BlockedClientViewModel(ViewModelCreation.savedStateHandle(), VenueRepository(apiClientProvider.get())) },
+    ManageAttendeesViewModel::class.java.name to Provider {
+        ManageAttendeesViewModel(
+            ViewModelCreation.savedStateHandle(), bookingStateRepositoryFactoryProvider.get(), selectedServiceRepositoryFactoryProvider.get(),
+            userStateRepositoryProvider.get(), yd.AppRepository(), yd.AppRepository(), ServiceSelectionStateFactory(), ServiceSelectionStateFactory(), context.resources,
+        )
+    },
     MembershipSelectionViewModel::class.java.name to Provider {
         MembershipSelectionViewModel(
             ViewModelCreation.savedStateHandle(), membershipSelectionRepositoryProvider.get(), selectedServiceRepositoryFactoryProvider.get(), context.resources, IdGenerator(),

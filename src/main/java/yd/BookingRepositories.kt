@@ -12,6 +12,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
@@ -31,6 +32,11 @@ class SelectedServiceRepository(private val sessions: BookingSessions, private v
 
     fun savedStateProvider(): SavedStateRegistry.SavedStateProvider =
         SavedStateRegistry.SavedStateProvider { sessions.servicesBundle(session.services.value) }
+
+    /** Each attendee of the booking (the client first, then her guests) with her services, as they change. */
+    fun observe(): Flow<Map<ae.Attendee, List<SelectedService>>> =
+        combine(session.state, session.services) { state, services -> state.attendees.values.associateWith { services[it.reference].orEmpty() } }
+            .distinctUntilChanged()
 
     /** [reference]'s services, as they change (the membership selection's name). */
     fun observeAttendee(reference: String): Flow<List<SelectedService>> = servicesFor(reference)
@@ -81,6 +87,9 @@ class SelectedServices(private val services: StateFlow<Map<String, List<Selected
         }
     }
 }
+
+/** The services of each attendee of a booking (the group booking's attendees screen's name for them). */
+typealias AttendeeSelectedServicesStore = SelectedServiceRepository
 
 class SelectedServiceRepositoryFactory(private val sessions: BookingSessions) {
     fun create(savedStateHandle: SavedStateHandle, bookingId: String) = SelectedServiceRepository(sessions, bookingId, savedStateHandle)

@@ -62,27 +62,29 @@ object SlotDays {
 /** A booking's hold on the server, its details, its confirmation and its release. */
 object Reservations {
     private const val CREATE = "mutation CreateReservationMutation(\$slug: String!, \$serviceIds: [ID!]!, \$employeeId: ID, \$start: String!, \$appointmentId: ID, " +
-        "\$membershipBenefitId: ID) { createReservation(slug: \$slug, serviceIds: \$serviceIds, employeeId: \$employeeId, start: \$start, " +
-        "appointmentId: \$appointmentId, membershipBenefitId: \$membershipBenefitId) { id } }"
+        "\$membershipBenefitId: ID, \$guests: [GuestServicesInput!]) { createReservation(slug: \$slug, serviceIds: \$serviceIds, employeeId: \$employeeId, " +
+        "start: \$start, appointmentId: \$appointmentId, membershipBenefitId: \$membershipBenefitId, guests: \$guests) { id } }"
     private const val DETAILS = "query ReservationQuery(\$id: ID!) { reservation(id: \$id) { id venue { id name address city imageUrl } " +
-        "dateLabel timeLabel services { id name price durationMinutes professional { name } } subtotal total currency requiresCard paymentCountryCode paymentProvider cancellationPolicy } }"
+        "dateLabel timeLabel attendees { reference name } services { guestId id name price durationMinutes professional { name } } subtotal total currency requiresCard paymentCountryCode paymentProvider cancellationPolicy } }"
     private const val CONFIRM = "mutation ConfirmReservationMutation(\$id: ID!, \$promoCode: String, \$cardId: ID) " +
         "{ confirmReservation(id: \$id, promoCode: \$promoCode, cardId: \$cardId) { id } }"
     private const val RELEASE = "mutation ReleaseReservationMutation(\$id: ID!) { releaseReservation(id: \$id) { id } }"
 
     /**
      * Holds [start] for the services; with [appointmentId], for that appointment's move (its venue, services, professional);
-     * with [membershipBenefitId], the service it covers paid with the client's membership.
+     * with [membershipBenefitId], the service it covers paid with the client's membership; a group's [guests] come with
+     * their services (by the guest's reference).
      */
     suspend fun create(
         api: BookingApi, slug: String, serviceIds: List<String>, employeeId: String?, start: String, appointmentId: String? = null,
-        membershipBenefitId: String? = null,
+        membershipBenefitId: String? = null, guests: Map<String, List<String>> = emptyMap(),
     ): CreatedReservation {
         val data = api.mutate(
             "CreateReservationMutation", CREATE,
             mapOf(
                 "slug" to slug, "serviceIds" to serviceIds, "employeeId" to employeeId, "start" to start, "appointmentId" to appointmentId,
                 "membershipBenefitId" to membershipBenefitId,
+                "guests" to guests.map { (reference, ids) -> mapOf("reference" to reference, "serviceIds" to ids) }.ifEmpty { null },
             ),
         )
         return CreatedReservation(data.obj("createReservation")!!.str("id")!!)
@@ -101,7 +103,7 @@ object Reservations {
                 price = money(service.num("price"), currency),
                 duration = "${service.num("durationMinutes").toInt()} min",
                 caption = null,
-                guestId = "client",
+                guestId = service.str("guestId") ?: "client",
             )
         }
         val summary = BookingSummary(
@@ -115,7 +117,9 @@ object Reservations {
             isDepositRequired = false, currencyCode = currency,
             paymentCountryCode = reservation.str("paymentCountryCode"), paymentProvider = reservation.str("paymentProvider"),
         )
-        return ReservationDetails(null, listOf(Guest("client", null, true)), summary)
+        // Each attendee of a group (the client by her name); one client's booking has her alone.
+        val guests = reservation.objs("attendees").map { Guest(it.str("reference")!!, it.str("name"), it.str("reference") == "client") }
+        return ReservationDetails(null, guests.ifEmpty { listOf(Guest("client", null, true)) }, summary)
     }
 
     /** The client's saved card [cardId] if it has not expired, else her card on file: the first that has not (none: null). */

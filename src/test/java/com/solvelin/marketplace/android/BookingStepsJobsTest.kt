@@ -237,4 +237,63 @@ class BookingStepsJobsTest {
         assertEquals(listOf("This waitlist is not available"), unknown.awaitTag("waitlist_error"))
         assertEquals(emptyList<String>(), unknown.texts("waitlist_status"))
     }
+
+    @Test
+    fun aBookingForHerAndAGuestBooksBothAndAGuestWithoutAServiceBooksNothing() {
+        signIn()
+        // Lumen Hair Studio takes groups of up to three: Sam chooses her service, adds a guest and leaves her without one.
+        val mistake = open("lumen-hair-studio", "preferredDate=$saturday")
+        val activity = mistake.get()
+        activity.awaitTag("booking_group")
+        mistake.tap("booking_group", 0)
+        assertEquals(listOf("Sam Patel"), activity.awaitTag("attendee"))
+        mistake.tap("attendee", 0)
+        activity.awaitTag("booking_service")
+        mistake.tap("booking_service", 0)
+        activity.awaitTag("attendees_add")
+        mistake.tap("attendees_add", 0)
+        assertEquals(listOf("Sam Patel  Women's haircut", "Guest 2"), activity.awaitTag("attendee") { it.size == 2 })
+        mistake.tap("attendees_continue", 0)
+        activity.awaitTag("booking_professional")
+        mistake.tap("booking_professional", 0)
+        activity.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        mistake.tap("booking_time", 0)
+        assertEquals(listOf("Choose a service for each guest"), activity.awaitTag("booking_time_message"))
+        assertEquals(emptyList<Any>(), BackendStandIn.data.list("appointments").filter { it["venueId"]?.jsonPrimitive?.content == "v1" && it["clientId"]?.jsonPrimitive?.content == "c2" && it["start"]!!.jsonPrimitive.content.startsWith(saturday.toString()) })
+        mistake.pause().stop().destroy()
+
+        // Her guest's service chosen too, both are held one after the other, reviewed each under her name, and booked.
+        val controller = open("lumen-hair-studio", "preferredDate=$saturday")
+        val group = controller.get()
+        group.awaitTag("booking_group")
+        controller.tap("booking_group", 0)
+        group.awaitTag("attendee")
+        controller.tap("attendee", 0)
+        group.awaitTag("booking_service")
+        controller.tap("booking_service", 0)
+        group.awaitTag("attendees_add")
+        controller.tap("attendees_add", 0)
+        group.awaitTag("attendee") { it.size == 2 }
+        controller.tap("attendee", 1)
+        group.awaitTag("booking_service")
+        controller.tap("booking_service", 1)
+        assertEquals(listOf("Sam Patel  Women's haircut", "Guest 2  Men's haircut"), group.awaitTag("attendee") { it.size == 2 && it[1].endsWith("cut") })
+        controller.tap("attendees_continue", 0)
+        group.awaitTag("booking_professional")
+        controller.tap("booking_professional", 0)
+        group.awaitTag("booking_date") { it == listOf(saturday.toString()) }
+        assertEquals("10:00  £90", group.awaitTag("booking_time").first())
+        controller.tap("booking_time", 0)
+        assertEquals(listOf("Women's haircut  Ana Costa  45 min  £55.00", "Men's haircut  Ana Costa  30 min  £35.00"), group.awaitTag("review_service"))
+        assertEquals(listOf("Sam Patel", "Guest 2"), group.texts("review_guest"))
+        assertEquals(listOf("£90.00"), group.texts("review_total"))
+        controller.tap("review_confirm", 0)
+        assertEquals(listOf("Women's haircut, Men's haircut  Ana Costa"), group.awaitTag("confirmation_service"))
+        val booked = appointments("c2", "v1").single { it["start"]!!.jsonPrimitive.content == saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString() }
+        assertEquals("BOOKED", booked["status"]!!.jsonPrimitive.content)
+        assertEquals(
+            listOf("client [s1]", "guest-1 [s2]"),
+            booked["attendees"]!!.jsonArray.map { it as kotlinx.serialization.json.JsonObject }.map { "${it["reference"]!!.jsonPrimitive.content} ${it["serviceIds"]!!.jsonArray.map { id -> id.jsonPrimitive.content }}" },
+        )
+    }
 }
