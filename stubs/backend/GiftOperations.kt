@@ -13,7 +13,9 @@
  * presets within it, in its currency, and its payment provider), and a Solvelin gift card bought
  * (`PurchaseSolvelinGiftCardMutation`: the signed-in client's saved card is charged the amount through the card
  * processor's stand-in, which declines unless a test sets its charges through; paid, the card is kept in
- * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet).
+ * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet), and the
+ * signed-in client's gift card account at a venue (`GiftCardProviderAccount`: her usable cards there, each with what is
+ * left on it, and their total; none when she holds none there).
  */
 package backend
 
@@ -334,6 +336,32 @@ object GiftOperations {
                 put("purchaseSolvelinGiftCard", buildJsonObject {
                     put("id", id); put("code", bought.string("code")); put("themeId", themeId)
                     put("value", buildJsonObject { put("formatted", config.string("currencySymbol") + String.format(Locale.UK, "%.2f", amount)) })
+                })
+            }
+        },
+        "GiftCardProviderAccount" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gift cards")
+            val venueId = request.variables.string("providerId")
+            val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == venueId && active(it) }
+            val venue = venueId?.let { request.data.find("venues", it) }
+            buildJsonObject {
+                put("providerAccount", if (cards.isEmpty() || venue == null) JsonNull else buildJsonObject {
+                    put("balance", JsonArray(listOf(amount(cards.sumOf(::balance)))))
+                    put("giftCards", buildJsonObject {
+                        put("__typename", "GiftCardConnection")
+                        put("edges", JsonArray(cards.map { card ->
+                            buildJsonObject {
+                                put("node", buildJsonObject {
+                                    put("__typename", "GiftCard")
+                                    put("id", card.id)
+                                    put("balance", amount(balance(card)))
+                                    put("isSolvelinTheme", false)
+                                    put("image", buildJsonObject { put("url", "/images/gift-card-$venueId.png") })
+                                })
+                            }
+                        }))
+                    })
+                    put("provider", buildJsonObject { put("name", venue.string("name")) })
                 })
             }
         },

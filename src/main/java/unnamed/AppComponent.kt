@@ -672,6 +672,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             BuyablePackageDetailsViewModel(SavedStateStore(ViewModelCreation.savedStateHandle()),
                 com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsRepository(apiClientProvider.get().apolloClient), Unit, Unit, Unit)
         },
+        // A gift card account's page: the client's cards at a venue.
+        GiftCardAccountViewModel::class.java.name to Provider {
+            GiftCardAccountViewModel(com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountRepository(apiClientProvider.get().apolloClient),
+                Clock2(), loggerProvider.get(), ViewModelCreation.savedStateHandle())
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

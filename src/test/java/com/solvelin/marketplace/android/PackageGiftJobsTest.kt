@@ -104,6 +104,12 @@ class PackageGiftJobsTest {
         activity.tap("claim_partner_gift_claim")
         assertEquals("£30.00", activity.showing("wallet_gift_cards_v4")["wallet_detail_v4"])
         assertEquals("c1", BackendStandIn.data.find("giftcards", "g4")!!["clientId"]!!.jsonPrimitive.content)
+        // The venue's row opens its gift card account: the venue, what is left, and the card.
+        activity.tap("wallet_gift_cards_v4")
+        val account = activity.showing("gift_card_account_title")
+        assertEquals("Ancoats Skin Clinic", account["gift_card_account_title"])
+        assertEquals("Balance: £30.00", account["gift_card_account_balance"])
+        assertEquals("£30", account["gift_card_account_card_g4"])
 
         // Claimed a second time, the screen shows the server's refusal and the card stays hers alone.
         activity.navigationHost.navigator.navigate(ClaimPartnerGiftCardExtras("ancoats-skin-clinic", null, "ASC-8R2K-7WQM"))

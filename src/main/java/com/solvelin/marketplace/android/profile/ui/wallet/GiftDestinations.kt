@@ -5,6 +5,7 @@
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
+// A venue's gift card row in the wallet opens that gift card account's page.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -38,6 +39,8 @@ import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import com.solvelin.marketplace.android.profile.packages.PartnerPackagesScreen
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
 import com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsScreen
+import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
+import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -49,6 +52,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
                 WalletFilter.PACKAGES -> item.providerId?.let { venue ->
                     graph.navigator.navigate(PackageActivitiesExtras(item.id, venue, item.detail, PackageActivitiesFilter.PAST))
                 }
+                WalletFilter.GIFT_CARDS -> item.providerId?.let { graph.navigator.navigate(GiftCardAccountExtras(providerId = it)) }
                 else -> Unit
             }
         }, onAddPaymentMethod = { graph.navigator.navigate(it) })
@@ -73,4 +77,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     }
     entry<PartnerPackagesExtras> { PartnerPackagesScreen(appViewModel()) }
     entry<BuyablePackageDetailsExtras> { BuyablePackageDetailsScreen(appViewModel()) }
+    entry<GiftCardAccountExtras> { GiftCardAccountScreen(appViewModel()) }
 }

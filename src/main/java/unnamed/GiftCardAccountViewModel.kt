@@ -7,6 +7,27 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
+import com.solvelin.marketplace.android.loyalty.earn.QueryCall as GraphqlCall
+import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountRepository as PackageRepository
+import com.solvelin.marketplace.android.profile.giftcards.NavigationExtrasErrors
+import com.solvelin.marketplace.android.profile.giftcards.ExtrasBundleCodec
+import com.solvelin.marketplace.android.profile.giftcards.ExtrasFormat
+import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountInitialState
+import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountChannels as ChannelFactory
+import com.solvelin.marketplace.android.profile.giftcards.CurrencyGiftCardAccountQuery
+import unnamed.GiftCardProviderAccountQuery as ProviderGiftCardAccountQuery
+import com.solvelin.marketplace.android.profile.giftcards.CallOptions
+import com.solvelin.marketplace.android.profile.giftcards.CachePolicy
+import com.solvelin.marketplace.android.profile.giftcards.MapperFlow
+import com.solvelin.marketplace.android.profile.giftcards.ResponseFlow
+import com.solvelin.marketplace.android.profile.giftcards.FlowOperators
+import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountFlowStep as FlowStep
+import com.solvelin.marketplace.android.profile.giftcards.FlowStage
+import com.solvelin.marketplace.android.profile.giftcards.ViewModelSuspendLambda
+import com.solvelin.marketplace.android.profile.giftcards.StateEmitReference as FunctionReference2
+import kotlinx.coroutines.flow.FlowCollector as FlowEmitter
+import com.solvelin.marketplace.android.profile.giftcards.CollectFlow
 
 class GiftCardAccountViewModel(
   private val repository: PackageRepository,
