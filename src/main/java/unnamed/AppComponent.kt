@@ -646,6 +646,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // navigator its screen closes through.
     // A package given as a gift: the send form's draft, which its screen edits and sends.
     val packageGiftRepositoryProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.gifting.send.PackageGiftRepository(apiClientProvider.get().apolloClient) })
+    val membershipCatalogNavigatorProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogNavigator() })
     val claimPartnerGiftCardNavigatorProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardNavigator() })
     fun packageGiftViewModelProviders(): Map<String, Provider<*>> = mapOf(
         ClaimPartnerGiftCardViewModel::class.java.name to Provider {
@@ -676,6 +677,17 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         GiftCardAccountViewModel::class.java.name to Provider {
             GiftCardAccountViewModel(com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountRepository(apiClientProvider.get().apolloClient),
                 Clock2(), loggerProvider.get(), ViewModelCreation.savedStateHandle())
+        },
+        // A marketplace gift card claimed by its code from its link; the navigator hands each claim to the screen.
+        MembershipCatalogViewModel::class.java.name to Provider {
+            val client = apiClientProvider.get().apolloClient
+            val navigator = membershipCatalogNavigatorProvider.get()
+            MembershipCatalogViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardApi(
+                    com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardService(com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardQueryClient(client)),
+                    com.solvelin.marketplace.android.giftcard.claim.partner.ClaimPartnerGiftCardRepository(client), navigator),
+                navigator, resources(), com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogAnalytics(),
+                com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogEventSink())
         },
     )
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
+import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, a package given by e-mail, her packages at a venue, and a package a venue sells. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a package given by e-mail, her packages at a venue, and a package a venue sells. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -116,6 +117,23 @@ class PackageGiftJobsTest {
         activity.showing("claim_partner_gift_claim")
         activity.tap("claim_partner_gift_claim")
         assertEquals("This gift card is already in your wallet", activity.showing("claim_partner_gift_error")["claim_partner_gift_error"])
+    }
+
+    @Test
+    fun aGiftCardIsClaimedByItsCode() {
+        // The claim link's code shows the card; claiming it opens the wallet, where its balance is added to hers.
+        val activity = signedInAt("claim-solvelin-gift/gift-3mra-5tlc")
+        val card = activity.showing("claim_gift_claim")
+        assertEquals("Balance: £40.00", card["claim_gift_balance"])
+        assertEquals("Valid until 31 Dec 2027", card["claim_gift_valid"])
+        activity.tap("claim_gift_claim")
+        assertEquals("£60.00", activity.showing("wallet_gift_cards_solvelin-c1-GBP")["wallet_detail_solvelin-c1-GBP"])
+        assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
+
+        // A mistyped code shows the server's answer, and no card is claimed.
+        activity.navigationHost.navigator.navigate(ClaimSolvelinGiftCardExtras("GIFT-3MRA-5TLX"))
+        assertEquals("No gift card has this code", activity.showing("claim_gift_error")["claim_gift_error"])
+        assertEquals(listOf("g1", "g3"), BackendStandIn.data.list("giftcards").filter { it["clientId"]?.jsonPrimitive?.contentOrNull == "c1" }.map { it["id"]!!.jsonPrimitive.content })
     }
 
     @Test

@@ -5,7 +5,8 @@
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
-// A venue's gift card row in the wallet opens that gift card account's page.
+// A venue's gift card row in the wallet opens that gift card account's page. A marketplace gift card's claim link opens
+// its claim screen, whose claim opens the wallet.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -41,6 +42,8 @@ import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
 import com.solvelin.marketplace.android.packages.details.BuyablePackageDetailsScreen
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
 import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountScreen
+import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.ClaimSolvelinGiftCardScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -78,4 +81,8 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<PartnerPackagesExtras> { PartnerPackagesScreen(appViewModel()) }
     entry<BuyablePackageDetailsExtras> { BuyablePackageDetailsScreen(appViewModel()) }
     entry<GiftCardAccountExtras> { GiftCardAccountScreen(appViewModel()) }
+    entry<ClaimSolvelinGiftCardExtras> {
+        val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
+        ClaimSolvelinGiftCardScreen(appViewModel(), component.membershipCatalogNavigatorProvider.get()) { graph.navigator.replaceTop(WalletRouteExtras) }
+    }
 }

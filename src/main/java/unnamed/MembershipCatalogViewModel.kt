@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import unnamed.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.fetchPolicy
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.BUFFERED
@@ -18,6 +18,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardApi
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogNavigator
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogAnalytics
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogEventSink
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.throwIllegalState
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardClaimState as MembershipCatalogState
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.ClaimGiftCardEffect
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardLoadingState
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.ClaimGiftCardIntent
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.CatalogClaimId
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.claimIdFrom
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.onOutcome
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardService
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.toGiftCard
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.ResourceStatus
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.GiftCardClaim as GiftCard
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.LocationGroupOverview
+import com.solvelin.marketplace.android.giftcard.claim.solvelin.LocationInfo
 
 /**
  * ViewModel for the gift card claim screen.
