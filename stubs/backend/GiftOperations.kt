@@ -15,7 +15,7 @@
  * processor's stand-in, which declines unless a test sets its charges through; paid, the card is kept in
  * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet), and the
  * signed-in client's gift card account at a venue (`GiftCardProviderAccount`: her usable cards there, each with what is
- * left on it, and their total; none when she holds none there).
+ * left on it, and their total; none when she holds none there) or the marketplace's in a currency (`CurrencyGiftCardAccount`).
  */
 package backend
 
@@ -344,28 +344,37 @@ object GiftOperations {
             val venueId = request.variables.string("providerId")
             val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == venueId && active(it) }
             val venue = venueId?.let { request.data.find("venues", it) }
-            buildJsonObject {
-                put("providerAccount", if (cards.isEmpty() || venue == null) JsonNull else buildJsonObject {
-                    put("balance", JsonArray(listOf(amount(cards.sumOf(::balance)))))
-                    put("giftCards", buildJsonObject {
-                        put("__typename", "GiftCardConnection")
-                        put("edges", JsonArray(cards.map { card ->
-                            buildJsonObject {
-                                put("node", buildJsonObject {
-                                    put("__typename", "GiftCard")
-                                    put("id", card.id)
-                                    put("balance", amount(balance(card)))
-                                    put("isSolvelinTheme", false)
-                                    put("image", buildJsonObject { put("url", "/images/gift-card-$venueId.png") })
-                                })
-                            }
-                        }))
-                    })
-                    put("provider", buildJsonObject { put("name", venue.string("name")) })
-                })
-            }
+            giftCardAccount(if (venue == null) emptyList() else cards, venue)
+        },
+        // The marketplace's own cards; the data set's cards are all in pounds.
+        "CurrencyGiftCardAccount" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gift cards")
+            val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == null && active(it) }
+            giftCardAccount(cards.takeIf { request.variables.string("currency") == "GBP" }.orEmpty(), null)
         },
     )
+
+    /** A gift card account as its queries read it (under `providerAccount`): its cards, their total and the venue; none without cards. */
+    private fun giftCardAccount(cards: List<JsonObject>, venue: JsonObject?) = buildJsonObject {
+        put("providerAccount", if (cards.isEmpty()) JsonNull else buildJsonObject {
+            put("balance", JsonArray(listOf(amount(cards.sumOf(::balance)))))
+            put("giftCards", buildJsonObject {
+                put("__typename", "GiftCardConnection")
+                put("edges", JsonArray(cards.map { card ->
+                    buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("__typename", "GiftCard")
+                            put("id", card.id)
+                            put("balance", amount(balance(card)))
+                            put("isSolvelinTheme", venue == null)
+                            put("image", buildJsonObject { put("url", "/images/gift-card-${venue?.id ?: "solvelin"}.png") })
+                        })
+                    }
+                }))
+            })
+            put("provider", if (venue == null) JsonNull else buildJsonObject { put("name", venue.string("name")) })
+        })
+    }
 
     /** The programs a client has points in, with their points, the most points first. */
     fun loyaltyAccounts(request: OperationRequest, clientId: String?): List<Pair<JsonObject, Int>> =

@@ -129,6 +129,11 @@ class PackageGiftJobsTest {
         activity.tap("claim_gift_claim")
         assertEquals("£60.00", activity.showing("wallet_gift_cards_solvelin-c1-GBP")["wallet_detail_solvelin-c1-GBP"])
         assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
+        // The marketplace's row opens its account in pounds: what is left, and each card.
+        activity.tap("wallet_gift_cards_solvelin-c1-GBP")
+        val account = activity.showing("gift_card_account_balance")
+        assertEquals("Balance: £60.00", account["gift_card_account_balance"])
+        assertEquals(listOf("£20", "£40"), listOf("g1", "g3").map { account["gift_card_account_card_$it"] })
 
         // A mistyped code shows the server's answer, and no card is claimed.
         activity.navigationHost.navigator.navigate(ClaimSolvelinGiftCardExtras("GIFT-3MRA-5TLX"))

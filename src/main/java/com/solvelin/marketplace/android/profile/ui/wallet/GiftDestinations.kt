@@ -5,7 +5,7 @@
 // gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
-// A venue's gift card row in the wallet opens that gift card account's page. A marketplace gift card's claim link opens
+// A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page. A marketplace gift card's claim link opens
 // its claim screen, whose claim opens the wallet.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
@@ -56,6 +56,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
                     graph.navigator.navigate(PackageActivitiesExtras(item.id, venue, item.detail, PackageActivitiesFilter.PAST))
                 }
                 WalletFilter.GIFT_CARDS -> item.providerId?.let { graph.navigator.navigate(GiftCardAccountExtras(providerId = it)) }
+                    ?: item.currency?.let { graph.navigator.navigate(GiftCardAccountExtras(currency = it)) }
                 else -> Unit
             }
         }, onAddPaymentMethod = { graph.navigator.navigate(it) })

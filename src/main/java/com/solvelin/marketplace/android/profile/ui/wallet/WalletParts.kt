@@ -71,7 +71,7 @@ fun <T> SavedStateHandle.restoreOrCreate(initial: () -> T) = object : ReadWriteP
 enum class WalletFilter { GIFT_CARDS, GIFTS, LOYALTY, PACKAGES, MEMBERSHIPS }
 
 /** One row of the wallet: a gift card balance, the gifts, a loyalty account, a package or a membership. */
-data class WalletItem(val kind: WalletFilter, val id: String, val providerId: String?, val title: String, val detail: String?)
+data class WalletItem(val kind: WalletFilter, val id: String, val providerId: String?, val title: String, val detail: String?, val currency: String? = null)
 
 /**
  * The wallet as the server gives it: the total of its balances and its rows, and the add-card key of its "Add payment
@@ -108,7 +108,7 @@ class WalletMapper {
         val items = mutableListOf<WalletItem>()
         accounts.solvelinAccounts?.edges.orEmpty().filterIsInstance<unnamed.Edge22>().forEach { edge ->
             val node = edge.accountListItem.node
-            items += WalletItem(WalletFilter.GIFT_CARDS, node.nodeId, null, "Gift cards", node.balance.amount.formatted)
+            items += WalletItem(WalletFilter.GIFT_CARDS, node.nodeId, null, "Gift cards", node.balance.amount.formatted, node.balance.amount.currency)
         }
         accounts.providerAccounts?.edges.orEmpty().forEach { edge ->
             val node = edge.providerAccountListItem.node
