@@ -15,7 +15,8 @@
  * processor's stand-in, which declines unless a test sets its charges through; paid, the card is kept in
  * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet), and the
  * signed-in client's gift card account at a venue (`GiftCardProviderAccount`: her usable cards there, each with what is
- * left on it, and their total; none when she holds none there) or the marketplace's in a currency (`CurrencyGiftCardAccount`).
+ * left on it, and their total; none when she holds none there) or the marketplace's in a currency (`CurrencyGiftCardAccount`),
+ * and a gift by its claim code (`ProviderGiftByCodeQuery`).
  */
 package backend
 
@@ -345,6 +346,28 @@ object GiftOperations {
             val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == venueId && active(it) }
             val venue = venueId?.let { request.data.find("venues", it) }
             giftCardAccount(if (venue == null) emptyList() else cards, venue)
+        },
+        // A gift by its claim code (its card's code): the card's venue, value, expiry and state; none for an unknown code.
+        "ProviderGiftByCodeQuery" to Operation { request ->
+            val code = request.variables.string("claimCode")?.trim()
+            val card = request.data.list("giftcards").firstOrNull { it.string("code").equals(code, ignoreCase = true) }
+            buildJsonObject {
+                put("giftCardGiftByCode", if (card == null) JsonNull else buildJsonObject {
+                    put("__typename", "GiftCardGift")
+                    put("id", card.id)
+                    put("giftCardId", card.id)
+                    put("state", when {
+                        LocalDate.parse(card.string("expiresOn")).isBefore(LocalDate.now()) -> "EXPIRED"
+                        balance(card) <= 0 -> "INACTIVE"
+                        else -> "CLAIMABLE"
+                    })
+                    put("preview", buildJsonObject {
+                        put("providerName", giftTitle(request, card))
+                        put("originalValue", buildJsonObject { put("amount", buildJsonObject { put("formatted", money(card.double("value") ?: 0.0)) }) })
+                        put("validUntil", buildJsonObject { put("formattedDate", LocalDate.parse(card.string("expiresOn")).format(DAY)) })
+                    })
+                })
+            }
         },
         // The marketplace's own cards; the data set's cards are all in pounds.
         "CurrencyGiftCardAccount" to Operation { request ->

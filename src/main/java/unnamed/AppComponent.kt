@@ -689,6 +689,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 navigator, resources(), com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogAnalytics(),
                 com.solvelin.marketplace.android.giftcard.claim.solvelin.MembershipCatalogEventSink())
         },
+        // A gift's claim page, by its claim code.
+        ClaimGiftViewModel::class.java.name to Provider {
+            ClaimGiftViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.giftcard.claim.gift.GiftClaimRepository(
+                    com.solvelin.marketplace.android.giftcard.claim.gift.GraphqlClientHolder(apiClientProvider.get().apolloClient)),
+                Unit, featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), Clock2(), Unit)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

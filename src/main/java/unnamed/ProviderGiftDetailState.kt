@@ -10,7 +10,7 @@ data object ProviderGiftDetailLoading : ProviderGiftDetailState
 
 /**
  * The gift: the card it is of, who it is from, its value, until when it is valid, its state, to whom it was last shared
- * (null before any share), and what has happened to it (each activity's title, newest first).
+ * (null before any share), what has happened to it (each activity's title, newest first), and the code that claims it.
  */
 data class ProviderGiftDetailLoaded(
     val giftCardId: String,
@@ -20,6 +20,7 @@ data class ProviderGiftDetailLoaded(
     val state: GiftCardGiftState?,
     val sharedTo: String?,
     val activities: List<String>,
+    val claimCode: String? = null,
 ) : ProviderGiftDetailState {
     /** A gift can be sent on while it can still be claimed. */
     val canSend: Boolean get() = state == GiftCardGiftState.CLAIMABLE

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a package given by e-mail, her packages at a venue, and a package a venue sells. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, and a package a venue sells. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -139,6 +140,23 @@ class PackageGiftJobsTest {
         activity.navigationHost.navigator.navigate(ClaimSolvelinGiftCardExtras("GIFT-3MRA-5TLX"))
         assertEquals("No gift card has this code", activity.showing("claim_gift_error")["claim_gift_error"])
         assertEquals(listOf("g1", "g3"), BackendStandIn.data.list("giftcards").filter { it["clientId"]?.jsonPrimitive?.contentOrNull == "c1" }.map { it["id"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aGiftsClaimPageOpensFromItsDetail() {
+        // Her gift's detail opens the gift's claim page by its code: from whom, its value and until when it is valid.
+        val activity = signedInAt("wallet/gifts")
+        activity.showing("gift_list_g1")
+        activity.tap("gift_list_g1")
+        activity.showing("provider_gift_detail_claim_page")
+        activity.tap("provider_gift_detail_claim_page")
+        val gift = activity.showing("claim_provider_gift_value")
+        assertEquals("Solvelin gift card · £50.00", gift["claim_provider_gift_value"])
+        assertEquals("Valid until 31 Dec 2027", gift["claim_provider_gift_valid"])
+
+        // A code no gift has shows that none has it.
+        activity.navigationHost.navigator.navigate(ProviderGiftClaimExtras("GIFT-0000-0000", null))
+        assertEquals("No gift has this code", activity.showing("claim_provider_gift_unavailable")["claim_provider_gift_unavailable"])
     }
 
     @Test

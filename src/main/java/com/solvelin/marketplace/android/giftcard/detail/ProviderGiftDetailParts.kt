@@ -35,6 +35,7 @@ class ProviderGiftDetailLoader(private val client: ApolloClient) {
             state = fragment.state,
             sharedTo = gift.currentShare?.recipientName,
             activities = gift.activities?.edges.orEmpty().mapNotNull { ((it as? NodeResult<*>)?.node as? GiftCardActivity)?.title },
+            claimCode = gift.claimCode,
         )
     }
 }

@@ -1,6 +1,6 @@
 // A gift's detail screen (ProviderGiftDetailExtras), as the navigation graph shows it: ProviderGiftDetailViewModel's gift
 // (who it is from, its value, until when it is valid, to whom it went and what has happened to it) and, while it can
-// still be claimed, the button that sends it on. Its first-commit form (ProviderGiftScreens.providerGiftDetailScreen) is
+// still be claimed, the button that sends it on; its claim code opens the gift's claim page. Its first-commit form (ProviderGiftScreens.providerGiftDetailScreen) is
 // in no file.
 package com.solvelin.marketplace.android.giftcard.detail
 
@@ -27,7 +27,7 @@ import unnamed.ProviderGiftDetailLoaded
 import unnamed.ProviderGiftDetailViewModel
 
 @Composable
-internal fun ProviderGiftDetailScreen(viewModel: ProviderGiftDetailViewModel, onSend: (ProviderGiftCardSendExtras) -> Unit) {
+internal fun ProviderGiftDetailScreen(viewModel: ProviderGiftDetailViewModel, onClaimPage: (String) -> Unit = {}, onSend: (ProviderGiftCardSendExtras) -> Unit) {
     val state by viewModel._uiState.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event -> if (event is NavigateToSend) onSend(event.extras) }
@@ -40,6 +40,11 @@ internal fun ProviderGiftDetailScreen(viewModel: ProviderGiftDetailViewModel, on
                 gift.validUntil?.let { Text(stringResource(R.string.provider_gift_detail_valid_until, it), Modifier.testTag("provider_gift_detail_valid")) }
                 gift.sharedTo?.let { Text(stringResource(R.string.provider_gift_detail_shared, it), Modifier.testTag("provider_gift_detail_shared")) }
                 gift.activities.forEachIndexed { index, title -> Text(title, Modifier.testTag("provider_gift_detail_activity_$index")) }
+                gift.claimCode?.let { code ->
+                    Button(onClick = { onClaimPage(code) }, modifier = Modifier.fillMaxWidth().testTag("provider_gift_detail_claim_page")) {
+                        Text(stringResource(R.string.provider_gift_detail_claim_page))
+                    }
+                }
                 if (gift.canSend) {
                     Button(onClick = { viewModel.onSendClick() }, modifier = Modifier.fillMaxWidth().testTag("provider_gift_detail_send")) {
                         Text(stringResource(R.string.provider_gift_detail_send))

@@ -1,12 +1,13 @@
 // The wallet and gift card destinations as the navigation graph registers them: the wallet, whose membership rows
 // open the services the membership covers and whose package rows open the package's activities (its purchase and
 // the sessions used of its rewards), and whose gifts row opens the client's gifts; a gift card gift opens its detail,
-// whose send opens the send screen for its card. Buying a gift card: the design picker opens the customisation of a
-// gift card flow on the chosen design, which hands it on to checkout, where it is paid with the client's saved card.
+// whose send opens the send screen for its card and whose claim code opens the gift's claim page. Buying a gift card:
+// the design picker opens the customisation of a gift card flow on the chosen design, which hands it on to checkout,
+// where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
-// A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page. A marketplace gift card's claim link opens
-// its claim screen, whose claim opens the wallet.
+// A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page.
+// A marketplace gift card's claim link opens its claim screen, whose claim opens the wallet.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -44,6 +45,8 @@ import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
 import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountScreen
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import com.solvelin.marketplace.android.giftcard.claim.solvelin.ClaimSolvelinGiftCardScreen
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
+import com.solvelin.marketplace.android.giftcard.claim.gift.ClaimGiftScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -64,7 +67,10 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }
     entry<GiftListExtras> { GiftListScreen(appViewModel()) { giftId -> graph.navigator.navigate(ProviderGiftDetailExtras(giftId)) } }
-    entry<ProviderGiftDetailExtras> { ProviderGiftDetailScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
+    entry<ProviderGiftDetailExtras> {
+        ProviderGiftDetailScreen(appViewModel(), { code -> graph.navigator.navigate(ProviderGiftClaimExtras(code, null)) }) { extras -> graph.navigator.navigate(extras) }
+    }
+    entry<ProviderGiftClaimExtras> { ClaimGiftScreen(appViewModel()) }
     entry<ProviderGiftCardSendExtras> { GiftCardSendScreen(appViewModel()) }
     entry<GiftCardThemePickerExtras> { GiftCardThemePickerScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
     entry<GiftCardCustomizeExtras> { GiftCardCustomizeScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }

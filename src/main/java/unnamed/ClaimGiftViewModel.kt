@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
 import androidx.lifecycle.ViewModel
 
@@ -15,6 +16,25 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import com.apollographql.apollo.api.EmptyExecutionContext
+import com.solvelin.marketplace.android.giftcard.claim.gift.GiftClaimRepository
+import kotlin.Unit as CheckoutHelper
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import kotlin.Unit as SessionSyncViewModel
+import com.solvelin.marketplace.android.giftcard.claim.gift.navigationExtras
+import com.solvelin.marketplace.android.giftcard.claim.gift.ClaimGiftUiState as UiState
+import com.solvelin.marketplace.android.giftcard.claim.gift.ClaimGiftUiEvent as UiEvent
+import com.solvelin.marketplace.android.giftcard.claim.gift.ProviderGiftClaim as ProviderGift
+import com.solvelin.marketplace.android.giftcard.claim.gift.ProviderGiftClaimStatus as ClaimStatus2
+import com.solvelin.marketplace.android.giftcard.claim.gift.GraphqlClientHolder
+import unnamed.ProviderGiftByCodeQuery as ProviderGiftQuery
+import com.apollographql.apollo.api.Optional.Absent as AbsentOptional
+import com.apollographql.apollo.api.Optional.Present as PresentOptional
+import com.solvelin.marketplace.android.giftcard.claim.gift.executeAsFlow
+import com.solvelin.marketplace.android.giftcard.claim.gift.GraphqlRequest
+import com.solvelin.marketplace.android.giftcard.claim.gift.withLoadingAndErrors
+import com.solvelin.marketplace.android.giftcard.claim.gift.ProviderGiftFlow as TransformedFlow
+import com.solvelin.marketplace.android.giftcard.claim.gift.Phenomenon
 
 class ClaimGiftViewModel(
     savedStateHandle: SavedStateHandle,
