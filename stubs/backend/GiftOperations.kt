@@ -13,7 +13,10 @@
  * presets within it, in its currency, and its payment provider), and a Solvelin gift card bought
  * (`PurchaseSolvelinGiftCardMutation`: the signed-in client's saved card is charged the amount through the card
  * processor's stand-in, which declines unless a test sets its charges through; paid, the card is kept in
- * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet).
+ * `data/giftcards.json` with its design, its value and its payment, and counts in the client's wallet), and the
+ * signed-in client's gift card account at a venue (`GiftCardProviderAccount`: her usable cards there, each with what is
+ * left on it, and their total; none when she holds none there) or the marketplace's in a currency (`CurrencyGiftCardAccount`),
+ * and a gift by its claim code (`ProviderGiftByCodeQuery`).
  */
 package backend
 
@@ -337,7 +340,64 @@ object GiftOperations {
                 })
             }
         },
+        "GiftCardProviderAccount" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gift cards")
+            val venueId = request.variables.string("providerId")
+            val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == venueId && active(it) }
+            val venue = venueId?.let { request.data.find("venues", it) }
+            giftCardAccount(if (venue == null) emptyList() else cards, venue)
+        },
+        // A gift by its claim code (its card's code): the card's venue, value, expiry and state; none for an unknown code.
+        "ProviderGiftByCodeQuery" to Operation { request ->
+            val code = request.variables.string("claimCode")?.trim()
+            val card = request.data.list("giftcards").firstOrNull { it.string("code").equals(code, ignoreCase = true) }
+            buildJsonObject {
+                put("giftCardGiftByCode", if (card == null) JsonNull else buildJsonObject {
+                    put("__typename", "GiftCardGift")
+                    put("id", card.id)
+                    put("giftCardId", card.id)
+                    put("state", when {
+                        LocalDate.parse(card.string("expiresOn")).isBefore(LocalDate.now()) -> "EXPIRED"
+                        balance(card) <= 0 -> "INACTIVE"
+                        else -> "CLAIMABLE"
+                    })
+                    put("preview", buildJsonObject {
+                        put("providerName", giftTitle(request, card))
+                        put("originalValue", buildJsonObject { put("amount", buildJsonObject { put("formatted", money(card.double("value") ?: 0.0)) }) })
+                        put("validUntil", buildJsonObject { put("formattedDate", LocalDate.parse(card.string("expiresOn")).format(DAY)) })
+                    })
+                })
+            }
+        },
+        // The marketplace's own cards; the data set's cards are all in pounds.
+        "CurrencyGiftCardAccount" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your gift cards")
+            val cards = request.data.list("giftcards").filter { it.string("clientId") == client.id && it.string("venueId") == null && active(it) }
+            giftCardAccount(cards.takeIf { request.variables.string("currency") == "GBP" }.orEmpty(), null)
+        },
     )
+
+    /** A gift card account as its queries read it (under `providerAccount`): its cards, their total and the venue; none without cards. */
+    private fun giftCardAccount(cards: List<JsonObject>, venue: JsonObject?) = buildJsonObject {
+        put("providerAccount", if (cards.isEmpty()) JsonNull else buildJsonObject {
+            put("balance", JsonArray(listOf(amount(cards.sumOf(::balance)))))
+            put("giftCards", buildJsonObject {
+                put("__typename", "GiftCardConnection")
+                put("edges", JsonArray(cards.map { card ->
+                    buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("__typename", "GiftCard")
+                            put("id", card.id)
+                            put("balance", amount(balance(card)))
+                            put("isSolvelinTheme", venue == null)
+                            put("image", buildJsonObject { put("url", "/images/gift-card-${venue?.id ?: "solvelin"}.png") })
+                        })
+                    }
+                }))
+            })
+            put("provider", if (venue == null) JsonNull else buildJsonObject { put("name", venue.string("name")) })
+        })
+    }
 
     /** The programs a client has points in, with their points, the most points first. */
     fun loyaltyAccounts(request: OperationRequest, clientId: String?): List<Pair<JsonObject, Int>> =

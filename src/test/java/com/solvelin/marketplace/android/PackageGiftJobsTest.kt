@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
+import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
@@ -39,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a venue's own gift card claimed on its claim screen, a package given by e-mail, her packages at a venue, and a package a venue sells. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, and a package a venue sells. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -104,12 +106,57 @@ class PackageGiftJobsTest {
         activity.tap("claim_partner_gift_claim")
         assertEquals("£30.00", activity.showing("wallet_gift_cards_v4")["wallet_detail_v4"])
         assertEquals("c1", BackendStandIn.data.find("giftcards", "g4")!!["clientId"]!!.jsonPrimitive.content)
+        // The venue's row opens its gift card account: the venue, what is left, and the card.
+        activity.tap("wallet_gift_cards_v4")
+        val account = activity.showing("gift_card_account_title")
+        assertEquals("Ancoats Skin Clinic", account["gift_card_account_title"])
+        assertEquals("Balance: £30.00", account["gift_card_account_balance"])
+        assertEquals("£30", account["gift_card_account_card_g4"])
 
         // Claimed a second time, the screen shows the server's refusal and the card stays hers alone.
         activity.navigationHost.navigator.navigate(ClaimPartnerGiftCardExtras("ancoats-skin-clinic", null, "ASC-8R2K-7WQM"))
         activity.showing("claim_partner_gift_claim")
         activity.tap("claim_partner_gift_claim")
         assertEquals("This gift card is already in your wallet", activity.showing("claim_partner_gift_error")["claim_partner_gift_error"])
+    }
+
+    @Test
+    fun aGiftCardIsClaimedByItsCode() {
+        // The claim link's code shows the card; claiming it opens the wallet, where its balance is added to hers.
+        val activity = signedInAt("claim-solvelin-gift/gift-3mra-5tlc")
+        val card = activity.showing("claim_gift_claim")
+        assertEquals("Balance: £40.00", card["claim_gift_balance"])
+        assertEquals("Valid until 31 Dec 2027", card["claim_gift_valid"])
+        activity.tap("claim_gift_claim")
+        assertEquals("£60.00", activity.showing("wallet_gift_cards_solvelin-c1-GBP")["wallet_detail_solvelin-c1-GBP"])
+        assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
+        // The marketplace's row opens its account in pounds: what is left, and each card.
+        activity.tap("wallet_gift_cards_solvelin-c1-GBP")
+        val account = activity.showing("gift_card_account_balance")
+        assertEquals("Balance: £60.00", account["gift_card_account_balance"])
+        assertEquals(listOf("£20", "£40"), listOf("g1", "g3").map { account["gift_card_account_card_$it"] })
+
+        // A mistyped code shows the server's answer, and no card is claimed.
+        activity.navigationHost.navigator.navigate(ClaimSolvelinGiftCardExtras("GIFT-3MRA-5TLX"))
+        assertEquals("No gift card has this code", activity.showing("claim_gift_error")["claim_gift_error"])
+        assertEquals(listOf("g1", "g3"), BackendStandIn.data.list("giftcards").filter { it["clientId"]?.jsonPrimitive?.contentOrNull == "c1" }.map { it["id"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aGiftsClaimPageOpensFromItsDetail() {
+        // Her gift's detail opens the gift's claim page by its code: from whom, its value and until when it is valid.
+        val activity = signedInAt("wallet/gifts")
+        activity.showing("gift_list_g1")
+        activity.tap("gift_list_g1")
+        activity.showing("provider_gift_detail_claim_page")
+        activity.tap("provider_gift_detail_claim_page")
+        val gift = activity.showing("claim_provider_gift_value")
+        assertEquals("Solvelin gift card · £50.00", gift["claim_provider_gift_value"])
+        assertEquals("Valid until 31 Dec 2027", gift["claim_provider_gift_valid"])
+
+        // A code no gift has shows that none has it.
+        activity.navigationHost.navigator.navigate(ProviderGiftClaimExtras("GIFT-0000-0000", null))
+        assertEquals("No gift has this code", activity.showing("claim_provider_gift_unavailable")["claim_provider_gift_unavailable"])
     }
 
     @Test
