@@ -781,6 +781,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             BuyableMembershipDetailsViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.memberships.ui.MembershipTemplateRepository(apolloClient),
                 Unit, Unit, Unit, com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apolloClient))
         },
+        com.solvelin.marketplace.android.memberships.ui.VenueMembershipsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.memberships.ui.VenueMembershipsViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.memberships.ui.VenueMemberships(apiClientProvider.get().apolloClient))
+        },
         TiersListViewModel::class.java.name to Provider {
             TiersListViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.tiers.TiersRepository(apiClientProvider.get().apolloClient),
                 Clock2(), com.solvelin.marketplace.android.loyalty.tiers.TiersSession(userStateRepositoryProvider.get().userProfile), context.resources, Unit, Unit, Unit,

@@ -18,6 +18,7 @@ import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
 import java.time.Duration
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's membership to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's memberships for sale and one to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -147,6 +148,15 @@ class LoyaltyMembershipJobsTest {
 
     @Test
     fun aVenuesMembershipAndHerMembershipsCardAndCancellation() {
+        // A venue's memberships for sale, from its link; a tapped one opens its page to buy it; a venue without any says so.
+        val list = signedInAt("a/lumen-hair-studio/memberships")
+        val forSale = list.showing("venue_memberships_m2")
+        assertEquals(listOf("Blow-dry club · £80.00/month", "Colour care · £45.00/month"), listOf("m1", "m2").map { forSale["venue_memberships_$it"] })
+        list.tap("venue_memberships_m2")
+        assertEquals("Colour care", list.showing("buyable_membership_name")["buyable_membership_name"])
+        list.navigationHost.navigator.navigate(VenueMembershipsExtras("northern-quarter-barbers"))
+        assertEquals("This venue has no memberships for sale", list.showing("venue_memberships_empty")["venue_memberships_empty"])
+
         // A venue's membership to buy, from its link, with the venue's other one; another venue's membership is not offered here.
         val venue = signedInAt("a/lumen-hair-studio/memberships/m1")
         val buyable = venue.showing("buyable_membership_other_m2")

@@ -6,7 +6,8 @@
 // (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
 // can be cancelled, its cancellation; and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
 // membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
-// the payment doesn't go through, and the bought membership's details when it does.
+// the payment doesn't go through, and the bought membership's details when it does; and a venue's memberships for sale
+// (VenueMembershipsExtras), each opening its page to buy it.
 package com.solvelin.marketplace.android.memberships.ui
 
 import androidx.compose.foundation.clickable
@@ -67,6 +68,9 @@ fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGra
     }
     entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
     entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
+    entry<com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras> { key ->
+        VenueMembershipsScreen(appViewModel()) { templateId -> graph.navigator.navigate(BuyableMembershipDetailsExtras(templateId, key.venueSlug)) }
+    }
 }
 
 @Composable
