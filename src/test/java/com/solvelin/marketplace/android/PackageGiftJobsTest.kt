@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, and a package a venue sells. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code (from its link, or typed in the wallet) and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, and a package a venue sells. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -140,6 +140,28 @@ class PackageGiftJobsTest {
         activity.navigationHost.navigator.navigate(ClaimSolvelinGiftCardExtras("GIFT-3MRA-5TLX"))
         assertEquals("No gift card has this code", activity.showing("claim_gift_error")["claim_gift_error"])
         assertEquals(listOf("g1", "g3"), BackendStandIn.data.list("giftcards").filter { it["clientId"]?.jsonPrimitive?.contentOrNull == "c1" }.map { it["id"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aGiftCardsCodeTypedInTheWalletIsClaimed() {
+        // The wallet's "Add gift card" takes the code; a mistyped one shows the claim screen's answer, and no card is claimed.
+        val activity = signedInAt("wallet")
+        assertEquals("£20.00", activity.showing("wallet_gift_cards_solvelin-c1-GBP")["wallet_detail_solvelin-c1-GBP"])
+        activity.tap("wallet_add_gift_card")
+        activity.showing("add_gift_card_code")
+        activity.type("add_gift_card_code", "GIFT-3MRA-5TLX")
+        activity.tap("add_gift_card_continue")
+        assertEquals("No gift card has this code", activity.showing("claim_gift_error")["claim_gift_error"])
+        assertEquals(listOf("g1"), BackendStandIn.data.list("giftcards").filter { it["clientId"]?.jsonPrimitive?.contentOrNull == "c1" }.map { it["id"]!!.jsonPrimitive.content })
+        // Back on the form, the right code shows the card; "Add to wallet" claims it and the wallet adds its balance.
+        activity.navigationHost.navigator.popBackStack()
+        activity.showing("add_gift_card_code")
+        activity.type("add_gift_card_code", " GIFT-3MRA-5TLC ")
+        activity.tap("add_gift_card_continue")
+        assertEquals("Balance: £40.00", activity.showing("claim_gift_claim")["claim_gift_balance"])
+        activity.tap("claim_gift_claim")
+        assertEquals("£60.00", activity.showing("wallet_gift_cards_solvelin-c1-GBP")["wallet_detail_solvelin-c1-GBP"])
+        assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
     }
 
     @Test

@@ -8,6 +8,7 @@
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
 // A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page.
 // A marketplace gift card's claim link opens its claim screen, whose claim opens the wallet.
+// The wallet's "Add gift card" opens the code form, which hands the typed code to that claim screen.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -47,6 +48,8 @@ import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import com.solvelin.marketplace.android.giftcard.claim.solvelin.ClaimSolvelinGiftCardScreen
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
 import com.solvelin.marketplace.android.giftcard.claim.gift.ClaimGiftScreen
+import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
+import com.solvelin.marketplace.android.giftcard.add.AddGiftCardScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -62,7 +65,7 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
                     ?: item.currency?.let { graph.navigator.navigate(GiftCardAccountExtras(currency = it)) }
                 else -> Unit
             }
-        }, onAddPaymentMethod = { graph.navigator.navigate(it) })
+        }, onAddPaymentMethod = { graph.navigator.navigate(it) }, onAddGiftCard = { graph.navigator.navigate(it) })
     }
     entry<RedeemableServicesExtras> { MembershipServicesScreen(appViewModel()) }
     entry<PackageActivitiesExtras> { PackageActivitiesScreen(appViewModel()) }
@@ -92,4 +95,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
         ClaimSolvelinGiftCardScreen(appViewModel(), component.membershipCatalogNavigatorProvider.get()) { graph.navigator.replaceTop(WalletRouteExtras) }
     }
+    entry<AddGiftCardExtras> { AddGiftCardScreen { extras -> graph.navigator.navigate(extras) } }
 }

@@ -2,7 +2,8 @@
 // `wallet/accounts` links): the first commit's route asks WalletRedesignViewModel whether the redesign is on and
 // shows a loader until that is known; the wallet itself is HomeViewModel2's section (its compiled-form screens wait
 // on merged holders): the total of the client's balances, and their gift card, loyalty, package and membership rows,
-// and its "Add payment method", which opens the card form for the wallet's country and card processor.
+// and its "Add payment method", which opens the card form for the wallet's country and card processor; its "Add gift
+// card" opens the gift card code form on the wallet's payment repository, as the first commit's wallet does.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.compose.foundation.clickable
@@ -24,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
 import unnamed.HomeViewModel2
 import unnamed.WalletRedesignViewModel
 
@@ -33,6 +35,7 @@ internal fun WalletScreen(
     wallet: HomeViewModel2,
     onItem: (WalletItem) -> Unit,
     onAddPaymentMethod: (AddPaymentMethodExtras) -> Unit = {},
+    onAddGiftCard: (AddGiftCardExtras) -> Unit = {},
 ) {
     val redesign by flag.redesignEnabled.collectAsState()
     LaunchedEffect(wallet) { wallet.observeWallet() }
@@ -50,6 +53,9 @@ internal fun WalletScreen(
             Button({ onAddPaymentMethod(extras) }, Modifier.testTag("wallet_add_payment_method")) {
                 Text(stringResource(R.string.payment_methods_add))
             }
+        }
+        Button({ onAddGiftCard(AddGiftCardExtras("wallet-repository")) }, Modifier.testTag("wallet_add_gift_card")) {
+            Text(stringResource(R.string.add_gift_card_title))
         }
         items.forEach { item ->
             Column(Modifier.fillMaxWidth().clickable { onItem(item) }.testTag("wallet_${item.kind.name.lowercase()}_${item.id}")) {
