@@ -24,6 +24,7 @@ object ActivityOperations {
     val all: Map<String, Operation> = mapOf(
         "LinkedUpcomingAppointmentsQuery" to Operation(::upcoming),
         "ActivitiesQuery" to Operation(::activities),
+        "ActivityFeedSectionsQuery" to Operation(::feedSections),
         "CancelAppointmentV2Mutation" to Operation(::cancel),
         "UpsertAppointmentReview" to Operation(::review),
         "RescheduleFlowScreenConfirmSubmit" to Operation(::reschedule),
@@ -81,14 +82,13 @@ object ActivityOperations {
         }
         // Her product orders (PRODUCT_ORDERS) and gift cards (GIFT_CARDS), among the appointments by when they were bought.
         val orders = (if ("PRODUCT_ORDERS" in types) OrderOperations.ownOrders(request) else emptyList()) +
-            (if ("GIFT_CARDS" in types) OrderOperations.ownGiftCards(request) else emptyList())
+            (if ("GIFT_CARDS" in types) OrderOperations.ownGiftCards(request) else emptyList()) +
+            (if ("MEMBERSHIPS" in types) OrderOperations.ownMemberships(request) else emptyList()) +
+            (if ("PACKAGES" in types) OrderOperations.ownPackages(request) else emptyList())
         val items = (appointments + orders).sortedByDescending { if (it in orders) OrderOperations.placed(it) else start(it) }
         return buildJsonObject {
             put("activities", page(request, items) { appointment ->
-                if (appointment in orders) {
-                    return@page if (appointment["code"] != null) OrderOperations.giftCardActivityNode(appointment)
-                    else OrderOperations.activityNode(request, appointment)
-                }
+                if (appointment in orders) return@page OrderOperations.purchaseActivityNode(request, appointment)
                 val card = HomeOperations.upcomingAppointment(request, appointment, start(appointment))
                 val past = !isUpcoming(appointment)
                 val venue = request.data.find("venues", appointment.text("venueId"))!!
@@ -120,6 +120,57 @@ object ActivityOperations {
                     }
                 }
             })
+        }
+    }
+
+    /**
+     * ActivityFeedSectionsQuery: the activity tab's first sections, her next upcoming appointments (the first
+     * `upcomingAppointmentsFirst`), how many are upcoming, and the waitlists she is on (the first `waitlistsFirst`).
+     */
+    private fun feedSections(request: OperationRequest): JsonElement {
+        val appointments = own(request).filter(::isUpcoming).sortedBy(::start)
+        val first = request.variables["upcomingAppointmentsFirst"]?.jsonPrimitive?.intOrNull ?: 3
+        val waitlists = request.data.list("waitlists").filter { it.text("clientId") == request.client?.id && it.text("status") == "WAITING" }
+        val shown = waitlists.take(request.variables["waitlistsFirst"]?.jsonPrimitive?.intOrNull ?: 3)
+        return buildJsonObject {
+            put("linkedUpcomingAppointments", buildJsonObject {
+                put("__typename", "ActivityConnection")
+                put("edges", buildJsonArray {
+                    appointments.take(first).forEach { appointment ->
+                        add(buildJsonObject {
+                            putJsonObject("node") {
+                                put("__typename", "UpcomingAppointmentActivity")
+                                put("appointment", HomeOperations.upcomingAppointment(request, appointment, start(appointment)))
+                            }
+                        })
+                    }
+                })
+                putJsonObject("pageInfo") {
+                    put("hasNextPage", appointments.size > first)
+                    put("endCursor", appointments.take(first).lastOrNull()?.id)
+                }
+            })
+            putJsonObject("linkedUpcomingCount") { put("approximateTotalCount", appointments.size.toString()) }
+            putJsonObject("feedWaitlists") {
+                put("__typename", "WaitlistConnection")
+                put("edges", buildJsonArray {
+                    shown.forEach { waitlist ->
+                        val venue = request.data.find("venues", waitlist.text("venueId"))
+                        add(buildJsonObject {
+                            putJsonObject("node") {
+                                put("id", waitlist.id)
+                                put("description", waitlist.text("note"))
+                                put("formattedDate", waitlist["dates"]?.jsonArray?.firstOrNull()?.jsonObject?.text("date"))
+                                putJsonObject("location") {
+                                    put("name", venue?.text("name"))
+                                    putJsonObject("coverImage") { put("url", "/images/${venue?.id}.png") }
+                                }
+                            }
+                        })
+                    }
+                })
+                put("total", waitlists.size)
+            }
         }
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stands in for the app's GraphQL server (which can't be had) for the client's product orders: one order by its
  * number, the signed-in client's own only, with its lines, totals and delivery or pickup computed from the data set
- * (`data/orders.json`), in the shape ProductOrderQuery's own adapters read; and her purchases as activities
- * (ActivitiesQuery's PRODUCT_ORDERS and GIFT_CARDS).
+ * (`data/orders.json`), in the shape ProductOrderQuery's own adapters read; her purchases as activities
+ * (ActivitiesQuery's PRODUCT_ORDERS, GIFT_CARDS, MEMBERSHIPS: her membership subscriptions, and PACKAGES), and her
+ * active orders of the asked types (GetActiveOrdersQuery: her memberships still running).
  */
 package backend
 
@@ -23,7 +24,10 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 object OrderOperations {
-    val all: Map<String, Operation> = mapOf("ProductOrderQuery" to Operation(::productOrder))
+    val all: Map<String, Operation> = mapOf(
+        "ProductOrderQuery" to Operation(::productOrder),
+        "GetActiveOrdersQuery" to Operation(::activeOrders),
+    )
 
     private val dateFormat = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", Locale.UK).withZone(ZoneId.of("Europe/London"))
 
@@ -41,8 +45,84 @@ object OrderOperations {
     fun ownOrders(request: OperationRequest): List<JsonObject> =
         request.data.list("orders").filter { request.client != null && it.string("clientId") == request.client?.id }
 
-    /** When [purchase] (an order, or a gift card) was placed. */
-    fun placed(purchase: JsonObject): Instant = Instant.parse(purchase.string("placed") ?: purchase.string("purchasedAt"))
+    /** When [purchase] (an order, a gift card, a membership or a package) was placed. */
+    fun placed(purchase: JsonObject): Instant = (purchase.string("placed") ?: purchase.string("purchasedAt"))?.let(Instant::parse)
+        ?: java.time.LocalDate.parse(purchase.string("startedOn") ?: purchase.string("purchasedOn")).atStartOfDay(ZoneId.of("Europe/London")).toInstant()
+
+    /** The signed-in client's memberships (her membership subscriptions), none for no one signed in. */
+    fun ownMemberships(request: OperationRequest): List<JsonObject> =
+        request.data.list("subscriptions").filter { request.client != null && it.string("clientId") == request.client?.id }
+            .map { JsonObject(it + ("kind" to JsonPrimitive("membership"))) }
+
+    /** The packages the signed-in client bought. */
+    fun ownPackages(request: OperationRequest): List<JsonObject> =
+        request.data.list("packages").filter { request.client != null && it.string("clientId") == request.client?.id }
+            .map { JsonObject(it + ("kind" to JsonPrimitive("package"))) }
+
+    /** GetActiveOrdersQuery: her orders of the asked types that still run (memberships: an active subscription). */
+    private fun activeOrders(request: OperationRequest) = buildJsonObject {
+        if (request.client == null) throw OperationError("Not signed in")
+        val types = (request.variables["types"] as? JsonArray)?.map { (it as JsonPrimitive).content }
+        val memberships = if (types == null || "MEMBERSHIPS" in types || "MEMBERSHIP_SUBSCRIPTIONS" in types) ownMemberships(request) else emptyList()
+        put("viewerOrders", buildJsonArray {
+            memberships.filter { it.string("status") == "ACTIVE" }.forEach { add(buildJsonObject { put("id", it.id) }) }
+        })
+    }
+
+    /** A purchase of hers as an activity: an order, a gift card, a membership or a package. */
+    fun purchaseActivityNode(request: OperationRequest, purchase: JsonObject): JsonObject = when {
+        purchase.string("kind") == "membership" -> membershipActivityNode(request, purchase)
+        purchase.string("kind") == "package" -> packageActivityNode(request, purchase)
+        purchase["code"] != null -> giftCardActivityNode(purchase)
+        else -> activityNode(request, purchase)
+    }
+
+    /** [subscription] as an activity (`MembershipActivity`): its template's name, the venue, its monthly price. */
+    private fun membershipActivityNode(request: OperationRequest, subscription: JsonObject): JsonObject = buildJsonObject {
+        val template = request.data.find("memberships", subscription.string("templateId"))
+        val venue = request.data.find("venues", template?.string("venueId"))
+        put("__typename", "MembershipActivity")
+        put("id", "activity-${subscription.id}")
+        put("title", template?.string("name"))
+        put("subtitle", venue?.string("name"))
+        val price = "${money(template?.number("monthlyPrice") ?: 0.0)} a month"
+        putJsonObject("description") {
+            put("text", price)
+            put("fallbackText", price)
+            put("interpolations", JsonArray(emptyList()))
+        }
+        putJsonObject("membership") {
+            put("id", subscription.id)
+            put("color", template?.string("theme")?.substringBefore('_'))
+            put("isRecurring", true)
+            put("status", subscription.string("status"))
+            putJsonObject("location") {
+                put("id", venue?.id)
+                putJsonObject("coverImage") { put("url", "/images/${venue?.id}.png") }
+            }
+        }
+    }
+
+    /** [userPackage] as an activity (`PackageActivity`): its name, the venue, until when it may be used. */
+    private fun packageActivityNode(request: OperationRequest, userPackage: JsonObject): JsonObject = buildJsonObject {
+        val venue = request.data.find("venues", userPackage.string("venueId"))
+        put("__typename", "PackageActivity")
+        put("id", "activity-${userPackage.id}")
+        put("title", userPackage.string("name"))
+        put("subtitle", venue?.string("name"))
+        val validity = "Valid until ${java.time.LocalDate.parse(userPackage.string("validUntil")).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK))}"
+        putJsonObject("description") {
+            put("text", validity)
+            put("fallbackText", validity)
+            put("interpolations", JsonArray(emptyList()))
+        }
+        putJsonObject("package") {
+            put("id", userPackage.id)
+            put("providerId", userPackage.string("venueId"))
+            put("status", userPackage.string("status"))
+            put("theme", userPackage.string("theme"))
+        }
+    }
 
     /** [order] as an activity (ActivitiesQuery's `ProductOrderActivity`): the venue, the date, the lines; its number as its id. */
     fun activityNode(request: OperationRequest, order: JsonObject): JsonObject = buildJsonObject {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
+import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
 import unnamed.AccountSection2
 import unnamed.ActivitiesData2
@@ -69,12 +72,16 @@ class AppointmentsRepository(
     /**
      * The signed-in client's purchases ([user]: whether someone is signed in): her product orders and gift cards
      * (ActivitiesQuery's PRODUCT_ORDERS and GIFT_CARDS), latest first, each opening its details (an order by its
-     * number); a failure carries its message.
+     * number); a failure carries its message. [types] asks for other purchases: her memberships (MEMBERSHIPS, each
+     * opening its card) or packages (PACKAGES, each opening its sessions).
      */
-    suspend fun getPurchases(user: UserProfileBasic?): ActivityState {
+    suspend fun getPurchases(
+        user: UserProfileBasic?,
+        types: List<AccountSection2> = listOf(AccountSection2.PRODUCT_ORDERS, AccountSection2.GIFT_CARDS),
+    ): ActivityState {
         if (user == null) return ActivityState(emptyList())
         val query = ActivitiesQuery(
-            PAGE_SIZE, arrayListOf(AccountSection2.PRODUCT_ORDERS, AccountSection2.GIFT_CARDS), Optional.Absent, Optional.Absent,
+            PAGE_SIZE, ArrayList(types), Optional.Absent, Optional.Absent,
             includeLinked = true, includeReview = false, includeMembershipSubscriptions = Optional.Present(false),
         )
         return try {
@@ -82,7 +89,19 @@ class AppointmentsRepository(
             ActivityState(data.activities.activitiesPageFragment.edges.map { (it as Edge6).node }.mapNotNull { node ->
                 val order = node.onProductOrderActivity?.productOrder
                 val giftCard = node.onGiftCardActivity?.giftCard
+                val membership = node.onMembershipActivity?.membership
+                val userPackage = node.onPackageActivity?.`package`
                 when {
+                    membership != null -> ActivityAppointment(
+                        membership.id, node.title, node.subtitle, node.description.text,
+                        opens = MembershipActivityLogExtras(
+                            membership.id, membership.isRecurring, membership.color.rawValue, membership.location?.coverImage?.url.orEmpty(), "",
+                        ),
+                    )
+                    userPackage != null -> ActivityAppointment(
+                        userPackage.id, node.title, node.subtitle, node.description.text,
+                        opens = PackageActivitiesExtras(userPackage.id, userPackage.providerId, null, PackageActivitiesFilter.UPCOMING),
+                    )
                     order != null -> ActivityAppointment(order.id, node.title, node.subtitle, node.description.text, opens = ProductOrderDetailsExtras(order.id))
                     giftCard != null -> ActivityAppointment(giftCard.id, node.title, node.subtitle, node.description.text, opens = ProviderGiftDetailExtras(giftCard.id))
                     else -> null

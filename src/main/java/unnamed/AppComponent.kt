@@ -412,6 +412,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ProductOrderDetailsViewModel(ViewModelCreation.savedStateHandle(), analyticsTrackerProvider.get(),
                 ProductOrderService(apiClientProvider.get().apolloClient, orderRepositoryProvider.get()), orderRepositoryProvider.get())
         },
+        PurchasesViewModel::class.java.name to Provider {
+            val api = apiClientProvider.get()
+            PurchasesViewModel(ViewModelCreation.savedStateHandle(), sessionSyncViewModelProvider.get(), featureFlagRepositoryProvider.get(),
+                ExperimentVariantResolver(), ServiceHolder4(api), api, PurchasesApiHandle(ActivityApi(api)), PurchasesSource(ActivityApi(api)),
+                PurchasesSourceHolder(PurchasesSource(SubscriptionsRepository(api))), featureFlagRepositoryProvider.get(),
+                GiftCardCodeLookup(api.apolloClient), loggerProvider.get(), PurchasesTracker(analyticsTrackerProvider.get()), analyticsTrackerProvider.get())
+        },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.
     val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })

@@ -63,7 +63,7 @@ import unnamed.navKey
 
 /** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip, its move and its forms, and a product order. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
-    entry<ActivityExtras> { ActivityFeed(graph.navigator) }
+    entry<ActivityExtras> { ActivityTabs(graph.navigator) }
     entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
     entry<AppointmentRatingExtras> { AppointmentRatingScreen(graph.navigator) }
     entry<RescheduleFlowInitScreenExtras> { key -> RescheduleScreen(key, graph.navigator) }
@@ -77,9 +77,12 @@ fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph
 internal fun appComponent(): AppComponent =
     (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
 
-/** The activity feed: the upcoming appointments, then the past ones, each reviewable one with "Rate", then her purchases; a tap opens one. */
+/**
+ * The activity feed: the upcoming appointments, then the past ones, each reviewable one with "Rate", then her purchases,
+ * then the [waitlists] she is on (none until the tabs' view model has them); a tap opens one.
+ */
 @Composable
-fun ActivityFeed(navigator: TabBackStackController) {
+fun ActivityFeed(navigator: TabBackStackController, waitlists: ActivityState? = null) {
     val viewModel = appViewModel<ActivityViewModel>()
     val component = appComponent()
     val upcoming by viewModel.upcomingFlow.collectAsState(null)
@@ -106,10 +109,11 @@ fun ActivityFeed(navigator: TabBackStackController) {
             }
         }
         section("Purchases", "purchases", purchases, { it.opens?.let(navigator::navigate) }, "No purchases") {}
+        if (waitlists != null && waitlists.items.isNotEmpty()) section("Waitlists", "waitlists", waitlists, { it.opens?.let(navigator::navigate) }) {}
     }
 }
 
-private fun androidx.compose.foundation.lazy.LazyListScope.section(
+internal fun androidx.compose.foundation.lazy.LazyListScope.section(
     title: String,
     tag: String,
     state: ActivityState?,

@@ -18,6 +18,7 @@ import backend.BackendStandIn
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
@@ -151,6 +152,33 @@ class OrdersAndFormsJobsTest {
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
         assertEquals(listOf("Pick up at Lumen Hair Studio, 12 Carnaby Street, London W1F 9PS"), activity.texts("order_delivery"))
         assertEquals(listOf("Total £22.00"), activity.texts("order_total"))
+
+        // The appointments' feed ends with the waitlist she is on; the listing tabs count her running membership and her
+        // package, and each tab lists her purchases of its kind.
+        navigator.popBackStack()
+        activity.awaitUntil { "activity_waitlists_w1" in activity.nodes() }
+        assertEquals(listOf("Lumen Hair Studio", "2027-01-15", "Happy to take a late slot"), activity.texts("activity_waitlists_w1"))
+        activity.awaitUntil { activity.texts("activity_tab_Packages") == listOf("Packages", "1") }
+        assertEquals(listOf("Memberships", "1"), activity.texts("activity_tab_Memberships"))
+        activity.tap("activity_tab_Packages")
+        activity.awaitUntil { "activity_Packages_pk1" in activity.nodes() }
+        assertEquals(listOf("Five haircuts", "Lumen Hair Studio", "Valid until 1 October 2027"), activity.texts("activity_Packages_pk1"))
+        activity.tap("activity_tab_Memberships")
+        activity.awaitUntil { "activity_Memberships_ms1" in activity.nodes() }
+        assertEquals(listOf("Nail regular", "Soho Nail Bar", "£27.00 a month"), activity.texts("activity_Memberships_ms1"))
+        activity.tap("activity_Memberships_ms1")
+        activity.awaitUntil { "membership_card" in activity.nodes() }
+        assertEquals("ms1", (navigator.stack.current.key as MembershipActivityLogExtras).membershipId)
+        navigator.popBackStack()
+
+        // Under Products, only her orders; a tap goes through the tabs' view model and opens the order.
+        activity.awaitUntil { "activity_tab_Products" in activity.nodes() }
+        activity.tap("activity_tab_Products")
+        activity.awaitUntil { "activity_Products_SO-1002" in activity.nodes() }
+        assertTrue("activity_Products_g1" !in activity.nodes() && "activity_upcoming_a1" !in activity.nodes())
+        activity.tap("activity_Products_SO-1002")
+        activity.awaitUntil { "order_total" in activity.nodes() }
+        assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest

@@ -25,6 +25,28 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
+import com.solvelin.marketplace.android.home.data.ExperimentVariantResolver
+import com.solvelin.marketplace.android.activity.api.ActivityTab as ListingTab
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import unnamed.ApiClient as AppDataManager
+import unnamed.PurchasesApiHandle as EncryptionHelper
+import unnamed.PurchasesSource as AnimatableState
+import unnamed.PurchasesSourceHolder as ComponentHolder
+import unnamed.FeatureFlagRepository as ScreenConfig
+import unnamed.GiftCardCodeLookup as AsyncIterableSource
+import unnamed.PurchasesTracker as ActivityFeedTracker
+import unnamed.AnalyticsTracker as BookingFlowTracker
+import unnamed.AccountSection2 as ActivityTabKind
+import unnamed.AppointmentsSummary as PaStructuredResponse
+import unnamed.PurchasesTabAction as Action
+import purchases.LoadingState
+import purchases.SignedIn
+import purchases.AppointmentDetails
+import purchases.Unavailable
+import unnamed.PurchasesFilterType as FilterType
+import unnamed.PurchaseStatus as SubscriptionStatus
+import unnamed.OrderStatusTapped as OrderStatus
 
 /**
  * ViewModel for the Purchases (activity) screen.
@@ -307,11 +329,11 @@ class PurchasesViewModel(
 
     @JvmStatic
     fun fromActivityTab(tab: ActivityTab): ListingTab = when (tab) {
-      ActivityTab.APPOINTMENTS -> ListingTab.Appointments
-      ActivityTab.GIFT_CARDS -> ListingTab.GiftCards
-      ActivityTab.MEMBERSHIPS -> ListingTab.Memberships
-      ActivityTab.PRODUCTS -> ListingTab.Products
-      ActivityTab.PACKAGES -> ListingTab.Packages
+      ActivityTab.Appointments -> ListingTab.Appointments
+      ActivityTab.GiftCards -> ListingTab.GiftCards
+      ActivityTab.Memberships -> ListingTab.Memberships
+      ActivityTab.Products -> ListingTab.Products
+      ActivityTab.Packages -> ListingTab.Packages
     }
 
     @JvmStatic

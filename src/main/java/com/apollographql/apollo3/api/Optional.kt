@@ -1,0 +1,9 @@
+// Written from its caller: PurchasesViewModel imports Optional under Apollo 3's package name; the build has Apollo 5,
+// whose Optional this hands on to.
+package com.apollographql.apollo3.api
+
+/** Apollo 3's name for a present optional value: Apollo 5's own. */
+object Optional {
+    @Suppress("FunctionName")
+    fun <V> Present(value: V): com.apollographql.apollo.api.Optional<V> = com.apollographql.apollo.api.Optional.Present(value)
+}
