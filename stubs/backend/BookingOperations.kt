@@ -9,8 +9,9 @@
  * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client). Given an
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
  * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
- * requests (`formRequests`), each form's sections and questions, and the answers' submit, which needs every required
- * question answered.
+ * requests (`formRequests`), each form's sections and questions, where a file picked for an attachment question is
+ * put (an upload at `/uploads/<id>`), and the answers' submit, which needs every required question answered and keeps
+ * the uploaded files with the request.
  */
 package backend
 
@@ -228,6 +229,7 @@ object BookingOperations {
                     put("status", formRequest.string("status"))
                     val form = request.data.find("forms", formRequest.string("formId"))!!
                     put("form", buildJsonObject {
+                        put("id", form.id)
                         put("name", form.string("name"))
                         put("description", form.string("description"))
                         put("sections", form["sections"] ?: JsonArray(emptyList()))
@@ -235,18 +237,53 @@ object BookingOperations {
                 })
             }
         },
-        // A form's answers are stored with its request, which is then completed; a required question left unanswered is refused.
+        // Where a file picked for a form's attachment question is put (`/uploads/<id>`), before it is sent with the answers.
+        "AdvancedForms_createFormAttachmentUpload" to Operation { request ->
+            val input = request.variables["input"] as JsonObject
+            val formRequest = request.data.find("formRequests", input.string("formRequestId"))
+                ?.takeIf { request.client != null && it.string("clientId") == request.client?.id }
+                ?: throw OperationError("This form is not available")
+            val form = request.data.find("forms", formRequest.string("formId"))!!
+            val component = form.objects("sections").flatMap { it.objects("components") }.firstOrNull { it.id == input.string("componentId") }
+            if (component?.string("componentType") != "ATTACHMENT") throw OperationError("This question takes no file")
+            val length = (input["contentLengthBytes"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0
+            if (length <= 0 || length > 10 * 1024 * 1024) throw OperationError("The file must be between 1 byte and 10 MB")
+            val id = "up-" + java.util.UUID.randomUUID().toString()
+            request.data.put("uploads", buildJsonObject {
+                put("id", id)
+                put("clientId", formRequest.string("clientId"))
+                put("fileName", input.string("fileName"))
+                put("contentLength", length)
+                put("type", "FORM_ATTACHMENT")
+                put("uploaded", false)
+            })
+            buildJsonObject {
+                put("createFormAttachmentUpload", buildJsonObject {
+                    put("uploadId", id)
+                    put("uploadUrl", MessagingOperations.uploadUrl(id))
+                    put("uploadHeaders", JsonArray(listOf(buildJsonObject { put("name", "Content-Type"); put("value", input.string("contentType")) })))
+                })
+            }
+        },
+        // A form's answers are stored with its request, which is then completed; a required question left unanswered is
+        // refused. Its uploaded files (each put at its upload's URL first) are kept with it by question.
         "SubmitFormRequestMutation" to Operation { request ->
             val formRequest = ownFormRequest(request) ?: throw OperationError("This form is not available")
             if (formRequest.string("status") != "NOT_COMPLETED") throw OperationError("This form has already been submitted")
             val answers = (request.variables["answers"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
                 .filter { !it.string("text").isNullOrBlank() }
-            val answered = answers.mapNotNull { it.string("componentId") }.toSet()
+            val files = (request.variables["uploadedFiles"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map { file ->
+                val upload = request.data.find("uploads", file.string("uploadId"))
+                    ?.takeIf { it.string("clientId") == formRequest.string("clientId") && it.string("uploaded") == "true" }
+                    ?: throw OperationError("A file was not uploaded")
+                buildJsonObject { put("componentId", file.string("componentId")); put("uploadId", upload.id); put("fileName", upload.string("fileName")) }
+            }
+            val answered = answers.mapNotNull { it.string("componentId") }.toSet() + files.mapNotNull { it.string("componentId") }
             val form = request.data.find("forms", formRequest.string("formId"))!!
             val missing = form.objects("sections").flatMap { it.objects("components") }
                 .filter { it["isRequired"]?.let { flag -> (flag as JsonPrimitive).content == "true" } == true && it.id !in answered }
             if (missing.isNotEmpty()) throw OperationError("Some answers are missing.")
-            request.data.put("formRequests", JsonObject(formRequest + mapOf("status" to JsonPrimitive("COMPLETED"), "answers" to JsonArray(answers))))
+            request.data.put("formRequests", JsonObject(formRequest + mapOf("status" to JsonPrimitive("COMPLETED"), "answers" to JsonArray(answers), "files" to JsonArray(files))))
             buildJsonObject { put("submitFormRequest", buildJsonObject { put("id", formRequest.id); put("status", "COMPLETED") }) }
         },
     )

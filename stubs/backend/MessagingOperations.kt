@@ -335,7 +335,7 @@ object MessagingOperations {
         }
     }
 
-    private fun uploadUrl(id: String): String =
+    fun uploadUrl(id: String): String =
         System.getProperty(BackendStandIn.ENDPOINT_SETTING)!!.removeSuffix("/graphql") + "/uploads/" + id
 
     /** The signed-in client (the session token the request carries); a request without one is refused. */

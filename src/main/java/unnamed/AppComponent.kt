@@ -306,7 +306,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val formRequestRepositoryProvider = Provider { com.solvelin.marketplace.forms.data.FormRequestRepository(bookingApiProvider.get()) }
     internal val formViewModelProvider = Provider {
         FormViewModel(
-            formRequestRepositoryProvider.get(), apiClientProvider.get(), FormAttachmentPicks(), featureFlagRepositoryProvider.get(),
+            formRequestRepositoryProvider.get(), apiClientProvider.get(), FormAttachmentPicks(context, PresignedUploadStore(networkClientProvider.get())),
+            featureFlagRepositoryProvider.get(),
             sessionSyncViewModelProvider.get(), analyticsTrackerProvider.get(), loggerProvider.get(), ViewModelCreation.savedStateHandle(),
         )
     }

@@ -14,6 +14,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.compose.foundation.clickable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -363,7 +365,7 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
 }
 
 /**
- * A form request (FormViewModel): its name and questions, each with its answer; "Submit" checks the required questions
+ * A form request (FormViewModel): its name and questions, each with its answer (an attachment question's a picked file); "Submit" checks the required questions
  * (each one left empty shows "Required", and the form the confirm's message) and sends the answers; [onDone] follows
  * once the form is submitted.
  */
@@ -383,7 +385,14 @@ internal fun FormScreen(viewModel: FormViewModel, onDone: (FormConfirmation) -> 
                 state.form.description?.let { Text(it, Modifier.testTag("form_description").padding(16.dp)) }
                 for (question in state.form.questions) {
                     Text(question.label + if (question.isRequired) " *" else "", Modifier.testTag("form_question").padding(16.dp))
-                    OutlinedTextField(state.answers[question.id].orEmpty(), { viewModel.answer(question.id, it) }, Modifier.testTag("form_answer").padding(16.dp))
+                    if (question.componentType == "ATTACHMENT") {
+                        // An attachment question: a file from the platform's picker, shown by its name.
+                        val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { viewModel.attach(question.id, it) } }
+                        Text(stringResource(R.string.form_attach), Modifier.testTag("form_attach_${question.id}").clickable { pick.launch("*/*") }.padding(16.dp))
+                        state.attachments[question.id]?.let { Text(it.fileName, Modifier.testTag("form_attachment").padding(horizontal = 16.dp)) }
+                    } else {
+                        OutlinedTextField(state.answers[question.id].orEmpty(), { viewModel.answer(question.id, it) }, Modifier.testTag("form_answer").padding(16.dp))
+                    }
                     if (state.errors[question.id] == FormValidationError.REQUIRED_MISSING) {
                         Text(stringResource(R.string.form_required_missing), Modifier.testTag("form_question_error").padding(16.dp))
                     }

@@ -98,11 +98,28 @@ class FormViewModel(
         if (state is FormScreenState.Loaded) state.copy(answers = state.answers + (questionId to text), errors = state.errors - questionId) else state
     }
 
+    /** The file picked ([uri]) for the attachment question [questionId]. */
+    fun attach(questionId: String, uri: android.net.Uri) {
+        viewModelScope.launch {
+            val file = try {
+                locationRepository.read(uri)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { state -> if (state is FormScreenState.Loaded) state.copy(message = e.message) else state }
+                return@launch
+            }
+            uiState.update { state ->
+                if (state is FormScreenState.Loaded) state.copy(attachments = state.attachments + (questionId to file), errors = state.errors - questionId) else state
+            }
+        }
+    }
+
     /** [requiredMissing] is the message shown when a required question is left unanswered; nothing is sent then. */
     fun confirm(requiredMissing: String) {
         val state = uiState.value as? FormScreenState.Loaded ?: return
         if (confirmationState.value != null || state.isSubmitting) return
-        val missing = state.form.questions.filter { it.isRequired && state.answers[it.id].isNullOrBlank() }
+        val missing = state.form.questions.filter { it.isRequired && state.answers[it.id].isNullOrBlank() && it.id !in state.attachments }
         if (missing.isNotEmpty()) {
             uiState.value = state.copy(errors = missing.associate { it.id to FormValidationError.REQUIRED_MISSING }, message = requiredMissing)
             return
@@ -112,7 +129,13 @@ class FormViewModel(
             try {
                 // The answers go in the form's order.
                 val answers = state.form.questions.mapNotNull { question -> state.answers[question.id]?.takeIf { it.isNotBlank() }?.let { question.id to it } }
-                savedState.submit(state.form.id, answers.toMap())
+                // Each picked file is put where the server says, then sent with the answers by its upload.
+                val files = state.attachments.mapValues { (questionId, file) ->
+                    val upload = savedState.createAttachmentUpload(state.form, questionId, file)
+                    locationRepository.upload(upload.uploadUrl, file)
+                    upload.uploadId
+                }
+                savedState.submit(state.form.id, answers.toMap(), files)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

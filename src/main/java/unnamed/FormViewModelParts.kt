@@ -9,6 +9,14 @@ import com.solvelin.marketplace.forms.data.FormRequestContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** What a submitted form leads to: leaving the form (Submitted) or going on with the appointment (FormCompleted). */
 enum class FormConfirmation { Submitted, FormCompleted }
@@ -32,6 +40,8 @@ sealed interface FormScreenState {
         val errors: Map<String, FormValidationError> = emptyMap(),
         val message: String? = null,
         val isSubmitting: Boolean = false,
+        /** The file picked for each attachment question. */
+        val attachments: Map<String, FormAttachment> = emptyMap(),
     ) : FormScreenState
 }
 
@@ -55,5 +65,25 @@ class ReviewEffectA(
     }
 }
 
-/** The file picker's bridge for a form's attachment questions (the first commit's ItemStore); the form asks for no files. */
-class FormAttachmentPicks
+/** A file picked for an attachment question: its name, type and content. */
+class FormAttachment(val fileName: String, val contentType: String, val bytes: ByteArray)
+
+/**
+ * The file picker's bridge for a form's attachment questions (the first commit's ItemStore): reads the picked file
+ * (the platform's content resolver) and puts it at the upload URL the server gives.
+ */
+class FormAttachmentPicks(private val context: Context, private val store: PresignedUploadStore) {
+    suspend fun read(uri: Uri): FormAttachment = withContext(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        } ?: uri.lastPathSegment.orEmpty()
+        val type = resolver.getType(uri)
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+            ?: "application/octet-stream"
+        FormAttachment(name, type, resolver.openInputStream(uri)!!.use { it.readBytes() })
+    }
+
+    suspend fun upload(uploadUrl: String, file: FormAttachment) =
+        store.uploadPresigned(uploadUrl, file.contentType, file.bytes.size.toLong(), file.bytes.toRequestBody(file.contentType.toMediaTypeOrNull()))
+}

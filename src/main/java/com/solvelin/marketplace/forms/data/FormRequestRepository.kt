@@ -1,7 +1,8 @@
 // Written from its callers: the form screen's repository (FormViewModel's first constructor type, MessageRepository,
 // whose gateway and mappers are in no file), over the app's GraphQL client with the plainest documents its readers
 // need: an appointment's consultation forms (the selection AppointmentConsultationForms and ConsultationFormNode
-// name), one form request with its sections and components (FormFieldSchema, FormFieldsQuery) and its submit.
+// name), one form request with its sections and components (FormFieldSchema, FormFieldsQuery), an attachment's upload
+// (the built AdvancedFormsCreateFormAttachmentUploadMutation's document) and the submit with the uploaded files.
 package com.solvelin.marketplace.forms.data
 
 import unnamed.AppointmentFormStatus
@@ -27,7 +28,12 @@ data class FormRequestContent(
     val description: String?,
     val status: AppointmentFormStatus,
     val questions: List<FormQuestion>,
+    /** The version of the form that is filled in. */
+    val formVersionId: String? = null,
 )
+
+/** Where a picked file is put ([uploadUrl]) before it is sent with the answers by its [uploadId]. */
+class FormAttachmentUpload(val uploadId: String, val uploadUrl: String)
 
 /** A form request of an appointment as a list shows it. */
 data class FormRequestSummary(val id: String, val name: String, val description: String?, val status: AppointmentFormStatus)
@@ -63,23 +69,41 @@ class FormRequestRepository(private val api: BookingApi) {
             questions = form.objs("sections").flatMap { it.objs("components") }.map {
                 FormQuestion(it.str("id")!!, it.str("componentType").orEmpty(), it.str("label").orEmpty(), it.str("description"), it.bool("isRequired"))
             },
+            formVersionId = form.str("id"),
         )
     }
 
-    /** Sends the answers of the form request [id], by question. */
-    suspend fun submit(id: String, answers: Map<String, String>) {
+    /** Asks where to put [file], picked for the attachment question [questionId] of the form request [form]. */
+    suspend fun createAttachmentUpload(form: FormRequestContent, questionId: String, file: unnamed.FormAttachment): FormAttachmentUpload {
+        val input = mapOf(
+            "componentId" to questionId, "contentLengthBytes" to file.bytes.size, "contentType" to file.contentType,
+            "fileName" to file.fileName, "formRequestId" to form.id, "formVersionId" to form.formVersionId.orEmpty(),
+            "sha256" to java.security.MessageDigest.getInstance("SHA-256").digest(file.bytes).joinToString("") { "%02x".format(it) },
+        )
+        val upload = api.mutate("AdvancedForms_createFormAttachmentUpload", ATTACHMENT_UPLOAD, mapOf("input" to input))
+            .obj("createFormAttachmentUpload")!!
+        return FormAttachmentUpload(upload.str("uploadId")!!, upload.str("uploadUrl")!!)
+    }
+
+    /** Sends the answers of the form request [id], by question, with the uploaded [files] (their upload ids, by question). */
+    suspend fun submit(id: String, answers: Map<String, String>, files: Map<String, String> = emptyMap()) {
         api.mutate(
             "SubmitFormRequestMutation", SUBMIT,
-            mapOf("id" to id, "answers" to answers.map { (question, text) -> mapOf("componentId" to question, "text" to text) }),
+            mapOf(
+                "id" to id, "answers" to answers.map { (question, text) -> mapOf("componentId" to question, "text" to text) },
+                "uploadedFiles" to files.map { (question, uploadId) -> mapOf("componentId" to question, "uploadId" to uploadId) },
+            ),
         )
     }
 
     private companion object {
         const val FORMS = "query AppointmentConsultationFormsQuery(\$id: ID!) " +
             "{ appointment(id: \$id) { id consultationForms { edges { node { id name description status } } } } }"
-        const val FORM_REQUEST = "query FormRequestQuery(\$id: ID!) { formRequest(id: \$id) { id status form { name description " +
+        const val FORM_REQUEST = "query FormRequestQuery(\$id: ID!) { formRequest(id: \$id) { id status form { id name description " +
             "sections { name description components { id componentType label description isRequired } } } } }"
-        const val SUBMIT = "mutation SubmitFormRequestMutation(\$id: ID!, \$answers: [FormAnswerInput!]!) " +
-            "{ submitFormRequest(id: \$id, answers: \$answers) { id status } }"
+        const val SUBMIT = "mutation SubmitFormRequestMutation(\$id: ID!, \$answers: [FormAnswerInput!]!, \$uploadedFiles: [FormUploadedFileInput!]) " +
+            "{ submitFormRequest(id: \$id, answers: \$answers, uploadedFiles: \$uploadedFiles) { id status } }"
+        const val ATTACHMENT_UPLOAD = "mutation AdvancedForms_createFormAttachmentUpload(\$input: CreateFormAttachmentUploadInput!) " +
+            "{ createFormAttachmentUpload(input: \$input) { uploadId uploadUrl uploadHeaders { name value } } }"
     }
 }

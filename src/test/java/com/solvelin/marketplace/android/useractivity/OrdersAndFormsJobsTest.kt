@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android.useractivity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -22,6 +23,7 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
@@ -43,7 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page, a product order's link, her purchases on the activity tab. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -102,13 +104,24 @@ class OrdersAndFormsJobsTest {
         assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
         assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a5-f2")!!["status"]!!.jsonPrimitive.content)
 
-        // Answered, it is stored with the request, and the list shows it sent.
+        // Answered, with a photo of her nails from the platform's picker for the attachment question, it is stored with
+        // the request (the photo put at its upload first), and the list shows it sent.
         activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
+        val photo = File(activity.cacheDir, "nails.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        activity.tap("form_attach_f2q3")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.awaitUntil { activity.texts("form_attachment") == listOf("nails.jpg") }
         activity.tap("form_submit")
         activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
         val request = BackendStandIn.data.find("formRequests", "a5-f2")!!
         assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
         assertEquals("None", request["answers"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        val file = request["files"]!!.jsonArray.single().jsonObject
+        assertEquals(listOf("f2q3", "nails.jpg"), listOf("componentId", "fileName").map { file[it]!!.jsonPrimitive.content })
+        val upload = BackendStandIn.data.find("uploads", file["uploadId"]!!.jsonPrimitive.content)!!
+        assertEquals(listOf("true", "2048", "image/jpeg"), listOf("uploaded", "contentLength", "contentType").map { upload[it]!!.jsonPrimitive.content })
     }
 
     @Test
