@@ -1,8 +1,9 @@
 // Written from its callers: the activity tab's listing tabs as PurchasesViewModel keeps them (the first commit's tab
 // screen, ActivityTabScreen, composes a feed that is in no file): the tabs with their counts; under the first tab the
 // appointments' feed with the waitlists she is on (the view model's ActivityFeedSectionsQuery); under each other tab
-// her purchases of that kind (ActivitiesQuery: gift cards, memberships, product orders, packages). A tap on a purchase
-// goes to the view model as its event, and the event it hands back opens the details.
+// her purchases of that kind (ActivitiesQuery: gift cards, memberships, product orders, packages), and on the gift
+// cards' tab a code to add (looked up through the view model; a card found opens its claim). A tap on a purchase goes
+// to the view model as its event, and the event it hands back opens the details.
 package com.solvelin.marketplace.android.useractivity
 
 import activity.ActivityAppointment
@@ -21,6 +22,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import com.solvelin.marketplace.android.giftcard.claim.partner.Result as GiftCardLookupResult
+import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
+import unnamed.CodeSubmitted
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -47,9 +56,20 @@ import unnamed.appViewModel
 fun ActivityTabs(navigator: TabBackStackController) {
     val viewModel = appViewModel<PurchasesViewModel>()
     val state = viewModel._uiState.collectAsState().value as? SignedIn
+    // What the last gift card code looked up found: nothing yet, or the server's refusal.
+    var codeRefusal by remember(viewModel) { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.eventsFlow.collect { event ->
             when (event) {
+                // A code looked up (CodeSubmitted): a card found opens its claim, a refusal shows under the field.
+                is Pair<*, *> -> when (val found = event.second) {
+                    is GiftCardLookupResult.Success<*> -> {
+                        codeRefusal = null
+                        navigator.navigate(ClaimPartnerGiftCardExtras(code = event.first as String, redirectToWallet = false))
+                    }
+                    is GiftCardLookupResult.Error -> codeRefusal = found.throwable.message
+                    else -> Unit
+                }
                 is OrderClicked -> navigator.navigate(ProductOrderDetailsExtras(event.orderNumber))
                 is VoucherClicked -> event.item.opens?.let(navigator::navigate)
                 is MembershipClicked -> event.item.opens?.let(navigator::navigate)
@@ -70,6 +90,10 @@ fun ActivityTabs(navigator: TabBackStackController) {
         }
         when (val tab = state?.selectedTab ?: ActivityTab.Appointments) {
             ActivityTab.Appointments -> ActivityFeed(navigator, (state?.data as? SectionedItems)?.let(::waitlistsOf))
+            ActivityTab.GiftCards -> {
+                GiftCardCode(codeRefusal) { code -> viewModel.onIntent(CodeSubmitted(code)) }
+                PurchasesList(tab) { item -> viewModel.onIntent(tapOf(tab, item)) }
+            }
             else -> PurchasesList(tab) { item -> viewModel.onIntent(tapOf(tab, item)) }
         }
     }
@@ -105,6 +129,17 @@ private fun tapOf(tab: ActivityTab, item: ActivityAppointment): ViewClickEvent =
     ActivityTab.Memberships -> MembershipClicked(item)
     ActivityTab.Products -> OrderClicked(item.id)
     else -> SubscriptionClicked(item)
+}
+
+/** A gift card's code to add: [submit] looks it up; [refusal] is why the last one was not found. */
+@Composable
+private fun GiftCardCode(refusal: String?, submit: (String) -> Unit) {
+    var code by remember { mutableStateOf("") }
+    Row(Modifier.padding(horizontal = 16.dp)) {
+        OutlinedTextField(code, { code = it }, Modifier.weight(1f).testTag("activity_gift_code"), label = { Text("Gift card code") })
+        TextButton(onClick = { if (code.isNotBlank()) submit(code.trim()) }, Modifier.testTag("activity_gift_code_add")) { Text("Add") }
+    }
+    refusal?.let { Text(it, Modifier.padding(horizontal = 16.dp).testTag("activity_gift_code_error")) }
 }
 
 /** Her purchases of [tab]'s kind, loaded for whoever is signed in; [open] takes a tapped one. */

@@ -184,6 +184,21 @@ class OrdersAndFormsJobsTest {
         assertEquals("ms1", (navigator.stack.current.key as MembershipActivityLogExtras).membershipId)
         navigator.popBackStack()
 
+        // Under Gift cards, her card and a code to add: a wrong code shows the server's refusal, one of an unclaimed card
+        // opens its claim, and once claimed it is listed with hers.
+        activity.awaitUntil { "activity_tab_GiftCards" in activity.nodes() }
+        activity.tap("activity_tab_GiftCards")
+        activity.awaitUntil { "activity_GiftCards_g1" in activity.nodes() && "activity_gift_code" in activity.nodes() }
+        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-0000-0000"))
+        activity.tap("activity_gift_code_add")
+        activity.awaitUntil { activity.texts("activity_gift_code_error") == listOf("No gift card has this code") }
+        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-3MRA-5TLC"))
+        activity.tap("activity_gift_code_add")
+        activity.awaitUntil { "claim_partner_gift_claim" in activity.nodes() }
+        activity.tap("claim_partner_gift_claim")
+        activity.awaitUntil { "activity_GiftCards_g3" in activity.nodes() }
+        assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
+
         // Under Products, only her orders; a tap goes through the tabs' view model and opens the order.
         activity.awaitUntil { "activity_tab_Products" in activity.nodes() }
         activity.tap("activity_tab_Products")
