@@ -314,7 +314,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val formRequestRepositoryProvider = Provider { com.solvelin.marketplace.forms.data.FormRequestRepository(bookingApiProvider.get()) }
     internal val formViewModelProvider = Provider {
         FormViewModel(
-            formRequestRepositoryProvider.get(), apiClientProvider.get(), FormAttachmentPicks(), featureFlagRepositoryProvider.get(),
+            formRequestRepositoryProvider.get(), apiClientProvider.get(), FormAttachmentPicks(context, PresignedUploadStore(networkClientProvider.get())),
+            featureFlagRepositoryProvider.get(),
             sessionSyncViewModelProvider.get(), analyticsTrackerProvider.get(), loggerProvider.get(), ViewModelCreation.savedStateHandle(),
         )
     }
@@ -422,6 +423,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ProductOrderDetailsViewModel::class.java.name to Provider {
             ProductOrderDetailsViewModel(ViewModelCreation.savedStateHandle(), analyticsTrackerProvider.get(),
                 ProductOrderService(apiClientProvider.get().apolloClient, orderRepositoryProvider.get()), orderRepositoryProvider.get())
+        },
+        PurchasesViewModel::class.java.name to Provider {
+            val api = apiClientProvider.get()
+            PurchasesViewModel(ViewModelCreation.savedStateHandle(), sessionSyncViewModelProvider.get(), featureFlagRepositoryProvider.get(),
+                ExperimentVariantResolver(), ServiceHolder4(api), api, PurchasesApiHandle(ActivityApi(api)), PurchasesSource(ActivityApi(api)),
+                PurchasesSourceHolder(PurchasesSource(SubscriptionsRepository(api))), featureFlagRepositoryProvider.get(),
+                GiftCardCodeLookup(api.apolloClient), loggerProvider.get(), PurchasesTracker(analyticsTrackerProvider.get()), analyticsTrackerProvider.get())
         },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.

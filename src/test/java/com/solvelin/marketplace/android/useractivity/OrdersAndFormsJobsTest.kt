@@ -1,5 +1,6 @@
 package com.solvelin.marketplace.android.useractivity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -18,9 +19,11 @@ import backend.BackendStandIn
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
+import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
@@ -42,7 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page, a product order's link, her purchases on the activity tab. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -101,13 +104,24 @@ class OrdersAndFormsJobsTest {
         assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
         assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a5-f2")!!["status"]!!.jsonPrimitive.content)
 
-        // Answered, it is stored with the request, and the list shows it sent.
+        // Answered, with a photo of her nails from the platform's picker for the attachment question, it is stored with
+        // the request (the photo put at its upload first), and the list shows it sent.
         activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
+        val photo = File(activity.cacheDir, "nails.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        activity.tap("form_attach_f2q3")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.awaitUntil { activity.texts("form_attachment") == listOf("nails.jpg") }
         activity.tap("form_submit")
         activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
         val request = BackendStandIn.data.find("formRequests", "a5-f2")!!
         assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
         assertEquals("None", request["answers"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        val file = request["files"]!!.jsonArray.single().jsonObject
+        assertEquals(listOf("f2q3", "nails.jpg"), listOf("componentId", "fileName").map { file[it]!!.jsonPrimitive.content })
+        val upload = BackendStandIn.data.find("uploads", file["uploadId"]!!.jsonPrimitive.content)!!
+        assertEquals(listOf("true", "2048", "image/jpeg"), listOf("uploaded", "contentLength", "contentType").map { upload[it]!!.jsonPrimitive.content })
     }
 
     @Test
@@ -151,6 +165,48 @@ class OrdersAndFormsJobsTest {
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
         assertEquals(listOf("Pick up at Lumen Hair Studio, 12 Carnaby Street, London W1F 9PS"), activity.texts("order_delivery"))
         assertEquals(listOf("Total £22.00"), activity.texts("order_total"))
+
+        // The appointments' feed ends with the waitlist she is on; the listing tabs count her running membership and her
+        // package, and each tab lists her purchases of its kind.
+        navigator.popBackStack()
+        activity.awaitUntil { "activity_waitlists_w1" in activity.nodes() }
+        assertEquals(listOf("Lumen Hair Studio", "2027-01-15", "Happy to take a late slot"), activity.texts("activity_waitlists_w1"))
+        activity.awaitUntil { activity.texts("activity_tab_Packages") == listOf("Packages", "1") }
+        assertEquals(listOf("Memberships", "1"), activity.texts("activity_tab_Memberships"))
+        activity.tap("activity_tab_Packages")
+        activity.awaitUntil { "activity_Packages_pk1" in activity.nodes() }
+        assertEquals(listOf("Five haircuts", "Lumen Hair Studio", "Valid until 1 October 2027"), activity.texts("activity_Packages_pk1"))
+        activity.tap("activity_tab_Memberships")
+        activity.awaitUntil { "activity_Memberships_ms1" in activity.nodes() }
+        assertEquals(listOf("Nail regular", "Soho Nail Bar", "£27.00 a month"), activity.texts("activity_Memberships_ms1"))
+        activity.tap("activity_Memberships_ms1")
+        activity.awaitUntil { "membership_card" in activity.nodes() }
+        assertEquals("ms1", (navigator.stack.current.key as MembershipActivityLogExtras).membershipId)
+        navigator.popBackStack()
+
+        // Under Gift cards, her card and a code to add: a wrong code shows the server's refusal, one of an unclaimed card
+        // opens its claim, and once claimed it is listed with hers.
+        activity.awaitUntil { "activity_tab_GiftCards" in activity.nodes() }
+        activity.tap("activity_tab_GiftCards")
+        activity.awaitUntil { "activity_GiftCards_g1" in activity.nodes() && "activity_gift_code" in activity.nodes() }
+        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-0000-0000"))
+        activity.tap("activity_gift_code_add")
+        activity.awaitUntil { activity.texts("activity_gift_code_error") == listOf("No gift card has this code") }
+        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-3MRA-5TLC"))
+        activity.tap("activity_gift_code_add")
+        activity.awaitUntil { "claim_partner_gift_claim" in activity.nodes() }
+        activity.tap("claim_partner_gift_claim")
+        activity.awaitUntil { "activity_GiftCards_g3" in activity.nodes() }
+        assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
+
+        // Under Products, only her orders; a tap goes through the tabs' view model and opens the order.
+        activity.awaitUntil { "activity_tab_Products" in activity.nodes() }
+        activity.tap("activity_tab_Products")
+        activity.awaitUntil { "activity_Products_SO-1002" in activity.nodes() }
+        assertTrue("activity_Products_g1" !in activity.nodes() && "activity_upcoming_a1" !in activity.nodes())
+        activity.tap("activity_Products_SO-1002")
+        activity.awaitUntil { "order_total" in activity.nodes() }
+        assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
