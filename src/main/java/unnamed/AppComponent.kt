@@ -824,6 +824,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsMapper(), Unit, Unit,
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsFlags(featureFlagRepositoryProvider.get()))
         },
+        Collector::class.java.name to Provider {
+            Collector(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository(apiClientProvider.get().apolloClient),
+                Clock2(), com.solvelin.marketplace.android.loyalty.earn.WaysToEarnSession(userStateRepositoryProvider.get().authenticationEvents), resources(), Unit)
+        },
     )
     // Buying a membership: the checkouts' shared selections, the purchases' flow ids, and the cart made before paying
     val membershipSelectionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.memberships.checkout.MembershipSelections() })

@@ -17,7 +17,7 @@ import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
-import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
 import ie.DefaultUserStateRepository
@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points; its tiers and a tier's details; a venue's memberships for sale and one to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
+/** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points, a tapped one opening its details; its tiers and a tier's details; a venue's memberships for sale and one to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyMembershipJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -102,6 +102,18 @@ class LoyaltyMembershipJobsTest {
         assertEquals("Gold reached · You reached 300 points · 12 Sep 2026", all["loyalty_activity_la2"])
         assertEquals(listOf("loyalty_activity_la3", "loyalty_activity_la2", "loyalty_activity_la1"), all.keys.filter { it.matches(Regex("loyalty_activity_la\\d")) })
 
+        // Back on the account, its ways to earn points: each with what it gives; a tapped one opens its details.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.showing("loyalty_account_action_6")
+        activity.tap("loyalty_account_action_6")
+        val list = activity.showing("ways_to_earn_list_1")
+        assertEquals(listOf("Complete an appointment · 1 point for every £1 spent", "Leave a review · 20 points for each review"), (0..1).map { list["ways_to_earn_list_$it"] })
+        activity.tap("ways_to_earn_list_0")
+        val ways = activity.showing("ways_to_earn_1")
+        assertEquals("Lumen Hair Studio", ways["ways_to_earn_venue"])
+        assertEquals("Complete an appointment · 1 point for every £1 spent", ways["ways_to_earn_0"])
+        assertEquals("Leave a review · 20 points for each review", ways["ways_to_earn_1"])
+
         // Its points only: the tier entry is not among them.
         val navigator = activity.navigationHost.navigator
         navigator.navigate(LoyaltyAccountActivityExtras("v1", LoyaltyActivityPreset.POINTS))
@@ -113,14 +125,9 @@ class LoyaltyMembershipJobsTest {
         navigator.navigate(LoyaltyAccountActivityExtras("v3"))
         assertEquals("You have no loyalty account here", activity.showing("loyalty_activity_error")["loyalty_activity_error"])
 
-        // The venue's ways to earn its points, with their terms; a venue without a programme has none.
-        navigator.navigate(WaysToEarnPointsDetailsExtras("v1", null))
-        val ways = activity.showing("ways_to_earn_1")
-        assertEquals("Lumen Hair Studio", ways["ways_to_earn_venue"])
-        assertEquals("Complete an appointment · 1 point for every £1 spent", ways["ways_to_earn_0"])
-        assertEquals("Leave a review · 20 points for each review", ways["ways_to_earn_1"])
-        navigator.navigate(WaysToEarnPointsDetailsExtras("v3", null))
-        assertEquals("This venue has no loyalty programme", activity.showing("ways_to_earn_error")["ways_to_earn_error"])
+        // A venue without a programme has no ways to earn points: the list says so.
+        navigator.navigate(WaysToEarnPointsExtras("v3"))
+        assertEquals("This venue has no loyalty programme", activity.showing("ways_to_earn_list_error")["ways_to_earn_list_error"])
     }
 
     @Test

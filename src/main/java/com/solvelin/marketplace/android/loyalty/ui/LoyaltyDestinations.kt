@@ -2,7 +2,8 @@
 // waits on merged holders): a loyalty account's page (LoyaltyAccountDetailsExtras), whose actions open their keys; a
 // loyalty account's activity (LoyaltyAccountActivityExtras, the
 // `wallet/loyalty/provider/{providerId}/activity` link), its entries newest first under the preset's title; and the
-// ways to earn a venue's points (WaysToEarnPointsDetailsExtras), each with what it gives and its terms; and a venue's
+// ways to earn a venue's points (WaysToEarnPointsExtras, Collector's list, each opening its details), and their details
+// (WaysToEarnPointsDetailsExtras), each with what it gives and its terms; and a venue's
 // tiers (TiersListExtras, the `wallet/loyalty/provider/{providerId}/tiers` link), the client's one marked, with her
 // progress to the next, each opening its details (TiersDetailsExtras: the tier chosen among the venue's tiers).
 package com.solvelin.marketplace.android.loyalty.ui
@@ -49,6 +50,28 @@ fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph)
     entry<TiersListExtras> { TiersListScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
     entry<TiersDetailsExtras> { key -> TiersDetailsScreen(appViewModel(), key.selectedItemIndex) }
     entry<com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras> { com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogScreen(appViewModel()) }
+    entry<com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras> { WaysToEarnListScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
+}
+
+/** The ways to earn a venue's points (WaysToEarnPointsExtras), each with what it gives; a tapped one opens its details. */
+@Composable
+internal fun WaysToEarnListScreen(viewModel: unnamed.Collector, open: (DeepLinkRoutable) -> Unit) {
+    LaunchedEffect(viewModel) {
+        if (!viewModel.started.get()) viewModel.start()
+        viewModel.effects.collect { effect -> (effect as? unnamed.NavigateToDetails)?.let { open(it.extras) } }
+    }
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("ways_to_earn_list"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.ways_to_earn_title), style = MaterialTheme.typography.headlineSmall)
+        when (val shown = state) {
+            is WaysToEarnPointsContent -> shown.ways.forEachIndexed { index, way ->
+                Text(listOf(way.name, way.description).joinToString(" · "),
+                    Modifier.fillMaxWidth().clickable { viewModel.onAction(com.solvelin.marketplace.android.loyalty.earn.WaySelected(index)) }.testTag("ways_to_earn_list_$index"))
+            }
+            PointsErrorState -> Text(stringResource(R.string.ways_to_earn_missing), Modifier.testTag("ways_to_earn_list_error"))
+            else -> Text(stringResource(R.string.loyalty_loading), Modifier.testTag("ways_to_earn_list_loading"))
+        }
+    }
 }
 
 @Composable

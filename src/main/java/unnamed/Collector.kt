@@ -11,6 +11,33 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.SavedStateHandle as NavStateHandle
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository as Payload2
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnSession as SessionSyncViewModel
+import kotlin.Unit as EventSender
+import com.solvelin.marketplace.android.loyalty.earn.AnySharedFlow as Channel2
+import com.solvelin.marketplace.android.loyalty.earn.AnyStateFlow as ScreenStateFlow
+import com.solvelin.marketplace.android.loyalty.earn.AnyEffectChannel as Channel3
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListArgs as AlertDialogHelper
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListArgs as StateFactory3
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as AppHelpers
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListStart as InitialUiState
+import com.solvelin.marketplace.android.loyalty.earn.DistinctValues as FlowCombiner
+import com.solvelin.marketplace.android.loyalty.earn.SessionMark as TaskContinuation6
+import com.solvelin.marketplace.android.loyalty.earn.FlowOperator as ChainedFlow
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as FlowMerging
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListStepper as SuspendingStepper
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListStep as OwnerSuspendLambda
+import com.solvelin.marketplace.android.loyalty.earn.MemberStep as ClickCallback
+import kotlinx.coroutines.flow.FlowCollector as EmitTarget
+import com.solvelin.marketplace.android.loyalty.earn.FlowStepLambda as StartLambda
+import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as FlowErrors
+import com.solvelin.marketplace.android.loyalty.earn.PointsErrorLambda as ErrorRecoveryCoroutine2
+import kotlinx.coroutines.flow.MutableStateFlow as ExtendedLink
+import com.solvelin.marketplace.android.loyalty.earn.WayOpening as RequestRouter
+import kotlinx.coroutines.channels.SendChannel as StreamChannel
+import com.solvelin.marketplace.android.loyalty.earn.WaySelected as WaysToEarnAction
+import com.solvelin.marketplace.android.loyalty.earn.selection
 
 public class Collector(
     savedStateHandle: NavStateHandle,
