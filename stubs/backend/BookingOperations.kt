@@ -6,7 +6,8 @@
  * the signed-in client; paying at the venue needs no card, a venue that takes a card at booking charges it through the
  * card processor's stand-in and stores the payment only when paid) and release, a booked appointment, a venue's
  * services and professionals, and joining the waitlist of a full day (the booking's cart of it, `waitlistCarts`, then
- * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client). Given an
+ * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client; the cart's venue and
+ * services as the waitlist's confirmation shows them). Given an
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
  * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
  * requests (`formRequests`), each form's sections and questions, and the answers' submit, which needs every required
@@ -175,6 +176,32 @@ object BookingOperations {
             )))
             request.data.remove("waitlistCarts", cart.id!!)
             buildJsonObject { put("bookingFlowScreenWaitlistConfirmSubmit", buildJsonObject { put("id", id) }) }
+        },
+        "WaitlistConfirmScreenQuery" to Operation { request ->
+            val venue = venueOf(request)
+            val cart = request.data.find("waitlistCarts", request.string("cartId"))?.takeIf { venue != null && it.string("venueId") == venue.id }
+            buildJsonObject {
+                put("waitlistCart", if (cart == null || venue == null) JsonNull else buildJsonObject {
+                    val reviews = venue.objects("reviews")
+                    put("venue", buildJsonObject {
+                        put("name", venue.string("name"))
+                        put("address", venue.string("address"))
+                        put("businessType", venue.string("businessType"))
+                        put("rating", if (reviews.isEmpty()) JsonNull else JsonPrimitive(reviews.map { it.double("rating") }.average()))
+                        put("reviewsCount", reviews.size)
+                        put("imageUrl", venue.objects("photos").firstOrNull()?.string("url"))
+                    })
+                    put("services", JsonArray(services(venue, cart.strings("serviceIds")).map { service ->
+                        buildJsonObject {
+                            put("id", service.id)
+                            put("name", service.string("name"))
+                            put("category", service.string("category"))
+                            put("durationMinutes", service.int("durationMinutes"))
+                            put("price", service.double("price"))
+                        }
+                    }))
+                })
+            }
         },
         "VenueServicesQuery" to Operation { request ->
             val venue = venueOf(request)

@@ -65,6 +65,8 @@ import kotlinx.coroutines.launch
 import yd.Waitlists
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
 import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsScreen
+import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreen
 import java.util.UUID
 import je.BookingLinkUnavailable
 import paymentoption.CardPaymentOption
@@ -378,9 +380,10 @@ private fun ConfirmationStep(viewModel: AppointmentConfirmationViewModel) {
 }
 
 /**
- * The waitlist of a full day (the time screen's waitlist offer): the client's note, then joining it with the
- * booking's services and professional ([Waitlists.join]); the joined waitlist's page (WaitlistDetailsViewModel, on its
- * WaitlistDetailsExtras) opens, or the server's refusal shows.
+ * The waitlist of a full day (the time screen's waitlist offer): its cart is set with the booking's services and
+ * professional ([Waitlists.setUp]), then its confirmation (WaitlistConfirmViewModel, on the cart's WaitlistConfirm
+ * extras) shows the venue and the services, takes the client's note and joins it; the joined waitlist's page
+ * (WaitlistDetailsViewModel, on its WaitlistDetailsExtras) opens, or the server's refusal shows.
  */
 @Composable
 private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employeeId: String?, date: LocalDate) {
@@ -388,23 +391,21 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
     val api = remember(context) {
         ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).bookingApiProvider.get()
     }
-    val scope = rememberCoroutineScope()
-    var note by rememberSaveable { mutableStateOf("") }
+    var cartReady by rememberSaveable { mutableStateOf(false) }
     var waitlistId by rememberSaveable { mutableStateOf<String?>(null) }
     var message by rememberSaveable { mutableStateOf<String?>(null) }
+    LaunchedEffect(cartId, date) {
+        if (!cartReady) {
+            runCatching { Waitlists.setUp(api, cartId, slug, listOf(serviceId), employeeId, date) }
+                .onSuccess { cartReady = true }
+                .onFailure { message = it.message }
+        }
+    }
     val joined = waitlistId
-    if (joined == null) {
-        Text("Waitlist for ${date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)} ${date.dayOfMonth} ${date.month.getDisplayName(TextStyle.FULL, Locale.UK)}", Modifier.testTag("waitlist_day").padding(16.dp))
-        OutlinedTextField(note, { note = it }, Modifier.testTag("waitlist_note").padding(16.dp), label = { Text("Note for the venue") })
-        Text("Join", Modifier.testTag("waitlist_join").clickable {
-            scope.launch {
-                message = null
-                runCatching { Waitlists.join(api, cartId, slug, listOf(serviceId), employeeId, date, note.ifBlank { null }) }
-                    .onSuccess { waitlistId = it }
-                    .onFailure { message = it.message }
-            }
-        }.padding(16.dp))
-    } else {
+    if (joined == null && cartReady) {
+        val day = "Waitlist for ${date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)} ${date.dayOfMonth} ${date.month.getDisplayName(TextStyle.FULL, Locale.UK)}"
+        WaitlistConfirmScreen(bookingViewModel("waitlistConfirm$cartId", navKeyArguments(BookingNavigationExtras.WaitlistConfirm(slug, cartId))), day) { waitlistId = it }
+    } else if (joined != null) {
         WaitlistDetailsScreen(bookingViewModel("waitlist$joined", navKeyArguments(WaitlistDetailsExtras(joined))))
     }
     message?.let { Text(it, Modifier.testTag("waitlist_message").padding(16.dp)) }

@@ -223,4 +223,13 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
             loggerProvider.get(),
         )
     },
+    WaitlistConfirmViewModel::class.java.name to Provider {
+        val api = bookingApiProvider.get()
+        WaitlistConfirmViewModel(
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmSession(), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmUseCase(api),
+            SavedStateStore(ViewModelCreation.savedStateHandle()), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmNavigation(),
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreenDeps(com.solvelin.marketplace.android.booking.waitlist.CaptchaStateHolder(), context.resources),
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmFormatters(), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmLoader,
+        )
+    },
 )

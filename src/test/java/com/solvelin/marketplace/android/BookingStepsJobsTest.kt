@@ -199,7 +199,7 @@ class BookingStepsJobsTest {
     }
 
     @Test
-    fun aJoinedWaitlistOpensItsDetailsAndSoDoesItsLink() {
+    fun aJoinedWaitlistIsConfirmedAndOpensItsDetailsAndSoDoesItsLink() {
         // Tom Reid's one time that Saturday (10:00) is taken: the day is full.
         val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
         BackendStandIn.data.put("appointments", buildJsonObject {
@@ -212,6 +212,10 @@ class BookingStepsJobsTest {
         activity.awaitTag("booking_waitlist")
         controller.tap("booking_waitlist", 0)
         activity.awaitTag("waitlist_note")
+        // The waitlist's confirmation (WaitlistConfirmViewModel) shows the cart as the server has it: the venue and the
+        // service waited for; joining it with the note confirms it.
+        assertEquals(listOf("Lumen Hair Studio"), activity.texts("waitlist_confirm_venue"))
+        assertEquals(listOf("Haircuts: Men's haircut  30 min  £35.00"), activity.texts("waitlist_confirm_service"))
         activity.nodes("waitlist_note")[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mornings only"))
         controller.tap("waitlist_join", 0)
         // Once joined, the waitlist's page (WaitlistDetailsViewModel) reads it back from the server.

@@ -6,6 +6,32 @@ import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.Wait
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmSession as SessionDeps
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmUseCase as BookingFlowActionUseCase
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmNavigation as BookingNavigationMapper
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreenDeps as MapViewController
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmFormatters as VenueSearchService
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreenModel as PaymentLauncherContext
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmState
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmDomain as ScreenState4
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmConfig
+import com.solvelin.marketplace.android.booking.waitlist.CaptchaStateHolder
+import com.solvelin.marketplace.android.booking.waitlist.getNav
+import com.solvelin.marketplace.android.booking.waitlist.NoActionEvent
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmOutput as ContentModel2
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFooter
+import com.solvelin.marketplace.android.booking.waitlist.ConfirmActions as ActionIdButtonPress
+import com.solvelin.marketplace.android.booking.waitlist.ConfirmProceed as ComposeUiUtils
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistVenueImage as ImageSource
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmService as WaitlistServiceItem
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistOptionGroups as OptionGroupMapper
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistServiceOption as ServiceOption
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmContent as ReservationContent
+import com.solvelin.marketplace.android.booking.waitlist.BookingFlowLayoutState
+import com.solvelin.marketplace.android.booking.waitlist.ContentErrorState
+import com.solvelin.marketplace.android.booking.waitlist.CaptchaData
+import com.solvelin.marketplace.android.booking.waitlist.ErrorStateFactory
+import com.solvelin.marketplace.android.booking.waitlist.ClaimCompletionAction
 
 internal class WaitlistConfirmViewModel(
     sessionDeps: SessionDeps,
