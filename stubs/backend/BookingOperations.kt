@@ -7,7 +7,8 @@
  * card processor's stand-in and stores the payment only when paid) and release, a booked appointment, a venue's
  * services and professionals, and joining the waitlist of a full day (the booking's cart of it, `waitlistCarts`, then
  * its submit, which stores a waitlist in `data/waitlists.json`'s collection for the signed-in client; the cart's venue and
- * services as the waitlist's confirmation shows them). Given an
+ * services as the waitlist's confirmation shows them; a venue that `asksFirstVisit` asks a client who has no appointment
+ * there whether it is her first visit, and the cart, then the waitlist, keeps her answer, `firstVisit`). Given an
  * appointment of the client, the times and the hold are for its move (its venue, services and professional, its own
  * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
  * requests (`formRequests`), each form's sections and questions, and the answers' submit, which needs every required
@@ -176,6 +177,31 @@ object BookingOperations {
             )))
             request.data.remove("waitlistCarts", cart.id!!)
             buildJsonObject { put("bookingFlowScreenWaitlistConfirmSubmit", buildJsonObject { put("id", id) }) }
+        },
+        "WaitlistFirstVisitScreenQuery" to Operation { request ->
+            val venue = venueOf(request)
+            val cart = request.data.find("waitlistCarts", request.string("cartId"))?.takeIf { venue != null && it.string("venueId") == venue.id }
+            val client = request.client
+            val visited = client != null && request.data.list("appointments").any {
+                it.string("clientId") == client.id && it.string("venueId") == venue?.id && it.string("status") != "RESERVED"
+            }
+            buildJsonObject {
+                put("waitlistFirstVisit", if (cart == null || venue == null || client == null || visited || !venue.bool("asksFirstVisit")) JsonNull else buildJsonObject {
+                    put("flowId", "first-visit-${cart.id}")
+                    put("screenTitle", "Is this your first visit to ${venue.string("name")}?")
+                    put("choices", JsonArray(listOf("FIRST_VISIT" to "Yes, it's my first visit", "RETURNING" to "I've been before").map { (id, label) ->
+                        buildJsonObject { put("id", id); put("label", label) }
+                    }))
+                })
+            }
+        },
+        "WaitlistFirstVisitAnswerMutation" to Operation { request ->
+            val venue = venueOf(request)
+            val cart = request.data.find("waitlistCarts", request.string("cartId"))?.takeIf { venue != null && it.string("venueId") == venue.id }
+                ?: throw OperationError("Choose the day of your waitlist again")
+            val choice = request.string("choice")?.takeIf { it == "FIRST_VISIT" || it == "RETURNING" } ?: throw OperationError("Choose an answer")
+            request.data.put("waitlistCarts", JsonObject(cart + mapOf("firstVisit" to JsonPrimitive(choice))))
+            buildJsonObject { put("waitlistFirstVisitAnswer", buildJsonObject { put("id", cart.id) }) }
         },
         "WaitlistConfirmScreenQuery" to Operation { request ->
             val venue = venueOf(request)

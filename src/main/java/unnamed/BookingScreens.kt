@@ -67,6 +67,7 @@ import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
 import com.solvelin.marketplace.android.activity.waitlist.WaitlistDetailsScreen
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreen
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitScreen
 import java.util.UUID
 import je.BookingLinkUnavailable
 import paymentoption.CardPaymentOption
@@ -381,7 +382,8 @@ private fun ConfirmationStep(viewModel: AppointmentConfirmationViewModel) {
 
 /**
  * The waitlist of a full day (the time screen's waitlist offer): its cart is set with the booking's services and
- * professional ([Waitlists.setUp]), then its confirmation (WaitlistConfirmViewModel, on the cart's WaitlistConfirm
+ * professional ([Waitlists.setUp]); a venue that asks a client new to it whether this is her first visit asks it
+ * (WaitlistFirstVisitViewModel, on the cart's WaitlistFirstVisit extras); then its confirmation (WaitlistConfirmViewModel, on the cart's WaitlistConfirm
  * extras) shows the venue and the services, takes the client's note and joins it; the joined waitlist's page
  * (WaitlistDetailsViewModel, on its WaitlistDetailsExtras) opens, or the server's refusal shows.
  */
@@ -392,6 +394,7 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
         ((context.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent).bookingApiProvider.get()
     }
     var cartReady by rememberSaveable { mutableStateOf(false) }
+    var firstVisitAsked by rememberSaveable { mutableStateOf(false) }
     var waitlistId by rememberSaveable { mutableStateOf<String?>(null) }
     var message by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(cartId, date) {
@@ -402,7 +405,11 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
         }
     }
     val joined = waitlistId
-    if (joined == null && cartReady) {
+    if (joined == null && cartReady && !firstVisitAsked) {
+        WaitlistFirstVisitScreen(bookingViewModel("waitlistFirstVisit$cartId", navKeyArguments(BookingNavigationExtras.WaitlistFirstVisit(slug, cartId)))) {
+            firstVisitAsked = true
+        }
+    } else if (joined == null && cartReady) {
         val day = "Waitlist for ${date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK)} ${date.dayOfMonth} ${date.month.getDisplayName(TextStyle.FULL, Locale.UK)}"
         WaitlistConfirmScreen(bookingViewModel("waitlistConfirm$cartId", navKeyArguments(BookingNavigationExtras.WaitlistConfirm(slug, cartId))), day) { waitlistId = it }
     } else if (joined != null) {

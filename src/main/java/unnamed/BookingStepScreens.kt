@@ -232,4 +232,12 @@ fun AppComponent.bookingStepsViewModelProviders(): Map<String, Provider<*>> = ma
             com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmFormatters(), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmLoader,
         )
     },
+    WaitlistFirstVisitViewModel::class.java.name to Provider {
+        WaitlistFirstVisitViewModel(
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmSession(), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmUseCase(bookingApiProvider.get()),
+            ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmNavigation(),
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreenDeps(com.solvelin.marketplace.android.booking.waitlist.CaptchaStateHolder(), context.resources),
+            com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitDeps(com.solvelin.marketplace.android.booking.waitlist.ScreenResources(context.resources)),
+        )
+    },
 )

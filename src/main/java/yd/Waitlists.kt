@@ -10,6 +10,8 @@ import com.solvelin.marketplace.android.booking.waitlist.WaitlistGroupService
 import com.solvelin.marketplace.android.booking.waitlist.WaitlistOptionGroupData
 import com.solvelin.marketplace.android.booking.waitlist.WaitlistServiceGroup
 import com.solvelin.marketplace.android.booking.waitlist.WaitlistToConfirm
+import com.solvelin.marketplace.android.booking.waitlist.FirstVisitChoice
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitAction
 import unnamed.PurchaseSource
 import unnamed.WaitlistConfirmSubmitData
 import unnamed.WaitlistConfirmSubmitInput
@@ -84,4 +86,26 @@ object Waitlists {
     @Suppress("UNCHECKED_CAST")
     suspend fun details(api: BookingApi, id: String): WaitlistDetailsFragment? =
         (api.query(WaitlistDetailsByIdQuery(id, true, false) as Query<Query.Data>) as WaitlistData).waitlistById?.waitlistDetailsFragment
+
+    private const val FIRST_VISIT = "query WaitlistFirstVisitScreenQuery(\$cartId: ID!, \$slug: String!) " +
+        "{ waitlistFirstVisit(cartId: \$cartId, slug: \$slug) { flowId screenTitle choices { id label } } }"
+
+    private const val FIRST_VISIT_ANSWER = "mutation WaitlistFirstVisitAnswerMutation(\$cartId: ID!, \$slug: String!, \$choice: String!) " +
+        "{ waitlistFirstVisitAnswer(cartId: \$cartId, slug: \$slug, choice: \$choice) { id } }"
+
+    /** The venue's first-visit question for the waitlist's cart [cartId]; none when it asks none. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun firstVisit(api: BookingApi, cartId: String, slug: String): WaitlistFirstVisitAction? {
+        val question = api.query("WaitlistFirstVisitScreenQuery", FIRST_VISIT, mapOf("cartId" to cartId, "slug" to slug))["waitlistFirstVisit"] as Map<String, Any?>?
+            ?: return null
+        return WaitlistFirstVisitAction(
+            question["flowId"] as String, question["screenTitle"] as String, null,
+            (question["choices"] as List<Map<String, Any?>>).map { FirstVisitChoice(it["id"] as String, it["label"] as String) },
+        )
+    }
+
+    /** Answers the first-visit question of the cart [cartId] with [choice]. */
+    suspend fun answerFirstVisit(api: BookingApi, cartId: String, slug: String, choice: String) {
+        api.mutate("WaitlistFirstVisitAnswerMutation", FIRST_VISIT_ANSWER, mapOf("cartId" to cartId, "slug" to slug, "choice" to choice))
+    }
 }

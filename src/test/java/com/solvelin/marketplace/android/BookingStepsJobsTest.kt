@@ -199,7 +199,7 @@ class BookingStepsJobsTest {
     }
 
     @Test
-    fun aJoinedWaitlistIsConfirmedAndOpensItsDetailsAndSoDoesItsLink() {
+    fun aNewClientSaysItIsHerFirstVisitAndAJoinedWaitlistIsConfirmedAndOpensItsDetailsAndSoDoesItsLink() {
         // Tom Reid's one time that Saturday (10:00) is taken: the day is full.
         val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
         BackendStandIn.data.put("appointments", buildJsonObject {
@@ -211,6 +211,10 @@ class BookingStepsJobsTest {
         val activity = controller.get()
         activity.awaitTag("booking_waitlist")
         controller.tap("booking_waitlist", 0)
+        // Sam has never been to Lumen Hair Studio, which asks a new client (WaitlistFirstVisitViewModel).
+        assertEquals(listOf("Is this your first visit to Lumen Hair Studio?"), activity.awaitTag("first_visit_title"))
+        assertEquals(listOf("Yes, it's my first visit", "I've been before"), activity.texts("first_visit_choice"))
+        controller.tap("first_visit_choice", 0)
         activity.awaitTag("waitlist_note")
         // The waitlist's confirmation (WaitlistConfirmViewModel) shows the cart as the server has it: the venue and the
         // service waited for; joining it with the note confirms it.
@@ -225,6 +229,7 @@ class BookingStepsJobsTest {
         val joined = BackendStandIn.data.list("waitlists").single {
             it["clientId"]?.jsonPrimitive?.content == "c2" && it["status"]?.jsonPrimitive?.content == "WAITING"
         }
+        assertEquals("FIRST_VISIT", joined["firstVisit"]!!.jsonPrimitive.content)
         controller.pause().stop().destroy()
 
         // The waitlist's link opens the same page, as does its preview link (the stand-in's preview token is

@@ -4,13 +4,16 @@
 // WaitlistConfirmScreenQuery, the note submitted with WaitlistConfirmSubmitMutation), its formatters, states and output.
 package com.solvelin.marketplace.android.booking.waitlist
 
+import android.content.res.Resources
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.serialization.decodeFromSavedState
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import java.util.Locale
 import kotlin.reflect.KClass
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -212,6 +215,11 @@ class WaitlistConfirmUseCase(private val api: BookingApi) {
     fun executeAction(flow: suspend () -> String?, slug: String, previousStateData: Any, errorMessage: String) = ClaimCompletionAction(flow, errorMessage)
 
     suspend fun load(cartId: String, slug: String): WaitlistConfirmDomain? = Waitlists.cart(api, cartId, slug)
+
+    /** The venue's first-visit question for the cart's client; none when it asks none. */
+    suspend fun firstVisit(cartId: String, slug: String): WaitlistFirstVisitAction? = Waitlists.firstVisit(api, cartId, slug)
+
+    suspend fun answerFirstVisit(cartId: String, slug: String, choice: String) = Waitlists.answerFirstVisit(api, cartId, slug, choice)
 }
 
 /**
@@ -276,6 +284,133 @@ abstract class WaitlistConfirmScreenModel<S : Any, E, D : Any>(
                 .onSuccess { id -> if (id != null) joined.value = id }
                 .onFailure { message.value = it.message ?: action.errorMessage }
             outputs.value = domain?.let { buildOutput(uiState, it) } ?: shown
+        }
+    }
+}
+
+// What WaitlistFirstVisitViewModel (the waitlist's first-visit question, which a venue asks a client new to it before
+// the waitlist is confirmed) names and no file holds, written from its calls: its base, the server's question and its
+// answers, its states, and the dependencies it reads the resources from.
+
+/** The navigation key that is absent ([cause] null) or does not decode as [className]. */
+fun navArgumentException(cause: Throwable?, className: String): Throwable =
+    IllegalArgumentException("Missing navigation argument $className", cause)
+
+/** A server-driven screen's data whose choices are answered by their index. */
+interface ServerFlowAction {
+    fun choiceId(index: Int): String?
+}
+
+data class FirstVisitButton(val label: String) {
+    fun toButtonItem(@Suppress("UNUSED_PARAMETER") resources: Resources) = ExtraInfoItem(label, null)
+}
+
+data class FirstVisitChoice(val id: String, val label: String) {
+    fun toItem(@Suppress("UNUSED_PARAMETER") resources: Resources) = ChoiceItem(id, label, false)
+}
+
+/** The question as the server asks it. */
+data class WaitlistFirstVisitAction(
+    val flowId: String,
+    val screenTitle: String,
+    val buttonPress: FirstVisitButton?,
+    val choices: List<FirstVisitChoice>,
+) : ServerFlowAction {
+    override fun choiceId(index: Int): String? = choices.getOrNull(index)?.id
+}
+
+data class FlowConfig(val canExit: Boolean)
+
+data class ActionState(val flowConfig: FlowConfig)
+
+data class ExtraInfoItem(val label: String, val selectedIndex: Int?) {
+    fun withSelectedIndex(index: Int?) = copy(selectedIndex = index)
+}
+
+data class ChoiceItem(val id: String, val label: String, val isDisabled: Boolean)
+
+data class ButtonConfig(val isLoading: Boolean)
+
+data class ErrorCard(val message: String, val selectedChoiceIndex: Int?) {
+    fun withSelectedChoiceIndex(index: Int?) = copy(selectedChoiceIndex = index)
+}
+
+class ServerFlowError(val message: String) {
+    fun toErrorCardState() = ErrorCard(message, null)
+}
+
+sealed interface WaitlistFirstVisitState {
+    data object Loading : WaitlistFirstVisitState
+
+    data class Content(
+        val flowId: String,
+        val screenTitle: String,
+        val extraInfo: ExtraInfoItem?,
+        val buttonConfig: ButtonConfig,
+        val choices: ImmutableList<ChoiceItem>,
+        val canExit: Boolean,
+    ) : WaitlistFirstVisitState
+
+    data class Error(val cardState: ErrorCard) : WaitlistFirstVisitState
+}
+
+class ScreenResources(val resources: Resources)
+
+/** The screen's dependencies: the resources its items are labelled with. */
+class WaitlistFirstVisitDeps(val dependency: ScreenResources)
+
+/**
+ * The server-driven flow's screen model of a question: it loads the question with the use case (none asked: the
+ * screen is done), shows it through [buildOutput], and sends the chosen answer (the screen is then done).
+ */
+abstract class WaitlistFirstVisitScreenModel<S : Any, A : ServerFlowAction>(
+    @Suppress("UNUSED_PARAMETER") handle: SavedStateHandle,
+    initial: S,
+    @Suppress("UNUSED_PARAMETER") sessionDeps: WaitlistConfirmSession,
+    private val useCase: WaitlistConfirmUseCase,
+    @Suppress("UNUSED_PARAMETER") navigationHandler: WaitlistConfirmNavigation,
+    @Suppress("UNUSED_PARAMETER") actionClass: KClass<A>,
+    @Suppress("UNUSED_PARAMETER") screenDependencies: WaitlistConfirmScreenDeps,
+) : ViewModel() {
+    abstract fun getSessionId(): String?
+
+    abstract fun buildOutput(action: A, state: ActionState): S
+
+    abstract fun toErrorState(error: ServerFlowError): S
+
+    abstract fun castToState(flowState: S, selectedIndex: Int?): S
+
+    abstract fun getExtras(): ServerFlowExtras
+
+    private val states = MutableStateFlow(initial)
+    val state: StateFlow<S> = states
+    val done = MutableStateFlow(false)
+    private var action: A? = null
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun start() {
+        viewModelScope.launch {
+            runCatching { useCase.firstVisit(getSessionId().orEmpty(), getExtras().slug) }
+                .onSuccess { loaded ->
+                    if (loaded == null) {
+                        done.value = true
+                    } else {
+                        action = loaded as A
+                        states.value = buildOutput(loaded, ActionState(FlowConfig(true)))
+                    }
+                }
+                .onFailure { states.value = toErrorState(ServerFlowError(it.message ?: "The question can't be shown")) }
+        }
+    }
+
+    /** Answers with the choice at [index]. */
+    fun choose(index: Int) {
+        val choice = action?.choiceId(index) ?: return
+        states.value = castToState(states.value, index)
+        viewModelScope.launch {
+            runCatching { useCase.answerFirstVisit(getSessionId().orEmpty(), getExtras().slug, choice) }
+                .onSuccess { done.value = true }
+                .onFailure { states.value = toErrorState(ServerFlowError(it.message ?: "The answer can't be sent")) }
         }
     }
 }

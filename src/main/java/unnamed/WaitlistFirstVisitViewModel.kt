@@ -5,6 +5,19 @@ import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmSession as SessionDeps
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmUseCase as BookingFlowActionUseCase
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmNavigation as BookingNavigationMapper
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistConfirmScreenDeps as MapViewController
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitDeps as DependencyHolder
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitScreenModel as PaymentLauncherContext
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitState
+import com.solvelin.marketplace.android.booking.waitlist.WaitlistFirstVisitAction
+import com.solvelin.marketplace.android.booking.waitlist.ActionState
+import com.solvelin.marketplace.android.booking.waitlist.ButtonConfig
+import com.solvelin.marketplace.android.booking.waitlist.ServerFlowError
+import com.solvelin.marketplace.android.booking.waitlist.navArgumentException
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Screen model for the waitlist first-visit server flow; starts loading as soon as it is built.
