@@ -2,7 +2,8 @@
  * Stand-in for the GraphQL server's portfolio operations: the photos of each venue in the data set, by professional
  * (`photos[].professionalId`), paged by cursor as the app asks, and the share mutation, which counts each share on
  * the photo so that later pages show it, the favourite mutations, which keep who saved each photo, and `SharedImage`,
- * the photo a shared photo's link names.
+ * the photo a shared photo's link names, and `FlatImageGalleryQuery`, a venue's photos of the asked services, service
+ * groups (here each service is its own group), team members or source, paged by cursor, which the lightbox pages through.
  */
 package backend
 
@@ -91,6 +92,25 @@ object PortfolioOperations {
             val code = request.string("shareCode")
             val shared = request.data.list("venues").flatMap(::photos).firstOrNull { it.photo.id == code }
             buildJsonObject { put("resolveShareCode", if (shared == null) JsonNull else sharedImage(request, shared)) }
+        },
+        "FlatImageGalleryQuery" to Operation { request ->
+            val venue = venueBySlug(request, request.string("slug"))
+            fun ids(name: String) = (request.variables[name] as? JsonArray)?.map { it.jsonPrimitive.content }
+            val offerItems = ids("offerItemIds")
+            val serviceGroups = ids("serviceGroupIds")
+            val teamMembers = ids("teamMemberIds")
+            val source = request.string("source")
+            buildJsonObject {
+                put("location", if (venue == null) JsonNull else buildJsonObject {
+                    val images = photos(venue).filter { image ->
+                        val serviceId = image.photo.string("serviceId")
+                        (offerItems == null || serviceId in offerItems) && (serviceGroups == null || serviceId in serviceGroups) &&
+                            (teamMembers == null || image.professionalId in teamMembers) &&
+                            (source == null || (source == "PROFESSIONAL_PROFILE") == (image.professionalId != null))
+                    }
+                    put("portfolioImages", portfolioPage(request, images))
+                })
+            }
         },
     )
 

@@ -271,6 +271,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             SharedImageFavourites(api), Unit, Unit, Unit,
         )
     }
+    val lightboxPortfolioSourceProvider = DoubleCheck.provider(Provider { PortfolioSource() })
+    val userSideEffectRegistryProvider = DoubleCheck.provider(Provider { UserSideEffectRegistry() })
+    internal val lightboxViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        LightboxViewModel(
+            lightboxPortfolioSourceProvider.get(), StateHandle(ViewModelCreation.savedStateHandle()), VenueUseCases(api),
+            ProfessionalRepositoryImpl(ProfessionalApi(api)), AppointmentUseCases(), SharingUseCases(PortfolioRepository(api)),
+            VenueUseCases(api), userSideEffectRegistryProvider.get(), SessionHolder { }, AnalyticsClient(), LightboxTrackingSession(),
+        )
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -369,6 +379,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
         PortfolioGalleryViewModel::class.java.name to portfolioGalleryViewModelProvider,
         SharedPortfolioImageViewModel::class.java.name to sharedPortfolioImageViewModelProvider,
+        LightboxViewModel::class.java.name to lightboxViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -1,6 +1,6 @@
 // Written from its callers: the venue gallery's destination (PortfolioGalleryExtras, which the venue page's "Photos"
 // opens), drawn from PortfolioGalleryViewModel.stateFlow: the tab row (none when the venue has only its own photos),
-// the chosen tab's photos, and a photo opens on the photo screen.
+// the chosen tab's photos, and a photo opens in the lightbox.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -17,10 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import kotlinx.coroutines.flow.update
 
-/** The venue's gallery: its tabs with their counts, then the chosen tab's photos; a tap opens the photo. */
+/** The venue's gallery: its tabs with their counts, then the chosen tab's photos; a tap opens the photo in the lightbox. */
 @Composable
 internal fun PortfolioGalleryScreen(navigator: TabBackStackController, viewModel: PortfolioGalleryViewModel = viewModel()) {
     val state by viewModel.stateFlow.collectAsState()
@@ -54,7 +53,7 @@ internal fun PortfolioGalleryScreen(navigator: TabBackStackController, viewModel
                 Text(
                     photo.first,
                     Modifier.testTag("gallery_photo").clickable {
-                        navigator.navigate(PhotoDetailExtras(index, photos.map { it.second }, photos.map { it.third }))
+                        openGalleryLightbox(navigator, viewModel, state, index)
                     }.padding(16.dp),
                 )
             }

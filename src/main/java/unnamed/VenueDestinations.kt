@@ -12,8 +12,9 @@ import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryE
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery and its lightbox, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
@@ -30,4 +31,5 @@ fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<ReviewImagesGalleryExtras> { ReviewImagesGalleryScreen(graph.navigator, appViewModel()) }
     entry<PortfolioGalleryExtras> { PortfolioGalleryScreen(graph.navigator, appViewModel()) }
     entry<SharedPortfolioImageExtras> { SharedPortfolioImageScreen(appViewModel()) }
+    entry<LightboxExtras> { LightboxScreen(appViewModel()) }
 }

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and a shared photo, from the app's own links, against the backend stand-in. */
+/** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -144,7 +144,7 @@ class GalleryJobsTest {
     }
 
     @Test
-    fun theVenuesGalleryOpensOnItsTabsAndAPhoto() {
+    fun theVenuesGalleryOpensOnItsTabsAndAPhotoInTheLightbox() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
         val activity = controller.get()
         activity.awaitTag("venue_gallery")
@@ -157,8 +157,24 @@ class GalleryJobsTest {
         activity.assertShows("gallery_photo", listOf("Women's haircut  Long layers", "Balayage  Balayage"))
         controller.tap("gallery_tab", 2)
         activity.assertShows("gallery_photo", listOf("Ana Costa  Long layers", "Ana Costa  Balayage", "Tom Reid  Skin fade"))
-        controller.tap("gallery_photo", 2)
-        assertEquals(listOf("/images/v1-3.png"), activity.awaitTag("photo_detail_image"))
+        // A photo opens in the lightbox over its professional's photos, read from the server (FlatImageGalleryQuery).
+        controller.tap("gallery_photo", 1)
+        assertEquals(listOf("/images/v1-2.png"), activity.awaitTag("lightbox_image"))
+        assertEquals(listOf("Balayage  Lumen Hair Studio"), activity.texts("lightbox_caption"))
+        assertEquals(listOf("2 / 2"), activity.texts("lightbox_counter"))
+        controller.tap("lightbox_previous", 0)
+        activity.assertShows("lightbox_image", listOf("/images/v1-1.png"))
+        assertEquals(listOf("Long layers  Lumen Hair Studio"), activity.texts("lightbox_caption"))
+        // From the venue's tab it pages through all the venue's photos.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitTag("gallery_tab")
+        controller.tap("gallery_tab", 0)
+        controller.tap("gallery_photo", 1)
+        activity.assertShows("lightbox_counter", listOf("2 / 3"))
+        controller.tap("lightbox_next", 0)
+        activity.assertShows("lightbox_image", listOf("/images/v1-3.png"))
+        assertEquals(listOf("Skin fade  Lumen Hair Studio"), activity.texts("lightbox_caption"))
+        assertEquals(listOf("3 / 3"), activity.texts("lightbox_counter"))
 
         // A venue whose photos show no service: its gallery has no services' tab.
         controller.newIntent(link("a/northern-quarter-barbers"))

@@ -12,6 +12,19 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.LightboxFlow as FetchUseCase
+import unnamed.LightboxTracker as PortfolioLightboxTracker
+import unnamed.LightboxTrackingSession as TrackingSession
+import unnamed.LightboxViewStateFlow as ViewStateHolder
+import unnamed.ProfileLightboxOrigin as StaticListOrigin
+import unnamed.TeamMember6 as VenueTabOrigin
+import unnamed.Service4 as VenueCategoryOrigin
+import unnamed.TeamMember4 as TabImages
+import unnamed.OfferItem as OfferItemImages
+import unnamed.PortfolioImageSource2 as ImageReferenceType
+import unnamed.SharePortfolioImageMutation as ShareImageInput
+import com.apollographql.apollo.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo.api.Optional.Present as OptionalPresent
 
 class LightboxViewModel(
     val portfolioSource: PortfolioSource,

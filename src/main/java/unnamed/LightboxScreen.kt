@@ -1,0 +1,132 @@
+// Written from its callers: the lightbox's destination (LightboxExtras, which a venue gallery's photo opens), drawn
+// from LightboxViewModel.photoFlow: one photo at a time with its caption and place in the gallery, swiped or stepped
+// through the gallery's photos as the view model pages them in; a settled page is handed to its page events.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import com.solvelin.marketplace.android.data.model.PortfolioImageSource
+import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElementKeyType
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxEntryPoint
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin
+import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
+import kotlinx.coroutines.flow.collectLatest
+
+/** The lightbox: the photo at the current page, its caption and "n / total"; a swipe or the arrows turn the page. */
+@Composable
+fun LightboxScreen(viewModel: LightboxViewModel = viewModel()) {
+    val state by viewModel.photoFlow.collectAsState()
+    val presenter = remember(viewModel) { LightboxPresenter() }
+    LaunchedEffect(presenter, state.photos) { state.photos.collectLatest { presenter.collectFrom(it) } }
+    var page by rememberSaveable { mutableIntStateOf(state.initialIndex) }
+    val photos = presenter.items
+    val count = maxOf(state.total, photos.size)
+    fun turn(to: Int) {
+        if (to in 0 until count) page = to
+    }
+    Column(
+        Modifier.testTag("lightbox").pointerInput(count) {
+            var dragged = 0f
+            detectHorizontalDragGestures(
+                onDragEnd = { if (dragged < 0) turn(page + 1) else if (dragged > 0) turn(page - 1); dragged = 0f },
+            ) { _, amount -> dragged += amount }
+        },
+    ) {
+        val photo = photos.getOrNull(page)
+        if (photo == null) {
+            Text("", Modifier.testTag("lightbox_loading"))
+        } else {
+            Text(photo.imageUrl, Modifier.testTag("lightbox_image").padding(16.dp))
+            Text(listOfNotNull(photo.contentDescription, photo.name).joinToString("  "), Modifier.testTag("lightbox_caption").padding(16.dp))
+            // Asking the presenter for the page shown lets it page in the photos after it.
+            LaunchedEffect(page) {
+                presenter[page]
+                viewModel.pageEvents.emit(LightboxPageEvent(photo, page))
+            }
+        }
+        Row {
+            Text("‹", Modifier.testTag("lightbox_previous").clickable { turn(page - 1) }.padding(16.dp))
+            Text("${page + 1} / $count", Modifier.testTag("lightbox_counter").padding(16.dp))
+            Text("›", Modifier.testTag("lightbox_next").clickable { turn(page + 1) }.padding(16.dp))
+        }
+    }
+}
+
+/** Presents the lightbox's pages as a snapshot list that composition follows. */
+private class LightboxPresenter : PagingDataPresenter<Photo>() {
+    var items by mutableStateOf(emptyList<Photo>())
+
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<Photo>) {
+        items = snapshot().items
+    }
+}
+
+/**
+ * A venue gallery's photo opens in the lightbox: on the venue's tab over all the venue's photos, on a service's or a
+ * professional's tab over that group's photos; the photos shown are handed over, the rest the lightbox pages in.
+ */
+internal fun openGalleryLightbox(navigator: TabBackStackController, viewModel: PortfolioGalleryViewModel, state: PortfolioGalleryUiState, index: Int) {
+    val extras = viewModel.extras
+    val origin: LightboxOrigin
+    val handedOver: List<PortfolioGalleryItem>
+    val start: Int
+    val total: Int
+    val services = state.selectedTopTab == VenueSection.Services
+    if (services || state.selectedTopTab == VenueSection.Professionals) {
+        val image = when (val item = (if (services) state.serviceItems else state.professionalItems)[index]) {
+            is GalleryTabItem.ServiceItems -> item.image
+            is GalleryTabItem.ProfessionalItems -> item.image
+            else -> return
+        }
+        val group = (if (services) state.serviceCategories else state.professionalCategories).mapNotNull {
+            (it as? GalleryTabItem.ServiceCategoriesTabItems)?.group ?: (it as? GalleryTabItem.ProfessionalCategoriesTabItems)?.group
+        }.first { image in it.images }
+        origin = if (services) Service4(group.id) else TeamMember6(group.id)
+        handedOver = group.images.filterIsInstance<PortfolioGalleryQuery.Image>().map { photo ->
+            PortfolioGalleryItem(
+                PortfolioImageHud(
+                    photo.id, if (services) PortfolioImageSource.PARTNER else PortfolioImageSource.PROFESSIONAL, photo.url,
+                    photo.thumbnailUrl, photo.caption, group.groupName, extras.slug, null,
+                ),
+            )
+        }
+        start = group.images.indexOf(image)
+        total = group.imageCount
+    } else {
+        origin = VenueLightboxOrigin.INSTANCE
+        handedOver = state.venueItems.filterIsInstance<GalleryItem>().map { item ->
+            PortfolioGalleryItem(PortfolioImageHud(item.id, PortfolioImageSource.PARTNER, item.url, item.thumbnailUrl, null, extras.name, extras.slug, null))
+        }
+        start = index
+        total = extras.venueImageUrls.size
+    }
+    synchronized(TransientPhotoHolder.LOCK) { TransientPhotoHolder.pendingPhotos = ArrayList(handedOver) }
+    navigator.navigate(
+        LightboxExtras(
+            start, 0, total, extras.slug,
+            if (origin is VenueLightboxOrigin) GallerySharedElementKeyType.Venue else GallerySharedElementKeyType.PortfolioByImageId,
+            false, origin, extras.locationId, LightboxEntryPoint.VenueGallery, extras.discoverySource,
+        ),
+    )
+}
