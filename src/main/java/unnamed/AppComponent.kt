@@ -273,10 +273,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     }
     val lightboxPortfolioSourceProvider = DoubleCheck.provider(Provider { PortfolioSource() })
     val userSideEffectRegistryProvider = DoubleCheck.provider(Provider { UserSideEffectRegistry() })
+    internal val reviewsLightboxViewModelProvider = Provider {
+        ReviewsLightboxViewModel(
+            PhotoFlowHolder(), SavedStateStore(ViewModelCreation.savedStateHandle()), LightboxRepository(userStateRepositoryProvider.get().userProfile),
+            analyticsTrackerProvider.get(),
+        )
+    }
     internal val lightboxViewModelProvider = Provider {
         val api = apiClientProvider.get()
         LightboxViewModel(
-            lightboxPortfolioSourceProvider.get(), StateHandle(ViewModelCreation.savedStateHandle()), VenueUseCases(api),
+            lightboxPortfolioSourceProvider.get(), SavedStateStore(ViewModelCreation.savedStateHandle()), VenueUseCases(api),
             ProfessionalRepositoryImpl(ProfessionalApi(api)), AppointmentUseCases(), SharingUseCases(PortfolioRepository(api)),
             VenueUseCases(api), userSideEffectRegistryProvider.get(), SessionHolder { }, AnalyticsClient(), LightboxTrackingSession(),
         )
@@ -380,6 +386,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         PortfolioGalleryViewModel::class.java.name to portfolioGalleryViewModelProvider,
         SharedPortfolioImageViewModel::class.java.name to sharedPortfolioImageViewModelProvider,
         LightboxViewModel::class.java.name to lightboxViewModelProvider,
+        ReviewsLightboxViewModel::class.java.name to reviewsLightboxViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -1,6 +1,7 @@
 // Written from its callers: the lightbox's destination (LightboxExtras, which a venue gallery's photo opens), drawn
 // from LightboxViewModel.photoFlow: one photo at a time with its caption and place in the gallery, swiped or stepped
-// through the gallery's photos as the view model pages them in; a settled page is handed to its page events.
+// through the gallery's photos as the view model pages them in; a settled page is handed to its page events. Also the
+// reviews' lightbox (ReviewsLightboxExtras, which a review photo opens), from ReviewsLightboxViewModel.state.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -32,12 +33,14 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import kotlinx.coroutines.flow.collectLatest
+import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
+import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 
 /** The lightbox: the photo at the current page, its caption and "n / total"; a swipe or the arrows turn the page. */
 @Composable
 fun LightboxScreen(viewModel: LightboxViewModel = viewModel()) {
     val state by viewModel.photoFlow.collectAsState()
-    val presenter = remember(viewModel) { LightboxPresenter() }
+    val presenter = remember(viewModel) { LightboxPresenter<Photo>() }
     LaunchedEffect(presenter, state.photos) { state.photos.collectLatest { presenter.collectFrom(it) } }
     var page by rememberSaveable { mutableIntStateOf(state.initialIndex) }
     val photos = presenter.items
@@ -74,12 +77,54 @@ fun LightboxScreen(viewModel: LightboxViewModel = viewModel()) {
 }
 
 /** Presents the lightbox's pages as a snapshot list that composition follows. */
-private class LightboxPresenter : PagingDataPresenter<Photo>() {
-    var items by mutableStateOf(emptyList<Photo>())
+private class LightboxPresenter<T : Any> : PagingDataPresenter<T>() {
+    var items by mutableStateOf(emptyList<T>())
 
-    override suspend fun presentPagingDataEvent(event: PagingDataEvent<Photo>) {
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         items = snapshot().items
     }
+}
+
+/**
+ * The reviews' lightbox (ReviewsLightboxExtras, which a review photo opens), drawn from ReviewsLightboxViewModel.state:
+ * one photo at a time with its review (its stars, service and author) when the details show, and its place when the
+ * counter shows; the arrows turn the page.
+ */
+@Composable
+fun ReviewsLightboxScreen(viewModel: ReviewsLightboxViewModel = viewModel()) {
+    val state = viewModel.state.value as ReviewsLightboxUiState
+    val presenter = remember(viewModel) { LightboxPresenter<Any>() }
+    LaunchedEffect(presenter, state.photos) {
+        @Suppress("UNCHECKED_CAST")
+        (state.photos as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
+    }
+    var page by rememberSaveable { mutableIntStateOf(state.initialIndex) }
+    val count = maxOf(state.totalPhotoCount, presenter.items.size)
+    Column(Modifier.testTag("reviews_lightbox")) {
+        val photo = presenter.items.getOrNull(page) as? ReviewPhoto
+        if (photo == null) {
+            Text("", Modifier.testTag("reviews_lightbox_loading"))
+        } else {
+            Text(photo.image.fullSizeUrl, Modifier.testTag("reviews_lightbox_image").padding(16.dp))
+            Text(photo.image.longDescription ?: photo.image.shortDescription.orEmpty(), Modifier.testTag("reviews_lightbox_caption").padding(16.dp))
+            if (state.showReviewDetails) {
+                Text("${"★".repeat(photo.rating)}  ${photo.title.orEmpty()}  ${photo.author.orEmpty()}", Modifier.testTag("reviews_lightbox_review").padding(16.dp))
+            }
+        }
+        Row {
+            Text("‹", Modifier.testTag("reviews_lightbox_previous").clickable { if (page > 0) page-- }.padding(16.dp))
+            if (state.showPhotoCounter) Text("${page + 1} / $count", Modifier.testTag("reviews_lightbox_counter").padding(16.dp))
+            Text("›", Modifier.testTag("reviews_lightbox_next").clickable { if (page < count - 1) page++ }.padding(16.dp))
+        }
+    }
+}
+
+/** A review photo's tap: the reviews' lightbox opens on it over the photos shown, each with its review. */
+internal fun openReviewsLightbox(navigator: TabBackStackController, locationSlug: String?, photos: List<ReviewPhoto>, index: Int, total: Int) {
+    PendingLightboxPhotos.photos = ArrayList(photos)
+    navigator.navigate(
+        ReviewsLightboxExtras(index, total, locationSlug, null, null, true, ReviewsGallerySharedElementKeyType.ImagesGallery),
+    )
 }
 
 /**

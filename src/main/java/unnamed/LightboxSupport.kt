@@ -7,7 +7,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -49,15 +48,6 @@ import java.util.UUID
 class PortfolioSource {
     var cachedGalleryFlow: ValueFlow? = null
     var cachedVenueFlow: ValueFlow? = null
-}
-
-/** The view model's saved state: read by key, written value first. */
-class StateHandle(private val handle: SavedStateHandle) {
-    fun get(key: String): Any? = handle.get<Any?>(key)
-
-    fun set(value: Any?, key: String) {
-        handle[key] = value
-    }
 }
 
 /** A venue's photos are read through the app's GraphQL client. */
@@ -152,7 +142,7 @@ object ImageExpandedEvents {
 /** The lightbox's analytics: each event carries the viewing's id, the profile, the entry point and the venue. */
 class LightboxTracker(
     private val analytics: AnalyticsClient,
-    @Suppress("UNUSED_PARAMETER") savedStateHandle: StateHandle,
+    @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateStore,
     private val session: LightboxTrackingSession,
     private val profile: TrackedProfile,
     private val entryPoint: LightboxTrackingEntryPoint,

@@ -13,6 +13,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LightboxFlow as FetchUseCase
+import unnamed.SavedStateStore as StateHandle
 import unnamed.LightboxTracker as PortfolioLightboxTracker
 import unnamed.LightboxTrackingSession as TrackingSession
 import unnamed.LightboxViewStateFlow as ViewStateHolder

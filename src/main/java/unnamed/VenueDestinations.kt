@@ -13,8 +13,9 @@ import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryT
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
+import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews and their photos, the venue's gallery and its lightbox, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, their photos and their lightbox, the venue's gallery and its lightbox, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
@@ -28,8 +29,9 @@ fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
         }
     }
     entry<ProfessionalExtras> { ProfessionalScreen(graph.navigator, appViewModel()) }
-    entry<ReviewImagesGalleryExtras> { ReviewImagesGalleryScreen(graph.navigator, appViewModel()) }
+    entry<ReviewImagesGalleryExtras> { key -> ReviewImagesGalleryScreen(graph.navigator, appViewModel(), key.locationSlug) }
     entry<PortfolioGalleryExtras> { PortfolioGalleryScreen(graph.navigator, appViewModel()) }
     entry<SharedPortfolioImageExtras> { SharedPortfolioImageScreen(appViewModel()) }
     entry<LightboxExtras> { LightboxScreen(appViewModel()) }
+    entry<ReviewsLightboxExtras> { ReviewsLightboxScreen(appViewModel()) }
 }

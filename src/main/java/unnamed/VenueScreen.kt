@@ -318,9 +318,9 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
     }
 }
 
-/** The photos clients added to their reviews, each with its review; a tap opens the photo. */
+/** The photos clients added to their reviews, each with its review; a tap opens the photo in the reviews' lightbox. */
 @Composable
-internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewModel: ReviewImagesGalleryViewModel = viewModel()) {
+internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewModel: ReviewImagesGalleryViewModel = viewModel(), locationSlug: String? = null) {
     val state by viewModel.state.collectAsState()
     Column(Modifier.testTag("review_photos").verticalScroll(rememberScrollState())) {
         when (val shown = state) {
@@ -333,7 +333,7 @@ internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewMo
                     Text(
                         "${image.image.shortDescription.orEmpty()}  ${"★".repeat(image.rating)}  ${image.title.orEmpty()}  ${image.author.orEmpty()}",
                         Modifier.testTag("review_photo").clickable {
-                            navigator.navigate(PhotoDetailExtras(index, images.map { it.image.fullSizeUrl }, images.map { it.image.thumbnailUrl }))
+                            openReviewsLightbox(navigator, locationSlug, images, index, shown.page.firstPage.total)
                         }.padding(16.dp),
                     )
                 }

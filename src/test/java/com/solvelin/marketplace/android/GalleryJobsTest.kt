@@ -139,8 +139,14 @@ class GalleryJobsTest {
             activity.awaitTag("review_photo"),
         )
         assertEquals(listOf("3 photos"), activity.texts("review_photos_total"))
+        // A photo opens in the reviews' lightbox with its review, and steps back to the one before.
         controller.tap("review_photo", 2)
-        assertEquals(listOf("/images/r2-1.png"), activity.awaitTag("photo_detail_image"))
+        assertEquals(listOf("/images/r2-1.png"), activity.awaitTag("reviews_lightbox_image"))
+        assertEquals(listOf("★★★★  Men's haircut  Sam P."), activity.texts("reviews_lightbox_review"))
+        assertEquals(listOf("3 / 3"), activity.texts("reviews_lightbox_counter"))
+        controller.tap("reviews_lightbox_previous", 0)
+        activity.assertShows("reviews_lightbox_caption", listOf("From the side"))
+        assertEquals(listOf("2 / 3"), activity.texts("reviews_lightbox_counter"))
     }
 
     @Test

@@ -8,6 +8,13 @@ import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGalleryShare
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import unnamed.AnalyticsTracker as BookingFlowTracker
+import unnamed.EffectChannel as EventChannel
+import unnamed.ReviewsLightboxStateHolder as UiStateHolder
+import unnamed.NavigationErrors as SharedUtils
+import unnamed.BlockFlow as ValueFlow
+import unnamed.EmitPhotosBlock as StaticPageEvent
+import unnamed.PhotoCountProvider as CachedPageEventFactory
 
 class ReviewsLightboxViewModel(
     flowHolder: PhotoFlowHolder,
