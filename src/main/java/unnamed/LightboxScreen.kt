@@ -21,7 +21,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import android.content.Intent
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingDataEvent
@@ -36,13 +38,25 @@ import kotlinx.coroutines.flow.collectLatest
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 
-/** The lightbox: the photo at the current page, its caption and "n / total"; a swipe or the arrows turn the page. */
+/**
+ * The lightbox: the photo at the current page, its caption, its save and share (with its share count) and "n / total";
+ * a swipe or the arrows turn the page.
+ */
 @Composable
 fun LightboxScreen(viewModel: LightboxViewModel = viewModel()) {
     val state by viewModel.photoFlow.collectAsState()
     val presenter = remember(viewModel) { LightboxPresenter<Photo>() }
     LaunchedEffect(presenter, state.photos) { state.photos.collectLatest { presenter.collectFrom(it) } }
     var page by rememberSaveable { mutableIntStateOf(state.initialIndex) }
+    val context = LocalContext.current
+    // A shared photo's link goes to the device's share sheet.
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            if (effect is LightboxEffect.Share) {
+                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, effect.url), null))
+            }
+        }
+    }
     val photos = presenter.items
     val count = maxOf(state.total, photos.size)
     fun turn(to: Int) {
@@ -62,6 +76,21 @@ fun LightboxScreen(viewModel: LightboxViewModel = viewModel()) {
         } else {
             Text(photo.imageUrl, Modifier.testTag("lightbox_image").padding(16.dp))
             Text(listOfNotNull(photo.contentDescription, photo.name).joinToString("  "), Modifier.testTag("lightbox_caption").padding(16.dp))
+            if (photo is Photo.PortfolioPhoto) {
+                Row {
+                    val saved = state.favouriteOverrides[photo.id] ?: photo.isFavourited ?: false
+                    Text(
+                        if (saved) "Saved" else "Save",
+                        Modifier.testTag("lightbox_save").clickable { viewModel.onEvent(LightboxVMEvent.OnPortfolioPhotoFavouriteClick(photo)) }.padding(16.dp),
+                    )
+                    if (photo.isShareable()) {
+                        Text(
+                            state.shareCountOverrides[photo.id] ?: photo.shareCountFormatted ?: "Share",
+                            Modifier.testTag("lightbox_share").clickable { viewModel.onEvent(LightboxVMEvent.OnShareClick(photo)) }.padding(16.dp),
+                        )
+                    }
+                }
+            }
             // Asking the presenter for the page shown lets it page in the photos after it.
             LaunchedEffect(page) {
                 presenter[page]

@@ -181,6 +181,11 @@ class GalleryJobsTest {
         activity.assertShows("lightbox_image", listOf("/images/v1-3.png"))
         assertEquals(listOf("Skin fade  Lumen Hair Studio"), activity.texts("lightbox_caption"))
         assertEquals(listOf("3 / 3"), activity.texts("lightbox_counter"))
+        // Her share click sends the photo's link to the share sheet, and the photo counts the share.
+        assertEquals(listOf("Share"), activity.texts("lightbox_share"))
+        controller.tap("lightbox_share", 0)
+        activity.assertShows("lightbox_share", listOf("1 share"))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
 
         // A venue whose photos show no service: its gallery has no services' tab.
         controller.newIntent(link("a/northern-quarter-barbers"))
