@@ -284,7 +284,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         LightboxViewModel(
             lightboxPortfolioSourceProvider.get(), SavedStateStore(ViewModelCreation.savedStateHandle()), VenueUseCases(api),
             ProfessionalRepositoryImpl(ProfessionalApi(api)), AppointmentUseCases(), SharingUseCases(PortfolioRepository(api)),
-            VenueUseCases(api), userSideEffectRegistryProvider.get(), SessionHolder { }, AnalyticsClient(), LightboxTrackingSession(),
+            VenueUseCases(api), userSideEffectRegistryProvider.get(), SessionHolder { }, AnalyticsClient(analyticsTrackerProvider.get()), LightboxTrackingSession(),
         )
     }
 

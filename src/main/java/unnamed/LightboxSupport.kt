@@ -73,10 +73,10 @@ class UserSideEffectRegistry {
     val savedPhotos = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 }
 
-/** The analytics stand-in: each event is written to the log. */
-class AnalyticsClient {
+/** The lightbox's analytics, through the app's tracker: while it is enabled each event is written to the log. */
+class AnalyticsClient(private val tracker: AnalyticsTracker) {
     fun track(name: String, properties: Map<String, Any?>) {
-        Log.i("Analytics", "$name $properties")
+        if (tracker.isEnabled()) Log.i("Analytics", "$name $properties")
     }
 }
 
