@@ -271,6 +271,22 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             SharedImageFavourites(api), Unit, Unit, Unit,
         )
     }
+    val lightboxPortfolioSourceProvider = DoubleCheck.provider(Provider { PortfolioSource() })
+    val userSideEffectRegistryProvider = DoubleCheck.provider(Provider { UserSideEffectRegistry() })
+    internal val reviewsLightboxViewModelProvider = Provider {
+        ReviewsLightboxViewModel(
+            PhotoFlowHolder(), SavedStateStore(ViewModelCreation.savedStateHandle()), LightboxRepository(userStateRepositoryProvider.get().userProfile),
+            analyticsTrackerProvider.get(),
+        )
+    }
+    internal val lightboxViewModelProvider = Provider {
+        val api = apiClientProvider.get()
+        LightboxViewModel(
+            lightboxPortfolioSourceProvider.get(), SavedStateStore(ViewModelCreation.savedStateHandle()), VenueUseCases(api),
+            ProfessionalRepositoryImpl(ProfessionalApi(api)), AppointmentUseCases(), SharingUseCases(PortfolioRepository(api)),
+            VenueUseCases(api), userSideEffectRegistryProvider.get(), SessionHolder { }, AnalyticsClient(analyticsTrackerProvider.get()), LightboxTrackingSession(),
+        )
+    }
 
     // The booking screens: the venue's services and professionals, the times, the review and the confirmation
     val bookingApiProvider = Provider { BookingApi(apiClientProvider.get()) }
@@ -370,6 +386,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         ReviewImagesGalleryViewModel::class.java.name to reviewImagesGalleryViewModelProvider,
         PortfolioGalleryViewModel::class.java.name to portfolioGalleryViewModelProvider,
         SharedPortfolioImageViewModel::class.java.name to sharedPortfolioImageViewModelProvider,
+        LightboxViewModel::class.java.name to lightboxViewModelProvider,
+        ReviewsLightboxViewModel::class.java.name to reviewsLightboxViewModelProvider,
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()
