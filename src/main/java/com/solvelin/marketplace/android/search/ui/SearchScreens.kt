@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -347,6 +348,7 @@ fun SearchResultsScreen(
                     Text(stringResource(R.string.search_results_empty_description))
                 }
             } else {
+                ResultsMap(current, Modifier.fillMaxWidth().height(200.dp))
                 Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).testTag("results-list")) {
                     for (venue in current.venues) VenueRow(venue) { onOpenVenue(venue.slug) }
                 }

@@ -58,6 +58,9 @@ class SearchJobTest {
         assertEquals(SearchResultsExtras(), activity.navigationHost.navigator.stack.current.key)
         waitFor("results-list")
         assertEquals(listOf("v1", "v2"), venues())
+        // The results' map, around the device, has a pin per result.
+        assertEquals(listOf("Map around 51.5072, -0.1276"), texts("map-camera"))
+        assertEquals(listOf("Lumen Hair Studio (51.5134, -0.1392)", "Soho Nail Bar (51.5138, -0.1321)"), texts("map-marker"))
         click("results-edit-search")
         waitFor("search-submit")
     }
@@ -95,6 +98,7 @@ class SearchJobTest {
         // A result opens its venue's page.
         click("search-submit")
         waitFor("venue-v3")
+        assertEquals(listOf("Northern Quarter Barbers (53.4831, -2.2336)"), texts("map-marker"))
         click("venue-v3")
         waitFor("venue_favourite")
     }
@@ -134,6 +138,9 @@ class SearchJobTest {
     private fun nodes(): List<SemanticsNode> = root().semanticsOwner.getAllSemanticsNodes(false)
 
     private fun tags() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun texts(tag: String) = nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") }
 
     private fun node(tag: String) = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
