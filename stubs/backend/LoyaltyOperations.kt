@@ -22,7 +22,8 @@
  * and read (`MembershipsCartQuery`: its membership and its monthly price as its total), its payment captured
  * (`CaptureCartPaymentMutation`: the client's card on file, her saved card that has not expired, charged the cart's total
  * by the card processor; paid, the cart is kept paid and her membership starts today, active; declined, nothing
- * changes) and the purchase completed (`CompleteMembershipsCartMutation`: a paid cart's sale and membership).
+ * changes) and the purchase completed (`CompleteMembershipsCartMutation`: a paid cart's sale and membership). A package
+ * cart's payment is captured as `PackageOperations.capture` does.
  */
 package backend
 
@@ -177,6 +178,7 @@ object LoyaltyOperations {
             }
         },
         "CaptureCartPaymentMutation" to Operation { request ->
+            request.data.find("packagecarts", request.variables.string("orderId"))?.let { return@Operation PackageOperations.capture(request, it) }
             val cart = ownCart(request)
             if (cart.string("status") != "OPEN") throw OperationError("This cart is already paid")
             val payment = (request.variables["paymentInputs"] as? JsonArray)?.singleOrNull() as? JsonObject

@@ -8,6 +8,10 @@
  * (`SharePackageGiftMutation`: to a named recipient, by e-mail with a valid address; the package keeps its gift, with
  * the share and when it is to be sent, in its `gifts`) and the gift a client's package has been made into. A client's
  * packages at one venue, a page at a time, and a package a venue sells (its `packageTemplates` in `data/venues.json`).
+ * Buying a package: the checkout's preview (`PackageCheckoutPreviewQuery`: the venue by its slug, the package it sells
+ * with its price as the cart's total, and the client's saved cards), a cart made for it (`CreatePackagesCartMutation`:
+ * kept in the `packagecarts` collection, open; a package another venue sells is refused), its payment captured (through
+ * `CaptureCartPaymentMutation`, see [capture]) and the paid cart's package read back (`CartPaymentCompletedQuery`).
  */
 package backend
 
@@ -222,6 +226,65 @@ object PackageOperations {
                 })
             }
         },
+        "PackageCheckoutPreviewQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to buy a package")
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.string("locationSlug") }
+            val template = venue?.objects("packageTemplates")?.firstOrNull { it.id == request.string("packageTemplateId") }
+                ?: throw OperationError("This package is not sold here")
+            val total = buildJsonObject {
+                put("value", template.double("price")); put("currency", "GBP"); put("formatted", money(template.double("price")))
+            }
+            buildJsonObject {
+                put("geolocation", buildJsonObject { put("paymentProvider", buildJsonObject { put("type", "CHECKOUT") }); put("countryCode", "GB") })
+                put("location", buildJsonObject {
+                    put("id", venue.id); put("name", venue.string("name")); put("ratingV2", JsonNull); put("reviewsTotal", JsonNull)
+                    put("owner", buildJsonObject { put("id", venue.id) }); put("coverImage", coverImage(venue))
+                })
+                put("packageTemplatePreview", buildJsonObject {
+                    put("packageTemplate", buildJsonObject {
+                        put("id", template.id); put("theme", template.string("theme"))
+                        put("expiryPeriodFormatted", "Valid for ${template.int("expiryMonths")} months")
+                        put("locationsRedeemable", venue.string("name")); put("locationsRedeemableList", JsonArray(listOf(redeemableLocation(venue))))
+                        put("termsAndConditions", JsonNull)
+                    })
+                    put("cartPreview", buildJsonObject {
+                        put("__typename", "PackagesCart"); put("isPaymentMethodRequired", true); put("total", total)
+                        put("breakdown", JsonArray(emptyList()))
+                        put("items", JsonArray(listOf(buildJsonObject { put("title", template.string("name")); put("priceDisplay", total); put("priceBeforeDiscount", JsonNull) })))
+                        put("discounts", buildJsonObject { put("available", JsonArray(emptyList())); put("promoCodeApplied", false) })
+                    })
+                    put("paymentMethods", JsonArray(request.data.list("cards").filter { it.string("clientId") == client.id }.map { card ->
+                        val expiry = java.time.YearMonth.of(card.int("expiryYear")!!, card.int("expiryMonth")!!)
+                        buildJsonObject {
+                            put("__typename", "PaymentCardOnFile"); put("autoSelection", JsonNull); put("id", card.id)
+                            put("expiryFormatted", "%02d/%02d".format(expiry.monthValue, expiry.year % 100)); put("isExpired", expiry.isBefore(java.time.YearMonth.now()))
+                            put("redactedCardNumber", "•••• ${card.string("last4")}"); put("brandLabel", card.string("brandLabel")); put("brand", card.string("brand"))
+                        }
+                    }))
+                })
+            }
+        },
+        "CreatePackagesCartMutation" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to buy a package")
+            val venue = request.data.find("venues", request.string("locationId"))
+            val template = venue?.objects("packageTemplates")?.firstOrNull { it.id == request.string("packageTemplateId") }
+                ?: throw OperationError("This package is not sold here")
+            val cart = buildJsonObject {
+                put("id", "pc${request.data.list("packagecarts").size + 1}"); put("clientId", client.id); put("venueId", venue.id)
+                put("templateId", template.id); put("isGift", request.variables["isGift"].boolean()); put("status", "OPEN")
+            }
+            request.data.put("packagecarts", cart)
+            buildJsonObject { put("createPackagesCart", buildJsonObject { put("cart", buildJsonObject { put("id", cart.id) }) }) }
+        },
+        "CartPaymentCompletedQuery" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to buy a package")
+            val cart = request.data.find("packagecarts", request.string("orderId"))?.takeIf { it.string("clientId") == client.id }
+                ?: throw OperationError("No such cart")
+            if (cart.string("status") != "PAID") throw OperationError("This cart is not paid")
+            buildJsonObject {
+                put("cartPaymentCompleted", buildJsonObject { put("userPackageId", cart.string("packageId")); put("providerId", cart.string("venueId")) })
+            }
+        },
         "PartnerPackagesQuery" to Operation { request ->
             // The client's packages at one venue, newest first, a page of `first` after the cursor (the index it ends at).
             val client = request.client ?: throw OperationError("Sign in to see your packages")
@@ -325,6 +388,45 @@ object PackageOperations {
 
     private fun visitTime(start: String?) = java.time.ZonedDateTime.parse(start).withZoneSameInstant(java.time.ZoneId.of("Europe/London"))
         .format(DateTimeFormatter.ofPattern("EEE d MMM yyyy, HH:mm", Locale.UK))
+
+    /**
+     * A package cart's payment captured (for `CaptureCartPaymentMutation`): the client's card on file, her saved card that
+     * has not expired, charged the package's price by the card processor; paid, her package is kept from today, active,
+     * for the package's months with its rewards unused, and the cart is kept paid with it; declined, nothing changes.
+     */
+    fun capture(request: OperationRequest, cart: JsonObject): JsonObject {
+        val client = request.client ?: throw OperationError("Sign in to buy a package")
+        if (cart.string("clientId") != client.id) throw OperationError("No such cart")
+        if (cart.string("status") != "OPEN") throw OperationError("This cart is already paid")
+        val payment = (request.variables["paymentInputs"] as? JsonArray)?.singleOrNull() as? JsonObject
+        if ((payment?.get("paymentMethod") as? JsonPrimitive)?.contentOrNull != "CARD_ON_FILE") throw OperationError("Only a saved card can pay a package")
+        val card = request.data.list("cards").firstOrNull {
+            it.string("clientId") == client.id && !java.time.YearMonth.of(it.int("expiryYear")!!, it.int("expiryMonth")!!).isBefore(java.time.YearMonth.now())
+        } ?: throw OperationError("No saved card to pay with")
+        val venue = request.data.find("venues", cart.string("venueId"))!!
+        val template = venue.objects("packageTemplates").first { it.id == cart.string("templateId") }
+        val paid = cardprocessor.CardProcessor.charge(card.id!!, template.double("price")!!)
+        if (paid) {
+            val packageId = "pk${request.data.list("packages").size + 1}"
+            request.data.put("packages", buildJsonObject {
+                put("id", packageId); put("clientId", client.id); put("venueId", venue.id); put("name", template.string("name"))
+                put("description", template.string("description")); put("status", "ACTIVE"); put("theme", template.string("theme"))
+                put("price", template.double("price")); put("purchasedOn", LocalDate.now().toString())
+                put("validUntil", LocalDate.now().plusMonths((template.int("expiryMonths") ?: 12).toLong()).toString())
+                put("isGiftable", template["giftable"].boolean())
+                put("rewards", JsonArray(template.objects("rewards").map { reward -> JsonObject(reward + mapOf("id" to JsonPrimitive("$packageId-${reward.id}"), "used" to JsonPrimitive(0))) }))
+            })
+            request.data.put("packagecarts", JsonObject(cart + mapOf("status" to JsonPrimitive("PAID"), "cardId" to JsonPrimitive(card.id), "packageId" to JsonPrimitive(packageId))))
+        }
+        return buildJsonObject {
+            put("captureCartPayment", buildJsonObject {
+                put("cart", buildJsonObject { put("__typename", "PackagesCart"); put("id", cart.id) })
+                put("payment", buildJsonObject {
+                    put("__typename", "Payment"); put("id", "pay-${cart.id}"); put("challenge", JsonNull); put("result", if (paid) "SUCCEEDED" else "FAILED")
+                })
+            })
+        }
+    }
 
     private fun userPackage(request: OperationRequest, item: JsonObject): JsonObject {
         val venue = request.data.find("venues", item.string("venueId"))!!

@@ -824,7 +824,25 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsMapper(), Unit, Unit,
                 com.solvelin.marketplace.android.memberships.ui.MembershipDetailsFlags(featureFlagRepositoryProvider.get()))
         },
+        PackageCheckoutViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            PackageCheckoutViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCheckoutRepository(
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutGraphql(apolloClient, featureFlagRepositoryProvider.get()),
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutResults(),
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutPayments(apolloClient)),
+                Unit, packageCheckoutSessionsProvider.get(), com.solvelin.marketplace.android.packages.checkout.PackageCardForm(), Unit, Unit, Unit, Unit,
+                Unit, Unit, com.solvelin.marketplace.android.packages.checkout.PackagePayments(), Unit,
+                com.solvelin.marketplace.android.packages.checkout.PackagePaymentCheck(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCheckoutEvents(),
+                com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutTokens(), Unit,
+                com.solvelin.marketplace.android.packages.checkout.PackagePurchaseTracker(), purchaseUuidsProvider.get(), featureFlagRepositoryProvider.get(),
+                com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCardEntries(), resources(), Unit)
+        },
     )
+    // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
+    val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })
     // Buying a membership: the checkouts' shared selections, the purchases' flow ids, and the cart made before paying
     val membershipSelectionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.memberships.checkout.MembershipSelections() })
     val purchaseUuidsProvider = DoubleCheck.provider(Provider { UuidRegistry() })

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, and a package a venue sells. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, a package a venue sells, and one bought with her card. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -216,5 +217,33 @@ class PackageGiftJobsTest {
         // A package the venue doesn't sell shows why, and no package.
         activity.navigationHost.navigator.navigate(BuyablePackageDetailsExtras("pt9", "lumen-hair-studio"))
         assertEquals("This package is not sold here", activity.showing("buyable_package_error")["buyable_package_error"])
+    }
+
+    @Test
+    fun aPackageIsBoughtWithHerCardAndShowsInHerWallet() {
+        // The package's "Buy this package" opens its checkout: the package, its venue, its total and her card on file.
+        val activity = signedInAt("a/lumen-hair-studio/packages/pt1")
+        activity.showing("buyable_package_buy")
+        activity.tap("buyable_package_buy")
+        val checkout = activity.showing("package_checkout_pay")
+        assertEquals(listOf("Three balayage sessions", "Lumen Hair Studio", "£420.00", "Paid with Visa •••• 4242"),
+            listOf("name", "venue", "total", "card").map { checkout["package_checkout_$it"] })
+
+        // The card processor declines it: the screen says so, and nothing is bought.
+        activity.tap("package_checkout_pay")
+        assertEquals("The payment didn't go through. Nothing was bought.", activity.showing("package_checkout_message")["package_checkout_message"])
+        assertEquals(listOf("pk1", "pk2"), BackendStandIn.data.list("packages").map { it["id"]!!.jsonPrimitive.content })
+
+        // With charges going through, it is bought: the wallet opens with her new package at the venue, active.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("package_checkout_pay")
+            assertEquals("Lumen Hair Studio", activity.showing("wallet_packages_pk3")["wallet_detail_pk3"])
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val bought = BackendStandIn.data.find("packages", "pk3")!!
+        assertEquals(listOf("c1", "v1", "Three balayage sessions", "ACTIVE"),
+            listOf("clientId", "venueId", "name", "status").map { bought[it]!!.jsonPrimitive.content })
     }
 }

@@ -1,12 +1,13 @@
 // A package a venue sells (BuyablePackageDetailsExtras), as the navigation graph shows it: BuyablePackageDetailsViewModel's
 // package with its venue, price, how long it lasts and whether it may be given; a package the venue doesn't sell
-// shows the server's message.
+// shows the server's message. Its "Buy this package" opens the package's checkout.
 package com.solvelin.marketplace.android.packages.details
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,10 +18,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.packages.api.PackageCheckoutExtras
 import unnamed.BuyablePackageDetailsViewModel
 
 @Composable
-internal fun BuyablePackageDetailsScreen(viewModel: BuyablePackageDetailsViewModel) {
+internal fun BuyablePackageDetailsScreen(viewModel: BuyablePackageDetailsViewModel, onBuy: (PackageCheckoutExtras) -> Unit = {}) {
     val content by viewModel.contentState.collectAsState()
     val error by viewModel.errorState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("buyable_package"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -36,6 +38,8 @@ internal fun BuyablePackageDetailsScreen(viewModel: BuyablePackageDetailsViewMod
                 Text(item.packagePrice.formatted, Modifier.testTag("buyable_package_price"))
                 Text(item.expiryPeriodFormatted.orEmpty(), Modifier.testTag("buyable_package_expiry"))
                 if (item.giftable) Text(stringResource(R.string.buyable_package_giftable), Modifier.testTag("buyable_package_giftable"))
+                Button({ onBuy(PackageCheckoutExtras(viewModel.packageId, viewModel.venueSlug, viewModel.gift)) },
+                    Modifier.fillMaxWidth().testTag("buyable_package_buy")) { Text(stringResource(R.string.buyable_package_buy)) }
             }
         }
     }

@@ -5,7 +5,8 @@
 // the design picker opens the customisation of a gift card flow on the chosen design, which hands it on to checkout,
 // where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
-// The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells.
+// The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells,
+// whose buy opens its checkout, paid with her card on file, which then opens the wallet.
 // A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page.
 // A marketplace gift card's claim link opens its claim screen, whose claim opens the wallet.
 package com.solvelin.marketplace.android.profile.ui.wallet
@@ -27,6 +28,8 @@ import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import com.solvelin.marketplace.android.profile.api.GiftListExtras
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
+import com.solvelin.marketplace.android.packages.api.PackageCheckoutExtras
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutScreen
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
@@ -86,7 +89,8 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         PackageGiftSendScreen(appViewModel(), component.packageGiftRepositoryProvider.get(), key)
     }
     entry<PartnerPackagesExtras> { PartnerPackagesScreen(appViewModel()) }
-    entry<BuyablePackageDetailsExtras> { BuyablePackageDetailsScreen(appViewModel()) }
+    entry<BuyablePackageDetailsExtras> { BuyablePackageDetailsScreen(appViewModel()) { extras -> graph.navigator.navigate(extras) } }
+    entry<PackageCheckoutExtras> { PackageCheckoutScreen(appViewModel(), graph) }
     entry<GiftCardAccountExtras> { GiftCardAccountScreen(appViewModel()) }
     entry<ClaimSolvelinGiftCardExtras> {
         val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent

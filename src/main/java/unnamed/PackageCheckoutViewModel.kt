@@ -28,6 +28,96 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutRepository as CheckoutRepository
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions as StateHolderFactory
+import com.solvelin.marketplace.android.packages.checkout.PackageCardForm as AddPaymentCardFormInteractor
+import com.solvelin.marketplace.android.packages.checkout.PackagePayments as AnimatableState
+import com.solvelin.marketplace.android.packages.checkout.PackagePaymentCheck as JwtUtils
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutEvents as InsightsBackendDispatcher
+import com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutTokens as ScopedStateStore
+import com.solvelin.marketplace.android.packages.checkout.PackagePurchaseTracker as PurchaseFlowTracker
+import unnamed.FeatureFlagRepository as FeatureFlagStore
+import com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders as BookingDetailsModel
+import com.solvelin.marketplace.android.packages.checkout.PackageCardEntries as ValueProvider2
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutUiState as CheckoutUiState
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutPriceEmpty as PriceEmpty
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutOffer as PackageOfferContent
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutError
+import unnamed.MarkerInterface11 as PackageCheckoutEffect
+import com.solvelin.marketplace.android.packages.checkout.PackageSavedValue as TaskCallbackDispatcher
+import com.solvelin.marketplace.android.packages.checkout.PackageSavedDefault as DefaultValueSupplier2
+import com.solvelin.marketplace.android.packages.checkout.PackagePaymentBinder as ScreenBinder
+import com.solvelin.marketplace.android.packages.checkout.PackagePaymentPager as Pager
+import com.solvelin.marketplace.android.packages.checkout.PackageThreeDsResults as ThreeDsResultHandler
+import com.solvelin.marketplace.android.packages.checkout.PackageSessionDefaults as SessionDefaults
+import com.solvelin.marketplace.android.packages.checkout.PaymentRequestSource
+import com.solvelin.marketplace.android.packages.checkout.toPaymentRequest
+import com.solvelin.marketplace.android.packages.checkout.providerKey
+import com.solvelin.marketplace.android.packages.checkout.amount
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod as ItemSource3
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod.Single as SelectionSingle
+import com.solvelin.marketplace.android.memberships.checkout.MembershipAuthMethod.Combined as CompositeItemSource
+import com.solvelin.marketplace.android.packages.checkout.item
+import com.solvelin.marketplace.android.packages.checkout.otherMethod
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod as CartItem2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Card as PaymentCard2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.ProviderAccount as ProviderAccount3
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.SolvelinAccount as SolvelinAccount2
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Ideal as DealPaymentId
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Klarna as KlarnaPayment
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Afterpay as AfterpayPayment
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.Twint as TwintPayment3
+import com.solvelin.marketplace.android.memberships.checkout.MembershipPaymentMethod.OneOffCard as OneOffCard
+import com.solvelin.marketplace.android.packages.checkout.getSessionId
+import com.solvelin.marketplace.android.packages.checkout.sessionIds
+import com.solvelin.marketplace.android.packages.checkout.handleCaptureResult
+import unnamed.PackageCheckoutPreviewQuery as PackageCheckoutQuery
+import com.solvelin.marketplace.android.packages.checkout.packageCheckoutCall as wp0
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutCalls as sy6
+import com.solvelin.marketplace.android.packages.checkout.PackageFetchPolicy as dba
+import com.solvelin.marketplace.android.packages.checkout.GraphqlDataFlow
+import com.solvelin.marketplace.android.packages.checkout.TransformingFlow
+import com.solvelin.marketplace.android.packages.checkout.MappedResultFlow
+import com.solvelin.marketplace.android.packages.checkout.SessionStateFlow
+import com.solvelin.marketplace.android.packages.checkout.BlockFlow
+import com.solvelin.marketplace.android.packages.checkout.PaymentFlowAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutStartAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutLoadedAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutLoadErrorAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutErrorAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutResultAction
+import com.solvelin.marketplace.android.packages.checkout.CheckoutStateAction
+import com.solvelin.marketplace.android.packages.checkout.CardFormStateAction
+import com.solvelin.marketplace.android.packages.checkout.CardSelectionCoroutine
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessionObserver
+import com.solvelin.marketplace.android.packages.checkout.ThreeDsFlowReadiness
+import com.solvelin.marketplace.android.packages.checkout.PackageSessionCapture as CaptureForSessionSubscription
+import com.solvelin.marketplace.android.packages.checkout.PackageAbsent as eui
+import com.apollographql.apollo.api.Optional.Present as fui
+import com.solvelin.marketplace.android.packages.checkout.PackageSessionCaptures as kkg
+import com.solvelin.marketplace.android.packages.checkout.PackageSessionRequest as hr0
+import com.solvelin.marketplace.android.packages.checkout.PackageRequestDefaults as dn9
+import com.solvelin.marketplace.android.packages.checkout.CheckoutErrorEvent
+import com.solvelin.marketplace.android.packages.checkout.PurchaseSucceededEvent
+import com.solvelin.marketplace.android.packages.checkout.BuyNowClickedEvent
+import com.solvelin.marketplace.android.packages.checkout.GiftCustomizeDestination
+import com.solvelin.marketplace.android.packages.checkout.PackageDetailsDestination
+import com.solvelin.marketplace.android.packages.checkout.DefaultDestination
+import com.solvelin.marketplace.android.packages.checkout.PackageGiftCustomizeExtras
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutArgs as AlertDialogHelper
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutArgs as DeepData
+import com.solvelin.marketplace.android.packages.checkout.PackageCheckoutArgs as UnrestorableKeySerializer
+import kotlin.Unit as OrderSummaryMapper
+import kotlin.Unit as CheckoutFlowCardStore
+import kotlin.Unit as Clock2
+import kotlin.Unit as EntryRegistry
+import kotlin.Unit as AppDataManager
+import kotlin.Unit as DataLoader
+import kotlin.Unit as ConfigStorage
+import kotlin.Unit as CheckoutHelper
+import kotlin.Unit as PaymentUtils
+import kotlin.Unit as Logger
+import kotlin.Unit as ThreeDSSource
 
 internal class PackageCheckoutViewModel(
     val savedStateHandle: SavedStateHandle,
