@@ -854,7 +854,25 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             Collector(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository(apiClientProvider.get().apolloClient),
                 Clock2(), com.solvelin.marketplace.android.loyalty.earn.WaysToEarnSession(userStateRepositoryProvider.get().authenticationEvents), resources(), Unit)
         },
+        PackageCheckoutViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            PackageCheckoutViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCheckoutRepository(
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutGraphql(apolloClient, featureFlagRepositoryProvider.get()),
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutResults(),
+                    com.solvelin.marketplace.android.packages.checkout.PackageCheckoutPayments(apolloClient)),
+                Unit, packageCheckoutSessionsProvider.get(), com.solvelin.marketplace.android.packages.checkout.PackageCardForm(), Unit, Unit, Unit, Unit,
+                Unit, Unit, com.solvelin.marketplace.android.packages.checkout.PackagePayments(), Unit,
+                com.solvelin.marketplace.android.packages.checkout.PackagePaymentCheck(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCheckoutEvents(),
+                com.solvelin.marketplace.android.memberships.checkout.MembershipCheckoutTokens(), Unit,
+                com.solvelin.marketplace.android.packages.checkout.PackagePurchaseTracker(), purchaseUuidsProvider.get(), featureFlagRepositoryProvider.get(),
+                com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders(),
+                com.solvelin.marketplace.android.packages.checkout.PackageCardEntries(), resources(), Unit)
+        },
     )
+    // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
+    val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })
     // Buying a membership: the checkouts' shared selections, the purchases' flow ids, and the cart made before paying
     val membershipSelectionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.memberships.checkout.MembershipSelections() })
     val purchaseUuidsProvider = DoubleCheck.provider(Provider { UuidRegistry() })
