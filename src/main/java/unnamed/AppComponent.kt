@@ -733,6 +733,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                     com.solvelin.marketplace.android.giftcard.claim.gift.GraphqlClientHolder(apiClientProvider.get().apolloClient)),
                 Unit, featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), Clock2(), Unit)
         },
+        // A package bought as a gift, customised before it is sent: the themes of the customisation query.
+        PackageGiftCustomizeViewModel::class.java.name to Provider {
+            PackageGiftCustomizeViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.gifting.customize.PackageGiftThemeRepository(
+                    com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizationSource(apiClientProvider.get().apolloClient)), Unit)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
-import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
@@ -42,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 
-/** Packages and gift cards on their own screens: a gift card claimed by its code (from its link, or typed in the wallet) and a venue's own gift card claimed on their claim screens, a gift's claim page, a package given by e-mail, her packages at a venue, a package a venue sells, and one bought with her card. */
+/** Packages and gift cards on their own screens: a gift card claimed by its code (from its link, or typed in the wallet) and a venue's own gift card claimed on their claim screens, a gift's claim page, a package bought as a gift, customised and given by e-mail, her packages at a venue, a package a venue sells, and one bought with her card. */
 @RunWith(RobolectricTestRunner::class)
 class PackageGiftJobsTest {
     @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
@@ -184,27 +183,39 @@ class PackageGiftJobsTest {
 
     @Test
     fun aPackageIsGivenToAFriendByEmail() {
-        // Mia gives her haircut package from her wallet: the send form opens on it.
-        val activity = signedInAt("wallet")
-        activity.showing("wallet_packages_pk1")
-        activity.navigationHost.navigator.navigate(PackageGiftSendExtras(userPackageId = "pk1", providerId = "v1", packageName = "Five haircuts",
-            validUntilIso = "2027-10-01T00:00:00Z", timeZone = "Europe/London", isBoughtAsGift = false))
+        // Mia buys a package as a gift with her card: once paid, its gift's customisation opens on the package.
+        val activity = signedInAt("a/lumen-hair-studio/packages/pt1")
+        activity.showing("buyable_package_buy_gift")
+        activity.tap("buyable_package_buy_gift")
+        activity.showing("package_checkout_pay")
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("package_checkout_pay")
+            assertEquals("Three balayage sessions", activity.showing("package_gift_customize_continue")["package_gift_customize_name"])
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        // She chooses a theme, and "Continue" opens the send form.
+        activity.tap("package_gift_customize_theme_birthday")
+        assertEquals("✓ birthday", activity.showing("package_gift_customize_continue")["package_gift_customize_theme_birthday"])
+        activity.tap("package_gift_customize_continue")
         activity.showing("package_gift_send_button")
         activity.type("package_gift_send_recipient", "Sam")
         activity.type("package_gift_send_email", "sam@example")
         // A mistyped e-mail address is refused, and the package is not given.
         activity.tap("package_gift_send_button")
         assertEquals("Enter the recipient's e-mail address", activity.showing("package_gift_send_failure")["package_gift_send_failure"])
-        assertTrue(BackendStandIn.data.find("packages", "pk1")!!["gifts"] == null)
+        assertTrue(BackendStandIn.data.find("packages", "pk3")!!["gifts"] == null)
 
-        // With her address, on the first day offered, it is sent: the package keeps the gift with its share.
+        // With her address, on the first day offered, it is sent: the package keeps the gift, its theme and its share.
         activity.type("package_gift_send_email", "sam@example.com")
         activity.type("package_gift_send_message", "Enjoy!")
         activity.tap("package_gift_send_first_date")
         assertTrue(activity.showing("package_gift_send_when")["package_gift_send_when"]!!.startsWith("Sent on "))
         activity.tap("package_gift_send_button")
         assertEquals("Sent to Sam", activity.showing("package_gift_send_sent")["package_gift_send_sent"])
-        val gift = BackendStandIn.data.find("packages", "pk1")!!["gifts"]!!.jsonArray.single().jsonObject
+        val gift = BackendStandIn.data.find("packages", "pk3")!!["gifts"]!!.jsonArray.single().jsonObject
+        assertEquals("birthday", gift["themeId"]!!.jsonPrimitive.content)
         val share = gift["share"]!!.jsonObject
         assertEquals(listOf("EMAIL", "Sam", "sam@example.com", "Enjoy!"),
             listOf("channel", "recipientName", "recipientEmail", "personalMessage").map { share[it]!!.jsonPrimitive.contentOrNull })

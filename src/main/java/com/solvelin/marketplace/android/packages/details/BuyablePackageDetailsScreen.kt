@@ -1,6 +1,7 @@
 // A package a venue sells (BuyablePackageDetailsExtras), as the navigation graph shows it: BuyablePackageDetailsViewModel's
 // package with its venue, price, how long it lasts and whether it may be given; a package the venue doesn't sell
-// shows the server's message. Its "Buy this package" opens the package's checkout.
+// shows the server's message. Its "Buy this package" opens the package's checkout; a package that may be given also
+// offers "Buy as a gift", the same checkout for a gift.
 package com.solvelin.marketplace.android.packages.details
 
 import androidx.compose.foundation.layout.Arrangement
@@ -40,6 +41,8 @@ internal fun BuyablePackageDetailsScreen(viewModel: BuyablePackageDetailsViewMod
                 if (item.giftable) Text(stringResource(R.string.buyable_package_giftable), Modifier.testTag("buyable_package_giftable"))
                 Button({ onBuy(PackageCheckoutExtras(viewModel.packageId, viewModel.venueSlug, viewModel.gift)) },
                     Modifier.fillMaxWidth().testTag("buyable_package_buy")) { Text(stringResource(R.string.buyable_package_buy)) }
+                if (item.giftable && !viewModel.gift) Button({ onBuy(PackageCheckoutExtras(viewModel.packageId, viewModel.venueSlug, true)) },
+                    Modifier.fillMaxWidth().testTag("buyable_package_buy_gift")) { Text(stringResource(R.string.buyable_package_buy_gift)) }
             }
         }
     }

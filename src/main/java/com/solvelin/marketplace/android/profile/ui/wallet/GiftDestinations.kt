@@ -10,6 +10,7 @@
 // A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page.
 // A marketplace gift card's claim link opens its claim screen, whose claim opens the wallet.
 // The wallet's "Add gift card" opens the code form, which hands the typed code to that claim screen.
+// A package bought as a gift opens its gift's customisation, whose continue opens the package's send screen.
 package com.solvelin.marketplace.android.profile.ui.wallet
 
 import androidx.navigation3.runtime.EntryProviderScope
@@ -53,6 +54,8 @@ import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
 import com.solvelin.marketplace.android.giftcard.claim.gift.ClaimGiftScreen
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
 import com.solvelin.marketplace.android.giftcard.add.AddGiftCardScreen
+import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
+import com.solvelin.marketplace.android.gifting.customize.PackageGiftCustomizeScreen
 
 fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
     entry<WalletRouteExtras> {
@@ -100,4 +103,5 @@ fun EntryProviderScope<DeepLinkRoutable>.giftScreens(graph: DestinationGraph) {
         ClaimSolvelinGiftCardScreen(appViewModel(), component.membershipCatalogNavigatorProvider.get()) { graph.navigator.replaceTop(WalletRouteExtras) }
     }
     entry<AddGiftCardExtras> { AddGiftCardScreen { extras -> graph.navigator.navigate(extras) } }
+    entry<PackageGiftCustomizeExtras> { key -> PackageGiftCustomizeScreen(appViewModel(), key) { extras -> graph.navigator.navigate(extras) } }
 }

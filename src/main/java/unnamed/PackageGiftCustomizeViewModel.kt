@@ -10,6 +10,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.gifting.customize.PackageGiftThemeRepository as ComponentHolder
+import kotlin.Unit as EventTracker
+import com.solvelin.marketplace.android.gifting.customize.PackageGiftCustomizeState
+import com.solvelin.marketplace.android.gifting.customize.CustomizeCollection as ViewModelScope
+import com.solvelin.marketplace.android.gifting.customize.CustomizeHandlers as CoroutineUtils4
+import com.solvelin.marketplace.android.gifting.customize.CustomizeStarted as FlowLauncher2
+import com.solvelin.marketplace.android.gifting.customize.CustomizeThemes as FlowLauncher
+import com.solvelin.marketplace.android.gifting.customize.CustomizeStart as MultiTaskSuspendLambda
+import com.solvelin.marketplace.android.gifting.customize.CustomizeThemesLoaded as MultiTaskSuspendLambda2
+import com.solvelin.marketplace.android.gifting.customize.CustomizeFailed as ErrorHandlingSuspendLambda
 
 internal class PackageGiftCustomizeViewModel(
     private val savedStateHandle: SavedStateHandle,
