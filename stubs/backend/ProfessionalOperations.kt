@@ -3,13 +3,15 @@
  * name makes the asked slug (data/venues.json's `professionals` of each venue), with the venues she works at, the
  * services she does there, her rating and her reviews in the asked order. A slug that names no one gives no professional.
  * The signed-in client's saved professionals (her `favouriteProfessionalSlugs`) and saved photos (the photos whose
- * `favouritedBy` names her), each paged by its cursor.
+ * `favouritedBy` names her), each paged by its cursor; ProfessionalProfileAddToFavourites and
+ * ProfessionalProfileRemoveFromFavourites add the asked slug to her `favouriteProfessionalSlugs` or take it off.
  */
 package backend
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -46,6 +48,8 @@ object ProfessionalOperations {
                 })
             }
         },
+        "ProfessionalProfileAddToFavourites" to Operation { request -> favourite(request, "professionalProfileAddToFavourites", true) },
+        "ProfessionalProfileRemoveFromFavourites" to Operation { request -> favourite(request, "professionalProfileRemoveFromFavourites", false) },
         "FavouritedPortfolioImagesQuery" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to see your favourites")
             val saved = request.data.list("venues").flatMap { venue ->
@@ -134,6 +138,18 @@ object ProfessionalOperations {
             put("portfolioImages", JsonNull)
             put("instagramFeed", JsonNull)
         }
+    }
+
+    /** Adds the professional the `slug` names to the signed-in client's saved ones, or takes her off; no one signed in is refused. */
+    private fun favourite(request: OperationRequest, field: String, add: Boolean): JsonObject {
+        val client = request.client ?: throw OperationError("Sign in to save favourites")
+        val slug = request.variables.text("slug")
+        if (request.data.list("venues").none { venue -> venue.objects("professionals").any { VenueOperations.slugOfName(it.text("name")!!) == slug } }) {
+            throw OperationError("No professional $slug")
+        }
+        val others = client.texts("favouriteProfessionalSlugs") - slug!!
+        request.data.put("clients", JsonObject(client + ("favouriteProfessionalSlugs" to JsonArray((if (add) others + slug else others).map(::JsonPrimitive)))))
+        return buildJsonObject { put(field, buildJsonObject { put("isFavourite", add) }) }
     }
 
     /** A connection of [items] after the `after` cursor, `first` of them, each node made by [node]. */

@@ -27,9 +27,14 @@ sealed interface ProfessionalPage {
 
     /**
      * The page of the professional named by [slug]; [venues] are the places their photos were taken, [profile] her
-     * profile (ProfessionalDetailsQuery's professional: name, headline, services and reviews).
+     * profile (ProfessionalDetailsQuery's professional: name, headline, services and reviews); [favourites] saves her.
      */
-    class Loaded(val slug: String, val venues: List<String>, val profile: ProfessionalDetails2) : ProfessionalPage
+    class Loaded(
+        val slug: String,
+        val venues: List<String>,
+        val profile: ProfessionalDetails2,
+        val favourites: ProfessionalPageLoader,
+    ) : ProfessionalPage
 
     /** No page: [notFound] when the server knows no professional by the slug, else it could not be reached. */
     class Failed(val slug: String, val notFound: Boolean, val error: Throwable) : ProfessionalPage
@@ -102,7 +107,7 @@ class ProfessionalPageLoader(private val pages: ProfessionalPageHolder, private 
             val profile = (apiClient.apolloClient.query(
                 ProfessionalDetailsQuery(businessSlug, LOCATION_MAP_HEIGHT, LOCATION_MAP_WIDTH, ReviewSortingType.LATEST, false, false),
             ).execute().dataOrThrow() as ProfessionalDetailsData).professional ?: throw ProfessionalNotFoundException()
-            pages.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct(), profile), photos)
+            pages.show(businessSlug, ProfessionalPage.Loaded(businessSlug, photos.mapNotNull { it.venueName }.distinct(), profile, this), photos)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -110,6 +115,29 @@ class ProfessionalPageLoader(private val pages: ProfessionalPageHolder, private 
             // profile ProfessionalNotFoundException.
             pages.show(businessSlug, ProfessionalPage.Failed(businessSlug, e !is SolvelinNetworkException, e), emptyList())
         }
+    }
+
+    /**
+     * Saves or unsaves the professional of [page] (ProfessionalProfileAddToFavourites / ...RemoveFromFavourites by her
+     * slug); the page then shows the answer's isFavourite as her profile's. A refused change leaves the page as it was.
+     */
+    suspend fun setFavourite(page: ProfessionalPage.Loaded, isFavourite: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val mutation = (if (isFavourite) ProfessionalProfileAddToFavouritesMutation(page.slug) else RemoveFromFavouritesMutation(page.slug))
+            as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>
+        val response = try {
+            apiClient.apolloClient.mutation(mutation).execute()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            return
+        }
+        val profile = when (val data = response.data) {
+            is ProfessionalProfileAddToFavouritesData -> data.profile
+            is ProfessionalWrapper -> data.data
+            else -> null
+        } ?: return
+        if (pages.getBusinessSlug() != page.slug) return
+        pages.show(page.slug, ProfessionalPage.Loaded(page.slug, page.venues, page.profile.copy(isFavourite = profile.isFavourite), this), pages.portfolioFlow.value)
     }
 
     suspend fun openProfessionals(source: ProfessionalViewSource) {

@@ -293,6 +293,10 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
             is ProfessionalPage.Loaded -> {
                 val profile = page.profile
                 Text(profile.displayName, Modifier.testTag("professional_name").padding(16.dp))
+                Text(
+                    if (profile.isFavourite == true) "Saved" else "Save",
+                    Modifier.testTag("professional_save").clickable { viewModel.favouriteClick(profile.isFavourite != true) }.padding(horizontal = 16.dp),
+                )
                 Text(listOfNotNull(profile.headline, profile.ratingV2?.let { "${it.value} (${profile.statisticsReviewsTotal?.value?.toInt() ?: 0} reviews)" }).joinToString("  "), Modifier.padding(horizontal = 16.dp))
                 for (service in profile.services.orEmpty().map { (it as ServiceData).serviceCatalogItemFragment }) {
                     Text("${service.name}  ${service.caption}  ${service.formattedRetailPrice}", Modifier.testTag("professional_service").padding(16.dp))

@@ -86,6 +86,11 @@ class GalleryJobsTest {
             activity.texts("professional_service"),
         )
         assertEquals(listOf("★★★★★  Women's haircut  Best cut I have had in years.  Mia C."), activity.texts("professional_review"))
+        // No one is signed in: saving her is refused, and her page still offers it.
+        assertEquals(listOf("Save"), activity.texts("professional_save"))
+        controller.tap("professional_save", 0)
+        Thread.sleep(500)
+        activity.assertShows("professional_save", listOf("Save"))
 
         controller.newIntent(link("p/olly-grant"))
         activity.assertShows("professional_name", listOf("Olly Grant"))
@@ -119,6 +124,25 @@ class GalleryJobsTest {
         activity.awaitTag("favourite_professional")
         controller.tap("favourite_professional", 0)
         assertEquals(listOf("Dev Shah"), activity.awaitTag("professional_name"))
+        assertEquals(listOf("Saved"), activity.texts("professional_save"))
+
+        // She saves Ana Costa on her page and finds her on her professionals' tab; saving again takes her off.
+        controller.newIntent(link("p/ana-costa"))
+        activity.assertShows("professional_name", listOf("Ana Costa"))
+        activity.assertShows("professional_save", listOf("Save"))
+        controller.tap("professional_save", 0)
+        activity.assertShows("professional_save", listOf("Saved"))
+        activity.navigationHost.navigator.navigate(FavouritesExtras)
+        activity.assertShows("favourites_professionals_tab", listOf("Professionals (2)"))
+        activity.assertShows("favourite_professional", listOf("Dev Shah  Master barber", "Ana Costa  Senior stylist"))
+        controller.tap("favourite_professional", 1)
+        activity.assertShows("professional_name", listOf("Ana Costa"))
+        activity.assertShows("professional_save", listOf("Saved"))
+        controller.tap("professional_save", 0)
+        activity.assertShows("professional_save", listOf("Save"))
+        activity.navigationHost.navigator.navigate(FavouritesExtras)
+        activity.assertShows("favourites_professionals_tab", listOf("Professionals (1)"))
+        activity.assertShows("favourite_professional", listOf("Dev Shah  Master barber"))
     }
 
     @Test
