@@ -3,7 +3,8 @@
  * autocomplete, place autocomplete and a place's coordinates, and the venue search. Every answer is computed
  * from the data set: venues match the typed text (service, venue and category names) or the chosen treatment,
  * lie within the radius of the chosen point, are open at the asked date and time and have a professional free
- * then (appointments less), and come sorted as asked. Nothing here is the real server's code.
+ * then (appointments less), and come sorted as asked; the search form's count counts the same venues. Nothing
+ * here is the real server's code.
  */
 package backend
 
@@ -40,6 +41,7 @@ object SearchOperations {
         "AutocompleteLocationQuery" to Operation { placeAutocomplete(it) },
         "SearchLatLongByLocationId" to Operation { placeCoordinates(it) },
         "SearchByTaxonomyQuery" to Operation { searchByTaxonomy(it) },
+        "SearchResultCountQuery" to Operation { searchResultCount(it) },
     )
 
     /** Where a request gives no point: the first place of the data set. */
@@ -237,9 +239,8 @@ object SearchOperations {
     private fun rating(venue: JsonObject): Double? =
         venue.array("reviews").mapNotNull { it["rating"]?.jsonPrimitive?.doubleOrNull }.takeIf { it.isNotEmpty() }?.average()
 
-    private fun searchByTaxonomy(request: OperationRequest): JsonElement {
-        val variables = request.variables
-        val data = request.data
+    /** The point searched around and the venues that a search's variables find (the search's and the count's filters). */
+    private fun venuesFound(variables: JsonObject, data: BackendData): Pair<Pair<Double, Double>, List<JsonObject>> {
         val from = point(variables, "geocode", data)
         val radius = variables["radiusInKM"]?.jsonPrimitive?.doubleOrNull ?: variables["distanceMaxKm"]?.jsonPrimitive?.doubleOrNull ?: DEFAULT_RADIUS_KM
         val query = variables.optString("query")
@@ -250,10 +251,7 @@ object SearchOperations {
         val timeFrom = variables.optString("availabilityStartTimeFrom")?.let(LocalTime::parse)
         val timeTo = variables.optString("availabilityStartTimeTo")?.let(LocalTime::parse)
         val onlyDeals = (variables["onlyShowOffersDeals"] as? JsonPrimitive)?.content == "true"
-        val sort = variables.optString("venueSort") ?: "RECOMMENDED"
-        val includeLocations = (variables["includeLocations"] as? JsonPrimitive)?.content != "false"
-
-        val found = data.list("venues").filter { venue ->
+        return from to data.list("venues").filter { venue ->
             val services = venue.array("services")
             (query.isNullOrBlank() || matches(venue.string("name"), query) || services.any {
                 matches(it.string("name"), query) || matches(it.string("category"), query) || matches(it.string("taxonomy"), query)
@@ -266,6 +264,30 @@ object SearchOperations {
                 (date == null && timeFrom == null && timeTo == null ||
                     availableAt(data, venue, date ?: LocalDate.now(), timeFrom, timeTo))
         }
+    }
+
+    /** `SearchResultCountQuery`: how many venues the same search finds (`locationsCountCompact`), when asked for. */
+    private fun searchResultCount(request: OperationRequest): JsonElement {
+        val variables = request.variables
+        val count = venuesFound(variables, request.data).second.size
+        return buildJsonObject {
+            putJsonObject("geolocation") {
+                if ((variables["includeLocations"] as? JsonPrimitive)?.content == "true") {
+                    putJsonObject("locationsCountCompact") {
+                        put("value", count)
+                        put("formatted", count.toString())
+                    }
+                }
+            }
+        }
+    }
+
+    private fun searchByTaxonomy(request: OperationRequest): JsonElement {
+        val variables = request.variables
+        val data = request.data
+        val (from, found) = venuesFound(variables, data)
+        val sort = variables.optString("venueSort") ?: "RECOMMENDED"
+        val includeLocations = (variables["includeLocations"] as? JsonPrimitive)?.content != "false"
         val sorted = when (sort) {
             "DISTANCE" -> found.sortedBy { distanceKm(from, it.double("lat"), it.double("lng")) }
             "RATING" -> found.sortedByDescending { rating(it) ?: 0.0 }

@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.search.ui.SearchViewModel
 import com.solvelin.marketplace.android.search.ui.SelectDateViewModel
 import com.solvelin.marketplace.android.search.ui.SelectSearchTimeViewModel
 import com.solvelin.marketplace.android.search.ui.TreatmentOrVenueAutocompleteViewModel
+import com.solvelin.marketplace.android.search.ui.results.filters.SearchCountsViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import formatting.DateFormatter
@@ -79,6 +80,9 @@ class SearchProviders(app: AppComponent) {
                 locale, TimeRangeFormatter(), fi.BookingRepository(), catalog.VenueRepository(), catalog.CategoryRepository(),
                 DateFormatter(locale), TimeRangeFormatter(),
             )
+        },
+        SearchCountsViewModel::class.java.name to Provider {
+            SearchCountsViewModel(searchRepositoryProvider.get().api, locationRepositoryProvider.get())
         },
     )
 }

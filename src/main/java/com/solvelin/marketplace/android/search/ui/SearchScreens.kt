@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import android.content.Context
@@ -42,6 +43,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.solvelin.Solvelin.R
 import com.solvelin.marketplace.android.search.api.SearchInputExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
+import com.solvelin.marketplace.android.search.ui.results.filters.SearchCountInput
+import com.solvelin.marketplace.android.search.ui.results.filters.SearchCountsViewModel
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -61,6 +64,9 @@ import unnamed.SearchScreenArguments
 
 /** The search form's view model is one per activity: opening search again keeps the search, unless a new one is asked for. */
 const val SEARCH_FORM_KEY = "search:form"
+
+/** The form's count lives as long as the form. */
+const val SEARCH_COUNTS_KEY = "search:counts"
 
 /**
  * A search screen's view model of [owner] from the app's factory (the activity's InjectingViewModelFactory), under
@@ -103,6 +109,15 @@ fun SearchState.toResultsExtras() = SearchResultsExtras(
     keepSubmittedSearch = true,
 )
 
+/** What the form's search is counted for: the arguments its results search with. */
+fun SearchState.toCountInput() = toResultsExtras().let { extras ->
+    val category = extras.deeplinkTreatmentType ?: extras.deeplinkTreatmentCategory
+    SearchCountInput(
+        category, category?.let { extras.deeplinkTreatmentType != null }, extras.deeplinkPlaceId,
+        extras.deeplinkDate, extras.deeplinkTimeFrom, extras.deeplinkTimeTo,
+    )
+}
+
 /**
  * The search form (the SearchInputExtras destination): treatment, place, date and time, each chosen in its
  * picker, and the search button, which hands [onSearch] the results destination's extras.
@@ -114,6 +129,10 @@ fun SearchInputScreen(extras: SearchInputExtras, onSearch: (SearchResultsExtras)
         if (extras.startNewSearch) viewModel.updateSearchArgs(SearchArgs("", "", null, null, null, null, null, null))
     }
     val state by viewModel.searchStateView.collectAsState()
+    // The search button counts the venues that the form's search finds.
+    val counts: SearchCountsViewModel = searchViewModel(SEARCH_COUNTS_KEY, owner = activityOwner())
+    val count by counts.count.collectAsState()
+    LaunchedEffect(state) { counts.inputs.value = state.toCountInput() }
     var picker by remember { mutableStateOf<SearchPicker?>(null) }
     // Each opening of a picker gets a view model of its own, made with the form's current choice.
     var pickerCount by remember { mutableIntStateOf(0) }
@@ -148,7 +167,7 @@ fun SearchInputScreen(extras: SearchInputExtras, onSearch: (SearchResultsExtras)
                 "search-date-time",
             ) { open(SearchPicker.DATE_AND_TIME) }
             Button(onClick = { onSearch(state.toResultsExtras()) }, Modifier.fillMaxWidth().testTag("search-submit")) {
-                Text(stringResource(R.string.search_button))
+                Text(count?.let { pluralStringResource(R.plurals.search_button_count, it.value, it.formatted) } ?: stringResource(R.string.search_button))
             }
         }
     }

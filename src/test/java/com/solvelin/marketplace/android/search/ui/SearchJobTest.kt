@@ -70,6 +70,8 @@ class SearchJobTest {
 
     @Test
     fun typedTreatmentSuggestsAndPlaceDateAndTimeChangeTheResults() {
+        // The form's button counts the venues of its search: any treatment around the device.
+        assertEquals("Show 2 venues", shownCount())
         // A typed treatment gives suggestions: treatments first, then venues.
         click("search-treatment")
         type("search-treatment-input", "hai")
@@ -114,6 +116,8 @@ class SearchJobTest {
         click("date-${LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))}")
         click("time-Evening")
         click("date-time-done")
+        // The form's button counts no venue for it.
+        assertEquals("Show 0 venues", shownCount())
         click("search-submit")
         waitFor("results-empty")
         assertTrue("results-list" !in tags())
@@ -121,14 +125,24 @@ class SearchJobTest {
 
     private fun venues() = tags().filter { it.startsWith("venue-v") }.map { it.removePrefix("venue-") }
 
-    /** Submits the form and reads the results' venue ids; then goes back to the form. */
+    /** Reads the form's count, submits the form and reads the results' venue ids, as many as counted; then goes back to the form. */
     private fun search(): List<String> {
+        val count = shownCount()
         click("search-submit")
         waitUntil { "results-list" in tags() || "results-empty" in tags() }
         val venues = venues()
+        assertEquals(if (venues.size == 1) "Show 1 venue" else "Show ${venues.size} venues", count)
         click("results-edit-search")
         waitFor("search-submit")
         return venues
+    }
+
+    /** The search button's text once it shows a count. */
+    private fun shownCount(): String {
+        fun text(node: SemanticsNode): String =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") + node.children.joinToString("") { text(it) }
+        waitUntil { text(node("search-submit")).startsWith("Show ") }
+        return text(node("search-submit"))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

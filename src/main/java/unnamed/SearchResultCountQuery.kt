@@ -10,6 +10,10 @@ import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
 import com.apollographql.apollo.api.json.JsonWriter as xke
+import unnamed.Gender as TreatmentGender
+import unnamed.RecommendationLevel as LocationAward
+import unnamed.GeoPointInput as Geocode
+import unnamed.SearchCountGeocodeAdapter as GeocodeInputAdapter
 
 /**
  * Each tjb field separates "not sent" from "sent as null"; the plain Boolean fields are required
