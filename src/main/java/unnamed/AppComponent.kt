@@ -449,6 +449,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 PurchasesSourceHolder(PurchasesSource(SubscriptionsRepository(api))), featureFlagRepositoryProvider.get(),
                 GiftCardCodeLookup(api.apolloClient), loggerProvider.get(), PurchasesTracker(analyticsTrackerProvider.get()), analyticsTrackerProvider.get())
         },
+        // A payment link's receipt, read by the link's token.
+        PayByLinkReceiptViewModel::class.java.name to Provider {
+            PayByLinkReceiptViewModel(ViewModelCreation.savedStateHandle(),
+                com.solvelin.marketplace.android.paybylink.receipt.ReceiptRepository(apiClientProvider.get().apolloClient, resources()),
+                Unit, com.solvelin.marketplace.android.paybylink.receipt.ReceiptScreenEvents(), Unit, Unit, loggerProvider.get())
+        },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.
     val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })

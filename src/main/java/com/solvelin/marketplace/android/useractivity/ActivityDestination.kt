@@ -43,6 +43,8 @@ import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
+import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
+import com.solvelin.marketplace.android.paybylink.receipt.PayByLinkReceiptRoute
 import com.solvelin.marketplace.android.useractivity.tip.AppointmentTipScreen
 import com.solvelin.marketplace.android.useractivity.appointment.AppointmentPage
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
@@ -61,7 +63,7 @@ import unnamed.TabBackStackController
 import unnamed.appViewModel
 import unnamed.navKey
 
-/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip, its move and its forms, and a product order. */
+/** The activity area's destinations: the activity tab's root (ActivityExtras), an appointment, its rating, its tip, its move and its forms, a product order, and a payment link's receipt. */
 fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph) {
     entry<ActivityExtras> { ActivityTabs(graph.navigator) }
     entry<AppointmentExtras> { AppointmentPage(graph.navigator) }
@@ -70,6 +72,7 @@ fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph
     entry<AppointmentTipExtras> { AppointmentTipScreen(graph.navigator) }
     entry<AppointmentFormsExtras> { AppointmentFormsScreen(graph.navigator) }
     entry<ProductOrderDetailsExtras> { key -> ProductOrderDetailsScreen(key) }
+    entry<PayByLinkReceiptExtras> { PayByLinkReceiptRoute(graph) }
 }
 
 /** The app's component, which made the activity tab's view models. */

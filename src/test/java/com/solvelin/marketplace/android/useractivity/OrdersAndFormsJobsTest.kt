@@ -23,6 +23,7 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -45,7 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab, a paid payment link's receipt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -209,6 +210,27 @@ class OrdersAndFormsJobsTest {
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
     }
 
+    @Test
+    fun aPaidLinksReceiptShowsWhatWasPaidAndAnUnpaidOneShowsNone() {
+        // Mia (c1) paid a link at the hair studio; its receipt opens by the link's token.
+        val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
+        val navigator = activity.navigationHost.navigator
+        navigator.navigate(PayByLinkReceiptExtras("pbl-paid-1"))
+        activity.awaitUntil { "Total" in activity.allTexts() }
+        val shown = activity.allTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lumen Hair Studio", "Cut and blow-dry", "£45.00", "Deep conditioning treatment", "£15.00", "£60.00")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("Paid with Visa •••• 4242 on ") })
+        // Signed in, the receipt is hers to add to her visits.
+        assertTrue(shown.toString(), "Add to my visits" in shown)
+        assertTrue(BackendStandIn.received.any { it.first == "ReceiptQuery" })
+
+        // A token that names no paid link shows the screen's own error, and no receipt.
+        navigator.popBackStack()
+        navigator.navigate(PayByLinkReceiptExtras("pbl-no-such-link"))
+        activity.awaitUntil { "No receipt" in activity.allTexts() }
+        assertTrue("Total" !in activity.allTexts() && "Try again" in activity.allTexts())
+    }
+
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
 
     private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
@@ -224,6 +246,10 @@ class OrdersAndFormsJobsTest {
         return root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
             .flatMap { it.all() }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
+
+    /** Every text the screen shows. */
+    private fun MainActivity.allTexts(): List<String> = root().semanticsOwner.getAllSemanticsNodes(false)
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun MainActivity.tap(tag: String) {
         nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()

@@ -5,6 +5,28 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.paybylink.receipt.StateFlows as i5n
+import kotlinx.coroutines.Job as t3t
+import com.solvelin.marketplace.android.paybylink.receipt.a
+import com.solvelin.marketplace.android.paybylink.receipt.d
+import com.solvelin.marketplace.android.paybylink.receipt.copy
+import com.solvelin.marketplace.android.paybylink.receipt.withClaim
+import com.solvelin.marketplace.android.paybylink.receipt.selfCheckoutId
+import com.solvelin.marketplace.android.paybylink.receipt.CoroutineLauncher
+import com.solvelin.marketplace.android.paybylink.receipt.FlowCombiner
+import com.solvelin.marketplace.android.paybylink.receipt.SharingStarted5000
+import com.solvelin.marketplace.android.paybylink.receipt.ChannelFactory
+import com.solvelin.marketplace.android.paybylink.receipt.NavArgsErrors
+import com.solvelin.marketplace.android.paybylink.receipt.NavSerialization
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptLoads
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptRepository as QualifierSets
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptScreenEvents as PortfolioEventRouter
+import kotlin.Any as Callback
+import kotlin.Any as AsyncIterableSource
+import kotlin.Any as ResourceClaimListener
+import kotlin.Any as EventEmitter
+import unnamed.ReceiptLoadingState as ScrollController
+import unnamed.ReceiptLoadingState as InitialReceiptState
 
 internal class PayByLinkReceiptViewModel constructor(
     private val savedStateHandle: ahq,
@@ -43,7 +65,7 @@ internal class PayByLinkReceiptViewModel constructor(
     private var retryCount = 0
 
     val uiState = CoroutineLauncher.toStateFlow(
-        FlowCombiner.latest(loadingCounter) { _ -> },
+        FlowCombiner.latest(loadingCounter) { _ -> ReceiptLoads.states(receiptRepository, token, receiptState, dependencies) { it.applyLoginClaim() } },
         this.viewModelScope,
         SharingStarted5000(5000L, Long.MAX_VALUE),
         ScrollController,

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -9,6 +10,82 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
+import com.solvelin.marketplace.android.paybylink.receipt.ClassMarker
+import com.solvelin.marketplace.android.paybylink.receipt.ListScrollState
+import com.solvelin.marketplace.android.paybylink.receipt.ListStates
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptEffects
+import com.solvelin.marketplace.android.paybylink.receipt.ComposerHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.InsetsRegistry
+import com.solvelin.marketplace.android.paybylink.receipt.LayoutDefaults
+import com.solvelin.marketplace.android.paybylink.receipt.ComposeResources
+import com.solvelin.marketplace.android.paybylink.receipt.Sizing
+import com.solvelin.marketplace.android.paybylink.receipt.SpacedArrangement
+import com.solvelin.marketplace.android.paybylink.receipt.CommonLambdas
+import com.solvelin.marketplace.android.paybylink.receipt.UiPrimitives
+import com.solvelin.marketplace.android.paybylink.receipt.ComposableContent
+import com.solvelin.marketplace.android.paybylink.receipt.ScrollActions
+import com.solvelin.marketplace.android.paybylink.receipt.Insets
+import com.solvelin.marketplace.android.paybylink.receipt.Scaffolds
+import com.solvelin.marketplace.android.paybylink.receipt.BackCallback
+import com.solvelin.marketplace.android.paybylink.receipt.NavigationCallback
+import com.solvelin.marketplace.android.paybylink.receipt.LinkCallback
+import com.solvelin.marketplace.android.paybylink.receipt.EventCallback
+import com.solvelin.marketplace.android.paybylink.receipt.MessageCallback
+import com.solvelin.marketplace.android.paybylink.receipt.ViewModelOwners
+import com.solvelin.marketplace.android.paybylink.receipt.ScopeProviders
+import com.solvelin.marketplace.android.paybylink.receipt.ViewModelOwnerHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.StateHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.FlowStates
+import com.solvelin.marketplace.android.paybylink.receipt.UiLocals
+import com.solvelin.marketplace.android.paybylink.receipt.UriOpener
+import com.solvelin.marketplace.android.paybylink.receipt.WhenErrors
+import com.solvelin.marketplace.android.paybylink.receipt.SaveableHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.ComposeUtils
+import com.solvelin.marketplace.android.paybylink.receipt.Effects
+import com.solvelin.marketplace.android.paybylink.receipt.OverlayHost
+import com.solvelin.marketplace.android.paybylink.receipt.SemanticRole
+import com.solvelin.marketplace.android.paybylink.receipt.RowLayouts
+import com.solvelin.marketplace.android.paybylink.receipt.ImageRequestBuilder
+import com.solvelin.marketplace.android.paybylink.receipt.ImageRequests
+import com.solvelin.marketplace.android.paybylink.receipt.AsyncImages
+import com.solvelin.marketplace.android.paybylink.receipt.ModifierExtras
+import com.solvelin.marketplace.android.paybylink.receipt.RoundShapes
+import com.solvelin.marketplace.android.paybylink.receipt.ContentScales
+import com.solvelin.marketplace.android.paybylink.receipt.IconViews
+import com.solvelin.marketplace.android.paybylink.receipt.PainterHolder
+import com.solvelin.marketplace.android.paybylink.receipt.LayoutWeight
+import com.solvelin.marketplace.android.paybylink.receipt.ColumnLayouts
+import com.solvelin.marketplace.android.paybylink.receipt.ItemList
+import com.solvelin.marketplace.android.paybylink.receipt.Cards
+import com.solvelin.marketplace.android.paybylink.receipt.BannerStyle
+import com.solvelin.marketplace.android.paybylink.receipt.Banners
+import com.solvelin.marketplace.android.paybylink.receipt.Boxes
+import com.solvelin.marketplace.android.paybylink.receipt.EmptyStates
+import com.solvelin.marketplace.android.paybylink.receipt.ButtonStyle
+import com.solvelin.marketplace.android.paybylink.receipt.BoxScopeImpl
+import com.solvelin.marketplace.android.paybylink.receipt.InsetModifiers
+import com.solvelin.marketplace.android.paybylink.receipt.IconButtons
+import com.solvelin.marketplace.android.paybylink.receipt.ListHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.NodeHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.ToolbarState
+import com.solvelin.marketplace.android.paybylink.receipt.SharedHeaderState
+import com.solvelin.marketplace.android.paybylink.receipt.LayerTransform
+import com.solvelin.marketplace.android.paybylink.receipt.LayerModifiers
+import com.solvelin.marketplace.android.paybylink.receipt.SurfaceModifiers
+import com.solvelin.marketplace.android.paybylink.receipt.SolidColorPainter
+import com.solvelin.marketplace.android.paybylink.receipt.ColorBox
+import com.solvelin.marketplace.android.paybylink.receipt.Brushes
+import com.solvelin.marketplace.android.paybylink.receipt.ColorHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.TopBarModifiers
+import com.solvelin.marketplace.android.paybylink.receipt.TopBars
+import com.solvelin.marketplace.android.paybylink.receipt.Texts
+import com.solvelin.marketplace.android.paybylink.receipt.PriceTexts
+import com.solvelin.marketplace.android.paybylink.receipt.Avatars
+import com.solvelin.marketplace.android.paybylink.receipt.SAVER
+import com.solvelin.marketplace.android.paybylink.receipt.defaultsInvalid
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptComposeHelpers as ComposeHelpers
+import com.solvelin.marketplace.android.paybylink.receipt.shrunk.androidx
+import com.solvelin.marketplace.android.paybylink.receipt.shrunk.kotlin
 
 abstract class PayByLinkReceiptUi {
     companion object {
@@ -105,10 +182,10 @@ abstract class PayByLinkReceiptUi {
             if (scope != null) {
                 // The restarter keeps the resolved list state so that a later recomposition does
                 // not create a new one.
-                scope.updateScope(ReceiptStateRestarter()
+                scope.updateScope(ReceiptStateRestarter(
                     state, onClose, onActionClick, onRatingSelect, onClaimClick, onInvoiceClick, onRetry,
                     resolvedListState, changed, 19.toByte()
-                )
+                ))
             }
         }
 
@@ -170,10 +247,10 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ReceiptListRestarter()
+                scope.updateScope(ReceiptListRestarter(
                     content, listState, bottomPadding, onActionClick, onRatingSelect, onClaimClick, onInvoiceClick,
                     header, changed
-                )
+                ))
             }
         }
 
@@ -253,10 +330,10 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ReceiptContentRestarter()
+                scope.updateScope(ReceiptContentRestarter(
                     content, listState, toolbarState, onClose, onActionClick, onRatingSelect, onClaimClick,
                     onInvoiceClick, changed
-                )
+                ))
             }
         }
 
@@ -488,10 +565,10 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ReceiptScreenRestarter()
+                scope.updateScope(ReceiptScreenRestarter(
                     onBack, onOpenBooking, onOpenVenue, onOpenLink, onDone, onOpenInvoice, reloadKey, onShare,
                     onShowMessage, onOpenFile, onShowError, resolvedViewModel, changed
-                )
+                ))
             }
         }
 
@@ -1123,10 +1200,10 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(HeroHeaderRestarter()
+                scope.updateScope(HeroHeaderRestarter(
                     imageUrl, title, sharedState, layerProgress, onClick, imageTransform, titleTransform, changed,
                     14.toByte()
-                )
+                ))
             }
         }
 

@@ -1,4 +1,5 @@
 package unnamed
+import com.solvelin.marketplace.android.paybylink.receipt.ReceiptVenue as Venue
 
 /**
  * The review may be absent; the claim and actions are always present.
