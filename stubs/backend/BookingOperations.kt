@@ -56,13 +56,16 @@ object BookingOperations {
                 put("bookingSlots", buildJsonArray {
                     for (offset in 0 until (request.int("days") ?: 7)) {
                         val date = from.plusDays(offset.toLong())
-                        val open = professionals(venue, services, employeeId).any { hours(request, venue, it, date) != null }
+                        val able = professionals(venue, services, employeeId)
+                        val open = able.any { hours(request, venue, it, date) != null }
+                        // The asked professional's day off, on a day the venue opens.
+                        val off = !open && employeeId != null && able.isNotEmpty() && (venue["openingHours"] as? JsonObject)?.containsKey(date.dayOfWeek.name) == true
                         val times = freeTimes(request, venue, services, employeeId, date, moving?.id)
                         add(buildJsonObject {
                             put("date", date.toString())
                             put("available", times.isNotEmpty())
-                            put("title", if (times.isNotEmpty()) null else if (open) "Fully booked" else "Closed")
-                            put("subtitle", if (times.isNotEmpty()) null else if (open) "Join the waitlist to hear when a time frees up" else "The venue is closed on this day")
+                            put("title", if (times.isNotEmpty()) null else if (open) "Fully booked" else if (off) "Not working" else "Closed")
+                            put("subtitle", if (times.isNotEmpty()) null else if (open) "Join the waitlist to hear when a time frees up" else if (off) "${able.first().string("name")} doesn't work on this day" else "The venue is closed on this day")
                             put("canJoinWaitlist", times.isEmpty() && open)
                             put("times", JsonArray(times.map { (time, _) ->
                                 buildJsonObject {

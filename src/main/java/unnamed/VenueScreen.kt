@@ -277,7 +277,7 @@ private class GalleryPresenter : PagingDataPresenter<ScopedGalleryItem>() {
 
 /**
  * A professional's page (ProfessionalExtras: the `p/{slug}` links, the home page's professional cards): where their
- * photos were taken and their portfolio; a tap opens the photo. A slug the server knows no professional by shows why.
+ * photos were taken and their portfolio; a tap opens the photo, "Book" her booking. A slug the server knows no professional by shows why.
  */
 @Composable
 fun ProfessionalScreen(navigator: TabBackStackController, viewModel: ProfessionalViewModel = viewModel()) {
@@ -297,6 +297,7 @@ fun ProfessionalScreen(navigator: TabBackStackController, viewModel: Professiona
                     if (profile.isFavourite == true) "Saved" else "Save",
                     Modifier.testTag("professional_save").clickable { viewModel.favouriteClick(profile.isFavourite != true) }.padding(horizontal = 16.dp),
                 )
+                Text("Book", Modifier.testTag("professional_book").clickable { viewModel.bookNow()?.let { navigator.navigate(it) } }.padding(16.dp))
                 Text(listOfNotNull(profile.headline, profile.ratingV2?.let { "${it.value} (${profile.statisticsReviewsTotal?.value?.toInt() ?: 0} reviews)" }).joinToString("  "), Modifier.padding(horizontal = 16.dp))
                 for (service in profile.services.orEmpty().map { (it as ServiceData).serviceCatalogItemFragment }) {
                     Text("${service.name}  ${service.caption}  ${service.formattedRetailPrice}", Modifier.testTag("professional_service").padding(16.dp))

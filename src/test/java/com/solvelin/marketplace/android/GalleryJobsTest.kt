@@ -25,7 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +108,41 @@ class GalleryJobsTest {
         // A link that names no professional: the page says so.
         controller.newIntent(link("p/no-such-professional"))
         assertEquals(listOf("This professional is not available"), activity.awaitTag("professional_error"))
+    }
+
+    @Test
+    fun aProfessionalsBookOpensHerBookingOnTheDaysAndTimesSheIsFree() {
+        // Tom Reid (Lumen Hair Studio's barber) works Tuesdays 09:00 to 13:00 and Thursdays 12:00 to 20:00 (his rota);
+        // the first of those days after today, his first time is already booked.
+        val zone = ZoneId.of("Europe/London")
+        val today = LocalDate.now(zone)
+        val day = (1L..7L).map { today.plusDays(it) }.first { it.dayOfWeek == DayOfWeek.TUESDAY || it.dayOfWeek == DayOfWeek.THURSDAY }
+        val (start, end) = if (day.dayOfWeek == DayOfWeek.TUESDAY) LocalTime.of(9, 0) to LocalTime.of(13, 0) else LocalTime.of(12, 0) to LocalTime.of(20, 0)
+        BackendStandIn.data.put("appointments", buildJsonObject {
+            put("id", "a-tom-booked"); put("clientId", "c1"); put("venueId", "v1"); put("serviceIds", buildJsonArray { add("s2") })
+            put("professionalId", "e2"); put("start", day.atTime(start).atZone(zone).toInstant().toString()); put("status", "BOOKED")
+        })
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("p/tom-reid")).setup()
+        val activity = controller.get()
+        assertEquals(listOf("Tom Reid"), activity.awaitTag("professional_name"))
+        // "Book" opens the booking at his venue with him chosen: after the service, no professional is asked for.
+        controller.tap("professional_book", 0)
+        assertEquals(
+            listOf("Women's haircut  45 mins  £55.00", "Men's haircut  30 mins  £35.00", "Balayage  150 mins  £160.00"),
+            activity.awaitTag("booking_service"),
+        )
+        controller.tap("booking_service", 1)
+        val days = activity.awaitTag("booking_day")
+        assertEquals(emptyList<String>(), activity.texts("booking_professional"))
+        // His free times that day: his rota's hours, less his booked half hour.
+        controller.tap("booking_day", days.indexOf(day.toString()))
+        val free = generateSequence(start.plusMinutes(30)) { it.plusMinutes(15) }.takeWhile { !it.plusMinutes(30).isAfter(end) }
+        activity.assertShows("booking_time", free.map { "$it  £35" }.toList())
+        // A day the venue opens and he doesn't work offers no time.
+        val monday = days.map(LocalDate::parse).first { it.dayOfWeek == DayOfWeek.MONDAY }
+        controller.tap("booking_day", days.indexOf(monday.toString()))
+        activity.assertShows("booking_day_unavailable", listOf("Not working  Tom Reid doesn't work on this day"))
+        assertEquals(emptyList<String>(), activity.texts("booking_time"))
     }
 
     @Test
