@@ -41,6 +41,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "orders",
             "partners",
             "serviceStatus",
+            "paybylinks",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

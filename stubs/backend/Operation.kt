@@ -52,5 +52,6 @@ object Operations {
         putAll(AccountOperations.all)
         putAll(PortfolioGalleryOperations.all)
         putAll(RedirectPaymentOperations.all)
+        putAll(PayByLinkOperations.all)
     }
 }

@@ -449,6 +449,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 PurchasesSourceHolder(PurchasesSource(SubscriptionsRepository(api))), featureFlagRepositoryProvider.get(),
                 GiftCardCodeLookup(api.apolloClient), loggerProvider.get(), PurchasesTracker(analyticsTrackerProvider.get()), analyticsTrackerProvider.get())
         },
+        // A payment link's sale, paid with the client's saved card.
+        PayByLinkViewModel::class.java.name to Provider {
+            PayByLinkViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get(), loggerProvider.get())
+        },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.
     val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })

@@ -21,6 +21,7 @@ import com.solvelin.marketplace.android.connect.ui.connectScreens
 import com.solvelin.marketplace.android.loyalty.ui.loyaltyScreens
 import com.solvelin.marketplace.android.memberships.ui.membershipScreens
 import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
+import com.solvelin.marketplace.android.paybylink.ui.payByLinkPaymentScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -51,6 +52,7 @@ object DestinationScreens {
         loyaltyScreens(graph)
         membershipScreens(graph)
         accountScreens(graph)
+        payByLinkPaymentScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

@@ -203,7 +203,8 @@ class TabBackStackController(
         val stack = stacks[key.javaClass]
         if (stack != null) {
             stack.clear()
-            stack.add(rootEntry(key))
+            // A root a link replaced gets an id of its own, so that its screen's view models are made for the new key.
+            stack.add(NavStackEntry("root:" + key.javaClass.name + ":" + nextId++, key))
             selectedRoot = key
         } else {
             val current = selected

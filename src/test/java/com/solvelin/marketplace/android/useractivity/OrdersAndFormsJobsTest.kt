@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
@@ -23,6 +24,8 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras
+import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -45,7 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab, a payment link paid with her saved card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -69,12 +72,13 @@ class OrdersAndFormsJobsTest {
         }
     }
 
-    /** A client of the data set signs in and starts the app from the launcher. */
-    private fun startSignedIn(email: String, password: String): ActivityController<MainActivity> {
+    /** A client of the data set signs in and starts the app from the launcher, or from one of its links ([link]). */
+    private fun startSignedIn(email: String, password: String, link: String? = null): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login(email, password) }
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val launcher = (if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            .setClass(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
@@ -207,6 +211,39 @@ class OrdersAndFormsJobsTest {
         activity.tap("activity_Products_SO-1002")
         activity.awaitUntil { "order_total" in activity.nodes() }
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
+    }
+
+    @Test
+    fun aPaymentLinkIsPaidWithHerSavedCardAndOpensItsReceipt() {
+        // The hair studio sent Mia (c1) a payment link: the home's r/ link opens the sale of the link its short code names.
+        val activity = startSignedIn("mia.clark@example.com", "correct-horse-7", "https://www.marketplace.example/r/pbl-open-1").get()
+        val navigator = activity.navigationHost.navigator
+        activity.awaitUntil { "pay_by_link_pay" in activity.nodes() }
+        assertEquals("pbl-open-1", (navigator.stack.current.key as PayByLinkExtras).token)
+        assertEquals(listOf("Lumen Hair Studio"), activity.texts("pay_by_link_venue"))
+        assertEquals(listOf("Cut and blow-dry  £55.00", "Gloss treatment  £20.00"), activity.texts("pay_by_link_line"))
+        assertEquals(listOf("Total £75.00"), activity.texts("pay_by_link_total"))
+        assertEquals(listOf("Visa •••• 4242"), activity.texts("pay_by_link_card"))
+
+        // Her card is declined: the screen says so, nothing is paid and the link stays open.
+        activity.tap("pay_by_link_pay")
+        activity.awaitUntil { "pay_by_link_declined" in activity.nodes() }
+        assertTrue(navigator.stack.current.key is PayByLinkExtras)
+        assertEquals("OPEN", BackendStandIn.data.find("paybylinks", "pbl-open-1")!!["status"]!!.jsonPrimitive.content)
+
+        // Paid, the link is kept paid with her card and the receipt opens in the payment's place.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("pay_by_link_pay")
+            activity.awaitUntil { navigator.stack.current.key is PayByLinkReceiptExtras }
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        assertEquals("pbl-open-1", (navigator.stack.current.key as PayByLinkReceiptExtras).token)
+        assertTrue(navigator.stack.entries.none { it.key is PayByLinkExtras })
+        val link = BackendStandIn.data.find("paybylinks", "pbl-open-1")!!
+        assertEquals(listOf("PAID", "card1"), listOf("status", "paymentMethod").map { link[it]!!.jsonPrimitive.content })
+        assertTrue(link["paidAt"]!!.jsonPrimitive.content.isNotEmpty())
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
