@@ -216,7 +216,8 @@ class OrdersAndFormsJobsTest {
     @Test
     fun aPaymentLinkIsPaidWithHerSavedCardAndOpensItsReceipt() {
         // The hair studio sent Mia (c1) a payment link: the home's r/ link opens the sale of the link its short code names.
-        val activity = startSignedIn("mia.clark@example.com", "correct-horse-7", "https://www.marketplace.example/r/pbl-open-1").get()
+        val controller = startSignedIn("mia.clark@example.com", "correct-horse-7", "https://www.marketplace.example/r/pbl-open-1")
+        val activity = controller.get()
         val navigator = activity.navigationHost.navigator
         activity.awaitUntil { "pay_by_link_pay" in activity.nodes() }
         assertEquals("pbl-open-1", (navigator.stack.current.key as PayByLinkExtras).token)
@@ -244,6 +245,16 @@ class OrdersAndFormsJobsTest {
         val link = BackendStandIn.data.find("paybylinks", "pbl-open-1")!!
         assertEquals(listOf("PAID", "card1"), listOf("status", "paymentMethod").map { link[it]!!.jsonPrimitive.content })
         assertTrue(link["paidAt"]!!.jsonPrimitive.content.isNotEmpty())
+
+        // A cancelled link shows why it can't be paid; the paid link, opened again, shows her payment and nothing left to pay.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/r/pbl-cancelled-1")))
+        activity.awaitUntil { "pay_by_link_error" in activity.nodes() }
+        assertEquals("pbl-cancelled-1", (navigator.stack.current.key as PayByLinkExtras).token)
+        assertEquals(listOf("selfCheckout is SelfCheckoutCancelled, not payable"), activity.texts("pay_by_link_error"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/r/pbl-open-1")))
+        activity.awaitUntil { "pay_by_link_already_paid" in activity.nodes() }
+        assertEquals("Paid by Visa •••• 4242  £75.00", activity.texts("pay_by_link_already_paid").first())
+        assertTrue("pay_by_link_nothing_to_pay" in activity.nodes() && "pay_by_link_pay" !in activity.nodes())
     }
 
     private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
