@@ -7,6 +7,7 @@
  * among the prior payments and nothing left to pay; a cancelled one as a checkout that can't be paid.
  * `CaptureSelfCheckoutPaymentMutation`: the link's client pays the total with her saved card that has not expired,
  * charged by the card processor; paid, the link is kept PAID with the time and the card; declined, nothing changes.
+ * `SelfCheckoutPackageDetailsQuery`: the link's lines with the details of a package a line sells (its `package`).
  */
 package backend
 
@@ -33,6 +34,7 @@ object PayByLinkOperations {
         "VenueQuery" to Operation { request -> if ("token" in request.variables) marketingVenue(request) else bookingVenue.answer(request) },
         "SelfCheckoutFlowQuery" to Operation(::selfCheckout),
         "CaptureSelfCheckoutPaymentMutation" to Operation(::capture),
+        "SelfCheckoutPackageDetailsQuery" to Operation(::packageDetails),
     )
 
     private val paidFormat = DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", Locale.UK).withZone(ZoneId.of("Europe/London"))
@@ -54,6 +56,25 @@ object PayByLinkOperations {
             null -> JsonNull
             "OPEN", "PAID" -> order(request, link)
             else -> buildJsonObject { put("__typename", "SelfCheckoutCancelled") }
+        })
+    }
+
+    /** The link's lines, each with its package's details when it sells a package (a line's `package`), else none. */
+    private fun packageDetails(request: OperationRequest) = buildJsonObject {
+        val link = link(request)
+        put("selfCheckout", if (link == null || link.text("status") == "CANCELLED") JsonNull else buildJsonObject {
+            put("__typename", "SelfCheckoutOrder")
+            put("activeBreakdown", buildJsonObject {
+                put("lineItems", JsonArray((link["lines"] as JsonArray).map { it as JsonObject }.map { line ->
+                    val sold = line["package"] as? JsonObject
+                    buildJsonObject {
+                        put("title", line.text("name")); put("packageLocations", JsonNull)
+                        put("packageDetails", if (sold == null) JsonNull else buildJsonObject {
+                            put("expiryPeriodFormatted", sold.text("expiryPeriodFormatted")); put("termsAndConditions", sold.text("termsAndConditions"))
+                        })
+                    }
+                }))
+            })
         })
     }
 

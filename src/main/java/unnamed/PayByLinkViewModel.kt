@@ -1,7 +1,8 @@
 // Written from its callers: the payment link's screen (PayByLinkExtras, which the home opens for a link whose venue's
 // short code starts with "pbl-"); the first commit's pieces name it PayByLinkViewModel, with its linkId, logger,
-// isProcessing, state and events, onPaymentAttempt for the pay button, and PayByLinkUiState's Loading and Error. It
-// loads the link's self checkout (SelfCheckoutFlowQuery), pays it with the client's saved card
+// isProcessing, state and events, onPaymentAttempt for the pay button, PayByLinkUiState's Loading and Error, and what
+// the first commit's loader (PayByLinkLoadingCoroutine) reads and calls. The loader loads the link's self checkout
+// (SelfCheckoutFlowQuery) into the screen's states; the view model pays it with the client's saved card
 // (CaptureSelfCheckoutPaymentMutation) and, once paid, hands the screen the receipt's key.
 package unnamed
 
@@ -14,17 +15,20 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
-import com.solvelin.marketplace.android.paybylink.data.api.SelfCheckoutNotPayableException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /** What the payment link's screen shows. */
-sealed interface PayByLinkUiState {
+internal sealed interface PayByLinkUiState {
     data object Loading : PayByLinkUiState
 
     /** The link can't be shown or paid: the reason's message (none: the link was not found). */
@@ -45,6 +49,7 @@ sealed interface PayByLinkUiState {
         val card: String?,
         val declined: Boolean = false,
         val failure: String? = null,
+        val packages: List<PayByLinkPackageDetails> = emptyList(),
     ) : PayByLinkUiState
 }
 
@@ -55,11 +60,40 @@ class PayByLinkViewModel(
 ) : ViewModel() {
     val linkId: String = savedStateHandle.navKey<PayByLinkExtras>().token
 
+    val repository = PayByLinkRepository(apiClient.apolloClient)
+
     private val _state = MutableStateFlow<PayByLinkUiState>(PayByLinkUiState.Loading)
-    val state: StateFlow<PayByLinkUiState> get() = _state
+    internal val state: StateFlow<PayByLinkUiState> get() = _state
 
     /** A payment is under way: the pay button waits. */
     val isProcessing = MutableStateFlow(false)
+
+    /** The capture sent and not answered yet. */
+    var pendingResult: CaptureSelfCheckoutPaymentMutation? = null
+
+    /** The client's payment of the link, once she paid or tried to. */
+    val sessionState = MutableStateFlow<PayByLinkSession?>(null)
+
+    /** The checkout last loaded, which a later load shows again while its payment hasn't succeeded. */
+    var currentCheckout: SelfCheckoutOrderFields? = null
+
+    /** The outcome of the last payment, which the sale is shown with. */
+    val refreshEvents = MutableStateFlow(PayByLinkRefresh())
+
+    /** The package details of the sale's lines that are packages (SelfCheckoutPackageDetailsQuery). */
+    @Suppress("UNCHECKED_CAST")
+    internal val packageDetails: Flow<List<PayByLinkPackageDetails>> = flow {
+        val data = apiClient.apolloClient.query(SelfCheckoutPackageDetailsQuery(linkId) as Query<SelfCheckoutWrapper>).execute().dataOrThrow()
+        emit(data.selfCheckout?.onSelfCheckoutOrder?.activeBreakdown?.lineItems.orEmpty().filterIsInstance<LineItem2>()
+            .filter { it.packageDetails != null || it.packageLocations != null }
+            .map { line ->
+                PayByLinkPackageDetails(line.title, line.packageDetails?.expiryPeriodFormatted, line.packageLocations?.locationsRedeemable, null,
+                    line.packageLocations?.locationsRedeemableList.orEmpty().toImmutableList(), line.packageDetails?.termsAndConditions)
+            })
+    }.catch { cause ->
+        logger.e(TAG, "Loading the payment link's package details failed", cause)
+        emit(emptyList())
+    }
 
     private val _events = Channel<PayByLinkReceiptExtras>(Channel.BUFFERED)
 
@@ -67,25 +101,33 @@ class PayByLinkViewModel(
     val events: Flow<PayByLinkReceiptExtras> = _events.receiveAsFlow()
 
     init {
-        viewModelScope.launch { load() }
+        load(PayByLinkRequest(isRefresh = false))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load() {
-        _state.value = try {
-            val response = apiClient.apolloClient
-                .query(SelfCheckoutFlowQuery(linkId, false) as Query<SelfCheckoutStatusResponseData>).execute()
-            val checkout = response.dataOrThrow().selfCheckout
-            when {
-                checkout == null -> PayByLinkUiState.Error(null)
-                checkout.statusLink == null -> throw SelfCheckoutNotPayableException(checkout.typename)
-                else -> sale(checkout.statusLink.selfCheckoutOrderFields)
-            }
-        } catch (cause: Exception) {
-            logger.e(TAG, "Loading the payment link failed", cause)
-            PayByLinkUiState.Error(cause.message)
-        }
+    private fun load(request: PayByLinkRequest) {
+        viewModelScope.launch { flow<PayByLinkUiState> { loadPayByLinkFlow(request, this@PayByLinkViewModel) }.collect() }
     }
+
+    fun onFlowLoaded(flow: SelfCheckoutFlow) {
+        logger.d(TAG, "Payment link $linkId loaded: ${flow::class.simpleName}")
+    }
+
+    internal fun onUiStateEmitted(request: PayByLinkRequest, uiState: PayByLinkUiState) {
+        request.startedAt?.let { logger.d(TAG, "Payment link $linkId shown after ${System.currentTimeMillis() - it} ms") }
+        _state.value = uiState
+    }
+
+    fun onFlowFailed(error: Throwable) {
+        logger.e(TAG, "Loading the payment link failed", error)
+        _state.value = PayByLinkUiState.Error(error.message)
+    }
+
+    /** The sale of [checkout], with the outcome of the last payment. */
+    internal fun buildUiState(checkout: SelfCheckoutOrderFields, event: PayByLinkRefresh): Flow<PayByLinkUiState> =
+        flowOf(sale(checkout).copy(declined = event.declined, failure = event.failure))
+
+    internal fun withPackageDetails(state: PayByLinkUiState, details: List<PayByLinkPackageDetails>): PayByLinkUiState =
+        (state as? PayByLinkUiState.Sale)?.copy(packages = details) ?: state
 
     private fun sale(order: SelfCheckoutOrderFields): PayByLinkUiState.Sale {
         val breakdown = order.activeBreakdown
@@ -110,22 +152,26 @@ class PayByLinkViewModel(
     fun onPaymentAttempt() {
         val sale = _state.value as? PayByLinkUiState.Sale ?: return
         if (sale.card == null || !sale.payable || !isProcessing.compareAndSet(false, true)) return
-        _state.value = sale.copy(declined = false, failure = null)
+        refreshEvents.value = PayByLinkRefresh()
         viewModelScope.launch {
             try {
                 val input = PaymentInput(cardOnFile = Optional.present(PaymentCardOnFileInput()), paymentMethod = SupportedPaymentMethod.CARD_ON_FILE)
-                val mutation = CaptureSelfCheckoutPaymentMutation(linkId, arrayListOf(input)) as Mutation<CaptureSelfCheckoutPaymentData2>
-                val response: ApolloResponse<CaptureSelfCheckoutPaymentData2> = apiClient.apolloClient.mutation(mutation).execute()
+                val capture = CaptureSelfCheckoutPaymentMutation(linkId, arrayListOf(input))
+                pendingResult = capture
+                val response: ApolloResponse<CaptureSelfCheckoutPaymentData2> =
+                    apiClient.apolloClient.mutation(capture as Mutation<CaptureSelfCheckoutPaymentData2>).execute()
                 val result = response.dataOrThrow().payment.payment.paymentTransaction.result
+                sessionState.value = PayByLinkSession(PayByLinkSessionDetails(MutableStateFlow(result)))
                 if (result == PaymentResultStatus.SUCCEEDED) {
                     _events.send(PayByLinkReceiptExtras(linkId))
                 } else {
-                    _state.update { (it as? PayByLinkUiState.Sale)?.copy(declined = true) ?: it }
+                    refreshEvents.value = PayByLinkRefresh(declined = true)
                 }
             } catch (cause: Exception) {
                 logger.e(TAG, "Paying the payment link failed", cause)
-                _state.update { (it as? PayByLinkUiState.Sale)?.copy(failure = cause.message) ?: it }
+                refreshEvents.value = PayByLinkRefresh(failure = cause.message)
             } finally {
+                pendingResult = null
                 isProcessing.value = false
             }
         }
@@ -133,5 +179,11 @@ class PayByLinkViewModel(
 
     companion object {
         private const val TAG = "PayByLinkViewModel"
+
+        /** A load the client asked for: tried once more when the network fails. */
+        val REFRESH_POLICY = LoadPolicy(1)
+
+        /** A load while a payment is under way: tried up to three more times. */
+        val ACTIVE_POLICY = LoadPolicy(3)
     }
 }

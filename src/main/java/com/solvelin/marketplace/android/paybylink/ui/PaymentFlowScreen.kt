@@ -53,6 +53,12 @@ internal fun PaymentFlowScreen(viewModel: PayByLinkViewModel, navigator: TabBack
                 Text(shown.header)
                 shown.lines.forEach { (title, price) -> Text("$title  $price", Modifier.testTag("pay_by_link_line")) }
                 Text(stringResource(R.string.pay_by_link_total, shown.total), Modifier.testTag("pay_by_link_total"))
+                shown.packages.forEach { details ->
+                    Column(Modifier.testTag("pay_by_link_package")) {
+                        Text(details.title)
+                        listOfNotNull(details.validityText, details.validityLocationsText, details.termsAndConditions).forEach { Text(it) }
+                    }
+                }
                 shown.alreadyPaid.forEach { paid ->
                     Column(Modifier.testTag("pay_by_link_already_paid")) {
                         Text("${paid.label}  ${paid.formattedAmount}")

@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.FlowCollector as StateCollector
+import kotlinx.coroutines.flow.catch as catchWith
+import kotlinx.coroutines.flow.combine as combineWith
+import kotlinx.coroutines.flow.emitAll as emitAllFrom
+import kotlinx.coroutines.flow.flowOf as singleValueFlow
+import kotlinx.coroutines.flow.onEach as onEachItem
+import kotlinx.coroutines.flow.onStart as onStartDo
+import unnamed.SelfCheckoutOrderFields as SelfCheckout
+
 internal suspend fun StateCollector<PayByLinkUiState>.loadPayByLinkFlow(
     request: PayByLinkRequest,
     viewModel: PayByLinkViewModel,
