@@ -222,9 +222,12 @@ class OrdersAndFormsJobsTest {
         activity.awaitUntil { "pay_by_link_pay" in activity.nodes() }
         assertEquals("pbl-open-1", (navigator.stack.current.key as PayByLinkExtras).token)
         assertEquals(listOf("Lumen Hair Studio"), activity.texts("pay_by_link_venue"))
-        assertEquals(listOf("Cut and blow-dry  £55.00", "Gloss treatment  £20.00"), activity.texts("pay_by_link_line"))
+        assertEquals(listOf("Cut and blow-dry  £55.00", "Three gloss treatments  £20.00"), activity.texts("pay_by_link_line"))
         assertEquals(listOf("Total £75.00"), activity.texts("pay_by_link_total"))
         assertEquals(listOf("Visa •••• 4242"), activity.texts("pay_by_link_card"))
+        // The package among them comes with its details.
+        activity.awaitUntil { "pay_by_link_package" in activity.nodes() }
+        assertEquals(listOf("Three gloss treatments", "Valid for 6 months", "Not refundable once used"), activity.texts("pay_by_link_package"))
 
         // Her card is declined: the screen says so, nothing is paid and the link stays open.
         activity.tap("pay_by_link_pay")
