@@ -53,5 +53,6 @@ object Operations {
         putAll(PortfolioGalleryOperations.all)
         putAll(RedirectPaymentOperations.all)
         putAll(PayByLinkReceiptOperations.all)
+        putAll(PayByLinkOperations.all)
     }
 }

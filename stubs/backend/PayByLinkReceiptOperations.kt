@@ -41,7 +41,9 @@ object PayByLinkReceiptOperations {
         put("__typename", "SelfCheckoutCompleted")
         put("selfCheckoutId", link.string("selfCheckoutId"))
         put("paidAt", link.string("paidAt"))
-        put("paymentMethod", link.string("paymentMethod"))
+        put("paymentMethod", link.string("paymentMethod").let { id ->
+            request.data.find("cards", id)?.let { "${it.string("brandLabel")} •••• ${it.string("last4")}" } ?: id
+        })
         put("total", link["total"]!!)
         put("currency", link.string("currency"))
         putJsonObject("venue") {

@@ -455,6 +455,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.paybylink.receipt.ReceiptRepository(apiClientProvider.get().apolloClient, resources()),
                 Unit, com.solvelin.marketplace.android.paybylink.receipt.ReceiptScreenEvents(), Unit, Unit, loggerProvider.get())
         },
+        // A payment link's sale, paid with the client's saved card.
+        PayByLinkViewModel::class.java.name to Provider {
+            PayByLinkViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get(), loggerProvider.get())
+        },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.
     val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })
