@@ -333,15 +333,22 @@ object BookingOperations {
         "SubmitFormRequestMutation" to Operation { request ->
             val formRequest = ownFormRequest(request) ?: throw OperationError("This form is not available")
             if (formRequest.string("status") != "NOT_COMPLETED") throw OperationError("This form has already been submitted")
+            // A text answer counts when it isn't blank, an allergy question's (`allergies`) when it lists an allergy, each
+            // of a kind and, unless it is "no_allergy", named.
             val answers = (request.variables["answers"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                .filter { !it.string("text").isNullOrBlank() }
+                .filter { !it.string("text").isNullOrBlank() || !(it["allergies"] as? JsonObject)?.objects("entries").isNullOrEmpty() }
+            val allergies = answers.mapNotNull { it["allergies"] as? JsonObject }
+            if (allergies.flatMap { it.objects("entries") }.any { it.string("allergy").isNullOrBlank() || (it.string("allergy") != "no_allergy" && it.string("name").isNullOrBlank()) }) {
+                throw OperationError("An allergy needs its kind and name")
+            }
             val files = (request.variables["uploadedFiles"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map { file ->
                 val upload = request.data.find("uploads", file.string("uploadId"))
                     ?.takeIf { it.string("clientId") == formRequest.string("clientId") && it.string("uploaded") == "true" }
                     ?: throw OperationError("A file was not uploaded")
                 buildJsonObject { put("componentId", file.string("componentId")); put("uploadId", upload.id); put("fileName", upload.string("fileName")) }
             }
-            val answered = answers.mapNotNull { it.string("componentId") }.toSet() + files.mapNotNull { it.string("componentId") }
+            val answered = answers.mapNotNull { it.string("componentId") }.toSet() + files.mapNotNull { it.string("componentId") } +
+                allergies.mapNotNull { it.string("componentId") }
             val form = request.data.find("forms", formRequest.string("formId"))!!
             val missing = form.objects("sections").flatMap { it.objects("components") }
                 .filter { it["isRequired"]?.let { flag -> (flag as JsonPrimitive).content == "true" } == true && it.id !in answered }

@@ -446,6 +446,8 @@ internal fun FormScreen(viewModel: FormViewModel, onDone: (FormConfirmation) -> 
                         val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { viewModel.attach(question.id, it) } }
                         Text(stringResource(R.string.form_attach), Modifier.testTag("form_attach_${question.id}").clickable { pick.launch("*/*") }.padding(16.dp))
                         state.attachments[question.id]?.let { Text(it.fileName, Modifier.testTag("form_attachment").padding(horizontal = 16.dp)) }
+                    } else if (question.componentType == "CLIENT_ALLERGIES") {
+                        AllergyQuestion(viewModel, question.id, state)
                     } else {
                         OutlinedTextField(state.answers[question.id].orEmpty(), { viewModel.answer(question.id, it) }, Modifier.testTag("form_answer").padding(16.dp))
                     }

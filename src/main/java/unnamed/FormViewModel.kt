@@ -119,7 +119,7 @@ class FormViewModel(
     fun confirm(requiredMissing: String) {
         val state = uiState.value as? FormScreenState.Loaded ?: return
         if (confirmationState.value != null || state.isSubmitting) return
-        val missing = state.form.questions.filter { it.isRequired && state.answers[it.id].isNullOrBlank() && it.id !in state.attachments }
+        val missing = state.form.questions.filter { it.isRequired && state.answers[it.id].isNullOrBlank() && it.id !in state.attachments && state.allergies[it.id].isNullOrEmpty() }
         if (missing.isNotEmpty()) {
             uiState.value = state.copy(errors = missing.associate { it.id to FormValidationError.REQUIRED_MISSING }, message = requiredMissing)
             return
@@ -135,7 +135,7 @@ class FormViewModel(
                     locationRepository.upload(upload.uploadUrl, file)
                     upload.uploadId
                 }
-                savedState.submit(state.form.id, answers.toMap(), files)
+                savedState.submit(state.form.id, answers.toMap(), files, state.allergyAnswers())
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

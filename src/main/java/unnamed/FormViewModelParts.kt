@@ -42,6 +42,9 @@ sealed interface FormScreenState {
         val isSubmitting: Boolean = false,
         /** The file picked for each attachment question. */
         val attachments: Map<String, FormAttachment> = emptyMap(),
+        /** The allergies listed for each allergy question, and the allergy being added or edited for it. */
+        val allergies: Map<String, List<AllergyEntry>> = emptyMap(),
+        val allergyEditors: Map<String, AllergyEditor> = emptyMap(),
     ) : FormScreenState
 }
 

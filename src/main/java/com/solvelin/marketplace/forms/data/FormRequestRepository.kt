@@ -85,12 +85,22 @@ class FormRequestRepository(private val api: BookingApi) {
         return FormAttachmentUpload(upload.str("uploadId")!!, upload.str("uploadUrl")!!)
     }
 
-    /** Sends the answers of the form request [id], by question, with the uploaded [files] (their upload ids, by question). */
-    suspend fun submit(id: String, answers: Map<String, String>, files: Map<String, String> = emptyMap()) {
+    /**
+     * Sends the answers of the form request [id], by question, with the uploaded [files] (their upload ids, by question);
+     * an allergy question's answer goes with the answers as its input writes it (`allergies`: the question and its entries).
+     */
+    suspend fun submit(id: String, answers: Map<String, String>, files: Map<String, String> = emptyMap(), allergies: List<unnamed.FormAllergiesAnswer> = emptyList()) {
         api.mutate(
             "SubmitFormRequestMutation", SUBMIT,
             mapOf(
-                "id" to id, "answers" to answers.map { (question, text) -> mapOf("componentId" to question, "text" to text) },
+                "id" to id,
+                "answers" to answers.map { (question, text) -> mapOf("componentId" to question, "text" to text) } + allergies.map { answer ->
+                    mapOf("allergies" to mapOf("componentId" to answer.componentId, "entries" to answer.entries.map { entry ->
+                        // The allergy's kind always; each other field only when it is given.
+                        mapOf("allergy" to entry.allergy) + listOf("id" to entry.id, "name" to entry.name, "reaction" to entry.reaction, "severity" to entry.severity)
+                            .mapNotNull { (field, value) -> (value as? com.apollographql.apollo.api.Optional.Present<*>)?.let { field to it.value } }
+                    }))
+                },
                 "uploadedFiles" to files.map { (question, uploadId) -> mapOf("componentId" to question, "uploadId" to uploadId) },
             ),
         )

@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
-/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question), a product order's link, her purchases on the activity tab, a payment link paid with her saved card and its receipt. */
+/** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question and her allergies), a product order's link, her purchases on the activity tab, a payment link paid with her saved card and its receipt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrdersAndFormsJobsTest {
@@ -108,6 +108,23 @@ class OrdersAndFormsJobsTest {
         assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
         assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a5-f2")!!["status"]!!.jsonPrimitive.content)
 
+        // Her allergies: one added without its name shows "Required" under it and is not listed; named, with its
+        // severity, it is listed.
+        activity.tap("form_allergy_add_f2q4")
+        activity.awaitUntil { "form_allergy_kind_NON_DRUG" in activity.nodes() }
+        activity.tap("form_allergy_kind_NON_DRUG")
+        activity.awaitUntil { activity.texts("form_allergy_kind_NON_DRUG").single().startsWith("\u2713") }
+        activity.tap("form_allergy_severity_moderate")
+        activity.awaitUntil { activity.texts("form_allergy_severity_moderate").single().startsWith("\u2713") }
+        activity.tap("form_allergy_save")
+        activity.awaitUntil { "form_allergy_error" in activity.nodes() }
+        assertEquals(listOf("Required"), activity.texts("form_allergy_error"))
+        assertTrue("form_allergy" !in activity.nodes())
+        activity.tagged("form_allergy_name").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Acetone"))
+        activity.awaitUntil { "form_allergy_error" !in activity.nodes() }
+        activity.tap("form_allergy_save")
+        activity.awaitUntil { activity.texts("form_allergy") == listOf("Acetone", "Non-drug allergy \u2022 Moderate") }
+
         // Answered, with a photo of her nails from the platform's picker for the attachment question, it is stored with
         // the request (the photo put at its upload first), and the list shows it sent.
         activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
@@ -121,7 +138,12 @@ class OrdersAndFormsJobsTest {
         activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
         val request = BackendStandIn.data.find("formRequests", "a5-f2")!!
         assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
-        assertEquals("None", request["answers"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        val (text, allergies) = request["answers"]!!.jsonArray.map { it.jsonObject }
+        assertEquals("None", text["text"]!!.jsonPrimitive.content)
+        val allergyAnswer = allergies["allergies"]!!.jsonObject
+        assertEquals("f2q4", allergyAnswer["componentId"]!!.jsonPrimitive.content)
+        val allergy = allergyAnswer["entries"]!!.jsonArray.single().jsonObject
+        assertEquals(mapOf("allergy" to "non_drug", "name" to "Acetone", "severity" to "moderate"), allergy.mapValues { it.value.jsonPrimitive.content })
         val file = request["files"]!!.jsonArray.single().jsonObject
         assertEquals(listOf("f2q3", "nails.jpg"), listOf("componentId", "fileName").map { file[it]!!.jsonPrimitive.content })
         val upload = BackendStandIn.data.find("uploads", file["uploadId"]!!.jsonPrimitive.content)!!
