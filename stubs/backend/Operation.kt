@@ -54,5 +54,6 @@ object Operations {
         putAll(RedirectPaymentOperations.all)
         putAll(PayByLinkReceiptOperations.all)
         putAll(PayByLinkOperations.all)
+        putAll(InstagramOperations.all)
     }
 }

@@ -388,6 +388,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         SharedPortfolioImageViewModel::class.java.name to sharedPortfolioImageViewModelProvider,
         LightboxViewModel::class.java.name to lightboxViewModelProvider,
         ReviewsLightboxViewModel::class.java.name to reviewsLightboxViewModelProvider,
+        // A venue's Instagram photos, paged from the server.
+        InstagramGalleryViewModel::class.java.name to Provider {
+            InstagramGalleryViewModel(ViewModelCreation.savedStateHandle(), InstagramFeedPagers(apiClientProvider.get()), Unit, Unit, Unit)
+        },
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Whose Instagram feed a gallery shows (a professional, a venue, a venue's team member).
  */
-interface FeedSource {
+sealed interface FeedSource {
 
     // Variants written from their callers (InstagramGalleryExtras.toVariant, HelperUtils.kindIndex*);
     // the professional and venue variants are the first-commit ProfessionalSource and Venue3.

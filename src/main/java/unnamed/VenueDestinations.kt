@@ -14,8 +14,9 @@ import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryEx
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
+import com.solvelin.marketplace.android.portfolio.api.instagram.InstagramGalleryExtras
 
-/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, their photos and their lightbox, the venue's gallery and its lightbox, the favourites, a professional's page (also the app's `p/{slug}` links) and a shared photo (the app's `s/{shareCode}` links). */
+/** The venue page (also the app's `a/{slug}` links), a photo, a team member's photos at a venue, a venue's reviews, their photos and their lightbox, the venue's gallery and its lightbox, the favourites, a professional's page (also the app's `p/{slug}` links), a shared photo (the app's `s/{shareCode}` links) and the venue's Instagram photos. */
 fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<VenueExtras> { VenueScreen(graph.navigator, appViewModel()) }
     entry<PhotoDetailExtras> { PhotoDetailScreen(appViewModel()) }
@@ -34,4 +35,5 @@ fun EntryProviderScope<DeepLinkRoutable>.venueScreens(graph: DestinationGraph) {
     entry<SharedPortfolioImageExtras> { SharedPortfolioImageScreen(appViewModel()) }
     entry<LightboxExtras> { LightboxScreen(appViewModel()) }
     entry<ReviewsLightboxExtras> { ReviewsLightboxScreen(appViewModel()) }
+    entry<InstagramGalleryExtras> { key -> InstagramGalleryScreen(key.displayName, appViewModel()) }
 }

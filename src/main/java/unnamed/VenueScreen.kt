@@ -39,6 +39,7 @@ import com.solvelin.marketplace.android.venue.api.VenueExtras
 import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
+import com.solvelin.marketplace.android.portfolio.api.instagram.InstagramGalleryExtras
 
 /**
  * The venue page of the VenueExtras on top of [navigator]'s stack (its view model reads them from the entry's saved
@@ -175,6 +176,14 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
                 )
             }
         }
+        // The page's Instagram (the first commit's venue page opens the venue's feed from its photos, the loaded page's
+        // slug, id and name as its extras).
+        Text(
+            "Instagram",
+            Modifier.testTag("venue_instagram").clickable {
+                navigator.navigate(InstagramGalleryExtras(locationSlug = venue.venueId, locationId = venue.storefrontId, displayName = venue.name, fromModal = false))
+            }.padding(16.dp),
+        )
         if (venue.professionals.isNotEmpty()) Text("Team", Modifier.padding(16.dp))
         for (professional in venue.professionals) {
             Text(

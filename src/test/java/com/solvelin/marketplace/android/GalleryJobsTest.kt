@@ -34,8 +34,10 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
-/** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox and a shared photo, from the app's own links, against the backend stand-in. */
+/** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox, its Instagram photos and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryJobsTest {
     @Before
@@ -260,6 +262,28 @@ class GalleryJobsTest {
         controller.tap("venue_gallery", 0)
         activity.assertShows("gallery_title", listOf("Northern Quarter Barbers"))
         assertEquals(listOf("Venue (1) ●", "Professionals (1)"), activity.texts("gallery_tab"))
+    }
+
+    @Test
+    fun theVenuesInstagramShowsItsPhotosPageByPageAndAVenueWithoutOneSaysSo() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
+        val activity = controller.get()
+        activity.awaitTag("venue_instagram")
+        controller.tap("venue_instagram", 0)
+        assertEquals(listOf("Lumen Hair Studio"), activity.awaitTag("instagram_title"))
+        // Its 20 posts, 18 a page: the rest come after the first page's end cursor once the screen reaches them.
+        activity.assertShows("instagram_photo", (1..20).map { "/images/ig-v1-%02d.png".format(it) })
+        assertEquals(
+            listOf(null, "ig18"),
+            BackendStandIn.received.filter { it.first == "VenueInstagramPageQuery" }.map { it.second["after"]?.jsonPrimitive?.contentOrNull },
+        )
+
+        // A venue with no Instagram connected: its gallery says so.
+        controller.newIntent(link("a/northern-quarter-barbers"))
+        activity.assertShows("venue_name", listOf("Northern Quarter Barbers"))
+        controller.tap("venue_instagram", 0)
+        assertEquals(listOf("This venue has no Instagram feed"), activity.awaitTag("instagram_error"))
+        assertEquals(emptyList<String>(), activity.texts("instagram_photo"))
     }
 
     @Test

@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.InstagramFeedPagers as AsyncIterableSource
+import kotlin.Unit as EventTracker
+import kotlin.Unit as MessageSink
+import kotlin.Unit as AnalyticsTracker4
+import unnamed.ProfessionalSource as Professional7
+import unnamed.Venue3 as Venue7
+import unnamed.FeedSource.RedirectState
+import unnamed.ProfessionalFeedOwner as Professional2
 
 internal class InstagramGalleryViewModel(
   savedStateHandle: SavedStateHandle,
