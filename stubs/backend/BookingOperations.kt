@@ -13,8 +13,8 @@
  * time left free). The consultation forms a booked appointment's services ask for (`data/forms.json`): their
  * requests (`formRequests`), each form's sections and questions, where a file picked for an attachment question is
  * put (an upload at `/uploads/<id>`), and the answers' submit, which needs every required question answered and keeps
- * the uploaded files with the request. A group's hold (`guests`, each with its services) keeps its attendees, and its
- * details list each attendee's services.
+ * the uploaded files with the request; the client's form requests searched by a term (`FormsSearch`). A group's hold
+ * (`guests`, each with its services) keeps its attendees, and its details list each attendee's services.
  */
 package backend
 
@@ -355,6 +355,26 @@ object BookingOperations {
             if (missing.isNotEmpty()) throw OperationError("Some answers are missing.")
             request.data.put("formRequests", JsonObject(formRequest + mapOf("status" to JsonPrimitive("COMPLETED"), "answers" to JsonArray(answers), "files" to JsonArray(files))))
             buildJsonObject { put("submitFormRequest", buildJsonObject { put("id", formRequest.id); put("status", "COMPLETED") }) }
+        },
+        // The signed-in client's form requests (those of her booked appointments, made as the appointment's forms make
+        // them); with a `search` term, those whose form's name or description holds it.
+        "FormsSearch" to Operation { request ->
+            val client = request.client ?: throw OperationError("Sign in to see your forms")
+            val term = request.string("search")?.trim()?.takeIf { it.isNotEmpty() }
+            val found = request.data.list("appointments")
+                .filter { it.string("clientId") == client.id && it.string("status") == "BOOKED" }
+                .flatMap { formRequests(request, it) }
+                .map { it to request.data.find("forms", it.string("formId"))!! }
+                .filter { (_, form) -> term == null || listOf("name", "description").any { form.string(it).orEmpty().contains(term, ignoreCase = true) } }
+            buildJsonObject {
+                put("formRequests", JsonArray(found.map { (formRequest, form) ->
+                    buildJsonObject {
+                        put("id", formRequest.id)
+                        put("status", formRequest.string("status"))
+                        put("form", buildJsonObject { put("name", form.string("name")); put("description", form.string("description")) })
+                    }
+                }))
+            }
         },
     )
 

@@ -459,6 +459,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         PayByLinkViewModel::class.java.name to Provider {
             PayByLinkViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get(), loggerProvider.get())
         },
+        // The client's consultation forms from the profile tab, searched by a term on the app's client.
+        FormsListViewModel::class.java.name to Provider { FormsListViewModel(this, loggerProvider.get()) },
     )
     // A product order's details: the orders loaded, by number, which its screen shows.
     val orderRepositoryProvider = DoubleCheck.provider(Provider { OrderRepository() })

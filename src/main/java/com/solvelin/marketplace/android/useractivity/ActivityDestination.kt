@@ -73,6 +73,8 @@ fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph
     entry<AppointmentFormsExtras> { AppointmentFormsScreen(graph.navigator) }
     entry<ProductOrderDetailsExtras> { key -> ProductOrderDetailsScreen(key) }
     entry<PayByLinkReceiptExtras> { PayByLinkReceiptRoute(graph) }
+    // The client's consultation forms, which the profile tab opens.
+    entry<com.solvelin.marketplace.android.forms.api.FormsListExtras> { FormsListScreen(graph.navigator) }
 }
 
 /** The app's component, which made the activity tab's view models. */

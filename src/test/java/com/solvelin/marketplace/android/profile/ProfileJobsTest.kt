@@ -22,11 +22,9 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import android.view.View
-import android.webkit.WebView
 import androidx.compose.ui.state.ToggleableState
 import com.solvelin.marketplace.android.R
-import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import com.solvelin.marketplace.android.forms.api.FormsListExtras
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -161,19 +159,14 @@ class ProfileJobsTest {
         assertEquals("+447700900999", text("profile_phone"))
         assertEquals("amelia.clark@example.com", client()["email"]!!.jsonPrimitive.content)
 
-        // The consultation forms are a page of the app's web site: no route takes it, so the web view opens it.
+        // Her consultation forms open in the app's forms list (FormsListExtras, as the first commit's profile opens them),
+        // searched on the app's client with no term; none of her appointments asks for a form, and the list says so.
         tap("profile_forms")
-        awaitUntil { webView() != null }
-        val page = "https://www.marketplace.example/account/forms"
-        assertEquals(HybridWebViewExtras(page), activity.navigationHost.navigator.stack.current.key)
-        assertEquals(page, shadowOf(webView()).lastLoadedUrl)
-    }
-
-    private fun webView(): WebView? {
-        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
-        return find(activity.window.decorView)
+        assertEquals(FormsListExtras, activity.navigationHost.navigator.stack.current.key)
+        awaitUntil { text("forms_list_empty") != null }
+        assertEquals("You have no forms", text("forms_list_empty"))
+        val search = BackendStandIn.received.last { it.first == "FormsSearch" }.second
+        assertEquals(null, search["search"])
     }
 
     @Test

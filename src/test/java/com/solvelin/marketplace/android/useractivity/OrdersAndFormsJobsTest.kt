@@ -24,6 +24,8 @@ import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import com.solvelin.marketplace.android.forms.api.FormsListExtras
+import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import java.io.File
@@ -148,6 +150,46 @@ class OrdersAndFormsJobsTest {
         assertEquals(listOf("f2q3", "nails.jpg"), listOf("componentId", "fileName").map { file[it]!!.jsonPrimitive.content })
         val upload = BackendStandIn.data.find("uploads", file["uploadId"]!!.jsonPrimitive.content)!!
         assertEquals(listOf("true", "2048", "image/jpeg"), listOf("uploaded", "contentLength", "contentType").map { upload[it]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun herFormsFromTheProfileTabNarrowToTheTermSheTypes() {
+        // Maya (c41) has a colour appointment at the hair studio and a pedicure at the nail bar: each asks for its form.
+        val activity = startSignedIn("maya.patel@example.com", "harbour-lamp-7").get()
+        val navigator = activity.navigationHost.navigator
+        activity.tap(ProfileExtras::class.java.name)
+        activity.awaitUntil { "profile_forms" in activity.nodes() }
+        activity.tap("profile_forms")
+        assertEquals(FormsListExtras, navigator.stack.current.key)
+        activity.awaitUntil { "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
+        assertEquals(listOf("Colour consultation", "To fill in"), activity.texts("forms_list_form_a41-f1"))
+        assertEquals(listOf("Nail health check", "To fill in"), activity.texts("forms_list_form_a42-f2"))
+
+        // A term one character long searches as none: both stay listed, and the search is sent without a term.
+        fun search(term: String) {
+            val before = BackendStandIn.received.count { it.first == "FormsSearch" }
+            activity.tagged("forms_list_search").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(term))
+            activity.awaitUntil { BackendStandIn.received.count { it.first == "FormsSearch" } > before }
+        }
+        search("n")
+        activity.awaitUntil { "forms_list_loading" !in activity.nodes() && "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
+        assertTrue("search" !in BackendStandIn.received.last { it.first == "FormsSearch" }.second)
+
+        // "nail" narrows them to the nail health check; a term no form holds shows the list's empty state.
+        search("nail")
+        assertEquals("nail", BackendStandIn.received.last { it.first == "FormsSearch" }.second["search"]!!.jsonPrimitive.content)
+        activity.awaitUntil { "forms_list_form_a42-f2" in activity.nodes() && "forms_list_form_a41-f1" !in activity.nodes() }
+        search("gel polish")
+        activity.awaitUntil { "forms_list_empty" in activity.nodes() }
+        assertEquals(listOf("No forms match \u201cgel polish\u201d"), activity.texts("forms_list_empty"))
+        assertTrue(activity.nodes().keys.none { it.startsWith("forms_list_form_") })
+
+        // Back to "nail", her form opens the form screen an appointment's forms open.
+        search("nail")
+        activity.awaitUntil { "forms_list_form_a42-f2" in activity.nodes() }
+        activity.tap("forms_list_form_a42-f2")
+        assertEquals("a42-f2", (navigator.stack.current.key as FormExtras).formRequestId)
+        activity.awaitUntil { "form_submit" in activity.nodes() }
     }
 
     @Test

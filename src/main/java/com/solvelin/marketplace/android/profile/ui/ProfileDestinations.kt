@@ -41,6 +41,8 @@ fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph)
                 // The saved cards, on the payment repository ProfileViewModel creates for them.
                 "profile_payment_methods" -> graph.navigator.navigate(PaymentMethodListExtras("payment-profile-repository"))
                 "profile_settings" -> graph.navigator.navigate(com.solvelin.marketplace.android.profile.api.SettingsExtras)
+                // Her consultation forms, as the first commit's profile opens them (its navigation action 13).
+                "profile_forms" -> graph.navigator.navigate(com.solvelin.marketplace.android.forms.api.FormsListExtras)
             }
         }
     }

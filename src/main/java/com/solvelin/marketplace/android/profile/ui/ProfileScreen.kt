@@ -37,7 +37,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, openLink: (String) -> Unit, onOpe
                 ProfileButton("profile_addresses", R.string.profile_addresses, onOpen)
                 ProfileButton("profile_notifications", R.string.profile_notifications, onOpen)
                 ProfileButton("profile_payment_methods", R.string.profile_payment_methods, onOpen)
-                ProfileButton("profile_forms", R.string.profile_forms) { openLink(current.user.consultationFormsUrl) }
+                ProfileButton("profile_forms", R.string.profile_forms, onOpen)
                 ProfileButton("profile_settings", R.string.settings_title, onOpen)
             }
             ProfileUiState.SignedOut -> Text(stringResource(R.string.profile_signed_out), Modifier.testTag("profile_signed_out"))

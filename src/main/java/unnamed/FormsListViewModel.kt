@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel
+import unnamed.FormsSearchQuery as SearchQuery
 
 import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo.api.Optional
