@@ -33,7 +33,7 @@ fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph)
     // The web view on a page no route of the app takes.
     entry<HybridWebViewExtras> { HybridWebViewScreen(appViewModel()) }
     entry<ProfileExtras> {
-        ProfileScreen(appViewModel(), graph::openLink) { button ->
+        ProfileScreen(appViewModel()) { button ->
             when (button) {
                 "profile_edit" -> graph.navigator.navigate(EditProfileExtras)
                 "profile_addresses" -> graph.navigator.navigate(MyAddressesExtras)

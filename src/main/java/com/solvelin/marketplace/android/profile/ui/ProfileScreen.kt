@@ -21,11 +21,10 @@ import com.solvelin.marketplace.android.R
 import profilestate.ProfileUiState
 
 /**
- * The profile page: the user's name, email and phone, and what the profile opens ([onOpen] gets the button's tag,
- * [openLink] the account pages of the app's web site).
+ * The profile page: the user's name, email and phone, and what the profile opens ([onOpen] gets the button's tag).
  */
 @Composable
-fun ProfileScreen(viewModel: ProfileViewModel, openLink: (String) -> Unit, onOpen: (String) -> Unit) {
+fun ProfileScreen(viewModel: ProfileViewModel, onOpen: (String) -> Unit) {
     val state by viewModel.uiState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("profile"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (val current = state) {
