@@ -892,6 +892,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders(),
                 com.solvelin.marketplace.android.packages.checkout.PackageCardEntries(), resources(), Unit)
         },
+        com.solvelin.marketplace.android.loyalty.links.LoyaltyLinkViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.loyalty.links.LoyaltyLinkViewModel(com.solvelin.marketplace.android.loyalty.links.LoyaltyLinksRepository(
+                apiClientProvider.get().apolloClient, userStateRepositoryProvider.get().userProfile))
+        },
     )
     // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
     val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })

@@ -1,7 +1,7 @@
 // A loyalty account's page (LoyaltyAccountDetailsExtras, the `wallet/loyalty/provider/{providerId}` link, and the
 // wallet's loyalty rows): what LoyaltyNavigationLambda runs on, written from its calls: the view model with the
 // account's navigation events and the wallet's selected account, and the events that no file holds. Each of the page's
-// actions (its activity, its tiers, its rewards, the ways to earn its points) runs the lambda of its kind, and the page opens the key of the event it emits.
+// actions (its activity, its tiers, its rewards, the ways to earn its points, her rewards to use, the referral) runs the lambda of its kind, and the page opens the key of the event it emits.
 package com.solvelin.marketplace.android.loyalty.ui
 
 import androidx.compose.foundation.clickable
@@ -58,12 +58,14 @@ class LoyaltyAccountDetailsViewModel(savedStateHandle: SavedStateHandle, val wal
     }
 }
 
-/** The key an account's navigation event opens: the activity, the tiers, the rewards and the ways to earn; the other destinations have no screen here. */
+/** The key an account's navigation event opens: the activity, the tiers, the rewards, the ways to earn, her rewards to use and the referral; the venue has no screen here. */
 private fun keyOf(event: Any): DeepLinkRoutable? = when (event) {
     is NavigateToAccountActivity -> event.extras
     is NavigateToLoyaltyTiers -> event.extras
     is unnamed.NavigateToRewardsCatalog -> event.extras
     is unnamed.NavigateToWaysToEarnPoints -> event.extras
+    is unnamed.NavigateToAvailableRewardsList -> event.extras
+    is unnamed.NavigateToReferralDetails -> event.extras
     else -> null
 }
 
@@ -72,7 +74,8 @@ internal fun LoyaltyAccountDetailsScreen(viewModel: LoyaltyAccountDetailsViewMod
     LaunchedEffect(viewModel) { viewModel.eventChannel.collect { event -> keyOf(event)?.let(open) } }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("loyalty_account"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.loyalty_account_title), style = MaterialTheme.typography.headlineSmall)
-        listOf(0 to R.string.loyalty_account_activity, 4 to R.string.loyalty_account_tiers, 3 to R.string.rewards_title, 6 to R.string.ways_to_earn_title).forEach { (kind, label) ->
+        listOf(0 to R.string.loyalty_account_activity, 4 to R.string.loyalty_account_tiers, 3 to R.string.rewards_title, 6 to R.string.ways_to_earn_title,
+            1 to R.string.loyalty_rewards_title, 2 to R.string.loyalty_referral_title).forEach { (kind, label) ->
             Text(stringResource(label), Modifier.fillMaxWidth().clickable { viewModel.onAction(kind) }.testTag("loyalty_account_action_$kind"))
         }
     }

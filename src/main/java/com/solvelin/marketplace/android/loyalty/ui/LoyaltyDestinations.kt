@@ -35,6 +35,7 @@ import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsError
 import com.solvelin.marketplace.android.loyalty.tiers.TiersListUiState
 import com.solvelin.marketplace.android.loyalty.earn.PointsErrorState
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsContent
+import com.solvelin.marketplace.android.loyalty.links.loyaltyLinkScreens
 import unnamed.WaysToEarnPointsDetailsViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
@@ -51,6 +52,7 @@ fun EntryProviderScope<DeepLinkRoutable>.loyaltyScreens(graph: DestinationGraph)
     entry<TiersDetailsExtras> { key -> TiersDetailsScreen(appViewModel(), key.selectedItemIndex) }
     entry<com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras> { com.solvelin.marketplace.android.loyalty.rewards.RewardsCatalogScreen(appViewModel()) }
     entry<com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras> { WaysToEarnListScreen(appViewModel()) { key -> graph.navigator.navigate(key) } }
+    loyaltyLinkScreens(graph)
 }
 
 /** The ways to earn a venue's points (WaysToEarnPointsExtras), each with what it gives; a tapped one opens its details. */
