@@ -8,7 +8,7 @@
 // GetProviderAvailableRewardsQuery; a reward's link shows that reward with its terms); a venue's referral programme
 // with her code (LoyaltyReferralDetailsExtras: ReferralProgramDetailsQuery); and a friend's referral code
 // (LoyaltyReferralLandingExtras, `ref/{referralCode}`: ValidateReferralCodeQuery), with the venue to book at. The
-// built queries are sent with their documents and variables; but for the account list, their answers are read whole
+// built queries are sent with their documents and variables; the answers of all but the account list's are read whole
 // (their fragments' adapters are in no file).
 package com.solvelin.marketplace.android.loyalty.links
 
