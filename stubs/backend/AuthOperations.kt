@@ -91,6 +91,10 @@ object AuthOperations {
             // The device's identity token names the account: its client signs in, or one is made for it (no password).
             val account = identityTokenPayload(request.string("identityToken"))
                 ?: throw OperationError("The Google sign-in could not be verified")
+            // Signed in, the account is connected to her own (the settings' social logins): she signs in with Google from then on.
+            request.client?.let { signedIn ->
+                return@Operation buildJsonObject { put("connectGoogle", buildJsonObject { put("user", user(ProfileMenuOperations.connect(request, signedIn, true))) }) }
+            }
             val email = account.string("email").trim()
             val client = clientByEmail(request.data, email) ?: buildJsonObject {
                 put("id", "c" + (request.data.list("clients").size + 1) + "-" + token(3))
@@ -342,7 +346,7 @@ object AuthOperations {
         put("deleteUrl", "https://www.marketplace.example/account/delete")
         put("requiresUpdatePhoneNumber", false)
         put("authIdentifierRequiringConfirmationPrompt", JsonNull)
-        put("connectedPlatforms", kotlinx.serialization.json.JsonArray(emptyList()))
+        put("connectedPlatforms", client["connectedPlatforms"] ?: kotlinx.serialization.json.JsonArray(emptyList()))
         put("isVouchersLinkEnabled", true)
     }
 

@@ -290,32 +290,7 @@ object PackageOperations {
             val client = request.client ?: throw OperationError("Sign in to see your packages")
             val mine = request.data.list("packages").filter { it.string("clientId") == client.id && it.string("venueId") == request.string("providerId") }
                 .sortedByDescending { it.string("purchasedOn") }
-            val from = request.variables.string("after")?.toInt() ?: 0
-            val page = mine.drop(from).take(request.variables.int("first") ?: 20)
-            buildJsonObject {
-                put("userPackages", buildJsonObject {
-                    put("edges", JsonArray(page.map { item ->
-                        val venue = request.data.find("venues", item.string("venueId"))!!
-                        val validUntil = LocalDate.parse(item.string("validUntil"))
-                        buildJsonObject {
-                            put("node", buildJsonObject {
-                                put("id", item.id)
-                                put("name", item.string("name"))
-                                put("providerId", venue.id)
-                                put("providerName", venue.string("name"))
-                                put("status", if (validUntil.isBefore(LocalDate.now())) "EXPIRED" else item.string("status"))
-                                put("theme", item.string("theme"))
-                                put("priceFormatted", money(item.double("price")))
-                                put("validUntilLabel", "Valid until ${validUntil.format(DAY)}")
-                            })
-                        }
-                    }))
-                    put("pageInfo", buildJsonObject {
-                        put("endCursor", (from + page.size).toString())
-                        put("hasNextPage", from + page.size < mine.size)
-                    })
-                })
-            }
+            packagesPage(request, mine)
         },
         "PackageGiftByUserPackageQuery" to Operation { request ->
             val client = request.client ?: throw OperationError("Sign in to give a package")
@@ -703,4 +678,34 @@ object PackageOperations {
     private fun OperationRequest.string(name: String) = variables.string(name)
 
     private fun OperationRequest.int(name: String) = variables.int(name)
+
+    /** A page of [mine] (a client's packages, in order) of `first` after the cursor (the index it ends at), as `userPackages`. */
+    fun packagesPage(request: OperationRequest, mine: List<JsonObject>): JsonObject {
+        val from = request.variables.string("after")?.toInt() ?: 0
+        val page = mine.drop(from).take(request.variables.int("first") ?: 20)
+        return buildJsonObject {
+            put("userPackages", buildJsonObject {
+                put("edges", JsonArray(page.map { item ->
+                    val venue = request.data.find("venues", item.string("venueId"))!!
+                    val validUntil = LocalDate.parse(item.string("validUntil"))
+                    buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("id", item.id)
+                            put("name", item.string("name"))
+                            put("providerId", venue.id)
+                            put("providerName", venue.string("name"))
+                            put("status", if (validUntil.isBefore(LocalDate.now())) "EXPIRED" else item.string("status"))
+                            put("theme", item.string("theme"))
+                            put("priceFormatted", money(item.double("price")))
+                            put("validUntilLabel", "Valid until ${validUntil.format(DAY)}")
+                        })
+                    }
+                }))
+                put("pageInfo", buildJsonObject {
+                    put("endCursor", (from + page.size).toString())
+                    put("hasNextPage", from + page.size < mine.size)
+                })
+            })
+        }
+    }
 }

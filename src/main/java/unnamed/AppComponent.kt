@@ -892,6 +892,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders(),
                 com.solvelin.marketplace.android.packages.checkout.PackageCardEntries(), resources(), Unit)
         },
+        // The feature flags menu (the `f14gs-native` link, the profile menu): the app's flags and their overrides.
+        com.solvelin.marketplace.android.ui.featureflag.FeatureFlagMenuViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.ui.featureflag.FeatureFlagMenuViewModel(featureFlagOverrideSinkProvider.get(), featureFlagRepositoryProvider.get())
+        },
     )
     // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
     val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })
@@ -904,4 +908,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     }
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
+    // The device's social sign-in (its stand-in: cancelled unless a test chooses an account), for the social logins' settings
+    val socialSignInProvider = Provider<oauth.SocialSignInProvider> { DeviceSocialSignIn }
 }

@@ -20,6 +20,12 @@ data class ConnectConversationListExtras(
         if ((seen and 2) != 0) providerId else null,
     )
 
+    /** The form Java callers use for the defaults (ProfileNavigationAction): bit i of [defaults] set takes element i's default. */
+    constructor(conversationId: String?, providerId: String?, defaults: Int, marker: Any?) : this(
+        if ((defaults and 1) != 0) null else conversationId,
+        if ((defaults and 2) != 0) null else providerId,
+    )
+
     companion object {
         /** What ConnectConversationListExtrasSerializer.serialize hands over to: each element in order; one with a default only when it differs from it or the format encodes defaults. */
         @JvmStatic

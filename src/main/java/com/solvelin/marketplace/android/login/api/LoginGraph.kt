@@ -27,6 +27,14 @@ data class LoginGraph(
         if ((seen and 8) != 0) resultKey else null,
     )
 
+    /** The form Java callers use for the defaults (ProfileNavigationAction): bit i of [defaults] set takes element i's default. */
+    constructor(signupOrLoginLocation: SignupOrLoginLocation?, proceedToScreen: ProceedToScreen?, proceedToEntryId: String?, resultKey: String?, defaults: Int) : this(
+        if ((defaults and 1) != 0) SignupOrLoginLocation.HOMEPAGE else signupOrLoginLocation!!,
+        if ((defaults and 2) != 0) null else proceedToScreen,
+        if ((defaults and 4) != 0) null else proceedToEntryId,
+        if ((defaults and 8) != 0) null else resultKey,
+    )
+
     /** Written from its callers: the login entry extras this graph opens with, carrying the same location and proceed fields. */
     fun toLoginExtras(): LoginEntryNavigationExtras =
         LoginEntryNavigationExtras(signupOrLoginLocation, proceedToScreen, proceedToEntryId, resultKey)

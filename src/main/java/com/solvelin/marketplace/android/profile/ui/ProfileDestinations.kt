@@ -25,27 +25,17 @@ import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.ui.HybridWebViewScreen
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
 import com.solvelin.marketplace.android.ui.UpdateScreen
-import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
+import com.solvelin.marketplace.android.profile.api.ViewProfileExtras
 
 fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph) {
+    profileMenuScreens(graph)
     // The update screen, which the graph opens over the home tab when the app's own check finds a forced update.
     entry<UpdateScreenExtras> { key -> UpdateScreen(key, appViewModel()) }
     // The web view on a page no route of the app takes.
     entry<HybridWebViewExtras> { HybridWebViewScreen(appViewModel()) }
-    entry<ProfileExtras> {
-        ProfileScreen(appViewModel()) { button ->
-            when (button) {
-                "profile_edit" -> graph.navigator.navigate(EditProfileExtras)
-                "profile_addresses" -> graph.navigator.navigate(MyAddressesExtras)
-                "profile_notifications" -> graph.navigator.navigate(NotificationSettingsExtras)
-                // The saved cards, on the payment repository ProfileViewModel creates for them.
-                "profile_payment_methods" -> graph.navigator.navigate(PaymentMethodListExtras("payment-profile-repository"))
-                "profile_settings" -> graph.navigator.navigate(com.solvelin.marketplace.android.profile.api.SettingsExtras)
-                // Her consultation forms, as the first commit's profile opens them (its navigation action 13).
-                "profile_forms" -> graph.navigator.navigate(com.solvelin.marketplace.android.forms.api.FormsListExtras)
-            }
-        }
-    }
+    // The profile tab's page, and her profile from its link: each row opens its screen through the profile menu's action.
+    entry<ProfileExtras> { ProfileScreen(appViewModel()) { graph.navigator.openProfileMenu(it) } }
+    entry<ViewProfileExtras> { ProfileScreen(appViewModel()) { graph.navigator.openProfileMenu(it) } }
     entry<EditProfileExtras> {
         EditProfileScreen(appViewModel()) { graph.navigator.popBackStack() }
     }

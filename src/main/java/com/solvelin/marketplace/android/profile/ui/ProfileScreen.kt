@@ -3,7 +3,11 @@
 // merged holders; this page draws the view model's state and leads to the screens the profile opens.
 package com.solvelin.marketplace.android.profile.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,20 +30,20 @@ import profilestate.ProfileUiState
 @Composable
 fun ProfileScreen(viewModel: ProfileViewModel, onOpen: (String) -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(24.dp).testTag("profile"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp).testTag("profile"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (val current = state) {
             is ProfileUiState.Content -> {
-                Text(current.user.fullName, Modifier.testTag("profile_name"))
+                // Her name opens her profile (the menu's ViewProfileExtras).
+                Text(current.user.fullName, Modifier.testTag("profile_name").clickable { onOpen("profile_name") })
                 Text(current.user.email, Modifier.testTag("profile_email"))
                 Text(current.user.phone.orEmpty(), Modifier.testTag("profile_phone"))
-                ProfileButton("profile_edit", R.string.profile_edit, onOpen)
-                ProfileButton("profile_addresses", R.string.profile_addresses, onOpen)
-                ProfileButton("profile_notifications", R.string.profile_notifications, onOpen)
-                ProfileButton("profile_payment_methods", R.string.profile_payment_methods, onOpen)
-                ProfileButton("profile_forms", R.string.profile_forms, onOpen)
-                ProfileButton("profile_settings", R.string.settings_title, onOpen)
+                profileMenuRows.forEach { row -> ProfileButton(row.tag, row.label, onOpen) }
             }
-            ProfileUiState.SignedOut -> Text(stringResource(R.string.profile_signed_out), Modifier.testTag("profile_signed_out"))
+            ProfileUiState.SignedOut -> {
+                Text(stringResource(R.string.profile_signed_out), Modifier.testTag("profile_signed_out"))
+                // Signed out, the profile leads to the sign-in (the menu's action for any other id).
+                LaunchedEffect(Unit) { onOpen(PROFILE_SIGN_IN) }
+            }
             ProfileUiState.Initial -> CircularProgressIndicator()
         }
     }
