@@ -122,6 +122,8 @@ class ProfileMenuJobsTest {
         for ((row, key) in opens) {
             tap(row)
             assertEquals(row, key, current())
+            // Her favourites, as the stand-in keeps them: the professional she saved.
+            if (key == FavouritesExtras) assertEquals("Professionals (1)", showing("favourites_professionals_tab"))
             back()
         }
         // Her packages, at every venue, as the stand-in keeps them.
