@@ -56,5 +56,6 @@ object Operations {
         putAll(PayByLinkOperations.all)
         putAll(InstagramOperations.all)
         putAll(LoyaltyLinkOperations.all)
+        putAll(ProfileMenuOperations.all)
     }
 }
