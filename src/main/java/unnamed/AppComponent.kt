@@ -392,6 +392,24 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         InstagramGalleryViewModel::class.java.name to Provider {
             InstagramGalleryViewModel(ViewModelCreation.savedStateHandle(), InstagramFeedPagers(apiClientProvider.get()), Unit, Unit, Unit)
         },
+        // Buying a venue's gifts: what it sells as gifts, its gift card's amount, the cart's checkout and the bought card's design.
+        com.solvelin.marketplace.android.gifting.choose.ChooseGiftModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.gifting.choose.ChooseGiftModel(ViewModelCreation.savedStateHandle(), bookingApiProvider.get())
+        },
+        ProviderGiftCardAmountViewModel::class.java.name to Provider {
+            ProviderGiftCardAmountViewModel(ViewModelCreation.savedStateHandle(), providerGiftCardAmountScreenUseCaseProvider.get(),
+                com.solvelin.marketplace.android.giftcard.provider.ProviderBalanceRemoteToLocalMapper(), this, locale.LocaleProvider(),
+                com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardPurchaseAnalyticsTracker(),
+                com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardAmountNavigator(), resources())
+        },
+        com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardCheckoutModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardCheckoutModel(ViewModelCreation.savedStateHandle(), bookingApiProvider.get())
+        },
+        GiftCardThemeViewModel::class.java.name to Provider {
+            GiftCardThemeViewModel(ViewModelCreation.savedStateHandle(), com.solvelin.marketplace.android.giftcard.provider.GiftCardUseCase(bookingApiProvider.get()),
+                com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardThemeNavigator(),
+                com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardThemeAnalytics())
+        },
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()
@@ -904,4 +922,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     }
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
+    // Buying a venue's gift card: its amounts, the custom amount's price and the cart, and why they failed
+    val providerGiftCardAmountScreenUseCaseProvider = DoubleCheck.provider(Provider {
+        com.solvelin.marketplace.android.giftcard.provider.GetProviderGiftCardAmountScreenUseCase(bookingApiProvider.get())
+    })
 }

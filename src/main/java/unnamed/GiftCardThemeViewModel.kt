@@ -5,6 +5,14 @@ import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
 import kotlinx.coroutines.Job
+import com.solvelin.marketplace.android.giftcard.provider.GiftCardUseCase
+import com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardThemeNavigator as Navigator
+import com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardThemeAnalytics as Analytics
+import com.solvelin.marketplace.android.giftcard.provider.GiftCardThemeState
+import com.solvelin.marketplace.android.giftcard.provider.solvelinEventChannel
+import com.solvelin.marketplace.android.giftcard.provider.asSolvelinFlow
+import kotlinx.coroutines.flow.MutableStateFlow as SolvelinStateFlow
+import kotlinx.coroutines.launch
 
 internal class GiftCardThemeViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -12,6 +12,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardAmountScreen as BuyableProviderGiftCardAmountFragment
+import com.solvelin.marketplace.android.giftcard.provider.GetProviderGiftCardAmountScreenUseCase
+import com.solvelin.marketplace.android.giftcard.provider.ProviderBalanceRemoteToLocalMapper
+import com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardPurchaseAnalyticsTracker
+import com.solvelin.marketplace.android.giftcard.provider.ProviderGiftCardAmountNavigator
+import com.solvelin.marketplace.android.giftcard.provider.GiftCardAmountOption
+import com.solvelin.marketplace.android.giftcard.provider.State
+import com.solvelin.marketplace.android.giftcard.provider.LoadingState
+import com.solvelin.marketplace.android.giftcard.provider.ScreenState
+import com.solvelin.marketplace.android.giftcard.provider.EmptyScreenState
+import com.solvelin.marketplace.android.giftcard.provider.SelectedAmount
+import com.solvelin.marketplace.android.giftcard.provider.Event
+import com.solvelin.marketplace.android.giftcard.provider.onLoadingAndError
+import com.solvelin.marketplace.android.giftcard.provider.getParcelable
+import locale.LocaleProvider
 
 /**
  * Holds the gift card amount screen state, rebuilt from the loaded screen plus the local selection
@@ -33,13 +48,13 @@ class ProviderGiftCardAmountViewModel(
      */
     private val venueSlug: String = savedStateHandle.getParcelable<ProviderGiftCardAmountExtras>(
         "com.solvelin.marketplace.android.navigation.NAV_KEY").venueSlug
-    private var selectedItem: BuyableProviderGiftCardAmountFragment? = null
-    private var customAmountItem: GiftCardAmountOption? = null
-    private var selectedAmount: Double? = null
-    private var selectionLocked: Boolean = false
-    private var canSubmit: Boolean = false
-    private val _uiState = MutableStateFlow<State>(LoadingState)
-    private val _events = Channel<Event>(Channel.BUFFERED)
+    internal var selectedItem: BuyableProviderGiftCardAmountFragment? = null
+    internal var customAmountItem: GiftCardAmountOption? = null
+    internal var selectedAmount: Double? = null
+    internal var selectionLocked: Boolean = false
+    internal var canSubmit: Boolean = false
+    internal val _uiState = MutableStateFlow<State>(LoadingState)
+    internal val _events = Channel<Event>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     init {

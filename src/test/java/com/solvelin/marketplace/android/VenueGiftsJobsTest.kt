@@ -1,0 +1,150 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import cardprocessor.CardProcessor
+import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/** A venue's gifts: its gift card bought from its gifts page (declined, then bought and in her wallet), and its packages opening their page as a gift. */
+@RunWith(RobolectricTestRunner::class)
+class VenueGiftsJobsTest {
+    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
+
+    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
+
+    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
+    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
+        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    /** The texts the activity's screen shows, by test tag (a tagged row without its own text maps to ""). */
+    private fun MainActivity.shown(): Map<String, String> {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.measureAndLayoutForTest()
+        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
+        }.toMap()
+    }
+
+    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
+    private fun MainActivity.showing(tag: String): Map<String, String> {
+        repeat(500) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shown().takeIf { tag in it }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$tag is not shown: ${shown()}")
+    }
+
+    /** Taps the row tagged [tag]. */
+    private fun MainActivity.tap(tag: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the field tagged [tag]. */
+    private fun MainActivity.type(tag: String, text: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Mia signs in, then the app starts on its link to [path]. */
+    private fun signedInAt(path: String): MainActivity {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
+    }
+
+    @Test
+    fun aVenuesGiftCardIsBoughtFromItsGiftsPage() {
+        // The venue's gifts: its gift card with the range of its amounts, and the package it lets be given.
+        val activity = signedInAt("a/lumen-hair-studio/gifts")
+        val gifts = activity.showing("choose_gift_card")
+        assertEquals(listOf("Gifts from Lumen Hair Studio", "Gift card, from £20.00 – £300.00", "Three balayage sessions · £420.00"),
+            listOf("choose_gift_venue", "choose_gift_card", "choose_gift_package_pt1").map { gifts[it] })
+
+        // Its package opens the package's page; back on the gifts page, the gift card opens its amounts.
+        activity.tap("choose_gift_package_pt1")
+        assertEquals("Three balayage sessions", activity.showing("buyable_package_name")["buyable_package_name"])
+        activity.navigationHost.navigator.popBackStack()
+        activity.showing("choose_gift_card")
+
+        // The gift card's amounts; an amount outside the venue's range shows why, and the selection stays as it was.
+        activity.tap("choose_gift_card")
+        assertEquals("£25.00", activity.showing("gift_amount_amount_25")["gift_amount_amount_25"])
+        activity.tap("gift_amount_amount_50")
+        activity.tap("gift_amount_other")
+        activity.showing("gift_amount_input")
+        activity.type("gift_amount_input", "500")
+        activity.tap("gift_amount_apply")
+        val refused = activity.showing("gift_amount_input_error")
+        assertEquals("Choose an amount between £20.00 and £300.00", refused["gift_amount_input_error"])
+        assertEquals("Gift card of £50.00", refused["gift_amount_selected"])
+
+        // A custom amount within it is priced by the server and chosen; continue opens the cart's checkout with her card.
+        activity.type("gift_amount_input", "75")
+        activity.tap("gift_amount_apply")
+        assertEquals("Gift card of £75.00", activity.showing("gift_amount_custom")["gift_amount_selected"])
+        activity.tap("gift_amount_continue")
+        val checkout = activity.showing("gift_checkout_pay")
+        assertEquals(listOf("Lumen Hair Studio", "£75.00", "Pay by card: Visa •••• 4242"),
+            listOf("venue", "total", "card").map { checkout["gift_checkout_$it"] })
+
+        // The card processor declines it: nothing is bought.
+        activity.tap("gift_checkout_pay")
+        assertEquals("Your card was declined. Nothing was bought.", activity.showing("gift_checkout_message")["gift_checkout_message"])
+        assertEquals(4, BackendStandIn.data.list("giftcards").size)
+
+        // With charges going through it is bought: the card's design opens, and her wallet holds it at the venue.
+        CardProcessor.setChargesThrough(true)
+        try {
+            activity.tap("gift_checkout_pay")
+            val design = activity.showing("gift_theme_birthday")
+            assertEquals(listOf("Lumen Hair Studio", "£75.00"), listOf("gift_theme_venue", "gift_theme_value").map { design[it] })
+        } finally {
+            CardProcessor.setChargesThrough(false)
+        }
+        val bought = BackendStandIn.data.find("giftcards", "g5")!!
+        assertEquals(listOf("c1", "v1", "75.0"), listOf("clientId", "venueId", "value").map { bought[it]!!.jsonPrimitive.content })
+        // A design chosen, continue opens the card's send screen.
+        activity.tap("gift_theme_thank-you")
+        assertEquals("✓ thank-you", activity.showing("gift_theme_continue")["gift_theme_thank-you"])
+        activity.tap("gift_theme_continue")
+        activity.showing("gift_card_send_button")
+        activity.navigationHost.navigator.navigate(WalletRouteExtras)
+        val wallet = activity.showing("wallet_gift_cards_v1")
+        assertEquals("£95.00", wallet["wallet_total"]!!.substringAfterLast(' '))
+    }
+}
