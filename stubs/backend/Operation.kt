@@ -57,5 +57,6 @@ object Operations {
         putAll(InstagramOperations.all)
         putAll(LoyaltyLinkOperations.all)
         putAll(ProfileMenuOperations.all)
+        putAll(VenueGiftOperations.all)
     }
 }
