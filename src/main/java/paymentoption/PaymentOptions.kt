@@ -3,7 +3,7 @@ package paymentoption
 import paymentui.PaymentOption
 
 enum class CardBrand {
-    VISA, MASTERCARD, AMEX, UNKNOWN;
+    VISA, MASTER_CARD, AMEX, UNKNOWN;
 
     companion object {
         fun fromValue(value: String): CardBrand = entries.firstOrNull { it.name.equals(value, true) } ?: UNKNOWN

@@ -35,7 +35,7 @@ private fun ConversationListRepository.conversationMutation(mutation: Any, read:
         // The archive mutation's data is an operation's data only: the answer is read untyped.
         val response: ApolloResponse<*> = client.mutation(mutation as Mutation<Mutation.Data>).execute()
         emit(read(response.dataOrThrow())?.toConnectConversation() ?: throw SolvelinException("No conversation in the answer"))
-    }
+    }.onEach { connectEvents.emit(it as ConnectConversation) }
 
 /** Archives (or brings back) a conversation: the server's copy of it. */
 fun ConversationListRepository.updateArchive(conversationId: String, isArchived: Boolean): Flow<Any?> =

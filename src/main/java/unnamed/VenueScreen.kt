@@ -163,7 +163,7 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
         }
         if (venue.photos.isNotEmpty()) {
             Text(
-                "Photos (${venue.latitude + venue.longitude})",
+                "Photos (${venue.currencyCode.size + venue.latitude + venue.longitude})",
                 Modifier.testTag("venue_gallery").clickable { viewModel.openGallery(PortfolioGalleryInitialTab.entries.first()) }
                     .padding(16.dp),
             )

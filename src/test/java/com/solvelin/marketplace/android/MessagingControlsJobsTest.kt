@@ -166,6 +166,11 @@ class MessagingControlsJobsTest {
         activity.awaitUntil { "archived_conv2" in activity.nodes() }
         assertTrue("Soho Nail Bar" in activity.texts("archived_conv2"))
         assertTrue("archived_conv1" !in activity.nodes())
+        // Brought back from the archive, it is in the list again as soon as she is back on it.
+        activity.tap("unarchive_conv2")
+        waitFor("the unarchive") { stored("conv2", "isArchived") == "false" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitUntil { "conversation_conv2" in activity.nodes() }
     }
 
     @Test

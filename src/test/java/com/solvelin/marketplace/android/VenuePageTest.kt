@@ -120,6 +120,8 @@ class VenuePageTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("lumen-hair-studio")).setup()
         val activity = controller.get()
         assertEquals(listOf("Long layers", "Balayage", "Skin fade"), activity.awaitTag("venue_photo"))
+        // The count is the gallery's: the venue's own 3 photos, its services' 2 and its professionals' 3.
+        assertEquals(listOf("Photos (8)"), activity.texts("venue_gallery"))
         controller.tap("venue_photo", 1)
         assertEquals(listOf("/images/v1-2.png"), activity.awaitTag("photo_detail_image"))
 

@@ -26,6 +26,7 @@ import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -159,6 +160,8 @@ class PaymentJobsTest {
     @Test
     fun aBookingAtAVenueThatTakesACardIsDeclinedThenPaidWithTheSavedCard() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        // Her card on file is a Mastercard, which the schema names MASTER_CARD.
+        BackendStandIn.data.put("cards", JsonObject(BackendStandIn.data.find("cards", "card1")!! + mapOf("brand" to JsonPrimitive("MASTER_CARD"), "last4" to JsonPrimitive("5454"))))
         // Ancoats Skin Clinic takes a card at booking: a hydrating facial with Nadia, a Saturday ahead, from the booking link.
         val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
         val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
@@ -166,7 +169,7 @@ class PaymentJobsTest {
         activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
         activity.nodes("booking_time")[0].config[SemanticsActions.OnClick].action!!.invoke()
         activity.awaitUntil { activity.nodes("review_confirm").isNotEmpty() }
-        assertEquals(listOf("Pay by card: VISA •••• 4242"), activity.texts("review_payment"))
+        assertEquals(listOf("Pay by card: MASTER_CARD •••• 5454"), activity.texts("review_payment"))
         val held = BackendStandIn.data.list("appointments").single { it["venueId"]?.jsonPrimitive?.content == "v4" }
 
         // The card processor declines by default: the review says so, and the time stays held, unpaid.
