@@ -90,6 +90,7 @@ internal class HomeViewModel2(
                 }
             }
             .catch {
+                errorState.value = it
                 // After an error the error is logged and the flow completes; observation does not
                 // restart until this method runs again.
                 logger.report(
@@ -100,4 +101,11 @@ internal class HomeViewModel2(
             .launchIn(viewModelScope)
     }
     
+    /** Loads the wallet again after a failure: the section starts over, as on its first load. */
+    fun retry() {
+        errorState.value = null
+        sectionState.value = SectionDefaults.INITIAL
+        observeWallet()
+    }
+
 }

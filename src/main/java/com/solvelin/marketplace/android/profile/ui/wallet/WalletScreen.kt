@@ -40,9 +40,15 @@ internal fun WalletScreen(
     val redesign by flag.redesignEnabled.collectAsState()
     LaunchedEffect(wallet) { wallet.observeWallet() }
     val section by wallet.sectionFlow.collectAsState()
+    val error by wallet.errorFlow.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("wallet"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.wallet_title), style = MaterialTheme.typography.headlineSmall)
         val items = section.items
+        if (error != null) {
+            Text(stringResource(R.string.wallet_load_failed), Modifier.testTag("wallet_error"))
+            Button({ wallet.retry() }, Modifier.testTag("wallet_retry")) { Text(stringResource(R.string.wallet_retry)) }
+            return@Column
+        }
         if (redesign == null || items == null) {
             Text(stringResource(R.string.wallet_loading), Modifier.testTag("wallet_loading"))
             return@Column

@@ -131,6 +131,18 @@ class WalletJobsTest {
     }
 
     @Test
+    fun aWalletOpenedWhileTheServerIsAwayLoadsOnRetry() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        BackendStandIn.down = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/wallet")).setClass(app, MainActivity::class.java)).setup().get()
+        assertEquals("Your wallet could not be loaded", activity.showing("wallet_error")["wallet_error"])
+        // Once the server is back, the retry shows her wallet: her own card's £20 left.
+        BackendStandIn.down = false
+        activity.tap("wallet_retry")
+        assertEquals("Total balance: £20.00", activity.showing("wallet_total")["wallet_total"])
+    }
+
+    @Test
     fun membershipAndPackageRowsShowWhatTheyInclude() {
         val activity = signedInAt("wallet")
         activity.showing("wallet_memberships_ms1")
