@@ -35,7 +35,8 @@ import java.util.Locale
 object PackageOperations {
     val all: Map<String, Operation> = mapOf(
         "PackageInstanceQuery" to Operation { request ->
-            val item = request.data.find("packages", request.string("packageId"))
+            // The signed-in client's own package; another client's is not found.
+            val item = request.data.find("packages", request.string("packageId"))?.takeIf { request.client != null && it.string("clientId") == request.client?.id }
             val providerId = request.string("providerId")
             buildJsonObject {
                 put("packageInstance", if (item == null || (providerId != null && providerId != item.string("venueId"))) {
@@ -376,7 +377,80 @@ object PackageOperations {
                 })
             }
         },
+        "PackageTemplatesQuery" to Operation { request ->
+            // The packages a venue sells (its `packageTemplates`), only the giftable ones when asked, a page of `first` after
+            // the cursor; none for a slug no venue has.
+            val venue = request.data.list("venues").firstOrNull { it.string("slug") == request.string("locationSlug") }
+            val giftable = request.variables["giftable"]?.let { (it as? JsonPrimitive)?.booleanOrNull }
+            val templates = venue?.objects("packageTemplates").orEmpty().filter { giftable == null || it["giftable"].boolean() == giftable }
+            val from = request.string("after")?.let { after -> templates.indexOfFirst { it.id == after } + 1 } ?: 0
+            val to = minOf(templates.size, from + (request.int("first") ?: templates.size))
+            val page = templates.subList(minOf(from, to), to)
+            buildJsonObject {
+                put("packageTemplates", if (venue == null) JsonNull else buildJsonObject {
+                    put("edges", JsonArray(page.map { template ->
+                        buildJsonObject {
+                            put("node", buildJsonObject {
+                                put("id", template.id)
+                                put("name", template.string("name"))
+                                put("description", template.string("description"))
+                                put("rewardsSummaryFormatted", JsonArray(template.objects("rewards").map { reward ->
+                                    JsonPrimitive("${reward.int("sessions")} × ${service(venue, reward.string("serviceId")).string("name")}")
+                                }))
+                                put("price", buildJsonObject { put("formatted", money(template.double("price"))); put("formattedStyled", JsonNull) })
+                                put("priceBeforeDiscount", template.double("priceBeforeDiscount")?.let { before ->
+                                    buildJsonObject { put("formatted", money(before)); put("formattedStyled", JsonNull) }
+                                } ?: JsonNull)
+                                put("discount", JsonNull)
+                                put("theme", template.string("theme"))
+                                put("category", JsonNull)
+                            })
+                        }
+                    }))
+                    put("pageInfo", buildJsonObject {
+                        put("endCursor", page.lastOrNull()?.id)
+                        put("hasNextPage", to < templates.size)
+                    })
+                })
+            }
+        },
+        "PackageGiftClaimMutation" to Operation { request ->
+            // A package given to the signed-in client (`data/packagegifts.json`: a venue's package bought for her by
+            // another client), claimed by its code: her package is kept from today and the gift is kept claimed; a code
+            // no gift has, or one claimed already, is refused and changes nothing.
+            val client = request.client ?: throw OperationError("Sign in to claim a package")
+            val code = request.string("code").orEmpty().trim()
+            val gift = request.data.list("packagegifts").firstOrNull { it.string("code").equals(code, ignoreCase = true) }
+                ?: throw OperationError("No package gift has this code")
+            when {
+                gift.string("state") == "CLAIMED" -> throw OperationError("This package gift has already been claimed")
+                gift.string("fromClientId") == client.id -> throw OperationError("You can't claim a package you gave")
+            }
+            val venue = request.data.find("venues", gift.string("venueId"))!!
+            val packageId = newPackage(request, client.id!!, venue, venue.objects("packageTemplates").first { it.id == gift.string("templateId") })
+            request.data.put("packagegifts", JsonObject(gift + mapOf("state" to JsonPrimitive("CLAIMED"), "clientId" to JsonPrimitive(client.id),
+                "packageId" to JsonPrimitive(packageId), "channel" to JsonPrimitive(request.string("channel")))))
+            buildJsonObject {
+                put("packageGiftClaim", buildJsonObject {
+                    put("userPackage", buildJsonObject { put("id", packageId); put("providerId", venue.id) })
+                })
+            }
+        },
     )
+
+    /** A package of [template] kept for [clientId] from today, active, for the package's months with its rewards unused; its id. */
+    private fun newPackage(request: OperationRequest, clientId: String, venue: JsonObject, template: JsonObject): String {
+        val packageId = "pk${request.data.list("packages").size + 1}"
+        request.data.put("packages", buildJsonObject {
+            put("id", packageId); put("clientId", clientId); put("venueId", venue.id); put("name", template.string("name"))
+            put("description", template.string("description")); put("status", "ACTIVE"); put("theme", template.string("theme"))
+            put("price", template.double("price")); put("purchasedOn", LocalDate.now().toString())
+            put("validUntil", LocalDate.now().plusMonths((template.int("expiryMonths") ?: 12).toLong()).toString())
+            put("isGiftable", template["giftable"].boolean())
+            put("rewards", JsonArray(template.objects("rewards").map { reward -> JsonObject(reward + mapOf("id" to JsonPrimitive("$packageId-${reward.id}"), "used" to JsonPrimitive(0))) }))
+        })
+        return packageId
+    }
 
     private fun reservedActivity(id: String, at: String, count: Int, rewardName: String?) = buildJsonObject {
         put("__typename", "UserPackageRewardUsageReservedActivity")
@@ -407,15 +481,7 @@ object PackageOperations {
         val template = venue.objects("packageTemplates").first { it.id == cart.string("templateId") }
         val paid = cardprocessor.CardProcessor.charge(card.id!!, template.double("price")!!)
         if (paid) {
-            val packageId = "pk${request.data.list("packages").size + 1}"
-            request.data.put("packages", buildJsonObject {
-                put("id", packageId); put("clientId", client.id); put("venueId", venue.id); put("name", template.string("name"))
-                put("description", template.string("description")); put("status", "ACTIVE"); put("theme", template.string("theme"))
-                put("price", template.double("price")); put("purchasedOn", LocalDate.now().toString())
-                put("validUntil", LocalDate.now().plusMonths((template.int("expiryMonths") ?: 12).toLong()).toString())
-                put("isGiftable", template["giftable"].boolean())
-                put("rewards", JsonArray(template.objects("rewards").map { reward -> JsonObject(reward + mapOf("id" to JsonPrimitive("$packageId-${reward.id}"), "used" to JsonPrimitive(0))) }))
-            })
+            val packageId = newPackage(request, client.id!!, venue, template)
             request.data.put("packagecarts", JsonObject(cart + mapOf("status" to JsonPrimitive("PAID"), "cardId" to JsonPrimitive(card.id), "packageId" to JsonPrimitive(packageId))))
         }
         return buildJsonObject {

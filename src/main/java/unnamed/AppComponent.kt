@@ -755,6 +755,16 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.gifting.customize.PackageGiftThemeRepository(
                     com.solvelin.marketplace.android.giftcard.customize.GiftCardCustomizationSource(apiClientProvider.get().apolloClient)), Unit)
         },
+        // A venue's packages for sale, her package with its sessions, and a package gift claimed by its code.
+        com.solvelin.marketplace.android.packages.list.VenuePackagesViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.packages.list.VenuePackagesViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.packages.details.PackageDetailsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.packages.details.PackageDetailsViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.gifting.claim.PackageGiftClaimViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.gifting.claim.PackageGiftClaimViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
     )
 
     // Payments: the payment method list, built with its navigation arguments; its query goes out on the app's

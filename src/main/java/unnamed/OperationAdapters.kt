@@ -38,6 +38,8 @@ object OperationAdapters {
     @JvmField val StringAdapter: Adapter<String> = ApolloStringAdapter
     @JvmField val nonNullStringAdapter: Adapter<String> = ApolloStringAdapter
     @JvmField val id: Adapter<String> = ApolloStringAdapter
+    /** The String scalar's adapter under the name PackageGiftClaimMutation reads (ScalarAdapters.default). */
+    @JvmField val default: Adapter<String> = ApolloStringAdapter
     @JvmField val ID: Adapter<String> = ApolloStringAdapter
     @JvmField val idAdapter: Adapter<String> = ApolloStringAdapter
     @JvmField val NULLABLE_ID: Adapter<String?> = ApolloNullableStringAdapter

@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 public final class PackageGiftClaimAdapter implements Adapter {
    public static final PackageGiftClaimAdapter INSTANCE = new PackageGiftClaimAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("packageGiftClaim");
+   /** The instance under the name PackageGiftClaimMutation reads it by. */
+   public static final PackageGiftClaimAdapter labelSpacing = INSTANCE;
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

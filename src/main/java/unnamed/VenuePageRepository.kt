@@ -75,6 +75,8 @@ fun Location13.toStorefront(): Storefront {
         reviews = reviews?.edges.orEmpty().map { (it as ReviewNodeHolder).node },
         photos = photos,
         isFavourite = favourite,
+        sellsPackages = hasPackages,
+        sellsMemberships = isMembershipsEnabled,
     )
 }
 

@@ -40,6 +40,14 @@ import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
 import com.solvelin.marketplace.android.portfolio.api.instagram.InstagramGalleryExtras
+import android.net.Uri
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.res.stringResource
+import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.gifting.api.ChooseGiftExtras
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtras
+import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras
+import com.solvelin.marketplace.android.packages.api.VenuePackagesExtras
 
 /**
  * The venue page of the VenueExtras on top of [navigator]'s stack (its view model reads them from the entry's saved
@@ -54,6 +62,8 @@ fun VenueScreen(navigator: TabBackStackController, viewModel: VenueViewModel = v
                 is NavigateToLocation -> navigator.navigate(VenueExtras(command.slug, discoverySource = command.discoverySource))
                 is NavigateToPortfolioSeeAll -> navigator.navigate(command.extras)
                 is OpenVenueBookingFlow -> navigator.navigate(command.extras)
+                is NavigateToVenuePackagesAction -> navigator.navigate(VenuePackagesExtras(command.venueSlug, discoverySource = command.discoverySource))
+                is ProviderGiftCardPurchaseNavigation -> navigator.navigate(command.extras)
             }
         }
     }
@@ -152,6 +162,7 @@ private fun VenuePage(venue: Storefront, viewModel: VenueViewModel, navigator: T
             if (venue.description.isNotEmpty()) Text(venue.description)
         }
         FavouriteButton(venue)
+        VenueOffers(venue, viewModel, navigator)
         for (category in venue.categories) {
             Text(category.name, Modifier.padding(start = 16.dp, top = 12.dp))
             for (service in category.services) {
@@ -353,5 +364,50 @@ internal fun ReviewImagesGalleryScreen(navigator: TabBackStackController, viewMo
                 }
             }
         }
+    }
+}
+
+/**
+ * What the venue sells, each where its data says it sells it: its gift cards or vouchers (as the view model's
+ * giftPurchaseAction decides: the venue's gift screens, the provider's gift card purchase, or the venue's own link opened
+ * as a web link), its packages (sent as the view model's NavigateToVenuePackages) and its memberships.
+ */
+@Composable
+private fun VenueOffers(venue: Storefront, viewModel: VenueViewModel, navigator: TabBackStackController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val purchase by produceState<Any?>(null, venue) { value = viewModel.giftPurchaseAction(venue) }
+    val type = when (val action = purchase) {
+        is OpenPurchaseScreen -> action.type
+        is OpenPurchaseLink -> action.type
+        OpenProviderPurchaseScreen -> PurchaseProductType.GIFT_CARD
+        else -> null
+    }
+    if (type != null) {
+        Text(
+            stringResource(if (type == PurchaseProductType.VOUCHER) R.string.venue_vouchers else R.string.venue_gift_cards),
+            Modifier.testTag("venue_offer_gift_cards").clickable {
+                when (val action = purchase) {
+                    is OpenPurchaseScreen -> navigator.navigate(ChooseGiftExtras(venue.venueId))
+                    OpenProviderPurchaseScreen -> scope.launch {
+                        viewModel.navigationEvents.send(ProviderGiftCardPurchaseNavigation(ProviderGiftCardAmountExtras(viewModel.slug), viewModel.clock.currentTimeMillis()))
+                    }
+                    is OpenPurchaseLink -> action.link?.let { context.openLink(Uri.parse(it)) }
+                }
+            }.padding(16.dp),
+        )
+    }
+    if (venue.sellsPackages) {
+        Text(
+            stringResource(R.string.venue_packages),
+            Modifier.testTag("venue_offer_packages").clickable {
+                scope.launch {
+                    viewModel.navigationEvents.send(NavigateToVenuePackagesAction(viewModel.slug, viewModel.extras.discoverySource, viewModel.clock.currentTimeMillis()))
+                }
+            }.padding(16.dp),
+        )
+    }
+    if (venue.sellsMemberships) {
+        Text(stringResource(R.string.venue_memberships), Modifier.testTag("venue_offer_memberships").clickable { navigator.navigate(VenueMembershipsExtras(venue.venueId)) }.padding(16.dp))
     }
 }

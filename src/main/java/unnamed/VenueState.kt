@@ -55,6 +55,9 @@ data class Storefront(
     val reviews: List<ReviewNode2>,
     val photos: List<PortfolioImage4>,
     val isFavourite: Boolean?,
+    /** Whether the venue sells packages and memberships (the page offers them). */
+    val sellsPackages: Boolean = false,
+    val sellsMemberships: Boolean = false,
 )
 
 /** A service category of the page's catalogue. */

@@ -7,12 +7,13 @@ import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.AnyObjectAdapter as OperationDataAdapter
 import unnamed.OperationAdapters as ScalarAdapters
+import unnamed.OperationVariables as GraphQLSchemaTypes
 
 class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimChannel) : GraphQLOperation {
     /**
      * Persisted query id; it must change whenever the document text changes.
      */
-    override fun operationId(): String = "dbfa9ed6b52f1d90553a456164afb0fd0023fa8a4663e122c851fd5e98444d72"
+    override fun id(): String = "dbfa9ed6b52f1d90553a456164afb0fd0023fa8a4663e122c851fd5e98444d72"
 
     /**
      * ${'$'} puts a literal $ into the query, since a bare $code would be Kotlin string
@@ -36,7 +37,7 @@ class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimCh
 
     override fun adapter() = adapter
 
-    override fun responseField(): FieldDefinition = operationDefinition
+    override fun rootField(): FieldDefinition = operationDefinition
 
     /**
      * Equality and hash use only code and channel, so two mutations with the same arguments
