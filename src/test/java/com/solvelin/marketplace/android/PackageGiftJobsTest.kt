@@ -267,11 +267,13 @@ class PackageGiftJobsTest {
         assertEquals("The payment didn't go through. Nothing was bought.", activity.showing("package_checkout_message")["package_checkout_message"])
         assertEquals(listOf("pk1", "pk2"), BackendStandIn.data.list("packages").map { it["id"]!!.jsonPrimitive.content })
 
-        // With charges going through, it is bought: the wallet opens with her new package at the venue, active.
+        // With charges going through, it is bought: her new package's page opens, at the venue, active.
         CardProcessor.setChargesThrough(true)
         try {
             activity.tap("package_checkout_pay")
-            assertEquals("Lumen Hair Studio", activity.showing("wallet_packages_pk3")["wallet_detail_pk3"])
+            val mine = activity.showing("package_details_venue")
+            assertEquals("Lumen Hair Studio", mine["package_details_venue"])
+            assertTrue(mine["package_details_status"]!!.startsWith("Active"))
         } finally {
             CardProcessor.setChargesThrough(false)
         }

@@ -1,6 +1,6 @@
 // Buying a package (PackageCheckoutExtras, from the package's "Buy this package"), as the navigation graph shows it:
 // PackageCheckoutViewModel's package with its venue and total, and the card on file it is paid with; the screen's
-// message when the payment doesn't go through, and the wallet, with the bought package, when it does (a package bought
+// message when the payment doesn't go through, and the bought package's page when it does (a package bought
 // as a gift opens its gift's customisation instead).
 package com.solvelin.marketplace.android.packages.checkout
 
@@ -39,6 +39,7 @@ internal fun PackageCheckoutScreen(viewModel: PackageCheckoutViewModel, graph: D
                 is ShowSnackbarEvent3 -> message.value = effect.message
                 is PurchaseComplete2 -> when (val destination = effect.destination) {
                     is GiftCustomizeDestination -> graph.navigator.replaceTop(destination.extras)
+                    is PackageDetailsDestination -> graph.navigator.replaceTop(destination.extras)
                     else -> graph.navigator.replaceTop(WalletRouteExtras)
                 }
             }

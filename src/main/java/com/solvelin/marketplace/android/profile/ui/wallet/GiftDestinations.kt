@@ -6,7 +6,7 @@
 // where it is paid with the client's saved card.
 // A venue's own gift card is claimed on its screen, which then opens the wallet. A package is given on its send screen.
 // The venue's packages link opens the client's packages at that venue; a package's link, the package the venue sells,
-// whose buy opens its checkout, paid with her card on file, which then opens the wallet.
+// whose buy opens its checkout, paid with her card on file, which then opens her package.
 // A gift card row in the wallet (a venue's, or the marketplace's in its currency) opens that gift card account's page.
 // A marketplace gift card's claim link opens its claim screen, whose claim opens the wallet.
 // The wallet's "Add gift card" opens the code form, which hands the typed code to that claim screen.
