@@ -209,20 +209,7 @@ object PackageOperations {
                         put("expiryPeriodFormatted", "Valid for ${template.int("expiryMonths")} months")
                         put("theme", template.string("theme"))
                         put("giftable", template["giftable"].boolean())
-                        put("rewards", JsonArray(template.objects("rewards").map { reward ->
-                            val service = service(venue!!, reward.string("serviceId"))
-                            buildJsonObject {
-                                put("__typename", "BuyablePackageRewardFreeService")
-                                put("id", reward.id)
-                                put("name", service.string("name"))
-                                put("sessionsFormatted", "${reward.int("sessions")} sessions")
-                                put("applicableServices", JsonArray(listOf(buildJsonObject {
-                                    put("name", service.string("name"))
-                                    put("priceFormatted", money(service.double("price")))
-                                    put("durationFormatted", "${service.int("durationMinutes")} min")
-                                })))
-                            }
-                        }))
+                        put("rewards", buyableRewards(venue!!, template))
                     })
                 })
             }
@@ -414,6 +401,34 @@ object PackageOperations {
                 })
             }
         },
+        "PackageGiftByCodeQuery" to Operation { request ->
+            // A package gift by its code (any case): the package, its venue, how long it lasts, what it gives, and
+            // whether it can still be claimed; none for a code no gift has.
+            val gift = request.data.list("packagegifts").firstOrNull { it.string("code").equals(request.string("code")?.trim(), ignoreCase = true) }
+            val venue = gift?.let { request.data.find("venues", it.string("venueId")) }
+            val template = venue?.objects("packageTemplates")?.firstOrNull { it.id == gift.string("templateId") }
+            buildJsonObject {
+                put("packageGiftByCode", if (template == null) JsonNull else buildJsonObject {
+                    put("__typename", "PackageGift")
+                    put("id", gift.id)
+                    put("state", gift.string("state"))
+                    put("statusLabel", if (gift.string("state") == "CLAIMED") "Already claimed" else "Ready to claim")
+                    put("providerName", venue.string("name"))
+                    put("timeZone", "Europe/London")
+                    put("locationsRedeemable", venue.string("name"))
+                    put("theme", JsonNull)
+                    put("validUntil", JsonNull)
+                    put("packageDetails", buildJsonObject {
+                        put("name", template.string("name"))
+                        put("termsAndConditions", JsonNull)
+                        put("expiryPeriodFormatted", "Valid for ${template.int("expiryMonths")} months")
+                        put("theme", template.string("theme"))
+                    })
+                    put("locationsRedeemableList", JsonNull)
+                    put("includes", buyableRewards(venue, template))
+                })
+            }
+        },
         "PackageGiftClaimMutation" to Operation { request ->
             // A package given to the signed-in client (`data/packagegifts.json`: a venue's package bought for her by
             // another client), claimed by its code: her package is kept from today and the gift is kept claimed; a code
@@ -437,6 +452,22 @@ object PackageOperations {
             }
         },
     )
+
+    /** What a package a venue sells gives: a free service for a number of sessions each. */
+    private fun buyableRewards(venue: JsonObject, template: JsonObject) = JsonArray(template.objects("rewards").map { reward ->
+        val service = service(venue, reward.string("serviceId"))
+        buildJsonObject {
+            put("__typename", "BuyablePackageRewardFreeService")
+            put("id", reward.id)
+            put("name", service.string("name"))
+            put("sessionsFormatted", "${reward.int("sessions")} sessions")
+            put("applicableServices", JsonArray(listOf(buildJsonObject {
+                put("name", service.string("name"))
+                put("priceFormatted", money(service.double("price")))
+                put("durationFormatted", "${service.int("durationMinutes")} min")
+            })))
+        }
+    })
 
     /** A package of [template] kept for [clientId] from today, active, for the package's months with its rewards unused; its id. */
     private fun newPackage(request: OperationRequest, clientId: String, venue: JsonObject, template: JsonObject): String {

@@ -110,9 +110,11 @@ class VenuePackagesJobsTest {
 
     @Test
     fun aPackageGivenToHerIsClaimedIntoHerWallet() {
-        // The gift's link shows its code; adding it to her wallet opens her package with its sessions.
+        // The gift's link shows the package given; adding it to her wallet opens her package with its sessions.
         val activity = signedInAt("pkg/PKG-5TQ8-LUMN")
-        assertEquals("Gift code: PKG-5TQ8-LUMN", activity.showing("package_gift_claim_code")["package_gift_claim_code"])
+        val gift = activity.showing("package_gift_claim_name")
+        assertEquals("Three balayage sessions", gift["package_gift_claim_name"])
+        assertEquals("Lumen Hair Studio · Valid for 12 months · Ready to claim", gift["package_gift_claim_details"])
         activity.tap("package_gift_claim_add")
         val mine = activity.showing("package_details_name")
         assertEquals("Three balayage sessions", mine["package_details_name"])
@@ -121,8 +123,8 @@ class VenuePackagesJobsTest {
         assertEquals("c1", BackendStandIn.data.find("packages", "pk3")!!["clientId"]!!.jsonPrimitive.content)
 
         // The code claimed a second time is refused, and no other package is made.
-        activity.navigationHost.navigator.navigate(PackageGiftClaimExtras("PKG-5TQ8-LUMN"))
-        activity.showing("package_gift_claim_add")
+        activity.navigationHost.navigator.navigate(PackageGiftClaimExtras("pkg-5tq8-lumn"))
+        assertEquals("Lumen Hair Studio · Valid for 12 months · Already claimed", activity.showing("package_gift_claim_details")["package_gift_claim_details"])
         activity.tap("package_gift_claim_add")
         assertEquals("This package gift has already been claimed", activity.showing("package_gift_claim_error")["package_gift_claim_error"])
         assertEquals(3, BackendStandIn.data.list("packages").size)

@@ -1,6 +1,8 @@
 // A package given to her (PackageGiftClaimExtras, the `pkg/{code}` link its share sends): the first commit holds no view
-// model or content for the key, so this is the plainest screen for it: the gift's code and "Add to wallet", which claims
-// it with the first commit's PackageGiftClaimMutation on the channel of the key's origin; claimed, her package opens
+// model or content for the key, so this is the plainest screen for it: the gift by its code (PackageGiftByCodeQuery: the
+// package, its venue, how long it lasts, what it gives and whether it can still be claimed; a code no gift has says so)
+// and "Add to wallet", which claims it with the first commit's PackageGiftClaimMutation on the channel of the key's
+// origin; claimed, her package opens
 // (PackageDetailsExtras, with the package and venue the claim answers); refused (a code claimed already, or none), the
 // server's reason shows and nothing is claimed.
 package com.solvelin.marketplace.android.gifting.claim
@@ -33,6 +35,11 @@ import kotlinx.coroutines.launch
 import unnamed.PackageGiftClaimChannel
 import unnamed.PackageGiftClaimData
 import unnamed.PackageGiftClaimMutation
+import unnamed.PackageGiftByCodeData
+import unnamed.PackageGiftByCodeQuery
+import unnamed.PackageGiftFragment
+import unnamed.Include2
+import com.apollographql.apollo.api.Query
 import unnamed.navKey
 
 /** The claim: ready, being sent, claimed into her wallet (her package), or refused with the server's reason. */
@@ -47,6 +54,23 @@ sealed interface PackageGiftClaimState {
 class PackageGiftClaimViewModel(savedStateHandle: SavedStateHandle, private val client: ApolloClient) : ViewModel() {
     val extras = savedStateHandle.navKey<PackageGiftClaimExtras>()
     val state = MutableStateFlow<PackageGiftClaimState>(PackageGiftClaimState.Ready)
+
+    /** The gift the code names, once read; null while loading or when no gift has the code ([found] false). */
+    val gift = MutableStateFlow<PackageGiftFragment?>(null)
+    val found = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch {
+            val read = try {
+                @Suppress("UNCHECKED_CAST")
+                (client.query(PackageGiftByCodeQuery(extras.code) as Query<Query.Data>).execute().data as? PackageGiftByCodeData)?.packageGift?.packageGiftFragment
+            } catch (e: Exception) {
+                null
+            }
+            gift.value = read
+            found.value = read != null
+        }
+    }
 
     fun claim() {
         if (state.value == PackageGiftClaimState.Claiming) return
@@ -71,11 +95,20 @@ class PackageGiftClaimViewModel(savedStateHandle: SavedStateHandle, private val 
 @Composable
 internal fun PackageGiftClaimScreen(viewModel: PackageGiftClaimViewModel, open: (PackageDetailsExtras) -> Unit) {
     val state by viewModel.state.collectAsState()
+    val gift by viewModel.gift.collectAsState()
+    val found by viewModel.found.collectAsState()
     val claimed = state as? PackageGiftClaimState.Claimed
     LaunchedEffect(claimed) { claimed?.let { open(it.extras) } }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("package_gift_claim"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.package_gift_claim_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.package_gift_claim_code, viewModel.extras.code), Modifier.testTag("package_gift_claim_code"))
+        gift?.let { shown ->
+            Text(shown.packageDetails.name, Modifier.testTag("package_gift_claim_name"), style = MaterialTheme.typography.titleMedium)
+            Text(listOfNotNull(shown.providerName, shown.packageDetails.expiryPeriodFormatted, shown.statusLabel).joinToString(" · "),
+                Modifier.testTag("package_gift_claim_details"))
+            shown.includes.filterIsInstance<Include2>().forEach { Text(listOfNotNull(it.name, it.sessionsFormatted).joinToString(" · "), Modifier.testTag("package_gift_claim_include_${it.id}")) }
+        }
+        if (found == false) Text(stringResource(R.string.package_gift_claim_unknown), Modifier.testTag("package_gift_claim_unknown"))
         (state as? PackageGiftClaimState.Refused)?.let {
             Text(it.message ?: stringResource(R.string.package_gift_claim_failed), Modifier.testTag("package_gift_claim_error"))
         }
