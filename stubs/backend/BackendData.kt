@@ -43,6 +43,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "serviceStatus",
             "paybylinks",
             "venuegiftcards",
+            "packagegifts",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -23,6 +23,7 @@ import com.solvelin.marketplace.android.memberships.ui.membershipScreens
 import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
 import com.solvelin.marketplace.android.paybylink.ui.payByLinkPaymentScreens
 import com.solvelin.marketplace.android.giftcard.provider.venueGiftScreens
+import com.solvelin.marketplace.android.packages.packageScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -55,6 +56,7 @@ object DestinationScreens {
         accountScreens(graph)
         payByLinkPaymentScreens(graph)
         venueGiftScreens(graph)
+        packageScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
