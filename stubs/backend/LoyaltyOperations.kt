@@ -355,7 +355,7 @@ object LoyaltyOperations {
             })
             put("name", template.string("name"))
             put("status", status)
-            put("termsAndConditions", JsonNull)
+            put("termsAndConditions", template["termsAndConditions"] ?: JsonNull)
             put("priceAndStatusFormatted", String.format(Locale.UK, "£%.2f/month · %s", (template["monthlyPrice"] as JsonPrimitive).content.toDouble(),
                 status.lowercase().replaceFirstChar { it.uppercase() }))
             put("sessionAllowanceSummary", template.objects("benefits").joinToString { benefit ->

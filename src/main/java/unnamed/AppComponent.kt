@@ -892,6 +892,27 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.packages.checkout.PackageThreeDsProviders(),
                 com.solvelin.marketplace.android.packages.checkout.PackageCardEntries(), resources(), Unit)
         },
+        // A venue's account in the wallet; its repository stays with the view model, whose screen shows what it read
+        PartnerAccountViewModel::class.java.name to Provider {
+            val repository = com.solvelin.marketplace.android.profile.partner.PartnerAccountRepository(apiClientProvider.get().apolloClient)
+            PartnerAccountViewModel(ViewModelCreation.savedStateHandle(), repository, com.solvelin.marketplace.android.profile.partner.PartnerRewardLoads(),
+                com.solvelin.marketplace.android.profile.partner.PartnerItemInputs(), com.solvelin.marketplace.android.profile.partner.PartnerRewardLoadsHolder(),
+                com.solvelin.marketplace.android.profile.partner.PartnerClock(), resources(), Unit, Unit,
+                com.solvelin.marketplace.android.profile.partner.PartnerWalletAnalytics(), Unit)
+                .also { it.addCloseable(com.solvelin.marketplace.android.profile.partner.PartnerAccountRepository.KEY, repository) }
+        },
+        // A venue's activity and her memberships there, and all her memberships
+        com.solvelin.marketplace.android.profile.partner.PartnerActivityViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.profile.partner.PartnerActivityViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.profile.partner.PartnerMembershipsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.profile.partner.PartnerMembershipsViewModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.profile.partner.UserMembershipsViewModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.profile.partner.UserMembershipsViewModel(apiClientProvider.get().apolloClient)
+        },
+        // A membership's terms, as its details put them in the shared holder
+        MembershipTncViewModel::class.java.name to Provider { MembershipTncViewModel(membershipIdHolderProvider.get(), ViewModelCreation.savedStateHandle()) },
     )
     // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
     val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })
@@ -904,4 +925,6 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     }
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
+    // A membership's terms: the membership and its terms, put by its details before the terms open
+    val membershipIdHolderProvider = DoubleCheck.provider(Provider { MembershipIdHolder() })
 }

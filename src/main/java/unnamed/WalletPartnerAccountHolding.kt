@@ -1,4 +1,5 @@
-// Written from its callers: the type of WalletPartnerAccount.holdings (WalletPartnerAccount.kt); no file reads its fields.
+// Written from its callers: the type of WalletPartnerAccount.holdings (WalletPartnerAccount.kt); the venue account's screen
+// shows each holding: its kind and its value's text.
 package unnamed
 
-class WalletPartnerAccountHolding
+data class WalletPartnerAccountHolding(val kind: String, val text: String)

@@ -57,6 +57,8 @@ import unnamed.CancelMembershipViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
+import com.solvelin.marketplace.android.activity.api.MembershipTncExtras
+import unnamed.NavigateToMembershipTnc
 
 fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
@@ -153,10 +155,16 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
 }
 
 @Composable
-internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph) {
+internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph, membershipId: String? = null) {
     val state by viewModel.contentState.collectAsState()
+    val missing by MembershipDetailsRepository.missing.collectAsState()
+    val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val content = state as? MembershipDetailsContent.BoldContent
+        if (content == null && membershipId in missing) {
+            Text(stringResource(R.string.membership_details_missing), Modifier.testTag("membership_details_missing"))
+            return@Column
+        }
         if (content == null) {
             Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_details_loading"))
             return@Column
@@ -167,6 +175,12 @@ internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, grap
         Text(content.sessions, Modifier.testTag("membership_details_sessions"))
         Text(stringResource(R.string.cancel_membership_ends, content.expirationDate), Modifier.testTag("membership_details_ends"))
         val membershipId = content.membershipId ?: return@Column
+        content.termsAndConditions?.let { terms ->
+            Button({
+                component.membershipIdHolderProvider.get().pair = membershipId to terms
+                graph.navigator.navigate(NavigateToMembershipTnc(MembershipTncExtras(membershipId)).extras)
+            }, Modifier.fillMaxWidth().testTag("membership_details_terms")) { Text(stringResource(R.string.membership_tnc_title)) }
+        }
         Button({ graph.navigator.navigate(MembershipActivityLogExtras(membershipId, content.isRecurring, content.color, content.imageUrl, content.imageBlurHash)) },
             Modifier.fillMaxWidth().testTag("membership_details_card")) { Text(stringResource(R.string.membership_card_title)) }
         if (content.canCancel) {

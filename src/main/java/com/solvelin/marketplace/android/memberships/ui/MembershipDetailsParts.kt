@@ -21,15 +21,29 @@ import unnamed.UserMembership
 import unnamed.UserMembershipQuery
 import unnamed.UserMembershipQueryData
 import unnamed.navKey
+import com.solvelin.marketplace.android.activity.api.MembershipDetailsExtras
+import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
 
-/** The navigation key the screen was opened with. */
-inline fun <reified T : Any> SavedStateHandle.getNavKey(): T = navKey()
+/**
+ * The navigation key the screen was opened with. The activity's key of a membership (MembershipDetailsExtras, its
+ * `paid-plans` link) names the membership alone: the details read it by its id, with no venue.
+ */
+inline fun <reified T : Any> SavedStateHandle.getNavKey(): T = runCatching { navKey<T>() }.getOrElse { failure ->
+    if (T::class != UserMembershipDetailsExtras::class) throw failure
+    UserMembershipDetailsExtras(navKey<MembershipDetailsExtras>().membershipId, "") as T
+}
 
 /** A client's membership, read from the server. */
 class MembershipDetailsRepository(private val client: ApolloClient) {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun getCachedOrFetchedMembership(membershipId: String, providerId: String, forceRefresh: Boolean): UserMembership? =
-        (client.query(UserMembershipQuery(membershipId) as Query<Query.Data>).execute().data as? UserMembershipQueryData)?.userMembership
+        ((client.query(UserMembershipQuery(membershipId) as Query<Query.Data>).execute().data as? UserMembershipQueryData)?.userMembership)
+            .also { found -> missing.value = if (found == null) missing.value + membershipId else missing.value - membershipId }
+
+    companion object {
+        /** The memberships asked for that the server has none of for her: their screen says so. */
+        val missing = MutableStateFlow(emptySet<String>())
+    }
 
     /** The membership, failing when the server has none for her. */
     fun fetchMembership(membershipId: String, providerId: String): Flow<UserMembership> = flow {
@@ -56,6 +70,7 @@ sealed interface MembershipDetailsContent {
         val imageUrl: String,
         val imageBlurHash: String,
         val selectedId: String?,
+        val termsAndConditions: String? = null,
     ) : MembershipDetailsContent
 }
 
@@ -71,6 +86,7 @@ class MembershipDetailsMapper {
         membership.sessionAllowanceSummary, membership.durationFormatted, membership.formattedExpirationDate,
         membership.color.name.lowercase().replaceFirstChar { it.uppercase() }, membership.isRecurring, membership.canCancel == true,
         membership.location?.coverImage?.url.orEmpty(), membership.location?.coverImage?.blurHash.orEmpty(), selectedId,
+        membership.termsAndConditions,
     )
 }
 

@@ -16,6 +16,35 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import com.solvelin.marketplace.android.profile.partner.PartnerAccountRepository as PackageRepository
+import com.solvelin.marketplace.android.profile.partner.PartnerAccountQuery as WalletPartnerAccountQuery
+import com.solvelin.marketplace.android.profile.partner.PartnerFetchPolicy as CacheFetchPolicy
+import com.solvelin.marketplace.android.profile.partner.withFetchPolicy
+import com.solvelin.marketplace.android.profile.partner.createFlow
+import com.solvelin.marketplace.android.profile.partner.extras
+import com.solvelin.marketplace.android.profile.partner.PartnerRewardLoads as PackagePurchaseRefresher
+import com.solvelin.marketplace.android.profile.partner.PartnerItemInputs as PaymentReturnContextRepository
+import com.solvelin.marketplace.android.profile.partner.PartnerRewardLoadsHolder as PaymentReturnContextFactory
+import com.solvelin.marketplace.android.profile.partner.PartnerClock as PaymentRetryOrchestrator
+import com.solvelin.marketplace.android.profile.partner.PartnerWalletAnalytics as WalletAnalytics
+import com.solvelin.marketplace.android.profile.partner.PartnerAccountLoadingState
+import com.solvelin.marketplace.android.profile.partner.PartnerRewardDetails as RewardDetails
+import com.solvelin.marketplace.android.profile.partner.PartnerRewardState as LoyaltyRewardDetailsState
+import com.solvelin.marketplace.android.profile.partner.PartnerNavigateToEvent as NavigateToEvent
+import com.solvelin.marketplace.android.profile.partner.PartnerItemType as ItemType
+import com.solvelin.marketplace.android.profile.partner.PartnerItemTypeInput as ItemTypeInput
+import com.solvelin.marketplace.android.profile.partner.PartnerRewardParams as Params
+import com.solvelin.marketplace.android.profile.partner.PartnerCardType as CardType
+import com.solvelin.marketplace.android.profile.partner.PartnerAccountSection as AccountSection
+import com.solvelin.marketplace.android.profile.partner.PartnerWebPage as WebPage
+import com.solvelin.marketplace.android.profile.partner.PartnerGiftKind as GiftKind
+import com.solvelin.marketplace.android.profile.partner.PartnerLoyaltyCategory as LoyaltyCategory
+import com.solvelin.marketplace.android.profile.partner.partnerGiftChoice as ChooseGiftExtras
+import com.solvelin.marketplace.android.profile.partner.partnerGiftLocationSelection as LocationSelectionExtras
+import kotlin.Unit as WatchlistActionsRepository
+import kotlin.Unit as SimpleBookingEventSender
+import kotlin.Unit as ReferralEventListener
+import unnamed.NavigationTarget as NavigationCommand
 
 /**
  * ViewModel for the Partner Account screen.

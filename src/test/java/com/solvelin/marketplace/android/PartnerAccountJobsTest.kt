@@ -1,0 +1,135 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.solvelin.marketplace.android.profile.api.PartnerMembershipsExtras
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/** A venue's account in the wallet, its activity and her memberships there with their terms; her memberships; a membership from the activity's link. */
+@RunWith(RobolectricTestRunner::class)
+class PartnerAccountJobsTest {
+    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
+
+    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
+
+    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
+    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
+        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+
+    private val MainActivity.root get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+
+    /** The texts the activity's screen shows, by test tag. */
+    private fun MainActivity.shown(): Map<String, String> = root.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
+        node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
+    }.toMap()
+
+    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
+    private fun MainActivity.showing(tag: String): Map<String, String> {
+        repeat(500) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shown().takeIf { tag in it }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$tag is not shown: ${shown()}")
+    }
+
+    private fun MainActivity.tap(tag: String) = showing(tag).let {
+        root.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Mia signs in, then the app starts on its link to [path]. */
+    private fun signedInAt(path: String): MainActivity {
+        val component = app.componentProvider.toGeneratedComponent() as AppComponent
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
+    }
+
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+
+    /** Her Nail regular renews a month after each month's start, from 1 November 2026. */
+    private val renews get() = generateSequence(LocalDate.of(2026, 12, 1)) { it.plusMonths(1) }.first { it.isAfter(LocalDate.now()) }
+
+    @Test
+    fun aVenuesAccountItsActivityMembershipsAndTerms() {
+        // Her account at Lumen Hair Studio: what she holds there and her latest activity; its Activity opens all of it, newest first.
+        val lumen = signedInAt("wallet/provider/v1")
+        val account = lumen.showing("partner_account_name")
+        assertEquals(listOf("Lumen Hair Studio", "420 points", "Gold", "1 package"),
+            listOf("name", "holding_LOYALTY_POINTS", "holding_LOYALTY_TIER", "holding_PACKAGES").map { account["partner_account_$it"] })
+        assertEquals("+120 points · Balayage · 1 Oct 2026", account["partner_account_activity_la3"])
+        assertTrue("partner_account_memberships" !in account)
+        lumen.tap("partner_account_activity")
+        val activity = lumen.showing("partner_activity_la1")
+        assertEquals(listOf("partner_activity_la3", "partner_activity_la2", "partner_activity_la1"), activity.keys.filter { it.matches(Regex("partner_activity_la\\d")) })
+        assertEquals("Gold reached · You reached 300 points · 12 Sep 2026", activity["partner_activity_la2"])
+        // She has no membership there: the list says so, and offers the venue's memberships for sale.
+        lumen.navigationHost.navigator.navigate(PartnerMembershipsExtras("v1"))
+        assertEquals("You have no memberships at this venue", lumen.showing("partner_memberships_for_sale")["partner_memberships_none"])
+
+        // At Soho Nail Bar her membership: its list, its details, and from them its terms.
+        val soho = signedInAt("wallet/provider/v2")
+        assertEquals("1 membership", soho.showing("partner_account_memberships")["partner_account_holding_MEMBERSHIPS"])
+        soho.tap("partner_account_memberships")
+        val memberships = soho.showing("partner_memberships_ms1")
+        assertEquals("Soho Nail Bar", memberships["partner_memberships_venue"])
+        assertEquals("Nail regular · Soho Nail Bar", memberships["partner_memberships_ms1_name"])
+        assertEquals("£27.00/month · Active · Renews on ${day(renews)}", memberships["partner_memberships_ms1_detail"])
+        soho.tap("partner_memberships_ms1")
+        soho.tap("membership_details_terms")
+        assertEquals("Billed monthly from the day you join.\nCancel any time before your next billing date.", soho.showing("membership_tnc_text")["membership_tnc_text"])
+
+        // A venue where she holds nothing: the account says so.
+        assertEquals("You have no account at this venue", signedInAt("wallet/provider/v3").showing("partner_account_missing")["partner_account_missing"])
+    }
+
+    @Test
+    fun herMembershipsAndAMembershipFromItsLink() {
+        // Her memberships, each with its venue, price and status, opening its details.
+        val wallet = signedInAt("wallet/memberships")
+        val list = wallet.showing("user_memberships_ms1")
+        assertEquals("Nail regular · Soho Nail Bar", list["user_memberships_ms1_name"])
+        assertEquals("£27.00/month · Active", list["user_memberships_ms1_detail"])
+        wallet.tap("user_memberships_ms1")
+        assertEquals("Soho Nail Bar", wallet.showing("membership_details_venue")["membership_details_venue"])
+
+        // The activity's link to a membership shows its details as the wallet's page does.
+        val details = signedInAt("paid-plans/ms1").showing("membership_details_ends")
+        assertEquals(listOf("Nail regular", "£27.00/month · Active", "Ends on ${day(renews.minusDays(1))}"),
+            listOf("name", "status", "ends").map { details["membership_details_$it"] })
+
+        // A link naming no membership of hers: the screen says so.
+        assertEquals("This membership could not be found", signedInAt("paid-plans/ms9").showing("membership_details_missing")["membership_details_missing"])
+    }
+}
