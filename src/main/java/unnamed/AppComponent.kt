@@ -898,7 +898,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             PartnerAccountViewModel(ViewModelCreation.savedStateHandle(), repository, com.solvelin.marketplace.android.profile.partner.PartnerRewardLoads(),
                 com.solvelin.marketplace.android.profile.partner.PartnerItemInputs(), com.solvelin.marketplace.android.profile.partner.PartnerRewardLoadsHolder(),
                 com.solvelin.marketplace.android.profile.partner.PartnerClock(), resources(), Unit, Unit,
-                com.solvelin.marketplace.android.profile.partner.PartnerWalletAnalytics(), Unit)
+                com.solvelin.marketplace.android.profile.partner.PartnerWalletAnalytics(loggerProvider.get()), Unit)
                 .also { it.addCloseable(com.solvelin.marketplace.android.profile.partner.PartnerAccountRepository.KEY, repository) }
         },
         // A venue's activity and her memberships there, and all her memberships

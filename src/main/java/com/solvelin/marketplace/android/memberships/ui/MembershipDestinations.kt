@@ -4,7 +4,7 @@
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
 // with the notice when the tick is missing and the outcome once it is sent; and a client's membership
 // (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
-// can be cancelled, its cancellation; and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
+// can be cancelled, its cancellation, and its terms when it has any (one the server has none of for her says so); and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
 // membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
 // the payment doesn't go through, and the bought membership's details when it does; and a venue's memberships for sale
 // (VenueMembershipsExtras), each opening its page to buy it.
@@ -69,7 +69,7 @@ fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGra
         }
     }
     entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
-    entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
+    entry<UserMembershipDetailsExtras> { key -> MembershipDetailsScreen(appViewModel(), graph, key.membershipId) }
     entry<com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras> { key ->
         VenueMembershipsScreen(appViewModel()) { templateId -> graph.navigator.navigate(BuyableMembershipDetailsExtras(templateId, key.venueSlug)) }
     }
@@ -155,7 +155,7 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
 }
 
 @Composable
-internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph, membershipId: String? = null) {
+internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph, membershipId: String) {
     val state by viewModel.contentState.collectAsState()
     val missing by MembershipDetailsRepository.missing.collectAsState()
     val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent

@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import unnamed.BackgroundGradient
 import unnamed.DeepLinkRoutable
 import unnamed.Edge34
+import unnamed.Logger
 import unnamed.MembershipLocationEdge
 import unnamed.NavigationTarget
 import unnamed.NodeItem
@@ -176,15 +177,10 @@ enum class PartnerGiftKind { GIFT_CARD, VOUCHER }
 /** A web page of the marketplace, by its path. */
 data class PartnerWebPage(val url: String) : NavigationTarget
 
-/** The wallet's analytics: no analytics service is rebuilt, so a tab's tap is only counted. */
-class PartnerWalletAnalytics {
-    var clicks = 0
-        private set
-
-    @Suppress("UNUSED_PARAMETER")
-    fun walletActionClicked(section: PartnerAccountSection, tab: PartnerCardType, providerId: String, itemId: String?) {
-        clicks++
-    }
+/** The wallet's analytics, as the first commit's logging tracker does them (no analytics service is rebuilt): a tab's tap logged. */
+class PartnerWalletAnalytics(private val logger: Logger) {
+    fun walletActionClicked(section: PartnerAccountSection, tab: PartnerCardType, providerId: String, position: Int?) =
+        logger.d("WalletTracker", "walletActionClicked (screen: $section, action: $tab, providerId: $providerId, position: $position)")
 }
 
 /** The items a reward applies to, by kind. */
