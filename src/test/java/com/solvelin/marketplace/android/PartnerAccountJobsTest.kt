@@ -83,13 +83,17 @@ class PartnerAccountJobsTest {
 
     @Test
     fun aVenuesAccountItsActivityMembershipsAndTerms() {
-        // Her account at Lumen Hair Studio: what she holds there and her latest activity; its Activity opens all of it, newest first.
+        // Her account at Lumen Hair Studio: what she holds there and her latest activity.
         val lumen = signedInAt("wallet/provider/v1")
         val account = lumen.showing("partner_account_name")
         assertEquals(listOf("Lumen Hair Studio", "420 points", "Gold", "1 package"),
             listOf("name", "holding_LOYALTY_POINTS", "holding_LOYALTY_TIER", "holding_PACKAGES").map { account["partner_account_$it"] })
         assertEquals("+120 points · Balayage · 1 Oct 2026", account["partner_account_activity_la3"])
-        assertTrue("partner_account_memberships" !in account)
+        // Its points open her points history there.
+        lumen.tap("partner_account_holding_LOYALTY_POINTS")
+        assertEquals("Points history", lumen.showing("loyalty_activity_la1")["loyalty_activity_title"])
+        lumen.onBackPressedDispatcher.onBackPressed()
+        // Its Activity opens all of it, newest first.
         lumen.tap("partner_account_activity")
         val activity = lumen.showing("partner_activity_la1")
         assertEquals(listOf("partner_activity_la3", "partner_activity_la2", "partner_activity_la1"), activity.keys.filter { it.matches(Regex("partner_activity_la\\d")) })
@@ -100,8 +104,8 @@ class PartnerAccountJobsTest {
 
         // At Soho Nail Bar her membership: its list, its details, and from them its terms.
         val soho = signedInAt("wallet/provider/v2")
-        assertEquals("1 membership", soho.showing("partner_account_memberships")["partner_account_holding_MEMBERSHIPS"])
-        soho.tap("partner_account_memberships")
+        assertEquals("1 membership", soho.showing("partner_account_holding_MEMBERSHIPS")["partner_account_holding_MEMBERSHIPS"])
+        soho.tap("partner_account_holding_MEMBERSHIPS")
         val memberships = soho.showing("partner_memberships_ms1")
         assertEquals("Soho Nail Bar", memberships["partner_memberships_venue"])
         assertEquals("Nail regular · Soho Nail Bar", memberships["partner_memberships_ms1_name"])

@@ -1,7 +1,7 @@
 // A venue's account in the wallet and the client's memberships, as the navigation graph registers them: the venue's
 // account (PartnerAccountExtras, PartnerAccountViewModel): its name, what she holds there and her latest activity,
-// leading to all of its activity (PartnerActivityExtras), her memberships there (PartnerMembershipsExtras) and her
-// packages there; a venue where she holds nothing says so. Her memberships at the venue, with its memberships for sale
+// leading to all of its activity (PartnerActivityExtras), and each holding to its tab: her points history and the
+// venue's tiers, her packages there and her memberships there (PartnerMembershipsExtras); a venue where she holds nothing says so. Her memberships at the venue, with its memberships for sale
 // when it sells any, and all her memberships (UserMembershipsExtras), each opening its details. A membership of the
 // activity's link (MembershipDetailsExtras) shows its details as the wallet's membership page does, and a membership's
 // terms (MembershipTncExtras, MembershipTncViewModel) open from its details.
@@ -29,6 +29,9 @@ import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.activity.api.MembershipDetailsExtras
 import com.solvelin.marketplace.android.activity.api.MembershipTncExtras
 import com.solvelin.marketplace.android.loyalty.api.PartnerActivityExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
+import com.solvelin.marketplace.android.loyalty.api.LoyaltyActivityPreset
+import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
 import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras
 import com.solvelin.marketplace.android.memberships.ui.MembershipDetailsScreen
@@ -65,23 +68,29 @@ internal fun PartnerAccountScreen(viewModel: PartnerAccountViewModel, providerId
             is PartnerAccountLoad.Loaded -> shown.account
         }
         Text(account.providerName, Modifier.testTag("partner_account_name"), style = MaterialTheme.typography.headlineSmall)
-        account.holdings.forEach { Text(it.text, Modifier.testTag("partner_account_holding_${it.kind}")) }
+        account.holdings.forEach { holding ->
+            val tab = holdingTabs[holding.kind]
+            Text(holding.text, Modifier.fillMaxWidth().clickable(tab != null) {
+                viewModel.logTabSelected(tab!!.first)
+                open(tab.second(providerId))
+            }.testTag("partner_account_holding_${holding.kind}"))
+        }
         PartnerActivity(account, "partner_account")
         if (account.recentActivity.isNotEmpty()) {
             Button({ open(PartnerActivityExtras(providerId)) }, Modifier.fillMaxWidth().testTag("partner_account_activity")) {
                 Text(stringResource(R.string.partner_account_activity))
             }
         }
-        if (account.holdings.any { it.kind == "MEMBERSHIPS" }) {
-            Button({ viewModel.logTabSelected(PartnerCardType.Memberships); open(PartnerMembershipsExtras(providerId)) },
-                Modifier.fillMaxWidth().testTag("partner_account_memberships")) { Text(stringResource(R.string.partner_account_memberships)) }
-        }
-        if (account.holdings.any { it.kind == "PACKAGES" }) {
-            Button({ viewModel.logTabSelected(PartnerCardType.Packages); open(PartnerPackagesExtras(providerId)) },
-                Modifier.fillMaxWidth().testTag("partner_account_packages")) { Text(stringResource(R.string.partner_account_packages)) }
-        }
     }
 }
+
+/** The account's tabs, by the kind of holding that opens each: its points, tiers, packages and memberships at the venue. */
+private val holdingTabs: Map<String, Pair<PartnerCardType, (String) -> DeepLinkRoutable>> = mapOf(
+    "LOYALTY_POINTS" to (PartnerCardType.LoyaltyPoints to { id -> LoyaltyAccountActivityExtras(id, LoyaltyActivityPreset.POINTS) }),
+    "LOYALTY_TIER" to (PartnerCardType.LoyaltyTiers to { id -> TiersListExtras(id) }),
+    "PACKAGES" to (PartnerCardType.Packages to { id -> PartnerPackagesExtras(id) }),
+    "MEMBERSHIPS" to (PartnerCardType.Memberships to { id -> PartnerMembershipsExtras(id) }),
+)
 
 /** The account's activity, each entry its title, description and day. */
 @Composable
