@@ -58,5 +58,6 @@ object Operations {
         putAll(LoyaltyLinkOperations.all)
         putAll(ProfileMenuOperations.all)
         putAll(VenueGiftOperations.all)
+        putAll(PartnerAccountOperations.all)
     }
 }

@@ -24,6 +24,7 @@ import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
 import com.solvelin.marketplace.android.paybylink.ui.payByLinkPaymentScreens
 import com.solvelin.marketplace.android.giftcard.provider.venueGiftScreens
 import com.solvelin.marketplace.android.packages.packageScreens
+import com.solvelin.marketplace.android.profile.partner.partnerAccountScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -57,6 +58,7 @@ object DestinationScreens {
         payByLinkPaymentScreens(graph)
         venueGiftScreens(graph)
         packageScreens(graph)
+        partnerAccountScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */

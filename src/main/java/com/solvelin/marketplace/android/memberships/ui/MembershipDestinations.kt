@@ -4,7 +4,7 @@
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
 // with the notice when the tick is missing and the outcome once it is sent; and a client's membership
 // (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
-// can be cancelled, its cancellation; and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
+// can be cancelled, its cancellation, and its terms when it has any (one the server has none of for her says so); and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
 // membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
 // the payment doesn't go through, and the bought membership's details when it does; and a venue's memberships for sale
 // (VenueMembershipsExtras), each opening its page to buy it.
@@ -57,6 +57,8 @@ import unnamed.CancelMembershipViewModel
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.appViewModel
+import com.solvelin.marketplace.android.activity.api.MembershipTncExtras
+import unnamed.NavigateToMembershipTnc
 
 fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGraph) {
     entry<CancelMembershipExtras> { CancelMembershipScreen(appViewModel()) }
@@ -67,7 +69,7 @@ fun EntryProviderScope<DeepLinkRoutable>.membershipScreens(graph: DestinationGra
         }
     }
     entry<MembershipCheckoutExtras> { key -> MembershipCheckoutScreen(key, appViewModel(), graph) }
-    entry<UserMembershipDetailsExtras> { MembershipDetailsScreen(appViewModel(), graph) }
+    entry<UserMembershipDetailsExtras> { key -> MembershipDetailsScreen(appViewModel(), graph, key.membershipId) }
     entry<com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras> { key ->
         VenueMembershipsScreen(appViewModel()) { templateId -> graph.navigator.navigate(BuyableMembershipDetailsExtras(templateId, key.venueSlug)) }
     }
@@ -153,10 +155,16 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
 }
 
 @Composable
-internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph) {
+internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph, membershipId: String) {
     val state by viewModel.contentState.collectAsState()
+    val missing by MembershipDetailsRepository.missing.collectAsState()
+    val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val content = state as? MembershipDetailsContent.BoldContent
+        if (content == null && membershipId in missing) {
+            Text(stringResource(R.string.membership_details_missing), Modifier.testTag("membership_details_missing"))
+            return@Column
+        }
         if (content == null) {
             Text(stringResource(R.string.loyalty_loading), Modifier.testTag("membership_details_loading"))
             return@Column
@@ -167,6 +175,12 @@ internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, grap
         Text(content.sessions, Modifier.testTag("membership_details_sessions"))
         Text(stringResource(R.string.cancel_membership_ends, content.expirationDate), Modifier.testTag("membership_details_ends"))
         val membershipId = content.membershipId ?: return@Column
+        content.termsAndConditions?.let { terms ->
+            Button({
+                component.membershipIdHolderProvider.get().pair = membershipId to terms
+                graph.navigator.navigate(NavigateToMembershipTnc(MembershipTncExtras(membershipId)).extras)
+            }, Modifier.fillMaxWidth().testTag("membership_details_terms")) { Text(stringResource(R.string.membership_tnc_title)) }
+        }
         Button({ graph.navigator.navigate(MembershipActivityLogExtras(membershipId, content.isRecurring, content.color, content.imageUrl, content.imageBlurHash)) },
             Modifier.fillMaxWidth().testTag("membership_details_card")) { Text(stringResource(R.string.membership_card_title)) }
         if (content.canCancel) {
