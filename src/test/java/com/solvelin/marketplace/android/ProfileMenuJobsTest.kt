@@ -25,6 +25,7 @@ import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import com.solvelin.marketplace.android.profile.api.NotificationSettingsExtras
 import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import com.solvelin.marketplace.android.profile.api.SettingsExtras
+import com.solvelin.marketplace.android.profile.api.UserMembershipsExtras
 import com.solvelin.marketplace.android.profile.api.ViewProfileExtras
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
@@ -118,12 +119,14 @@ class ProfileMenuJobsTest {
         // Rows whose screens other areas show: each opens its key's screen over the profile.
         val opens = listOf("profile_edit" to EditProfileExtras, "profile_notifications" to NotificationSettingsExtras, "profile_forms" to FormsListExtras,
             "profile_settings" to SettingsExtras, "profile_wallet" to WalletRouteExtras, "profile_favourites" to FavouritesExtras,
-            "profile_messages" to ConnectConversationListExtras(), "profile_name" to ViewProfileExtras)
+            "profile_messages" to ConnectConversationListExtras(), "profile_name" to ViewProfileExtras, "profile_memberships" to UserMembershipsExtras)
         for ((row, key) in opens) {
             tap(row)
             assertEquals(row, key, current())
             // Her favourites, as the stand-in keeps them: the professional she saved.
-            if (key == FavouritesExtras) assertEquals("Professionals (1)", showing("favourites_professionals_tab"))
+            if (key == FavouritesExtras) awaitUntil { text("favourites_professionals_tab") == "Professionals (1)" }
+            // Her memberships, at every venue.
+            if (key == UserMembershipsExtras) showing("user_memberships_ms1")
             back()
         }
         // Her packages, at every venue, as the stand-in keeps them.

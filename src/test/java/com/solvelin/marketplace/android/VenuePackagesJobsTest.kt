@@ -101,6 +101,7 @@ class VenuePackagesJobsTest {
         activity.showing("venue_offer_gift_cards")
         activity.tap("venue_offer_gift_cards")
         assertEquals(ChooseGiftExtras("lumen-hair-studio"), navigator.stack.current.key)
+        activity.showing("choose_gift_card")
 
         // A venue that sells none of them offers none.
         navigator.navigate(VenueExtras("northern-quarter-barbers"))
