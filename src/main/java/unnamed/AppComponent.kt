@@ -693,6 +693,20 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 com.solvelin.marketplace.android.giftcard.checkout.GiftCardPaymentProviders, Unit, Unit, ValueProvider2 { handle },
                 featureFlagRepositoryProvider.get(), ExperimentVariantResolver(), TimeMarkProvider { kotlin.time.TimeSource.Monotonic.markNow() }, loggerProvider.get())
         },
+        // The gift card links' screens: the cards she shared, a card's page, the landing page and the send of a card she bought.
+        com.solvelin.marketplace.android.giftcard.links.SharedGiftCardsModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.links.SharedGiftCardsModel(apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.giftcard.links.GiftCardDetailsModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.links.GiftCardDetailsModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.giftcard.links.GiftCardLandingModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.links.GiftCardLandingModel(apiClientProvider.get().apolloClient)
+        },
+        com.solvelin.marketplace.android.giftcard.links.SendYourGiftCardModel::class.java.name to Provider {
+            com.solvelin.marketplace.android.giftcard.links.SendYourGiftCardModel(ViewModelCreation.savedStateHandle(), apiClientProvider.get().apolloClient,
+                userStateRepositoryProvider.get().userProfile)
+        },
     )
 
     // Packages given and gift cards claimed from their screens: a venue's own gift card claimed from its link, the

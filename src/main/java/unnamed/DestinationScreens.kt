@@ -22,6 +22,7 @@ import com.solvelin.marketplace.android.loyalty.ui.loyaltyScreens
 import com.solvelin.marketplace.android.memberships.ui.membershipScreens
 import com.solvelin.marketplace.android.profile.ui.settings.accountScreens
 import com.solvelin.marketplace.android.paybylink.ui.payByLinkPaymentScreens
+import com.solvelin.marketplace.android.giftcard.links.giftCardLinkScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -53,6 +54,7 @@ object DestinationScreens {
         membershipScreens(graph)
         accountScreens(graph)
         payByLinkPaymentScreens(graph)
+        giftCardLinkScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
