@@ -149,7 +149,8 @@ object PackageOperations {
             }
         },
         "GiftCardDetails" to Operation { request ->
-            val card = request.data.find("giftcards", request.string("giftCardId"))
+            // A card in the signed-in client's wallet only.
+            val card = request.data.find("giftcards", request.string("giftCardId"))?.takeIf { it.string("clientId") == request.client?.id }
             buildJsonObject {
                 put("giftCard", if (card == null) JsonNull else giftCard(request, card))
                 if (request.variables["hasTransferRequestId"].boolean()) {

@@ -127,8 +127,10 @@ class GiftCardLinksJobsTest {
         activity.tap("gift_card_landing_choose")
         activity.showing("gift_card_theme_picker")
 
-        // The mistake: a gift card id that names nothing shows the screen's own message, on her card's page and its send.
+        // The mistake: a gift card id that names nothing shows the screen's own message, on her card's page and its send;
+        // so does another client's card.
         assertEquals("This gift card is not available", signedInAt("wallet/accounts/GBP/g99").showing("gift_card_details_missing")["gift_card_details_missing"])
+        assertEquals("This gift card is not available", signedInAt("wallet/provider/v3/g2").showing("gift_card_details_missing")["gift_card_details_missing"])
         assertEquals("This gift card is not available", signedInAt("send-solvelin-gift-card/g99").showing("send_your_gift_card_missing")["send_your_gift_card_missing"])
     }
 }
