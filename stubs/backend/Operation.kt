@@ -59,5 +59,6 @@ object Operations {
         putAll(ProfileMenuOperations.all)
         putAll(VenueGiftOperations.all)
         putAll(PartnerAccountOperations.all)
+        putAll(GiftCardLinkOperations.all)
     }
 }

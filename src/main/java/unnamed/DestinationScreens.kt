@@ -25,6 +25,7 @@ import com.solvelin.marketplace.android.paybylink.ui.payByLinkPaymentScreens
 import com.solvelin.marketplace.android.giftcard.provider.venueGiftScreens
 import com.solvelin.marketplace.android.packages.packageScreens
 import com.solvelin.marketplace.android.profile.partner.partnerAccountScreens
+import com.solvelin.marketplace.android.giftcard.links.giftCardLinkScreens
 
 /**
  * Where a destination's screen is registered. Each area of the app adds its destinations in a function
@@ -59,6 +60,7 @@ object DestinationScreens {
         venueGiftScreens(graph)
         packageScreens(graph)
         partnerAccountScreens(graph)
+        giftCardLinkScreens(graph)
     }
 
     /** The entry of each key; a key no area registered shows nothing, and is logged once. */
