@@ -42,6 +42,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "partners",
             "serviceStatus",
             "paybylinks",
+            "shortlinks",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -34,6 +34,9 @@ object MessagingOperations {
     /** The largest attachment the presign mutation accepts, in bytes. */
     private const val MAX_UPLOAD_BYTES = 25 * 1024 * 1024
 
+    /** How many of a conversation's latest messages its preview shows. */
+    private const val PREVIEW_MESSAGES = 2
+
     /** The bytes put at each upload URL, by upload id. */
     private val files = ConcurrentHashMap<String, ByteArray>()
 
@@ -183,6 +186,25 @@ object MessagingOperations {
             val conversation = conversation(request, input.string("conversationId"))
             val archived = input.bool("isArchived") ?: throw OperationError("isArchived is required")
             updated(request, "customerConnectConversationArchiveUpdate", conversation, "isArchived" to JsonPrimitive(archived))
+        },
+        "CustomerConnectConversationPreviewQuery" to Operation { request ->
+            // The conversation whose preview token a venue's message carried (no sign-in needed): its venue and its latest messages.
+            val token = request.variables.string("previewToken")
+            val conversation = request.data.list("conversations").firstOrNull { token != null && it.string("previewToken") == token }
+            buildJsonObject {
+                put("customerConnectConversationPreviewByToken", conversation?.let {
+                    val messages = messagesOf(request.data, it.id)
+                    val shown = messages.takeLast(PREVIEW_MESSAGES)
+                    buildJsonObject {
+                        put("id", token)
+                        put("conversationId", it.id)
+                        put("hasEarlierMessages", shown.size < messages.size)
+                        put("isMessagingEnabled", true)
+                        put("provider", conversationJson(request.data, it)["provider"]!!)
+                        putJsonArray("messages") { shown.forEach { message -> add(messageJson(request.data, message)) } }
+                    }
+                } ?: JsonNull)
+            }
         },
     )
 

@@ -55,5 +55,6 @@ object Operations {
         putAll(PayByLinkReceiptOperations.all)
         putAll(PayByLinkOperations.all)
         putAll(InstagramOperations.all)
+        putAll(ShortLinkOperations.all)
     }
 }

@@ -392,6 +392,12 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         InstagramGalleryViewModel::class.java.name to Provider {
             InstagramGalleryViewModel(ViewModelCreation.savedStateHandle(), InstagramFeedPagers(apiClientProvider.get()), Unit, Unit, Unit)
         },
+        // The venues a professional works at: her profile's locations, each opening her booking there.
+        ChooseProfessionalLocationViewModel::class.java.name to Provider {
+            val apolloClient = apiClientProvider.get().apolloClient
+            ChooseProfessionalLocationViewModel(ViewModelCreation.savedStateHandle(), RequestHelper(apolloClient), RequestHelper(apolloClient),
+                ProfessionalLocationTracker(), loggerProvider.get(), sessionSyncViewModelProvider.get(), context.resources)
+        },
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()

@@ -92,6 +92,8 @@ fun EntryProviderScope<DeepLinkRoutable>.bookingScreens(graph: DestinationGraph)
     entry<FormExtras> { FormScreen(appViewModel()) { graph.navigator.popBackStack() } }
     entry<com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras> { key -> LocationSelectionScreen(key, graph) }
     entry<WaitlistDetailsExtras> { WaitlistDetailsScreen(appViewModel()) }
+    // The venues a professional works at, each opening her booking there.
+    entry<com.solvelin.marketplace.android.data.navigation.ChooseProfessionalLocationExtras> { ChooseProfessionalLocationScreen(graph.navigator) }
 }
 
 /**

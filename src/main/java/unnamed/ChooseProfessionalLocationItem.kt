@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * providerId have defaults, so input missing any other field fails to decode.
  */
 @Serializable
-internal data class ChooseProfessionalLocationItem(
+data class ChooseProfessionalLocationItem(
     val locationId: String,
     val professionalSlug: String,
     val locationSlug: String,

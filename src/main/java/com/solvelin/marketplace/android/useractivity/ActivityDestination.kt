@@ -75,6 +75,8 @@ fun EntryProviderScope<DeepLinkRoutable>.activityScreens(graph: DestinationGraph
     entry<PayByLinkReceiptExtras> { PayByLinkReceiptRoute(graph) }
     // The client's consultation forms, which the profile tab opens.
     entry<com.solvelin.marketplace.android.forms.api.FormsListExtras> { FormsListScreen(graph.navigator) }
+    // The client's upcoming appointments, from their link.
+    entry<com.solvelin.marketplace.android.activity.api.UpcomingAppointmentsExtras> { UpcomingAppointmentsScreen(graph.navigator) }
 }
 
 /** The app's component, which made the activity tab's view models. */

@@ -68,6 +68,8 @@ fun EntryProviderScope<DeepLinkRoutable>.connectScreens(graph: DestinationGraph)
     entry<ConnectConversationListExtras> { ConversationListScreen(graph.navigator, appViewModel()) }
     entry<ConnectConversationDetailExtras> { ConversationThreadScreen(appViewModel()) }
     entry<ConnectArchivedConversationListExtras> { ArchivedConversationsScreen(graph.navigator, appViewModel()) }
+    // A conversation's preview, by the token of a venue's message.
+    entry<com.solvelin.marketplace.android.connect.api.ConnectConversationPreviewExtras> { key -> ConversationPreviewScreen(key) }
 }
 
 /** The client's conversations, newest first: a row opens its thread; its actions archive, mute or mark it unread. */

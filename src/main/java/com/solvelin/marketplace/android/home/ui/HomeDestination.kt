@@ -43,4 +43,6 @@ fun EntryProviderScope<DeepLinkRoutable>.homeScreens(graph: DestinationGraph) {
         val reselected = remember(graph) { graph.reselected(Trigger.HOME) }
         HomeDestination(graph.navigator, graph::openLink, reselected = reselected)
     }
+    // A short link, resolved by the server to the app link it stands for.
+    entry<com.solvelin.marketplace.android.home.api.ShortenedUrlResolverExtras> { key -> ShortenedUrlResolverRoute(key, graph) }
 }

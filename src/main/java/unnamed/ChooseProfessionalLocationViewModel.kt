@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ProfessionalLocationTracker as BookingFlowTracker
+import com.solvelin.marketplace.android.home.data.SessionSyncViewModel
 
 /**
  * Drives the choose-location screen: loads locations, tracks views, and forwards selected

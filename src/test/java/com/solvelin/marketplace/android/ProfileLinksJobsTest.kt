@@ -1,0 +1,129 @@
+package com.solvelin.marketplace.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import ie.DefaultUserStateRepository
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/** The app's links to short links, a conversation's preview, the upcoming appointments and a professional's venues, each opened from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileLinksJobsTest {
+    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
+
+    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
+
+    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
+    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
+        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
+    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+
+    /** The texts under each test tag the activity's screen shows, joined with " · ". */
+    private fun MainActivity.shown(): Map<String, String> {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.measureAndLayoutForTest()
+        fun SemanticsNode.texts(): List<String> =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.texts().joinToString(" · ") }
+        }.toMap()
+    }
+
+    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
+    private fun MainActivity.showing(tag: String): Map<String, String> {
+        repeat(500) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shown().takeIf { tag in it }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$tag is not shown: ${shown()}")
+    }
+
+    /** The app starts on its link to [path], with Mia signed in first if [signedIn]. */
+    private fun startAt(path: String, signedIn: Boolean = true): MainActivity {
+        if (signedIn) runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
+    }
+
+    @Test
+    fun shortLinksOpenWhatTheyStandFor() {
+        // Each short link is resolved by the server and its app link opens in its place: a venue's page, her upcoming appointments.
+        assertEquals("Lumen Hair Studio", startAt("b/lumen-hair").showing("venue_name")["venue_name"])
+        assertEquals("Soho Nail Bar", startAt("m/soho-nails").showing("venue_name")["venue_name"])
+        startAt("n/upcoming").showing("activity_upcoming_a1")
+        // The mistake: a short link the server doesn't know shows the screen's own message, and opens nothing.
+        assertEquals("This link is not valid", startAt("b/no-such-link").showing("short_link_error")["short_link_error"])
+    }
+
+    @Test
+    fun aConversationsPreviewAndTheUpcomingAppointments() {
+        // Signed out, a venue's message's preview link shows the venue and the conversation's latest messages.
+        val preview = startAt("messages-preview/pv-ancoats-4", signedIn = false).showing("conversation_preview_m4-55")
+        assertEquals("Ancoats Skin Clinic", preview["conversation_preview_venue"])
+        assertEquals("Ancoats Skin Clinic: Skin answer 54", preview["conversation_preview_m4-54"])
+        assertEquals("Mia Clark: Skin question 55", preview["conversation_preview_m4-55"])
+        assertEquals("Earlier messages are in the app's Messages", preview["conversation_preview_earlier"])
+        // The mistake: a token that names no conversation shows the screen's own message.
+        val unknown = startAt("messages-preview/pv-nothing", signedIn = false).showing("conversation_preview_error")
+        assertEquals("This conversation is not available", unknown["conversation_preview_error"])
+
+        // Her upcoming appointments from their link, soonest first.
+        val upcoming = startAt("appointments/upcoming").showing("activity_upcoming_a2")
+        assertEquals(listOf("activity_upcoming_a1", "activity_upcoming_a2"), upcoming.keys.filter { it.startsWith("activity_upcoming_a") })
+        assertEquals(true, upcoming["activity_upcoming_a2"]!!.contains("20 January 2027, 14:30"))
+    }
+
+    /** Taps the node tagged [tag]. */
+    private fun MainActivity.tap(tag: String) {
+        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aProfessionalsVenuesEachOpenHerBookingThere() {
+        // Lina Park works at two venues: "Book" on her page offers both, and one opens the booking there.
+        val page = startAt("p/lina-park")
+        page.showing("professional_book")
+        page.tap("professional_book")
+        val chooser = page.showing("professional_location_ancoats-skin-clinic")
+        assertEquals(listOf("Choose a location", "Lina Park"), listOf(chooser["professional_locations_title"], chooser["professional_locations_name"]))
+        assertEquals("Soho Nail Bar · 40 Dean Street, London W1D 4PY", chooser["professional_location_soho-nail-bar"])
+        assertEquals("Ancoats Skin Clinic · 21 Blossom Street, Manchester M4 6AJ", chooser["professional_location_ancoats-skin-clinic"])
+        page.tap("professional_location_ancoats-skin-clinic")
+        // The last of its services is the clinic's own (Soho Nail Bar's gel manicure is £30.00).
+        assertEquals("Gel manicure  45 mins  £28.00", page.showing("booking_service")["booking_service"])
+
+        // Her venues' link opens the same chooser; the mistake: a link naming no professional shows the screen's own message.
+        startAt("p/lina-park/locations").showing("professional_location_soho-nail-bar")
+        val unknown = startAt("p/no-one/locations").showing("professional_locations_error")
+        assertEquals("This professional is not available", unknown["professional_locations_error"])
+    }
+}
