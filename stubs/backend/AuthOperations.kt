@@ -251,6 +251,30 @@ object AuthOperations {
                 })
             }
         },
+        "Passkeys" to Operation { request ->
+            // The signed-in client's passkeys, oldest first.
+            val client = request.client ?: throw OperationError("Sign in to see your passkeys")
+            buildJsonObject {
+                put("passkeys", JsonArray(request.data.list("passkeys").filter { it.string("clientId") == client.id }.map { passkey ->
+                    buildJsonObject {
+                        put("__typename", "Passkey")
+                        put("credentialId", passkey.string("id"))
+                        put("nickname", passkey["nickname"] ?: JsonNull)
+                        put("authenticatorName", passkey["authenticatorName"] ?: JsonNull)
+                        put("createdAt", passkey.string("createdAt"))
+                        put("lastUsedAt", passkey["lastUsedAt"] ?: JsonNull)
+                    }
+                }))
+            }
+        },
+        "DeletePasskey" to Operation { request ->
+            // Removes one of the signed-in client's passkeys; it can't sign in any more.
+            val client = request.client ?: throw OperationError("Sign in to remove a passkey")
+            val passkey = request.data.find("passkeys", request.string("credentialId"))?.takeIf { it.string("clientId") == client.id }
+                ?: throw OperationError("This passkey is not yours")
+            request.data.remove("passkeys", passkey.id!!)
+            buildJsonObject { put("deletePasskey", buildJsonObject { put("__typename", "DeletePasskeyPayload") }) }
+        },
     )
 
     /** The relying party of the app's passkeys (its web host). */

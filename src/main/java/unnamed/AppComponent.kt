@@ -398,6 +398,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             ChooseProfessionalLocationViewModel(ViewModelCreation.savedStateHandle(), RequestHelper(apolloClient), RequestHelper(apolloClient),
                 ProfessionalLocationTracker(), loggerProvider.get(), sessionSyncViewModelProvider.get(), context.resources)
         },
+        // Her passkeys, from the link that reports one: each removable.
+        PasskeysViewModel::class.java.name to Provider {
+            PasskeysViewModel(ViewModelCreation.savedStateHandle(), passkeysRepository(), Unit, loggerProvider.get())
+        },
     ) + searchProviders.viewModelProviders + authViewModelProviders() + activityViewModelProviders() + profileViewModelProviders() + giftViewModelProviders() +
         connectViewModelProviders() + loyaltyViewModelProviders() + bookingStepsViewModelProviders() + settingsViewModelProviders() +
         packageGiftViewModelProviders()
@@ -498,6 +502,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         PasskeyManager(apiClientProvider.get(), DevicePasskeys, pasetoRepositoryProvider.get())
     })
     val authRepositoryProvider = Provider { AuthRepository(apiClientProvider.get(), otpServicesProvider.get(), passkeyManagerProvider.get()) }
+    fun passkeysRepository() = PasskeysRepository(apiClientProvider.get().apolloClient, passkeyManagerProvider.get())
     fun authViewModelProviders(): Map<String, Provider<*>> = mapOf(
         SignInViewModel::class.java.name to Provider {
             val handle = navArguments(ViewModelCreation.savedStateHandle())

@@ -18,6 +18,9 @@ import ie.DefaultUserStateRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -125,5 +128,26 @@ class ProfileLinksJobsTest {
         startAt("p/lina-park/locations").showing("professional_location_soho-nail-bar")
         val unknown = startAt("p/no-one/locations").showing("professional_locations_error")
         assertEquals("This professional is not available", unknown["professional_locations_error"])
+    }
+
+    @Test
+    fun herPasskeysFromTheReportingLinkEachRemovable() {
+        // Two passkeys Mia's sign-ins made, as the stand-in keeps them.
+        for ((id, nickname) in listOf("pk-mia-1" to null, "pk-mia-2" to "Work phone")) {
+            BackendStandIn.data.put("passkeys", buildJsonObject {
+                put("id", id); put("clientId", "c1"); put("publicKey", ""); put("createdAt", "2026-12-0${id.last()}T10:00:00Z"); put("nickname", nickname)
+            })
+        }
+        val activity = startAt("rpk/pk-mia-1")
+        val list = activity.showing("passkey_pk-mia-2")
+        assertEquals("Passkey · Created 2026-12-01 · Reported", list["passkey_pk-mia-1"])
+        assertEquals("Work phone · Created 2026-12-02", list["passkey_pk-mia-2"])
+        // The reported one removed: gone from her list and from the server.
+        activity.tap("passkey_remove_pk-mia-1")
+        val after = generateSequence { activity.showing("passkey_pk-mia-2") }.take(200).first { "passkey_pk-mia-1" !in it }
+        assertEquals(listOf("passkey_pk-mia-2"), after.keys.filter { it.startsWith("passkey_pk") })
+        assertEquals(listOf("pk-mia-2"), BackendStandIn.data.list("passkeys").map { it["id"]!!.jsonPrimitive.content })
+        // The mistake: a link reporting a passkey that is not hers shows the screen's own message.
+        assertEquals("This passkey is not among yours", startAt("rpk/pk-nothing").showing("passkeys_reported_missing")["passkeys_reported_missing"])
     }
 }

@@ -63,6 +63,8 @@ fun EntryProviderScope<DeepLinkRoutable>.profileScreens(graph: DestinationGraph)
     entry<ProviderNotificationSettingsExtras> {
         ProviderNotificationSettingsScreen(appViewModel())
     }
+    // Her passkeys, from the link that reports one.
+    entry<com.solvelin.marketplace.android.profile.api.PasskeysExtras> { unnamed.PasskeysScreen() }
 }
 
 /** The app's component, for the repositories of the screens no first-commit view model stands behind. */

@@ -16,6 +16,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import kotlin.Unit as SerializerCache
+import unnamed.PasskeysRepository as AppDataManager
+import unnamed.PasskeysUiState as UiState
+import unnamed.PasskeysLoading as LoadingState2
+import unnamed.PasskeysContent as ContentState
+import unnamed.PasskeysEvent as Event3
 
 /**
  * Loads the passkey list for the passkey id passed in navigation extras, and can start passkey
@@ -49,7 +57,7 @@ class PasskeysViewModel(
         } catch (e: RuntimeException) {
             throw navExtrasException(e, PasskeysExtras::class.java.name)
         }
-        passkeysToken = extras.reportedPasskeyId
+        passkeysToken = extras.reportedPasskeyId.orEmpty()
         // Loading starts from init, so the screen begins fetching as soon as the view model
         // exists.
         loadPasskeys()
