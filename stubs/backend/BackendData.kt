@@ -44,6 +44,7 @@ class BackendData(private val collections: MutableMap<String, MutableList<JsonOb
             "paybylinks",
             "venuegiftcards",
             "packagegifts",
+            "shortlinks",
         )
 
         fun load(): BackendData = BackendData(NAMES.associateWith { name ->

@@ -60,5 +60,6 @@ object Operations {
         putAll(VenueGiftOperations.all)
         putAll(PartnerAccountOperations.all)
         putAll(GiftCardLinkOperations.all)
+        putAll(ShortLinkOperations.all)
     }
 }
