@@ -928,6 +928,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         com.solvelin.marketplace.android.ui.featureflag.FeatureFlagMenuViewModel::class.java.name to Provider {
             com.solvelin.marketplace.android.ui.featureflag.FeatureFlagMenuViewModel(featureFlagOverrideSinkProvider.get(), featureFlagRepositoryProvider.get())
         },
+        // Her social logins (the profile menu): Google, connected or not, and its connection
+        SocialLoginSettingsViewModel::class.java.name to Provider {
+            val store = socialLoginSettingsStoreProvider.get()
+            SocialLoginSettingsViewModel(Unit, store.account, store, Unit, Unit, context.resources, Unit, Unit)
+        },
     )
     // Buying a package: the checkouts' sessions (the payment chosen), by their package and venue
     val packageCheckoutSessionsProvider = DoubleCheck.provider(Provider { com.solvelin.marketplace.android.packages.checkout.PackageCheckoutSessions() })
@@ -941,9 +946,14 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     // The booking's membership selection: what it shows, set up before it opens
     val membershipSelectionRepositoryProvider = DoubleCheck.provider(Provider { repositories.MembershipSelectionRepository() })
     // The device's social sign-in (its stand-in: cancelled unless a test chooses an account), for the social logins' settings
-    val socialSignInProvider = Provider<oauth.SocialSignInProvider> { DeviceSocialSignIn }
+    val socialSignInProvider = Provider<com.solvelin.marketplace.android.profile.ui.settings.social.GoogleCredentialPicker> { DeviceSocialSignIn }
     // Buying a venue's gift card: its amounts, the custom amount's price and the cart, and why they failed
     val providerGiftCardAmountScreenUseCaseProvider = DoubleCheck.provider(Provider {
         com.solvelin.marketplace.android.giftcard.provider.GetProviderGiftCardAmountScreenUseCase(bookingApiProvider.get())
+    })
+    // Her social logins' settings: her account's social logins, and the login service that changes them
+    val socialLoginSettingsStoreProvider = DoubleCheck.provider(Provider {
+        com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginSettingsStore(apiClientProvider.get().apolloClient,
+            com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginAccount(profileRepositoryProvider.get()))
     })
 }

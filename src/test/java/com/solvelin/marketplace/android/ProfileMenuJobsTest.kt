@@ -130,7 +130,8 @@ class ProfileMenuJobsTest {
         tap("profile_packages")
         assertTrue(showing("user_packages_pk1")!!.startsWith("Five haircuts · Lumen Hair Studio · Active"))
         back()
-        // Her social logins: the device's sign-in cancelled connects nothing; with an account it connects Google, then disconnects it.
+        // Her social logins, through SocialLoginSettingsViewModel: the device's sign-in cancelled connects nothing; with an account it
+        // connects Google, then disconnects it.
         tap("profile_social_logins")
         assertEquals("Google: not connected", showing("social_login_google"))
         tap("social_login_google_toggle")

@@ -12,13 +12,13 @@ import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import com.solvelin.marketplace.android.profile.api.SocialLoginSettingsExtras
 import com.solvelin.marketplace.android.profile.api.UserPackagesExtras
 import com.solvelin.marketplace.android.profile.packages.UserPackagesScreen
-import com.solvelin.marketplace.android.profile.ui.settings.social.GoogleLoginSettings
 import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginSettingsScreen
 import com.solvelin.marketplace.android.useractivity.appComponent
 import unnamed.DeepLinkRoutable
 import unnamed.DestinationGraph
 import unnamed.FeatureFlagMenuScreen
 import unnamed.FeatureFlagResetScreen
+import unnamed.appViewModel
 
 fun EntryProviderScope<DeepLinkRoutable>.profileMenuScreens(graph: DestinationGraph) {
     entry<UserPackagesExtras> {
@@ -29,8 +29,7 @@ fun EntryProviderScope<DeepLinkRoutable>.profileMenuScreens(graph: DestinationGr
     entry<ChangePasswordExtras> { ChangePasswordScreen(appComponent().apiClientProvider.get().apolloClient) }
     entry<SocialLoginSettingsExtras> {
         val component = appComponent()
-        SocialLoginSettingsScreen(GoogleLoginSettings(component.apiClientProvider.get().apolloClient, component.profileRepositoryProvider.get(),
-            component.socialSignInProvider.get()))
+        SocialLoginSettingsScreen(appViewModel(), component.socialLoginSettingsStoreProvider.get(), component.socialSignInProvider.get())
     }
     entry<FeatureFlagMenuExtras> { FeatureFlagMenuScreen() }
     entry<FeatureFlagResetExtras> { FeatureFlagResetScreen() }

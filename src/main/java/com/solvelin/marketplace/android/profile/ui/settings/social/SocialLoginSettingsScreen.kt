@@ -1,8 +1,9 @@
-// Written from its callers: the profile menu's social logins (SocialLoginSettingsExtras, ProfileNavigationAction's
-// case 16), the built ConnectGoogleLoginMutation and DisconnectGoogleLoginMutation, and the profile's
-// `connectedPlatforms`. The first commit's SocialLoginSettingsViewModel (both versions) waits: see the README. Google
-// is listed, connected or not; "Connect" asks the device's social sign-in for the account's identity token (none when
-// the picker is cancelled) and connects it, "Disconnect" disconnects it; the profile is read again after each.
+// Written from its callers: what the first commit's SocialLoginSettingsViewModel (the profile menu's social logins,
+// SocialLoginSettingsExtras, ProfileNavigationAction's case 16) names and no file holds, and its screen. Her account
+// gives her social logins from the profile's `connectedPlatforms`, read again after each change; the settings store
+// hands the view model's ConnectGoogleLoginMutation response to it and disconnects Google with the built
+// DisconnectGoogleLoginMutation (the view model has no disconnection). "Connect" asks the device's Google account
+// picker for its credential (none when it is cancelled) and hands it to the view model.
 package com.solvelin.marketplace.android.profile.ui.settings.social
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,61 +24,95 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.credentials.GetCredentialResponse
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.solvelin.marketplace.android.R
 import data.DefaultProfileRepository
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import oauth.SocialSignInProvider
 import unnamed.ConnectGoogleLoginMutation
 import unnamed.DisconnectGoogleLoginMutation
+import unnamed.SocialLoginProvider
+import unnamed.SocialLoginSettingsViewModel
 import unnamed.SocialPlatform2
 
-/** Her Google login on the server: whether it is connected, and its connection and disconnection. */
-class GoogleLoginSettings(private val client: ApolloClient, private val profiles: DefaultProfileRepository, private val device: SocialSignInProvider) {
-    suspend fun isConnected(): Boolean = profiles.fetch()?.connectedPlatforms.orEmpty().contains(SocialPlatform2.GOOGLE)
+typealias SocialLoginTypes = List<SocialPlatform2>
 
-    /** Connects the account the device's sign-in hands over; false when it hands none (cancelled). A refusal throws. */
-    suspend fun connect(): Boolean {
-        val token = device.requestIdToken(SocialPlatform2.GOOGLE.rawValue) ?: return false
-        send(ConnectGoogleLoginMutation(Optional.Present(Locale.getDefault().toLanguageTag()), identityToken = Optional.Present(token)))
-        return true
-    }
+data class SocialLoginData(val socialLogins: SocialLoginTypes)
 
-    suspend fun disconnect() = send(DisconnectGoogleLoginMutation())
+/** Her social logins on the server, read again on each change. */
+class SocialLoginAccount(private val profiles: DefaultProfileRepository) {
+    private val changes = MutableStateFlow(0)
+    val sessionEvents: Flow<Int> = changes
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun send(mutation: Any) {
-        val response = client.mutation(mutation as Mutation<Mutation.Data>).execute()
-        response.errors?.firstOrNull()?.let { throw IllegalStateException(it.message) }
-        response.exception?.let { throw it }
+    fun observeData(): Flow<SocialLoginData> = changes.map { SocialLoginData(profiles.fetch()?.connectedPlatforms.orEmpty()) }
+
+    fun changed() {
+        changes.value += 1
     }
 }
 
+/** The login service (the server and her locale) and what its answers change. A refusal throws. */
+class SocialLoginSettingsStore(val apolloClient: ApolloClient, val account: SocialLoginAccount) {
+    val loginService get() = this
+
+    fun locale(): Locale = Locale.getDefault()
+
+    fun onGoogleLoginConnected(response: ApolloResponse<*>) {
+        account.changed()
+        response.errors?.firstOrNull()?.let { throw IllegalStateException(it.message) }
+        response.exception?.let { throw it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun disconnectGoogle() =
+        onGoogleLoginConnected(apolloClient.mutation(DisconnectGoogleLoginMutation() as Mutation<Mutation.Data>).execute())
+}
+
+/** The device's Google account picker: the chosen account's credential, or none when it is cancelled. */
+fun interface GoogleCredentialPicker {
+    suspend fun pick(): GetCredentialResponse?
+}
+
+sealed interface SocialLoginUiState {
+    data object Initial : SocialLoginUiState
+    data class Content(val providers: List<SocialLoginProvider>) : SocialLoginUiState
+}
+
+/** The view model's mutation: its identity token, or an explicit null in the token's place. */
+fun connectGoogleLogin(locale: Optional<String?>, idToken: Optional<String?> = Optional.Absent, error: Optional<String?> = Optional.Absent) =
+    ConnectGoogleLoginMutation(locale, token = error, identityToken = idToken)
+
+/** Google's row, connected or not; [defaults] 12 leaves its skeleton and loading flags at their defaults. */
+@Suppress("UNUSED_PARAMETER")
+fun googleLoginProvider(enabled: Boolean, defaults: Int) = SocialLoginProvider(enabled = enabled)
+
 @Composable
-fun SocialLoginSettingsScreen(settings: GoogleLoginSettings) {
+internal fun SocialLoginSettingsScreen(viewModel: SocialLoginSettingsViewModel, store: SocialLoginSettingsStore, picker: GoogleCredentialPicker) {
     val resources = LocalContext.current.resources
     val scope = rememberCoroutineScope()
-    var connected by remember { mutableStateOf<Boolean?>(null) }
+    val state by viewModel.uiState.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(settings) { connected = runCatching { settings.isConnected() }.getOrNull() }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("social_logins"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.profile_menu_social_logins))
-        val isConnected = connected ?: return@Column
+        val isConnected = (state as? SocialLoginUiState.Content)?.providers?.firstOrNull()?.enabled ?: return@Column
         Text(stringResource(if (isConnected) R.string.social_login_google_connected else R.string.social_login_google_not_connected),
             Modifier.testTag("social_login_google"))
         Button(onClick = {
             scope.launch {
                 message = runCatching {
-                    when {
-                        isConnected -> settings.disconnect().let { null }
-                        settings.connect() -> null
-                        else -> resources.getString(R.string.social_login_cancelled)
+                    if (isConnected) store.disconnectGoogle().let { null }
+                    else when (val credential = picker.pick()) {
+                        null -> resources.getString(R.string.social_login_cancelled)
+                        else -> viewModel.handleCredential(credential).let { null }
                     }
                 }.getOrElse { resources.getString(R.string.settings_social_login_connect_google_error) }
-                connected = runCatching { settings.isConnected() }.getOrDefault(isConnected)
             }
         }, modifier = Modifier.testTag("social_login_google_toggle")) {
             Text(stringResource(if (isConnected) R.string.social_login_disconnect else R.string.social_login_connect))

@@ -20,6 +20,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.Optional.Present
+import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginAccount as AccountSource
+import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginSettingsStore as SettingsStore
+import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginUiState as UiState
+import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginUiState.Initial as InitialUiState
+import com.solvelin.marketplace.android.profile.ui.settings.social.SocialLoginTypes
+import com.solvelin.marketplace.android.profile.ui.settings.social.connectGoogleLogin as ConnectGoogleLoginMutation
+import com.solvelin.marketplace.android.profile.ui.settings.social.googleLoginProvider as SocialLoginProvider
+import unnamed.SocialPlatform2 as SocialLoginType
+import kotlin.Unit as CredentialRepository
+import kotlin.Unit as Analytics
+import kotlin.Unit as ClickAction
+import kotlin.Unit as SignInHandler
+import kotlin.Unit as CoroutinesDispatcherProvider
 
 /**
  * Holds social login settings for display and connects a Google ID token credential to the account
