@@ -18,6 +18,7 @@ import backend.BackendStandIn
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagMenuExtras
 import com.solvelin.marketplace.android.forms.api.FormsListExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardLandingScreenExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
 import com.solvelin.marketplace.android.profile.api.EditProfileExtras
@@ -119,7 +120,8 @@ class ProfileMenuJobsTest {
         // Rows whose screens other areas show: each opens its key's screen over the profile.
         val opens = listOf("profile_edit" to EditProfileExtras, "profile_notifications" to NotificationSettingsExtras, "profile_forms" to FormsListExtras,
             "profile_settings" to SettingsExtras, "profile_wallet" to WalletRouteExtras, "profile_favourites" to FavouritesExtras,
-            "profile_messages" to ConnectConversationListExtras(), "profile_name" to ViewProfileExtras, "profile_memberships" to UserMembershipsExtras)
+            "profile_messages" to ConnectConversationListExtras(), "profile_name" to ViewProfileExtras, "profile_memberships" to UserMembershipsExtras,
+            "profile_gift_card" to GiftCardLandingScreenExtras)
         for ((row, key) in opens) {
             tap(row)
             assertEquals(row, key, current())
@@ -127,6 +129,7 @@ class ProfileMenuJobsTest {
             if (key == FavouritesExtras) awaitUntil { text("favourites_professionals_tab") == "Professionals (1)" }
             // Her memberships, at every venue.
             if (key == UserMembershipsExtras) showing("user_memberships_ms1")
+            if (key == GiftCardLandingScreenExtras) showing("gift_card_landing_welcome")
             back()
         }
         // Her packages, at every venue, as the stand-in keeps them.
