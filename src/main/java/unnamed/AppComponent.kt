@@ -628,10 +628,13 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         AttachmentSender(messageQueueStorageProvider.get(), attachmentFileManagerProvider.get(), messageSendQueueProvider.get())
     }
 
+    /** The client's conversations: the list's pages, and the changes that each screen makes to them. */
+    val conversationListRepositoryProvider = DoubleCheck.provider(Provider { ConversationListRepository(apiClientProvider.get().apolloClient) })
+
     /** The Messages tab's conversation list (SessionManager) over the list snapshot query. */
     fun connectViewModelProviders(): Map<String, Provider<*>> = mapOf(
         SessionManager::class.java.name to Provider {
-            SessionManager(ConversationListRepository(apiClientProvider.get().apolloClient), ConversationListSession(sessionUserIds()),
+            SessionManager(conversationListRepositoryProvider.get(), ConversationListSession(sessionUserIds()),
                 ConversationDates(MessageTimeFormatter()), b7.EventTracker(), loggerProvider.get(), ViewModelCreation.savedStateHandle(),
                 sessionStateHolderProvider.get(), NetworkMonitor(), ConversationSync(), SoundPlayer(context, loggerProvider.get()),
                 featureFlagRepositoryProvider.get())
@@ -641,7 +644,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
         unnamed.ProfileViewModel::class.java.name to Provider {
             val client = apiClientProvider.get().apolloClient
             unnamed.ProfileViewModel(ViewModelCreation.savedStateHandle(), ConversationThreadApi(client), sentMessagesProvider.get(),
-                ThreadItemMapper(java.time.Clock.systemDefaultZone(), ThreadContext(context), resources()), ConversationListRepository(client),
+                ThreadItemMapper(java.time.Clock.systemDefaultZone(), ThreadContext(context), resources()), conversationListRepositoryProvider.get(),
                 loggerProvider.get(), resources(), attachmentFileManagerProvider.get(), DocumentOpener(), attachmentSenderProvider.get(),
                 ConversationStore(LocalConversationSource(ConnectDatabase(messageQueueStorageProvider.get()))),
                 ConversationListSession(sessionUserIds()), ConnectStatusSource(sessionUserIds().map { it != null }),
@@ -649,7 +652,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
                 ImagePrefetcher(context, coil3.SingletonImageLoader.get(context)), featureFlagRepositoryProvider.get(), Dispatchers.IO)
         },
         ArchivedConversationsViewModel::class.java.name to Provider {
-            ArchivedConversationsViewModel(ConversationListRepository(apiClientProvider.get().apolloClient))
+            ArchivedConversationsViewModel(conversationListRepositoryProvider.get())
         },
     )
 

@@ -56,14 +56,12 @@ class MessageTimeFormatter {
 /** The list's date formatting (named PaymentRepository by the view model's constructor). */
 class ConversationDates(val formatter: Any)
 
-private val conversationChanges = MutableSharedFlow<ConnectConversation>(extraBufferCapacity = 64)
-
 /** The conversation list's data: pages of the client's conversations, the live updates, and id resolving. */
 class ConversationListRepository(val client: ApolloClient) {
     val api get() = this
 
-    /** Conversations changed here (the list upserts them), whichever of the app's screens changed them. */
-    val connectEvents = conversationChanges
+    /** Conversations changed here (the list upserts them), whichever of the app's screens changed them (the app has one repository). */
+    val connectEvents = MutableSharedFlow<ConnectConversation>(extraBufferCapacity = 64)
 
     @Suppress("UNCHECKED_CAST")
     fun fetchConversations(cursor: String?, first: Int, isArchived: Boolean, messagesFirst: Int): Flow<ConversationListSnapshot> {
