@@ -1,87 +1,23 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
-import ie.DefaultUserStateRepository
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /** The app's gift card links: a gift card of her wallet, the send of one she bought, the cards she shared, and the Solvelin gift card landing page. */
 @RunWith(RobolectricTestRunner::class)
-class GiftCardLinksJobsTest {
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
-
-    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
-
-    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
-
-    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    /** The texts the activity's screen shows, by test tag. */
-    private fun MainActivity.shown(): Map<String, String> {
-        val view = root()
-        view.measureAndLayoutForTest()
-        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag ->
-                tag to (node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text })
-            }
-        }.toMap()
-    }
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
-    private fun MainActivity.showing(tag: String, text: String? = null): Map<String, String> {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shown().takeIf { tag in it && (text == null || it[tag] == text) }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$tag is not shown: ${shown()}")
-    }
-
-    private fun MainActivity.node(tag: String) = root().semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    private fun MainActivity.tap(tag: String) = node(tag).config[SemanticsActions.OnClick].action!!.invoke()
-
-    private fun MainActivity.type(tag: String, text: String) = node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-
-    /** Mia signs in, then the app starts on its link to [path]. */
-    private fun signedInAt(path: String): MainActivity {
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
-    }
+class GiftCardLinksJobsTest : AppJobsHarness() {
+    /** The text a tagged node shows; for a field, what is typed in it. */
+    override fun SemanticsNode.shownText(): String =
+        config.getOrNull(SemanticsProperties.EditableText)?.text ?: config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
     private fun transfers() = BackendStandIn.data.list("giftcardTransfers")
 

@@ -1,17 +1,5 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
@@ -20,74 +8,19 @@ import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
-import ie.DefaultUserStateRepository
-import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /** Loyalty from the wallet: a loyalty account's activity, all of it and its points only, and the ways to earn points, a tapped one opening its details; its tiers and a tier's details; a venue's memberships for sale and one to buy; and a membership from its link: its details, and from them its card with its activity log, and its cancellation; and a venue's membership bought with her card on file. */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyMembershipJobsTest {
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
-
-    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
-
-    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
-
-    /** The texts the activity's screen shows, by test tag. */
-    private fun MainActivity.shown(): Map<String, String> {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.measureAndLayoutForTest()
-        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
-        }.toMap()
-    }
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
-    private fun MainActivity.showing(tag: String): Map<String, String> {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shown().takeIf { tag in it }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$tag is not shown: ${shown()}")
-    }
-
-    /** Taps the row tagged [tag]. */
-    private fun MainActivity.tap(tag: String) {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Mia signs in, then the app starts on its link to [path]. */
-    private fun signedInAt(path: String): MainActivity {
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
-    }
-
+class LoyaltyMembershipJobsTest : AppJobsHarness() {
     @Test
     fun loyaltyActivityAndWaysToEarnPoints() {
         // From the wallet, her Lumen Hair Studio account, then its activity, newest first: two visits' points and the tier they reached.

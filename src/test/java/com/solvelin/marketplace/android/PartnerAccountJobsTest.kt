@@ -1,81 +1,17 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import backend.BackendStandIn
 import com.solvelin.marketplace.android.profile.api.PartnerMembershipsExtras
-import ie.DefaultUserStateRepository
-import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /** A venue's account in the wallet, its activity and her memberships there with their terms; her memberships; a membership from the activity's link. */
 @RunWith(RobolectricTestRunner::class)
-class PartnerAccountJobsTest {
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
-
-    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
-
-    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-
-    private val MainActivity.root get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    /** The texts the activity's screen shows, by test tag. */
-    private fun MainActivity.shown(): Map<String, String> = root.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
-        node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
-    }.toMap()
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
-    private fun MainActivity.showing(tag: String): Map<String, String> {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shown().takeIf { tag in it }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$tag is not shown: ${shown()}")
-    }
-
-    private fun MainActivity.tap(tag: String) = showing(tag).let {
-        root.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Mia signs in, then the app starts on its link to [path]. */
-    private fun signedInAt(path: String): MainActivity {
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
-    }
-
+class PartnerAccountJobsTest : AppJobsHarness() {
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
 
     /** Her Nail regular renews a month after each month's start, from 1 November 2026. */

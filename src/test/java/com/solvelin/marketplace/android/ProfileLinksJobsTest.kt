@@ -1,79 +1,24 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
-import ie.DefaultUserStateRepository
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /** The app's links to short links, a conversation's preview, the upcoming appointments and a professional's venues, each opened from the start. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileLinksJobsTest {
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
+class ProfileLinksJobsTest : AppJobsHarness() {
+    /** The texts under a tagged node, its own and its children's, joined with " · ". */
+    override fun SemanticsNode.shownText(): String = texts().joinToString(" · ")
 
-    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
-
-    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
-
-    /** The texts under each test tag the activity's screen shows, joined with " · ". */
-    private fun MainActivity.shown(): Map<String, String> {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.measureAndLayoutForTest()
-        fun SemanticsNode.texts(): List<String> =
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.texts().joinToString(" · ") }
-        }.toMap()
-    }
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
-    private fun MainActivity.showing(tag: String): Map<String, String> {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shown().takeIf { tag in it }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$tag is not shown: ${shown()}")
-    }
-
-    /** The app starts on its link to [path], with Mia signed in first if [signedIn]. */
-    private fun startAt(path: String, signedIn: Boolean = true): MainActivity {
-        if (signedIn) runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
-    }
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     @Test
     fun shortLinksOpenWhatTheyStandFor() {
@@ -101,13 +46,6 @@ class ProfileLinksJobsTest {
         val upcoming = startAt("appointments/upcoming").showing("activity_upcoming_a2")
         assertEquals(listOf("activity_upcoming_a1", "activity_upcoming_a2"), upcoming.keys.filter { it.startsWith("activity_upcoming_a") })
         assertEquals(true, upcoming["activity_upcoming_a2"]!!.contains("20 January 2027, 14:30"))
-    }
-
-    /** Taps the node tagged [tag]. */
-    private fun MainActivity.tap(tag: String) {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test

@@ -1,19 +1,5 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagMenuExtras
@@ -30,86 +16,36 @@ import com.solvelin.marketplace.android.profile.api.UserMembershipsExtras
 import com.solvelin.marketplace.android.profile.api.ViewProfileExtras
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import social.DeviceSocialSignIn
-import unnamed.AppComponent
 
 /** The profile tab's menu, each row opening its screen, and the `profile` and feature flags links, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileMenuJobsTest {
+class ProfileMenuJobsTest : AppJobsHarness() {
     private lateinit var activity: MainActivity
 
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
-
-    @After fun stop() = BackendStandIn.stop().also { DeviceSocialSignIn.cancel(); freshUiDispatcher() }
-
-    /** As StartTest: Compose's main-thread dispatcher outlives Robolectric's looper between tests. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+    @After fun cancelSocialSignIn() = DeviceSocialSignIn.cancel()
 
     /** The app started on its link to [path] (the launcher without one), Mia signed in first when [signedIn]. */
-    private fun startApp(path: String?, signedIn: Boolean = true) {
-        if (signedIn) runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
-        val intent = if (path == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
-    }
+    private fun startApp(path: String?, signedIn: Boolean = true) { activity = startAt(path, signedIn) }
 
-    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+    /** The text under [tag], once the screen shows it. */
+    private fun showing(tag: String) = activity.showing(tag)[tag]
 
-    private fun nodes(tag: String): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun tap(tag: String) = activity.tap(tag)
 
-    private fun text(tag: String): String? = nodes(tag).firstOrNull()?.let { node ->
-        node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-    }
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until [done] holds. */
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out; the screen shows " + root.semanticsOwner.getAllSemanticsNodes(false)
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.map { it to text(it) })
-    }
-
-    private fun showing(tag: String): String? = awaitUntil { nodes(tag).isNotEmpty() }.let { text(tag) }
-
-    private fun tap(tag: String) {
-        showing(tag)
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUntil { true }
-    }
-
-    private fun type(tag: String, value: String) {
-        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        awaitUntil { true }
-    }
+    private fun type(tag: String, value: String) = activity.type(tag, value)
 
     private fun current() = activity.navigationHost.navigator.stack.current.key
 
-    private fun back() = activity.onBackPressedDispatcher.onBackPressed().also { awaitUntil { true } }
+    private fun back() = activity.onBackPressedDispatcher.onBackPressed().also { activity.showingWhen { true } }
 
     private fun mia() = BackendStandIn.data.find("clients", "c1")!!
 
@@ -126,7 +62,7 @@ class ProfileMenuJobsTest {
             tap(row)
             assertEquals(row, key, current())
             // Her favourites, as the stand-in keeps them: the professional she saved.
-            if (key == FavouritesExtras) awaitUntil { text("favourites_professionals_tab") == "Professionals (1)" }
+            if (key == FavouritesExtras) activity.showing("favourites_professionals_tab", "Professionals (1)")
             // Her memberships, at every venue.
             if (key == UserMembershipsExtras) showing("user_memberships_ms1")
             if (key == GiftCardLandingScreenExtras) showing("gift_card_landing_welcome")
@@ -144,10 +80,10 @@ class ProfileMenuJobsTest {
         assertEquals("The Google sign-in was cancelled", showing("social_login_message"))
         DeviceSocialSignIn.chooseAccount("mia.clark@gmail.example", "Mia", "Clark")
         tap("social_login_google_toggle")
-        awaitUntil { text("social_login_google") == "Google: connected" }
+        activity.showing("social_login_google", "Google: connected")
         assertEquals("[\"GOOGLE\"]", mia()["connectedPlatforms"].toString())
         tap("social_login_google_toggle")
-        awaitUntil { text("social_login_google") == "Google: not connected" }
+        activity.showing("social_login_google", "Google: not connected")
         assertEquals("[]", mia()["connectedPlatforms"].toString())
         back()
         // The search row opens the search tab on new results.
@@ -174,7 +110,7 @@ class ProfileMenuJobsTest {
         assertEquals("correct-horse-7", mia()["password"]!!.jsonPrimitive.content)
         type("change_password_current", "correct-horse-7")
         tap("change_password_save")
-        awaitUntil { text("change_password_message") == "Your password is changed" }
+        activity.showing("change_password_message", "Your password is changed")
         // Signed out, the sign-in takes the new password.
         runBlocking {
             val users = component.userStateRepositoryProvider.get()
@@ -187,7 +123,7 @@ class ProfileMenuJobsTest {
     fun theProfileAndFeatureFlagLinks() {
         // Signed out, her profile's link leads to the sign-in, above home.
         startApp("profile", signedIn = false)
-        awaitUntil { current() is LoginEntryNavigationExtras }
+        activity.showingWhen { current() is LoginEntryNavigationExtras }
         assertTrue(activity.navigationHost.navigator.stack.currentEntries().first().key is HomeExtras)
         // Signed in, it shows her profile; the flags menu lists the app's flags with their values.
         startApp("profile")
@@ -196,7 +132,7 @@ class ProfileMenuJobsTest {
         assertEquals(FeatureFlagMenuExtras, current())
         assertEquals("B2C_ANDROID_PASSKEYS: On", showing("feature_flag_B2C_ANDROID_PASSKEYS"))
         tap("feature_flag_B2C_ANDROID_PASSKEYS_switch")
-        assertEquals("B2C_ANDROID_PASSKEYS: Off · overridden", text("feature_flag_B2C_ANDROID_PASSKEYS"))
+        assertEquals("B2C_ANDROID_PASSKEYS: Off · overridden", activity.shown()["feature_flag_B2C_ANDROID_PASSKEYS"])
         assertTrue(!component.featureFlagRepositoryProvider.get().isEnabled("B2C_ANDROID_PASSKEYS"))
         // The reset link drops the override.
         startApp("f14gs-native/reset")

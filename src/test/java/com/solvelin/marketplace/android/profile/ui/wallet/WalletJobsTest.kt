@@ -3,22 +3,12 @@ package com.solvelin.marketplace.android.profile.ui.wallet
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras
 import com.solvelin.marketplace.android.giftcard.customize.GiftCardFlowStore
@@ -26,84 +16,27 @@ import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import ie.DefaultUserStateRepository
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 import unnamed.ClaimGiftCardMutation
 
 /** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone; and a gift card customised, then bought with the client's saved card. */
 @RunWith(RobolectricTestRunner::class)
-class WalletJobsTest {
-    @Before fun start() = freshUiDispatcher().also { BackendStandIn.start() }
-
-    @After fun stop() = BackendStandIn.stop().also { freshUiDispatcher() }
-
-    /** Clears the "posted" marks of Compose's process-wide main dispatcher, which an earlier test's looper may have left set. */
-    private fun freshUiDispatcher() = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { mark ->
-        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
-
-    /** The texts the activity's screen shows, by test tag (a tagged row without its own text maps to ""). */
-    private fun MainActivity.shown(): Map<String, String> {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.measureAndLayoutForTest()
-        return view.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { node ->
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { tag -> tag to node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
-        }.toMap()
-    }
-
-    /** Runs the main looper (the stand-in answers on the GraphQL client's threads) until the screen shows [tag]. */
-    private fun MainActivity.showing(tag: String): Map<String, String> {
-        repeat(500) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shown().takeIf { tag in it }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$tag is not shown: ${shown()}")
-    }
-
-    /** Taps the row tagged [tag]. */
-    private fun MainActivity.tap(tag: String) {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Types [text] into the field tagged [tag]. */
-    private fun MainActivity.type(tag: String, text: String) {
-        val view = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        view.semanticsOwner.getAllSemanticsNodes(false).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
+class WalletJobsTest : AppJobsHarness() {
     /** Claims a gift card by its code through the app's GraphQL client, with the mutation the payment step sends. */
     @Suppress("UNCHECKED_CAST")
     private fun claim(code: String) = runBlocking {
         component.apiClientProvider.get().apolloClient.mutation(ClaimGiftCardMutation(code, Optional.Absent) as Mutation<Mutation.Data>).execute()
-    }
-
-    /** Mia signs in, then the app starts on its link to [path]. */
-    private fun signedInAt(path: String): MainActivity {
-        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)).setup().get()
     }
 
     @Test
