@@ -106,10 +106,14 @@ class MessagingControlsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun MainActivity.awaitUntil(done: () -> Boolean) = waitFor("the screen") {
-        Snapshot.sendApplyNotifications()
-        root().measureAndLayoutForTest()
-        done()
+    private fun MainActivity.awaitUntil(done: () -> Boolean) = try {
+        waitFor("the screen") {
+            Snapshot.sendApplyNotifications()
+            root().measureAndLayoutForTest()
+            done()
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; it shows ${nodes().keys} over ${navigationHost.navigator.stack.current.key}")
     }
 
     /** The texts of the thread's one row that shows [text] (null when none or two show it). */
@@ -168,7 +172,8 @@ class MessagingControlsJobsTest {
         assertTrue("archived_conv1" !in activity.nodes())
         // Brought back from the archive, it is in the list again as soon as she is back on it.
         activity.tap("unarchive_conv2")
-        waitFor("the unarchive") { stored("conv2", "isArchived") == "false" }
+        activity.awaitUntil { "archived_conv2" !in activity.nodes() }
+        assertEquals("false", stored("conv2", "isArchived"))
         activity.onBackPressedDispatcher.onBackPressed()
         activity.awaitUntil { "conversation_conv2" in activity.nodes() }
     }

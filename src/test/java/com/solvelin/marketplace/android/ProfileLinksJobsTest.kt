@@ -82,7 +82,7 @@ class ProfileLinksJobsTest : AppJobsHarness() {
         assertEquals("Work phone · Created 2026-12-02", list["passkey_pk-mia-2"])
         // The reported one removed: gone from her list and from the server.
         activity.tap("passkey_remove_pk-mia-1")
-        val after = generateSequence { Thread.sleep(20); activity.showing("passkey_pk-mia-2") }.take(200).first { "passkey_pk-mia-1" !in it }
+        val after = activity.showingWhen("the removal") { "passkey_pk-mia-2" in it && "passkey_pk-mia-1" !in it }
         assertEquals(listOf("passkey_pk-mia-2"), after.keys.filter { it.startsWith("passkey_pk") })
         assertEquals(listOf("pk-mia-2"), BackendStandIn.data.list("passkeys").map { it["id"]!!.jsonPrimitive.content })
         // The mistake: a link reporting a passkey that is not hers shows the screen's own message.
