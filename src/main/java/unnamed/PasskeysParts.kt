@@ -172,7 +172,7 @@ fun navExtrasException(cause: Throwable?, name: String): RuntimeException = Miss
 
 /**
  * Her passkeys (PasskeysViewModel): each with its name and when it was made, the link's reported one marked; "Remove"
- * removes it and the list loads again. A reported id that names none of hers says so.
+ * removes it and the list loads again. A reported id that names none of hers says so; one she removes here does not.
  */
 @Composable
 fun PasskeysScreen() {
@@ -182,12 +182,13 @@ fun PasskeysScreen() {
     val state by viewModel.state.collectAsState()
     val failure by viewModel.errorState.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
+    var removedReported by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("passkeys")) {
         Text("Passkeys", style = MaterialTheme.typography.titleMedium)
         (message ?: failure?.message)?.let { Text(it, Modifier.testTag("passkeys_error")) }
         val content = state as? PasskeysContent ?: return@Column
-        if (content.reportedId.isNotEmpty() && !content.reportedIsHers) {
+        if (content.reportedId.isNotEmpty() && !content.reportedIsHers && !removedReported) {
             Text("This passkey is not among yours", Modifier.testTag("passkeys_reported_missing"))
         }
         if (content.passkeys.isEmpty()) Text("You have no passkeys", Modifier.testTag("passkeys_empty"))
@@ -199,6 +200,7 @@ fun PasskeysScreen() {
             )
             Button(
                 onClick = {
+                    if (passkey.credentialId == content.reportedId) removedReported = true
                     scope.launch {
                         message = runCatching { repository.deletePasskey(passkey.credentialId) }.exceptionOrNull()?.message
                         viewModel.loadPasskeys()

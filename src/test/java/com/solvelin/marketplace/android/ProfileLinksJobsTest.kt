@@ -84,6 +84,8 @@ class ProfileLinksJobsTest : AppJobsHarness() {
         activity.tap("passkey_remove_pk-mia-1")
         val after = activity.showingWhen("the removal") { "passkey_pk-mia-2" in it && "passkey_pk-mia-1" !in it }
         assertEquals(listOf("passkey_pk-mia-2"), after.keys.filter { it.startsWith("passkey_pk") })
+        // Once removed, the reported one is not said to be someone else's.
+        assertEquals(null, after["passkeys_reported_missing"])
         assertEquals(listOf("pk-mia-2"), BackendStandIn.data.list("passkeys").map { it["id"]!!.jsonPrimitive.content })
         // The mistake: a link reporting a passkey that is not hers shows the screen's own message.
         assertEquals("This passkey is not among yours", startAt("rpk/pk-nothing").showing("passkeys_reported_missing")["passkeys_reported_missing"])
