@@ -2,106 +2,40 @@ package com.solvelin.marketplace.android
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras
 import ie.DefaultUserStateRepository
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import passkeys.DevicePasskeys
 import social.DeviceSocialSignIn
 import unnamed.ActiveSession
-import unnamed.AppComponent
 
 /** The other ways in from the app's sign-in link: a mailed one-time code (and a new user's details), a passkey set up from its prompt, and Google through the device's account picker. */
 @RunWith(RobolectricTestRunner::class)
-class AccountSignInJobsTest {
-    @Before
-    fun start() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stop() {
+class AccountSignInJobsTest : AppJobsHarness() {
+    @After fun resetDevice() {
         DeviceSocialSignIn.cancel()
         DevicePasskeys.reset()
-        BackendStandIn.stop()
-        freshUiDispatcher()
     }
 
-    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
     private val userState get() = component.userStateRepositoryProvider.get() as DefaultUserStateRepository
 
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)
 
-    private val MainActivity.root get() =
-        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
     private fun MainActivity.text(tag: String): String? =
         nodes(tag).firstOrNull()?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun MainActivity.type(tag: String, text: String) {
-        awaitUntil { nodes(tag).isNotEmpty() }
-        nodes(tag).single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        awaitUntil { true }
-    }
-
-    private fun MainActivity.tap(tag: String) {
-        awaitUntil { nodes(tag).isNotEmpty() }
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!()
-        awaitUntil { true }
-    }
 
     private val MainActivity.screen get() = navigationHost.navigator.backStack().getCurrentRouteClass()
 
@@ -116,24 +50,24 @@ class AccountSignInJobsTest {
         val activity = controller.get()
         // The picker is cancelled (the device's default): nothing is sent, the sign-in stays.
         activity.tap("sign_in_google")
-        activity.awaitUntil { true }
+        activity.showingWhen { true }
         assertFalse(BackendStandIn.received.any { it.first == "ConnectGoogleLoginMutation" })
         assertTrue(activity.screen is LoginEntryNavigationExtras)
 
         // A known client's account signs her in.
         DeviceSocialSignIn.chooseAccount("mia.clark@example.com", "Mia", "Clark")
         activity.tap("sign_in_google")
-        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        activity.showingWhen { activity.screen is HomeExtras && sessionClient() != null }
         assertEquals("c1", sessionClient())
         assertEquals(true, userState.authenticationEvents.value)
         runBlocking { userState.logout() }
-        activity.awaitUntil { userState.authenticationEvents.value == false }
+        activity.showingWhen { userState.authenticationEvents.value == false }
 
         // A new account signs up: the stand-in makes its client from the token's names.
         DeviceSocialSignIn.chooseAccount("ivy.moss@example.com", "Ivy", "Moss")
         controller.newIntent(link("auth"))
         activity.tap("sign_in_google")
-        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        activity.showingWhen { activity.screen is HomeExtras && sessionClient() != null }
         assertEquals(clientId("ivy.moss@example.com"), sessionClient())
         val client = BackendStandIn.data.find("clients", sessionClient()!!)!!
         assertEquals("Ivy", client["firstName"]!!.jsonPrimitive.content)
@@ -150,19 +84,19 @@ class AccountSignInJobsTest {
         val activity = controller.get()
         activity.type("sign_in_email", email)
         activity.tap("sign_in_code")
-        activity.awaitUntil { activity.text("otp_title") == "Enter the code we sent to $email" }
+        activity.showingWhen { activity.text("otp_title") == "Enter the code we sent to $email" }
         val code = mailedCode(email)
 
         // A wrong code (sent once six digits are typed) shows the server's refusal and signs nobody in.
         activity.type("otp_code", if (code == "123456") "654321" else "123456")
-        activity.awaitUntil { activity.text("otp_error") != null }
+        activity.showingWhen { activity.text("otp_error") != null }
         assertEquals("The code is wrong or has expired", activity.text("otp_error"))
         assertEquals(null, sessionClient())
         assertFalse(BackendStandIn.data.list("clients").any { it["email"]!!.jsonPrimitive.content == email })
 
         // The mailed code verifies the new address: her details come next, and empty names are refused.
         activity.type("otp_code", code)
-        activity.awaitUntil { activity.text("sign_up_details_identifier") == "Signing up as $email" }
+        activity.showingWhen { activity.text("sign_up_details_identifier") == "Signing up as $email" }
         activity.tap("sign_up_details_submit")
         assertEquals("Enter your first and last name", activity.text("sign_up_details_error"))
         assertFalse(BackendStandIn.received.any { it.first == "AuthCompleteSignup" })
@@ -170,28 +104,28 @@ class AccountSignInJobsTest {
         activity.type("sign_up_details_last_name", "Stone")
         activity.type("sign_up_details_phone", "2025550143")
         activity.tap("sign_up_details_submit")
-        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        activity.showingWhen { activity.screen is HomeExtras && sessionClient() != null }
         assertEquals(clientId(email), sessionClient())
         val client = BackendStandIn.data.find("clients", sessionClient()!!)!!
         assertEquals("Stone", client["lastName"]!!.jsonPrimitive.content)
         assertEquals("+12025550143", client["phone"]!!.jsonPrimitive.content)
         runBlocking { userState.logout() }
-        activity.awaitUntil { userState.authenticationEvents.value == false }
+        activity.showingWhen { userState.authenticationEvents.value == false }
 
         // A known client signs in with a code alone (she declines the passkey she is offered).
         controller.newIntent(link("auth"))
         signInWithCode(activity, "sam.patel@example.com")
         activity.tap("passkey_prompt_skip")
-        activity.awaitUntil { activity.screen is HomeExtras }
+        activity.showingWhen { activity.screen is HomeExtras }
         assertEquals("c2", sessionClient())
     }
 
     private fun signInWithCode(activity: MainActivity, email: String) {
         activity.type("sign_in_email", email)
         activity.tap("sign_in_code")
-        activity.awaitUntil { activity.nodes("otp_code").isNotEmpty() }
+        activity.showingWhen { activity.nodes("otp_code").isNotEmpty() }
         activity.type("otp_code", mailedCode(email))
-        activity.awaitUntil { activity.nodes("passkey_prompt").isNotEmpty() && sessionClient() != null }
+        activity.showingWhen { activity.nodes("passkey_prompt").isNotEmpty() && sessionClient() != null }
     }
 
     @Test
@@ -201,20 +135,20 @@ class AccountSignInJobsTest {
         signInWithCode(activity, "mia.clark@example.com")
         // The device's sheet is cancelled (its default): nothing is registered, and the prompt says so.
         activity.tap("passkey_prompt_create")
-        activity.awaitUntil { activity.text("passkey_prompt_message") != null }
+        activity.showingWhen { activity.text("passkey_prompt_message") != null }
         assertEquals("No passkey was set up", activity.text("passkey_prompt_message"))
         assertEquals(listOf<Any>(), BackendStandIn.data.list("passkeys"))
         DevicePasskeys.allowPasskeys()
         activity.tap("passkey_prompt_create")
-        activity.awaitUntil { activity.screen is HomeExtras }
+        activity.showingWhen { activity.screen is HomeExtras }
         assertEquals("c1", BackendStandIn.data.list("passkeys").single()["clientId"]!!.jsonPrimitive.content)
         runBlocking { userState.logout() }
-        activity.awaitUntil { userState.authenticationEvents.value == false }
+        activity.showingWhen { userState.authenticationEvents.value == false }
 
         // The passkey signs her in: the stand-in checks its signature with the key it registered.
         controller.newIntent(link("auth"))
         activity.tap("sign_in_passkey")
-        activity.awaitUntil { activity.screen is HomeExtras && sessionClient() != null }
+        activity.showingWhen { activity.screen is HomeExtras && sessionClient() != null }
         assertEquals("c1", sessionClient())
     }
 }

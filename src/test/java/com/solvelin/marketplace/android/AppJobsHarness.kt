@@ -23,6 +23,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppComponent
 
 /** What the job tests share: the backend stand-in around each test, the app started on a link (Mia signed in first), and its screen read by test tag, waited for, tapped and typed into. */
@@ -81,4 +82,22 @@ abstract class AppJobsHarness {
 
     /** Types [text] into the field tagged [tag], and lets the screen answer. */
     protected fun MainActivity.type(tag: String, text: String) = node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)).also { showingWhen { true } }
+
+    /** Every node of the activity's screen tagged [tag], in the screen's order. */
+    protected fun MainActivity.nodes(tag: String): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** The tagged nodes of the activity's screen, by test tag (the last node of a tag that several carry). */
+    protected fun MainActivity.nodes(): Map<String, SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(false)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }.associateBy { it.config[SemanticsProperties.TestTag] }
+
+    /** The texts of a node and of the nodes within it (a button's label stands on its child). */
+    protected fun SemanticsNode.textsWithin(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.textsWithin() }
+
+    /** Taps the [index]th node tagged [tag], once there are that many, and lets the screen answer. */
+    protected fun MainActivity.tap(tag: String, index: Int) = showingWhen(tag) { nodes(tag).size > index }
+        .let { nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke() }.also { showingWhen { true } }
+
+    /** Taps the [index]th node tagged [tag] at once, and runs the main looper (its clock stays). */
+    protected fun ActivityController<MainActivity>.tap(tag: String, index: Int) =
+        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke().also { shadowOf(Looper.getMainLooper()).idle() }
 }

@@ -1,19 +1,8 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.data.navigation.MaintenanceExtras
 import com.solvelin.marketplace.android.home.api.HomeExtras
@@ -23,93 +12,39 @@ import androidx.compose.ui.state.ToggleableState
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AppComponent
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Settings and account, from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsJobsTest : AppJobsHarness() {
     private lateinit var activity: MainActivity
-
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
 
     /** The app started from the launcher, or from one of its links ([path] on the app's web host). */
     private fun startApp(path: String? = null) {
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val intent = if (path == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
+        activity = startAt(path, signedIn = false)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @After
-    fun stop() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
+    private fun nodes(tag: String) = activity.nodes(tag)
 
-    /** As StartTest: Compose's main-thread dispatcher outlives Robolectric's looper between tests. */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = activity.showingWhen { done() }
 
-    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+    private fun tap(tag: String) = activity.tap(tag)
 
-    private fun nodes(tag: String): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun type(tag: String, value: String) = activity.type(tag, value)
 
     private fun text(tag: String): String? =
         nodes(tag).firstOrNull()?.let { node ->
-            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.texts().takeIf { it.isNotEmpty() }?.joinToString()
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.textsWithin().takeIf { it.isNotEmpty() }?.joinToString()
         }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) {
-                "Timed out; the stand-in received ${BackendStandIn.received.map { it.first }}; the screen shows " +
-                    root.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.map { it to text(it) }
-            }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(tag: String) {
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUntil { true }
-    }
-
-    private fun type(tag: String, value: String) {
-        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        awaitUntil { true }
-    }
 
     private fun client() = BackendStandIn.data.find("clients", "c1")!!
 

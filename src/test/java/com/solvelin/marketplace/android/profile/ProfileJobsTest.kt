@@ -1,25 +1,13 @@
 package com.solvelin.marketplace.android.profile
 
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.profile.api.EditProfileExtras
 import com.solvelin.marketplace.android.profile.api.ProfileExtras
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.compose.ui.state.ToggleableState
@@ -28,101 +16,40 @@ import com.solvelin.marketplace.android.forms.api.FormsListExtras
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /** The profile tab of a signed-in client, from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
+class ProfileJobsTest : AppJobsHarness() {
     private lateinit var activity: MainActivity
-
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
 
     /** The app started from the launcher, then signed in as the sign-in screens do it, through the app's session store. */
     private fun startSignedIn() {
         startApp()
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
     }
 
     private fun startApp() {
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity = startAt(null, signedIn = false)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @After
-    fun stop() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
+    private fun nodes(tag: String) = activity.nodes(tag)
 
-    /** As StartTest: Compose's main-thread dispatcher outlives Robolectric's looper between tests. */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = activity.showingWhen { done() }
 
-    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+    private fun tap(tag: String) = activity.tap(tag)
 
-    private fun nodes(tag: String): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun type(tag: String, value: String) = activity.type(tag, value)
 
     private fun text(tag: String): String? =
         nodes(tag).firstOrNull()?.let { node ->
-            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.texts().takeIf { it.isNotEmpty() }?.joinToString()
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.textsWithin().takeIf { it.isNotEmpty() }?.joinToString()
         }
-
-    /** A button's label stands on its child node. */
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) {
-                "Timed out; the stand-in received ${BackendStandIn.received.map { it.first }}; the screen shows " +
-                    root.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.map { it to text(it) }
-            }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(tag: String) {
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUntil { true }
-    }
-
-    private fun tapWhenShown(tag: String) {
-        awaitUntil { nodes(tag).isNotEmpty() }
-        tap(tag)
-    }
-
-    private fun type(tag: String, value: String) {
-        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        awaitUntil { true }
-    }
 
     private fun client() = BackendStandIn.data.find("clients", "c1")!!
 
@@ -173,8 +100,8 @@ class ProfileJobsTest {
     fun aClientAddsAnAddressAndEditsIt() {
         startSignedIn()
         tap(ProfileExtras::class.java.name)
-        tapWhenShown("profile_addresses")
-        tapWhenShown("address_add")
+        tap("profile_addresses")
+        tap("address_add")
         awaitUntil { nodes("address_form_title").isNotEmpty() }
         assertEquals("Add address", text("address_form_title"))
         type("address_line1", "5 Market Street")
@@ -202,8 +129,8 @@ class ProfileJobsTest {
         startSignedIn()
         tap(ProfileExtras::class.java.name)
         // The venues of the client's appointments and favourites, as the stand-in has them.
-        tapWhenShown("profile_notifications")
-        tapWhenShown("notification_venue_v1")
+        tap("profile_notifications")
+        tap("notification_venue_v1")
         val sms = "notification_MARKETING_SMS"
         awaitUntil { nodes(sms).isNotEmpty() }
         assertEquals("Lumen Hair Studio", text("provider_notification_venue"))
@@ -214,7 +141,7 @@ class ProfileJobsTest {
 
         // Back on the list and in again: the setting is read back from the server, still off; the others stay on.
         activity.onBackPressedDispatcher.onBackPressed()
-        tapWhenShown("notification_venue_v1")
+        tap("notification_venue_v1")
         awaitUntil { nodes(sms).isNotEmpty() }
         assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
         assertEquals(ToggleableState.On, nodes("notification_MARKETING_EMAIL").single().config[SemanticsProperties.ToggleableState])

@@ -2,40 +2,24 @@ package com.solvelin.marketplace.android.home.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.home.api.HomeExtras
 import ie.DefaultUserStateRepository
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ActiveSession
 import unnamed.AppComponent
 import unnamed.ApplicationContextModule
@@ -43,66 +27,13 @@ import unnamed.InactiveSession
 
 /** Sign-up, sign-out, sign-in and password reset, from the app's sign-in and reset links. */
 @RunWith(RobolectricTestRunner::class)
-class SignInJobsTest {
-    @Before
-    fun start() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stop() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
+class SignInJobsTest : AppJobsHarness() {
     private val userState get() = component.userStateRepositoryProvider.get() as DefaultUserStateRepository
 
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path")).setClass(app, MainActivity::class.java)
 
-    private val MainActivity.root get() =
-        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
     private fun MainActivity.text(tag: String): String? =
         nodes(tag).firstOrNull()?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun MainActivity.type(tag: String, text: String) {
-        awaitUntil { nodes(tag).isNotEmpty() }
-        nodes(tag).single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        awaitUntil { true }
-    }
-
-    private fun MainActivity.tap(tag: String) {
-        awaitUntil { nodes(tag).isNotEmpty() }
-        nodes(tag).single().config[SemanticsActions.OnClick].action!!()
-        awaitUntil { true }
-    }
 
     private val MainActivity.screen get() = navigationHost.navigator.backStack().getCurrentRouteClass()
 
@@ -113,14 +44,14 @@ class SignInJobsTest {
         val activity = controller.get()
         // The sign-in link opens the sign-in screen; an empty email is refused with its message.
         activity.tap("sign_in_continue")
-        activity.awaitUntil { activity.text("sign_in_email_error") != null }
+        activity.showingWhen { activity.text("sign_in_email_error") != null }
         assertEquals("Enter your email address", activity.text("sign_in_email_error"))
         activity.type("sign_in_email", email)
         activity.tap("sign_in_continue")
         // The password sign-in for that email, and from there the sign-up.
-        activity.awaitUntil { activity.text("login_email") == email }
+        activity.showingWhen { activity.text("login_email") == email }
         activity.tap("login_create_account")
-        activity.awaitUntil { activity.text("sign_up_email") == email }
+        activity.showingWhen { activity.text("sign_up_email") == email }
 
         // A short password is shown under its field and nothing is sent.
         activity.type("sign_up_first_name", "Nora")
@@ -134,15 +65,15 @@ class SignInJobsTest {
         activity.type("sign_up_password", "linen-table-42")
         activity.tap("sign_up_submit")
         // Signed up and signed in: the sign-in screens are left, the session is the new client's.
-        activity.awaitUntil { activity.screen is HomeExtras }
+        activity.showingWhen { activity.screen is HomeExtras }
         val client = BackendStandIn.data.list("clients").single { it["email"]!!.jsonPrimitive.content == email }
-        activity.awaitUntil { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
+        activity.showingWhen { component.sessionStateHolderProvider.get().stateFlow.value is ActiveSession }
         assertEquals(client["id"]!!.jsonPrimitive.content, (component.sessionStateHolderProvider.get().stateFlow.value as ActiveSession).second)
         assertEquals(true, component.sessionSyncViewModelProvider.get().session.value?.isLoggedIn)
 
         // Sign-out ends the session on the server (the app sent its token) and on the device.
         runBlocking { userState.logout() }
-        activity.awaitUntil { userState.authenticationEvents.value == false }
+        activity.showingWhen { userState.authenticationEvents.value == false }
         assertEquals(listOf<Any>(), BackendStandIn.data.list("sessions"))
         assertEquals(InactiveSession.INSTANCE, component.sessionStateHolderProvider.get().stateFlow.value)
 
@@ -152,19 +83,19 @@ class SignInJobsTest {
         activity.tap("sign_in_continue")
         activity.type("login_password", "linen-table-41")
         activity.tap("login_submit")
-        activity.awaitUntil { activity.text("login_error") != null }
+        activity.showingWhen { activity.text("login_error") != null }
         assertEquals("The email or password is incorrect", activity.text("login_error"))
         assertEquals(false, userState.authenticationEvents.value)
         activity.type("login_password", "linen-table-42")
         activity.tap("login_submit")
-        activity.awaitUntil { activity.screen is HomeExtras }
+        activity.showingWhen { activity.screen is HomeExtras }
         assertEquals(true, userState.authenticationEvents.value)
         assertEquals(1, BackendStandIn.data.list("sessions").size)
 
         // The session outlives the process: a new component reads it back from the "cookies" store.
         runBlocking { component.coroutineScopeProvider.get().coroutineContext.job.cancelAndJoin() }
         val restored = AppComponent(ApplicationContextModule(app)).userStateRepositoryProvider.get()
-        activity.awaitUntil { restored.authenticationEvents.value != null }
+        activity.showingWhen { restored.authenticationEvents.value != null }
         assertEquals(true, restored.authenticationEvents.value)
         runBlocking { restored.logout() }
         assertEquals(listOf<Any>(), BackendStandIn.data.list("sessions"))
@@ -178,22 +109,22 @@ class SignInJobsTest {
         activity.type("sign_in_email", email)
         activity.tap("sign_in_continue")
         activity.tap("login_forgot")
-        activity.awaitUntil { activity.text("forgot_password_email") == email }
+        activity.showingWhen { activity.text("forgot_password_email") == email }
         activity.tap("forgot_password_send")
-        activity.awaitUntil { activity.text("forgot_password_message") == "We sent a code to $email" }
+        activity.showingWhen { activity.text("forgot_password_message") == "We sent a code to $email" }
         // The code, as the mail brings it; a wrong one is refused.
         val code = BackendStandIn.data.list("codes").single()["id"]!!.jsonPrimitive.content
         activity.type("forgot_password_code", if (code == "123456") "654321" else "123456")
         activity.type("forgot_password_new", "quiet-harbour-3")
         activity.tap("forgot_password_submit")
-        activity.awaitUntil { activity.text("forgot_password_message") == "The code is wrong or has expired" }
+        activity.showingWhen { activity.text("forgot_password_message") == "The code is wrong or has expired" }
 
         // The mail's link carries the code: it opens the reset for the email, where the new password is enough.
         controller.newIntent(link("reset-password?token=$code&email=$email"))
-        activity.awaitUntil { activity.nodes("forgot_password_new").size == 1 && activity.nodes("forgot_password_code").size == 1 }
+        activity.showingWhen { activity.nodes("forgot_password_new").size == 1 && activity.nodes("forgot_password_code").size == 1 }
         activity.type("forgot_password_new", "quiet-harbour-3")
         activity.tap("forgot_password_submit")
-        activity.awaitUntil { activity.nodes("forgot_password_success").isNotEmpty() }
+        activity.showingWhen { activity.nodes("forgot_password_success").isNotEmpty() }
 
         assertTrue(runBlocking { userState.login(email, "quiet-harbour-3") }.id == "c1")
     }
