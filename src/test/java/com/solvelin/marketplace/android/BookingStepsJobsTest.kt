@@ -3,15 +3,9 @@ package com.solvelin.marketplace.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
@@ -22,7 +16,6 @@ import java.time.ZoneId
 import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -32,7 +25,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,38 +32,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.AppComponent
 
 /** The booking's other steps, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BookingStepsJobsTest {
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
+class BookingStepsJobsTest : AppJobsHarness() {
     /** Sam (the data set's client c2) signs in, or another client. */
     private fun signIn(email: String = "sam.patel@example.com", password: String = "battery-staple-9") {
-        val component = (RuntimeEnvironment.getApplication() as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login(email, password) }
     }
 
     private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     @After
-    fun stopBackend() {
+    fun closeActivities() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /** Compose's one main-thread dispatcher of the process may still wait for a message of an earlier test's looper: its "posted" marks are cleared. */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
     }
 
     /** A Saturday two weeks or more ahead. */
@@ -90,10 +64,6 @@ class BookingStepsJobsTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
     /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
     private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
         repeat(100) {
@@ -103,11 +73,6 @@ class BookingStepsJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
-    }
-
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun appointments(clientId: String, venueId: String) = BackendStandIn.data.list("appointments").filter {

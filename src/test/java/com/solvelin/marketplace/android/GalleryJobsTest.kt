@@ -3,28 +3,19 @@ package com.solvelin.marketplace.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
@@ -39,23 +30,9 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox, its Instagram photos and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GalleryJobsTest {
-    @Before
-    fun startBackend() {
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-    }
-
+class GalleryJobsTest : AppJobsHarness() {
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
@@ -79,11 +56,6 @@ class GalleryJobsTest {
             Thread.sleep(50)
         }
         assertEquals(expected, texts(tag))
-    }
-
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -6,23 +6,18 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -31,17 +26,7 @@ import unnamed.AppComponent
 
 /** The venue page and a professional's page, from the app's own links (`/a/<slug>`, `/p/<slug>`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class VenuePageTest {
-    @Before
-    fun startBackend() {
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-    }
-
+class VenuePageTest : AppJobsHarness() {
     private fun link(slug: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/" + if (slug.startsWith("p/")) slug else "a/$slug"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
@@ -49,10 +34,6 @@ class VenuePageTest {
     private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
-
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     /** Runs the main looper until [tag] is drawn (the page loads over loopback on another thread). */
     private fun MainActivity.awaitTag(tag: String): List<String> {
@@ -74,11 +55,6 @@ class VenuePageTest {
             java.lang.Thread.sleep(50)
         }
         assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag))
-    }
-
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

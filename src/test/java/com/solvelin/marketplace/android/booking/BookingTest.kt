@@ -3,36 +3,27 @@ package com.solvelin.marketplace.android.booking
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.snapshots.Snapshot
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.AppJobsHarness
 import java.time.Duration
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AppComponent
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,28 +34,12 @@ import org.robolectric.android.controller.ActivityController
 
 /** Booking at a venue, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BookingTest {
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
+class BookingTest : AppJobsHarness() {
     private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     @After
-    fun stopBackend() {
+    fun closeActivities() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /** Compose's one main-thread dispatcher of the process may still wait for a message of an earlier test's looper: its "posted" marks are cleared. */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
     }
 
     private fun open(query: String) = Robolectric.buildActivity(MainActivity::class.java, link(query)).setup().also { opened += it }
@@ -79,10 +54,6 @@ class BookingTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
     /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
     private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
         repeat(100) {
@@ -96,17 +67,11 @@ class BookingTest {
         throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
     }
 
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** 10:00 that Saturday in London, as the stand-in keeps an appointment's start. */
     private val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
 
     /** Sam (the data set's client c2) signs in. */
     private fun signInSam() {
-        val component = (RuntimeEnvironment.getApplication() as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("sam.patel@example.com", "battery-staple-9") }
     }
 

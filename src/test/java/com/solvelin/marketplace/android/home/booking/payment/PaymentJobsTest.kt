@@ -2,29 +2,19 @@ package com.solvelin.marketplace.android.home.booking.payment
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import ie.DefaultUserStateRepository
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,16 +22,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.ActiveSession
-import unnamed.AppComponent
 
 /**
  * The saved cards, from the app's start: the wallet's "Add payment method" opens the card form, whose checks refuse a
@@ -50,67 +35,19 @@ import unnamed.AppComponent
  * remove action removes it from the server and the list.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentJobsTest {
-    @Before
-    fun start() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
+class PaymentJobsTest : AppJobsHarness() {
     private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     /** The activities are ended, as BookingTest's are: a booking left open goes on following its appointment. */
     @After
     fun stop() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        BackendStandIn.stop()
-        freshUiDispatcher()
     }
 
-    /** Compose's process-wide main dispatcher may still wait for a message of an earlier test's looper (see StartTest). */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
-
-    private val MainActivity.root get() =
-        (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes(tag: String) =
-        root.semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun MainActivity.texts(tag: String): List<String> =
         nodes(tag)
             .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun MainActivity.tap(tag: String, index: Int = 0) {
-        awaitUntil { nodes(tag).size > index }
-        nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUntil { true }
-    }
-
-    private fun MainActivity.type(tag: String, value: String) {
-        nodes(tag).single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        awaitUntil { true }
-    }
 
     private fun MainActivity.fillCard(number: String, cvv: String) {
         type("card_number", number)
@@ -129,30 +66,30 @@ class PaymentJobsTest {
         // The wallet's "Add payment method" opens the card form. A number that fails the card check and a short security
         // code: the form says so and nothing is saved.
         activity.tap("wallet_add_payment_method")
-        activity.awaitUntil { activity.nodes("add_card_submit").isNotEmpty() }
+        activity.showingWhen { activity.nodes("add_card_submit").isNotEmpty() }
         activity.fillCard("4111 1111 1111 1112", "12")
-        activity.awaitUntil { activity.texts("card_number_error").isNotEmpty() }
+        activity.showingWhen { activity.texts("card_number_error").isNotEmpty() }
         assertEquals(listOf("Invalid format"), activity.texts("card_number_error"))
         assertEquals(listOf("Invalid format"), activity.texts("card_cvv_error"))
         // A card the processor doesn't take: its refusal shows and the form stays.
         activity.fillCard("6011 1111 1111 1117", "123")
-        activity.awaitUntil { activity.texts("add_card_error").isNotEmpty() }
+        activity.showingWhen { activity.texts("add_card_error").isNotEmpty() }
         assertEquals(listOf("The card processor refused the card"), activity.texts("add_card_error"))
         assertEquals(3, BackendStandIn.data.list("cards").size)
         // A good card is saved, and the form closes on the wallet.
         activity.fillCard("4111 1111 1111 1111", "123")
-        activity.awaitUntil { activity.nodes("add_card").isEmpty() && activity.nodes("wallet").isNotEmpty() }
+        activity.showingWhen { activity.nodes("add_card").isEmpty() && activity.nodes("wallet").isNotEmpty() }
 
         // Back from the wallet, the profile tab's "Payment methods" lists her cards with the new one.
         activity.onBackPressedDispatcher.onBackPressed()
         activity.tap(ProfileExtras::class.java.name)
         activity.tap("profile_payment_methods")
-        activity.awaitUntil { activity.texts("payment_method").size == 3 }
+        activity.showingWhen { activity.texts("payment_method").size == 3 }
         assertEquals(listOf("VISA •••• 4242", "MASTER_CARD •••• 5100", "VISA •••• 1111"), activity.texts("payment_method"))
 
         // The expired Mastercard is removed by its remove action: it leaves the server and the list.
         activity.tap("payment_method_remove", 1)
-        activity.awaitUntil { activity.texts("payment_method").size == 2 }
+        activity.showingWhen { activity.texts("payment_method").size == 2 }
         assertEquals(listOf("VISA •••• 4242", "VISA •••• 1111"), activity.texts("payment_method"))
         assertEquals(listOf("card1", "card3", "card4"), BackendStandIn.data.list("cards").map { it["id"].toString().trim('"') })
     }
@@ -166,22 +103,22 @@ class PaymentJobsTest {
         val saturday = LocalDate.now(ZoneId.of("Europe/London")).plusDays(14).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
         val link = Uri.parse("https://www.marketplace.example/a/ancoats-skin-clinic/booking?offerItems=s8&employeeId=e6&preferredDate=$saturday")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup().also { opened += it }.get()
-        activity.awaitUntil { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
+        activity.showingWhen { activity.texts("booking_date") == listOf(saturday.toString()) && activity.nodes("booking_time").isNotEmpty() }
         activity.nodes("booking_time")[0].config[SemanticsActions.OnClick].action!!.invoke()
-        activity.awaitUntil { activity.nodes("review_confirm").isNotEmpty() }
+        activity.showingWhen { activity.nodes("review_confirm").isNotEmpty() }
         assertEquals(listOf("Pay by card: MASTER_CARD •••• 5454"), activity.texts("review_payment"))
         val held = BackendStandIn.data.list("appointments").single { it["venueId"]?.jsonPrimitive?.content == "v4" }
 
         // The card processor declines by default: the review says so, and the time stays held, unpaid.
         activity.nodes("review_confirm")[0].config[SemanticsActions.OnClick].action!!.invoke()
-        activity.awaitUntil { activity.texts("review_message").isNotEmpty() }
+        activity.showingWhen { activity.texts("review_message").isNotEmpty() }
         assertEquals(listOf("Your card was declined. Try again or use another card."), activity.texts("review_message"))
         assertEquals(JsonPrimitive("RESERVED"), BackendStandIn.data.find("appointments", held["id"]!!.jsonPrimitive.content)!!["status"])
 
         CardProcessor.setChargesThrough(true)
         try {
             activity.nodes("review_confirm")[0].config[SemanticsActions.OnClick].action!!.invoke()
-            activity.awaitUntil { activity.texts("confirmation_status") == listOf("Booked") }
+            activity.showingWhen { activity.texts("confirmation_status") == listOf("Booked") }
         } finally {
             CardProcessor.setChargesThrough(false)
         }
