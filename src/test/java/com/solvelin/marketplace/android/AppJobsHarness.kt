@@ -51,7 +51,7 @@ abstract class AppJobsHarness {
     /** Mia signs in, then the app starts on its link to [path]. */
     protected fun signedInAt(path: String) = startAt(path)
 
-    private val MainActivity.root get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+    protected val MainActivity.root get() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
 
     /** The text a tagged node shows. */
     protected open fun SemanticsNode.shownText(): String = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }

@@ -44,7 +44,6 @@ class CheckoutJobsTest : AppJobsHarness() {
         Bank.setPaymentsThrough(false)
     }
 
-
     private fun MainActivity.texts(tag: String): List<String> =
         nodes(tag).map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
 

@@ -4,16 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -23,7 +16,6 @@ import com.solvelin.marketplace.android.connect.api.ConnectArchivedConversationL
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import ie.DefaultUserStateRepository
 import java.io.File
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -34,9 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 
 /**
  * The Messages tab's other controls: a conversation's archive, mute and mark-unread actions on the list (the
@@ -44,14 +34,9 @@ import unnamed.AppComponent
  * the summary subscription brings while the thread is open.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessagingControlsJobsTest {
+class MessagingControlsJobsTest : AppJobsHarness() {
     @Before
     fun start() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        BackendStandIn.start()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
@@ -59,11 +44,7 @@ class MessagingControlsJobsTest {
     @After
     fun stop() {
         WorkManagerImpl.setDelegate(null)
-        BackendStandIn.stop()
     }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
 
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(1000) {
@@ -83,21 +64,7 @@ class MessagingControlsJobsTest {
         waitFor("the store") { !left.exists() }
     }
 
-    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
-        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
-        .associateBy { it.config[SemanticsProperties.TestTag] }
-
-    private fun MainActivity.texts(tag: String): List<String> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return nodes()[tag]?.all().orEmpty().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
-    private fun MainActivity.tap(tag: String) {
-        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun MainActivity.texts(tag: String): List<String> = nodes()[tag]?.textsWithin().orEmpty()
 
     /** Scrolls the list [tag] to the row with the key [key]. */
     private fun MainActivity.scrollTo(tag: String, key: String) {
@@ -109,7 +76,7 @@ class MessagingControlsJobsTest {
     private fun MainActivity.awaitUntil(done: () -> Boolean) = try {
         waitFor("the screen") {
             Snapshot.sendApplyNotifications()
-            root().measureAndLayoutForTest()
+            root.measureAndLayoutForTest()
             done()
         }
     } catch (e: AssertionError) {

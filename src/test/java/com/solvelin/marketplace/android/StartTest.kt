@@ -2,7 +2,6 @@ package com.solvelin.marketplace.android
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -33,43 +32,13 @@ import unnamed.isDeepLink
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import backend.BackendStandIn
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.Before
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    // The app's GraphQL endpoint is the backend stand-in for each test.
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /**
-     * Compose keeps one main-thread dispatcher for the process, while Robolectric empties the main looper between
-     * tests: a dispatch it had posted and not yet run would leave it waiting for that message for good, and no later
-     * test's effects would run. Its two "posted" marks are cleared.
-     */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
+class StartTest : AppJobsHarness() {
     @Test
     fun applicationStartsAndMainActivityComposes() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
@@ -149,17 +118,6 @@ class StartTest {
         assertTrue(start.isDeepLink())
     }
 
-    /** The semantics nodes MainActivity's content draws, by test tag. */
-    private fun MainActivity.nodes() = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-        .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
-        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
-        .associateBy { it.config[SemanticsProperties.TestTag] }
-
-    private fun MainActivity.tap(tag: String) {
-        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun bottomBarTabsChangeTheDestination() {
         val activity = startAt(51.5136, -0.1365)
@@ -235,22 +193,7 @@ class StartTest {
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
     }
 
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root.measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${texts()}" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun MainActivity.texts(tag: String? = null) = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-        .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+    private fun MainActivity.texts(tag: String? = null) = root.semanticsOwner.getAllSemanticsNodes(false)
         .filter { tag == null || it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.substringBefore(" ·") } }
 
@@ -258,7 +201,7 @@ class StartTest {
     @Config(qualifiers = "h2000dp")
     fun homeShowsItsTabsAndTheVenuesNearTheClient() {
         val london = startAt(51.5136, -0.1365)
-        london.awaitUntil { london.texts("home_nearby_venue").isNotEmpty() }
+        london.showingWhen { london.texts("home_nearby_venue").isNotEmpty() }
         // After the splash the home tab shows what the stand-in found near the client's location.
         assertEquals(listOf("Lumen Hair Studio", "Soho Nail Bar"), london.texts("home_nearby_venue"))
         val asked = BackendStandIn.received.last { it.first == "HomeContentQuery" }.second
@@ -269,16 +212,16 @@ class StartTest {
 
         // A home tab loads the page for its taxonomy; a venue opens its page through the app's links.
         london.tap("home_tab_tab-nails")
-        london.awaitUntil { london.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
+        london.showingWhen { london.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
         assertEquals("nails", BackendStandIn.received.last().second["taxonomyId"]!!.jsonPrimitive.content)
         val navigator = london.navigationHost.navigator
         london.tap("home_nearby_venue")
-        london.awaitUntil { navigator.stack.current.key !is HomeExtras }
+        london.showingWhen { navigator.stack.current.key !is HomeExtras }
         assertEquals("VenueExtras", navigator.stack.current.key.javaClass.simpleName)
 
         // Another place, other venues.
         val manchester = startAt(53.4840, -2.2310)
-        manchester.awaitUntil { manchester.texts("home_nearby_venue").isNotEmpty() }
+        manchester.showingWhen { manchester.texts("home_nearby_venue").isNotEmpty() }
         assertEquals(listOf("Ancoats Skin Clinic", "Northern Quarter Barbers"), manchester.texts("home_nearby_venue"))
     }
 
@@ -286,18 +229,18 @@ class StartTest {
     @Config(qualifiers = "h2000dp")
     fun homeKeepsItsPageWithTheFailureWhenTheServerIsAway() {
         val home = startAt(51.5136, -0.1365)
-        home.awaitUntil { home.texts("home_nearby_venue").isNotEmpty() }
+        home.showingWhen { home.texts("home_nearby_venue").isNotEmpty() }
         home.tap("home_tab_tab-nails")
-        home.awaitUntil { home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
+        home.showingWhen { home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
         home.tap("home_tab_tab-skin")
-        home.awaitUntil { BackendStandIn.received.last().second["taxonomyId"]?.jsonPrimitive?.content == "skin" && "home_content" in home.nodes() }
+        home.showingWhen { BackendStandIn.received.last().second["taxonomyId"]?.jsonPrimitive?.content == "skin" && "home_content" in home.nodes() }
         // The server goes away: the nails page loaded before shows again, with the failure and a retry over it.
         BackendStandIn.down = true
         home.tap("home_tab_tab-nails")
-        home.awaitUntil { "home_error" in home.nodes() }
+        home.showingWhen { "home_error" in home.nodes() }
         assertEquals(listOf("Soho Nail Bar"), home.texts("home_nearby_venue"))
         BackendStandIn.down = false
         home.tap("home_retry")
-        home.awaitUntil { "home_error" !in home.nodes() && home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
+        home.showingWhen { "home_error" !in home.nodes() && home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
     }
 }

@@ -4,15 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
@@ -28,17 +22,15 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backend.BackendStandIn
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.connect.api.ConnectConversationDetailExtras
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
 import ie.DefaultUserStateRepository
 import java.io.File
 import java.net.URL
-import java.util.UUID
 import java.util.concurrent.Executor
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,9 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 import unnamed.CustomerConnectConversationMessagesQuery
 import unnamed.CustomerConnectMessageFragment
 import unnamed.MessagesResponseData
@@ -63,15 +53,9 @@ import unnamed.NodeEdge14
  * WorkManager and SendMessageWorker) to the backend stand-in, and the conversation's thread screen shows them.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessagingJobsTest {
+class MessagingJobsTest : AppJobsHarness() {
     @Before
     fun start() {
-        // Compose's main dispatcher outlives a test: a frame it scheduled on the last test's looper is let go.
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        BackendStandIn.start()
         // WorkManager keeps one instance per process: each test's gets that test's application and its configuration.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -80,11 +64,7 @@ class MessagingJobsTest {
     @After
     fun stop() {
         WorkManagerImpl.setDelegate(null)
-        BackendStandIn.stop()
     }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SolvelinApplication
-    private val component get() = app.componentProvider.toGeneratedComponent() as AppComponent
 
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(1000) {
@@ -114,21 +94,7 @@ class MessagingJobsTest {
         return (data as MessagesResponseData).messages!!.data!!.messagesConnection!!.edges.map { (it as NodeEdge14).node.messageFragment }
     }
 
-    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
-        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
-        .associateBy { it.config[SemanticsProperties.TestTag] }
-
-    private fun MainActivity.texts(tag: String): List<String> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return nodes()[tag]?.all().orEmpty().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
-    private fun MainActivity.tap(tag: String) {
-        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun MainActivity.texts(tag: String): List<String> = nodes()[tag]?.textsWithin().orEmpty()
 
     private fun MainActivity.type(text: String) {
         nodes().getValue("thread_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -139,7 +105,7 @@ class MessagingJobsTest {
 
     private fun MainActivity.awaitUntil(done: () -> Boolean) = waitFor("the screen") {
         Snapshot.sendApplyNotifications()
-        root().measureAndLayoutForTest()
+        root.measureAndLayoutForTest()
         done()
     }
 

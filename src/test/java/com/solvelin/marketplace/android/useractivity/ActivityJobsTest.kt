@@ -3,33 +3,23 @@ package com.solvelin.marketplace.android.useractivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras.RescheduleFlowInitScreenExtras
-import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -37,57 +27,31 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AppComponent
 
 /** The activity tab from the app's start: a signed-in client's appointments, one opened and cancelled, one moved, a rating, a tip, a link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class ActivityJobsTest {
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /** Compose's one main-thread dispatcher may keep a "posted" mark from an earlier test's emptied looper (see StartTest). */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
-
+class ActivityJobsTest : AppJobsHarness() {
     /** Mia signs in (the app's session store), starts the app from the launcher and taps the activity tab. */
     private fun activityTabOfASignedInClient(): ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.tap(ActivityExtras::class.java.name)
-        activity.awaitUntil { "activity_upcoming_a1" in activity.nodes() && "activity_past_a3" in activity.nodes() }
+        activity.showingWhen { "activity_upcoming_a1" in activity.nodes() && "activity_past_a3" in activity.nodes() }
         return controller
     }
 
@@ -103,27 +67,27 @@ class ActivityJobsTest {
         // She opens the second, sees its time, and cancels it there: the server stores it and the list loads without it.
         activity.tap("activity_upcoming_a2")
         assertEquals("a2", (navigator.stack.current.key as AppointmentExtras).appointmentId)
-        activity.awaitUntil { "appointment_cancel" in activity.nodes() }
+        activity.showingWhen { "appointment_cancel" in activity.nodes() }
         assertEquals(listOf("20 January 2027, 14:30"), activity.texts("appointment_time"))
         activity.tap("appointment_cancel")
-        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_upcoming_a1" in activity.nodes() && "activity_upcoming_a2" !in activity.nodes() && "activity_rate_a3" in activity.nodes() }
+        activity.showingWhen { navigator.stack.current.key is ActivityExtras && "activity_upcoming_a1" in activity.nodes() && "activity_upcoming_a2" !in activity.nodes() && "activity_rate_a3" in activity.nodes() }
         assertEquals("CANCELLED", BackendStandIn.data.find("appointments", "a2")!!["status"]!!.jsonPrimitive.content)
 
         // She rates the past one with four stars and a comment: the rating is stored on it and the feed offers it no more.
         activity.tap("activity_rate_a3")
         assertEquals("a3", (navigator.stack.current.key as AppointmentRatingExtras).appointmentId)
-        activity.awaitUntil { "rating_submit" in activity.nodes() }
+        activity.showingWhen { "rating_submit" in activity.nodes() }
         activity.tap("rating_star_4")
         activity.nodes().getValue("rating_comment").config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Lovely cut"))
         activity.tap("rating_submit")
-        activity.awaitUntil { navigator.stack.current.key is ActivityExtras && "activity_past_a3" in activity.nodes() && "activity_rate_a3" !in activity.nodes() }
+        activity.showingWhen { navigator.stack.current.key is ActivityExtras && "activity_past_a3" in activity.nodes() && "activity_rate_a3" !in activity.nodes() }
         val review = BackendStandIn.data.find("appointments", "a3")!!["review"]!!.jsonObject
         assertEquals(4, review["rating"]!!.jsonPrimitive.content.toInt())
         assertEquals("Lovely cut", review["comment"]!!.jsonPrimitive.content)
 
         // The app's link to a booking (as a notification carries it) opens the appointment's page.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/appointments/a1")))
-        activity.awaitUntil { "appointment_time" in activity.nodes() }
+        activity.showingWhen { "appointment_time" in activity.nodes() }
         assertEquals(listOf("12 January 2027, 10:00"), activity.texts("appointment_time"))
     }
 
@@ -132,12 +96,12 @@ class ActivityJobsTest {
         val activity = activityTabOfASignedInClient().get()
         val navigator = activity.navigationHost.navigator
         activity.tap("activity_upcoming_a1")
-        activity.awaitUntil { "appointment_reschedule" in activity.nodes() }
+        activity.showingWhen { "appointment_reschedule" in activity.nodes() }
         activity.tap("appointment_reschedule")
         assertEquals("a1", (navigator.stack.current.key as RescheduleFlowInitScreenExtras).appointmentId)
-        activity.awaitUntil { "booking_time" in activity.nodes() }
+        activity.showingWhen { "booking_time" in activity.nodes() }
         val date = LocalDate.parse(activity.texts("booking_date").single())
-        val times = activity.tagged("booking_time")
+        val times = activity.nodes("booking_time")
         val offered = times.map { LocalTime.parse(it.config[SemanticsProperties.Text].single().text.take(5)) }
         val first = offered[0]
         // The next time clear of the first one's 45 minutes.
@@ -152,31 +116,31 @@ class ActivityJobsTest {
             put("start", date.atTime(first).atZone(london).toInstant().toString())
         })
         times[0].config[SemanticsActions.OnClick].action!!.invoke()
-        activity.awaitUntil { "booking_time_message" in activity.nodes() }
+        activity.showingWhen { "booking_time_message" in activity.nodes() }
         assertEquals(listOf("This time is no longer available"), activity.texts("booking_time_message"))
 
         // She takes a later one: it is held for the move, she confirms, and her appointment's page shows the new time.
-        activity.tagged("booking_time")[later].config[SemanticsActions.OnClick].action!!.invoke()
-        activity.awaitUntil { "reschedule_confirm" in activity.nodes() }
+        activity.nodes("booking_time")[later].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.showingWhen { "reschedule_confirm" in activity.nodes() }
         activity.tap("reschedule_confirm")
         val shown = date.atTime(second).atZone(london).withZoneSameInstant(ZoneOffset.UTC)
             .format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", Locale.UK))
-        activity.awaitUntil { navigator.stack.current.key is AppointmentExtras && activity.texts("appointment_time") == listOf(shown) }
+        activity.showingWhen { navigator.stack.current.key is AppointmentExtras && activity.texts("appointment_time") == listOf(shown) }
         val stored = BackendStandIn.data.find("appointments", "a1")!!
         assertEquals(date.atTime(second).atZone(london).toInstant().toString(), stored["start"]!!.jsonPrimitive.content)
         assertEquals("BOOKED", stored["status"]!!.jsonPrimitive.content)
         // The activity list shows it at its new time.
         navigator.popBackStack()
-        activity.awaitUntil { activity.texts("activity_upcoming_a1").any { it.startsWith(shown) } }
+        activity.showingWhen { activity.texts("activity_upcoming_a1").any { it.startsWith(shown) } }
     }
 
     @Test
     fun ratingWithNoStarsShowsTheScreensMessage() {
         val activity = activityTabOfASignedInClient().get()
         activity.tap("activity_rate_a3")
-        activity.awaitUntil { "rating_submit" in activity.nodes() }
+        activity.showingWhen { "rating_submit" in activity.nodes() }
         activity.tap("rating_submit")
-        activity.awaitUntil { "rating_message" in activity.nodes() }
+        activity.showingWhen { "rating_message" in activity.nodes() }
         assertEquals(listOf("Only rating from 1 to 5 is accepted"), activity.texts("rating_message"))
         // Nothing was sent, and the screen stays.
         assertFalse(BackendStandIn.received.any { it.first == "UpsertAppointmentReview" })
@@ -190,15 +154,15 @@ class ActivityJobsTest {
         val navigator = activity.navigationHost.navigator
         // Her past appointment's page offers a tip: 15% opens the tip screen with it chosen and her saved card.
         activity.tap("activity_past_a3")
-        activity.awaitUntil { "appointment_tip_15" in activity.nodes() }
+        activity.showingWhen { "appointment_tip_15" in activity.nodes() }
         activity.tap("appointment_tip_15")
         assertEquals(15, (navigator.stack.current.key as AppointmentTipExtras).preselectedPercentage)
-        activity.awaitUntil { activity.texts("tip_card") == listOf("Visa •••• 4242") }
+        activity.showingWhen { activity.texts("tip_card") == listOf("Visa •••• 4242") }
         assertEquals(listOf("Pay £5.25"), activity.texts("tip_pay"))
 
         // She pays: the tip of her appointment goes to the server with her card on file.
         activity.tap("tip_pay")
-        activity.awaitUntil { "tip_message" in activity.nodes() }
+        activity.showingWhen { "tip_message" in activity.nodes() }
         val sent = BackendStandIn.received.single { it.first == "AppointmentInitializeTip" }.second
         assertEquals("a3", sent["id"]!!.jsonPrimitive.content)
         assertEquals(5.25, sent["tipAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
@@ -212,7 +176,7 @@ class ActivityJobsTest {
         CardProcessor.setChargesThrough(true)
         try {
             activity.tap("tip_pay")
-            activity.awaitUntil { activity.texts("appointment_tips") == listOf("Tips: £5.25") }
+            activity.showingWhen { activity.texts("appointment_tips") == listOf("Tips: £5.25") }
         } finally {
             CardProcessor.setChargesThrough(false)
         }
@@ -223,48 +187,17 @@ class ActivityJobsTest {
     fun tipWithNoAmountSendsNothing() {
         val activity = activityTabOfASignedInClient().get()
         activity.tap("activity_past_a3")
-        activity.awaitUntil { "appointment_tip_custom" in activity.nodes() }
+        activity.showingWhen { "appointment_tip_custom" in activity.nodes() }
         activity.tap("appointment_tip_custom")
-        activity.awaitUntil { "tip_custom" in activity.nodes() && activity.texts("tip_card") == listOf("Visa •••• 4242") }
+        activity.showingWhen { "tip_custom" in activity.nodes() && activity.texts("tip_card") == listOf("Visa •••• 4242") }
         // "Other amount" left empty: Pay sends nothing, and the screen stays.
         activity.tap("tip_pay")
-        activity.awaitUntil { true }
+        activity.showingWhen { true }
         assertFalse(BackendStandIn.received.any { it.first == "AppointmentInitializeTip" })
         assertEquals(listOf("Pay"), activity.texts("tip_pay"))
         assertTrue(activity.navigationHost.navigator.stack.current.key is AppointmentTipExtras)
     }
 
-    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
-        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
-        .associateBy { it.config[SemanticsProperties.TestTag] }
-
-    private fun MainActivity.tagged(tag: String) =
-        root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
     /** The texts of the node tagged [tag] and of the nodes within it. */
-    private fun MainActivity.texts(tag: String): List<String> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .flatMap { it.all() }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
-    private fun MainActivity.tap(tag: String) {
-        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root().measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${nodes().keys}" }
-            Thread.sleep(20)
-        }
-    }
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).flatMap { it.textsWithin() }
 }

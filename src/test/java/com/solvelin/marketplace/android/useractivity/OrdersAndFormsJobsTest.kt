@@ -4,21 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
-import com.solvelin.marketplace.android.SolvelinApplication
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras
@@ -29,55 +23,27 @@ import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import java.io.File
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AppComponent
 
 /** The activity area's forms and orders from the app's start: an appointment's consultation form filled in from its page (with a file for its attachment question and her allergies), a product order's link, her purchases on the activity tab, a payment link paid with her saved card and its receipt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class OrdersAndFormsJobsTest {
-    @Before
-    fun startBackend() {
-        freshUiDispatcher()
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-        freshUiDispatcher()
-    }
-
-    /** Compose's one main-thread dispatcher may keep a "posted" mark from an earlier test's emptied looper (see StartTest). */
-    private fun freshUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
-
+class OrdersAndFormsJobsTest : AppJobsHarness() {
     /** A client of the data set signs in and starts the app from the launcher, or from one of its links ([link]). */
     private fun startSignedIn(email: String, password: String, link: String? = null): ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login(email, password) }
         val launcher = (if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             .setClass(app, MainActivity::class.java)
@@ -91,53 +57,53 @@ class OrdersAndFormsJobsTest {
         val activity = startSignedIn("ola.nowak@example.com", "lantern-river-4").get()
         val navigator = activity.navigationHost.navigator
         activity.tap(ActivityExtras::class.java.name)
-        activity.awaitUntil { "activity_upcoming_a5" in activity.nodes() }
+        activity.showingWhen { "activity_upcoming_a5" in activity.nodes() }
         activity.tap("activity_upcoming_a5")
-        activity.awaitUntil { "appointment_forms_open" in activity.nodes() }
+        activity.showingWhen { "appointment_forms_open" in activity.nodes() }
 
         // Her pedicure at the nail bar asks for its nail health check, still to fill in.
         activity.tap("appointment_forms_open")
         assertEquals("a5", (navigator.stack.current.key as AppointmentFormsExtras).compositeAppointmentId)
-        activity.awaitUntil { "appointment_form_a5-f2" in activity.nodes() }
+        activity.showingWhen { "appointment_form_a5-f2" in activity.nodes() }
         assertEquals(listOf("Nail health check", "To fill in"), activity.texts("appointment_form_a5-f2"))
         activity.tap("appointment_form_a5-f2")
         assertEquals("a5-f2", (navigator.stack.current.key as FormExtras).formRequestId)
-        activity.awaitUntil { "form_submit" in activity.nodes() }
+        activity.showingWhen { "form_submit" in activity.nodes() }
 
         // Sent with the required question unanswered, the form shows its message and nothing is stored.
         activity.tap("form_submit")
-        activity.awaitUntil { "form_question_error" in activity.nodes() }
+        activity.showingWhen { "form_question_error" in activity.nodes() }
         assertFalse(BackendStandIn.received.any { it.first == "SubmitFormRequestMutation" })
         assertEquals("NOT_COMPLETED", BackendStandIn.data.find("formRequests", "a5-f2")!!["status"]!!.jsonPrimitive.content)
 
         // Her allergies: one added without its name shows "Required" under it and is not listed; named, with its
         // severity, it is listed.
         activity.tap("form_allergy_add_f2q4")
-        activity.awaitUntil { "form_allergy_kind_NON_DRUG" in activity.nodes() }
+        activity.showingWhen { "form_allergy_kind_NON_DRUG" in activity.nodes() }
         activity.tap("form_allergy_kind_NON_DRUG")
-        activity.awaitUntil { activity.texts("form_allergy_kind_NON_DRUG").single().startsWith("\u2713") }
+        activity.showingWhen { activity.texts("form_allergy_kind_NON_DRUG").single().startsWith("\u2713") }
         activity.tap("form_allergy_severity_moderate")
-        activity.awaitUntil { activity.texts("form_allergy_severity_moderate").single().startsWith("\u2713") }
+        activity.showingWhen { activity.texts("form_allergy_severity_moderate").single().startsWith("\u2713") }
         activity.tap("form_allergy_save")
-        activity.awaitUntil { "form_allergy_error" in activity.nodes() }
+        activity.showingWhen { "form_allergy_error" in activity.nodes() }
         assertEquals(listOf("Required"), activity.texts("form_allergy_error"))
         assertTrue("form_allergy" !in activity.nodes())
-        activity.tagged("form_allergy_name").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Acetone"))
-        activity.awaitUntil { "form_allergy_error" !in activity.nodes() }
+        activity.nodes("form_allergy_name").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Acetone"))
+        activity.showingWhen { "form_allergy_error" !in activity.nodes() }
         activity.tap("form_allergy_save")
-        activity.awaitUntil { activity.texts("form_allergy") == listOf("Acetone", "Non-drug allergy \u2022 Moderate") }
+        activity.showingWhen { activity.texts("form_allergy") == listOf("Acetone", "Non-drug allergy \u2022 Moderate") }
 
         // Answered, with a photo of her nails from the platform's picker for the attachment question, it is stored with
         // the request (the photo put at its upload first), and the list shows it sent.
-        activity.tagged("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
+        activity.nodes("form_answer").first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("None"))
         val photo = File(activity.cacheDir, "nails.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         activity.tap("form_attach_f2q3")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        activity.awaitUntil { activity.texts("form_attachment") == listOf("nails.jpg") }
+        activity.showingWhen { activity.texts("form_attachment") == listOf("nails.jpg") }
         activity.tap("form_submit")
-        activity.awaitUntil { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
+        activity.showingWhen { navigator.stack.current.key is AppointmentFormsExtras && activity.texts("appointment_form_a5-f2").contains("Sent") }
         val request = BackendStandIn.data.find("formRequests", "a5-f2")!!
         assertEquals("COMPLETED", request["status"]!!.jsonPrimitive.content)
         val (text, allergies) = request["answers"]!!.jsonArray.map { it.jsonObject }
@@ -158,38 +124,38 @@ class OrdersAndFormsJobsTest {
         val activity = startSignedIn("maya.patel@example.com", "harbour-lamp-7").get()
         val navigator = activity.navigationHost.navigator
         activity.tap(ProfileExtras::class.java.name)
-        activity.awaitUntil { "profile_forms" in activity.nodes() }
+        activity.showingWhen { "profile_forms" in activity.nodes() }
         activity.tap("profile_forms")
         assertEquals(FormsListExtras, navigator.stack.current.key)
-        activity.awaitUntil { "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
+        activity.showingWhen { "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
         assertEquals(listOf("Colour consultation", "To fill in"), activity.texts("forms_list_form_a41-f1"))
         assertEquals(listOf("Nail health check", "To fill in"), activity.texts("forms_list_form_a42-f2"))
 
         // A term one character long searches as none: both stay listed, and the search is sent without a term.
         fun search(term: String) {
             val before = BackendStandIn.received.count { it.first == "FormsSearch" }
-            activity.tagged("forms_list_search").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(term))
-            activity.awaitUntil { BackendStandIn.received.count { it.first == "FormsSearch" } > before }
+            activity.nodes("forms_list_search").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(term))
+            activity.showingWhen { BackendStandIn.received.count { it.first == "FormsSearch" } > before }
         }
         search("n")
-        activity.awaitUntil { "forms_list_loading" !in activity.nodes() && "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
+        activity.showingWhen { "forms_list_loading" !in activity.nodes() && "forms_list_form_a41-f1" in activity.nodes() && "forms_list_form_a42-f2" in activity.nodes() }
         assertTrue("search" !in BackendStandIn.received.last { it.first == "FormsSearch" }.second)
 
         // "nail" narrows them to the nail health check; a term no form holds shows the list's empty state.
         search("nail")
         assertEquals("nail", BackendStandIn.received.last { it.first == "FormsSearch" }.second["search"]!!.jsonPrimitive.content)
-        activity.awaitUntil { "forms_list_form_a42-f2" in activity.nodes() && "forms_list_form_a41-f1" !in activity.nodes() }
+        activity.showingWhen { "forms_list_form_a42-f2" in activity.nodes() && "forms_list_form_a41-f1" !in activity.nodes() }
         search("gel polish")
-        activity.awaitUntil { "forms_list_empty" in activity.nodes() }
+        activity.showingWhen { "forms_list_empty" in activity.nodes() }
         assertEquals(listOf("No forms match \u201cgel polish\u201d"), activity.texts("forms_list_empty"))
         assertTrue(activity.nodes().keys.none { it.startsWith("forms_list_form_") })
 
         // Back to "nail", her form opens the form screen an appointment's forms open.
         search("nail")
-        activity.awaitUntil { "forms_list_form_a42-f2" in activity.nodes() }
+        activity.showingWhen { "forms_list_form_a42-f2" in activity.nodes() }
         activity.tap("forms_list_form_a42-f2")
         assertEquals("a42-f2", (navigator.stack.current.key as FormExtras).formRequestId)
-        activity.awaitUntil { "form_submit" in activity.nodes() }
+        activity.showingWhen { "form_submit" in activity.nodes() }
     }
 
     @Test
@@ -198,7 +164,7 @@ class OrdersAndFormsJobsTest {
         val controller = startSignedIn("sam.patel@example.com", "battery-staple-9")
         val activity = controller.get()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1001")))
-        activity.awaitUntil { "order_total" in activity.nodes() }
+        activity.showingWhen { "order_total" in activity.nodes() }
         assertEquals("SO-1001", (activity.navigationHost.navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
         assertEquals(listOf("Order from Northern Quarter Barbers"), activity.texts("order_caption"))
         assertEquals(listOf("Beard oil  30 ml × 2  £25.00", "Styling clay  75 g × 1  £16.00"), activity.texts("order_item"))
@@ -208,7 +174,7 @@ class OrdersAndFormsJobsTest {
 
         // Mia's order is not Sam's: the screen says so.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1002")))
-        activity.awaitUntil { "order_unavailable" in activity.nodes() }
+        activity.showingWhen { "order_unavailable" in activity.nodes() }
         assertTrue("order_total" !in activity.nodes())
     }
 
@@ -218,18 +184,18 @@ class OrdersAndFormsJobsTest {
         val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
         val navigator = activity.navigationHost.navigator
         activity.tap(ActivityExtras::class.java.name)
-        activity.awaitUntil { "activity_purchases_SO-1002" in activity.nodes() }
+        activity.showingWhen { "activity_purchases_SO-1002" in activity.nodes() }
         assertEquals(listOf("Order from Lumen Hair Studio", "10 December 2026, 15:05", "Repair shampoo"), activity.texts("activity_purchases_SO-1002"))
         assertEquals(listOf("Gift card £50.00", "5 October 2026, 13:00", "£20.00 left"), activity.texts("activity_purchases_g1"))
         assertTrue("activity_purchases_SO-1001" !in activity.nodes() && "activity_purchases_g2" !in activity.nodes())
 
         activity.tap("activity_purchases_g1")
-        activity.awaitUntil { "provider_gift_detail_value" in activity.nodes() }
+        activity.showingWhen { "provider_gift_detail_value" in activity.nodes() }
         navigator.popBackStack()
-        activity.awaitUntil { "activity_purchases_SO-1002" in activity.nodes() }
+        activity.showingWhen { "activity_purchases_SO-1002" in activity.nodes() }
 
         activity.tap("activity_purchases_SO-1002")
-        activity.awaitUntil { "order_total" in activity.nodes() }
+        activity.showingWhen { "order_total" in activity.nodes() }
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
         assertEquals(listOf("Pick up at Lumen Hair Studio, 12 Carnaby Street, London W1F 9PS"), activity.texts("order_delivery"))
         assertEquals(listOf("Total £22.00"), activity.texts("order_total"))
@@ -237,43 +203,43 @@ class OrdersAndFormsJobsTest {
         // The appointments' feed ends with the waitlist she is on; the listing tabs count her running membership and her
         // package, and each tab lists her purchases of its kind.
         navigator.popBackStack()
-        activity.awaitUntil { "activity_waitlists_w1" in activity.nodes() }
+        activity.showingWhen { "activity_waitlists_w1" in activity.nodes() }
         assertEquals(listOf("Lumen Hair Studio", "2027-01-15", "Happy to take a late slot"), activity.texts("activity_waitlists_w1"))
-        activity.awaitUntil { activity.texts("activity_tab_Packages") == listOf("Packages", "1") }
+        activity.showingWhen { activity.texts("activity_tab_Packages") == listOf("Packages", "1") }
         assertEquals(listOf("Memberships", "1"), activity.texts("activity_tab_Memberships"))
         activity.tap("activity_tab_Packages")
-        activity.awaitUntil { "activity_Packages_pk1" in activity.nodes() }
+        activity.showingWhen { "activity_Packages_pk1" in activity.nodes() }
         assertEquals(listOf("Five haircuts", "Lumen Hair Studio", "Valid until 1 October 2027"), activity.texts("activity_Packages_pk1"))
         activity.tap("activity_tab_Memberships")
-        activity.awaitUntil { "activity_Memberships_ms1" in activity.nodes() }
+        activity.showingWhen { "activity_Memberships_ms1" in activity.nodes() }
         assertEquals(listOf("Nail regular", "Soho Nail Bar", "£27.00 a month"), activity.texts("activity_Memberships_ms1"))
         activity.tap("activity_Memberships_ms1")
-        activity.awaitUntil { "membership_card" in activity.nodes() }
+        activity.showingWhen { "membership_card" in activity.nodes() }
         assertEquals("ms1", (navigator.stack.current.key as MembershipActivityLogExtras).membershipId)
         navigator.popBackStack()
 
         // Under Gift cards, her card and a code to add: a wrong code shows the server's refusal, one of an unclaimed card
         // opens its claim, and once claimed it is listed with hers.
-        activity.awaitUntil { "activity_tab_GiftCards" in activity.nodes() }
+        activity.showingWhen { "activity_tab_GiftCards" in activity.nodes() }
         activity.tap("activity_tab_GiftCards")
-        activity.awaitUntil { "activity_GiftCards_g1" in activity.nodes() && "activity_gift_code" in activity.nodes() }
-        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-0000-0000"))
+        activity.showingWhen { "activity_GiftCards_g1" in activity.nodes() && "activity_gift_code" in activity.nodes() }
+        activity.nodes("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-0000-0000"))
         activity.tap("activity_gift_code_add")
-        activity.awaitUntil { activity.texts("activity_gift_code_error") == listOf("No gift card has this code") }
-        activity.tagged("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-3MRA-5TLC"))
+        activity.showingWhen { activity.texts("activity_gift_code_error") == listOf("No gift card has this code") }
+        activity.nodes("activity_gift_code").single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GIFT-3MRA-5TLC"))
         activity.tap("activity_gift_code_add")
-        activity.awaitUntil { "claim_partner_gift_claim" in activity.nodes() }
+        activity.showingWhen { "claim_partner_gift_claim" in activity.nodes() }
         activity.tap("claim_partner_gift_claim")
-        activity.awaitUntil { "activity_GiftCards_g3" in activity.nodes() }
+        activity.showingWhen { "activity_GiftCards_g3" in activity.nodes() }
         assertEquals("c1", BackendStandIn.data.find("giftcards", "g3")!!["clientId"]!!.jsonPrimitive.content)
 
         // Under Products, only her orders; a tap goes through the tabs' view model and opens the order.
-        activity.awaitUntil { "activity_tab_Products" in activity.nodes() }
+        activity.showingWhen { "activity_tab_Products" in activity.nodes() }
         activity.tap("activity_tab_Products")
-        activity.awaitUntil { "activity_Products_SO-1002" in activity.nodes() }
+        activity.showingWhen { "activity_Products_SO-1002" in activity.nodes() }
         assertTrue("activity_Products_g1" !in activity.nodes() && "activity_upcoming_a1" !in activity.nodes())
         activity.tap("activity_Products_SO-1002")
-        activity.awaitUntil { "order_total" in activity.nodes() }
+        activity.showingWhen { "order_total" in activity.nodes() }
         assertEquals("SO-1002", (navigator.stack.current.key as ProductOrderDetailsExtras).orderNumber)
     }
 
@@ -282,7 +248,7 @@ class OrdersAndFormsJobsTest {
         // Only a paid link has a receipt: an unknown token shows the screen's error, and no receipt.
         val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
         activity.navigationHost.navigator.navigate(PayByLinkReceiptExtras("pbl-no-such-link"))
-        activity.awaitUntil { "No receipt" in activity.allTexts() }
+        activity.showingWhen { "No receipt" in activity.allTexts() }
         assertTrue("Total" !in activity.allTexts() && "Try again" in activity.allTexts())
         assertTrue(BackendStandIn.received.any { it.first == "ReceiptQuery" })
     }
@@ -293,19 +259,19 @@ class OrdersAndFormsJobsTest {
         val controller = startSignedIn("mia.clark@example.com", "correct-horse-7", "https://www.marketplace.example/r/pbl-open-1")
         val activity = controller.get()
         val navigator = activity.navigationHost.navigator
-        activity.awaitUntil { "pay_by_link_pay" in activity.nodes() }
+        activity.showingWhen { "pay_by_link_pay" in activity.nodes() }
         assertEquals("pbl-open-1", (navigator.stack.current.key as PayByLinkExtras).token)
         assertEquals(listOf("Lumen Hair Studio"), activity.texts("pay_by_link_venue"))
         assertEquals(listOf("Cut and blow-dry  £55.00", "Three gloss treatments  £20.00"), activity.texts("pay_by_link_line"))
         assertEquals(listOf("Total £75.00"), activity.texts("pay_by_link_total"))
         assertEquals(listOf("Visa •••• 4242"), activity.texts("pay_by_link_card"))
         // The package among them comes with its details.
-        activity.awaitUntil { "pay_by_link_package" in activity.nodes() }
+        activity.showingWhen { "pay_by_link_package" in activity.nodes() }
         assertEquals(listOf("Three gloss treatments", "Valid for 6 months", "Not refundable once used"), activity.texts("pay_by_link_package"))
 
         // Her card is declined: the screen says so, nothing is paid and the link stays open.
         activity.tap("pay_by_link_pay")
-        activity.awaitUntil { "pay_by_link_declined" in activity.nodes() }
+        activity.showingWhen { "pay_by_link_declined" in activity.nodes() }
         assertTrue(navigator.stack.current.key is PayByLinkExtras)
         assertEquals("OPEN", BackendStandIn.data.find("paybylinks", "pbl-open-1")!!["status"]!!.jsonPrimitive.content)
 
@@ -313,7 +279,7 @@ class OrdersAndFormsJobsTest {
         CardProcessor.setChargesThrough(true)
         try {
             activity.tap("pay_by_link_pay")
-            activity.awaitUntil { navigator.stack.current.key is PayByLinkReceiptExtras }
+            activity.showingWhen { navigator.stack.current.key is PayByLinkReceiptExtras }
         } finally {
             CardProcessor.setChargesThrough(false)
         }
@@ -323,57 +289,26 @@ class OrdersAndFormsJobsTest {
         assertEquals(listOf("PAID", "card1"), listOf("status", "paymentMethod").map { link[it]!!.jsonPrimitive.content })
         assertTrue(link["paidAt"]!!.jsonPrimitive.content.isNotEmpty())
         // The receipt shows what she paid for, with her card, and is hers to add to her visits.
-        activity.awaitUntil { "Total" in activity.allTexts() }
+        activity.showingWhen { "Total" in activity.allTexts() }
         val receipt = activity.allTexts()
         assertTrue(receipt.toString(), receipt.containsAll(listOf("Lumen Hair Studio", "Cut and blow-dry", "£55.00", "Three gloss treatments", "£75.00", "Add to my visits")))
         assertTrue(receipt.toString(), receipt.any { it.startsWith("Paid with Visa •••• 4242 on ") })
 
         // A cancelled link shows why it can't be paid; the paid link, opened again, shows her payment and nothing left to pay.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/r/pbl-cancelled-1")))
-        activity.awaitUntil { "pay_by_link_error" in activity.nodes() }
+        activity.showingWhen { "pay_by_link_error" in activity.nodes() }
         assertEquals("pbl-cancelled-1", (navigator.stack.current.key as PayByLinkExtras).token)
         assertEquals(listOf("selfCheckout is SelfCheckoutCancelled, not payable"), activity.texts("pay_by_link_error"))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/r/pbl-open-1")))
-        activity.awaitUntil { "pay_by_link_already_paid" in activity.nodes() }
+        activity.showingWhen { "pay_by_link_already_paid" in activity.nodes() }
         assertEquals("Paid by Visa •••• 4242  £75.00", activity.texts("pay_by_link_already_paid").first())
         assertTrue("pay_by_link_nothing_to_pay" in activity.nodes() && "pay_by_link_pay" !in activity.nodes())
     }
 
-    private fun MainActivity.root() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-
-    private fun MainActivity.nodes() = root().semanticsOwner.getAllSemanticsNodes(false)
-        .filter { it.config.getOrNull(SemanticsProperties.TestTag) != null }
-        .associateBy { it.config[SemanticsProperties.TestTag] }
-
-    private fun MainActivity.tagged(tag: String) =
-        root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    /** The texts of the node tagged [tag] and of the nodes within it. */
-    private fun MainActivity.texts(tag: String): List<String> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return root().semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            .flatMap { it.all() }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
     /** Every text the screen shows. */
-    private fun MainActivity.allTexts(): List<String> = root().semanticsOwner.getAllSemanticsNodes(false)
+    private fun MainActivity.allTexts(): List<String> = root.semanticsOwner.getAllSemanticsNodes(false)
         .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun MainActivity.tap(tag: String) {
-        nodes().getValue(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until [done] holds: the stand-in answers on the GraphQL client's own threads. */
-    private fun MainActivity.awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            root().measureAndLayoutForTest()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out; the screen shows ${nodes().keys}" }
-            Thread.sleep(20)
-        }
-    }
+    /** The texts of the node tagged [tag] and of the nodes within it. */
+    private fun MainActivity.texts(tag: String): List<String> = nodes(tag).flatMap { it.textsWithin() }
 }

@@ -44,7 +44,6 @@ class PaymentJobsTest : AppJobsHarness() {
         opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
 
-
     private fun MainActivity.texts(tag: String): List<String> =
         nodes(tag)
             .map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } }
