@@ -2,15 +2,12 @@ package com.solvelin.marketplace.android
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The booking's other steps, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
@@ -64,16 +60,8 @@ class BookingStepsJobsTest : AppJobsHarness() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
-    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
-        repeat(100) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
-            Thread.sleep(50)
-        }
-        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
-    }
+    /** Waits until [tag] is drawn with what [done] waits for (the stand-in answers on another thread), and reads its texts. */
+    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }) = showingWhen(tag) { nodes(tag).isNotEmpty() && done(texts(tag)) }.let { texts(tag) }
 
     private fun appointments(clientId: String, venueId: String) = BackendStandIn.data.list("appointments").filter {
         it["clientId"]?.jsonPrimitive?.content == clientId && it["venueId"]?.jsonPrimitive?.content == venueId

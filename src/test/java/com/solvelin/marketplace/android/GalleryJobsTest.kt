@@ -38,25 +38,11 @@ class GalleryJobsTest : AppJobsHarness() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    /** Runs the main looper until [tag] is drawn (the screens load over loopback on another thread). */
-    private fun MainActivity.awaitTag(tag: String): List<String> {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (nodes(tag).isNotEmpty()) return texts(tag)
-            Thread.sleep(50)
-        }
-        throw AssertionError("$tag was not drawn; asked: ${BackendStandIn.received.map { it.first }}")
-    }
+    /** Waits until [tag] is drawn (the screens load over loopback on another thread), and reads its texts. */
+    private fun MainActivity.awaitTag(tag: String) = showingWhen(tag) { nodes(tag).isNotEmpty() }.let { texts(tag) }
 
-    /** Runs the main looper until [tag] shows [expected] (a screen that shows the page before, then loads). */
-    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts(tag) == expected) return
-            Thread.sleep(50)
-        }
-        assertEquals(expected, texts(tag))
-    }
+    /** Waits until [tag] shows [expected] (a screen that shows the page before, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) = runCatching { showingWhen(tag) { texts(tag) == expected } }.let { assertEquals(expected, texts(tag)) }
 
     @Test
     fun aProfessionalsPageShowsHerProfileAndAnUnknownOneTheError() {

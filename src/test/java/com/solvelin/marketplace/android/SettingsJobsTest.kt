@@ -33,16 +33,8 @@ class SettingsJobsTest : AppJobsHarness() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nodes(tag: String) = activity.nodes(tag)
-
-    private fun awaitUntil(done: () -> Boolean) = activity.showingWhen { done() }
-
-    private fun tap(tag: String) = activity.tap(tag)
-
-    private fun type(tag: String, value: String) = activity.type(tag, value)
-
     private fun text(tag: String): String? =
-        nodes(tag).firstOrNull()?.let { node ->
+        activity.nodes(tag).firstOrNull()?.let { node ->
             node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.textsWithin().takeIf { it.isNotEmpty() }?.joinToString()
         }
 
@@ -57,21 +49,21 @@ class SettingsJobsTest : AppJobsHarness() {
     fun startedDuringMaintenanceTheAppShowsItsScreenUntilTheServerIsBack() {
         maintenance(true)
         startApp()
-        awaitUntil { nodes("maintenance_title").isNotEmpty() }
+        activity.showingWhen { activity.nodes("maintenance_title").isNotEmpty() }
         assertEquals(MaintenanceExtras, current())
         assertEquals(activity.getString(R.string.maintenance_title), text("maintenance_title"))
 
         // Still in maintenance: the check asks the server again, and the screen stays.
-        tap("maintenance_retry")
+        activity.tap("maintenance_retry")
         val answered = System.currentTimeMillis() + 1_000
-        awaitUntil { System.currentTimeMillis() > answered }
+        activity.showingWhen { System.currentTimeMillis() > answered }
         assertEquals(MaintenanceExtras, current())
-        assertTrue(nodes("maintenance_title").isNotEmpty())
+        assertTrue(activity.nodes("maintenance_title").isNotEmpty())
 
         // Out of maintenance: the same check closes the screen on the home tab.
         maintenance(false)
-        tap("maintenance_retry")
-        awaitUntil { nodes("maintenance_title").isEmpty() }
+        activity.tap("maintenance_retry")
+        activity.showingWhen { activity.nodes("maintenance_title").isEmpty() }
         assertTrue(current() is HomeExtras)
     }
 
@@ -79,7 +71,7 @@ class SettingsJobsTest : AppJobsHarness() {
     fun theSettingsShowTheAccountTheEmailAndPhoneAreChangedOnTheirScreensAndANotificationSettingStaysChanged() {
         // Signed out, the app's settings link shows the screen's own signed-out state.
         startApp("settings")
-        awaitUntil { nodes("settings_signed_out").isNotEmpty() }
+        activity.showingWhen { activity.nodes("settings_signed_out").isNotEmpty() }
         assertEquals(SettingsExtras, current())
 
         // Signed in, the profile tab's Settings shows her account as the stand-in has it.
@@ -87,11 +79,11 @@ class SettingsJobsTest : AppJobsHarness() {
         val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitUntil { nodes(ProfileExtras::class.java.name).isNotEmpty() }
-        tap(ProfileExtras::class.java.name)
-        awaitUntil { nodes("profile_settings").isNotEmpty() }
-        tap("profile_settings")
-        awaitUntil { text("settings_email") != null }
+        activity.showingWhen { activity.nodes(ProfileExtras::class.java.name).isNotEmpty() }
+        activity.tap(ProfileExtras::class.java.name)
+        activity.showingWhen { activity.nodes("profile_settings").isNotEmpty() }
+        activity.tap("profile_settings")
+        activity.showingWhen { text("settings_email") != null }
         assertEquals("mia.clark@example.com", text("settings_email"))
         assertEquals("+447700900123", text("settings_phone"))
         assertEquals(activity.getString(R.string.settings_password_set), text("settings_password"))
@@ -99,53 +91,53 @@ class SettingsJobsTest : AppJobsHarness() {
 
         // Her e-mail is changed on its own screen: an address that isn't one shows the screen's message and changes
         // nothing; a new one is stored, and the settings show it.
-        tap("settings_email")
-        awaitUntil { text("edit_email_field") == "mia.clark@example.com" }
-        type("edit_email_field", "mia.clark@example")
-        tap("edit_email_save")
-        awaitUntil { text("edit_email_error") != null }
+        activity.tap("settings_email")
+        activity.showingWhen { text("edit_email_field") == "mia.clark@example.com" }
+        activity.type("edit_email_field", "mia.clark@example")
+        activity.tap("edit_email_save")
+        activity.showingWhen { text("edit_email_error") != null }
         assertEquals(activity.getString(R.string.edit_email_error_format), text("edit_email_error"))
         assertEquals("mia.clark@example.com", client()["email"]!!.jsonPrimitive.content)
-        type("edit_email_field", "mia.c@example.com")
-        tap("edit_email_save")
-        awaitUntil { text("settings_email") == "mia.c@example.com" }
+        activity.type("edit_email_field", "mia.c@example.com")
+        activity.tap("edit_email_save")
+        activity.showingWhen { text("settings_email") == "mia.c@example.com" }
         assertEquals("mia.c@example.com", client()["email"]!!.jsonPrimitive.content)
         assertEquals("Mia Clark", client()["firstName"]!!.jsonPrimitive.content + " " + client()["lastName"]!!.jsonPrimitive.content)
         assertEquals("+447700900123", client()["phone"]!!.jsonPrimitive.content)
 
         // Her phone is changed on its own screen: a number of the wrong length is refused under the field and changes
         // nothing; a new one is stored, and the settings show it.
-        tap("settings_phone")
-        awaitUntil { nodes("update_phone_number").isNotEmpty() }
-        type("update_phone_country_code", "+44")
-        type("update_phone_number", "7700")
-        tap("update_phone_save")
-        awaitUntil { text("update_phone_error") != null }
+        activity.tap("settings_phone")
+        activity.showingWhen { activity.nodes("update_phone_number").isNotEmpty() }
+        activity.type("update_phone_country_code", "+44")
+        activity.type("update_phone_number", "7700")
+        activity.tap("update_phone_save")
+        activity.showingWhen { text("update_phone_error") != null }
         assertEquals("Enter a valid mobile number", text("update_phone_error"))
         assertEquals("+447700900123", client()["phone"]!!.jsonPrimitive.content)
-        type("update_phone_number", "07700 900777")
-        tap("update_phone_save")
-        awaitUntil { text("settings_phone") == "+447700900777" }
+        activity.type("update_phone_number", "07700 900777")
+        activity.tap("update_phone_save")
+        activity.showingWhen { text("settings_phone") == "+447700900777" }
         assertEquals("+447700900777", client()["phone"]!!.jsonPrimitive.content)
         assertEquals("mia.c@example.com", client()["email"]!!.jsonPrimitive.content)
 
         // A venue's SMS marketing turned off from the settings is still off when they are opened again.
         val sms = "notification_MARKETING_SMS"
-        tap("settings_notifications")
-        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
-        tap("notification_venue_v1")
-        awaitUntil { nodes(sms).isNotEmpty() }
-        assertEquals(ToggleableState.On, nodes(sms).single().config[SemanticsProperties.ToggleableState])
-        tap(sms)
-        awaitUntil { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && !nodes(sms).single().config.contains(SemanticsProperties.Disabled) }
+        activity.tap("settings_notifications")
+        activity.showingWhen { activity.nodes("notification_venue_v1").isNotEmpty() }
+        activity.tap("notification_venue_v1")
+        activity.showingWhen { activity.nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.On, activity.nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        activity.tap(sms)
+        activity.showingWhen { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && !activity.nodes(sms).single().config.contains(SemanticsProperties.Disabled) }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitUntil { nodes("settings_notifications").isNotEmpty() }
-        tap("settings_notifications")
-        awaitUntil { nodes("notification_venue_v1").isNotEmpty() }
-        tap("notification_venue_v1")
-        awaitUntil { nodes(sms).isNotEmpty() }
-        assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        activity.showingWhen { activity.nodes("settings_notifications").isNotEmpty() }
+        activity.tap("settings_notifications")
+        activity.showingWhen { activity.nodes("notification_venue_v1").isNotEmpty() }
+        activity.tap("notification_venue_v1")
+        activity.showingWhen { activity.nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.Off, activity.nodes(sms).single().config[SemanticsProperties.ToggleableState])
         assertEquals(false, BackendStandIn.data.find("notificationSettings", "c1:v1")!!["acceptsSmsMarketing"]!!.jsonPrimitive.content.toBoolean())
     }
 
@@ -155,34 +147,34 @@ class SettingsJobsTest : AppJobsHarness() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
-        tap(ProfileExtras::class.java.name)
-        awaitUntil { nodes("profile_addresses").isNotEmpty() }
-        tap("profile_addresses")
-        awaitUntil { nodes("address_find").isNotEmpty() }
-        tap("address_find")
-        awaitUntil { nodes("address_search_field").isNotEmpty() }
+        activity.tap(ProfileExtras::class.java.name)
+        activity.showingWhen { activity.nodes("profile_addresses").isNotEmpty() }
+        activity.tap("profile_addresses")
+        activity.showingWhen { activity.nodes("address_find").isNotEmpty() }
+        activity.tap("address_find")
+        activity.showingWhen { activity.nodes("address_search_field").isNotEmpty() }
 
         // A text no place matches finds nothing to place.
-        type("address_search_field", "Zanzibar")
-        awaitUntil { BackendStandIn.received.any { it.first == "AutocompleteLocationQuery" && it.second["query"]?.jsonPrimitive?.content == "Zanzibar" } }
-        awaitUntil { true }
-        assertTrue(nodes("address_result_0").isEmpty())
+        activity.type("address_search_field", "Zanzibar")
+        activity.showingWhen { BackendStandIn.received.any { it.first == "AutocompleteLocationQuery" && it.second["query"]?.jsonPrimitive?.content == "Zanzibar" } }
+        activity.showingWhen { true }
+        assertTrue(activity.nodes("address_result_0").isEmpty())
 
         // Part of the address finds it; on the pin it stands at its position, and the form saves it there.
-        type("address_search_field", "market st")
-        awaitUntil { text("address_result_0") != null }
+        activity.type("address_search_field", "market st")
+        activity.showingWhen { text("address_result_0") != null }
         assertEquals("5 Market Street, Leeds, United Kingdom", text("address_result_0"))
-        assertTrue(nodes("address_result_1").isEmpty())
-        tap("address_result_0")
-        awaitUntil { text("pin_address") != null }
+        assertTrue(activity.nodes("address_result_1").isEmpty())
+        activity.tap("address_result_0")
+        activity.showingWhen { text("pin_address") != null }
         assertEquals("5 Market Street, Leeds, United Kingdom", text("pin_address"))
         assertEquals("53.7965, -1.5431", text("pin_position"))
-        tap("pin_confirm")
-        awaitUntil { text("address_line1") == "5 Market Street" }
+        activity.tap("pin_confirm")
+        activity.showingWhen { text("address_line1") == "5 Market Street" }
         assertEquals("Leeds", text("address_city"))
-        type("address_post_code", "LS1 6DT")
-        tap("address_save")
-        awaitUntil { text("address_0") != null }
+        activity.type("address_post_code", "LS1 6DT")
+        activity.tap("address_save")
+        activity.showingWhen { text("address_0") != null }
         assertEquals("5 Market Street, Leeds, LS1 6DT", text("address_0"))
         val stored = BackendStandIn.data.list("addresses").single()
         assertEquals(53.7965, stored["latitude"]!!.jsonPrimitive.content.toDouble(), 0.0001)

@@ -3,11 +3,7 @@ package com.solvelin.marketplace.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import org.junit.Assert.assertEquals
@@ -35,27 +31,11 @@ class VenuePageTest : AppJobsHarness() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    /** Runs the main looper until [tag] is drawn (the page loads over loopback on another thread). */
-    private fun MainActivity.awaitTag(tag: String): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (nodes(tag).isNotEmpty()) return texts(tag)
-            java.lang.Thread.sleep(50)
-        }
-        val drawn = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-        throw AssertionError("$tag was not drawn; drawn: $drawn, errors: ${texts("venue_error")}, asked: ${BackendStandIn.received.map { it.first }}")
-    }
+    /** Waits until [tag] is drawn (the page loads over loopback on another thread), and reads its texts. */
+    private fun MainActivity.awaitTag(tag: String) = showingWhen(tag) { nodes(tag).isNotEmpty() }.let { texts(tag) }
 
-    /** Runs the main looper until [tag] shows [expected] (a screen that draws at once, then loads). */
-    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts(tag) == expected) return
-            java.lang.Thread.sleep(50)
-        }
-        assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag))
-    }
+    /** Waits until [tag] shows [expected] (a screen that draws at once, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) = runCatching { showingWhen(tag) { texts(tag) == expected } }.let { assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag)) }
 
     @Test
     fun twoVenuesShowTheirOwnDetailsServicesAndReviewsAndAnUnknownOneTheError() {

@@ -38,16 +38,8 @@ class ProfileJobsTest : AppJobsHarness() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nodes(tag: String) = activity.nodes(tag)
-
-    private fun awaitUntil(done: () -> Boolean) = activity.showingWhen { done() }
-
-    private fun tap(tag: String) = activity.tap(tag)
-
-    private fun type(tag: String, value: String) = activity.type(tag, value)
-
     private fun text(tag: String): String? =
-        nodes(tag).firstOrNull()?.let { node ->
+        activity.nodes(tag).firstOrNull()?.let { node ->
             node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: node.textsWithin().takeIf { it.isNotEmpty() }?.joinToString()
         }
 
@@ -57,40 +49,40 @@ class ProfileJobsTest : AppJobsHarness() {
     fun signedInClientChangesNameEmailAndPhoneAndAnInvalidEmailIsRefused() {
         startSignedIn()
         // The profile tab shows the client's profile as the stand-in has it.
-        tap(ProfileExtras::class.java.name)
-        awaitUntil { text("profile_name") != null }
+        activity.tap(ProfileExtras::class.java.name)
+        activity.showingWhen { text("profile_name") != null }
         assertEquals("Mia Clark", text("profile_name"))
         assertEquals("mia.clark@example.com", text("profile_email"))
         assertEquals("+447700900123", text("profile_phone"))
 
         // The form opens filled in; an invalid email is refused with the screen's message and nothing changes.
-        tap("profile_edit")
-        awaitUntil { text("edit_profile_first_name") != null }
+        activity.tap("profile_edit")
+        activity.showingWhen { text("edit_profile_first_name") != null }
         assertEquals(EditProfileExtras, activity.navigationHost.navigator.stack.current.key)
         assertEquals("+44", text("edit_profile_country_code"))
         assertEquals("7700900123", text("edit_profile_phone"))
-        type("edit_profile_first_name", "Amelia")
-        type("edit_profile_email", "amelia.clark@example")
-        tap("edit_profile_save")
-        awaitUntil { text("edit_profile_email_error") != null }
+        activity.type("edit_profile_first_name", "Amelia")
+        activity.type("edit_profile_email", "amelia.clark@example")
+        activity.tap("edit_profile_save")
+        activity.showingWhen { text("edit_profile_email_error") != null }
         assertEquals("Enter a valid email address", text("edit_profile_email_error"))
         assertEquals("Your profile could not be updated", text("edit_profile_message"))
         assertEquals("Mia", client()["firstName"]!!.jsonPrimitive.content)
 
         // With a valid email and a new number the changes are stored, and the profile reads them back.
-        type("edit_profile_email", "amelia.clark@example.com")
-        type("edit_profile_phone", "07700 900999")
-        tap("edit_profile_save")
-        awaitUntil { text("profile_name") == "Amelia Clark" }
+        activity.type("edit_profile_email", "amelia.clark@example.com")
+        activity.type("edit_profile_phone", "07700 900999")
+        activity.tap("edit_profile_save")
+        activity.showingWhen { text("profile_name") == "Amelia Clark" }
         assertEquals("amelia.clark@example.com", text("profile_email"))
         assertEquals("+447700900999", text("profile_phone"))
         assertEquals("amelia.clark@example.com", client()["email"]!!.jsonPrimitive.content)
 
         // Her consultation forms open in the app's forms list (FormsListExtras, as the first commit's profile opens them),
         // searched on the app's client with no term; none of her appointments asks for a form, and the list says so.
-        tap("profile_forms")
+        activity.tap("profile_forms")
         assertEquals(FormsListExtras, activity.navigationHost.navigator.stack.current.key)
-        awaitUntil { text("forms_list_empty") != null }
+        activity.showingWhen { text("forms_list_empty") != null }
         assertEquals("You have no forms", text("forms_list_empty"))
         val search = BackendStandIn.received.last { it.first == "FormsSearch" }.second
         assertEquals(null, search["search"])
@@ -99,26 +91,26 @@ class ProfileJobsTest : AppJobsHarness() {
     @Test
     fun aClientAddsAnAddressAndEditsIt() {
         startSignedIn()
-        tap(ProfileExtras::class.java.name)
-        tap("profile_addresses")
-        tap("address_add")
-        awaitUntil { nodes("address_form_title").isNotEmpty() }
+        activity.tap(ProfileExtras::class.java.name)
+        activity.tap("profile_addresses")
+        activity.tap("address_add")
+        activity.showingWhen { activity.nodes("address_form_title").isNotEmpty() }
         assertEquals("Add address", text("address_form_title"))
-        type("address_line1", "5 Market Street")
-        type("address_city", "Leeds")
-        type("address_post_code", "LS1 6DT")
+        activity.type("address_line1", "5 Market Street")
+        activity.type("address_city", "Leeds")
+        activity.type("address_post_code", "LS1 6DT")
         assertEquals("United Kingdom", text("address_country"))
-        tap("address_save")
-        awaitUntil { text("address_0") != null }
+        activity.tap("address_save")
+        activity.showingWhen { text("address_0") != null }
         assertEquals("5 Market Street, Leeds, LS1 6DT", text("address_0"))
 
         // Opened again, the form edits that address: the change is stored on it, not added beside it.
-        tap("address_0")
-        awaitUntil { text("address_form_title") == "Edit address" }
+        activity.tap("address_0")
+        activity.showingWhen { text("address_form_title") == "Edit address" }
         assertEquals("5 Market Street", text("address_line1"))
-        type("address_line1", "7 Market Street")
-        tap("address_save")
-        awaitUntil { text("address_0") == "7 Market Street, Leeds, LS1 6DT" }
+        activity.type("address_line1", "7 Market Street")
+        activity.tap("address_save")
+        activity.showingWhen { text("address_0") == "7 Market Street, Leeds, LS1 6DT" }
         val stored = BackendStandIn.data.list("addresses").single()
         assertEquals("c1", stored["clientId"]!!.jsonPrimitive.content)
         assertEquals("7 Market Street", stored["line1"]!!.jsonPrimitive.content)
@@ -127,24 +119,24 @@ class ProfileJobsTest : AppJobsHarness() {
     @Test
     fun aNotificationSettingTurnedOffStaysOff() {
         startSignedIn()
-        tap(ProfileExtras::class.java.name)
+        activity.tap(ProfileExtras::class.java.name)
         // The venues of the client's appointments and favourites, as the stand-in has them.
-        tap("profile_notifications")
-        tap("notification_venue_v1")
+        activity.tap("profile_notifications")
+        activity.tap("notification_venue_v1")
         val sms = "notification_MARKETING_SMS"
-        awaitUntil { nodes(sms).isNotEmpty() }
+        activity.showingWhen { activity.nodes(sms).isNotEmpty() }
         assertEquals("Lumen Hair Studio", text("provider_notification_venue"))
-        assertEquals(ToggleableState.On, nodes(sms).single().config[SemanticsProperties.ToggleableState])
-        tap(sms)
-        awaitUntil { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && nodes(sms).single().config.contains(SemanticsProperties.Disabled).not() }
+        assertEquals(ToggleableState.On, activity.nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        activity.tap(sms)
+        activity.showingWhen { BackendStandIn.data.find("notificationSettings", "c1:v1") != null && activity.nodes(sms).single().config.contains(SemanticsProperties.Disabled).not() }
         assertEquals(false, BackendStandIn.data.find("notificationSettings", "c1:v1")!!["acceptsSmsMarketing"]!!.jsonPrimitive.content.toBoolean())
 
         // Back on the list and in again: the setting is read back from the server, still off; the others stay on.
         activity.onBackPressedDispatcher.onBackPressed()
-        tap("notification_venue_v1")
-        awaitUntil { nodes(sms).isNotEmpty() }
-        assertEquals(ToggleableState.Off, nodes(sms).single().config[SemanticsProperties.ToggleableState])
-        assertEquals(ToggleableState.On, nodes("notification_MARKETING_EMAIL").single().config[SemanticsProperties.ToggleableState])
+        activity.tap("notification_venue_v1")
+        activity.showingWhen { activity.nodes(sms).isNotEmpty() }
+        assertEquals(ToggleableState.Off, activity.nodes(sms).single().config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, activity.nodes("notification_MARKETING_EMAIL").single().config[SemanticsProperties.ToggleableState])
     }
 
     @Test
@@ -153,7 +145,7 @@ class ProfileJobsTest : AppJobsHarness() {
         val release = BackendStandIn.data.find("appReleases", "ANDROID")!!
         BackendStandIn.data.put("appReleases", JsonObject(release + ("minimumVersion" to JsonPrimitive("2099.1.0"))))
         startApp()
-        awaitUntil { nodes("update_title").isNotEmpty() }
+        activity.showingWhen { activity.nodes("update_title").isNotEmpty() }
         assertEquals(false, (activity.navigationHost.navigator.stack.current.key as UpdateScreenExtras).isDismissable)
         assertEquals(activity.getString(R.string.update_app_title), text("update_title"))
     }
