@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
-import unnamed.AppComponent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,8 +110,6 @@ class GalleryJobsTest : AppJobsHarness() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
         val activity = controller.get()
         activity.awaitTag("venue_name")
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         activity.navigationHost.navigator.navigate(FavouritesExtras)
         assertEquals(listOf("Dev Shah  Master barber"), activity.awaitTag("favourite_professional"))
@@ -250,8 +247,6 @@ class GalleryJobsTest : AppJobsHarness() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
         val activity = controller.get()
         activity.awaitTag("venue_name")
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         controller.newIntent(link("s/p1"))
         assertEquals(listOf("/images/v1-1.png"), activity.awaitTag("shared_photo_image"))

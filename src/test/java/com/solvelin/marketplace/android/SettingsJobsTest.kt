@@ -11,7 +11,6 @@ import com.solvelin.marketplace.android.profile.api.SettingsExtras
 import androidx.compose.ui.state.ToggleableState
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AppComponent
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Settings and account, from the app's start, against the backend stand-in. */
@@ -75,8 +73,6 @@ class SettingsJobsTest : AppJobsHarness() {
         assertEquals(SettingsExtras, current())
 
         // Signed in, the profile tab's Settings shows her account as the stand-in has it.
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.showingWhen { activity.nodes(ProfileExtras::class.java.name).isNotEmpty() }
@@ -144,8 +140,6 @@ class SettingsJobsTest : AppJobsHarness() {
     @Test
     fun anAddressFoundByTypingPartOfItIsPlacedOnThePinAndSaved() {
         startApp()
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         activity.tap(ProfileExtras::class.java.name)
         activity.showingWhen { activity.nodes("profile_addresses").isNotEmpty() }

@@ -18,7 +18,6 @@ import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AppComponent
 
 /** The venue page and a professional's page, from the app's own links (`/a/<slug>`, `/p/<slug>`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,8 +118,6 @@ class VenuePageTest : AppJobsHarness() {
         assertEquals(listOf("Sign in to save venues"), activity.awaitTag("venue_favourite_error"))
 
         // Mia (the data set's client c1, who saved Soho Nail Bar before) signs in; the page reloads for her.
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         controller.newIntent(link("lumen-hair-studio"))
         activity.awaitTag("venue_name")

@@ -1,7 +1,6 @@
 package com.solvelin.marketplace.android.search.ui
 
 import android.Manifest
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,31 +14,27 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SearchJobTest {
+class SearchJobTest : AppJobsHarness() {
     private lateinit var activity: MainActivity
 
     @Before
-    fun startBackendAndApp() {
-        BackendStandIn.start()
-        val app = RuntimeEnvironment.getApplication()
+    fun startApp() {
         // The user lets the app use the device's location, which is in central London.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
@@ -50,8 +45,7 @@ class SearchJobTest {
             longitude = -0.1276
             time = System.currentTimeMillis()
         })
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity = startAt(null, signedIn = false)
         idle()
         // The bottom bar's search tab shows the venues around the device; its edit button opens the search form.
         click(SearchResultsExtras::class.java.name)
@@ -64,9 +58,6 @@ class SearchJobTest {
         click("results-edit-search")
         waitFor("search-submit")
     }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
 
     @Test
     fun typedTreatmentSuggestsAndPlaceDateAndTimeChangeTheResults() {
