@@ -3,28 +3,18 @@ package com.solvelin.marketplace.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
-import unnamed.AppComponent
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
@@ -39,52 +29,19 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** A professional's profile, the favourites' professionals and photos, the reviews' photos, the venue's gallery and its lightbox, its Instagram photos and a shared photo, from the app's own links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GalleryJobsTest {
-    @Before
-    fun startBackend() {
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-    }
-
+class GalleryJobsTest : AppJobsHarness() {
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/$path"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun MainActivity.texts(tag: String): List<String> = nodes(tag).map { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    /** Runs the main looper until [tag] is drawn (the screens load over loopback on another thread). */
-    private fun MainActivity.awaitTag(tag: String): List<String> {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (nodes(tag).isNotEmpty()) return texts(tag)
-            Thread.sleep(50)
-        }
-        throw AssertionError("$tag was not drawn; asked: ${BackendStandIn.received.map { it.first }}")
-    }
+    /** Waits until [tag] is drawn (the screens load over loopback on another thread), and reads its texts. */
+    private fun MainActivity.awaitTag(tag: String) = showingWhen(tag) { nodes(tag).isNotEmpty() }.let { texts(tag) }
 
-    /** Runs the main looper until [tag] shows [expected] (a screen that shows the page before, then loads). */
-    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts(tag) == expected) return
-            Thread.sleep(50)
-        }
-        assertEquals(expected, texts(tag))
-    }
-
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Waits until [tag] shows [expected] (a screen that shows the page before, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) = runCatching { showingWhen(tag) { texts(tag) == expected } }.let { assertEquals(expected, texts(tag)) }
 
     @Test
     fun aProfessionalsPageShowsHerProfileAndAnUnknownOneTheError() {
@@ -153,8 +110,6 @@ class GalleryJobsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
         val activity = controller.get()
         activity.awaitTag("venue_name")
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         activity.navigationHost.navigator.navigate(FavouritesExtras)
         assertEquals(listOf("Dev Shah  Master barber"), activity.awaitTag("favourite_professional"))
@@ -292,8 +247,6 @@ class GalleryJobsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("a/lumen-hair-studio")).setup()
         val activity = controller.get()
         activity.awaitTag("venue_name")
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         controller.newIntent(link("s/p1"))
         assertEquals(listOf("/images/v1-1.png"), activity.awaitTag("shared_photo_image"))

@@ -3,45 +3,25 @@ package com.solvelin.marketplace.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import com.solvelin.marketplace.android.profile.api.FavouritesExtras
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AppComponent
 
 /** The venue page and a professional's page, from the app's own links (`/a/<slug>`, `/p/<slug>`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class VenuePageTest {
-    @Before
-    fun startBackend() {
-        BackendStandIn.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendStandIn.stop()
-    }
-
+class VenuePageTest : AppJobsHarness() {
     private fun link(slug: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/" + if (slug.startsWith("p/")) slug else "a/$slug"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
@@ -50,36 +30,11 @@ class VenuePageTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    private fun MainActivity.nodes(tag: String): List<SemanticsNode> =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    /** Waits until [tag] is drawn (the page loads over loopback on another thread), and reads its texts. */
+    private fun MainActivity.awaitTag(tag: String) = showingWhen(tag) { nodes(tag).isNotEmpty() }.let { texts(tag) }
 
-    /** Runs the main looper until [tag] is drawn (the page loads over loopback on another thread). */
-    private fun MainActivity.awaitTag(tag: String): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (nodes(tag).isNotEmpty()) return texts(tag)
-            java.lang.Thread.sleep(50)
-        }
-        val drawn = ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-        throw AssertionError("$tag was not drawn; drawn: $drawn, errors: ${texts("venue_error")}, asked: ${BackendStandIn.received.map { it.first }}")
-    }
-
-    /** Runs the main looper until [tag] shows [expected] (a screen that draws at once, then loads). */
-    private fun MainActivity.assertShows(tag: String, expected: List<String>) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts(tag) == expected) return
-            java.lang.Thread.sleep(50)
-        }
-        assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag))
-    }
-
-    private fun ActivityController<MainActivity>.tap(tag: String, index: Int) {
-        get().nodes(tag)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Waits until [tag] shows [expected] (a screen that draws at once, then loads). */
+    private fun MainActivity.assertShows(tag: String, expected: List<String>) = runCatching { showingWhen(tag) { texts(tag) == expected } }.let { assertEquals("errors: ${texts("reviews_error") + texts("venue_favourite_error")}", expected, texts(tag)) }
 
     @Test
     fun twoVenuesShowTheirOwnDetailsServicesAndReviewsAndAnUnknownOneTheError() {
@@ -163,8 +118,6 @@ class VenuePageTest {
         assertEquals(listOf("Sign in to save venues"), activity.awaitTag("venue_favourite_error"))
 
         // Mia (the data set's client c1, who saved Soho Nail Bar before) signs in; the page reloads for her.
-        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
-        val component = app.componentProvider.toGeneratedComponent() as AppComponent
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         controller.newIntent(link("lumen-hair-studio"))
         activity.awaitTag("venue_name")
