@@ -1,8 +1,9 @@
 /*
  * Stand-in for the GraphQL server's operations of buying a venue's own gift card: what a venue sells as gifts
- * (`ChooseGiftQuery`: its gift card, when it sells one in `data/venuegiftcards.json`, and the packages of its
- * `packageTemplates` that may be given), the gift card's amounts (`ProviderGiftCardAmountScreenQuery`: the preset face
- * values and the range a custom one may take), a custom face value's price (`ProviderGiftCardCustomAmountQuery`,
+ * (`ChooseGiftQuery`: its gift card, when it sells one in `data/venuegiftcards.json`, the packages of its
+ * `packageTemplates` that may be given, and its vouchers' buying flow, offered where it has deals as on its page), the
+ * gift card's amounts (`ProviderGiftCardAmountScreenQuery`: the preset face values and the range a custom one may take), a
+ * custom face value's price (`ProviderGiftCardCustomAmountQuery`,
  * refused out of the range), a cart made for one face value (`CreateProviderGiftCardCartMutation`: kept in the
  * `giftcardcarts` collection, open), its checkout (`ProviderGiftCardCheckoutQuery`: the cart, the venue and the
  * client's saved cards), its payment with her card on file through the card processor
@@ -31,7 +32,11 @@ object VenueGiftOperations {
             val venue = venue(request)
             val giftCard = request.data.find("venuegiftcards", venue.id)
             buildJsonObject {
-                put("location", buildJsonObject { put("id", venue.id); put("slug", venue.string("slug")); put("name", venue.string("name")) })
+                put("location", buildJsonObject {
+                    put("id", venue.id); put("slug", venue.string("slug")); put("name", venue.string("name"))
+                    put("offers", buildJsonObject { put("hasVouchers", venue["hasDeals"].isTrue()) })
+                    put("vouchersBuyingFlowUrl", "https://www.marketplace.example/a/${venue.string("slug")}/vouchers")
+                })
                 put("buyableProviderGiftCard", if (giftCard == null) JsonNull else buildJsonObject {
                     put("customAmountMinimum", price(giftCard.double("amountMin")!!)); put("customAmountMaximum", price(giftCard.double("amountMax")!!))
                 })

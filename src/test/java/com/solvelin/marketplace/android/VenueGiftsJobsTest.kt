@@ -2,14 +2,17 @@ package com.solvelin.marketplace.android
 
 import backend.BackendStandIn
 import cardprocessor.CardProcessor
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import com.solvelin.marketplace.android.gifting.api.ChooseGiftExtras
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A venue's gifts: its gift card bought from its gifts page (declined, then bought and in her wallet), and its packages opening their page as a gift. */
+/** A venue's gifts: its gift card bought from its gifts page (declined, then bought and in her wallet), its packages opening their page as a gift, and its vouchers opening their buying flow. */
 @RunWith(RobolectricTestRunner::class)
 class VenueGiftsJobsTest : AppJobsHarness() {
     @Test
@@ -71,5 +74,28 @@ class VenueGiftsJobsTest : AppJobsHarness() {
         activity.navigationHost.navigator.navigate(WalletRouteExtras)
         val wallet = activity.showing("wallet_gift_cards_v1")
         assertEquals("£95.00", wallet["wallet_total"]!!.substringAfterLast(' '))
+    }
+
+    @Test
+    fun aVenuesVouchersOpenTheirBuyingFlowFromItsGiftsPage() {
+        // The venue sells vouchers: its page's voucher entry opens its gifts page, which offers them.
+        val activity = signedInAt("a/ancoats-skin-clinic")
+        activity.showing("venue_offer_gift_cards", "Buy a voucher")
+        activity.tap("venue_offer_gift_cards")
+        val gifts = activity.showing("choose_gift_vouchers")
+        assertEquals(listOf("Gifts from Ancoats Skin Clinic", "Vouchers"), listOf("choose_gift_venue", "choose_gift_vouchers").map { gifts[it] })
+        assertFalse("choose_gift_none" in gifts)
+
+        // The vouchers open the venue's vouchers buying flow in the web view.
+        activity.tap("choose_gift_vouchers")
+        activity.showing("hybrid_web_view")
+        val navigator = activity.navigationHost.navigator
+        assertEquals("https://www.marketplace.example/a/ancoats-skin-clinic/vouchers", (navigator.stack.current.key as HybridWebViewExtras).url)
+
+        // A venue that sells no gift card, package or voucher says so.
+        navigator.navigate(ChooseGiftExtras("northern-quarter-barbers"))
+        val none = activity.showing("choose_gift_none")
+        assertEquals("This venue sells no gifts", none["choose_gift_none"])
+        assertFalse("choose_gift_vouchers" in none)
     }
 }

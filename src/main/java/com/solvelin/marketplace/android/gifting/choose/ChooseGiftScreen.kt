@@ -1,6 +1,7 @@
 // What a venue sells as gifts (ChooseGiftExtras, the `a/<slug>/gifts` link): its first-commit screen is in no file. It
 // shows the venue's gift card, with the range of its amounts, which opens the gift card's amount screen, and the
-// packages the venue lets be given, each opening the package's page as a gift (ChooseGiftQuery).
+// packages the venue lets be given, each opening the package's page as a gift, and its vouchers, where it sells them, which
+// open the venue's vouchers buying flow in the web view (ChooseGiftQuery).
 package com.solvelin.marketplace.android.gifting.choose
 
 import androidx.compose.foundation.clickable
@@ -21,6 +22,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.R
+import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtras
 import com.solvelin.marketplace.android.gifting.api.ChooseGiftExtras
 import com.solvelin.marketplace.android.packages.api.BuyablePackageDetailsExtras
@@ -29,16 +31,18 @@ import kotlinx.coroutines.launch
 import unnamed.DeepLinkRoutable
 import unnamed.navKey
 import yd.BookingApi
+import yd.bool
 import yd.obj
 import yd.objs
 import yd.str
 
-/** What a venue sells as gifts (ChooseGiftExtras): its gift card, with the range of its amounts, and the packages it lets be given. */
+/** What a venue sells as gifts (ChooseGiftExtras): its gift card, with the range of its amounts, the packages it lets be given and its vouchers' buying flow. */
 data class ChooseGiftState(
     val venueName: String? = null,
     val giftCardRange: String? = null,
     val packages: List<GiftPackage> = emptyList(),
     val error: String? = null,
+    val voucherLink: String? = null,
 )
 
 data class GiftPackage(val id: String, val name: String, val price: String)
@@ -55,14 +59,15 @@ class ChooseGiftModel(handle: SavedStateHandle, api: BookingApi) : ViewModel() {
                     state.value = ChooseGiftState(data.obj("location")?.str("name"),
                         giftCard?.let { "${it.obj("customAmountMinimum")?.str("formatted")} – ${it.obj("customAmountMaximum")?.str("formatted")}" },
                         data.objs("giftablePackageTemplates").filter { extras.initialPackageIds?.contains(it.str("id")) ?: true }
-                            .map { GiftPackage(it.str("id")!!, it.str("name")!!, it.obj("price")!!.str("formatted")!!) })
+                            .map { GiftPackage(it.str("id")!!, it.str("name")!!, it.obj("price")!!.str("formatted")!!) },
+                        voucherLink = data.obj("location")?.takeIf { it.obj("offers")?.bool("hasVouchers") == true }?.str("vouchersBuyingFlowUrl"))
                 }
                 .onFailure { state.value = ChooseGiftState(error = it.message) }
         }
     }
 
     private companion object {
-        const val DOCUMENT = "query ChooseGiftQuery(\$locationSlug: String!) { location(slug: \$locationSlug) { id slug name } " +
+        const val DOCUMENT = "query ChooseGiftQuery(\$locationSlug: String!) { location(slug: \$locationSlug) { id slug name offers { hasVouchers } vouchersBuyingFlowUrl } " +
             "buyableProviderGiftCard(locationSlug: \$locationSlug) { customAmountMinimum { formatted } customAmountMaximum { formatted } } " +
             "giftablePackageTemplates(locationSlug: \$locationSlug) { id name price { formatted } } }"
     }
@@ -88,7 +93,11 @@ internal fun ChooseGiftScreen(model: ChooseGiftModel, onNext: (DeepLinkRoutable)
                 .clickable { onNext(BuyablePackageDetailsExtras(item.id, model.extras.venueSlug, isGift = true)) }.padding(vertical = 8.dp)
                 .testTag("choose_gift_package_${item.id}"))
         }
-        if (gifts.venueName != null && gifts.giftCardRange == null && gifts.packages.isEmpty()) {
+        gifts.voucherLink?.let { link ->
+            Text(stringResource(R.string.choose_gift_vouchers), Modifier.fillMaxWidth().clickable { onNext(HybridWebViewExtras(link)) }
+                .padding(vertical = 8.dp).testTag("choose_gift_vouchers"))
+        }
+        if (gifts.venueName != null && gifts.giftCardRange == null && gifts.packages.isEmpty() && gifts.voucherLink == null) {
             Text(stringResource(R.string.choose_gift_none), Modifier.testTag("choose_gift_none"))
         }
     }
