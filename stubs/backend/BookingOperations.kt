@@ -253,6 +253,7 @@ object BookingOperations {
                         buildJsonObject {
                             put("id", professional.id)
                             put("name", professional.string("name"))
+                            put("professionalProfileSlug", VenueOperations.slugOfName(professional.string("name")!!))
                             put("headline", professional.string("headline"))
                             put("serviceIds", professional["serviceIds"] ?: JsonArray(emptyList()))
                         }

@@ -160,12 +160,14 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
     var guestServices by rememberSaveable { mutableStateOf(mapOf<String, String>()) }
     var editing by rememberSaveable { mutableStateOf<String?>(null) }
     var attendeesDone by rememberSaveable { mutableStateOf(false) }
+    var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     LaunchedEffect(key.slug) {
         val venue = bookingVenue(context, key.slug)
         groupLimit = venue?.groupLimit ?: 1
+        // A professional named by her profile alone is chosen as the venue's employee she is.
+        if (employeeId == null) key.professionalProfileSlug?.let { employeeId = bookingEmployeeId(context, key.slug, it) }
         blocked = venue?.clientBlocked == true
     }
-    var employeeId by rememberSaveable { mutableStateOf(key.employeeId) }
     var leaseId by rememberSaveable { mutableStateOf<String?>(null) }
     var waitlistDate by rememberSaveable { mutableStateOf<String?>(null) }
     var confirmed by rememberSaveable { mutableStateOf(false) }

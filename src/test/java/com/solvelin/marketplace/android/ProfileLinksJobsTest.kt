@@ -1,9 +1,17 @@
 package com.solvelin.marketplace.android
 
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -19,6 +27,15 @@ class ProfileLinksJobsTest : AppJobsHarness() {
     override fun SemanticsNode.shownText(): String = texts().joinToString(" · ")
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+    /** Taps the node tagged [tag] that shows [text] first, once it shows, and lets the screen answer. */
+    private fun MainActivity.tap(tag: String, text: String) {
+        showing(tag)
+        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.shownText().startsWith(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        showingWhen { true }
+    }
 
     @Test
     fun shortLinksOpenWhatTheyStandFor() {
@@ -62,8 +79,18 @@ class ProfileLinksJobsTest : AppJobsHarness() {
         // The last of its services is the clinic's own (Soho Nail Bar's gel manicure is £30.00).
         assertEquals("Gel manicure  45 mins  £28.00", page.showing("booking_service")["booking_service"])
 
-        // Her venues' link opens the same chooser; the mistake: a link naming no professional shows the screen's own message.
-        startAt("p/lina-park/locations").showing("professional_location_soho-nail-bar")
+        // Her venues' link opens the same chooser; each venue chosen opens its booking with her chosen, as her "Book" at one
+        // venue does: after the service no professional is asked for, and her times there show (next Thursday's).
+        val thursday = LocalDate.now(ZoneId.of("Europe/London")).let { today -> (1L..7L).map(today::plusDays).first { it.dayOfWeek == DayOfWeek.THURSDAY } }
+        val venues = startAt("p/lina-park/locations")
+        for ((venue, service) in listOf("ancoats-skin-clinic" to "Gel manicure", "soho-nail-bar" to "Pedicure")) {
+            venues.tap("professional_location_$venue")
+            venues.tap("booking_service", service)
+            venues.tap("booking_day", thursday.toString())
+            venues.showing("booking_time")
+            venues.onBackPressedDispatcher.onBackPressed()
+        }
+        // The mistake: a link naming no professional shows the screen's own message.
         val unknown = startAt("p/no-one/locations").showing("professional_locations_error")
         assertEquals("This professional is not available", unknown["professional_locations_error"])
     }
