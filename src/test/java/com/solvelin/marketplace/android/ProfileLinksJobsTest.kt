@@ -1,13 +1,6 @@
 package com.solvelin.marketplace.android
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -24,18 +17,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileLinksJobsTest : AppJobsHarness() {
     /** The texts under a tagged node, its own and its children's, joined with " · ". */
-    override fun SemanticsNode.shownText(): String = texts().joinToString(" · ")
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+    override fun SemanticsNode.shownText(): String = textsWithin().joinToString(" · ")
 
     /** Taps the node tagged [tag] that shows [text] first, once it shows, and lets the screen answer. */
-    private fun MainActivity.tap(tag: String, text: String) {
-        showing(tag)
-        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
-        root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.shownText().startsWith(text) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        showingWhen { true }
-    }
+    private fun MainActivity.tap(tag: String, text: String) =
+        tap(tag, showing(tag).let { nodes(tag).indexOfFirst { it.shownText().startsWith(text) } })
 
     @Test
     fun shortLinksOpenWhatTheyStandFor() {
