@@ -246,7 +246,7 @@ private fun BookingScreen(key: BookingFlowInitScreenExtras) {
             "review" -> ReviewStep(bookingViewModel("review$leaseId", bundleOf("leaseId" to leaseId).apply { putAll(arguments) }), { choosingPayment = true }) { confirmed = true }
             "payment" -> BookingPaymentStep(leaseId!!, key.slug, { confirmed = true; choosingPayment = false }) { choosingPayment = false }
             "forms" -> Unit
-            "form" -> FormScreen(bookingViewModel("form$formRequestId", navKeyArguments(FormExtras(formRequestId!!, FormSubmitAction.CompleteAppointmentForms)))) {
+            "form" -> FormScreen(bookingViewModel("form$formRequestId", navKeyArguments(FormExtras(formRequestId!!, FormSubmitAction.CompleteAppointmentForms))), Modifier) {
                 formRequestId = null
                 formsChecked = false
             }
@@ -427,16 +427,16 @@ private fun WaitlistStep(slug: String, cartId: String, serviceId: String, employ
 /**
  * A form request (FormViewModel): its name and questions, each with its answer (an attachment question's a picked file); "Submit" checks the required questions
  * (each one left empty shows "Required", and the form the confirm's message) and sends the answers; [onDone] follows
- * once the form is submitted.
+ * once the form is submitted. It scrolls by [scroll], none where it stands in the booking's own scrolling step.
  */
 @Composable
-internal fun FormScreen(viewModel: FormViewModel, onDone: (FormConfirmation) -> Unit) {
+internal fun FormScreen(viewModel: FormViewModel, scroll: Modifier = Modifier.verticalScroll(rememberScrollState()), onDone: (FormConfirmation) -> Unit) {
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { onDone(it.confirmation) }
     }
     val answersMissing = stringResource(R.string.form_answers_missing)
-    Column(Modifier.testTag("form").verticalScroll(rememberScrollState())) {
+    Column(Modifier.testTag("form").then(scroll)) {
         when (state) {
             FormScreenState.Loading -> Unit
             is FormScreenState.Failed -> Text(state.message, Modifier.testTag("form_error").padding(16.dp))

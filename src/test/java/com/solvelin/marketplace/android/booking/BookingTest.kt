@@ -2,14 +2,11 @@ package com.solvelin.marketplace.android.booking
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.runtime.snapshots.Snapshot
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.AppJobsHarness
-import java.time.Duration
 import com.solvelin.marketplace.android.MainActivity
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.text.AnnotatedString
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Booking at a venue, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
@@ -54,18 +50,9 @@ class BookingTest : AppJobsHarness() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
     }
 
-    /** Runs the main looper until [tag] is drawn with what [done] waits for (the stand-in answers on another thread). */
-    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> {
-        repeat(100) {
-            // State written off the main thread reaches the composition once the snapshot's changes are applied (after
-            // another Compose test in the process, nothing else sends them), and is drawn on the next frame.
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (nodes(tag).isNotEmpty() && done(texts(tag))) return texts(tag)
-            Thread.sleep(50)
-        }
-        throw AssertionError("$tag was not drawn as awaited: ${texts(tag)}; the stand-in was asked ${BackendStandIn.received.map { it.first }}")
-    }
+    /** Waits until [tag] is drawn with what [done] waits for (the stand-in answers on another thread), the screen laid out. */
+    private fun MainActivity.awaitTag(tag: String, done: (List<String>) -> Boolean = { true }): List<String> =
+        showingWhen(tag) { nodes(tag).isNotEmpty() && done(texts(tag)) }.let { texts(tag) }
 
     /** 10:00 that Saturday in London, as the stand-in keeps an appointment's start. */
     private val tenOClock = saturday.atTime(10, 0).atZone(ZoneId.of("Europe/London")).toInstant().toString()
