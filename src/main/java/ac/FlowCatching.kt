@@ -1,5 +1,6 @@
 package ac
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
@@ -11,6 +12,8 @@ fun <T> Flow<T>.onEachCatching(action: suspend (T) -> Unit, onError: suspend (Th
     onEach {
         try {
             action(it)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         }
