@@ -388,7 +388,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                     this,
                     notificationId,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
 
                 val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
