@@ -44,9 +44,19 @@ import unnamed.RequireSignIn4
 /** The designs of the customisation query; choosing one starts a gift card flow on it, kept by [states] under a new id. */
 class GiftCardThemePickerModel(private val source: GiftCardCustomizationSource, private val states: GiftCardStateRepository) : ViewModel() {
     val themes = MutableStateFlow<List<GiftCardTheme>?>(null)
+    val loadError = MutableStateFlow<Throwable?>(null)
 
     init {
-        viewModelScope.launch { themes.value = runCatching { source.load(GiftCardFetchPolicy.CacheFirst).themes }.getOrDefault(emptyList()) }
+        load()
+    }
+
+    internal fun load() {
+        loadError.value = null
+        viewModelScope.launch {
+            runCatching { source.load(GiftCardFetchPolicy.CacheFirst).themes }
+                .onSuccess { themes.value = it }
+                .onFailure { loadError.value = it }
+        }
     }
 
     fun pick(theme: GiftCardTheme): GiftCardCustomizeExtras {
@@ -59,10 +69,14 @@ class GiftCardThemePickerModel(private val source: GiftCardCustomizationSource, 
 @Composable
 internal fun GiftCardThemePickerScreen(model: GiftCardThemePickerModel, onPicked: (DeepLinkRoutable) -> Unit) {
     val themes by model.themes.collectAsState()
+    val loadError by model.loadError.collectAsState()
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("gift_card_theme_picker"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.gift_card_theme_picker_title), style = MaterialTheme.typography.headlineSmall)
         themes?.forEach { theme ->
             Text(theme.id, Modifier.fillMaxWidth().clickable { onPicked(model.pick(theme)) }.padding(vertical = 8.dp).testTag("gift_card_theme_" + theme.id))
+        } ?: loadError?.let { error ->
+            Text(error.localizedMessage ?: error.toString(), Modifier.fillMaxWidth().clickable { model.load() }.padding(vertical = 8.dp)
+                .testTag("gift_card_theme_picker_error"))
         } ?: Text(stringResource(R.string.gift_card_customize_loading), Modifier.testTag("gift_card_theme_picker_loading"))
     }
 }
