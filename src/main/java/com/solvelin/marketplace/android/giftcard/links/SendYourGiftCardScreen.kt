@@ -80,7 +80,7 @@ class SendYourGiftCardModel(
             return
         }
         state.value = form.copy(recipientMissing = false, sending = true, failure = null)
-        show(state, { message -> form.copy(failure = message) }) {
+        show(state, { message -> ((state.value as? SendYourGiftCardState.Form) ?: form.copy(recipientMissing = false)).copy(sending = false, failure = message) }) {
             client.answer(GiftCardCreateTransferRequestMutation(extras.giftCardId, Optional.Absent, Optional.Present(profile.first()?.firstName),
                 Optional.Present(form.recipient.trim()), Optional.Present(form.message.trim().ifEmpty { null })))
             load()
