@@ -175,7 +175,7 @@ fun ProviderGiftCardAmountViewModel.applyCustomAmount(useCase: GetProviderGiftCa
                 canSubmit = true
                 rebuildUiState()
             }
-            .onFailure { failure -> _uiState.value = current.copy(customAmountInput = input.copy(canProceed = false, error = failure.message)) }
+            .onFailure { failure -> (_uiState.value as? ScreenState)?.let { latest -> _uiState.value = latest.copy(customAmountInput = (latest.customAmountInput ?: input).copy(canProceed = false, error = failure.message)) } }
     }
 }
 
