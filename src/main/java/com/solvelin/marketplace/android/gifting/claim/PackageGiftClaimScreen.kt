@@ -59,14 +59,27 @@ class PackageGiftClaimViewModel(savedStateHandle: SavedStateHandle, private val 
     val gift = MutableStateFlow<PackageGiftFragment?>(null)
     val found = MutableStateFlow<Boolean?>(null)
 
+    /** True when the gift could not be read (network or server), so it can be read again. */
+    val loadFailed = MutableStateFlow(false)
+
     init {
+        load()
+    }
+
+    fun load() {
+        loadFailed.value = false
         viewModelScope.launch {
-            val read = try {
+            val data = try {
                 @Suppress("UNCHECKED_CAST")
-                (client.query(PackageGiftByCodeQuery(extras.code) as Query<Query.Data>).execute().data as? PackageGiftByCodeData)?.packageGift?.packageGiftFragment
+                client.query(PackageGiftByCodeQuery(extras.code) as Query<Query.Data>).execute().data as? PackageGiftByCodeData
             } catch (e: Exception) {
                 null
             }
+            if (data == null) {
+                loadFailed.value = true
+                return@launch
+            }
+            val read = data.packageGift?.packageGiftFragment
             gift.value = read
             found.value = read != null
         }
@@ -97,6 +110,7 @@ internal fun PackageGiftClaimScreen(viewModel: PackageGiftClaimViewModel, open: 
     val state by viewModel.state.collectAsState()
     val gift by viewModel.gift.collectAsState()
     val found by viewModel.found.collectAsState()
+    val loadFailed by viewModel.loadFailed.collectAsState()
     val claimed = state as? PackageGiftClaimState.Claimed
     LaunchedEffect(claimed) { claimed?.let { open(it.extras) } }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("package_gift_claim"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -109,6 +123,7 @@ internal fun PackageGiftClaimScreen(viewModel: PackageGiftClaimViewModel, open: 
             shown.includes.filterIsInstance<Include2>().forEach { Text(listOfNotNull(it.name, it.sessionsFormatted).joinToString(" · "), Modifier.testTag("package_gift_claim_include_${it.id}")) }
         }
         if (found == false) Text(stringResource(R.string.package_gift_claim_unknown), Modifier.testTag("package_gift_claim_unknown"))
+        if (loadFailed) Text(stringResource(R.string.package_gift_claim_failed), Modifier.clickable { viewModel.load() }.padding(vertical = 8.dp).testTag("package_gift_claim_load_error"))
         (state as? PackageGiftClaimState.Refused)?.let {
             Text(it.message ?: stringResource(R.string.package_gift_claim_failed), Modifier.testTag("package_gift_claim_error"))
         }
