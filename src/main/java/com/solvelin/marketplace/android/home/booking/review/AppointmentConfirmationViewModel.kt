@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +80,15 @@ internal class AppointmentConfirmationViewModel(
         // appointment.
         paymentMethodStateRepository.state
             .transformLatest { paymentMethodState ->
-                emit(appointmentRepository.appointment(appointmentId, paymentMethodState))
+                val appointment = try {
+                    appointmentRepository.appointment(appointmentId, paymentMethodState)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    logger.e(tag, error)
+                    null
+                }
+                emit(appointment)
             }
             .distinctUntilChanged()
             .filterNotNull()
