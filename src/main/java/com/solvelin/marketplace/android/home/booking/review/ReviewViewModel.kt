@@ -230,6 +230,7 @@ class ReviewViewModel(
                 updateOverlayFlags(showFullScreenLoader = true)
                 delay(1500L)
                 messageEvents.tryEmit(buildTrackingEvent(undoableMessage = action.message))
+                updateOverlayFlags()
             }
 
             is PendingBookingResult -> {
@@ -453,12 +454,19 @@ class ReviewViewModel(
                 // onStart operators run in reverse order of declaration, so booking tracking fires
                 // before the full-screen loader is shown; onCompletion resets the overlay whether
                 // the booking succeeds or fails.
+                var isBooked = false
                 prebookRepository.book(request)
-                    .onCompletion { updateOverlayFlags() }
+                    .onCompletion {
+                        updateOverlayFlags()
+                        if (isBooked) completeBooking()
+                    }
                     .onStart { updateOverlayFlags(showFullScreenLoader = true) }
                     .onStart { trackingService.trackBookingStarted() }
                     .filterNotNull()
-                    .onEach { completeBooking() }
+                    .onEach {
+                        isBooked = true
+                        completeBooking()
+                    }
                     .catchWithCleanup(
                         { updateOverlayFlags() },
                         { error ->
