@@ -44,7 +44,9 @@ class LocationProvider(private val context: Context) {
             .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
         if (!granted) return null
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
-        return manager.allProviders.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        return manager.allProviders.mapNotNull {
+            try { manager.getLastKnownLocation(it) } catch (e: SecurityException) { null }
+        }.maxByOrNull { it.time }
     }
 }
 
