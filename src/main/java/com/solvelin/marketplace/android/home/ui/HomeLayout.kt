@@ -149,8 +149,12 @@ private fun Page(
         }
         venues("Favourites", HomeSection.FAVOURITES.id, page.favouriteLocations, onVenue, onVisible)
         venues("Recently viewed", HomeSection.RECENTLY_VIEWED.id, page.recentlyViewedLocations, onVenue, onVisible)
+        val usedSectionIds = mutableSetOf<String>()
         for (carousel in page.locationsCarousels.orEmpty().filterIsInstance<LocationsCarousel>()) {
-            val sectionId = carousel.type?.name?.lowercase() ?: carousel.title
+            val baseSectionId = carousel.type?.name?.lowercase() ?: carousel.title
+            var sectionId = baseSectionId
+            var repeat = 2
+            while (!usedSectionIds.add(sectionId)) sectionId = "${baseSectionId}_${repeat++}"
             val locations = carousel.edges.filterIsInstance<unnamed.LocationsCarouselEdge>().mapNotNull { it.node?.homeCarouselLocationFragment }
             venues(carousel.title, sectionId, locations, onVenue, onVisible)
         }
