@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -64,6 +65,7 @@ class SignInViewModel(
         authRepository.signInWithSocial(oauthToken, platform)
             .onStart { _uiState.update { it.copy(isLoading = true) } }
             .onEach { _events.emit(it) }
+            .onCompletion { _uiState.update { it.copy(isLoading = false) } }
             .launchIn(viewModelScope)
     }
 }
