@@ -37,7 +37,12 @@ inline fun <reified T : Any> SavedStateHandle.getNavKey(): T = runCatching { nav
 class MembershipDetailsRepository(private val client: ApolloClient) {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun getCachedOrFetchedMembership(membershipId: String, providerId: String, forceRefresh: Boolean): UserMembership? =
-        ((client.query(UserMembershipQuery(membershipId) as Query<Query.Data>).execute().data as? UserMembershipQueryData)?.userMembership)
+        client.query(UserMembershipQuery(membershipId) as Query<Query.Data>).execute().let { response ->
+            val found = (response.data as? UserMembershipQueryData)?.userMembership
+            if (found == null) response.exception?.let { throw it }
+            if (found == null && !response.errors.isNullOrEmpty()) throw IllegalStateException("Membership $membershipId could not be read")
+            found
+        }
             .also { found -> missing.value = if (found == null) missing.value + membershipId else missing.value - membershipId }
 
     companion object {
