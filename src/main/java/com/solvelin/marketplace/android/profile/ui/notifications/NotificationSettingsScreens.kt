@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 import com.solvelin.marketplace.android.R
 import unnamed.ContactPreferenceType
 import unnamed.ProviderNotificationSettingsViewModel
@@ -32,11 +33,27 @@ import unnamed.ProviderNotificationSettingsViewModel
 @Composable
 fun NotificationSettingsScreen(repository: ProviderNotificationRepository, onOpen: (String) -> Unit) {
     var venues by remember { mutableStateOf<List<ProviderSummary>?>(null) }
-    LaunchedEffect(repository) { venues = runCatching { repository.providers().map { it.business } }.getOrDefault(emptyList()) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var attempt by remember { mutableStateOf(0) }
+    LaunchedEffect(repository, attempt) {
+        error = null
+        runCatching { repository.providers().map { it.business } }
+            .onSuccess { venues = it }
+            .onFailure {
+                if (it is CancellationException) throw it
+                venues = null
+                error = it.message.orEmpty()
+            }
+    }
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("notification_settings"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.profile_notifications))
         val list = venues
-        if (list == null) CircularProgressIndicator()
+        val failure = error
+        if (list == null && failure == null) CircularProgressIndicator()
+        if (list == null && failure != null) {
+            Text(failure, Modifier.testTag("notification_settings_error"))
+            OutlinedButton(onClick = { attempt++ }, modifier = Modifier.testTag("notification_settings_retry")) { Text(stringResource(R.string.profile_try_again)) }
+        }
         list?.forEach { venue ->
             OutlinedButton(onClick = { onOpen(venue.providerId) }, modifier = Modifier.fillMaxWidth().testTag("notification_venue_" + venue.providerId)) {
                 Text(venue.name)
