@@ -88,10 +88,10 @@ fun <T> Flow<T>.asResult(): Flow<Result<T>> = map { Result.success(it) }
 /** A failed check is handed on as a failed result. */
 fun <T> ResultHandlerLambda(): suspend FlowCollector<Result<T>>.(Throwable) -> Unit = { emit(Result.failure(it)) }
 
-/** The answer of the access check: the form goes on to change [method] (the server asks no proof here). */
+/** The answer of the access check: the form goes on to change [method] (a check that fails asks for proof). */
 fun proveAccessResult(viewModel: ContactChangeViewModel, method: ContactMethod3): suspend (Result<Any?>) -> Unit = { result ->
     val required = (result.getOrNull() as? ProveAccess)?.userProveAccessRequired
-    viewModel.fireEvent(ContactChangeRequested(method, required ?: false))
+    viewModel.fireEvent(ContactChangeRequested(method, required ?: result.isFailure))
 }
 
 /** The user asked to change [method]; [accessRequired] when the server first wants the user to prove access. */
