@@ -103,7 +103,10 @@ fun EditEmailViewModel.saveEmail(email: String, resources: Resources) {
     state.value = content.copy(emailError = null, isInProgress = true)
     viewModelScope.launch {
         try {
-            val user = repository.profiles.fetch() ?: return@launch
+            val user = repository.profiles.fetch() ?: run {
+                state.value = content.copy(emailError = null, isInProgress = false)
+                return@launch
+            }
             val form = user.toForm()
             repository.profiles.update(
                 EditProfileInput(user.firstName, user.lastName, form.selectedCountryPhoneCode.orEmpty(), form.mobileNumber.orEmpty(), typed,
