@@ -43,7 +43,10 @@ fun UpdatePhoneViewModel.savePhone(countryCode: String, number: String, profiles
     _uiState.value = state.copy(countryCode = countryCode, phoneError = null, isInProgress = true)
     viewModelScope.launch {
         try {
-            val user = profiles.fetch() ?: return@launch
+            val user = profiles.fetch() ?: run {
+                _uiState.value = _uiState.value.copy(isInProgress = false)
+                return@launch
+            }
             val form = user.toForm()
             profiles.update(
                 EditProfileInput(user.firstName, user.lastName, countryCode, number, user.email, form.dayOfBirth.orEmpty(), form.monthOfBirth,
