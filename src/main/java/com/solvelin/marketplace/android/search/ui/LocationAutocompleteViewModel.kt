@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.search.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +39,15 @@ class LocationAutocompleteViewModel(
             .debounce(250)
             .distinctUntilChanged()
             .transformLatest<String, List<LocationSuggestion>> { query ->
-                emit(if (query.isBlank()) emptyList() else repository.search(query))
+                val places = try {
+                    if (query.isBlank()) emptyList() else repository.search(query)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    suggestionsState.update { it.copy(isLoading = false, error = e) }
+                    return@transformLatest
+                }
+                emit(places)
             }
             .onEach { places ->
                 suggestionsState.update { it.copy(suggestions = places, isLoading = false, error = null) }
