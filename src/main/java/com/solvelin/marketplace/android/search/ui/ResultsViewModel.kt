@@ -14,6 +14,7 @@ import formatting.DateFormatter
 import graph.GraphCall
 import formatting.TimeRangeFormatter as q2_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -113,6 +114,8 @@ class ResultsViewModel(
     val eventFlow: SharedFlow<ResultsEvent> = events.asSharedFlow()
     val pendingSearch = MutableStateFlow<Location?>(null)
 
+    private var loadJob: Job? = null
+
     fun loadResults(
         position: LocationData?,
         distanceMeters: Double?,
@@ -175,11 +178,9 @@ class ResultsViewModel(
                 val apiSort = currentSort.toApiSort()
                 val apiAudience = currentAudience.toApiAudience()
                 val api = searchRepository.api
-                // Errors from the location query end this flow with no emission, so the UI keeps
-                // its loading flag until another load.
+                // Errors from the location query pass on to the shared error handling below.
                 GraphCall(api.client, LocationByIdQuery(locationIdFilter)).toFlow()
                     .map { response -> response.data }
-                    .catch { }
                     .mapLatest { location ->
                         api.search(
                             location,
@@ -210,9 +211,10 @@ class ResultsViewModel(
                     }
         }
 
-        // Each call launches a new collector in viewModelScope without cancelling earlier ones, so
-        // overlapping loads can both write uiState.
-        results
+        // Each call cancels the previous collector before launching a new one in viewModelScope, so
+        // only the latest load writes uiState.
+        loadJob?.cancel()
+        loadJob = results
             .map { result -> searchRepository.toResults(result) }
             .map { venues -> UiStateData.from(current, name, venues) }
             .catch { emit(current?.copy(isLoading = false) ?: LoadingResultsState(name, treatmentText)) }
