@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,6 +37,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -91,6 +94,24 @@ fun activityOwner(): ComponentActivity {
     var context: Context? = LocalContext.current
     while (context != null && context !is ComponentActivity) context = (context as? ContextWrapper)?.baseContext
     return checkNotNull(context as? ComponentActivity) { "Search screens are shown in an activity" }
+}
+
+/** A store of one picker opening's view models, cleared when the picker leaves the screen. */
+@Composable
+private fun pickerOwner(key: String): ViewModelStoreOwner {
+    val parent = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val activity = activityOwner()
+    val owner = remember(key) {
+        object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore: ViewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+                (parent as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: activity.defaultViewModelProviderFactory
+            override val defaultViewModelCreationExtras: CreationExtras =
+                (parent as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        }
+    }
+    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    return owner
 }
 
 private enum class SearchPicker { TREATMENT, LOCATION, DATE_AND_TIME }
@@ -195,7 +216,7 @@ private fun PickerRow(text: String, detail: String?, tag: String, onClick: (() -
 /** The treatment-or-venue autocomplete: all treatments, or treatments and venues matching the typed text. */
 @Composable
 private fun TreatmentPicker(key: String, onBack: () -> Unit, onPicked: (TreatmentSuggestion?) -> Unit) {
-    val viewModel: TreatmentOrVenueAutocompleteViewModel = searchViewModel(key)
+    val viewModel: TreatmentOrVenueAutocompleteViewModel = searchViewModel(key, owner = pickerOwner(key))
     val query by viewModel.queryState.collectAsState()
     val state by viewModel.exposedState.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -224,7 +245,7 @@ private fun TreatmentPicker(key: String, onBack: () -> Unit, onPicked: (Treatmen
 /** The location autocomplete: the device's location, or a place matching the typed text. */
 @Composable
 private fun LocationPicker(key: String, onBack: () -> Unit, onPicked: (String?, String) -> Unit) {
-    val viewModel: LocationAutocompleteViewModel = searchViewModel(key)
+    val viewModel: LocationAutocompleteViewModel = searchViewModel(key, owner = pickerOwner(key))
     val query by viewModel.queryState.collectAsState()
     val state by viewModel.exposedSuggestionsState.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -249,9 +270,11 @@ private fun LocationPicker(key: String, onBack: () -> Unit, onPicked: (String?, 
 /** The date and time picker: a day of the next four weeks (or any date) and a time range (or any time). */
 @Composable
 private fun DateAndTimePicker(key: String, form: SearchState, onBack: () -> Unit, onPicked: (LocalDate?, LocalTime?, LocalTime?) -> Unit) {
+    val owner = pickerOwner(key)
     val dateViewModel: SelectDateViewModel = searchViewModel(
         "$key:date",
         mapOf("selectedDate" to form.selectedDate?.format(DateTimeFormatter.ISO_LOCAL_DATE)),
+        owner = owner,
     )
     val timeViewModel: SelectSearchTimeViewModel = searchViewModel(
         "$key:time",
@@ -259,6 +282,7 @@ private fun DateAndTimePicker(key: String, form: SearchState, onBack: () -> Unit
             "fromTime" to form.selectedTimeFrom?.format(DateTimeFormatter.ISO_LOCAL_TIME),
             "toTimeArg" to form.selectedTimeTo?.format(DateTimeFormatter.ISO_LOCAL_TIME),
         ),
+        owner = owner,
     )
     val calendar by dateViewModel.calendarStateView.collectAsState()
     val slots by timeViewModel.timeSlotsStateView.collectAsState()
