@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
@@ -180,8 +181,9 @@ class AppointmentViewModel(
         appointmentId?.let {
             paymentMethodStateRepositoryFactory.destroyState(it)
         }
-        // Cleanup of the review manager is handed off as a coroutine on this view model's scope.
-        viewModelScope.launch {
+        // Cleanup of the review manager is handed off as a non-cancellable coroutine, since this
+        // view model's scope is already cancelled here.
+        viewModelScope.launch(NonCancellable) {
             googlePlayReviewManager.handleCleared(this@AppointmentViewModel)
         }
     }
