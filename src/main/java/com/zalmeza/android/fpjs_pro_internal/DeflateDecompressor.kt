@@ -9,11 +9,16 @@ internal class DeflateDecompressor(private val compressed: ByteArray): () -> Byt
     override fun invoke(): ByteArray {
         // With nowrap set to true, the input must be raw deflate data with no zlib header or
         // checksum, so zlib-wrapped bytes fail here.
-        return InflaterInputStream(
-            ByteArrayInputStream(compressed),
-            Inflater(/* nowrap = */ true)
-        ).use {
-            it.readBytes()
+        val inflater = Inflater(/* nowrap = */ true)
+        try {
+            return InflaterInputStream(
+                ByteArrayInputStream(compressed),
+                inflater
+            ).use {
+                it.readBytes()
+            }
+        } finally {
+            inflater.end()
         }
     }
 }
