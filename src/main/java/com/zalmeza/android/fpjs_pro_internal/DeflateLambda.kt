@@ -10,7 +10,11 @@ internal class DeflateLambda(private val data: ByteArray) : () -> ByteArray {
         // Raw deflate stream without zlib header and checksum
         val deflater = Deflater(Deflater.DEFAULT_COMPRESSION, true)
         // The stream is closed by use after all compressed bytes are read.
-        return DeflaterInputStream(ByteArrayInputStream(data), deflater).use { CardContent.readBytes(it) }
+        try {
+            return DeflaterInputStream(ByteArrayInputStream(data), deflater).use { CardContent.readBytes(it) }
+        } finally {
+            deflater.end()
+        }
     }
 
     override fun invoke(): ByteArray {
