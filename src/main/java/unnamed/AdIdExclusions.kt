@@ -28,4 +28,8 @@ class AdIdExclusions {
         other as AdIdExclusions
         return other.blockedKeys == this.blockedKeys
     }
+
+    override fun hashCode(): Int {
+        return blockedKeys.hashCode()
+    }
 }
