@@ -247,7 +247,7 @@ internal class AddPaymentCardFormInteractor(
     fun submitCard(function: () -> Unit) {
         // The mode is recorded only when no submit is active, so a running submit keeps its
         // original mode.
-        if (submitJob == null || submitJob?.b() == false) {
+        if ((submitJob == null || submitJob?.b() == false) && this::cardEntryMode.isInitialized) {
             pendingCardEntryMode = cardEntryMode
         }
 
