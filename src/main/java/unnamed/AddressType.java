@@ -20,7 +20,7 @@ public enum AddressType {
     static {
         // Known values of the enum type.
         CollectionsKt.listOf(new String[]{"HOME", "WORK"});
-        descriptor = new EnumType("FormAddressType", kotlin.collections.CollectionsKt.emptyList());
+        descriptor = new EnumType("FormAddressType", CollectionsKt.listOf(new String[]{"HOME", "WORK"}));
     }
 
     AddressType(String value) {
