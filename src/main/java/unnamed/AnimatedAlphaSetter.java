@@ -51,9 +51,9 @@ public final class AnimatedAlphaSetter implements Function1 {
             default: {
                 GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
-                // Low 32 bits of the packed size hold the height as float bits; the rotation
-                // scales with the remaining progress.
-                graphicsLayerModifier0.setRotationZ((1.0f - ((Number)this.animation.getValue()).floatValue()) * Float.intBitsToFloat(((int)(GraphicsLayerSizes.getSize(graphicsLayerModifier0) & 0xFFFFFFFFL))));
+                // Low 32 bits of the packed size hold the height as float bits; the vertical
+                // offset scales with the remaining progress.
+                graphicsLayerModifier0.setTranslationY((1.0f - ((Number)this.animation.getValue()).floatValue()) * Float.intBitsToFloat(((int)(GraphicsLayerSizes.getSize(graphicsLayerModifier0) & 0xFFFFFFFFL))));
                 return Unit.INSTANCE;
             }
         }
