@@ -21,8 +21,7 @@ public enum AppointmentAttendeeStatus {
     static {
         ADAPTER = new EnumCompanion((byte) 7);
         // The known-values list leaves out UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"CANCELLED", "NO_SHOW"}).getClass();
-        TYPE_NAME = new EnumType("AppointmentAttendeeStatus", CollectionsKt.emptyList());
+        TYPE_NAME = new EnumType("AppointmentAttendeeStatus", CollectionsKt.listOf(new String[]{"CANCELLED", "NO_SHOW"}));
     }
 
     AppointmentAttendeeStatus(String rawValue) {
