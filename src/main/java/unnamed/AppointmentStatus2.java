@@ -23,10 +23,9 @@ public enum AppointmentStatus2 {
     public final String wireName;
 
     static {
-        // The list is built and discarded; only its construction is kept.
-        CollectionsKt.listOf(new String[]{
-                "CANCELLED", "COMPLETED", "CONFIRMED", "NO_SHOW", "UNCONFIRMED"}).getClass();
-        DESCRIPTOR = new EnumType("AppointmentStatus", kotlin.collections.CollectionsKt.emptyList());
+        // The list of known wire names is handed to the descriptor.
+        DESCRIPTOR = new EnumType("AppointmentStatus", CollectionsKt.listOf(new String[]{
+                "CANCELLED", "COMPLETED", "CONFIRMED", "NO_SHOW", "UNCONFIRMED"}));
     }
 
     private AppointmentStatus2(String wireName) {
