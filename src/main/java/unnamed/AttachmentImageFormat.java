@@ -20,9 +20,9 @@ public enum AttachmentImageFormat {
     public static final EnumType contentTypeSchema;
 
     static {
-        // This list is built and then discarded.
-        CollectionsKt.listOf(new String[]{"HEIC", "HEIF", "JPEG", "PNG", "WEBP"});
-        contentTypeSchema = new EnumType("BookingFlowNoteAttachmentContentType", kotlin.collections.CollectionsKt.emptyList());
+        // This list is passed to the schema type as its known values.
+        contentTypeSchema = new EnumType("BookingFlowNoteAttachmentContentType",
+                CollectionsKt.listOf(new String[]{"HEIC", "HEIF", "JPEG", "PNG", "WEBP"}));
     }
 
     public final String value;
