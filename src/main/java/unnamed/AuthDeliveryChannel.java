@@ -22,8 +22,7 @@ public enum AuthDeliveryChannel {
     static {
         ADAPTER = new EnumCompanion(3);
         // The known-values list leaves out UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"EMAIL", "SMS", "WHATSAPP"}).getClass();
-        TYPE_NAME = new EnumType("AuthDeliveryChannel", CollectionsKt.emptyList());
+        TYPE_NAME = new EnumType("AuthDeliveryChannel", CollectionsKt.listOf(new String[]{"EMAIL", "SMS", "WHATSAPP"}));
     }
     AuthDeliveryChannel(String rawValue) {
         this.rawValue = rawValue;
