@@ -269,10 +269,10 @@ public abstract class BadgeStyles {
                     .then(backgroundModifier);
 
             float padding = contentPadding;
-            // The content padding value sets both width and height here; the horizontal padding is
+            // The badge is held to at least minWidth by minHeight; the horizontal padding is
             // then added on the left and right.
             backgroundModifier = androidx.compose.foundation.layout.a.h(
-                    SizeModifiers.size(backgroundModifier, padding, padding),
+                    ModifierUtils.defaultMinSize(backgroundModifier, minWidth, minHeight),
                     Typography.badgeHorizontalPadding, 0.0f, 2
             );
 
