@@ -44,7 +44,7 @@ public final class BannerContentAdapter implements Adapter {
                     break;
                 case 3:
                     // active is read as a Boolean and stays null when it is absent.
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Only caption is required; description, title and active may stay null.
@@ -74,6 +74,6 @@ public final class BannerContentAdapter implements Adapter {
         jsonWriter.name("title");
         nullableAdapter.toJson(jsonWriter, adapterContext, status4.title);
         jsonWriter.name("active");
-        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, status4.active);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, adapterContext, status4.active);
     }
 }
