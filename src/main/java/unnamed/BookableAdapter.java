@@ -50,7 +50,7 @@ public abstract class BookableAdapter implements Adapter {
                 case 0:
                     // attendeeReference is never checked after the loop, so an absent field leaves
                     // it null in the result.
-                    attendeeReference = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    attendeeReference = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     bookableId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -152,7 +152,7 @@ public abstract class BookableAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("attendeeReference");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.attendeeReference);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.attendeeReference);
         writer.name("bookableId");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.bookableId);
