@@ -202,7 +202,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the
@@ -342,7 +342,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
         writer.name("titleSplitView");
         stringAdapter.toJson(writer, customScalarAdapters, value.getTitleSplitView());
         writer.name("totalFeeEstimate");
-        // The double adapter is given the value directly, with no null branch.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getTotalFeeEstimate());
+        // The nullable double adapter writes null itself, so no separate null branch is needed.
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTotalFeeEstimate());
     }
 }
