@@ -41,6 +41,6 @@ public enum BookingFlowAccessoryBarPresentationType {
         // The list of known values leaves out UNKNOWN__, which stands for any value this client
         // does not recognise.
         CollectionsKt.listOf(new String[]{"Ephemeral", "Static"}).getClass();
-        typeDescriptor = new EnumType("BookingFlowAccessoryBarPresentationType", CollectionsKt.emptyList());
+        typeDescriptor = new EnumType("BookingFlowAccessoryBarPresentationType", CollectionsKt.listOf(new String[]{"Ephemeral", "Static"}));
     }
 }
