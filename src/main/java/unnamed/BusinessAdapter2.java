@@ -80,7 +80,7 @@ public final class BusinessAdapter2 implements Adapter {
       writer.name("featured");
       writer.value(business.featured);
       writer.name("hasDeals");
-      Adapter booleanAdapter = Adapters.BooleanAdapter;
+      Adapter booleanAdapter = Adapters.NullableBooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, business.hasDeals);
       writer.name("favourite");
       booleanAdapter.toJson(writer, customScalarAdapters, business.favourite);
