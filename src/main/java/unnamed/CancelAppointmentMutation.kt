@@ -30,7 +30,7 @@ public data class CancelAppointmentMutation(
     public override fun id(): String = OPERATION_ID
 
     /**
-     * Always writes both variables, appointmentId first.
+     * Writes appointmentId first, then isCancellationFeeAccepted only when it is present.
      */
     public override fun serializeVariables(
         writer: JsonWriter,
@@ -39,9 +39,9 @@ public data class CancelAppointmentMutation(
     ) {
         writer.name("appointmentId")
         StringAdapter.toJson(writer, customScalarAdapters, appointmentId)
+        // An Absent value is omitted here, so the document default of false applies.
+        if (isCancellationFeeAccepted !is Optional.Present<Boolean?>) return
         writer.name("isCancellationFeeAccepted")
-        // The cast assumes isCancellationFeeAccepted is Present; an Absent value throws
-        // ClassCastException here instead of falling back to the document default of false.
         NullableBooleanAdapter.present().toJson(
             writer,
             customScalarAdapters,
