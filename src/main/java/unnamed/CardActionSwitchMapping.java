@@ -17,7 +17,7 @@ public abstract class CardActionSwitchMapping {
         try {
             CardAction cardAction = CardAction.AddCard;
             is[2] = 2;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         try {
             CardAction cardAction = CardAction.AddCard;
             is[1] = 3;
