@@ -23,7 +23,7 @@ public enum CarouselType {
       // The known list deliberately leaves out UNKNOWN__.
       List knownValues = CollectionsKt.listOf(new String[]{"NEW", "RECOMMENDED", "TRENDING"});
       knownValues.getClass();
-      TYPE_NAME = new EnumType("LocationsCarouselType", kotlin.collections.CollectionsKt.emptyList());
+      TYPE_NAME = new EnumType("LocationsCarouselType", knownValues);
    }
 
    private CarouselType(String value) {
