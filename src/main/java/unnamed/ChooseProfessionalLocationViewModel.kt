@@ -82,6 +82,7 @@ class ChooseProfessionalLocationViewModel(
     init {
         // Runs before the analytics collector starts, so state is Loading first.
         refresh()
+        _events.tryEmit(Unit)
         // Fires the screen-viewed event for each combined emission, which needs at least one value
         // on _events.
         _events.combine(uiStateFlow) { _, viewModelContent ->
