@@ -45,8 +45,8 @@ class ClaimPartnerGiftCardViewModel(
     private val extras = savedStateHandle.extras<ClaimPartnerGiftCardExtras>()
 
     /**
-     * Starts in the initial state until the fetch succeeds. A failed load leaves the state
-     * unchanged.
+     * Starts in the initial state until the fetch succeeds. A failed load switches to the error
+     * state.
      */
     private val _uiState = MutableStateFlow(ClaimPartnerGiftCardUiState.INITIAL)
     val uiState: StateFlow<ClaimPartnerGiftCardUiState> get() = _uiState
@@ -118,7 +118,12 @@ class ClaimPartnerGiftCardViewModel(
                 is Result.Success -> _uiState.value = ClaimPartnerGiftCardUiState.DEFAULT(
                     giftCardUi = errorMapper.mapToGiftCard(result.data)
                 )
-                is Result.Error -> assert(result.throwable is ClaimPartnerGiftCardError)
+                is Result.Error -> {
+                    assert(result.throwable is ClaimPartnerGiftCardError)
+                    _uiState.value = ClaimPartnerGiftCardUiState.ERROR(
+                        errorMapper.mapToUiError(result.throwable)
+                    )
+                }
             }
         }.launchIn(viewModelScope)
     }
