@@ -82,6 +82,7 @@ public class Collector(
      * view model's scope.
      */
     public fun start() {
+        if (!started.compareAndSet(false, true)) return
         val updates = sessionSync.updates
         val updateFlow = FlowCombiner(updates, 4.toByte())
         val onUpdate = TaskContinuation6(this, null, 22.toByte())
