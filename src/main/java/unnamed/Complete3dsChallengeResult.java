@@ -18,9 +18,8 @@ public enum Complete3dsChallengeResult {
     public final String rawValue;
 
     static {
-        // The known values list leaves out UNKNOWN__. It is built and then discarded.
-        CollectionsKt.listOf(new String[]{"FAILED", "SUCCEEDED"}).getClass();
-        TYPE = new EnumType("Complete3DSChallengeResponseResult", kotlin.collections.CollectionsKt.emptyList());
+        // The known values list leaves out UNKNOWN__.
+        TYPE = new EnumType("Complete3DSChallengeResponseResult", CollectionsKt.listOf(new String[]{"FAILED", "SUCCEEDED"}));
     }
 
     Complete3dsChallengeResult(String str) {
