@@ -71,7 +71,7 @@ public final class ConnectionResponseAdapter implements Adapter {
                     return new Completed(num, list);
                 }
             } else {
-                Integer num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                Integer num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                 num = num2;
             }
         }
@@ -84,7 +84,7 @@ public final class ConnectionResponseAdapter implements Adapter {
         adapterContext.getClass();
         completed.getClass();
         jsonWriter2.name("totalCount");
-        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, completed.totalCount);
+        Adapters.NullableIntAdapter.toJson(jsonWriter2, adapterContext, completed.totalCount);
         jsonWriter2.name("edges");
         Adapter nodeAdapter31 = NodeAdapter31.instance;
         Iterable iterable = completed.edges;
