@@ -23,11 +23,11 @@ public abstract class CredentialOptionBase {
 		this.isAutoSelectAllowed = isAutoSelectAllowed;
 		this.allowedProviders = allowedProviders;
 
-		// Auto-select is always stored as true in both bundles, whatever the isAutoSelectAllowed
+		// Auto-select is stored in both bundles as the isAutoSelectAllowed
 		// field holds.
-		requestData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", true);
+		requestData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", isAutoSelectAllowed);
 
-		candidateQueryData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", true);
+		candidateQueryData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", isAutoSelectAllowed);
 		// The priority hint is written to both bundles so request and candidate query carry the
 		// same value.
 		requestData.putInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", typePriorityHint);
