@@ -22,10 +22,10 @@ public final class CustomAttribute extends Attribute
    {
       if ( obj == this )
          return true;
-      if ( obj instanceof Attribute )
+      if ( obj instanceof CustomAttribute )
       {
-         // Any Attribute passes the instanceof test, so a non-custom Attribute here throws
-         // ClassCastException rather than returning false.
+         // Only a CustomAttribute passes the instanceof test, so any other Attribute
+         // returns false.
          final CustomAttribute other = (CustomAttribute) (Attribute) obj;
          if ( this.key.equals( other.key ) && this.value.equals( other.value ) )
             return true;
