@@ -39,7 +39,7 @@ public abstract class CustomerConnectMessageQuery {
       // The inline fragment applies only when the type is "CustomerConnectMessage"; the same
       // schema fields are passed for both its fields and selections.
       List messageSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("CustomerConnectMessage", possibleList, CollectionsKt.emptyList(), schemaFields)});
-      CompiledType messageType = new CompiledListType(CustomerConnectMessageSchema.type);
+      CompiledType messageType = new CompiledNotNullType(CustomerConnectMessageSchema.type);
       List messageArguments = CollectionsKt.emptyList();
       List messageFieldsOf = CollectionsKt.emptyList();
       List messageFields = CollectionsKt.listOf(new CompiledField("message", messageType, null, messageArguments, messageFieldsOf, messageSelections));
