@@ -21,8 +21,7 @@ public final class DispatchSuspendContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        owner.dispatch(null, this);
-        // This always reports a suspension and ignores whatever dispatch returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This returns whatever dispatch returns, a suspension marker or the final value.
+        return owner.dispatch(null, this);
     }
 }
