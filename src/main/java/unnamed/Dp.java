@@ -34,13 +34,13 @@ public final class Dp implements Comparable {
     }
 
     /**
-     * If either side is NaN the two compare as equal (0) rather than using Float ordering.
+     * NaN follows Float ordering: it sorts after every other value and equals only NaN.
      */
     public static int compareValues(float a, float b) {
         if (!Float.isNaN(a) && !Float.isNaN(b)) {
             return Float.compare(a, b);
         }
-        return 0;
+        return Float.compare(a, b);
     }
 
     /**
