@@ -23,8 +23,7 @@ public enum EmployeeTileActionIcon {
     }
 
     static {
-        // Builds a list of the known values without UNKNOWN__ and does not keep it.
-        CollectionsKt.listOf((Object[]) new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE", "EMPLOYEE_PER_ITEM"}).getClass();
-        typeInfo = new EnumType("BookingFlowScreenEmployeeTileActionIcon", CollectionsKt.emptyList());
+        // Builds a list of the known values without UNKNOWN__ and keeps it in the type info.
+        typeInfo = new EnumType("BookingFlowScreenEmployeeTileActionIcon", CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE", "EMPLOYEE_PER_ITEM"}));
     }
 }
