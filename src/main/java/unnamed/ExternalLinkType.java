@@ -26,8 +26,7 @@ public enum ExternalLinkType {
     public final String value;
 
     static {
-        CollectionsKt.listOf(new String[]{"FACEBOOK", "INSTAGRAM", "LINKEDIN", "PINTEREST", "SNAPCHAT", "TIKTOK", "X", "YOUTUBE"});
-        ICON = new EnumType("ProfessionalExternalLinkIcon", CollectionsKt.emptyList());
+        ICON = new EnumType("ProfessionalExternalLinkIcon", CollectionsKt.listOf(new String[]{"FACEBOOK", "INSTAGRAM", "LINKEDIN", "PINTEREST", "SNAPCHAT", "TIKTOK", "X", "YOUTUBE"}));
     }
 
     ExternalLinkType(String str) {
