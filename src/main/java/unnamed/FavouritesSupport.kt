@@ -7,6 +7,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -108,6 +109,8 @@ class PagedList(private val config: PageConfig, private val fetch: suspend (Stri
             val page = fetch(if (current == null) null else cursor, config.pageSize)
             cursor = page.endCursor
             FavouritesListState(current?.items.orEmpty() + page.items, page.total, page.hasNextPage, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FavouritesListState(current?.items.orEmpty(), current?.total ?: 0, current?.hasMore ?: true, e)
         }
