@@ -52,15 +52,15 @@ public enum FormComponentType {
     public final String wireValue;
 
     static {
-        // The list of known values is built and then thrown away. It must be kept in step with the
+        // The list of known values is passed to the descriptor. It must be kept in step with the
         // constants above, without UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"ATTACHMENT", "CHECKBOX", "CLIENT_ADDRESS", "CLIENT_ALLERGIES",
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ATTACHMENT", "CHECKBOX", "CLIENT_ADDRESS", "CLIENT_ALLERGIES",
                 "CLIENT_BIRTHDAY", "CLIENT_EMAIL", "CLIENT_EMERGENCY_CONTACT", "CLIENT_FIRST_NAME", "CLIENT_GENDER",
                 "CLIENT_LAST_NAME", "CLIENT_OCCUPATION", "CLIENT_PHONE", "CLIENT_PREFERRED_LANGUAGE",
                 "CLIENT_SIGNATURE", "CONSENT", "DATE_PICKER", "DIVIDER", "DROPDOWN", "IMAGE", "IMAGE_CHOICE", "MARKUP",
                 "MATRIX", "MULTI_CHOICE", "RICH_TEXT", "SCORE", "SINGLE_CHOICE", "SINGLE_LINE", "STAR_RATING",
                 "TEAM_MEMBER_SIGNATURE", "TEXT_AREA", "TITLE", "VIDEO", "YES_NO"});
-        DESCRIPTOR = new EnumType("FormComponentType", kotlin.collections.CollectionsKt.emptyList());
+        DESCRIPTOR = new EnumType("FormComponentType", knownValues);
     }
 
     FormComponentType(String wireValue) {
