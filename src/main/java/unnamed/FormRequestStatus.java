@@ -20,8 +20,7 @@ public enum FormRequestStatus {
 
     static {
         // The list of known values leaves UNKNOWN__ out.
-        CollectionsKt.listOf((Object[]) new String[]{"COMPLETED", "EXPIRED", "NOT_COMPLETED"}).getClass();
-        TYPE = new EnumType("FormRequestStatus", CollectionsKt.emptyList());
+        TYPE = new EnumType("FormRequestStatus", CollectionsKt.listOf(new String[]{"COMPLETED", "EXPIRED", "NOT_COMPLETED"}));
     }
 
     FormRequestStatus(String str) {
