@@ -139,7 +139,7 @@ class FormViewModel(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                uiState.value = state.copy(message = e.message, isSubmitting = false)
+                uiState.update { current -> if (current is FormScreenState.Loaded) current.copy(message = e.message, isSubmitting = false) else current }
                 return@launch
             }
             val confirmation = when (formExtras.onSubmit) {
