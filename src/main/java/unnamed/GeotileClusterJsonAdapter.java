@@ -61,7 +61,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     break;
                 }
                 case 3:
-                    groupingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     slugs = JsonReaderUtils.beginList(reader);
