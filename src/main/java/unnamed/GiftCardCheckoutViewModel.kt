@@ -294,8 +294,10 @@ internal class GiftCardCheckoutViewModel(
             delay(PAYMENT_STATUS_POLL_INTERVAL)
 
             // Elapsed time is checked after each delay; when the overall duration runs out the
-            // loop ends silently, with no status handled and loading left as is.
+            // loop ends with the unconfirmed message shown and loading cleared.
             if (pollingStart.elapsedNow() >= PAYMENT_STATUS_POLL_DURATION) {
+                showMessage(R.string.solvelin_checkout_payment_unconfirmed_message)
+                setLoading(false)
                 return
             }
 
@@ -405,7 +407,11 @@ internal class GiftCardCheckoutViewModel(
                 .flowOn(paymentUseCase.ioDispatcher)
                 .onEach { payment -> paymentUseCase.trackPayment(payment, isApolloConfirmationEnabled) }
                 .map { payment -> paymentUseCase.toPaymentResult(payment) }
-                .catch { error -> paymentUseCase.reportError(error) }
+                .onEach(paymentChannel::send)
+                .catch { error ->
+                    paymentUseCase.reportError(error)
+                    setLoading(false)
+                }
                 .onStart { setLoading(true) }
                 .onEach { setLoading(false) }
                 .launchIn(viewModelScope)
