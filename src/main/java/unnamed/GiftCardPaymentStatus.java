@@ -18,9 +18,9 @@ public enum GiftCardPaymentStatus {
     public final String label;
 
     static {
-        // Builds the list of known labels, but the result is not kept anywhere.
-        CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PENDING"}).getClass();
-        TYPE = new EnumType("GiftCardPaymentStatus", CollectionsKt.emptyList());
+        // Builds the list of known labels used by the enum type.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PENDING"});
+        TYPE = new EnumType("GiftCardPaymentStatus", knownValues);
     }
 
     GiftCardPaymentStatus(String label) {
