@@ -19,8 +19,7 @@ public enum GiftCardShareChannel {
 
     static {
         // Only EMAIL and LINK are listed as known values; UNKNOWN__ is left out.
-        CollectionsKt.listOf(new String[]{"EMAIL", "LINK"});
-        TYPE_NAME = new EnumType("GiftCardGiftShareChannel", CollectionsKt.emptyList());
+        TYPE_NAME = new EnumType("GiftCardGiftShareChannel", CollectionsKt.listOf(new String[]{"EMAIL", "LINK"}));
     }
 
     GiftCardShareChannel(String s) {
