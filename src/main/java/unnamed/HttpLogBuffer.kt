@@ -52,8 +52,8 @@ internal class HttpLogBuffer(private val logger: StringResultCallback) {
     }
 
     suspend fun appendResponse(str: String) {
-        // Suspends until the response channel is resumed; nothing in this class resumes it.
-        responseChannel.await()
+        // Suspends until the request has been flushed.
+        requestChannel.await()
         responseBuffer.append(str)
     }
 
