@@ -32,17 +32,17 @@ class InputFieldColors(
   }
 
   override fun hashCode(): Int {
-    // Every nullable color except containerColor is force-unwrapped, so hashCode throws when any
-    // of them is null even though equals accepts nulls.
-    var result = textColor!!.hashCode()
-    result = 31 * result + placeholderColor!!.hashCode()
-    result = 31 * result + focusedLabelColor!!.hashCode()
-    result = 31 * result + unfocusedLabelColor!!.hashCode()
-    result = 31 * result + disabledLabelColor!!.hashCode()
-    result = 31 * result + focusedIndicatorColor!!.hashCode()
-    result = 31 * result + unfocusedIndicatorColor!!.hashCode()
-    result = 31 * result + disabledIndicatorColor!!.hashCode()
-    result = 31 * result + errorIndicatorColor!!.hashCode()
+    // Every nullable color except containerColor hashes to 0 when it is null, matching equals,
+    // which accepts nulls.
+    var result = textColor.hashCode()
+    result = 31 * result + placeholderColor.hashCode()
+    result = 31 * result + focusedLabelColor.hashCode()
+    result = 31 * result + unfocusedLabelColor.hashCode()
+    result = 31 * result + disabledLabelColor.hashCode()
+    result = 31 * result + focusedIndicatorColor.hashCode()
+    result = 31 * result + unfocusedIndicatorColor.hashCode()
+    result = 31 * result + disabledIndicatorColor.hashCode()
+    result = 31 * result + errorIndicatorColor.hashCode()
     result = 31 * result + containerColor.hashCode()
     // the four cursor colors are always null and hash to 0
     result = 31 * result
