@@ -15,10 +15,10 @@ public enum InstagramMediaType {
     public final String value;
 
     static {
-        // Builds a list of the known raw values, leaving out the UNKNOWN__ fallback, and discards
-        // it.
-        CollectionsKt.listOf("CAROUSEL_ALBUM", "IMAGE", "VIDEO").getClass();
-        typeDescriptor = new EnumType("InstagramMediaType", kotlin.collections.CollectionsKt.emptyList());
+        // Builds a list of the known raw values, leaving out the UNKNOWN__ fallback, and passes
+        // it to the type descriptor.
+        java.util.List<String> knownValues = CollectionsKt.listOf("CAROUSEL_ALBUM", "IMAGE", "VIDEO");
+        typeDescriptor = new EnumType("InstagramMediaType", knownValues);
     }
 
     InstagramMediaType(String value) {
