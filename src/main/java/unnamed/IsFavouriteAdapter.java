@@ -24,7 +24,7 @@ public final class IsFavouriteAdapter implements Adapter {
         Boolean isFavourite = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Repeated keys keep the last value.
-            isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isFavourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ProfessionalProfile(isFavourite);
     }
@@ -36,6 +36,6 @@ public final class IsFavouriteAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("isFavourite");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFavourite);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFavourite);
     }
 }
