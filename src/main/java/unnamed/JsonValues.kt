@@ -15,7 +15,7 @@ import java.util.Date
  * toString().
  */
 fun toJsonValue(value: Any?): JsonElement = when (value) {
-    null, EmptyKey2.INSTANCE -> EmptyKey2.INSTANCE
+    null, EmptyKey2.INSTANCE, JSONObject.NULL -> EmptyKey2.INSTANCE
     is Boolean -> JsonString(value)
     is Int, is Long, is Float, is Double -> JsonString(value as Number)
     is String -> JsonString(value)
