@@ -8,8 +8,8 @@ public final class KeyboardHeightHelper {
     public static final KeyboardHeightHelper instance = new KeyboardHeightHelper();
 
     /**
-     * Returns display height minus the visible frame's top after shifting top down by any
-     * overflow. Example: height 2000, frame top 0, bottom 2100 gives top 100 and a result of 1900.
+     * Returns display height minus the visible frame's bottom after extending the height by any
+     * overflow. Example: height 2000, frame top 0, bottom 2100 gives height 2100 and a result of 0.
      */
     public final int getKeyboardHeight(Window window) {
         DisplayMetrics metrics = new DisplayMetrics();
@@ -22,8 +22,8 @@ public final class KeyboardHeightHelper {
         int bottom = rect.bottom;
         // Account for a visible frame that extends past the display height.
         if (bottom > heightPixels) {
-            top += bottom - heightPixels;
+            heightPixels += bottom - heightPixels;
         }
-        return heightPixels - top;
+        return heightPixels - bottom;
     }
 }
