@@ -15,7 +15,7 @@ public final class LayerParams {
     public long ambientShadowColor;
 
     public LayerParams() {
-        // Set to TransformOrigin.Center, a default not defined in this class.
-        this.ambientShadowColor = TransformOrigin.Center;
+        // Shadow color starts at 0, like the other non-scale values.
+        this.ambientShadowColor = 0L;
     }
 }
