@@ -17,16 +17,17 @@ public final class LazySetSupplier implements Provider4 {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 // pendingSuppliers is cleared once the set is filled. resolvedSet is published
-                // before it is filled, so a reader that skips the lock may see a partly filled
+                // after it is filled, so a reader that skips the lock sees the whole
                 // set.
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    final Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (final Provider4 p : (Set<Provider4>) this.pendingSuppliers) {
-                            this.resolvedSet.add(p.get());
+                            set.add(p.get());
                         }
                         this.pendingSuppliers = null;
                     }
+                    this.resolvedSet = set;
                 }
             }
         }
