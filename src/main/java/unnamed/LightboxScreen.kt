@@ -139,6 +139,10 @@ fun ReviewsLightboxScreen(viewModel: ReviewsLightboxViewModel = viewModel()) {
             if (state.showReviewDetails) {
                 Text("${"★".repeat(photo.rating)}  ${photo.title.orEmpty()}  ${photo.author.orEmpty()}", Modifier.testTag("reviews_lightbox_review").padding(16.dp))
             }
+            // Asking the presenter for the page shown lets it page in the photos after it.
+            LaunchedEffect(page) {
+                presenter[page]
+            }
         }
         Row {
             Text("‹", Modifier.testTag("reviews_lightbox_previous").clickable { if (page > 0) page-- }.padding(16.dp))
