@@ -24,10 +24,9 @@ public enum LinkBuilderFlowNext {
     public final String rawValue;
 
     static {
-        // Known raw values, excluding UNKNOWN__. This list is evaluated and then dropped.
-        CollectionsKt.listOf(new String[]{"BOOKING_FLOW", "GIFT_CARDS_FLOW", "GIFT_MENU", "GIFT_PACKAGES_FLOW",
-                "MEMBERSHIP_FLOW", "OFFER", "PACKAGES_FLOW", "PAID_PLAN_FLOW"}).getClass();
-        TYPE = new EnumType("LinkBuilderFlowNext", CollectionsKt.emptyList());
+        // Known raw values, excluding UNKNOWN__. This list is passed to the enum type.
+        TYPE = new EnumType("LinkBuilderFlowNext", CollectionsKt.listOf(new String[]{"BOOKING_FLOW", "GIFT_CARDS_FLOW", "GIFT_MENU", "GIFT_PACKAGES_FLOW",
+                "MEMBERSHIP_FLOW", "OFFER", "PACKAGES_FLOW", "PAID_PLAN_FLOW"}));
     }
 
     LinkBuilderFlowNext(String str) {
