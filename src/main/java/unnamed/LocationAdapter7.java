@@ -31,7 +31,7 @@ public final class LocationAdapter7 implements Adapter {
         while (true) {
             int i = jsonReader2.selectName(FIELD_NAMES);
             if (i == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else if (i != 1) {
                 if (i == 2) {
                     str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
@@ -43,7 +43,7 @@ public final class LocationAdapter7 implements Adapter {
                     return new Address3(d, d2, str3);
                 }
             } else {
-                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -55,8 +55,8 @@ public final class LocationAdapter7 implements Adapter {
         adapterContext.getClass();
         address3.getClass();
         jsonWriter2.name("latitude");
-        Adapter stringBuilderSerializer6 = Adapters.DoubleAdapter;
-        // The same DOUBLE adapter writes both coordinates, so a null latitude or longitude is
+        Adapter stringBuilderSerializer6 = Adapters.NullableDoubleAdapter;
+        // The same nullable DOUBLE adapter writes both coordinates, so a null latitude or longitude is
         // passed through to it unchanged.
         stringBuilderSerializer6.toJson(jsonWriter2, adapterContext, address3.getLatitude());
         jsonWriter2.name("longitude");
