@@ -19,9 +19,8 @@ public enum LoyaltyReferralRewardType {
    public final String rawValue;
 
    static {
-      // The list's result is discarded; only the construction runs.
-      CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"});
-      type = new EnumType("LoyaltyReferralRewardType", kotlin.collections.CollectionsKt.emptyList());
+      // The list of known values is passed to the type descriptor.
+      type = new EnumType("LoyaltyReferralRewardType", CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"}));
    }
 
    LoyaltyReferralRewardType(String rawValue) {
