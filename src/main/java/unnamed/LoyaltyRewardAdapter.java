@@ -65,11 +65,15 @@ public final class LoyaltyRewardAdapter implements Adapter {
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
-                    // drain the rest of the array so the reader stays consistent before rethrowing
-                    while (reader.hasNext()) {
-                        reader.skipValue();
+                    // try to drain the rest of the array before rethrowing; the original error is kept
+                    try {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                    } catch (Exception drainError) {
+                        e.addSuppressed(drainError);
                     }
-                    reader.endArray();
                     throw e;
                 }
             }
