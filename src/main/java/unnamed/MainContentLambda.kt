@@ -19,10 +19,11 @@ class MainContentLambda(
   override fun invoke(composer: Composer, i: Int) {
     // Skip when nothing changed and the composer allows skipping; bit 1 forces execution.
     if (composer.shouldExecute(i and 3 != 2, i and 1)) {
+      val activityChanged = composer.changedInstance(mainActivity)
       var rememberedStack = composer.rememberedValue()
       // The modal stack is recreated when the activity instance changes, so it never keeps a stale
       // activity.
-      if (composer.changedInstance(mainActivity) || rememberedStack === Composer.Empty) {
+      if (activityChanged || rememberedStack === Composer.Empty) {
         rememberedStack = ModalStack(mainActivity)
         composer.updateRememberedValue(rememberedStack)
       }
@@ -34,10 +35,11 @@ class MainContentLambda(
       )
       val uiState = StateCollectors.collect(mainActivity.mainViewModel().stateFlow, composer)
 
+      val effectActivityChanged = composer.changed(mainActivity)
       var effect = composer.rememberedValue()
       // The effect block is rebuilt on activity change; the null keys mean launchedEffect itself
       // never restarts.
-      if (composer.changed(mainActivity) || effect === Composer.Empty) {
+      if (effectActivityChanged || effect === Composer.Empty) {
         effect = SuspendingBlock(mainActivity, null, 6)
         composer.updateRememberedValue(effect)
       }
