@@ -14,8 +14,8 @@ public enum MembershipDetailAction {
    public final String rawValue;
 
    static {
-      kotlin.collections.CollectionsKt.listOf("OPEN_LOCATIONS");
-      TYPE = new EnumType("MembershipDetailActionType", kotlin.collections.CollectionsKt.emptyList());
+      java.util.List values = kotlin.collections.CollectionsKt.listOf("OPEN_LOCATIONS");
+      TYPE = new EnumType("MembershipDetailActionType", values);
    }
 
    private MembershipDetailAction(String rawValue) {
