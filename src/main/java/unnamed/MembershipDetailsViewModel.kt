@@ -122,6 +122,7 @@ class MembershipDetailsViewModel(
      */
     fun startPayment(referenceId: String, itemType: ItemType, itemId: String, avatarUrl: String?, isVip: Boolean) {
         bookingJob?.cancel()
+        selectedId = itemId
         val pendingBooking = PendingBooking(itemId = itemId, avatarUrl = avatarUrl, isVip = isVip, item = SelectedItemType(itemType))
         bookingState.value = pendingBooking
 
