@@ -25,9 +25,8 @@ public enum MembershipStatus {
 
     static {
         // UNKNOWN__ is left out of this list, so it holds only the known serialized names; the
-        // built list is discarded.
-        CollectionsKt.listOf(new String[]{"ACTIVE", "EXPIRED", "PAUSED", "REFUNDED_SALE", "UNAVAILABLE", "UNPAID", "USED", "VOIDED_SALE"}).getClass();
-        descriptor = new EnumType("MembershipStatus", CollectionsKt.emptyList());
+        // descriptor is built from it.
+        descriptor = new EnumType("MembershipStatus", CollectionsKt.listOf(new String[]{"ACTIVE", "EXPIRED", "PAUSED", "REFUNDED_SALE", "UNAVAILABLE", "UNPAID", "USED", "VOIDED_SALE"}));
     }
 
     MembershipStatus(String serialValue) {
