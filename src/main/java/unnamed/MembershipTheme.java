@@ -32,9 +32,9 @@ public enum MembershipTheme {
 
     static {
         Companion = new EnumCompanion(0);
-        // The list holds the twelve named themes; it is built and then discarded.
-        CollectionsKt.listOf(new String[]{"BLUE_RICH", "GREEN_ALGUE", "GREEN_RICH", "NEUTRAL_RICH", "ORANGE_RICH", "PINK_RICH", "PURPLE_BLOOD", "PURPLE_RICH", "PURPLE_VEIL", "SUDDEN_SKY", "TURQUOISE_RICH", "YELLOW_SUNRISE"}).getClass();
-        exception = new EnumType("MembershipTheme", kotlin.collections.CollectionsKt.emptyList());
+        // The list holds the twelve named themes; it is registered as the type's known values.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"BLUE_RICH", "GREEN_ALGUE", "GREEN_RICH", "NEUTRAL_RICH", "ORANGE_RICH", "PINK_RICH", "PURPLE_BLOOD", "PURPLE_RICH", "PURPLE_VEIL", "SUDDEN_SKY", "TURQUOISE_RICH", "YELLOW_SUNRISE"});
+        exception = new EnumType("MembershipTheme", knownValues);
     }
     public static final EnumType TYPE = exception;
     public static final EnumType type = exception;
