@@ -18,9 +18,8 @@ public enum MessageSource {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"CONTACT_FORM", "EMAIL", "IN_APP"}).getClass();
         // The schema type name is kept separate from the Kotlin enum name.
-        SOURCE_NAME = new EnumType("CustomerConnectMessageSource", CollectionsKt.emptyList());
+        SOURCE_NAME = new EnumType("CustomerConnectMessageSource", CollectionsKt.listOf(new String[]{"CONTACT_FORM", "EMAIL", "IN_APP"}));
     }
 
     MessageSource(String str) {
