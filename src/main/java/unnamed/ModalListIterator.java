@@ -165,12 +165,12 @@ public final class ModalListIterator implements ListIterator, KMutableListIterat
         List list = this.list;
         switch (b) {
             case 0:
-                // Both modes replace at the stored index; in mode 1 that is the next element
-                // rather than the one last returned.
+                // Mode 0 replaces at the stored index; mode 1 replaces the element just before
+                // the stored index, which is the one last returned by next.
                 list.set(this.index, obj);
                 return;
             default:
-                list.set(this.index, obj);
+                list.set(this.index - 1, obj);
                 return;
         }
     }
