@@ -14,8 +14,8 @@ class MutableEntry(
     override fun setValue(
         newValue: Any,
     ): Any {
-        // Returns the new value, not the previous one.
-        return newValue.also { storedValue = it }
+        // Returns the previous value.
+        return storedValue.also { storedValue = newValue }
     }
 
     override fun equals(
@@ -32,8 +32,8 @@ class MutableEntry(
     }
 
     override fun hashCode(): Int {
-        // Unlike the Map.Entry contract's XOR, this hash adds a constant and sums both hashes.
-        return 527 + storedKey.hashCode() + storedValue.hashCode()
+        // Follows the Map.Entry contract: XOR of the key and value hashes.
+        return storedKey.hashCode() xor storedValue.hashCode()
     }
 
     override fun toString(): String {
