@@ -34,8 +34,8 @@ public final class NavigationEvent3 {
             return false;
         }
         NavigationEvent3 that = (NavigationEvent3) other;
-        // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0.
-        if (this.touchX == that.touchX && this.touchY == that.touchY && this.progress == that.progress) {
+        // Floats are compared with Float.compare, so NaN equals itself and 0.0 differs from -0.0.
+        if (Float.compare(this.touchX, that.touchX) == 0 && Float.compare(this.touchY, that.touchY) == 0 && Float.compare(this.progress, that.progress) == 0) {
             if (this.swipeEdge != that.swipeEdge) {
                 return false;
             }
