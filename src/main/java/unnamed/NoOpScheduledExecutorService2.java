@@ -111,10 +111,9 @@ public final class NoOpScheduledExecutorService2 implements ScheduledExecutorSer
 
     @Override
     public final void close() {
-        // This executor never terminates, so closing blocks indefinitely.
+        // This executor never terminates, so closing does not wait for termination.
         if ((Object) this != ForkJoinPool.commonPool()) {
-            while (true) {
-            }
+            shutdown();
         }
     }
 }
