@@ -132,9 +132,9 @@ abstract class ObjectOrderedSet<T> {
     }
 
     override fun hashCode(): Int {
-        // Capacity is part of the hash, so equal sets with different capacities can hash
-        // differently, even though equals ignores capacity.
-        var result = capacityMask * 31 + size
+        // Capacity is left out of the hash, so equal sets with different capacities hash
+        // the same, as equals ignores capacity.
+        var result = size
         val keys = keys
         val metadata = metadata
         val lastIndex = metadata.size - 2
