@@ -7,7 +7,7 @@ public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        // This map is built but never stored in any field.
+        // This map is stored in the Style field below.
         final int[] styleMap = new int[Paint.Style.values().length];
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
@@ -22,8 +22,8 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style field holds the Cap ordinal map.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style field holds the Style ordinal map.
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // Switch values start at 1; 0 means an unmapped constant.
         final int[] joinMap = new int[Paint.Join.values().length];
         try {
