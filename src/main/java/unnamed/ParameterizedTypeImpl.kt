@@ -44,8 +44,8 @@ public class ParameterizedTypeImpl(
       buf.append(rawType.simpleName)
     } else buf.append(jvmName(rawType))
     if (actualTypeArguments.isNotEmpty()) {
-      // Arguments are appended straight after the name, comma-separated, with no angle brackets.
-      actualTypeArguments.joinTo(buf)
+      // Arguments are appended after the name, comma-separated, inside angle brackets.
+      actualTypeArguments.joinTo(buf, prefix = "<", postfix = ">") { jvmName(it) }
     }
     return buf.toString()
   }
