@@ -162,7 +162,7 @@ class PartnerAccountViewModel(
             val slug = state.providerSlug
             // singleOrNull gives a location only when the list has exactly one entry; empty or
             // multiple lists fall through.
-            val singleGiftable = locations.singleOrNull()
+            val singleGiftable = locations.singleOrNull()?.takeIf { it.hasGiftablePackages }
             if (singleGiftable != null) {
                 return ScreenRoute2(
                     ChooseGiftExtras(
@@ -171,8 +171,8 @@ class PartnerAccountViewModel(
                 )
             }
 
-            // Reached with zero or several locations; any location with giftable packages sends
-            // the user to location selection.
+            // Reached with zero or several locations, or one without giftable packages; any location
+            // with giftable packages sends the user to location selection.
             val hasMultipleCandidates = locations.any { it.hasGiftablePackages }
             if (hasMultipleCandidates) {
                 return ScreenRoute2(
