@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -35,7 +37,11 @@ class PasetoRepository(val store: DataStore<Preferences>, val tokens: List<Strin
             val parts = header.split(';').map { it.trim() }
             val name = parts.first().substringBefore('=')
             val value = parts.first().substringAfter('=', "")
-            val expired = parts.any { it.equals("Max-Age=0", ignoreCase = true) }
+            val maxAge = parts.firstOrNull { it.startsWith("Max-Age=", ignoreCase = true) }
+                ?.substringAfter('=')?.trim()?.toLongOrNull()
+            val expires = parts.firstOrNull { it.startsWith("Expires=", ignoreCase = true) }?.substringAfter('=')
+                ?.let { runCatching { ZonedDateTime.parse(it.trim(), DateTimeFormatter.RFC_1123_DATE_TIME) }.getOrNull() }
+            val expired = if (maxAge != null) maxAge <= 0 else expires?.isBefore(ZonedDateTime.now()) == true
             if (name in tokens) name to value.takeUnless { expired || it.isEmpty() } else null
         }
         if (cookies.isEmpty()) return
