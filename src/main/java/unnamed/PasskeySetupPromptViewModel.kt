@@ -79,10 +79,11 @@ class PasskeySetupPromptViewModel constructor(
     }
 
     fun setVerificationRequired(required: Boolean) {
+        verificationRequired = required
         // Compare-and-set loop: retries until no other writer changed the state between the read
         // and the update.
         do {
             val value = uiState.value
-        } while (!uiState.m(value, (value as PasskeySetupPromptUiState).copy(required)))
+        } while (!uiState.m(value, (value as PasskeySetupPromptUiState).copy()))
     }
 }
