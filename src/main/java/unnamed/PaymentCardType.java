@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.api.EnumType;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,10 +26,10 @@ public enum PaymentCardType {
     public final String value;
 
     static {
-        // The list lacks UNKNOWN__ and is discarded right away, so building it changes no state.
-        CollectionsKt.listOf(new String[]{"AMEX", "DINERS_CLUB", "DISCOVER", "EFT_POS_AUSTRALIA", "JCB", "MADA", "MASTER_CARD", "OTHER", "VISA"}).getClass();
-        // The descriptor carries only the type name "PaymentCardType".
-        cardTypeDescriptor = new EnumType("PaymentCardType", CollectionsKt.emptyList());
+        // The list lacks UNKNOWN__.
+        List<String> cardNames = CollectionsKt.listOf(new String[]{"AMEX", "DINERS_CLUB", "DISCOVER", "EFT_POS_AUSTRALIA", "JCB", "MADA", "MASTER_CARD", "OTHER", "VISA"});
+        // The descriptor carries the type name "PaymentCardType" and the card names.
+        cardTypeDescriptor = new EnumType("PaymentCardType", cardNames);
     }
 
     PaymentCardType(String str) {
