@@ -18,8 +18,7 @@ public enum PaymentMethodCategory {
 
     static {
         // The known list holds only ACCOUNT and CARD; UNKNOWN__ is left out on purpose.
-        CollectionsKt.listOf((Object[]) new String[]{"ACCOUNT", "CARD"}).getClass();
-        TYPE = new EnumType("PaymentMethodCategory", CollectionsKt.emptyList());
+        TYPE = new EnumType("PaymentMethodCategory", CollectionsKt.listOf(new String[]{"ACCOUNT", "CARD"}));
     }
 
     PaymentMethodCategory(String str) {
