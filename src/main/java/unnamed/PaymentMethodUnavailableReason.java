@@ -22,9 +22,8 @@ public enum PaymentMethodUnavailableReason {
     public final String label;
 
     static {
-        // list of the known values; the result is not kept
-        CollectionsKt.listOf(new String[]{"ABOVE_MAXIMUM", "BELOW_MINIMUM", "SIGN_IN_REQUIRED"});
-        type = new EnumType("PaymentMethodUnavailableReason", kotlin.collections.CollectionsKt.emptyList());
+        // list of the known values, handed to the type descriptor
+        type = new EnumType("PaymentMethodUnavailableReason", CollectionsKt.listOf(new String[]{"ABOVE_MAXIMUM", "BELOW_MINIMUM", "SIGN_IN_REQUIRED"}));
     }
 
     PaymentMethodUnavailableReason(String label) {
