@@ -17,10 +17,9 @@ public enum PaymentProviderType2 {
     public final String rawValue;
 
     static {
-        // The list of known raw values is built and then discarded.
-        CollectionsKt.listOf(new String[]{"ADYEN", "CHECKOUT"}).getClass();
+        // The list of known raw values is built and passed to the type.
         // Holds the type name "PaymentProviderType".
-        type = new EnumType("PaymentProviderType", kotlin.collections.CollectionsKt.emptyList());
+        type = new EnumType("PaymentProviderType", CollectionsKt.listOf(new String[]{"ADYEN", "CHECKOUT"}));
     }
 
     PaymentProviderType2(String str) {
