@@ -18,8 +18,7 @@ public enum PaymentResultStatus {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"FAILED", "REQUIRES_ACTION", "SUCCEEDED"}).getClass();
-        type = new EnumType("PaymentResult", CollectionsKt.emptyList());
+        type = new EnumType("PaymentResult", CollectionsKt.listOf(new String[]{"FAILED", "REQUIRES_ACTION", "SUCCEEDED"}));
     }
 
     PaymentResultStatus(String str) {
