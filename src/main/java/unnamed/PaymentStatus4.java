@@ -19,8 +19,7 @@ public enum PaymentStatus4 {
 
     static {
         // The known names exclude UNKNOWN__, which is only a fallback, never a server value.
-        CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"});
-        DESCRIPTOR = new EnumType("PaymentStatusResult", kotlin.collections.CollectionsKt.emptyList());
+        DESCRIPTOR = new EnumType("PaymentStatusResult", CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"}));
     }
 
     PaymentStatus4(String dbapiName) {
