@@ -186,21 +186,23 @@ class PortfolioGalleryViewModel(
         cardState: CardState3,
     ): SingleGroupInfo {
         // Only the images not already delivered with the group are left to page in
-        val pagingSource = ProviderTaskFactory(
-            group.images,
-            0,
-            (group.imageCount - group.images.size).takeIf { it >= 0 } ?: 0,
-            portfolioSource.repository,
-            extras.slug,
-            imageSource,
-        )
+        val pagingSource = {
+            ProviderTaskFactory(
+                group.images,
+                0,
+                (group.imageCount - group.images.size).takeIf { it >= 0 } ?: 0,
+                portfolioSource.repository,
+                extras.slug,
+                imageSource,
+            )
+        }
         return SingleGroupInfo(
             groupId = group.id,
             imageCount = group.imageCount,
             pagingFlow = PagedFlowTransform(
                 Pager(
                     config = PagingConfig(pageSize = 12, enablePlaceholders = true),
-                    pagingSourceFactory = { pagingSource },
+                    pagingSourceFactory = pagingSource,
                 ).flow,
                 cardState,
                 this,
