@@ -19,11 +19,10 @@ public enum PortfolioImageSource2 {
     public static final EnumType TYPE;
 
     static {
-        CollectionsKt.listOf(
-                new String[]{"PARTNER_PORTFOLIO", "PROFESSIONAL_PROFILE"}
-        ).getClass();
         // TYPE carries the schema name, which has no "2" suffix unlike the class.
-        TYPE = new EnumType("PortfolioImageSource", CollectionsKt.emptyList());
+        TYPE = new EnumType("PortfolioImageSource", CollectionsKt.listOf(
+                new String[]{"PARTNER_PORTFOLIO", "PROFESSIONAL_PROFILE"}
+        ));
     }
 
     PortfolioImageSource2(String rawValue) {
