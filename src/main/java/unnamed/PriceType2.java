@@ -20,9 +20,9 @@ public enum PriceType2 {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"FIXED", "FREE", "STARTS_AT", "VARIES"}).getClass();
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"FIXED", "FREE", "STARTS_AT", "VARIES"});
         // The schema name is PriceType even though the enum is called PriceType2.
-        type = new EnumType("PriceType", kotlin.collections.CollectionsKt.emptyList());
+        type = new EnumType("PriceType", knownValues);
     }
 
     PriceType2(String rawValue) {
