@@ -105,9 +105,9 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 }
                 case 9:
-                    // Read with the non-nullable double adapter, but groupingScore is not among
-                    // the fields checked for presence below.
-                    groupingScore = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    // Read with the nullable double adapter; groupingScore is not among the
+                    // fields checked for presence below.
+                    groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 10: {
                     FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
@@ -241,9 +241,9 @@ public final class ProfessionalSummaryAdapter implements Adapter {
             coordinatesWriter.toJson(jsonWriter2, adapterContext, coordinates4);
         }
         jsonWriter2.name("groupingScore");
-        // Written without a null check, so writing a null groupingScore depends on how DOUBLE
-        // handles it.
-        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.getGroupingScore());
+        // Written with the nullable double adapter, so a null groupingScore is written as JSON
+        // null.
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, provider.getGroupingScore());
         jsonWriter2.name("distance");
         FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
         ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
