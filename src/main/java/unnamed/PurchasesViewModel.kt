@@ -250,7 +250,8 @@ class PurchasesViewModel(
         val tab = (_uiState.value as? SignedIn)?.selectedTab ?: return
         paymentMethodProvider.trackTabViewed(toFilterType(tab))
       }
-      ListScrolled, ItemShown, SheetDismissed -> Unit
+      ListScrolled, ItemShown -> Unit
+      SheetDismissed -> _filterState.update { DetailsSheetState(null) }
     }
   }
 
@@ -295,6 +296,7 @@ class PurchasesViewModel(
   private fun updateCount(tab: ListingTab, count: String) {
     // Copied to a mutable map and back, so filter is always replaced, never changed in place.
     val counts = filter.toMutableMap()
+    counts.remove(tab)
     counts.putIfValid(tab, count)
     filter = counts.toImmutableMap()
     (_uiState.value as? SignedIn)?.let { state -> _uiState.value = state.copy(filter = filter) }
