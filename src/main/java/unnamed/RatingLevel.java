@@ -21,7 +21,7 @@ public enum RatingLevel {
         // UNKNOWN__ is left out of the known-value list.
         CollectionsKt.listOf(new String[]{"BEST_IN_CLASS", "DEFAULT", "HIGHLY_RECOMMENDED"}).getClass();
         // Named type descriptor for RatingLevel.
-        RATING_LEVEL_TYPE = new EnumType("RatingLevel", CollectionsKt.emptyList());
+        RATING_LEVEL_TYPE = new EnumType("RatingLevel", CollectionsKt.listOf(new String[]{"BEST_IN_CLASS", "DEFAULT", "HIGHLY_RECOMMENDED"}));
     }
 
     RatingLevel(String str) {
