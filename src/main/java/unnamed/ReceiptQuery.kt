@@ -21,7 +21,7 @@ data class ReceiptQuery(val token: String) : Query<ReceiptQuery.Data> {
     override fun id(): String = "5b1f3c0e2a7d4e9b8c6f1a2d3e4b5c6d7e8f9a0b1c2d3e4f5a6b7c8d9e0f1a2b"
 
     override fun document(): String =
-        "query Receipt(\$token: ID!) { payByLinkReceipt(token: \$token) { __typename ... on SelfCheckoutCompleted { selfCheckoutId paidAt paymentMethod total currency venue { id slug name } lines { name price } claim { state } } } }"
+        "query ReceiptQuery(\$token: ID!) { payByLinkReceipt(token: \$token) { __typename ... on SelfCheckoutCompleted { selfCheckoutId paidAt paymentMethod total currency venue { id slug name } lines { name price } claim { state } } } }"
 
     override fun name(): String = "ReceiptQuery"
 
