@@ -40,7 +40,7 @@ public final class ResultWrapper2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.value, this.error});
+        return Arrays.hashCode(new Object[]{this.value, this.error == null ? null : this.error.toString()});
     }
 
     public ResultWrapper2(Throwable th) {
