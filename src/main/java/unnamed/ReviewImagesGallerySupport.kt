@@ -62,7 +62,7 @@ class ServiceHolder4(private val apiClient: ApiClient) {
         var images = request.restored?.images.orEmpty()
         var cursor = request.restored?.endCursor
         var more = request.restored?.hasNextPage ?: true
-        while (more) {
+        do {
             val data = apiClient.fetch(
                 ReviewImagesQuery(source.locationSlug, Optional.presentIfNotNull(cursor), PAGE_SIZE, Optional.presentIfNotNull(source.serviceId?.let(::listOf))),
             ) as ReviewImagesQueryData
@@ -84,7 +84,7 @@ class ServiceHolder4(private val apiClient: ApiClient) {
             more = connection.pageInfo.hasNextPage
             val shown = MutableStateFlow<Any?>(images)
             emit(PagedReviewImages(PageInfo15(images, connection.total, cursor, more), shown))
-        }
+        } while (more)
     }
 
     private companion object {
