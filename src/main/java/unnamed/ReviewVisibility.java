@@ -18,8 +18,7 @@ public enum ReviewVisibility {
 
     static {
         // Only INITIALS and PUBLIC are listed as known values; UNKNOWN__ is left out.
-        CollectionsKt.listOf(new String[]{"INITIALS", "PUBLIC"}).getClass();
-        type = new EnumType("ReviewVisibility", CollectionsKt.emptyList());
+        type = new EnumType("ReviewVisibility", CollectionsKt.listOf(new String[]{"INITIALS", "PUBLIC"}));
     }
 
     ReviewVisibility(String str) {
