@@ -35,7 +35,6 @@ public enum ReviewerType {
 
     static {
         // Only BUSINESS, CUSTOMER and INDIVIDUAL are listed as known values.
-        CollectionsKt.listOf(new String[]{"BUSINESS", "CUSTOMER", "INDIVIDUAL"}).getClass();
-        typeName = new EnumType("ReviewerType", CollectionsKt.emptyList());
+        typeName = new EnumType("ReviewerType", CollectionsKt.listOf(new String[]{"BUSINESS", "CUSTOMER", "INDIVIDUAL"}));
     }
 }
