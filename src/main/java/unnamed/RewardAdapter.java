@@ -72,7 +72,7 @@ public final class RewardAdapter implements Adapter {
                     break;
                 }
                 case 4:
-                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 5: {
                     TextActionAdapter3 itemAdapter = TextActionAdapter3.INSTANCE;
@@ -187,7 +187,12 @@ public final class RewardAdapter implements Adapter {
             nullableAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, b2cLabel);
         }
         jsonWriter2.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline());
+        Boolean isRedeemableOnline = voucherNode.isRedeemableOnline();
+        if (isRedeemableOnline == null) {
+            jsonWriter2.nullValue();
+        } else {
+            Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, isRedeemableOnline);
+        }
         jsonWriter2.name("termsAndConditionsItems");
         Adapter itemAdapter = TextActionAdapter3.INSTANCE;
         Iterable items = voucherNode.getTermsAndConditionsItems();
