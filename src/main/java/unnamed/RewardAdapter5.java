@@ -107,7 +107,7 @@ public abstract class RewardAdapter5 {
                     break;
                 }
                 case 9:
-                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename is needed first, because it decides which fragments apply.
@@ -222,7 +222,7 @@ public abstract class RewardAdapter5 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.isRedeemableOnline);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.isRedeemableOnline);
         // Each fragment that is present writes only its __typename again, so the key can appear
         // more than once.
         OnRewardPercentageDiscount3 percentageDiscount = rewardDetails6.onRewardPercentageDiscount;
