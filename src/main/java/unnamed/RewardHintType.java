@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.api.EnumType;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -19,10 +21,10 @@ public enum RewardHintType {
    public final String wireName;
 
    static {
-      // The known values exclude UNKNOWN__; the list itself is not kept.
-      CollectionsKt.listOf(new String[]{"MEMBERSHIP", "MULTIPLE", "PACKAGE"}).getClass();
+      // The known values exclude UNKNOWN__.
+      List<String> knownValues = CollectionsKt.listOf(new String[]{"MEMBERSHIP", "MULTIPLE", "PACKAGE"});
       // The descriptor uses the schema type name "BookingFlowRewardHintType".
-      descriptor = new EnumType("BookingFlowRewardHintType", CollectionsKt.emptyList());
+      descriptor = new EnumType("BookingFlowRewardHintType", knownValues);
    }
 
    RewardHintType(String wireName) {
