@@ -122,7 +122,7 @@ class PortfolioImagesPagingSource(
         return try {
             val page = EmployeePortfolioImagesRepository(apiClient)
                 .fetchPortfolioImages(professional.teamMemberId, venueSlug, after, null, params.loadSize, null)
-            val title = local.firstOrNull()?.title.orEmpty()
+            val title = items.firstOrNull()?.title.orEmpty()
             val images = page.edges.map { edge ->
                 edge as Edge14
                 val image = (edge.node as PortfolioImageNode3).locationPortfolioImage
