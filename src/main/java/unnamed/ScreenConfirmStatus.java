@@ -21,7 +21,7 @@ public enum ScreenConfirmStatus {
         // UNKNOWN__ is left out of this list on purpose, so only the three real statuses are known
         // values.
         CollectionsKt.listOf("COMPLETE", "ERROR", "PENDING").getClass();
-        type = new EnumType("BookingFlowScreenConfirmStatus", kotlin.collections.CollectionsKt.emptyList());
+        type = new EnumType("BookingFlowScreenConfirmStatus", CollectionsKt.listOf("COMPLETE", "ERROR", "PENDING"));
     }
 
     private ScreenConfirmStatus(String str) {
