@@ -10,6 +10,6 @@ public final class ScreenLayoutResolver {
      * Reads from the context's current configuration, so the result follows configuration changes.
      */
     public final int getScreenLayout(Context context) {
-        return context.getResources().getConfiguration().fontWeightAdjustment;
+        return context.getResources().getConfiguration().screenLayout;
     }
 }
