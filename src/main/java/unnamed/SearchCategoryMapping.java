@@ -11,7 +11,7 @@ public abstract class SearchCategoryMapping {
         int[] is = new int[SearchCategory.values().length];
         try {
             SearchCategory venues = SearchCategory.VENUES;
-            is[0] = 1;
+            is[venues.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         WhenMappings = is;
     }
