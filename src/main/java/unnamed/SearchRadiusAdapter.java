@@ -22,7 +22,7 @@ public final class SearchRadiusAdapter implements Adapter {
         Double radius = null;
         // If the key repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            radius = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            radius = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
         }
 
         return new Locations6(radius);
@@ -35,7 +35,7 @@ public final class SearchRadiusAdapter implements Adapter {
         context.getClass();
         locations.getClass();
         writer.name("defaultSearchRadiusInKM");
-        // A null radius goes to DOUBLE_ADAPTER as it is.
-        Adapters.DoubleAdapter.toJson(writer, context, locations.defaultSearchRadiusInKM);
+        // A null radius goes to NullableDoubleAdapter as it is.
+        Adapters.NullableDoubleAdapter.toJson(writer, context, locations.defaultSearchRadiusInKM);
     }
 }
