@@ -56,6 +56,7 @@ public final class SectionJsonAdapter2 implements Adapter {
                     // On failure the rest of the array is skipped and closed before the exception
                     // goes on, which leaves the reader in a usable place.
                     jsonReader.beginArray();
+                    int arrayDepth = jsonReader.getPath().size();
                     ArrayList parsedItems = new ArrayList<>();
                     try {
                         while (jsonReader.hasNext()) {
@@ -65,8 +66,17 @@ public final class SectionJsonAdapter2 implements Adapter {
                         items = parsedItems;
                         break;
                     } catch (ApolloGraphQLException e) {
-                        while (jsonReader.hasNext()) {
-                            jsonReader.skipValue();
+                        while (true) {
+                            while (jsonReader.hasNext()) {
+                                jsonReader.skipValue();
+                            }
+                            if (jsonReader.peek() == JsonReader.Token.END_ARRAY && jsonReader.getPath().size() <= arrayDepth) {
+                                break;
+                            } else if (jsonReader.peek() == JsonReader.Token.END_OBJECT) {
+                                jsonReader.endObject();
+                            } else {
+                                jsonReader.endArray();
+                            }
                         }
                         jsonReader.endArray();
                         throw e;
