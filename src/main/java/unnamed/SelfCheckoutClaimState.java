@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.api.EnumType;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -19,9 +21,9 @@ public enum SelfCheckoutClaimState {
     public final String wireValue;
 
     static {
-        // The result is discarded; only the schema assignment below is kept.
-        CollectionsKt.listOf("ALREADY_MINE", "CLAIMABLE", "NOT_CLAIMABLE", "REQUIRES_LOGIN");
-        schema = new EnumType("SelfCheckoutCompletedClaimState", CollectionsKt.emptyList());
+        // The known values are passed to the schema type below.
+        List<String> knownValues = CollectionsKt.listOf("ALREADY_MINE", "CLAIMABLE", "NOT_CLAIMABLE", "REQUIRES_LOGIN");
+        schema = new EnumType("SelfCheckoutCompletedClaimState", knownValues);
     }
 
     SelfCheckoutClaimState(String str) {
