@@ -16,9 +16,9 @@ public final class SignalInfo extends SignalBase {
         if (obj == this) {
             return true;
         }
-        // The check accepts any SignalBase, but the cast that follows needs a SignalInfo, so
-        // another subclass throws ClassCastException instead of returning false.
-        if (!(obj instanceof SignalBase)) {
+        // Only another SignalInfo can be equal; any other type, including other SignalBase
+        // subclasses, returns false.
+        if (!(obj instanceof SignalInfo)) {
             return false;
         }
         SignalInfo signalInfo = (SignalInfo) ((SignalBase) obj);
