@@ -19,7 +19,7 @@ public abstract class SignupLocationSwitchMap {
          AuthMode mode = AuthMode.SIGNUP;
          authModes[0] = 2;
       } catch (NoSuchFieldError e) {}
-      // Only the location table is published; the auth mode table is filled but never stored.
+      // Only the auth mode table is published; the location table is filled but never stored.
       int[] locations = new int[SignupOrLoginLocation.values().length];
       try {
          locations[SignupOrLoginLocation.BOOKING_FLOW.ordinal()] = 1;
@@ -54,7 +54,7 @@ public abstract class SignupLocationSwitchMap {
       try {
          locations[SignupOrLoginLocation.SELF_CHECKOUT.ordinal()] = 11;
       } catch (NoSuchFieldError e) {}
-      // An unmapped location ordinal reads as 0, which matches no case.
-      $SwitchMap$unnamed$AuthMode = locations;
+      // An unmapped auth mode ordinal reads as 0, which matches no case.
+      $SwitchMap$unnamed$AuthMode = authModes;
    }
 }
