@@ -93,7 +93,7 @@ public final class StaffProfileAdapter implements Adapter {
                 }
                 case 7:
                     // canLeaveTip is optional and may remain null.
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 8: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ProfileAvatarAdapter.INSTANCE, false);
@@ -187,7 +187,7 @@ public final class StaffProfileAdapter implements Adapter {
             reviewSettingsAdapter.toJson(jsonWriter, adapterContext, reviewSettings2);
         }
         jsonWriter.name("canLeaveTip");
-        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, appointment.canLeaveTip);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, adapterContext, appointment.canLeaveTip);
         jsonWriter.name("employees");
         Adapter employeeAdapter = ProfileAvatarAdapter.INSTANCE;
         Iterable employees = appointment.employees;
