@@ -19,8 +19,8 @@ public enum AppointmentFeePaymentStatus {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"}).getClass();
-        DESCRIPTOR = new EnumType("AppointmentFeePaymentStatus", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"});
+        DESCRIPTOR = new EnumType("AppointmentFeePaymentStatus", knownValues);
     }
 
     AppointmentFeePaymentStatus(String str) {
