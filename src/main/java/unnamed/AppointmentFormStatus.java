@@ -17,8 +17,8 @@ public enum AppointmentFormStatus {
   public static final EnumType TYPE;
 
   static {
-    CollectionsKt.listOf(new String[] { "COMPLETED", "EXPIRED", "NOT_COMPLETED" });
-    TYPE = new EnumType("AppointmentConsultationFormStatus", CollectionsKt.emptyList());
+    java.util.List<String> knownValues = CollectionsKt.listOf(new String[] { "COMPLETED", "EXPIRED", "NOT_COMPLETED" });
+    TYPE = new EnumType("AppointmentConsultationFormStatus", knownValues);
   }
 
   private AppointmentFormStatus(String rawValue) {
