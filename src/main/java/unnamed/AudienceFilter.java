@@ -16,10 +16,10 @@ public enum AudienceFilter {
     public final String value;
 
     static {
-        // The list of known values is built and discarded; UNKNOWN__ is left out of it.
-        CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE", "EMPLOYEE_PER_ITEM"});
+        // UNKNOWN__ is left out of the list of known values.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE", "EMPLOYEE_PER_ITEM"});
         // The descriptor name differs from the enum name; serialized form follows that name.
-        SERIAL_DESCRIPTOR = new EnumType("RescheduleFlowScreenEmployeeTileActionIcon", kotlin.collections.CollectionsKt.emptyList());
+        SERIAL_DESCRIPTOR = new EnumType("RescheduleFlowScreenEmployeeTileActionIcon", knownValues);
     }
 
     /**
