@@ -14,8 +14,8 @@ public enum AuthIdentifierType {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"EMAIL", "PHONE"}).getClass();
-        descriptor = new EnumType("AuthIdentifierType", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"EMAIL", "PHONE"});
+        descriptor = new EnumType("AuthIdentifierType", knownValues);
     }
 
     AuthIdentifierType(String rawValue) {
