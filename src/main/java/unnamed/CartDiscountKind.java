@@ -21,9 +21,8 @@ public enum CartDiscountKind {
     public final String label;
 
     static {
-        // The result of this list is discarded; only its construction runs here.
-        CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"});
-        type = new EnumType("CheckoutCartDiscountKind", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"});
+        type = new EnumType("CheckoutCartDiscountKind", knownValues);
     }
 
     CartDiscountKind(String str) {
