@@ -17,8 +17,8 @@ public enum CartDiscountKind2 {
     public final String value;
 
     static {
-        CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"}).getClass();
-        kindDescriptor = new EnumType("PackagesCartDiscountKind", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"});
+        kindDescriptor = new EnumType("PackagesCartDiscountKind", knownValues);
     }
 
     private CartDiscountKind2(String str2) {
