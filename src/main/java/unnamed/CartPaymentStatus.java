@@ -19,9 +19,8 @@ public enum CartPaymentStatus {
     public final String rawValue;
 
     static {
-        // The list is built but not kept.
-        CollectionsKt.listOf(new String[]{"PAYMENT_FAILED", "PAYMENT_INITIALIZED", "PAYMENT_SUCCESSFUL"}).getClass();
-        type = new EnumType("CartPaymentStatus", kotlin.collections.CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"PAYMENT_FAILED", "PAYMENT_INITIALIZED", "PAYMENT_SUCCESSFUL"});
+        type = new EnumType("CartPaymentStatus", knownValues);
     }
 
     private CartPaymentStatus(String str) {
