@@ -33,8 +33,8 @@ public enum ChallengeFlow {
   public final String value;
 
   static {
-    CollectionsKt.listOf(new String[]{"EXTERNAL_REDIRECT", "HOSTED_IFRAME", "ISSUER_IFRAME"}).getClass();
-    flowTag = new EnumType("PaymentChallengeFlow", kotlin.collections.CollectionsKt.emptyList());
+    java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"EXTERNAL_REDIRECT", "HOSTED_IFRAME", "ISSUER_IFRAME"});
+    flowTag = new EnumType("PaymentChallengeFlow", knownValues);
   }
 
   ChallengeFlow(String value) {
