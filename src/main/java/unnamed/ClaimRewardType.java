@@ -30,11 +30,10 @@ public enum ClaimRewardType {
 
     static {
         Companion = new EnumCompanion();
-        // The list leaves out UNKNOWN__, and the result is discarded.
-        CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"})
-                .getClass();
+        // The list leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"});
         // The serial name differs from the Java class name.
-        descriptor = new EnumType("RescheduleFlowClaimRewardType", CollectionsKt.emptyList());
+        descriptor = new EnumType("RescheduleFlowClaimRewardType", knownValues);
     }
     public static final EnumType type = descriptor;
 }
