@@ -17,10 +17,9 @@ public enum ClaimSubject {
    public final String value;
 
    static {
-      // The list of known values is built here only for its side effects, and the result is
-      // discarded.
-      CollectionsKt.listOf(new String[]{"APPOINTMENT", "PURCHASE"}).getClass();
-      TYPE_NAME = new EnumType("SelfCheckoutClaimSubject", CollectionsKt.emptyList());
+      // The list of known values is passed to the type below.
+      java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"APPOINTMENT", "PURCHASE"});
+      TYPE_NAME = new EnumType("SelfCheckoutClaimSubject", knownValues);
    }
 
    ClaimSubject(String value) {
