@@ -17,9 +17,8 @@ public enum DayAvailability {
     public final String value;
 
     static {
-        // The list result is discarded; only the getClass call on it remains.
-        CollectionsKt.listOf(new String[]{"CLOSED", "NO_TIMESLOTS"}).getClass();
-        unavailableIcon = new EnumType("BookingFlowScreenTimeDayUnavailableIcon", kotlin.collections.CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CLOSED", "NO_TIMESLOTS"});
+        unavailableIcon = new EnumType("BookingFlowScreenTimeDayUnavailableIcon", knownValues);
     }
 
     DayAvailability(String str) {
