@@ -19,10 +19,10 @@ public enum DiscountBenefitKind {
 
   public final String label;
   static {
-    // The list omits UNKNOWN__ and is discarded after creation.
-    CollectionsKt.listOf(new String[]{"FIXED_AMOUNT_DISCOUNT", "FREE_SERVICE", "PACKAGE_SESSION", "PERCENTAGE_DISCOUNT"}).getClass();
+    // The list omits UNKNOWN__.
+    java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"FIXED_AMOUNT_DISCOUNT", "FREE_SERVICE", "PACKAGE_SESSION", "PERCENTAGE_DISCOUNT"});
     // The type name ties this enum to its schema type, so it must match the server name exactly.
-    descriptor = new EnumType("RescheduleFlowModalDiscountsAndBenefitsBenefitKind", kotlin.collections.CollectionsKt.emptyList());
+    descriptor = new EnumType("RescheduleFlowModalDiscountsAndBenefitsBenefitKind", knownValues);
  }
 
   DiscountBenefitKind(String label) {
