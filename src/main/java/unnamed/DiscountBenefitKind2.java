@@ -27,13 +27,12 @@ public enum DiscountBenefitKind2 {
     public static final EnumType SCHEMA_TYPE;
 
     static {
-        // The result is discarded; only the schema type assignment after it has an effect.
-        CollectionsKt.listOf(
+        java.util.List<String> knownValues = CollectionsKt.listOf(
             "FIXED_AMOUNT_DISCOUNT",
             "FREE_SERVICE",
             "PACKAGE_SESSION",
             "PERCENTAGE_DISCOUNT"
         );
-        SCHEMA_TYPE = new EnumType("BookingFlowModalDiscountsAndBenefitsBenefitKind", CollectionsKt.emptyList());
+        SCHEMA_TYPE = new EnumType("BookingFlowModalDiscountsAndBenefitsBenefitKind", knownValues);
     }
 }
