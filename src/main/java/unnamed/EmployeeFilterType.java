@@ -20,9 +20,7 @@ public enum EmployeeFilterType {
 
     static {
         Companion = new EnumCompanion(0);
-        ICON_SCHEMA = new EnumType("BookingFlowScreenAllEmployeesTileActionIcon", CollectionsKt.emptyList());
-        // The list is built and only null-checked, so nothing keeps it.
-        CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE"}).getClass();
+        ICON_SCHEMA = new EnumType("BookingFlowScreenAllEmployeesTileActionIcon", CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE"}));
     }
 
     private EmployeeFilterType(String s) {
