@@ -24,9 +24,9 @@ public enum GiftCardGiftState {
 
     static {
         Companion = new EnumCompanion(0);
-        // The list is built and discarded; only the four named states are listed, not UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"CLAIMABLE", "CLAIMED", "EXPIRED", "INACTIVE"}).getClass();
-        exception = new EnumType("GiftCardGiftState", kotlin.collections.CollectionsKt.emptyList());
+        // Only the four named states are listed, not UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CLAIMABLE", "CLAIMED", "EXPIRED", "INACTIVE"});
+        exception = new EnumType("GiftCardGiftState", knownValues);
     }
     public static final EnumType type = exception;
 }
