@@ -27,8 +27,8 @@ public enum GiftCardGiftStatus {
     public final String rawValue;
 
     static {
-        CollectionsKt.listOf(new String[]{"CLAIMED", "EXPIRED", "PURCHASED", "SHARED_BY_EMAIL", "SHARED_BY_LINK"});
-        SCHEMA_TYPE = new EnumType("GiftCardGiftActivityType", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CLAIMED", "EXPIRED", "PURCHASED", "SHARED_BY_EMAIL", "SHARED_BY_LINK"});
+        SCHEMA_TYPE = new EnumType("GiftCardGiftActivityType", knownValues);
     }
 
     GiftCardGiftStatus(String str) {
