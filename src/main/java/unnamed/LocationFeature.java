@@ -29,10 +29,10 @@ public enum LocationFeature {
 
     static {
         Companion = new EnumCompanion(0);
-        // The list of known raw values leaves out UNKNOWN__ and is not kept.
-        CollectionsKt.listOf((Object[]) new String[]{"ADULTS_ONLY", "BATH_TOWELS", "KID_FRIENDLY", "LOCKERS", "MEN_ONLY", "NEAR_PUBLIC_TRANSPORT", "PARKING_AVAILABLE", "PET_FRIENDLY", "SAUNA", "SHOWERS", "SWIMMING_POOL", "WHEELCHAIR_ACCESSIBLE", "WOMEN_ONLY"});
+        // The list of known raw values leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ADULTS_ONLY", "BATH_TOWELS", "KID_FRIENDLY", "LOCKERS", "MEN_ONLY", "NEAR_PUBLIC_TRANSPORT", "PARKING_AVAILABLE", "PET_FRIENDLY", "SAUNA", "SHOWERS", "SWIMMING_POOL", "WHEELCHAIR_ACCESSIBLE", "WOMEN_ONLY"});
         // Type info names the type "LocationFeatureIcon", which differs from the enum name.
-        TYPE_INFO = new EnumType("LocationFeatureIcon", CollectionsKt.emptyList());
+        TYPE_INFO = new EnumType("LocationFeatureIcon", knownValues);
     }
 
     LocationFeature(String str) {
