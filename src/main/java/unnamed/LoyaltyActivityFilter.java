@@ -21,9 +21,8 @@ public enum LoyaltyActivityFilter {
 
     static {
         DESCRIPTOR = new EnumCompanion(0);
-        // The built list is discarded; only the call's side effects remain.
-        CollectionsKt.listOf(new String[]{"POINTS", "REFERRALS", "REWARDS", "TIERS"}).getClass();
-        TYPE_NAME = new EnumType("LoyaltyActivityFilterType", kotlin.collections.CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"POINTS", "REFERRALS", "REWARDS", "TIERS"});
+        TYPE_NAME = new EnumType("LoyaltyActivityFilterType", knownValues);
     }
 
     LoyaltyActivityFilter(String label) {
