@@ -49,11 +49,10 @@ public enum LoyaltyActivityIcon {
     public static final EnumType iconTypeName;
 
     static {
-        // the list of known raw values is built but not kept
-        CollectionsKt.listOf(new String[]{
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{
                 "BALLOON", "BOTTLE", "CALENDAR_CHECK", "CHEST", "CLOVER", "COINS", "CONFETTI", "CROWN", "DIAMOND", "DISCO_BALL", "FLOWER", "GIFT", "HEART", "MASK", "MEDAL", "PARACHUTE", "PEACE_SIGN", "PERCENTAGE", "ROCKET", "SPADE", "STAR", "TROPHY", "TURRET", "USER_ADD"
-        }).getClass();
-        iconTypeName = new EnumType("LoyaltyActivityIcon", kotlin.collections.CollectionsKt.emptyList());
+        });
+        iconTypeName = new EnumType("LoyaltyActivityIcon", knownValues);
     }
     public static final EnumType type = iconTypeName;
 }
