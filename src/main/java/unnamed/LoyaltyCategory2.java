@@ -22,7 +22,7 @@ public enum LoyaltyCategory2 {
         listOf = CollectionsKt.listOf(new String[]{"MEMBERSHIPS", "PACKAGES", "PRODUCTS", "SERVICES"});
         listOf.getClass();
         // The tag is fixed for the whole enum, not per constant.
-        TAG = new EnumType("LoyaltyTermsAndConditionsAction", CollectionsKt.emptyList());
+        TAG = new EnumType("LoyaltyTermsAndConditionsAction", listOf);
     }
 
     LoyaltyCategory2(String s) {
