@@ -60,10 +60,10 @@ public enum LoyaltyIconType {
 	}
 
 	static {
-		// The listed names omit UNKNOWN__, and the list is built and then discarded.
-		CollectionsKt.listOf("BALLOON", "CHEST", "CLOVER", "CONFETTI", "CROWN", "DIAMOND", "DISCO_BALL", "FLOWER", "GIFT", "HEART", "MASK", "MEDAL", "PARACHUTE", "PEACE_SIGN", "ROCKET", "SPADE", "STAR", "TROPHY", "TURRET").getClass();
+		// The listed names omit UNKNOWN__.
+		java.util.List<String> knownValues = CollectionsKt.listOf("BALLOON", "CHEST", "CLOVER", "CONFETTI", "CROWN", "DIAMOND", "DISCO_BALL", "FLOWER", "GIFT", "HEART", "MASK", "MEDAL", "PARACHUTE", "PEACE_SIGN", "ROCKET", "SPADE", "STAR", "TROPHY", "TURRET");
 		FACTORY = new EnumCompanion(0);
 		// Carries the type name "LoyaltyTierIcon" rather than "LoyaltyIconType".
-		tag = new EnumType("LoyaltyTierIcon", CollectionsKt.emptyList());
+		tag = new EnumType("LoyaltyTierIcon", knownValues);
 	}
 }
