@@ -27,14 +27,13 @@ public enum LoyaltyThemeColor {
    public final String label;
 
    static {
-      // The list's only effect is the null check on it; it holds the twelve known names with
-      // UNKNOWN__ left out.
-      CollectionsKt.listOf(
+      // The list holds the twelve known names with UNKNOWN__ left out.
+      java.util.List<String> knownValues = CollectionsKt.listOf(
          new String[]{
             "BLUE_DEEP", "BLUE_RICH", "GREEN_DEEP", "GREEN_RICH", "NEUTRAL_DEEP", "NEUTRAL_RICH", "ORANGE_DEEP", "ORANGE_RICH", "PINK_DEEP", "PINK_RICH", "PURPLE_DEEP", "PURPLE_RICH"
          }
-      ).getClass();
-      descriptor = new EnumType("LoyaltyThemeColor", CollectionsKt.emptyList());
+      );
+      descriptor = new EnumType("LoyaltyThemeColor", knownValues);
    }
 
    LoyaltyThemeColor(String label) {
