@@ -19,12 +19,10 @@ public enum LoyaltyTierRewardType {
     public final String rawValue;
 
     static {
-        // Lists every constant except UNKNOWN__; the list is built and only null-checked, never
-        // kept.
-        CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"})
-                .getClass();
+        // Lists every constant except UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"});
         // Descriptor carries the type's name as a string.
-        LOYALTY_TIER_TYPE = new EnumType("LoyaltyTierRewardType", CollectionsKt.emptyList());
+        LOYALTY_TIER_TYPE = new EnumType("LoyaltyTierRewardType", knownValues);
     }
 
     /**
