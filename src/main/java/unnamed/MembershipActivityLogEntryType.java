@@ -33,10 +33,9 @@ public enum MembershipActivityLogEntryType {
     public final String serverValue;
 
     static {
-        // This list is built and discarded; the result only goes through getClass.
-        CollectionsKt.listOf(new String[]{"BOOKING_CANCELLED", "BOOKING_COMPLETED", "BOOKING_UPCOMING", "CANCELLED_BY_PROVIDER", "CANCELLED_BY_USER", "CANCELLED_PAYMENT_FAILED", "CANCELLED_REFUND", "EXPIRED", "PAUSED", "PAUSED_PAYMENT_FAILED", "PAYMENT_RETRY_FAILED", "PROVIDER_LOCKED", "PROVIDER_UNLOCKED", "PURCHASED", "RENEWED", "RESUMED", "UNKNOWN"}).getClass();
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"BOOKING_CANCELLED", "BOOKING_COMPLETED", "BOOKING_UPCOMING", "CANCELLED_BY_PROVIDER", "CANCELLED_BY_USER", "CANCELLED_PAYMENT_FAILED", "CANCELLED_REFUND", "EXPIRED", "PAUSED", "PAUSED_PAYMENT_FAILED", "PAYMENT_RETRY_FAILED", "PROVIDER_LOCKED", "PROVIDER_UNLOCKED", "PURCHASED", "RENEWED", "RESUMED", "UNKNOWN"});
         // The descriptor uses the server type name, which differs from this enum's name.
-        descriptor = new EnumType("UserMembershipActivityLogEntryType", CollectionsKt.emptyList());
+        descriptor = new EnumType("UserMembershipActivityLogEntryType", knownValues);
     }
 
     MembershipActivityLogEntryType(String str) {
