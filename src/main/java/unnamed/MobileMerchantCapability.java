@@ -20,11 +20,9 @@ public enum MobileMerchantCapability {
 
     static {
         Companion = new EnumCompanion(0);
-        // The known-values list is built and null-checked but never stored, and it leaves out
-        // UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"CAPABILITY_3DS", "CAPABILITY_CREDIT", "CAPABILITY_DEBIT", "CAPABILITY_EMV"})
-                .getClass();
-        TYPE = new EnumType("MobileMerchantCapability", CollectionsKt.emptyList());
+        // The known-values list leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CAPABILITY_3DS", "CAPABILITY_CREDIT", "CAPABILITY_DEBIT", "CAPABILITY_EMV"});
+        TYPE = new EnumType("MobileMerchantCapability", knownValues);
     }
 
     MobileMerchantCapability(String str) {
