@@ -21,9 +21,8 @@ public enum NavigationDirection {
     }
 
     static {
-        // The list is built and then discarded.
-        CollectionsKt.listOf(new String[]{"DISMISS", "POP", "PRESENT", "PUSH"}).getClass();
-        com.apollographql.apollo.api.EnumType messageException = new com.apollographql.apollo.api.EnumType("RescheduleFlowNavigationDirection", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"DISMISS", "POP", "PRESENT", "PUSH"});
+        com.apollographql.apollo.api.EnumType messageException = new com.apollographql.apollo.api.EnumType("RescheduleFlowNavigationDirection", knownValues);
         TYPE_NAME = messageException;
     }
 }
