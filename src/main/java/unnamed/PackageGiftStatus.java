@@ -32,8 +32,8 @@ public enum PackageGiftStatus {
 
     static {
         serializerHolder = new EnumCompanion(0);
-        // The list of wire names leaves out UNKNOWN__ and is built only to be discarded.
-        CollectionsKt.listOf(new String[]{"CLAIMED", "DELIVERED", "DELIVERY_FAILED", "EXPIRED", "PERSONALISED", "PURCHASED", "RECEIVED", "REVOKED", "SEND_SUPERSEDED", "SHARED_BY_EMAIL", "SHARED_BY_LINK_COPIED", "SHARED_BY_MESSAGE_APP"}).getClass();
-        descriptor = new EnumType("PackageGiftActivityType", CollectionsKt.emptyList());
+        // The list of wire names leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CLAIMED", "DELIVERED", "DELIVERY_FAILED", "EXPIRED", "PERSONALISED", "PURCHASED", "RECEIVED", "REVOKED", "SEND_SUPERSEDED", "SHARED_BY_EMAIL", "SHARED_BY_LINK_COPIED", "SHARED_BY_MESSAGE_APP"});
+        descriptor = new EnumType("PackageGiftActivityType", knownValues);
     }
 }
