@@ -18,8 +18,8 @@ public enum PaidStatus {
 
     static {
         // Only FULLY_PAID and PART_PAID are listed as known values; UNKNOWN__ is left out.
-        CollectionsKt.listOf(new String[]{"FULLY_PAID", "PART_PAID"}).getClass();
-        NAME_DESCRIPTOR = new EnumType("SelfCheckoutCompletedPurchaseStatus", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"FULLY_PAID", "PART_PAID"});
+        NAME_DESCRIPTOR = new EnumType("SelfCheckoutCompletedPurchaseStatus", knownValues);
     }
 
     PaidStatus(String rawValue) {
