@@ -35,10 +35,10 @@ public enum PaymentKind {
     public final String rawValue;
 
     static {
-        // The known-values list is built and discarded; it omits UNKNOWN__.
-        CollectionsKt.listOf((Object[]) new String[]{"ACTIVATED", "BENEFITS_EXPIRED", "BENEFITS_GRANTED", "BENEFIT_REDEEMED", "BENEFIT_RESTORED", "BENEFIT_USAGE_ADDED", "BENEFIT_USAGE_DEDUCTED", "CANCELLED", "EXPIRED", "PAUSED", "PAYMENT", "PAYMENT_FAILED", "PLAN_CHANGED", "PURCHASED", "REACTIVATED", "REINSTATED", "RESUMED", "SUSPENDED"}).getClass();
+        // The known-values list omits UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ACTIVATED", "BENEFITS_EXPIRED", "BENEFITS_GRANTED", "BENEFIT_REDEEMED", "BENEFIT_RESTORED", "BENEFIT_USAGE_ADDED", "BENEFIT_USAGE_DEDUCTED", "CANCELLED", "EXPIRED", "PAUSED", "PAYMENT", "PAYMENT_FAILED", "PLAN_CHANGED", "PURCHASED", "REACTIVATED", "REINSTATED", "RESUMED", "SUSPENDED"});
         // Schema scalar type name for this enum.
-        type = new EnumType("UserMembershipSubscriptionActivityType", CollectionsKt.emptyList());
+        type = new EnumType("UserMembershipSubscriptionActivityType", knownValues);
     }
 
     PaymentKind(String str) {
