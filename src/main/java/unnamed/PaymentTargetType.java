@@ -21,11 +21,10 @@ public enum PaymentTargetType {
    public final String rawValue;
 
    static {
-      // The list of known raw values is built but not kept.
-      CollectionsKt.listOf(new String[]{"MEMBERSHIP_SELF_CHECKOUT", "PAY_BY_LINK", "REVIEW", "SELF_CHECKOUT_ORDER",
-              "TAKE_TEST_PAYMENT", "TIP"}).getClass();
+      java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"MEMBERSHIP_SELF_CHECKOUT", "PAY_BY_LINK", "REVIEW", "SELF_CHECKOUT_ORDER",
+              "TAKE_TEST_PAYMENT", "TIP"});
       // TARGET_VIEWS is built once for the whole enum when the class loads.
-      TARGET_VIEWS = new EnumType("TargetViews", CollectionsKt.emptyList());
+      TARGET_VIEWS = new EnumType("TargetViews", knownValues);
    }
 
    PaymentTargetType(String rawValue) {
