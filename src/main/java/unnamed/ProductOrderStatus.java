@@ -24,10 +24,10 @@ public enum ProductOrderStatus {
     public final String rawValue;
 
     static {
-        // Known raw values exclude UNKNOWN__; the list is built but not kept.
-        CollectionsKt.listOf(new String[]{"CANCELLED", "COMPLETED", "CREATED", "PLACED", "PROCESSING", "READY_FOR_PICKUP", "REFUNDED", "SHIPPED"});
+        // Known raw values exclude UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CANCELLED", "COMPLETED", "CREATED", "PLACED", "PROCESSING", "READY_FOR_PICKUP", "REFUNDED", "SHIPPED"});
         // Schema type name used for this enum in queries.
-        TYPE = new EnumType("ProductOrderStatus", CollectionsKt.emptyList());
+        TYPE = new EnumType("ProductOrderStatus", knownValues);
     }
 
     ProductOrderStatus(String str) {
