@@ -20,9 +20,9 @@ public enum ProviderGiftCardCartPaymentStatus {
     public final String rawValue;
 
     static {
-        // Known raw values exclude UNKNOWN__; the list is not stored.
-        CollectionsKt.listOf(new String[]{"FAILED", "PAID", "PROCESSING", "UNPAID"});
-        TYPE = new EnumType("ProviderGiftCardCartPaymentStatus", kotlin.collections.CollectionsKt.emptyList());
+        // Known raw values exclude UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"FAILED", "PAID", "PROCESSING", "UNPAID"});
+        TYPE = new EnumType("ProviderGiftCardCartPaymentStatus", knownValues);
     }
 
     ProviderGiftCardCartPaymentStatus(String str) {
