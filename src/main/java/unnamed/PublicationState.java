@@ -21,10 +21,9 @@ public enum PublicationState {
     public static final EnumType descriptor;
 
     static {
-        // The list is built and then discarded; only the null check remains.
-        CollectionsKt.listOf(new String[]{"HIDDEN", "LIVE", "REMOVED"}).getClass();
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"HIDDEN", "LIVE", "REMOVED"});
 
         // Descriptor named after the schema type, used for serialisation lookup.
-        descriptor = new EnumType("ReviewPublicationState", CollectionsKt.emptyList());
+        descriptor = new EnumType("ReviewPublicationState", knownValues);
     }
 }
