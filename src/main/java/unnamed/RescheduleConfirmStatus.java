@@ -22,8 +22,8 @@ public enum RescheduleConfirmStatus {
     }
 
     static {
-        CollectionsKt.listOf(new String[]{"COMPLETE", "ERROR", "PENDING"}).getClass();
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"COMPLETE", "ERROR", "PENDING"});
         // Schema name of the enum differs from this class name.
-        type = new EnumType("RescheduleFlowScreenConfirmStatus", CollectionsKt.emptyList());
+        type = new EnumType("RescheduleFlowScreenConfirmStatus", knownValues);
     }
 }
