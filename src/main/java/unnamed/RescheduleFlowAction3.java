@@ -22,9 +22,9 @@ public enum RescheduleFlowAction3 {
     }
 
     static {
-        // This list leaves out UNKNOWN__. It is only null-checked and then discarded.
-        CollectionsKt.listOf(new String[] { "ADVANCE", "COMMIT", "DISMISS" }).getClass();
-        buttonIntent = new EnumType("RescheduleFlowUIElementButtonIntent", CollectionsKt.emptyList());
+        // This list leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[] { "ADVANCE", "COMMIT", "DISMISS" });
+        buttonIntent = new EnumType("RescheduleFlowUIElementButtonIntent", knownValues);
     }
     public static final EnumType type = buttonIntent;
 }
