@@ -19,9 +19,9 @@ public enum ReservationProtectionStrategy {
 
     static {
         // The list of known values leaves out UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"CWC", "DEPOSIT", "PAY_AT_STORE"}).getClass();
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"CWC", "DEPOSIT", "PAY_AT_STORE"});
         // Named type descriptor that carries the schema type name.
-        TYPE_NAME = new EnumType("ReservationProtectionStrategy", CollectionsKt.emptyList());
+        TYPE_NAME = new EnumType("ReservationProtectionStrategy", knownValues);
     }
 
     ReservationProtectionStrategy(String value) {
