@@ -21,10 +21,9 @@ public enum SocialPlatform2 {
     public final String rawValue;
 
     static {
-        // The platform list is built and null-checked but not kept; only the type name below is
-        // kept.
-        CollectionsKt.listOf(new String[]{"APPLE", "FACEBOOK", "GOOGLE"}).getClass();
-        loginSocialPlatforms = new EnumType("LoginSocialPlatforms", kotlin.collections.CollectionsKt.emptyList());
+        // The platform list is passed to the type below.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"APPLE", "FACEBOOK", "GOOGLE"});
+        loginSocialPlatforms = new EnumType("LoginSocialPlatforms", knownValues);
     }
 
     SocialPlatform2(String rawValue) {
