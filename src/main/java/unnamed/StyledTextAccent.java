@@ -22,9 +22,8 @@ public enum StyledTextAccent {
    public final String value;
 
    static {
-      // The list result is thrown away.
-      CollectionsKt.listOf(new String[]{"ACCENT", "INFO", "NEGATIVE", "NEUTRAL", "POSITIVE", "WARNING"});
-      TYPE_NAME = new EnumType("StyledTextAccent", CollectionsKt.emptyList());
+      java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ACCENT", "INFO", "NEGATIVE", "NEUTRAL", "POSITIVE", "WARNING"});
+      TYPE_NAME = new EnumType("StyledTextAccent", knownValues);
    }
 
    /** The schema holders name the enum's type {@code type}. */
