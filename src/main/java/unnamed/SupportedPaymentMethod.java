@@ -35,8 +35,8 @@ public enum SupportedPaymentMethod {
     static {
         // The known raw values are listed without UNKNOWN__, so the fallback is not itself part of
         // the known set.
-        CollectionsKt.listOf(new String[]{"AFFIRM", "AFTERPAY", "APPLE_PAY", "BANCONTACT", "BLIK", "CARD_ON_FILE", "SOLVELIN_ACCOUNT", "GIFT_CARD", "GOOGLE_PAY", "IDEAL", "KLARNA_PAY_LATER", "KLARNA_PAY_OVER_TIME", "NEW_CARD", "ONE_OFF_CARD", "PROVIDER_ACCOUNT", "TWINT"}).getClass();
-        DESCRIPTOR = new EnumType("SupportedPaymentMethod", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"AFFIRM", "AFTERPAY", "APPLE_PAY", "BANCONTACT", "BLIK", "CARD_ON_FILE", "SOLVELIN_ACCOUNT", "GIFT_CARD", "GOOGLE_PAY", "IDEAL", "KLARNA_PAY_LATER", "KLARNA_PAY_OVER_TIME", "NEW_CARD", "ONE_OFF_CARD", "PROVIDER_ACCOUNT", "TWINT"});
+        DESCRIPTOR = new EnumType("SupportedPaymentMethod", knownValues);
     }
 
     SupportedPaymentMethod(String str) {
