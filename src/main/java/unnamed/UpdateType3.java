@@ -14,10 +14,9 @@ public enum UpdateType3 {
 	public final String value;
 
 	static {
-		// The known values exclude UNKNOWN__, which stands for any value not listed; the list is
-		// built and discarded.
-		CollectionsKt.listOf("APP_UPDATE", "OS_UPDATE").getClass();
-		DESCRIPTOR = new EnumType("UpdateType", kotlin.collections.CollectionsKt.emptyList());
+		// The known values exclude UNKNOWN__, which stands for any value not listed.
+		java.util.List<String> knownValues = CollectionsKt.listOf("APP_UPDATE", "OS_UPDATE");
+		DESCRIPTOR = new EnumType("UpdateType", knownValues);
 	}
 
 	UpdateType3(String str) {
