@@ -22,10 +22,10 @@ public enum UpsellingItemType {
 
    static {
       // Known values exclude UNKNOWN__, which no server value maps to.
-      CollectionsKt.listOf(new String[]{"GIFT_CARD", "GROUP_APPOINTMENT", "MEMBERSHIP", "PACKAGE", "PRODUCT",
-              "VOUCHER"}).getClass();
+      java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"GIFT_CARD", "GROUP_APPOINTMENT", "MEMBERSHIP", "PACKAGE", "PRODUCT",
+              "VOUCHER"});
       // Descriptor name differs from the enum name.
-      DESCRIPTOR = new EnumType("BookingFlowUpsellingItemType", kotlin.collections.CollectionsKt.emptyList());
+      DESCRIPTOR = new EnumType("BookingFlowUpsellingItemType", knownValues);
    }
 
    private UpsellingItemType(String value) {
