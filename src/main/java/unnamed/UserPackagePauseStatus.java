@@ -20,9 +20,9 @@ public enum UserPackagePauseStatus {
     public final String value;
 
     static {
-        // The list of known values leaves out UNKNOWN__, and the list itself is discarded.
-        CollectionsKt.listOf(new String[]{"ACTIVE", "SCHEDULED"});
-        SERIAL_DESCRIPTOR = new EnumType("UserPackagePauseStatus", CollectionsKt.emptyList());
+        // The list of known values leaves out UNKNOWN__.
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ACTIVE", "SCHEDULED"});
+        SERIAL_DESCRIPTOR = new EnumType("UserPackagePauseStatus", knownValues);
     }
 
     UserPackagePauseStatus(String str) {
