@@ -22,9 +22,8 @@ public enum UserPackageStatus {
     public final String value;
 
     static {
-        // The list is built and then discarded, so only the null check on it has any effect.
-        CollectionsKt.listOf((Object[]) new String[]{"ACTIVE", "CANCELLED", "EXPIRED", "PAUSED", "PENDING", "USED"}).getClass();
-        DESCRIPTOR = new EnumType("UserPackageStatus", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"ACTIVE", "CANCELLED", "EXPIRED", "PAUSED", "PENDING", "USED"});
+        DESCRIPTOR = new EnumType("UserPackageStatus", knownValues);
     }
 
     UserPackageStatus(String str) {
