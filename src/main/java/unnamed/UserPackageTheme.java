@@ -29,7 +29,7 @@ public enum UserPackageTheme {
     static {
         // The known values list every constant except UNKNOWN__, in declaration order; keep this
         // list in step when adding a theme.
-        CollectionsKt.listOf(new String[]{
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{
                         "BLUE_RICH",
                         "GREEN_ALGUE",
                         "GREEN_RICH",
@@ -41,10 +41,9 @@ public enum UserPackageTheme {
                         "PURPLE_VEIL",
                         "SUDDEN_SKY",
                         "TURQUOISE_RICH",
-                        "YELLOW_SUNRISE"})
-                .getClass();
+                        "YELLOW_SUNRISE"});
         // Descriptor that carries the schema type name UserPackageTheme.
-        TYPE_NAME = new EnumType("UserPackageTheme", CollectionsKt.emptyList());
+        TYPE_NAME = new EnumType("UserPackageTheme", knownValues);
     }
 
     UserPackageTheme(String value) {
