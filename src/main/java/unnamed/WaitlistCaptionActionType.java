@@ -17,9 +17,9 @@ public enum WaitlistCaptionActionType {
     static {
         EnumCompanion digestFactory = new EnumCompanion(0);
         COMPANION = digestFactory;
-        kotlin.collections.CollectionsKt.listOf("OPEN_PROFILE").getClass();
+        java.util.List<String> knownValues = kotlin.collections.CollectionsKt.listOf("OPEN_PROFILE");
         // The descriptor carries the schema type name, which differs from this class name.
-        DESCRIPTOR = new EnumType("WaitlistItemCaptionActionType", CollectionsKt.emptyList());
+        DESCRIPTOR = new EnumType("WaitlistItemCaptionActionType", knownValues);
     }
 
     WaitlistCaptionActionType(String str) {
