@@ -20,8 +20,8 @@ public enum WebMerchantCapability {
 
     static {
         // This known-values list leaves out UNKNOWN__.
-        CollectionsKt.listOf(new String[]{"SUPPORTS_3DS", "SUPPORTS_CREDIT", "SUPPORTS_DEBIT", "SUPPORTS_EMV"}).getClass();
-        TYPE = new EnumType("WebMerchantCapability", CollectionsKt.emptyList());
+        java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"SUPPORTS_3DS", "SUPPORTS_CREDIT", "SUPPORTS_DEBIT", "SUPPORTS_EMV"});
+        TYPE = new EnumType("WebMerchantCapability", knownValues);
     }
 
     private WebMerchantCapability(String str) {
