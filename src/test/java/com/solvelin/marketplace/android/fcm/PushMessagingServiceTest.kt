@@ -60,6 +60,19 @@ class PushMessagingServiceTest {
     }
 
     @Test
+    fun aLaterPushUnderTheSameIdOpensItsOwnLink() {
+        val service = Robolectric.setupService(PushMessagingService::class.java)
+        val booked = arrayOf("gcm.n.e" to "1", "gcm.n.title" to "Booked", "notification_id" to "42")
+
+        service.onMessageReceived(push(*booked, "action_url" to "https://www.marketplace.example/appointments/a1"))
+        service.onMessageReceived(push(*booked, "action_url" to "https://www.marketplace.example/appointments/a2"))
+
+        // The notification shown under the id opens the later push's link.
+        val tap = shadowOf(notifications.getNotification(null, 42).contentIntent).savedIntent
+        assertEquals("https://www.marketplace.example/appointments/a2", tap.getStringExtra("action_url"))
+    }
+
+    @Test
     fun chatPushJoinsItsThreadsConversationAndMalformedOnePostsNothing() {
         val service = Robolectric.setupService(PushMessagingService::class.java)
         val chat = arrayOf("notification_type" to "chat_message", "thread_id" to "t1", "sender_name" to "Ana")
