@@ -46,6 +46,13 @@ class PackageGiftJobsTest : AppJobsHarness() {
     }
 
     @Test
+    fun aVenuesGiftCardLinkWithAMistypedCodeSaysSo() {
+        // The card's lookup is refused: the claim screen shows the server's reason instead of loading on.
+        val activity = signedInAt("providers/ancoats-skin-clinic/claim-gift/ASC-0000-0000")
+        assertEquals("No gift card has this code", activity.showing("claim_partner_gift_error")["claim_partner_gift_error"])
+    }
+
+    @Test
     fun aGiftCardIsClaimedByItsCode() {
         // The claim link's code shows the card; claiming it opens the wallet, where its balance is added to hers.
         val activity = signedInAt("claim-solvelin-gift/gift-3mra-5tlc")
