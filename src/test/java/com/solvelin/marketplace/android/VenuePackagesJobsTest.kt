@@ -1,14 +1,18 @@
 package com.solvelin.marketplace.android
 
+import android.content.Intent
+import android.net.Uri
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.ChooseGiftExtras
 import com.solvelin.marketplace.android.gifting.api.PackageGiftClaimExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A venue's page offers its gift cards, packages and memberships where it sells them; her package; a package given to her, claimed into her wallet. */
@@ -63,5 +67,17 @@ class VenuePackagesJobsTest : AppJobsHarness() {
         activity.tap("package_gift_claim_add")
         assertEquals("This package gift has already been claimed", activity.showing("package_gift_claim_error")["package_gift_claim_error"])
         assertEquals(3, BackendStandIn.data.list("packages").size)
+    }
+
+    @Test
+    fun aPackageGiftOpenedWhileTheServerIsAwayLoadsOnRetry() {
+        // Read while the server is away, the gift is not said to be unknown; once it is back, a retry shows it.
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        BackendStandIn.down = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/pkg/PKG-5TQ8-LUMN")).setClass(app, MainActivity::class.java)).setup().get()
+        assertFalse("package_gift_claim_unknown" in activity.showing("package_gift_claim_load_error"))
+        BackendStandIn.down = false
+        activity.tap("package_gift_claim_load_error")
+        assertEquals("Three balayage sessions", activity.showing("package_gift_claim_name")["package_gift_claim_name"])
     }
 }
