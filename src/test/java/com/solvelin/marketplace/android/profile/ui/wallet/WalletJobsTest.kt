@@ -127,6 +127,18 @@ class WalletJobsTest : AppJobsHarness() {
     }
 
     @Test
+    fun theDesignPickerOpenedWhileTheServerIsAwayLoadsOnRetry() {
+        runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
+        BackendStandIn.down = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/buy-solvelin-gift-card/theme")).setClass(app, MainActivity::class.java)).setup().get()
+        // The designs could not be read: the picker says so, and once the server is back a tap reads them again.
+        activity.showing("gift_card_theme_picker_error")
+        BackendStandIn.down = false
+        activity.tap("gift_card_theme_picker_error")
+        activity.showing("gift_card_theme_birthday")
+    }
+
+    @Test
     fun aGiftCardIsCustomisedToBuy() {
         val activity = signedInAt("buy-solvelin-gift-card/theme")
         // Mia picks a design; the customisation starts on the first preset, and a preset above the country's maximum is not offered.
