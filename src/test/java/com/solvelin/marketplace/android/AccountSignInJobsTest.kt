@@ -73,6 +73,18 @@ class AccountSignInJobsTest : AppJobsHarness() {
         assertEquals("Ivy", client["firstName"]!!.jsonPrimitive.content)
     }
 
+    @Test
+    fun aGoogleSignInTheServerRefusesLeavesTheSignInUsable() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link("auth")).setup().get()
+        // An account the server can't verify (its email is blank): the sign-in stays, and its buttons work again.
+        DeviceSocialSignIn.chooseAccount(" ", "Ada", "Stone")
+        activity.tap("sign_in_google")
+        activity.showingWhen { BackendStandIn.received.any { it.first == "ConnectGoogleLoginMutation" } }
+        activity.showingWhen("The usable sign-in") { SemanticsProperties.Disabled !in activity.nodes("sign_in_code").single().config }
+        assertTrue(activity.screen is LoginEntryNavigationExtras)
+        assertEquals(null, sessionClient())
+    }
+
     /** The sign-in code the stand-in mailed to [email], as the mail brings it. */
     private fun mailedCode(email: String) = BackendStandIn.data.list("codes")
         .single { it["purpose"]!!.jsonPrimitive.content == "signIn" && it["email"]!!.jsonPrimitive.content == email }["id"]!!.jsonPrimitive.content
