@@ -78,7 +78,7 @@ public final class RewardAdapter2 implements Adapter {
                     continue;
                 }
                 case 6: {
-                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
@@ -202,7 +202,7 @@ public final class RewardAdapter2 implements Adapter {
         writer.name("descriptionDetail");
         stringAdapter.toJson(writer, adapterContext, rewardNode.getDescriptionDetail());
         writer.name("isRedeemableOnline");
-        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
+        Adapters.NullableBooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline());
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
         ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
