@@ -98,20 +98,20 @@ class ScopedGalleryViewModel(
         enablePlaceholders = true,
     )
 
-    private val pagingSource = PortfolioImagesPagingSource(
+    private val pagingSource = { PortfolioImagesPagingSource(
         items = images,
         positionOffset = 0,
         totalCount = totalCount,
         apiClient = apiClientHolder.value,
         venueSlug = venueSlug,
         source = source,
-    )
+    ) }
 
     /**
-     * The same pagingSource instance is returned on every Pager call, so it is shared rather than
-     * rebuilt.
+     * A new pagingSource instance is built on every Pager call, as a paging source cannot be
+     * reused.
      */
-    val uiState = Pager(config) { pagingSource }
+    val uiState = Pager(config) { pagingSource() }
         .flow
         .cachedIn(viewModelScope)
         .let { pager ->
