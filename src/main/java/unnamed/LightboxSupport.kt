@@ -206,9 +206,9 @@ class PagingOptions(val placeholders: Boolean, val pageSize: Int, prefetch: Int,
     val config = PagingConfig(pageSize = pageSize, enablePlaceholders = placeholders)
 }
 
-class PagingSourceFactory(private val source: PagingSource<String, Any>, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+class PagingSourceFactory(private val source: () -> PagingSource<String, Any>, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     () -> PagingSource<String, Any> {
-    override fun invoke(): PagingSource<String, Any> = source
+    override fun invoke(): PagingSource<String, Any> = source()
 }
 
 class PhotoPager(factory: PagingSourceFactory, options: PagingOptions) {

@@ -192,7 +192,7 @@ class LightboxViewModel(
                 val remainingCount = if (remaining < 0) 0 else remaining
                 val api = professionalRepository.api as ProfessionalApi
                 val pagingOptions = PagingOptions(true, 12, 0, 0, 58)
-                val pagingSource = ProfessionalPhotoPagingSource(0.toByte(), displayOffset, remainingCount, photoIds, api, query)
+                val pagingSource = { ProfessionalPhotoPagingSource(0.toByte(), displayOffset, remainingCount, photoIds, api, query) }
                 val pagedFlow = PhotoPager(PagingSourceFactory(pagingSource, null, 2.toByte()), pagingOptions).flow
                 FetchUseCase(pagedFlow, 17.toByte())
             }
@@ -355,7 +355,7 @@ class LightboxViewModel(
             val remainingCount = if (remaining < 0) 0 else remaining
             val repository = venueRepository.repository
             val pagingOptions = PagingOptions(true, 12, 0, 0, 58)
-            val pagingSource = VenuePhotoPagingSource(photoIds, displayOffset, remainingCount, repository, venueSlug, hud)
+            val pagingSource = { VenuePhotoPagingSource(photoIds, displayOffset, remainingCount, repository, venueSlug, hud) }
             flow = PhotoPager(PagingSourceFactory(pagingSource, null, 2.toByte()), pagingOptions).flow
         }
         return FetchUseCase(flow, 18.toByte())
