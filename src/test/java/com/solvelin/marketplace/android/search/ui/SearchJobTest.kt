@@ -114,6 +114,18 @@ class SearchJobTest : AppJobsHarness() {
         assertTrue("results-list" !in tags())
     }
 
+    @Test
+    fun aPlaceSearchThatFailedStillSuggestsPlacesForTheNextTypedText() {
+        click("search-location")
+        BackendStandIn.down = true
+        type("search-location-input", "lond")
+        waitFor("search-error")
+        BackendStandIn.down = false
+        type("search-location-input", "manch")
+        waitFor("place-place-manchester")
+        assertTrue("search-error" !in tags())
+    }
+
     private fun venues() = tags().filter { it.startsWith("venue-v") }.map { it.removePrefix("venue-") }
 
     /** Reads the form's count, submits the form and reads the results' venue ids, as many as counted; then goes back to the form. */
