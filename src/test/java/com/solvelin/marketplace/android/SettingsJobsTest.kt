@@ -138,6 +138,19 @@ class SettingsJobsTest : AppJobsHarness() {
     }
 
     @Test
+    fun theNotificationSettingsSayWhenHerVenuesCouldNotBeReadAndTryAgain() {
+        activity = signedInAt("settings")
+        activity.showingWhen { activity.nodes("settings_notifications").isNotEmpty() }
+        BackendStandIn.down = true
+        activity.tap("settings_notifications")
+        activity.showingWhen { activity.nodes("notification_settings_error").isNotEmpty() }
+        BackendStandIn.down = false
+        activity.tap("notification_settings_retry")
+        activity.showingWhen { activity.nodes("notification_venue_v1").isNotEmpty() }
+        assertTrue(activity.nodes("notification_settings_error").isEmpty())
+    }
+
+    @Test
     fun anAddressFoundByTypingPartOfItIsPlacedOnThePinAndSaved() {
         startApp()
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
