@@ -1,7 +1,5 @@
 package com.solvelin.marketplace.android
 
-import android.content.Intent
-import android.net.Uri
 import backend.BackendStandIn
 import com.solvelin.marketplace.android.gifting.api.ChooseGiftExtras
 import com.solvelin.marketplace.android.gifting.api.PackageGiftClaimExtras
@@ -12,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A venue's page offers its gift cards, packages and memberships where it sells them; her package; a package given to her, claimed into her wallet. */
@@ -74,7 +71,7 @@ class VenuePackagesJobsTest : AppJobsHarness() {
         // Read while the server is away, the gift is not said to be unknown; once it is back, a retry shows it.
         runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
         BackendStandIn.down = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/pkg/PKG-5TQ8-LUMN")).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = startAt("pkg/PKG-5TQ8-LUMN", signedIn = false)
         assertFalse("package_gift_claim_unknown" in activity.showing("package_gift_claim_load_error"))
         BackendStandIn.down = false
         activity.tap("package_gift_claim_load_error")

@@ -130,7 +130,7 @@ class WalletJobsTest : AppJobsHarness() {
     fun theDesignPickerOpenedWhileTheServerIsAwayLoadsOnRetry() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
         BackendStandIn.down = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/buy-solvelin-gift-card/theme")).setClass(app, MainActivity::class.java)).setup().get()
+        val activity = startAt("buy-solvelin-gift-card/theme", signedIn = false)
         // The designs could not be read: the picker says so, and once the server is back a tap reads them again.
         activity.showing("gift_card_theme_picker_error")
         BackendStandIn.down = false
