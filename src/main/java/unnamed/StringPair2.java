@@ -20,11 +20,16 @@ public final class StringPair2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // A kind 1 pair never equals anything, itself included, while its hashCode still depends
-        // on the fields.
+        // A kind 1 pair equals another kind 1 pair with equal first and second fields.
         switch (this.kind) {
             case 1:
-                return false;
+                if (!(obj instanceof StringPair2)) {
+                    return false;
+                }
+                StringPair2 other = (StringPair2) obj;
+                return other.kind == 1
+                        && (this.first == null ? other.first == null : this.first.equals(other.first))
+                        && (this.second == null ? other.second == null : this.second.equals(other.second));
             default:
                 return super.equals(obj);
         }
