@@ -194,7 +194,7 @@ class TabBackStackController(
 
     /** Selects the start tab at its root. */
     fun resetToHome() {
-        selectedRoot = stacks.getValue(startKey.javaClass).first().key
+        selectedRoot = stacks.getValue(startKey.javaClass).first().key.takeIf { stacks.containsKey(it.javaClass) } ?: startKey
         trimToRoot()
     }
 
@@ -209,7 +209,7 @@ class TabBackStackController(
         } else {
             val current = selected
             current.clear()
-            current.add(NavStackEntry("root:" + selectedRoot.javaClass.name, key))
+            current.add(NavStackEntry("root:" + selectedRoot.javaClass.name + ":" + nextId++, key))
         }
     }
 
@@ -224,7 +224,7 @@ class TabBackStackController(
     fun selectTab(route: DeepLinkRoutable): Boolean {
         val stack = stacks[route.javaClass] ?: return false
         if (selectedRoot.javaClass == route.javaClass) return false
-        selectedRoot = stack.first().key
+        selectedRoot = stack.first().key.takeIf { stacks.containsKey(it.javaClass) } ?: route
         return true
     }
 
