@@ -81,7 +81,7 @@ public abstract class ThemeSwitchMap {
         try {
             themeMap[PackageTheme.UNKNOWN.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
-        // Only the theme map is published, despite the field's name; the status map stays local.
-        $SwitchMap$unnamed$MembershipStatus = themeMap;
+        // Only the status map is published, matching the field's name; the theme map stays local.
+        $SwitchMap$unnamed$MembershipStatus = statusMap;
     }
 }
