@@ -794,7 +794,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long getBackgroundReverse() {
-        return background;
+        return inverse;
     }
 
     public long getBackgroundTertiary() {
@@ -978,7 +978,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long getOnContainerColor() {
-        return surface;
+        return textPrimary;
     }
 
     public long getOnGradient() {
@@ -1494,7 +1494,7 @@ public final class ThemeValues implements Dimens, MetricsSource {
     }
 
     public long onCheckedContent() {
-        return primary;
+        return onPrimary;
     }
 
     public long onDefaultContent() {
