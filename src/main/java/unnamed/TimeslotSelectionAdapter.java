@@ -64,11 +64,15 @@ public abstract class TimeslotSelectionAdapter {
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
-                        // Skip the rest of the array so the reader stays consistent before rethrowing
-                        while (reader.hasNext()) {
-                            reader.skipValue();
+                        // Try to skip the rest of the array before rethrowing; the original error is always the one thrown
+                        try {
+                            while (reader.hasNext()) {
+                                reader.skipValue();
+                            }
+                            reader.endArray();
+                        } catch (Exception skipError) {
+                            e.addSuppressed(skipError);
                         }
-                        reader.endArray();
                         throw e;
                     }
                     break;
