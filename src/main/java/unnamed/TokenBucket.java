@@ -3,17 +3,16 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Rate limiter kept in nanoseconds; the burst limit is truncated to a byte.
+ * Rate limiter kept in nanoseconds, capped at the burst limit.
  */
 public final class TokenBucket {
-    public final byte maxBurstMillis;
+    public final long maxBurstMillis;
     public volatile long availableNanos;
     public volatile long lastTimestamp;
     public final double refillRate;
 
     public TokenBucket(long j) {
-        // The cast keeps only the low 8 bits, so 300 becomes 44 and the cap shrinks accordingly.
-        this.maxBurstMillis = (byte) j;
+        this.maxBurstMillis = j;
         // For example, j = 100 gives a refill rate of 0.1 per elapsed unit.
         this.refillRate = ((double) j) / 1000.0d;
         this.availableNanos = TimeUnit.MILLISECONDS.toNanos(j);
@@ -23,7 +22,7 @@ public final class TokenBucket {
     public final boolean tryAcquire(long j) {
         // The volatile fields are read and written separately, so concurrent callers can
         // interleave between them.
-        this.availableNanos = Math.min(TimeUnit.MILLISECONDS.toNanos((long) this.maxBurstMillis), this.availableNanos + ((long) (((double) (j - this.lastTimestamp)) * this.refillRate)));
+        this.availableNanos = Math.min(TimeUnit.MILLISECONDS.toNanos(this.maxBurstMillis), this.availableNanos + ((long) (((double) (j - this.lastTimestamp)) * this.refillRate)));
         this.lastTimestamp = j;
         // Nothing is subtracted here, so the result is true whenever the balance is non-negative.
         return this.availableNanos >= 0;
