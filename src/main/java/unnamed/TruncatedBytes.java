@@ -10,7 +10,7 @@ public final class TruncatedBytes extends ByteArrayValue {
 
     public TruncatedBytes(byte[] bytes) {
         // The base value holds only the first 25 bytes; the full array is kept here.
-        super(Arrays.copyOfRange(bytes, 0, 25));
+        super(Arrays.copyOfRange(bytes, 0, Math.min(bytes.length, 25)));
         this.bytes = bytes;
     }
 
