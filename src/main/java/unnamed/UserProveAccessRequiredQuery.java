@@ -62,9 +62,9 @@ public final class UserProveAccessRequiredQuery implements Query {
       if (this != other) {
          if (other instanceof UserProveAccessRequiredQuery) {
             UserProveAccessRequiredQuery query = (UserProveAccessRequiredQuery)other;
-            // Equality compares the variables by reference, while hashCode uses the variables' own
-            // hashCode.
-            if (this.variables == query.variables) {
+            // Equality compares the variables by value, consistent with hashCode using the
+            // variables' own hashCode.
+            if (this.variables.equals(query.variables)) {
                return true;
             }
          }
