@@ -34,13 +34,12 @@ class UserSessionProvider(
     val mutex = Mutex()
     override val listeners = CopyOnWriteArrayList<ComposableBlock4<String?, String?>>()
 
+    val userIdFlow: StateFlow<String?> = userIdState.asStateFlow()
+
     init {
-        // Launched from init, so userIdFlow must already be assigned; it is declared below, and
-        // the launched block is assumed to read it after construction finishes.
+        // Launched from init, so userIdFlow must already be assigned; it is declared above.
         scope.launch { service.bootstrap(userIdFlow = userIdFlow) }
     }
-
-    val userIdFlow: StateFlow<String?> = userIdState.asStateFlow()
 
     override suspend fun awaitReady() {
         suspendLatch.await()
@@ -58,9 +57,8 @@ class UserSessionProvider(
         }
 
         mutex.withLock {
-            // Taken before the lock, so two concurrent callers can both see the same previous
-            // value.
-            val previous = current
+            // Read under the lock, so each caller sees the value left by the one before it.
+            val previous = userIdState.value
             if (previous != userId) {
                 // Listeners are notified one by one; a failing listener is logged and skipped.
                 listeners.forEach { listener ->
