@@ -77,7 +77,7 @@ public abstract class VenueJsonAdapter {
                 }
                 case 5:
                     // groupingScore is optional and stays null when absent.
-                    objFromJson3 = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    objFromJson3 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
                     break;
                 case 6: {
                     Adapter nullableAdapter = new ObjectAdapter(ImageAdapter.INSTANCE, false);
