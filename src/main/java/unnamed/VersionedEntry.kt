@@ -7,13 +7,19 @@ internal class VersionedEntry(
     val name: String?
 ) {
     /**
-     * equals compares all three fields, but hashCode is not overridden, so equal entries can hash
-     * differently.
+     * equals compares all three fields, and hashCode is derived from the same fields.
      */
     override fun equals(other: Any?): Boolean {
         return other is VersionedEntry &&
                 other.name == name &&
                 other.timestamp == timestamp &&
                 other.version == version
+    }
+
+    override fun hashCode(): Int {
+        var result = version
+        result = 31 * result + timestamp.hashCode()
+        result = 31 * result + (name?.hashCode() ?: 0)
+        return result
     }
 }
