@@ -144,7 +144,7 @@ class SessionManager(
 								.filter { it.previewText != null }
 								.sortedByDescending { it.createdAt }
 								.firstOrNull()
-								?.previewText ?: ""
+								?.previewText ?: lastMessagePreview ?: ""
 						}
 					}
 					ConversationItem(
