@@ -350,7 +350,7 @@ public abstract class AddressNavigation {
     */
    public static final Unit onCountrySelected(StatePickerViewModel statePickerViewModel, CountryPickerType type, AddressEditViewModel addressEditViewModel, Country country) {
       MutableState countryState = statePickerViewModel.countryState;
-      if (countryState.getValue() != country) {
+      if (type == CountryPickerType.Address && countryState.getValue() != country) {
          countryState.setValue(country);
          MutableStateFlow states = statePickerViewModel.states;
          Object current;
