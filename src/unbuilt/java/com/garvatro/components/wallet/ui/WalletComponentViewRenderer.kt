@@ -26,11 +26,11 @@ internal class WalletComponentViewRenderer(
     }
 
     /**
-     * A mediator counts as available once isGooglePayReady holds any non-null value, whether true
-     * or false. A null value means readiness is still unknown.
+     * A mediator counts as available only once isGooglePayReady holds true. A false value means
+     * the wallet is unavailable, and a null value means readiness is still unknown.
      */
     internal fun availableMediatorOrNull(): GooglePayMediator? =
-        mediator?.takeIf { it.isGooglePayReady.value != null }
+        mediator?.takeIf { it.isGooglePayReady.value == true }
 
     @Composable
     private fun renderPayButton(googlePayMediator: GooglePayMediator) {
