@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import logging.Logger
 import membership.MembershipPricing
@@ -135,14 +136,15 @@ class VenueViewModel(
     }
 
     /**
-     * This collection follows every later venue state, so each reload recomputes the quick-add
-     * entry and adds the service to the repository again.
+     * This collection waits for the first loaded venue state, then builds the quick-add entry and
+     * adds the service to the repository once.
      */
     fun onQuickAddService(serviceName: String, serviceCode: String, locationId: String) {
         analytics.track("service-quick-add")
         uiState
             .map { it as? VenueLoaded }
             .filterNotNull()
+            .take(1)
             .map { state -> updateSelection(state, serviceCache, serviceName, true, locationId) }
             .onEach { selectedServiceFlow.value = it }
             .onEach { selectedServiceRepository.add(serviceName, serviceCode) }
@@ -181,14 +183,17 @@ class VenueViewModel(
         }
     }
 
+    private var selectServiceJob: Job? = null
+
     fun selectService(serviceKey: String, tracked: Boolean) {
         if (tracked) {
             analytics.track("service")
         }
 
         // Recomputes the selection whenever the venue state or the stored selection changes, until
-        // the view model is cleared.
-        combine(
+        // another service is selected or the view model is cleared.
+        selectServiceJob?.cancel()
+        selectServiceJob = combine(
             uiState.map { it as? VenueLoaded },
             selectedServiceRepository.selection(defaultKey),
         ) { state, selection ->
