@@ -129,7 +129,7 @@ data class UpdatedAppointmentLeaseResponse(
                         currency = priceCurrency,
                     ),
                     formattedPrice = formattedPrice,
-                    currency = item.service.code,
+                    currency = price.currencyCode,
                     formattedDiscountedPrice = item.discountedPrice?.let {
                         formatPriceUseCase(
                             amount = it.amount,
