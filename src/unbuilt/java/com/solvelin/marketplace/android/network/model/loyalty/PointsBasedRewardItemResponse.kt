@@ -39,7 +39,7 @@ internal sealed class PointsBasedRewardItemResponse {
                 styleId = provider.c?.a?.a?.a ?: "BLUE_RICH",
                 tcs = reward.i.map { tc ->
                     BaseRewardItemResponse.TermsAndConditionsResponse(
-                        main = BaseRewardItemResponse.TermsAndConditionsResponse.Item(
+                        item = BaseRewardItemResponse.TermsAndConditionsResponse.Item(
                             text = tc.a,
                             action = BaseRewardItemResponse.TermsAndConditionsResponse.Item.Action.safeValueOf(tc.b?.a)
                         ),
