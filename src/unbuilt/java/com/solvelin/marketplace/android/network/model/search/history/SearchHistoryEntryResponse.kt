@@ -11,7 +11,7 @@ import mt.z30_2
  * Location and taxonomy are each one sealed choice, so an entry holds at most one location kind
  * and one taxonomy level, or null for none.
  */
-internal data class SearchHistoryEntryResponse(
+data class SearchHistoryEntryResponse(
     val location: Location?,
     val taxonomy: Taxonomy?,
     val availabilityDate: String?,
