@@ -128,9 +128,8 @@ class SearchResultsViewModel(
     val selectedLocation = MutableStateFlow<SearchLocationState?>(null)
 
     init {
-        // distinctUntilChanged on Unit events lets only the first refresh through, since every
-        // later value equals the previous one.
-        launchIn(onEach(RefreshAction(this, null), distinctUntilChanged(refreshTrigger)), viewModelScope)
+        // Every refresh event is passed through, so each request reloads the results.
+        launchIn(onEach(RefreshAction(this, null), refreshTrigger), viewModelScope)
     }
 
     fun performSearch(params: SearchParams?) {
