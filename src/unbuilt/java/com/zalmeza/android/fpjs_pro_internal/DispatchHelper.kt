@@ -175,7 +175,7 @@ object DispatchHelper {
                     }
                     return success
                 }
-                val failure = ErrorResult3(name, null, (null as errors.SignalErrors.Registry?)!!.defaultError)
+                val failure = ErrorResult3(name, null, errors.SignalErrors.Registry.defaultError)
                 val next2 = turnCounter + 13
                 stepCounter = next2 % 128
                 if (next2 % 2 != 0) {
@@ -241,7 +241,7 @@ object DispatchHelper {
                         return success
                     }
                 }
-                val failure = ErrorResult3(name, null, (null as errors.SignalErrors.Registry?)!!.defaultError)
+                val failure = ErrorResult3(name, null, errors.SignalErrors.Registry.defaultError)
                 stepCounter = (turnCounter + 39) % 128
                 return failure
             }
