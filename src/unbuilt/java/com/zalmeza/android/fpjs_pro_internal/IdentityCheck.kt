@@ -22,7 +22,7 @@ internal class IdentityCheck(arity: Int) : Lambda<Any?>(arity), Function1<Any?, 
      */
     fun check(source: PairSource): Boolean {
         val shared = PairSource.shared
-        return source == (null as PairSource.Shared?)!!.emptyValue()
+        return source == shared.emptyValue()
     }
 
     override fun invoke(p1: Any?): Any? {
