@@ -126,7 +126,7 @@ public final class AccountAdapter implements Adapter {
       writer.name("image");
       Image9 image = account.image;
       Adapter imageAdapter = ImageAdapter.INSTANCE;
-      writer.beginArray();
+      writer.beginObject();
       imageAdapter.toJson(writer, context, image);
       writer.endObject();
    }
