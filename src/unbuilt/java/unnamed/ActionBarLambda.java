@@ -16,6 +16,8 @@ public final class ActionBarLambda implements Function2 {
     public final Function0 trailingAction;
     public final byte flagsA;
     public final byte flagsB;
+    private final int changedFlagsA;
+    private final int changedFlagsB;
 
     public ActionBarLambda(Function0 onClick, ProfessionalCard state, Modifier style, boolean enabled, boolean loading, Function0 trailingAction, int flagsA, int flagsB) {
         this.onClick = onClick;
@@ -26,14 +28,16 @@ public final class ActionBarLambda implements Function2 {
         this.trailingAction = trailingAction;
         this.flagsA = (byte) flagsA;
         this.flagsB = (byte) flagsB;
+        this.changedFlagsA = flagsA;
+        this.changedFlagsB = flagsB;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int y = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        ChoiceComponents.ChoiceCard(this.onClick, this.state, this.style, this.enabled, this.loading, this.trailingAction, composer, y, this.flagsB);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1);
+        ChoiceComponents.ChoiceCard(this.onClick, this.state, this.style, this.enabled, this.loading, this.trailingAction, composer, y, this.changedFlagsB);
         return Unit.INSTANCE;
     }
 }
