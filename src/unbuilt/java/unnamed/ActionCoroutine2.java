@@ -59,9 +59,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(gVar);
                 MutableStateFlow stateFlowImpl = viewModel.uiState;
                 stateFlowImpl.getClass();
-                // A null expected value here means the reset is set without comparing against the
+                // The reset is set without comparing against the
                 // old state.
-                stateFlowImpl.updateState(null, ResetState.INSTANCE);
+                stateFlowImpl.setValue(ResetState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
