@@ -59,7 +59,7 @@ class ActionDispatcher11(arity: kotlin.Int, receiver: kotlin.Any?, owner: Class<
                 val discountId = p1 as String
                 val vm = receiver as PackageCheckoutViewModel
                 // A state that is not a discounts state, or is null, makes this a no-op.
-                val st = vm.errorState.value as PackageDiscountsUiState? ?: return Unit
+                val st = vm.errorState.value as? PackageDiscountsUiState ?: return Unit
                 // While a previous apply is in flight, taps are dropped so the selection cannot
                 // change under a pending request.
                 if (st.isApplying) return Unit
@@ -82,7 +82,7 @@ class ActionDispatcher11(arity: kotlin.Int, receiver: kotlin.Any?, owner: Class<
             4 -> {
                 val code = p1 as String
                 val vm = receiver as PackageCheckoutViewModel
-                val st = vm.errorState.value as PackageDiscountsUiState? ?: return Unit
+                val st = vm.errorState.value as? PackageDiscountsUiState ?: return Unit
                 val ids = st.rows.filter { it.isSelected }.map { it.rowId }
                 vm.submitCapture(
                     code = code.trim().takeIf { it.isNotBlank() },
