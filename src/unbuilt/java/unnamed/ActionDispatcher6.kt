@@ -73,7 +73,8 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                         viewModel.submitInFlight = false
                         // Captured before reprocessing so the poller and later results refer to
                         // the flow state at confirmation time.
-                        viewModel.awaitedFlowState = viewModel.flowState()
+                        val confirmationFlowState = viewModel.flowState()
+                        viewModel.awaitedFlowState = confirmationFlowState
                         PaymentCheckoutViewModel.reprocessState(viewModel)
 
                         // Polling runs only after a 3DS challenge; otherwise the reprocessed state
@@ -82,7 +83,7 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                             // Wait for the confirmation after the 3DS challenge.
                             viewModel.statusPoller.poll(
                                 PaymentStatus.PENDING,
-                                viewModel.flowState(),
+                                confirmationFlowState,
                                 viewModel.viewModelScope,
                                 viewModel::onConfirmStatusResult,
                                 viewModel::onConfirmStatusWaitExhausted,
