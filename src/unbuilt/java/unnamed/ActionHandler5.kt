@@ -189,13 +189,13 @@ class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
             if (value is PaymentUiState) obj = value
             if (obj != null) {
                 while (true) {
-                    val current = mvar.getValue()
+                    val current = mvar.getValue() as? PaymentUiState ?: break
                     // Input is cut to 100 characters, and the counter and submit check both use
                     // the cut text.
                     val u = StringLimits.takeFirst(100, textFieldValue.annotatedText.text)
-                    // Copies from obj, the snapshot read before the loop, so the comparison checks
-                    // current while the fields come from obj.
-                    if (mvar.compareAndSet(current, PaymentUiState.copyWith(obj,
+                    // Copies from current, the value just read, so the comparison and the fields
+                    // come from the same state.
+                    if (mvar.compareAndSet(current, PaymentUiState.copyWith(current,
                             TextInputValue.copyWith(textFieldValue, u, 0L, 6),
                             AddressPinViewModel.counterText(u.length),
                             null,
@@ -216,8 +216,8 @@ class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
             if (value is PaymentUiState) obj = value
             if (obj != null) {
                 while (true) {
-                    val current = mvar.getValue()
-                    if (mvar.compareAndSet(current, PaymentUiState.copyWith(obj, null, null, str, false, false, false, 175)))
+                    val current = mvar.getValue() as? PaymentUiState ?: break
+                    if (mvar.compareAndSet(current, PaymentUiState.copyWith(current, null, null, str, false, false, false, 175)))
                         break
                 }
             }
