@@ -73,7 +73,7 @@ public final class ActionLambda16 implements Function2 {
                 UiComponents.renderStyledLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 6:
-                ScrollState.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
+                unnamed.ScrollState.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 7:
                 PartnerAccountComposablesKt.HeaderText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
