@@ -18,6 +18,7 @@ public final class ActionRowLambda implements Function2 {
     public final boolean selected;
     public final boolean loading;
     public final short style;
+    private final int flags;
 
     public ActionRowLambda(Function0 onClick, String title, String subtitle, ImmutableList icon, boolean enabled, boolean selected, boolean loading, int flags, int style) {
         this.onClick = onClick;
@@ -27,6 +28,7 @@ public final class ActionRowLambda implements Function2 {
         this.enabled = enabled;
         this.selected = selected;
         this.loading = loading;
+        this.flags = flags;
         // The int style is narrowed to a short here; values outside the short range wrap.
         this.style = (short) style;
     }
@@ -35,7 +37,7 @@ public final class ActionRowLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int i = RecomposeScopeImplKt.updateChangedFlags(35841);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FlowHelpers.PrimaryActionButton(this.onClick, this.title, this.subtitle, this.icon, this.enabled, this.selected, this.loading, composer, i, this.style);
         return Unit.INSTANCE;
     }
