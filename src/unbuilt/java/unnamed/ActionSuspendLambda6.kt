@@ -13,9 +13,8 @@ internal class ActionSuspendLambda6(
             0 -> {
                 // Each branch does nothing and sends no event when the current UI state is null.
                 val state = this.channel.currentUiState() ?: return
-                // Unlike the other branches, this one throws when giftDetail is null instead of
-                // returning.
-                val giftCode = state.giftDetail!!.code ?: return
+                // Like the other branches, this one returns when giftDetail is null.
+                val giftCode = state.giftDetail?.code ?: return
                 // A gift that is not claimable sends no event, even when it has a code.
                 if (state.isClaimable) {
                     val timestamp = System.currentTimeMillis()
