@@ -80,7 +80,7 @@ internal class ActivityCallbackRegistry(
 
     override fun unbind(consumer: ResultConsumer) {
         // Uses the same shared lock as bind, so add and remove never interleave across instances.
-        synchronized(lock) {
+        lock.withLock {
             val tracker = windowTokenTracker ?: return
 
             // Find all entries for this consumer
