@@ -57,12 +57,12 @@ public final class ActivityFeedErrorHandler extends SuspendLambda implements Com
                 if (activityFeedState instanceof SignedIn) {
                     SignedIn signedIn = (SignedIn) activityFeedState;
                     // The mask 15 keeps four fields from the source, and the sections-loading
-                    // value is passed through explicitly.
-                    SignedIn copy = SignedIn.copy(signedIn, null, null, signedIn.isSectionsLoading, 15);
+                    // flag is cleared.
+                    SignedIn copy = SignedIn.copy(signedIn, null, null, false, 15);
                     mutableStateFlow.getClass();
-                    // compareAndSet expects null here. If the flow currently holds a non-null
-                    // value, the update is not applied.
-                    mutableStateFlow.compareAndSet(null, copy);
+                    // compareAndSet expects the state read above. If the flow has changed since,
+                    // the update is not applied.
+                    mutableStateFlow.compareAndSet(activityFeedState, copy);
                 }
                 return Unit.INSTANCE;
         }
