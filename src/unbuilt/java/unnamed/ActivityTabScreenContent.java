@@ -221,7 +221,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         // Opens a column layout node: it is created on first insert and reused on
                         // recomposition, then its setters are applied.
                         composerRuntime.startReusableNode();
-                        if (composerRuntime.inserting) {
+                        if (composerRuntime.getInserting()) {
                             composerRuntime.createNode(constructor);
                         } else {
                             composerRuntime.useNode();
