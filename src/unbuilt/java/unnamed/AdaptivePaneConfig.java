@@ -27,7 +27,7 @@ public abstract class AdaptivePaneConfig {
         markers.put(markerKey, unit);
         // Merges the role entry and the marker entry into a single map; hasPaneRole later checks
         // for the marker key.
-        return kotlin.collections.MapsKt.plus(roles, markers);
+        return (LinkedHashMap) kotlin.collections.MapsKt.plus(roles, markers);
     }
 
     public static ModifierState rememberPaneSpacing(Composer composer) {
