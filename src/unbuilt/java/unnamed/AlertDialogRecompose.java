@@ -18,6 +18,7 @@ public final class AlertDialogRecompose implements Function2 {
     public final ButtonStyle2 $style;
     public final byte $changed;
     public final byte $default;
+    private final int changedFlags;
 
     public AlertDialogRecompose(Function0 function0, String message, Modifier dismissDialog, ButtonState2 buttonStyle2, ButtonStyle2 shape, int i, int i2) {
         this.$content = function0;
@@ -26,6 +27,7 @@ public final class AlertDialogRecompose implements Function2 {
         this.$modifier = buttonStyle2;
         this.$style = shape;
         this.$changed = (byte) i;
+        this.changedFlags = i;
         this.$default = (byte) i2;
     }
 
@@ -34,7 +36,7 @@ public final class AlertDialogRecompose implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the saved changed flags, and the defaults mask is passed unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AlertDialogKt.AlertDialog(this.$content, this.$message, this.$dismissDialog, this.$modifier, this.$style, composer, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
