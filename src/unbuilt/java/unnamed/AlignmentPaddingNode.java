@@ -70,9 +70,9 @@ public final class AlignmentPaddingNode extends Modifier$Node implements Composi
             lines.put(toolbarBaseline, idx < 0 ? Integer.valueOf(0) : idx);
         }
 
-        // An empty map is passed when enlargement has never applied.
+        // An empty map is passed when enlargement does not apply to this measure.
         Map alignmentLinesResult = this.alignmentLines;
-        if (alignmentLinesResult == null) {
+        if (alignmentLinesResult == null || !isToolbar) {
             alignmentLinesResult = EmptyMapHolder.instance;
             alignmentLinesResult.getClass();
         }
