@@ -78,7 +78,7 @@ internal class AnrDetector(
                 .map {
                     ThreadDump(
                         name = it.key.name,
-                        stack = ThreadFormatter.formatStack(it.key.stackTrace),
+                        stack = ThreadFormatter.formatStack(it.value),
                         state = ThreadFormatter.formatState(it.key.state),
                         crashed = false
                     )
