@@ -47,7 +47,7 @@ class ApolloResponseMapper(
                                 spans = persistentListOf(),
                                 plainText = node.id,
                             ),
-                            appointmentTitle = node.appointmentId,
+                            appointmentTitle = node.title,
                             imageUrl = node.imageUrl,
                             isConfirmationRequired = node.isConfirmationRequired,
                             isFillingConsultationFormRequired = node.isFillingConsultationFormRequired ?: false,
