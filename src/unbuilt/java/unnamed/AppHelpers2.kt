@@ -346,7 +346,20 @@ abstract class AppHelpers2 : HelperContract {
                             // null values.
                             val canonicalName = returnValue!!.javaClass.canonicalName
                             if (canonicalName != null) {
-                                parameterMetadata.resolveSubtype(canonicalName, componentsMetadata)
+                                val subtype = parameterMetadata.resolveSubtype(canonicalName, componentsMetadata)
+                                val subtypeClass = subtype?.qualifiedName
+                                if (subtype != null && subtypeClass != null) {
+                                    builder.putObject(
+                                        AppFunctionDataSerializer.serializeObject(
+                                            subtype,
+                                            componentsMetadata,
+                                            returnValue,
+                                            SharedFunctions.classForName(subtypeClass),
+                                        ),
+                                        returnValueName,
+                                    )
+                                    return builder.build()
+                                }
                                 CommonHelpers.throwIllegalState("Required value was null.")
                                 return null
                             }
@@ -496,7 +509,16 @@ abstract class AppHelpers2 : HelperContract {
                             is PolymorphicTypeMetadata -> {
                                 val canonicalName = obj!!.javaClass.canonicalName
                                 if (canonicalName != null) {
-                                    referencedType.resolveSubtype(canonicalName, componentsMetadata)
+                                    val subtype = referencedType.resolveSubtype(canonicalName, componentsMetadata)
+                                    val subtypeClass = subtype?.qualifiedName
+                                    if (subtype != null && subtypeClass != null) {
+                                        return@map AppFunctionDataSerializer.serializeObject(
+                                            subtype,
+                                            componentsMetadata,
+                                            obj,
+                                            SharedFunctions.classForName(subtypeClass),
+                                        )
+                                    }
                                     CommonHelpers.throwIllegalState("Required value was null.")
                                     return null
                                 }
@@ -1122,10 +1144,10 @@ abstract class AppHelpers2 : HelperContract {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ActionButtonRestart()
+                scope.updateScope(ActionButtonRestart(
                     label, onClick, usedModifier, description, textComposable, icon, usedStyle, usedType, buttonSize,
                     clickable, attachFields, staticSurface, hasEmailError, usedNotes, changed, changed1, defaults,
-                )
+                ))
             }
         }
 
