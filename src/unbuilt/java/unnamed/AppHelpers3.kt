@@ -974,9 +974,11 @@ object AppHelpers3 {
             dirty2 = dirty2 or (if (composerImpl.i(onTabSelect)) 32 else 16)
         }
         val filterDefault = defaults and 0x400000
-        // 0xc00 fixes the onSortChange slot as static, because its value is always replaced by a
-        // remembered lambda below.
-        dirty2 = (if (filterDefault != 0) dirty2 or 0x180 else dirty2 or (if (composerImpl.i(onFilterChange)) 256 else 128)) or 0xc00 or
+        val sortDefault = defaults and 0x800000
+        // 0xc00 fixes the onSortChange slot as static when its value is replaced by a remembered
+        // default lambda below.
+        dirty2 = (if (filterDefault != 0) dirty2 or 0x180 else dirty2 or (if (composerImpl.i(onFilterChange)) 256 else 128)) or
+            (if (sortDefault != 0) 0xc00 else if (composerImpl.i(onSortChange)) 2048 else 1024) or
             (if (composerImpl.i(onDismissRequest)) 16384 else 8192) or (if (composerImpl.i(onEvent)) 131072 else 65536)
         val errorDefault = defaults and 0x4000000
         if (errorDefault != 0) {
@@ -1077,14 +1079,15 @@ object AppHelpers3 {
                     }
                     currentOnFilterChange = remembered as (Any?) -> Unit
                 }
-                // onSortChange is always replaced by a remembered lambda, whatever the caller
-                // passed.
-                var rememberedSort = composerImpl.Q()
-                if (rememberedSort === empty) {
-                    rememberedSort = ol1(26.toByte())
-                    composerImpl.p0(rememberedSort)
+                // onSortChange is replaced by a remembered lambda only when its default applies.
+                if (sortDefault != 0) {
+                    var rememberedSort = composerImpl.Q()
+                    if (rememberedSort === empty) {
+                        rememberedSort = ol1(26.toByte())
+                        composerImpl.p0(rememberedSort)
+                    }
+                    currentOnSortChange = rememberedSort as (Any?) -> Unit
                 }
-                currentOnSortChange = rememberedSort as (Any?) -> Unit
                 if (errorDefault != 0) {
                     var remembered = composerImpl.Q()
                     if (remembered === empty) {
