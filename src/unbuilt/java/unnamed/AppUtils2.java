@@ -41,7 +41,9 @@ public abstract class AppUtils2 {
         // Each parameter takes two dirty bits: the low bit of the pair means changed, the high bit
         // means unchanged. When the caller's bits for content are already set they are reused; bit
         // 8 picks an instance comparison over an equality comparison.
-        int dirtyFlags = changed | (((changed & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2);
+        int dirtyFlags = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2)
+                : changed;
         // The insets bits are only filled in when the caller left them unset. The next three
         // parameters are always compared. For example, an unchanged sheetState adds 128 and a
         // changed one adds 256.
