@@ -102,7 +102,7 @@ public abstract class ApplicabilityAdapter2 implements Adapter {
         if (applicableProducts == null) {
             jsonWriter2.nullValue();
         } else {
-            productsLenientAdapter.serialize(jsonWriter2, adapterContext, applicableProducts);
+            productsLenientAdapter.toJson(jsonWriter2, adapterContext, applicableProducts);
         }
         jsonWriter2.name("applicableServices");
         Object servicesAdapter = TypenameFragmentSerializer.instance;
