@@ -116,6 +116,6 @@ public abstract class ApplicableMembershipsAdapter {
          writer.nullValue();
          return;
       }
-      servicesAdapter.writeValue(writer, adapterContext, applicableServices);
+      servicesAdapter.toJson(writer, adapterContext, applicableServices);
    }
 }
