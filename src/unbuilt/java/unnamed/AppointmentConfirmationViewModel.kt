@@ -250,8 +250,9 @@ class AppointmentConfirmationViewModel internal constructor(
         }
 
         // Skipping an equal label avoids emitting a redundant state to collectors.
-        if (model.payButton.label != label) {
-            uiStateFlow.update { model.copy(payButton = model.payButton.copy(label = label)) }
+        uiStateFlow.update { current ->
+            val loaded = current as? ConfirmationScreenArgs ?: return@update current
+            if (loaded.payButton.label != label) loaded.copy(payButton = loaded.payButton.copy(label = label)) else current
         }
     }
 
