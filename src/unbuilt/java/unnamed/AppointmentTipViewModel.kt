@@ -180,7 +180,7 @@ class AppointmentTipViewModel(
                     employee.imageUrl?.let { ImageAvatar(it) } ?: InitialsAvatar(employee.initials)
                 } + InitialsAvatar("+$remaining")
             }
-            val selectedTip = preselectedOption?.let { PresetTip(it.amount, it.id, it.percentage) }
+            val selectedTip = preselectedOption?.takeIf { selectedAmount != null }?.let { PresetTip(it.amount, it.id, it.percentage) }
             val tipState = TipUiState(
                 tipSettings.title,
                 avatars.toImmutableList(),
