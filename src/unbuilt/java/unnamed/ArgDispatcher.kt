@@ -49,9 +49,8 @@ class ArgDispatcher(
                     if (verifyPassword.isBlank()) res.getString(R.string.cannot_be_blank) else
                         if (password != verifyPassword) res.getString(R.string.password_mismatch) else null
                 val errors = SettingsData(currentError, passwordError, verifyError)
-                // The current-password error is shown but does not block submission; only the new
-                // and verify errors do.
-                val errorList = listOf(passwordError, verifyError)
+                // The current-password, new and verify errors all block submission.
+                val errorList = listOf(currentError, passwordError, verifyError)
                 // Any error stores all three messages in state and skips the network call.
                 if (errorList.any { it != null }) {
                     viewModel.state.value = viewModel.state.value.copy(errors = errors)
