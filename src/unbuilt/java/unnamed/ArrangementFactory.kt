@@ -55,6 +55,7 @@ class ArrangementFactory(
             }
         }
         @JvmStatic
+        @Synchronized
         fun registerCipherSuite(javaName: String): CipherSuiteRecord {
             val cipherSuite = CipherSuiteRecord(javaName)
             CipherSuiteRecord.instances.put(javaName, cipherSuite)
@@ -149,7 +150,8 @@ class ArrangementFactory(
             var length: Int
 
             // If deflate fills the buffer, the output may be cut off, so the input is compressed
-            // again into a bigger buffer. Starting at 106 bytes, later tries use 212, then 636
+            // again into a bigger buffer (sync flush), or the rest of the output is drained into a
+            // bigger buffer (other modes). Starting at 106 bytes, later tries use 212, then 636
             // bytes.
             do {
                 buffer = ByteArray(buffer.size * multiplier)
@@ -158,13 +160,18 @@ class ArrangementFactory(
                     deflater.reset()
                 }
 
-                deflater.setInput(source)
+                if (multiplier == 1 || flushMode == Deflater.SYNC_FLUSH) {
+                    deflater.setInput(source)
 
-                if (flushMode == Deflater.FULL_FLUSH) {
-                    deflater.finish()
+                    if (flushMode == Deflater.FULL_FLUSH) {
+                        deflater.finish()
+                    }
                 }
 
                 length = deflater.deflate(buffer, 0, buffer.size, flushMode)
+                if (length >= buffer.size && flushMode != Deflater.SYNC_FLUSH) {
+                    output.write(buffer, 0, length)
+                }
                 multiplier++
             } while (length >= buffer.size)
 
@@ -206,8 +213,8 @@ class ArrangementFactory(
     /**
      * Synchronized because lookup and insert into the shared map must happen together.
      */
-    @Synchronized
     fun cipherSuiteFor(javaName: String): CipherSuiteRecord {
+        synchronized(Companion) {
         val instances = CipherSuiteRecord.instances
         var cipherSuite = instances[javaName]
         if (cipherSuite == null) {
@@ -225,6 +232,7 @@ class ArrangementFactory(
             instances[javaName] = cipherSuite
         }
         return cipherSuite
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
