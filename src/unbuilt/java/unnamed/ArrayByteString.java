@@ -69,13 +69,13 @@ public final class ArrayByteString extends MessageLite {
     @Override
     public final MessageLite substring(int beginIndex, int endIndex) {
         byte[] bArr = this.bytes;
-        // The slice always starts at the beginning of the backing array.
-        int length = MessageLite.checkRange(0, endIndex, bArr.length);
+        // The slice starts at beginIndex in the backing array.
+        int length = MessageLite.checkRange(beginIndex, endIndex, bArr.length);
         // An empty range returns the shared EMPTY instance instead of a zero-length slice.
         if (length == 0) {
             return MessageLite.EMPTY;
         }
-        return new ByteArraySlice(bArr, 0, length);
+        return new ByteArraySlice(bArr, beginIndex, length);
     }
 
     @Override
