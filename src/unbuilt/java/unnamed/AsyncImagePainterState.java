@@ -66,6 +66,7 @@ public final class AsyncImagePainterState {
                     scopeHandle.listener = new DrawContentRestarter(this, $changed, (byte) 1);
                 }
 
+                $composer$iv.endRestartGroup();
                 return;
             }
 
@@ -110,13 +111,14 @@ public final class AsyncImagePainterState {
             $composer$iv.endReplaceGroup();
             ListFactory.effect($composer$iv, stack, secondEffect);
         } else {
-            $composer$iv.skipCurrentGroup();
+            $composer$iv.skipToGroupEnd();
         }
 
         TouchHandler restartScope = $composer$iv.currentRecomposeScope();
         if (restartScope != null) {
             restartScope.listener = new DrawContentRestarter(this, $changed, (byte) 0);
         }
+        $composer$iv.endRestartGroup();
 
     }
 
