@@ -20,14 +20,14 @@ class AttachmentImporter(
         val resources = viewModel.resources
         val channel = viewModel.channel
 
-        for (uri in uris) {
+        for ((index, uri) in uris.withIndex()) {
             // The cap is checked before each uri, so once ten attachments exist the remaining uris
-            // are dropped with one message and only this uri's progress is cleared.
+            // are dropped with one message and the progress of every remaining uri is cleared.
             if (attachments.size >= 10) {
                 val msg = resources.getString(R.string.conversation_photo_limit, 10)
                 channel.send(TimedMessage(msg, System.currentTimeMillis()))
                 if (showProgress) {
-                    viewModel.clearProgress(uri)
+                    uris.drop(index).forEach { viewModel.clearProgress(it) }
                 }
                 return
             }
