@@ -61,9 +61,9 @@ public final class AutofillTextFieldSemantics extends DelegatingNode implements 
     public final void applySemantics(SemanticsPropertyReceiver p0) {
         boolean readOnly = this.isReadOnly;
         AnnotatedText text = this.state.text;
-        p0.set(SemanticsProperties.EditableText, text);
+        p0.set(SemanticsProperties.InputText, text);
         AnnotatedText transformedText = this.value.text;
-        p0.set(SemanticsProperties.InputText, transformedText);
+        p0.set(SemanticsProperties.EditableText, transformedText);
         long selection = this.state.selection;
         p0.set(SemanticsProperties.TextSelectionRange, new TextRange(selection));
         DrawUtils.setContentDataType(p0, StringAdapter3.textDataType);
