@@ -14,8 +14,8 @@ public final class AutofillToggle extends RecognitionGate {
     public final void applySemantics(ValueWriter2 valueWriter2) {
         DrawUtils.setToggleableState(valueWriter2, toggleState);
         DrawUtils.setRole(valueWriter2, StringAdapter.TOGGLE_ROLE);
-        // Any state except Indeterminate autofills as true.
-        DrawUtils.setAutofillValue(valueWriter2, new AutofillValueHolder(AutofillValue.forToggle(toggleState != ToggleState4.Indeterminate)));
+        // Only the On state autofills as true.
+        DrawUtils.setAutofillValue(valueWriter2, new AutofillValueHolder(AutofillValue.forToggle(toggleState == ToggleState4.On)));
         DrawUtils.setFillAction(valueWriter2, new AutofillToggleHandler(valueWriter2, (byte) 1));
     }
 
