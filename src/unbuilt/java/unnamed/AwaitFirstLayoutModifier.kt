@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 
 internal class AwaitFirstLayoutModifier: ModifierNodeElement3<ResourceAttachNode>() {
     var node: ResourceAttachNode? = null
-    var firstLayoutSignal: Deferred? = null
+    var firstLayoutSignal: Deferred<Unit>? = null
 
     /**
      * Equality is by identity, so two instances never compare equal unless they are the same
@@ -37,9 +38,9 @@ internal class AwaitFirstLayoutModifier: ModifierNodeElement3<ResourceAttachNode
      * instead of creating another.
      */
     public suspend fun awaitFirstLayout() {
-        var firstLayoutSignal: Deferred? = this.firstLayoutSignal
+        var firstLayoutSignal: Deferred<Unit>? = this.firstLayoutSignal
         if (firstLayoutSignal == null) {
-            firstLayoutSignal = Deferred()
+            firstLayoutSignal = CompletableDeferred<Unit>()
             this.firstLayoutSignal = firstLayoutSignal
             val node: ResourceAttachNode? = this.node
             // The launch only happens on the first call and only while the node is attached; if it
