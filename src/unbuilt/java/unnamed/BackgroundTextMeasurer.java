@@ -70,9 +70,12 @@ public final class BackgroundTextMeasurer implements Runnable {
                 mutableSnapshotHandle.dispose();
                 throw t;
             }
-            // a failing apply leaves the snapshot undisposed
-            mutableSnapshotHandle.getApplyResult().apply();
-            mutableSnapshotHandle.dispose();
+            // the snapshot is disposed even when applying fails
+            try {
+                mutableSnapshotHandle.getApplyResult().apply();
+            } finally {
+                mutableSnapshotHandle.dispose();
+            }
         } finally {
             Trace.endSection();
         }
