@@ -52,9 +52,9 @@ public abstract class BaseSequenceAdapter {
     }
 
     MarkdownPosition node = mdt;
-    // Each skip step starts again from the given node
+    // Each skip step descends one level from the previous node
     for (int i = 0; i < initialPeekCount - 1; ++i) {
-      node = mdt.getFirstChild();
+      node = node.getFirstChild();
       if (node == null) {
         this.cachedNode = null;
         return null;
