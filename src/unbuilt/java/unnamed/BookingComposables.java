@@ -130,9 +130,9 @@ public abstract class BookingComposables {
                 // no-sheet apart across recompositions. The empty branch keeps the group structure
                 // balanced.
                 composerImpl.startReplaceableGroup(-572591611);
-                // The sheet's content comes from sheetInfo, while its label comes from extraInfo.
-                // Both fields are read on purpose.
-                ExtraInfo extraInfo2 = comments.sheetInfo;
+                // The sheet's content and its label both come from extraInfo, the field checked
+                // above.
+                ExtraInfo extraInfo2 = extraInfo;
                 String label = extraInfo.label;
                 // The dismiss callback is rebuilt only when the state holder instance changes, so
                 // the sheet does not see a new lambda on every frame.
