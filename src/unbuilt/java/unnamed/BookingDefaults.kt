@@ -125,9 +125,9 @@ abstract class BookingDefaults {
             if (scope != null) {
                 // Re-invoking with `changed or 1` sets the force bit, so the recomposition runs
                 // the body instead of skipping it.
-                scope.updateScope({ next: Composer, _: Int ->)
+                scope.updateScope({ next: Composer, _: Int ->
                     renderMergedWalletReturnSection(content, me, visible, onReturn, next, changed or 1)
-                }
+                })
             }
         }
 
@@ -1439,9 +1439,9 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.updateScope({ next: Composer, _: Int ->)
+                scope.updateScope({ next: Composer, _: Int ->
                     renderPhoneInput(index, numberField, countryField, label, onNumberChange, onCountryClick, next, changed or 1)
-                }
+                })
             }
         }
 
@@ -1494,7 +1494,7 @@ abstract class BookingDefaults {
                         // assumed to match it.
                         val first = value.first()
                         if (first is Int) {
-                            wrapped = IntArrayValue(value as IntArray)
+                            wrapped = IntArrayValue(IntArray(value.size) { value[it] as Int })
                         } else if (first is String) {
                             @Suppress("UNCHECKED_CAST")
                             wrapped = StringArrayValue(value as Array<String>)
@@ -1513,7 +1513,7 @@ abstract class BookingDefaults {
                                 ArrangementSupport.failArgument(Diagnostics.appendClassName(Reflection.factory, elementClass, message))
                                 return null
                             }
-                            wrapped = BundleListValue(value as List<*>)
+                            wrapped = BundleListValue(value.toList())
                         }
                     }
                 } else if (value is List<*>) {
@@ -2953,12 +2953,12 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.updateScope({ next: Composer, _: Int ->)
+                scope.updateScope({ next: Composer, _: Int ->
                     renderSelectableList(
                         selectedIndex, options, onSelect, modifier, showDivider, dimValue, loadingValue, shapeValue,
                         infoHandler, mode, background, next, changed or 1, changed1, defaults
                     )
-                }
+                })
             }
         }
 
