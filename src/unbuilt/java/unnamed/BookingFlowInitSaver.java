@@ -29,6 +29,7 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
   public final NewCustomerFeeChannelType options;
 
   public BookingFlowInitSaver(BookingFlowActionUseCase repository, BookingNavigationExtras.BookingFlowInitScreenExtras extras, String sessionId, NewCustomerFeeChannelType options, Continuation continuation) {
+    super(2, continuation);
     this.repository = repository;
     this.extras = extras;
     this.sessionId = sessionId;
