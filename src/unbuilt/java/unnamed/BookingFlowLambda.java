@@ -30,7 +30,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
     public final Object pricing;
     public final Object context;
     public final boolean showDivider;
-    public final CallbackTarget content;
+    public final Object content;
     public final Object header;
     public final Object footer;
     public final Object extra;
@@ -45,7 +45,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Object modifier = this.modifier;
         Object overlay = this.overlay;
-        CallbackTarget content = this.content;
+        Object content = this.content;
         Object extra = this.extra;
         Object footer = this.footer;
         Object header = this.header;
