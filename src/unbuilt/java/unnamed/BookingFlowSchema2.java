@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import kotlin.collections.SetsKt;
@@ -188,7 +189,7 @@ public abstract class BookingFlowSchema2 {
 
         CompiledType adapter = new CompiledNotNullType(BookingFlowAccessoryBarType.bookingFlowAccessoryBar);
         // A list of non-null accessory bars; the list itself is left nullable.
-        CompiledType accessoryBarsType = new CompiledNotNullType(adapter);
+        CompiledType accessoryBarsType = new CompiledListType(adapter);
         List emptyList14 = CollectionsKt.emptyList();
         // Arguments are derived from the child selections, so they have to be computed after those
         // selections are complete.
@@ -364,8 +365,7 @@ public abstract class BookingFlowSchema2 {
         CompiledFragment styledTextFragment2 = new CompiledFragment("StyledTextNoActions", styledTextList2, CollectionsKt.emptyList(), styledTextFields);
 
         List messageSelections2 = CollectionsKt.listOf(new SchemaSelection[]{typenameField7, styledTextFragment2});
-        // This is the only difference between the two message fields: the success toast's
-        // messageStyled is non-null, while the error toast's is a plain, nullable reference.
+        // Like the success toast's, the error toast's messageStyled is non-null.
         CompiledType messageType2 = new CompiledNotNullType(styledTextType);
         List emptyList35 = CollectionsKt.emptyList();
         List messageArguments2 = CollectionsKt.emptyList();
@@ -415,11 +415,11 @@ public abstract class BookingFlowSchema2 {
         CompiledField modalField2 = new CompiledField("modal", modalType, null, emptyList48, modalArguments, modalSelections);
 
         CompiledType profileAdapter = new CompiledNotNullType(EmployeeSchema.fields);
-        CompiledType profileListType = new CompiledNotNullType(profileAdapter);
+        CompiledType profileListType = new CompiledListType(profileAdapter);
         CompiledType typeRef9 = new CompiledNotNullType(profileListType);
         List emptyList50 = CollectionsKt.emptyList();
         List toastsArguments = CollectionsKt.emptyList();
-        // toasts is a nullable list of non-null elements.
+        // toasts is a non-null list of non-null elements.
         CompiledField toastsField = new CompiledField("toasts", typeRef9, null, emptyList50, toastsArguments, toastSelections);
 
         rootFields = CollectionsKt.listOf(new CompiledSelection[]{idField, screenField, layoutField, modalField2, toastsField});
