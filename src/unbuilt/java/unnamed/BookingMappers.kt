@@ -46,15 +46,15 @@ class BookingMappers() : ValueFormatter<UUID>, ByteRangeCopier, FloatBounds, kot
                     title = preview.title,
                     priceBreakdown = CartPriceBreakdownData(
                         itemPrices = listOfNotNull(
-                            preview.priceTotalFormatted?.let { price ->
+                            preview.taxTotalLabel?.let { label ->
                                 preview.taxTotalFormatted?.let { tax ->
-                                    PriceLineItem(label = price, value = tax)
+                                    PriceLineItem(label = label, value = tax)
                                 }
                             }
                         ),
                         total = PriceLineItem(
                             label = preview.priceTotalLabel,
-                            value = preview.taxTotalLabel
+                            value = preview.priceTotalFormatted
                         ),
                     ),
                     attendees = preview.attendees.map { attendee ->
