@@ -84,9 +84,9 @@ public abstract class BookingOfferScreenKt {
             NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.applyOnFirst(composerImpl, NodeSetters.onFirstComposition);
             WeightModifier weightModifier = ColumnWeights.applyWeight(composerImpl, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-            // Bottom and top come from paddingValues, in the order the call lists them; the other
+            // Top and bottom come from paddingValues, in the order the call lists them; the other
             // two sides stay 0.
-            InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getBottom(), 0.0F, paddingValues.getTop(), 5), composerImpl);
+            InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getTop(), 0.0F, paddingValues.getBottom(), 5), composerImpl);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Nonzero when offer, z or any of the three callbacks was flagged changed, so the
             // item-content lambda is rebuilt and never holds stale captures.
