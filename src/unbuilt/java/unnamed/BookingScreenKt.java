@@ -207,8 +207,8 @@ public abstract class BookingScreenKt {
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer column fills the width with weight 1 and wraps an inner column that
-            // scrolls horizontally. The same scrollState feeds getMaxScroll for the buttons below.
-            Modifier scrollModifier = AnnotationTypeUtils.horizontalScroll(
+            // scrolls vertically. The same scrollState feeds getMaxScroll for the buttons below.
+            Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(
                     ComposeUtils3.createMeasurePolicy(composerImpl, materialize, setModifier, 1.0F, true),
                     scrollState, false, 14);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
