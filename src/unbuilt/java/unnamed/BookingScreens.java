@@ -134,7 +134,7 @@ public abstract class BookingScreens {
                         showAllRewards,
                         (SuspendFunction3) cached,
                         $composer2,
-                        forwardedFlags);
+                        $dirty & 7168);
             }
             {
                 String buttonText = StringResources_androidKt.stringResource(2131888738, $composer2, 0);
