@@ -187,10 +187,10 @@ abstract class BookingSummaryKt {
             // this function with the same arguments and the resolved modifier.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartCallbacks()
+                scope.updateScope(RestartCallbacks(
                     summary, onAction, onAdd, onEdit, onRemove, onChange, resolvedModifier, cardStateHolder,
                     changed, 23.toByte()
-                )
+                ))
             }
         }
 
