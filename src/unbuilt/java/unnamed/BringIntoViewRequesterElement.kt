@@ -3,9 +3,12 @@ package unnamed
 class BringIntoViewRequesterElement(val requester: ListenerBroadcaster) :
   ModifierNodeElement<DelegatingModifierNode>() {
   /**
-   * A new node is registered only through update; create just records the requester.
+   * create records the requester and registers the new node with its listeners.
    */
-  override fun create() = DelegatingModifierNode().also { it.requester = requester }
+  override fun create() = DelegatingModifierNode().also {
+    it.requester = requester
+    requester.listeners.add(it)
+  }
 
   override fun update(node: DelegatingModifierNode) {
     // Move the node from the previous requester's listeners to the new requester's.
