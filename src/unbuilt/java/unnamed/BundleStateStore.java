@@ -41,7 +41,7 @@ public final class BundleStateStore implements ItemRenderer2 {
     @Override
     public final void render(Object key, ContentLambda content, Composer nullableComposable, int i) {
         Composer composer = (Composer) nullableComposable;
-        composer.startReplaceableGroup(533563200);
+        composer.startRestartGroup(533563200);
         int i2;
         // Each two-bit slot of i (key 6, content 48, this 384) left at 0 means "unknown", so the
         // slot is filled from composer.changed.
