@@ -68,9 +68,8 @@ public final class ButtonContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 buttonColors = this.colors;
             }
-            // Enabled only when the state is not Disabled and isEnabled is false, so the flag
-            // works inverted.
-            boolean enabled = this.loadingState != AvailabilityState.Disabled && !this.isEnabled;
+            // Enabled only when the state is not Disabled and isEnabled is true.
+            boolean enabled = this.loadingState != AvailabilityState.Disabled && this.isEnabled;
             Level2 iconSize = this.iconSize;
             ComposableLambda leadingIcon = this.leadingIcon;
             // Loading with a leading icon uses the symmetric icon padding in place of the content
