@@ -62,7 +62,7 @@ public final class ByteArrayLiteral extends ByteSequence {
     @Override
     public final ByteSequence substring(int begin, int end) {
         byte[] data = this.bytes;
-        int checkRange = checkRange(0, end, data.length);
+        int checkRange = checkRange(begin, end, data.length);
         // An empty range returns the shared EMPTY sequence instead of allocating a zero-length
         // rope.
         if (checkRange == 0) {
@@ -70,7 +70,7 @@ public final class ByteArrayLiteral extends ByteSequence {
         }
         // The rope shares this array rather than copying it, so later writes to bytes show through
         // it.
-        return new ByteArrayRope(data, 0, checkRange);
+        return new ByteArrayRope(data, begin, checkRange);
     }
 
     @Override
