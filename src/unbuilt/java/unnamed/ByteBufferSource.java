@@ -32,7 +32,7 @@ public final class ByteBufferSource implements ReadableSource {
         }
         // Limits one read to byteCount bytes, for example position 10 and 100 requested with size
         // 50 gives limit 50.
-        int position = (int) (this.buffer.position() + byteCount);
+        int position = (int) (this.buffer.position() + Math.min(byteCount, (long) (this.size - this.buffer.position())));
         ByteBuffer buffer = this.buffer;
         int i = this.size;
         if (position > i) {
