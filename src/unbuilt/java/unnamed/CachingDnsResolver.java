@@ -34,7 +34,7 @@ public final class CachingDnsResolver implements FetchSource {
 
         ttl = defaultTtl;
 
-        // Unsynchronized map; concurrent fetch calls on one instance can race on get and put.
+        // Every get and put on this map is guarded by synchronizing on the map itself.
         cache = new LinkedHashMap<>();
     }
 
@@ -42,7 +42,10 @@ public final class CachingDnsResolver implements FetchSource {
     public List<InetAddress> fetch(String hostname) {
         Objects.requireNonNull(hostname, "hostname");
 
-        ResolvedHost cachedHost = (ResolvedHost) this.cache.get(hostname);
+        ResolvedHost cachedHost;
+        synchronized (cache) {
+            cachedHost = (ResolvedHost) this.cache.get(hostname);
+        }
         ArrayList<InetAddress> cachedAddresses;
 
         if (cachedHost != null) {
@@ -79,7 +82,9 @@ public final class CachingDnsResolver implements FetchSource {
 
         List<InetAddress> freshAddresses = this.delegate.fetch(hostname);
         // Stores a separate copy so later rotation does not touch the delegate's list.
-        cache.put(hostname, new ResolvedHost(hostname, CollectionsKt.A0(freshAddresses), System.nanoTime()));
+        synchronized (cache) {
+            cache.put(hostname, new ResolvedHost(hostname, CollectionsKt.A0(freshAddresses), System.nanoTime()));
+        }
 
         List<InetAddress> result;
         synchronized (freshAddresses) {
