@@ -32,7 +32,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
    public final Object first;
    public final Object second;
    public final Function1 onSelect;
-   public final CallbackTarget third;
+   public final Object third;
    public final Object fourth;
    public final Object fifth;
    public final Object sixth;
