@@ -19,9 +19,9 @@ fun CalendarDayContent(
     val date = dateInfo.date
     val isBeforeMinDate = date.isBefore(minDate)
     val isAfterMaxDate = maxDate?.let { date.isAfter(it) } == true
-    // Reads as an allow-list: when disabledDates is non-null, dates not in the set are disabled;
+    // When disabledDates is non-null, dates in the set are disabled;
     // null disables none.
-    val isDisabledDate = disabledDates?.let { !it.contains(date) } == true
+    val isDisabledDate = disabledDates?.let { it.contains(date) } == true
     val isDisabled = isBeforeMinDate || isAfterMaxDate || isDisabledDate
 
     // single date selection
