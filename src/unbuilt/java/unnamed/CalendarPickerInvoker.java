@@ -32,12 +32,11 @@ public final class CalendarPickerInvoker implements Function2 {
    public final long seed;
    public final ImmutableList style;
    public final DatePickerSelection modifier;
-   public final short flagsA;
-   public final short flagsB;
+   public final int flagsA;
+   public final int flagsB;
 
    /**
-    * flagsA and flagsB are narrowed to short, so only their low 16 bits survive. For example,
-    * 0x10001 becomes 1.
+    * flagsA and flagsB are kept as full ints, so no change bits are lost.
     */
    public CalendarPickerInvoker(Locale locale, YearMonth minMonth, YearMonth maxMonth, LocalDate selectedDate, boolean isRange, LocalDate endDate, Function1 onDateSelected, Function1 onMonthChanged, Function1 onPickerDismiss, String title, String subtitle, Modifier colors, LocalDate today, long seed, ImmutableList style, DatePickerSelection modifier, int flagsA, int flagsB) {
       this.locale = locale;
@@ -56,8 +55,8 @@ public final class CalendarPickerInvoker implements Function2 {
       this.seed = seed;
       this.style = style;
       this.modifier = modifier;
-      this.flagsA = (short) flagsA;
-      this.flagsB = (short) flagsB;
+      this.flagsA = flagsA;
+      this.flagsB = flagsB;
    }
 
    @Override
