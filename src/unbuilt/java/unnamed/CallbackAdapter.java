@@ -36,6 +36,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final byte $flag;
 
+    // Amount query started by the last valid amount; replaced when a newer amount is queried.
+    private JobHandle amountQueryJob;
+
     // Binds the "resultKey" function of the holder singleton that belongs to this flag.
     public CallbackAdapter(byte flag) {
         // The receiver and owner class must come from the same flag, so both helpers switch on
@@ -544,7 +547,10 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         CatchingFlow caught = FlowOperators.catchErrors(new TransformingFlow(results, onStart),
                                 new AmountErrorHandler(viewModel, null, (byte) 19));
                         AmountResultAction onResult = new AmountResultAction(viewModel, null, (byte) 0);
-                        FlowKt.launchIn(new TransformingFlow(caught, onResult, (byte) 5), ViewModelScopes.of(viewModel));
+                        if (amountQueryJob != null) {
+                            amountQueryJob.cancel(null);
+                        }
+                        amountQueryJob = FlowKt.launchIn(new TransformingFlow(caught, onResult, (byte) 5), ViewModelScopes.of(viewModel));
                     }
                 }
                 return Unit.INSTANCE;
