@@ -102,14 +102,13 @@ public class CallbackAdapter2(
           } else {
             null to null
           }
-        // The copy is built from the state read earlier, not from the lambda argument, so a
-        // concurrent change in between is overwritten.
+        // The copy is built from the lambda argument, so other fields changed in between are kept.
         vm.mutableState.update {
-          current.copy(
+          (it as? ContentState13)?.copy(
             tabCarousel = updatedTabCarousel,
             upAnchorServiceLink = nextServiceLink1,
             downAnchorServiceLink = nextServiceLink2,
-          )
+          ) ?: it
         }
       }
       Unit
