@@ -551,9 +551,9 @@ class CapturePaymentResultMapper(@JvmField val tag: Byte) : JsonAdapter3, ValueP
     override fun matches(e: Item): Boolean {
         if (!e.hasMimeType(MimeTypes.ANY)) {
             val e1 = if (e.params.isNotEmpty()) Item(e.type, e.subtype) else e
-            // Both checks must pass; the first asks whether "application/" starts with the item
-            // text, not the reverse.
-            if (!"application/".startsWith(e1.toString(), ignoreCase = true) || !e1.toString().endsWith("+json", ignoreCase = true)) {
+            // Both checks must pass; the first asks whether the item text starts with
+            // "application/".
+            if (!e1.toString().startsWith("application/", ignoreCase = true) || !e1.toString().endsWith("+json", ignoreCase = true)) {
                 return false
             }
         }
