@@ -43,7 +43,7 @@ public final class CardLayoutInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted call to run its body instead of skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         this.service.render(this.stateHolder, this.modifier, this.enabled, this.colors, this.content, this.composableLambda, this.width,
                 this.height, composer, changed, defaults);
         return Unit.INSTANCE;
