@@ -110,9 +110,9 @@ internal class CardNumberViewModel(
         }
 
         viewModelScope.launch {
-            // Suggestions are hidden while the field is focused or in error.
+            // Suggestions are hidden while the field is unfocused or in error.
             combine(cardFormState.isCardNumberFocused, cardFormState.isCardNumberError) { isCardNumberFocused, isCardNumberError ->
-                isCardNumberFocused || isCardNumberError
+                !isCardNumberFocused || isCardNumberError
             }.collectLatest { isCardNumberErrorOrFocused ->
                 if (isCardNumberErrorOrFocused) {
                     pendingSuggestions.value = emptyList()
