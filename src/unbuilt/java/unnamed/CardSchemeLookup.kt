@@ -1148,10 +1148,10 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(IconButtonRestart()
+                scope.updateScope(IconButtonRestart(
                     onClick, label, modifierValue, style, sizeValue, shapeValue, stateValue, loadingValue, enabledValue,
                     iconResValue, badgeValue, longClickValue, disabledClickValue, changed, changed1, defaults,
-                )
+                ))
             }
         }
 
@@ -1422,9 +1422,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(BookingScreenRestart()
+                scope.updateScope(BookingScreenRestart(
                     viewModel, callbacks, listener, onNavigate, onClose, onEvent, onResult, flowKey, errorContent, changed,
-                )
+                ))
             }
         }
 
