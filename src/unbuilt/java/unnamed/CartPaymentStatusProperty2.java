@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CartPaymentStatusProperty2 extends PropertyReference2 {
+public final class CartPaymentStatusProperty2 extends PropertyReference1Impl {
    /**
     * Reflective property handle for CartPaymentHolder.status, exposed through the shared INSTANCE.
     */
@@ -15,6 +15,6 @@ public final class CartPaymentStatusProperty2 extends PropertyReference2 {
    }
 
    public CartPaymentStatusProperty2(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }
