@@ -215,13 +215,12 @@ class `CaseDispatchFunction` : FunctionReferenceImpl, Function1<Any, Any?> {
           val dateText = InputFieldValue(rcv.dateFormatter.format(date))
           val times = rcv.timeSlots.slotsFor(date)
           // Keeps the chosen time while the new date still offers it; otherwise takes the 8:00 slot,
-          // or the first slot when the new date is today.
-          val time = if (times.any { it.time.equals(state.selectedTime) }) {
+          // or the first slot when the new date is today or has no 8:00 slot.
+          val time = if (times.any { it.time.equals(state.selectedTime?.time) }) {
             state.selectedTime
           } else if (!rcv.clock.today().isEqual(date)) {
-            // Throws NoSuchElementException when the new date has no 8:00 slot, because first with
-            // a predicate does not fall back.
-            times.first { it.time == LocalTime.of(8, 0) }
+            // Falls back to the first slot when the new date has no 8:00 slot.
+            times.firstOrNull { it.time == LocalTime.of(8, 0) } ?: times.first()
           } else {
             // Throws NoSuchElementException when the new date has no slots at all and the current
             // time is not kept.
