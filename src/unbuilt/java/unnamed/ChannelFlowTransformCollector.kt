@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.channels.BufferOverflow
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -27,7 +28,7 @@ public abstract class ChannelFlowTransformCollector(
             val currentContext = coroutineContext
             // When the fold over the added context yields false, the contexts are just joined with
             // plus; otherwise they are merged by combineContexts.
-            val newContext = if (!context.fold(false) { a, _ -> a })
+            val newContext = if (!context.fold(false) { a, e -> a || e is CopyableThreadContextElement<*> })
                 currentContext + context
             else combineContexts(currentContext, context, false)
             // The context is unchanged, so upstream is collected in place with no channel and no
