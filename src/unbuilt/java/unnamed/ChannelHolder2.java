@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
@@ -22,7 +24,7 @@ public final class ChannelHolder2 {
         Intrinsics.checkNotNullParameter(config, "config");
         this.name = name;
         this.config = config;
-        this.buffer = new Deferred();
+        this.buffer = CompletableDeferredKt.CompletableDeferred((Job) null);
         // Signal channel created with capacity -1 and mode 6, passed straight to
         // ChannelFactory.create.
         this.signal = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
