@@ -49,7 +49,7 @@ public abstract class ChatPreviewData {
                 scrollState = listState;
             } else {
                 // Scroll state is remembered at index 0, offset 0, when the caller gave none.
-                scrollState = ListScrollStates.remember(0, 0, 3, composerImpl);
+                scrollState = listState != null ? listState : ListScrollStates.remember(0, 0, 3, composerImpl);
             }
             composerImpl.endDefaults();
             float defaultHeight = AppBarDefaults.defaultHeight;
