@@ -472,9 +472,10 @@ class CheckoutContent : ntb {
         if (composer.shouldRender(forced, hasChanges)) {
             val itemSpacing = Dimens.itemSpacing
             val listModifier = androidx.compose.foundation.layout.a.h(Modifier, 0.0f, itemSpacing, 1)
-            // selection, onSelect, onDeselect and expandedState are captured by the builder but
-            // not compared, so a change to only those keeps the old builder.
-            val inputsChanged = composer.changedInstance(sections) or composer.changedInstance(scrollState) or composer.changedInstance(scopeHolder) or composer.changed(provider)
+            // Every value captured by the builder is compared, so a change to any of them
+            // rebuilds it.
+            val inputsChanged = composer.changedInstance(sections) or composer.changedInstance(scrollState) or composer.changedInstance(scopeHolder) or composer.changed(provider) or
+                    composer.changed(selection) or composer.changed(onSelect) or composer.changed(onDeselect) or composer.changed(expandedState)
             var content = composer.rememberedValue()
             if (inputsChanged || content === Composer.Empty) {
                 val builder = ListContentBuilder(sections, scrollState, scopeHolder, selection, onSelect, provider, onDeselect, expandedState)
