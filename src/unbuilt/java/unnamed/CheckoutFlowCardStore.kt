@@ -235,6 +235,7 @@ internal class CheckoutFlowCardStore(
         val readyState = state.value as? ReadyState5 ?: return false
         // Refuses to charge again once completedGeneration equals the current generation.
         if (completedGeneration == generation) return false
+        val chargeGeneration = generation
 
         inProgress = true
         return try {
@@ -244,6 +245,7 @@ internal class CheckoutFlowCardStore(
                 h.invoke()
             }
             readyState.component.component.tokenize()
+            if (isValid) completedGeneration = chargeGeneration
             isValid
         } catch (e: CancellationException) {
             throw e
