@@ -247,8 +247,10 @@ open class CheckoutHelper() : ChangeNotifier {
                 if (detector.mDefaultNetCallback != null && detector.mDefaultNetSelfHeal) {
                     // A registered detector re-checks its callbacks; when the default network
                     // refresh succeeds, the broadcast receiver is no longer needed.
+                    // The receiver is registered only while the default network callback is not.
+                    val receiverRegistered = !detector.mNetworkNotificationEnabled
                     detector.mNetworkNotificationEnabled = detector.refreshDefaultNetwork(true)
-                    if (detector.mNetworkNotificationEnabled) {
+                    if (detector.mNetworkNotificationEnabled && receiverRegistered) {
                         AppContextHolder.context.unregisterReceiver(detector)
                     }
                     // Records 1 on failure and 0 on success, out of 2 buckets.
