@@ -562,8 +562,7 @@ public abstract class CheckoutScreenKt {
             // being false is the only clickable case.
             boolean selectableFlag = !isLastAction && !isEnabled;
             long titleColor;
-            // Each branch opens its own group and closes it. The else branch does not call
-            // r(false) here, so its group remains open until a later close.
+            // Each branch opens its own group and closes it.
             if (isEnabled) {
                 composerImpl.f0(-969494108);
                 titleColor = ThemeDefaults.currentTheme(composerImpl).secondaryTextColor();
@@ -571,6 +570,7 @@ public abstract class CheckoutScreenKt {
             } else {
                 composerImpl.f0(-969492321);
                 titleColor = SchemeUtils.getColor(composerImpl, false);
+                composerImpl.r(false);
             }
             long hintColor = ThemeDefaults.currentTheme(composerImpl).secondaryTextColor();
             dth companion = dth.b;
