@@ -609,10 +609,10 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PanelContentRestarter()
+                scope.updateScope(PanelContentRestarter(
                     primaryItems, mode, secondaryItems, selection, onPrimaryClick, onDismiss, dismissible,
                     onSelect, onPrimaryItem, onMeasured, modifier, changed
-                )
+                ))
             }
         }
 
