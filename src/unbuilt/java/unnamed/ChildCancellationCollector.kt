@@ -18,7 +18,7 @@ class ChildCancellationCollector(
      * launch, so two children never overlap.
      */
     override suspend fun execute(value: Any?) {
-        job.element?.let { r2 -> r2.cancel(ChildCancelledException()); r2.await() }
+        job.element?.let { r2 -> r2.cancel(ChildCancelledException()); r2.join() }
         // The undispatched start runs the new child at once in the caller's frame up to its first
         // suspension.
         job.element = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, SuspendTaskLambda(action, downstream, value, null), 1)
