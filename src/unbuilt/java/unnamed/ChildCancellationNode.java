@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /**
@@ -28,10 +29,14 @@ public final class ChildCancellationNode extends CancellableJobNode implements C
     }
 
     /**
-     * On cancellation the owner drops this job from its children.
+     * On cancellation the owner is cancelled and drops this job from its children.
      */
     @Override
     public final void onCancelled(Throwable cause) {
+        CancellationException ce = cause instanceof CancellationException
+                ? (CancellationException) cause
+                : (CancellationException) new CancellationException("Parent job is cancelled").initCause(cause);
+        this.owner.cancel(ce);
         this.owner.removeChild(getJob());
     }
 }
