@@ -28,7 +28,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
     public final Serializable items;
     public final String contentDescription;
     public final Object handler;
-    public final LambdaBase onSelect;
+    public final Object onSelect;
 
     public ChoiceFieldLambda(ChoiceOption selection, ChoiceOptions handler, MutableStateHolder expanded, CornerShape shape, String title, String subtitle, String contentDescription, ArrayList items, Function1 onSelect, boolean enabled, boolean loading) {
         this.kind = 0;
@@ -64,7 +64,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        LambdaBase onSelect = this.onSelect;
+        Object onSelect = this.onSelect;
         Object handler = this.handler;
         Serializable items = this.items;
         Object selection = this.selection;
