@@ -36,6 +36,7 @@ class ChunkedTextBuilder {
                         while (node?.primary?.primary != null) {
                             node = node.primary
                         }
+                        totalLength -= node?.primary?.secondary?.text?.text?.length ?: 0
                         node?.primary = null
                         return
                     }
