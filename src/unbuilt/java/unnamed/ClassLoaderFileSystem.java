@@ -68,7 +68,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
                     Path child = (Path) entryIterator.next();
                     // Removes the root prefix and turns backslashes into slashes so that entries
                     // from every root map to the same path names.
-                    String replace = StringsKt.removePrefix(base.value.toText(), child.value.toText()).replace('\\', '/');
+                    String replace = StringsKt.removePrefix(child.value.toText(), base.value.toText()).replace('\\', '/');
                     resolvedEntries.add(root.resolve(replace));
                 }
                 CollectionsKt.addAll(linkedHashSet, resolvedEntries);
