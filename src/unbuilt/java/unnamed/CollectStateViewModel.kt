@@ -3,13 +3,14 @@ import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 internal class CollectStateViewModel(
     private val repository: SessionSyncViewModel,
     private val args: Args
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(InitialState)
-    val state: StateFlow = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<Any>(InitialState)
+    val state: StateFlow<Any> = mutableState.asStateFlow()
 
     /**
      * Each call starts a new collection in the view model scope. Calling it twice duplicates the
