@@ -263,6 +263,9 @@ class ColumnScope3(
         uploadManager.uploadState.value = emptyMap()
         val signatureManager = signatureUploads
         signatureManager.uploadJob?.cancel()
+        for (job in signatureManager.uploadJobs.values) {
+            job.cancel()
+        }
         signatureManager.uploadJobs.clear()
         // The editing flag survives a reload. All other session fields go back to defaults.
         stateFlow.value = SessionState2(isEditing = stateFlow.value.isEditing)
