@@ -12,8 +12,8 @@ data class CombinedElement(val left: Modifier, val right: Modifier) : Modifier {
     }
 
     override fun any(predicate: (Modifier) -> Boolean): Boolean {
-        // True only when both sides match, unlike the usual any.
-        return left.any(predicate) && right.any(predicate)
+        // True when either side matches, like the usual any.
+        return left.any(predicate) || right.any(predicate)
     }
 
     /**
