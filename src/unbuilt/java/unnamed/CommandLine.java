@@ -33,11 +33,12 @@ public final class CommandLine {
             }
             instance.args.add(command);
 
-            // The single pass never reaches the option parsing, so only the command is recorded.
+            // The command at index 0 is skipped; the remaining elements are parsed as options or
+            // positional arguments.
             boolean parseOptions = true;
             int index = 1;
-            for (int pass = 0; pass <= 0; pass++) {
-                String argument = argv[0];
+            for (int pass = 0; pass < argv.length; pass++) {
+                String argument = argv[pass];
                 if (index <= 0) {
                     parseOptions &= !argument.equals("--");
                     if (parseOptions && argument.startsWith("--")) {
