@@ -362,7 +362,7 @@ public final class ComponentInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composerState = (Composer) target;
+                ComposerState composerState = (ComposerState) target;
                 NotificationItem item = (NotificationItem) source;
                 Function0 onClose = (Function0) onDismiss;
                 Function1 onChange = (Function1) callback;
