@@ -10,14 +10,16 @@ public final class ComponentLambda implements Function2 {
     public final Unit tag;
     public final Function2 content;
     public final byte changed;
+    private final int changedFlags;
     public final byte defaults;
 
     public ComponentLambda(LifecycleState lifecycleState, Unit unit, Function2 function2, int i, int i2) {
         this.lifecycleState = lifecycleState;
         this.tag = unit;
         this.content = function2;
-        // Flag ints are stored as bytes, so only their low 8 bits survive.
+        // The byte fields keep only the low 8 bits; the full changed flags are kept in changedFlags.
         this.changed = (byte) i;
+        this.changedFlags = i;
         this.defaults = (byte) i2;
     }
 
@@ -26,7 +28,7 @@ public final class ComponentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the recomposed content to run instead of being skipped.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaults;
         PreferenceKeys.LifecycleContent(this.lifecycleState, this.tag, this.content, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
