@@ -14,7 +14,7 @@ public final class ComposableBlockImpl implements ComposableBlock4 {
     public final ComposableLambda callback;
     public final ComposerState retryable;
 
-    public ComposableBlockImpl(byte b, ComposableLambda composableLambda2, Composer composerState) {
+    public ComposableBlockImpl(byte b, ComposableLambda composableLambda2, ComposerState composerState) {
         this.kind = b;
         this.callback = composableLambda2;
         this.retryable = composerState;
