@@ -32,10 +32,7 @@ public final class ComposableCallWrapper3 implements Function2 {
     public final boolean loading;
     public final boolean dismissible;
     public final Function1 onDismiss;
-    /**
-     * Only the low 8 bits of the int passed in are kept.
-     */
-    public final byte flags;
+    public final int flags;
     public final int paddingValue;
     public final int extraFlags;
 
@@ -59,8 +56,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         this.loading = z4;
         this.dismissible = z5;
         this.onDismiss = function1;
-        // Narrowing to byte drops the higher bits; for example 0x1FF is stored as the byte -1.
-        this.flags = (byte) i;
+        this.flags = i;
         this.paddingValue = i2;
         this.extraFlags = i3;
     }
