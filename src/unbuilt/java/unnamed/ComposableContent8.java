@@ -109,6 +109,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 // than mismatching them.
                                 composer.startReplaceGroup(-178285160);
                                 Spacers.verticalSpace(modifier, AppDimens.itemSpacing, composer, false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-178179450);
                                 composer.endReplaceGroup();
