@@ -57,11 +57,11 @@ public final class ComposableContent9 implements ComposableLambda14 {
                Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               composerImpl.endDefaults();
+               composerImpl.startReusableNode();
                if(composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.useNode();
                }
 
                NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
