@@ -177,7 +177,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         }
                         ListScreens.errorState(onRefresh as Function0<*>, composer, 0)
                         composer.endReplaceGroup()
-                    } else if (pagedItems.loadStates().append.endReached) {
+                    } else if (!pagedItems.loadStates().append.endReached) {
                         composer.startReplaceGroup(-647008824)
                         SearchViews.loadingFooter(composer, 0)
                         composer.endReplaceGroup()
