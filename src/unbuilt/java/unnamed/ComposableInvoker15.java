@@ -15,7 +15,7 @@ public final class ComposableInvoker15 implements Function2 {
     public final byte kind;
     public final float size;
     public final boolean enabled;
-    public final ActionRef callback;
+    public final Object callback;
     public final Object arg;
 
     public ComposableInvoker15(ClaimRewardUiState claimRewardUiState, boolean enabled, Function0 callback, float size, int changed) {
@@ -47,7 +47,7 @@ public final class ComposableInvoker15 implements Function2 {
         byte b = this.kind;
         // Size is handed on as the additional top padding in every branch.
         float additionalTopPadding = this.size;
-        ActionRef callback = this.callback;
+        Object callback = this.callback;
         Object arg = this.arg;
         switch (b) {
             case 0: {
