@@ -16,13 +16,15 @@ public final class ComposableInvoker6 implements Function2 {
     public final boolean secondaryFlag;
     public final Modifier modifier;
     public final byte changed;
+    private final int changedFlags;
 
     public ComposableInvoker6(boolean primaryFlag, boolean secondaryFlag, Modifier modifier, int changed) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.modifier = modifier;
-        // The changed flags are stored as a byte, so only their low eight bits survive.
+        // The byte field keeps only the low eight bits; the full flags are kept in changedFlags.
         this.changed = (byte) changed;
+        this.changedFlags = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -30,7 +32,7 @@ public final class ComposableInvoker6 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces the call to run instead of being skipped.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReviewSplashKt.SplashContent(this.primaryFlag, this.secondaryFlag, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
