@@ -25,6 +25,8 @@ public final class ComposableInvoker7 implements Function2 {
 
     public final byte changedFlags;
 
+    private final int changedMask;
+
     public final byte defaultFlags;
 
     public ComposableInvoker7(Object obj, Function1 function1, Modifier contextElement, boolean z, int i, int i2, byte variant) {
@@ -34,6 +36,7 @@ public final class ComposableInvoker7 implements Function2 {
         this.modifier = contextElement;
         this.enabled = z;
         this.changedFlags = (byte) i;
+        this.changedMask = i;
         this.defaultFlags = (byte) i2;
     }
 
@@ -46,7 +49,7 @@ public final class ComposableInvoker7 implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on so the re-invoked composable always runs its body; the second
                 // argument is ignored.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
                 // Case 0 recomposes ConsentItem with the captured option, callback, modifier and
                 // flags.
                 ConsentScreensKt.ConsentItem(consentOption, this.callback, this.modifier, this.enabled, composer, flags, this.defaultFlags);
@@ -55,7 +58,7 @@ public final class ComposableInvoker7 implements Function2 {
                 PaymentCard2 paymentCard2 = (PaymentCard2) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
                 // Any other variant recomposes renderTextTile with the captured card, callback,
                 // modifier and flags.
                 UiComponents.renderTextTile(paymentCard2, this.callback, this.modifier, this.enabled, composer2, flags2, this.defaultFlags);
