@@ -55,9 +55,10 @@ public final class ComposableItemLambda implements ComposableLambda14 {
                     String str2 = i.dateTime;
                     boolean enabled = this.enabled;
                     UiHelpers2.TwoLineLabel(str, str2, enabled, contextElementH, ComposableLambdaKt.rememberComposableLambda(1526582104, true, new ComposeContentLambda12(i, enabled, (byte) 1), groupComposer, 54), null, groupComposer, 24576, 32);
-                    // Unlike the default branch, this branch has no endGroup call after
-                    // startReplaceGroup.
+                    // Like the default branch, this branch closes the replace group after its
+                    // content.
                     HashUtils.spacer(Modifier.Companion, Typography.divider, groupComposer, false);
+                    groupComposer.endReplaceGroup();
                 } else {
                     groupComposer.skipToGroupEnd();
                 }
