@@ -56,7 +56,7 @@ public final class ComposableLambda10 implements Function2 {
                         // The label is passed as the icon's content description.
                         IconViews.icon(iconPainter, this.label, ModifierUtils.padded(Modifier.Empty, ThemeTokens.iconPadding), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl, IconPainter.$stable, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
