@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposableLambda42 implements Function4 {
     public final byte kind;
-    public final ActionRef content;
+    public final Object content;
     public final boolean enabled;
     public final boolean expanded;
     public final ImmutableList3 items;
