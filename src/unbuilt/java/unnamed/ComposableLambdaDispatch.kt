@@ -497,13 +497,13 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 val semantics = captured as AutofillTextFieldSemantics
                 var start = firstArg as Int
                 var end = secondArg as Int
-                val inTransformedText = thirdArg as Boolean
-                // Offsets are mapped into transformed-text coordinates only when they were given
+                val inOriginalText = thirdArg as Boolean
+                // Offsets are mapped into original-text coordinates only when they were not given
                 // in original coordinates. From this point on, start and end are always
-                // transformed offsets.
-                if (!inTransformedText) {
-                    start = semantics.offsetMapping.originalToTransformed(start)
-                    end = semantics.offsetMapping.originalToTransformed(end)
+                // original offsets.
+                if (!inOriginalText) {
+                    start = semantics.offsetMapping.transformedToOriginal(start)
+                    end = semantics.offsetMapping.transformedToOriginal(end)
                 }
                 if (semantics.enabled) {
                     // The selection packs its start in the high and its end in the low 32 bits.
@@ -520,9 +520,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                             ) >= 0 && Math.max(start, end) <= semantics.value.annotatedString.text.length
                         ) {
                             // Selection mode is entered only for a non-empty range that was given
-                            // in original coordinates. A collapsed range, or one already in
-                            // transformed coordinates, hides the handles instead.
-                            if (!inTransformedText && start != end) {
+                            // in transformed coordinates. A collapsed range, or one given in
+                            // original coordinates, hides the handles instead.
+                            if (!inOriginalText && start != end) {
                                 semantics.selectionManager.enterSelectionMode(true)
                             } else {
                                 val manager = semantics.selectionManager.apply { setShowHandles(false) }
