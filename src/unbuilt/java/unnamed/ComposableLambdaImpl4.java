@@ -440,7 +440,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor);
 						} else {
-							composerImpl.skipNode();
+							composerImpl.useNode();
 						}
 						NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 						NodeUpdater.set(composerImpl, locals, ComposeNodeFactories.setCompositionContext);
