@@ -1089,7 +1089,7 @@ class ComposableLambdaImpl8(
                                 lazyRowItemInfo.pageExtent(),
                         )
                         val moveToUpper = if (currentSlide >= snapThreshold) {
-                            !reverseDirection
+                            reverseDirection
                         } else {
                             // Below the threshold, the target is whichever of projected and offset
                             // is farther from zero.
