@@ -113,7 +113,8 @@ public final class ComposableSlotLambda4 implements ComposableBlock4 {
                     | composerImpl.changed(isShowDelivery)
                     | composerImpl.changed(onSearchButtonClick)
                     | composerImpl.changed(logoState)
-                    | composerImpl.changed(retryButtonState);
+                    | composerImpl.changed(retryButtonState)
+                    | composerImpl.changed(contentState);
             Object rememberedValue = composerImpl.rememberedValue();
             // The sentinel value means nothing has been remembered yet, as on the first
             // composition.
