@@ -255,9 +255,9 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 MeasureContext layout = (MeasureContext) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
                 LayoutConstraints constraints = (LayoutConstraints) obj3;
-                // When the width is bounded, the minimum width becomes the maximum height divided
-                // by 1.6. For example, a maxHeight of 800 gives 500; otherwise it is 0.
-                int minHeight = LayoutConstraints.hasBoundedWidth(constraints.value) ? MathUtils.roundToInt(LayoutConstraints.maxHeight(constraints.value) / 1.6F) : 0;
+                // When the width and height are bounded, the minimum width becomes the maximum height
+                // divided by 1.6. For example, a maxHeight of 800 gives 500; otherwise it is 0.
+                int minHeight = LayoutConstraints.hasBoundedWidth(constraints.value) && LayoutConstraints.maxHeight(constraints.value) != Integer.MAX_VALUE ? MathUtils.roundToInt(LayoutConstraints.maxHeight(constraints.value) / 1.6F) : 0;
                 long value = constraints.value;
                 // The child gets at least that width and an unbounded maximum width, so it can
                 // grow wider than the parent offers.
