@@ -53,7 +53,7 @@ public final class ComposableUpdateAdapter implements Function2 {
         // Bit 1 is forced on in the changed flags, as Compose does when a restarted group is
         // recomposed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int defaultFlags = this.$$default;
         AlertDialogHelper.showAlertDialog(this.onDismiss, this.$title, this.modifier, this.$content, this.$tone, this.$buttonStyle, this.$buttonVariant, this.$buttonState, this.$buttonShape, this.$enabled, this.$colors, this.onConfirm, this.onCancel, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
