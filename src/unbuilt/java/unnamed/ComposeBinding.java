@@ -25,6 +25,7 @@ public final class ComposeBinding implements Function2 {
   public final ColorScheme3          style;
   public final byte                  sizeTag;
   public final short                 sizeBits;
+  private final int                  changedFlags;
   
   public ComposeBinding(ResultWrapper6 config, boolean enabled, Function0 onCancel, Function2 onConfirm, Function2 onRetry, Function1 onResult, Function0 onReset, ColorScheme3 style, int sizeTag, int sizeBits, byte kind) {
     this.kind     = kind;
@@ -38,6 +39,7 @@ public final class ComposeBinding implements Function2 {
     this.style = style;
     // Narrowing casts keep the low 8 and 16 bits of the passed ints.
     this.sizeTag = (byte) sizeTag;
+    this.changedFlags = sizeTag;
     this.sizeBits = (short) sizeBits;
   }
   
@@ -48,14 +50,14 @@ public final class ComposeBinding implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updating the changed flags passed to the recomposed call;
         // sizeBits goes through unchanged as the default mask.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(sizeTag | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposeUtils2.renderCartContent(this.config, this.enabled, this.onCancel, this.onConfirm, this.onRetry, this.onResult, this.onReset, this.style, composer, changed, sizeBits);
         return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(sizeTag | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposeUtils2.renderCartContent(this.config, this.enabled, this.onCancel, this.onConfirm, this.onRetry, this.onResult, this.onReset, this.style, composer, changed, sizeBits);
         return Unit.INSTANCE;
       }
