@@ -1043,10 +1043,11 @@ class ComposeBlock2 : TriFunction {
 				// Every element must be an ItemEntry. Any other element type throws on the cast.
 				val entry = iterator.next() as ItemEntry
 				val content = composableLambdaInstance(1298494636, true, EntryContent(entry, 13.toByte()))
+				val invalid = composerImpl.changed(primaryToggle) or composerImpl.changed(secondaryToggle)
 				var remembered = composerImpl.rememberedValue()
-				// The row callback reads only the two toggles and is never rebuilt after creation.
-				// Later toggle instances are not picked up.
-				if (remembered === Composer.Empty) {
+				// The row callback reads only the two toggles and is rebuilt when either instance
+				// changes.
+				if (invalid || remembered === Composer.Empty) {
 					remembered = EntryCallbacks(primaryToggle, secondaryToggle, 0.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1302,8 +1303,8 @@ class ComposeBlock2 : TriFunction {
 				val error: SolvelinException? = points.error
 				val title = Strings.resource(composerImpl, 2131887179)
 				val fill = SizeModifiers.FillMaxSize
-				// Unlike its siblings, this error modifier is not offset by the scaffold padding.
-				val modifier = androidx.compose.foundation.layout.a.h(fill, Dimens.screenPadding, 0.0f, 2)
+				// Like its siblings, this error modifier is offset by the scaffold padding.
+				val modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(fill, padding), Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, modifier, title, null, null, false, false, false, composerImpl, 8, 496)
 				composerImpl.endReplaceGroup()
 			}
