@@ -33,6 +33,7 @@ public final class ComposeCall implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
     public final short shape;
+    private final int shapeFlags;
     public final int extraFlags;
 
     public ComposeCall(ImmutableList modifier, String title, String subtitle, boolean enabled, Modifier style, String contentDescription, Double price, String currency, String iconUrl, String badge, String helperText, boolean loading, boolean selected, boolean checked, float weight, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Function1 onFocus, DualStoreHolder colors, Function0 onDismiss, int flags, int shape, int extraFlags) {
@@ -60,6 +61,7 @@ public final class ComposeCall implements Function2 {
         this.flags = flags;
         // The int is narrowed to short, so only its low 16 bits are kept.
         this.shape = (short)shape;
+        this.shapeFlags = shape;
         this.extraFlags = extraFlags;
     }
 
@@ -71,8 +73,8 @@ public final class ComposeCall implements Function2 {
         Composer composer = (Composer)composerArg;
         // Bit 0 is set on the main flags so the card is always treated as changed and recomposed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        // The second flag word comes from the shape field, widened back from short.
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.shape);
+        // The second flag word comes from the full int shape value passed to the constructor.
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.shapeFlags);
         // Argument order must match ExpandableCard exactly; adjacent parameters of the same type
         // would still compile if swapped.
         ListItemComposables.ExpandableCard(this.modifier, this.title, this.subtitle, this.enabled, this.style, this.contentDescription, this.price, this.currency, this.iconUrl, this.badge, this.helperText, this.loading, this.selected, this.checked, this.weight, this.onPrimary, this.onSecondary, this.onChange, this.onFocus, this.colors, this.onDismiss, composer, changed, changed1, this.extraFlags);
