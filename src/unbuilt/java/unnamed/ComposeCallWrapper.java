@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +26,10 @@ public final class ComposeCallWrapper implements Function2 {
     public final Modifier textStyle;
     public final String contentDescription;
     public final float size;
+    private final int flags;
 
     /**
-     * The flags parameter is accepted but never stored or used.
+     * The flags parameter holds the caller's changed flags, reused when the card is recomposed.
      */
     public ComposeCallWrapper(RatingSummary4 state, Double weight, String label, int maxLines, String text,
             ExtendedMap colors, int index, boolean enabled, boolean selected, Function1 onChange,
@@ -46,15 +48,16 @@ public final class ComposeCallWrapper implements Function2 {
         this.textStyle = textStyle;
         this.contentDescription = contentDescription;
         this.size = size;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
-        // A fresh value from dimensionResource(1) is passed to RatingCard each time in place of
-        // the caller's changed flags.
-        int dimension = StringResources.dimensionResource(1);
+        // The caller's changed flags, with the force bit set and updated for the restart, are
+        // passed to RatingCard each time.
+        int dimension = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RatingComposablesKt.RatingCard(state, weight, this.label, maxLines, text, colors, index, enabled, selected,
                 onChange, shape, textStyle, contentDescription, size, composer, dimension);
         return Unit.INSTANCE;
