@@ -107,8 +107,8 @@ fun shouldReplace(current: WindowSpec, previous: WindowSpec?, context: WindowCon
             return true
         }
         // Otherwise, going from collapsed to expanded keeps the previous spec, as does a spec in
-        // the same slot (same group and index) whose priority is no higher than the previous one.
-        // Everything else, including a null previous spec, replaces.
+        // the same slot (same group and index) whose priority value is no lower than the previous
+        // one's. Everything else, including a null previous spec, replaces.
         if (current is ExpandedWindowSpec && previous is CollapsedWindowSpec
             || current.group == previous.group && current.index == previous.index &&
             previous.priority(context) <= current.priority(context)
@@ -340,8 +340,8 @@ fun ConsentLinkText(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ConsentCheckboxRestart(checked, onCheckedChange, modifier, prefixText, supportingText, label,)
-            enabledValue, link, linkClick, changed, defaults)
+        scope.updateScope(ConsentCheckboxRestart(checked, onCheckedChange, modifier, prefixText, supportingText, label,
+            enabledValue, link, linkClick, changed, defaults))
     }
 }
 
@@ -924,8 +924,8 @@ fun ConfirmationForm(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ConfirmationFormRestart(state, formData, isEditing, onSelect, onConfirm, onDismiss, onNameChange,)
-            onPhoneChange, onEmailChange, onNotesChange, restartModifier, ignoreInsetsValue, changed, changed1, defaults)
+        scope.updateScope(ConfirmationFormRestart(state, formData, isEditing, onSelect, onConfirm, onDismiss, onNameChange,
+            onPhoneChange, onEmailChange, onNotesChange, restartModifier, ignoreInsetsValue, changed, changed1, defaults))
     }
 }
 
@@ -1106,8 +1106,8 @@ fun ActionButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ActionButtonRestart(text, onClick, isLoading, restartModifier, leading, trailing, backgroundColor,)
-            changed, defaults)
+        scope.updateScope(ActionButtonRestart(text, onClick, isLoading, restartModifier, leading, trailing, backgroundColor,
+            changed, defaults))
     }
 }
 
@@ -1287,8 +1287,8 @@ fun CardScaffold(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CardScaffoldRestart(title, scrollProvider, restartModifier, primaryClick, primary, onSecondaryClick,)
-            secondary, actionsShown, fullWidth, color, changed, defaults)
+        scope.updateScope(CardScaffoldRestart(title, scrollProvider, restartModifier, primaryClick, primary, onSecondaryClick,
+            secondary, actionsShown, fullWidth, color, changed, defaults))
     }
 }
 
@@ -1375,8 +1375,8 @@ fun AddressItem(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AddressItemRestart(iconRes, title, type, addressLine, selected, onSelect, onMenuAction,)
-            selectionMode, restartModifier, subtitleValue, noteValue, changed, defaults)
+        scope.updateScope(AddressItemRestart(iconRes, title, type, addressLine, selected, onSelect, onMenuAction,
+            selectionMode, restartModifier, subtitleValue, noteValue, changed, defaults))
     }
 }
 
@@ -1749,8 +1749,8 @@ fun OptionList(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeBlock(group, selectedId, isOtherSelected, otherText, isDisabled, onOptionSelect, onOtherClick,)
-            restartModifier, changed)
+        scope.updateScope(ComposeBlock(group, selectedId, isOtherSelected, otherText, isDisabled, onOptionSelect, onOtherClick,
+            restartModifier, changed))
     }
 }
 
