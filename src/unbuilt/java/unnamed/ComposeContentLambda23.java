@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda23 implements Function2 {
     public final boolean checked;
     public final short changedFlags;
+    private final int changedFlagsFull;
     public final short defaultFlags;
     public final boolean enabled;
     public final TextMessage session;
@@ -37,8 +38,9 @@ public final class ComposeContentLambda23 implements Function2 {
         this.onChange = onChange;
         this.modifier = modifier;
         this.shape = shape;
-        // Both flag ints are narrowed to short, so only their low 16 bits are kept.
+        // Both flag ints are narrowed to short in the public fields; the full changed flags int is kept as well.
         this.changedFlags = (short)n;
+        this.changedFlagsFull = n;
         this.defaultFlags = (short)n2;
     }
 
@@ -48,7 +50,7 @@ public final class ComposeContentLambda23 implements Function2 {
         ((Integer)o2).getClass();
         // Setting bit 0 of the changed flags before updateChangedFlags makes the call always pass
         // on the force-recompose bit; the default flags go through unchanged.
-        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsFull | 1);
         ContinuationUtils.MessageItem(this.session, this.theme, this.enabled, this.visible, this.checked, this.onClick, this.onLongClick, this.onChange, this.modifier, this.shape, composer, y, this.defaultFlags);
         return Unit.INSTANCE;
     }
