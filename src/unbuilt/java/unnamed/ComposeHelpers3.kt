@@ -161,13 +161,13 @@ abstract class ComposeHelpers3 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(ComposeRecomposeLambda2Holder()
+                endRestartGroup.updateScope(ComposeRecomposeLambda2Holder(
                         currentSlide,
                         modifier,
                         content,
                         changed,
                         12.toByte()
-                    )
+                    ))
             }
         }
 
@@ -268,14 +268,14 @@ abstract class ComposeHelpers3 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(TextStyleHolder()
+                endRestartGroup.updateScope(TextStyleHolder(
                         state,
                         currentModifier,
                         content,
                         changed,
                         defaults,
                         1.toByte()
-                    )
+                    ))
             }
         }
 
