@@ -137,9 +137,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1094173537)
-            // This replace group is closed by the end call inside the branch above only on the
-            // disabled path. On this path it stays open into the node setup that follows, so group
-            // balance relies on this exact ordering.
+            // primaryTextColor reads the colour and ends this replace group itself.
             titleColor = ComposeDefaults.primaryTextColor(composer, false)
         }
         val base = Modifier
@@ -262,7 +260,7 @@ fun TitledFieldList(
     composer.startRestartGroup(45009642)
     val flags = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(form)) 32 else 16) or
         (if (composer.changed(hint)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024) or
-        (if (composer.changed(validation)) 16384 else 8192)
+        (if (composer.changed(validation)) 16384 else 8192) or (if (composer.changedInstance(onChange)) 131072 else 65536)
     if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val columnSpacing = Dimens.spacingTiny
         val columnPolicy = ColumnLayout.measurePolicy(
@@ -299,7 +297,7 @@ fun TitledFieldList(
         // The lazy content is rebuilt when any parameter it captures changes. Each == comparison
         // reads one parameter's 3-bit slot as "changed".
         val changedAny = composer.changedInstance(form) or (titleFlags == 4) or ((flags and 0x380) == 256) or
-            ((flags and 0x1c00) == 2048) or ((flags and 0xe000) == 16384)
+            ((flags and 0x1c00) == 2048) or ((flags and 0xe000) == 16384) or ((flags and 0x70000) == 131072)
         var content = composer.rememberedValue()
         // The empty sentinel marks a slot with nothing remembered yet, so the first composition
         // always builds the content.
@@ -932,10 +930,10 @@ fun DropdownMenuContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DropdownRestarter()
+        scope.updateScope(DropdownRestarter(
             modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, border,
             content, changed
-        )
+        ))
     }
 }
 
@@ -1367,9 +1365,9 @@ fun FieldList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(InputListRestarter()
+        scope.updateScope(InputListRestarter(
             listState, scrollState, onEvent, onChange, resultModifier, contentPadding, readOnly, changed, defaults
-        )
+        ))
     }
 }
 
@@ -1525,11 +1523,11 @@ fun VerticalPager(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PagerRestarter()
+        scope.updateScope(PagerRestarter(
             pageSpacing, beyondViewportPageCount, changed, defaults, resolvedAlignment, pageContent, resolvedConnection,
             pagerState, resolvedPageSize, resolvedModifier, resolvedOverscroll, resolvedPadding, resolvedSnap,
             resolvedFling, userScrollEnabled
-        )
+        ))
     }
 }
 
@@ -1892,10 +1890,10 @@ fun Marker(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MarkerRestarter()
+        scope.updateScope(MarkerRestarter(
             state, resolvedLabel, alpha, anchor, icon, infoAnchor, visible, onMarkerClick, resolvedInfoClick,
             resolvedInfoClose, resolvedInfoLongClick, changed
-        )
+        ))
     }
 }
 
@@ -1989,10 +1987,10 @@ fun MarkerComposable(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MarkerComposableRestarter()
+        scope.updateScope(MarkerComposableRestarter(
             keys, state, resolvedLabel, alpha, anchor, infoAnchor, visible, resolvedClick, resolvedInfoClick,
             resolvedInfoClose, resolvedInfoLongClick, content, changed
-        )
+        ))
     }
 }
 
@@ -2134,10 +2132,10 @@ fun MarkerNode(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MarkerNodeRestarter()
+        scope.updateScope(MarkerNodeRestarter(
             state, contentLabel, alpha, anchor, icon, infoAnchor, visible, onMarkerClick, onInfoClick, onInfoClose,
             onInfoLongClick, changed, changed1
-        )
+        ))
     }
 }
 
@@ -2500,10 +2498,10 @@ fun QuickActions(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ActionsRestarter()
+        scope.updateScope(ActionsRestarter(
             actions, loading, onMembershipSelected, onGiftSelected, onGiftConfirm, onGiftDismiss, onProductsSelected,
             onBuyPackage, changed
-        )
+        ))
     }
 }
 
@@ -2615,9 +2613,9 @@ fun CollapsingScaffoldScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ListScaffoldRestarter()
+        scope.updateScope(ListScaffoldRestarter(
             state, onBack, onShare, onFavorite, onItemSelected, onItemSelectedAt, onBook, onDirections, onLinkSelected,
             onRetry, changed
-        )
+        ))
     }
 }
