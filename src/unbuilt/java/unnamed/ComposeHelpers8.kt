@@ -855,10 +855,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ProfileHeaderRestarter()
+                scope.updateScope(ProfileHeaderRestarter(
                     name, avatar, rating, bio, treatments, cta, onCtaClick, onTreatmentClick, treatmentModifiers,
                     modifier, professional, isLoading, resolvedMoreLabel, changed, changed1, defaults
-                )
+                ))
             }
         }
 
