@@ -134,10 +134,10 @@ fun ContentWithState(
     if (scope != null) {
         // The restart block keeps the original changed masks, not dirty, so a later recomposition
         // re-evaluates every parameter itself.
-        scope.updateScope(ContentWithStateRestart()
+        scope.updateScope(ContentWithStateRestart(
             model, testTag, modifier, onCalendarClick, onPopupDetailClick, alignment,
             layoutDirection, pullRefreshState, enabled, changed, changed1
-        )
+        ))
     }
 }
 
@@ -435,9 +435,9 @@ fun PlaceholderContainer(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PlaceholderContainerRestart()
+        scope.updateScope(PlaceholderContainerRestart(
             spec, resolvedModifier, loading, resolvedLineCount, content, changed, defaults
-        )
+        ))
     }
 }
 
