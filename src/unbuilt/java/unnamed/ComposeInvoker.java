@@ -63,7 +63,7 @@ public final class ComposeInvoker implements Function2 {
         this.endSlot = endSlot;
         this.state = state;
         this.onClick = onClick;
-        this.modifier = modifier;
+        this.modifier = (LambdaType) modifier;
         this.options = options;
         this.changed = changed;
         this.defaults = (short) defaults;
