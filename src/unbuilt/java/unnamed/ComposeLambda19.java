@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import coil3.compose.AsyncImagePainter;
 
-import com.garvatro.address.model.State;
 import com.garvatro.address.model.StatePickerViewState;
 
 import java.util.List;
@@ -209,19 +208,18 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                         $composer6.updateRememberedValue(factorySlot);
                     }
                     ((BorderFactory) factorySlot).getClass();
-                    // These four Border objects are created again on every composition, yet the
-                    // remembered list keeps the instances from the first pass, so from the second
-                    // pass on the list and the content lambda's arguments hold different objects.
-                    Border topLeftBorder = new Border();
-                    Border topRightBorder = new Border();
-                    Border bottomRightBorder = new Border();
-                    Border bottomLeftBorder = new Border();
+                    // These four Border objects are created once with the remembered list and read
+                    // back from it, so the list and the content lambda's arguments hold the same objects.
                     Object listSlot = $composer6.rememberedValue();
                     if (listSlot == empty) {
-                        listSlot = CollectionsKt.listOf(new Border[]{topLeftBorder, topRightBorder, bottomRightBorder, bottomLeftBorder});
+                        listSlot = CollectionsKt.listOf(new Border[]{new Border(), new Border(), new Border(), new Border()});
                         $composer6.updateRememberedValue(listSlot);
                     }
                     List borderList = (List) listSlot;
+                    Border topLeftBorder = (Border) borderList.get(0);
+                    Border topRightBorder = (Border) borderList.get(1);
+                    Border bottomRightBorder = (Border) borderList.get(2);
+                    Border bottomLeftBorder = (Border) borderList.get(3);
                     // An empty inputs array means each saved value is restored purely by its
                     // position in composition, not reset by any key.
                     Object[] noInputs = new Object[0];
@@ -516,7 +514,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
             }
             case 7: {
                 StatePickerViewModel viewModel = (StatePickerViewModel) firstValue;
-                State state = (State) secondValue;
+                com.garvatro.address.model.State state = (com.garvatro.address.model.State) secondValue;
                 Function1 thirdFunction = (Function1) thirdValue;
                 ReadableState statesState = (MutableValueState) fourthValue;
                 Function0 it3 = (Function0) p1;
