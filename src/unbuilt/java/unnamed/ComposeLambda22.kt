@@ -67,10 +67,10 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     // Constructor values passed through unchanged; their meaning is defined by
                     // KeyboardSettings.
                     val keyboard = KeyboardSettings(0, 0, 3, 119)
-                    // The field callback is rebuilt only when onValueChange changes or nothing has
-                    // been remembered yet, so recompositions with the same handler reuse one
-                    // instance.
-                    val callbackChanged = composer.changed(onValueChange)
+                    // The field callback is rebuilt only when onValueChange or state changes or
+                    // nothing has been remembered yet, so recompositions with the same handler and
+                    // state reuse one instance.
+                    val callbackChanged = composer.changed(onValueChange) or composer.changed(state)
                     var callback = composer.rememberedValue()
                     if (callbackChanged || callback === empty) {
                         callback = FieldCallbacks(onValueChange, state, 0.toByte())
