@@ -776,11 +776,26 @@ class ComposeLambdaHolder(
                         composer.updateRememberedValue(factory)
                     }
                     factory as FocusRefFactory
-                    // These focus references are created on every composition rather than
-                    // remembered, so the focus-change checks below see new objects each time.
-                    val firstFocus = FocusRef()
-                    val secondFocus = FocusRef()
-                    val thirdFocus = FocusRef()
+                    // These focus references are remembered, so the focus-change checks below see
+                    // the same objects each time.
+                    var firstFocusRef = composer.rememberedValue()
+                    if (firstFocusRef === empty) {
+                        firstFocusRef = FocusRef()
+                        composer.updateRememberedValue(firstFocusRef)
+                    }
+                    val firstFocus = firstFocusRef as FocusRef
+                    var secondFocusRef = composer.rememberedValue()
+                    if (secondFocusRef === empty) {
+                        secondFocusRef = FocusRef()
+                        composer.updateRememberedValue(secondFocusRef)
+                    }
+                    val secondFocus = secondFocusRef as FocusRef
+                    var thirdFocusRef = composer.rememberedValue()
+                    if (thirdFocusRef === empty) {
+                        thirdFocusRef = FocusRef()
+                        composer.updateRememberedValue(thirdFocusRef)
+                    }
+                    val thirdFocus = thirdFocusRef as FocusRef
                     val firstKeys = arrayOfNulls<Any>(0)
                     var firstInit = composer.rememberedValue()
                     if (firstInit === empty) {
