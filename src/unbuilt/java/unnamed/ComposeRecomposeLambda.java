@@ -22,13 +22,13 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final FunctionBase content;
+    public final Object content;
     public final Object last;
     /**
-     * changed is kept as a short and defaults as a byte, so values wider than those types are cut
+     * changed is kept as an int and defaults as a byte, so defaults values wider than a byte are cut
      * off when stored.
      */
-    public final short changed;
+    public final int changed;
     public final byte defaults;
 
     /**
@@ -42,7 +42,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         this.third = modifier;
         this.content = onClick;
         this.last = onDismiss;
-        this.changed = (short) changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -96,7 +96,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         this.flag = selected;
         this.content = icon;
         this.last = showProgress;
-        this.changed = (short) changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -111,7 +111,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         this.third = modifier;
         this.content = lambda;
         this.last = color;
-        this.changed = (short) changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 }
