@@ -74,12 +74,12 @@ public abstract class LayoutHelpers {
 			val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
 			// The restart block reruns this function with the same arguments when the scope is
 			// invalidated.
-			scope?.updateScope(BranchingFunction2()
+			scope?.updateScope(BranchingFunction2(
 			    text,
 			    function,
 			    changed,
 			    15.toByte()
-			)
+			))
 		}
 
 		/**
@@ -128,14 +128,14 @@ public abstract class LayoutHelpers {
 				composerImpl.skipToGroupEnd()
 			}
 			val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-			scope?.updateScope(DispatchingFunction2()
+			scope?.updateScope(DispatchingFunction2(
 			    firstAction,
 			    secondAction,
 			    thirdAction,
 			    valueCallback,
 			    fifthAction,
 			    changed
-			)
+			))
 		}
 
 		@Suppress("NOTHING_TO_INLINE")

@@ -252,10 +252,10 @@ fun PackageDetails(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DetailsRestart()
+        scope.updateScope(DetailsRestart(
             content, benefits, activities, isPurchased, onRewardClick, onViewLocationsClick, onLinkClick,
             onActivityClick, modifier, ignoreInsets, changed, defaults
-        )
+        ))
     }
 }
 
@@ -640,9 +640,9 @@ fun PackageScreen(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenRestart()
+        scope.updateScope(ScreenRestart(
             onBack, onNavigate, onNavigateExternal, onShowBooking, onItemSelected, restartViewModel, changed
-        )
+        ))
     }
 }
 
@@ -746,10 +746,10 @@ fun PackageScreenContent(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ContentRestart()
+        scope.updateScope(ContentRestart(
             state, benefits, activities, isPurchased, onBack, onRetryClick, onBookNowClick, onRewardClick,
             onViewLocationsClick, onOptionsClick, onItemSelected, onActivityClick, changed, changed1
-        )
+        ))
     }
 }
 

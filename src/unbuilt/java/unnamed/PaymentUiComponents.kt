@@ -536,9 +536,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             // defaults.
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TextButtonRestart()
+                scope.updateScope(TextButtonRestart(
                     text, onClick, currentModifier, resolvedVariant, resolvedSize, isEnabled, changed, defaults
-                )
+                ))
             }
         }
 
@@ -781,12 +781,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ValueTextFieldRestart()
+                scope.updateScope(ValueTextFieldRestart(
                     value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentSupporting,
                     currentIsError, currentEnabled, currentLoading, keyboardOptions, resolvedActions, resolvedFilter,
                     resolvedExtras, resolvedFocus, resolvedLeading, resolvedTrailing, resolvedSource, changed,
                     changed1, defaults
-                )
+                ))
             }
         }
 
@@ -1033,12 +1033,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TextFieldRestart()
+                scope.updateScope(TextFieldRestart(
                     value, onValueChange, currentModifier, currentLabel, resolvedPlaceholder, currentSupporting,
                     currentIsError, currentEnabled, resolvedReadOnly, currentLoading, resolvedOptions,
                     resolvedActions, resolvedFilter, resolvedExtras, resolvedOnClick, resolvedLeading,
                     resolvedTrailing, resolvedSource, changed, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -1262,10 +1262,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(FieldContainerRestart()
+                scope.updateScope(FieldContainerRestart(
                     isError, isFocused, enabled, modifier, label, supportingText, loading, resolvedOnClick,
                     leading, trailing, content, changed, defaults
-                )
+                ))
             }
         }
 
@@ -1355,9 +1355,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(StatusListItemRestart()
+                scope.updateScope(StatusListItemRestart(
                     title, subtitle, trailingText, selected, enabled, currentModifier, resolvedSize, changed, defaults
-                )
+                ))
             }
         }
 
@@ -1524,10 +1524,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RememberMeSectionRestart()
+                scope.updateScope(RememberMeSectionRestart(
                     headerStyle, onBack, onEdit, onContinue, showRememberMe, rememberMeChecked, rememberMe, tokens,
                     optionsStyle, onToggle, changed
-                )
+                ))
             }
         }
 
@@ -1812,9 +1812,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(StepScaffoldRestart()
+                scope.updateScope(StepScaffoldRestart(
                     state, onBack, onAction, onClose, onEvent, currentSheetState, changed, defaults, 3.toByte()
-                )
+                ))
             }
         }
 
@@ -2060,10 +2060,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(OtpChallengeRestart()
+                scope.updateScope(OtpChallengeRestart(
                     resources, tokens, styles, value, digits, error, enabled, loading, resendSeconds, onResend,
                     onDigitChange, onEvent, onDifferentMethod, changed
-                )
+                ))
             }
         }
 

@@ -980,12 +980,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (scope != null) {
                 // The restart block re-invokes this function with the resolved values when only
                 // this scope is invalidated.
-                scope.updateScope(RestartBlock()
+                scope.updateScope(RestartBlock(
                     currentModifier, primaryText, onPrimaryClick, resolvedPrimaryVariant, resolvedPrimaryState,
                     currentSecondaryText, currentSecondaryClick, resolvedSecondaryVariant, resolvedSecondaryState,
                     resolvedIconClick, resolvedShape, resolvedDescription, isLoading, hasBorder, changed, changed1,
                     defaults,
-                )
+                ))
             }
         }
 
@@ -1350,10 +1350,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(AvatarRestart()
+                scope.updateScope(AvatarRestart(
                     avatar, scale, currentModifier, badgeText, currentTitle, resolvedSubtitle, isLoading,
                     hasBadgeSpace, resolvedStyle, changed, defaults,
-                )
+                ))
             }
         }
 
@@ -2641,10 +2641,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartBlock()
+                scope.updateScope(RestartBlock(
                     title, firstLine, secondLine, imageUrl, price, priceText, originalPriceText, currency, badge,
                     favorite, onFavoriteClick, onClick, modifier, isLoading, changed, changed1, defaults,
-                )
+                ))
             }
         }
 
@@ -2709,9 +2709,9 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SectionRestart()
+                scope.updateScope(SectionRestart(
                     title, subtitle, highlighted, expanded, onToggle, content, iconRes, icon, trailingText, changed,
-                )
+                ))
             }
         }
 

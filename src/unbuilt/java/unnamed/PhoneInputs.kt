@@ -2084,9 +2084,9 @@ fun PhoneInputRoute(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhoneInputRestarter()
+        scope.updateScope(PhoneInputRestarter(
             navigator, onResult, onNavigate, restartViewModel, phoneNumber, countryCode, changed, 17.toByte()
-        )
+        ))
     }
 }
 

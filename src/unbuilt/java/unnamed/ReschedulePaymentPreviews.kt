@@ -292,7 +292,7 @@ fun ReschedulePaymentPreview(
     // The restart scope calls this again with the same arguments when recomposition is needed.
     val scope = composerState.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ReschedulePaymentRestart()
+        scope.updateScope(ReschedulePaymentRestart(
             state,
             onSelectPaymentOption,
             onCreditCardTokenReceived,
@@ -305,6 +305,6 @@ fun ReschedulePaymentPreview(
             resolvedModifier,
             cardStateHolder,
             changed,
-        )
+        ))
     }
 }

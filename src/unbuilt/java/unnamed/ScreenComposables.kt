@@ -543,9 +543,9 @@ fun ArchivedConversationsScreen(
     if (scope != null) {
         // The restart block captures the resolved view model, so a later restart reuses it and
         // does not resolve a new one.
-        scope.updateScope(ArchivedConversationsRestart()
+        scope.updateScope(ArchivedConversationsRestart(
             18.toByte(), changed, onNavigateBack, onNavigateToConversation, resolvedViewModel
-        )
+        ))
     }
 }
 
@@ -719,9 +719,9 @@ fun ObserveScreenEvents(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenEventsRestart()
+        scope.updateScope(ScreenEventsRestart(
             events, onNavigate, onResult, onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, changed
-        )
+        ))
     }
 }
 
@@ -1087,10 +1087,10 @@ fun ConversationListScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ConversationListRestart()
+        scope.updateScope(ConversationListRestart(
             onNavigateBack, onNavigateToConversation, onNavigateToArchived, onNavigateWithArgs, resolvedViewModel,
             changed, 16.toByte()
-        )
+        ))
     }
 }
 
@@ -1290,9 +1290,9 @@ fun crossfadeTransition(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CrossfadeRestart()
+        scope.updateScope(CrossfadeRestart(
             transition, resolvedModifier, resolvedSpec, selector, content, changed, defaults, 1.toByte()
-        )
+        ))
     }
 }
 
@@ -1373,9 +1373,9 @@ fun crossfade(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CrossfadeRestart()
+        scope.updateScope(CrossfadeRestart(
             targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults, 0.toByte()
-        )
+        ))
     }
 }
 
@@ -1573,9 +1573,9 @@ fun SearchField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SearchFieldRestart()
+        scope.updateScope(SearchFieldRestart(
             state, onSearch, onQueryChange, onClear, onSelect, resolvedStyle, changed, defaults, 1.toByte()
-        )
+        ))
     }
 }
 
@@ -1754,9 +1754,9 @@ fun OptionsBottomSheet(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ContentRestart()
+        scope.updateScope(ContentRestart(
             firstOption, secondOption, closeDescription, onFirstOption, onSecondOption, onDismiss, changed, 5.toByte()
-        )
+        ))
     }
 }
 
@@ -1894,10 +1894,10 @@ fun OptionsContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(OptionsContentRestart()
+        scope.updateScope(OptionsContentRestart(
             firstOption, secondOption, closeDescription, onFirstOption, onSecondOption, onClose, resolvedModifier, changed,
             3.toByte()
-        )
+        ))
     }
 }
 
@@ -2074,10 +2074,10 @@ fun FinishSignUpScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(FinishSignUpRestart()
+        scope.updateScope(FinishSignUpRestart(
             onLinkClick, onBack, navigator, onSignedUp, onCountryCodeRequested, resolvedViewModel, countryCode, dialCode,
             changed, 4.toByte()
-        )
+        ))
     }
 }
 
@@ -2154,9 +2154,9 @@ fun FinishSignUpContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ContentRestart()
+        scope.updateScope(ContentRestart(
             state, snackbarState, onCreateAccount, onCountryCodeClick, onLinkClick, onBack, changed, 7.toByte()
-        )
+        ))
     }
 }
 
@@ -2334,9 +2334,9 @@ fun ObserveAccountEvents(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountEventsRestart()
+        scope.updateScope(AccountEventsRestart(
             events, inputState, onFirstEvent, navigator, onSecondEvent, onThirdEvent, changed
-        )
+        ))
     }
 }
 
@@ -2503,9 +2503,9 @@ fun TooltipPopup(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TooltipPopupRestart()
+        scope.updateScope(TooltipPopupRestart(
             positionProvider, state, coroutineScope, focusable, transitionVisible, tooltip, changed, 0.toByte()
-        )
+        ))
     }
 }
 

@@ -228,7 +228,7 @@ class ValueCodec2(
     // with the original `changed` and `defaults`.
     val scope = active.endRestartGroup()
     if (scope != null) {
-      scope.updateScope(ContainerRestart()
+      scope.updateScope(ContainerRestart(
         this,
         enabled,
         isError,
@@ -240,7 +240,7 @@ class ValueCodec2(
         unfocusedWidth,
         changed,
         defaults,
-      )
+      ))
     }
   }
 
@@ -424,7 +424,7 @@ class ValueCodec2(
     }
     val scope = active.endRestartGroup()
     if (scope != null) {
-      scope.updateScope(DecorationRestart()
+      scope.updateScope(DecorationRestart(
         this,
         value,
         innerField,
@@ -443,7 +443,7 @@ class ValueCodec2(
         changed,
         changed1,
         defaults,
-      )
+      ))
     }
   }
 
