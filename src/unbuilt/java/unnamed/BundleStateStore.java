@@ -98,7 +98,7 @@ public final class BundleStateStore implements ItemRenderer2 {
             }
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         TouchHandler touchHandlerEndRestartGroup = composer.endRestartGroup();
         if (touchHandlerEndRestartGroup != null) {

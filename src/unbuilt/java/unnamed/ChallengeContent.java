@@ -66,7 +66,7 @@ public final class ChallengeContent implements BlockFunction {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1502410088, true, new ComposableLambdaImpl8(designTokens2, stringResolver, (byte) 9), composerImpl, 54);
                     Delays.show(this.onResend, paddedModifier, false, shape, colors, null, paddingValues2, null, content, composerImpl, 817889328, 356);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ChallengeContent implements BlockFunction {
                     Font2 labelFont = designTokens2.fonts.label;
                     ComposeUiUtils.StyledTextWithString(clickable, CardSchemeLookup.cornerRadius(designTokens2), labelFont, label, 0, null, composerImpl, 0, 48);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

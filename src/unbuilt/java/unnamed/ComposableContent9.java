@@ -97,7 +97,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                composerImpl.endReplaceGroup();
             }
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                composerImpl.endReplaceGroup();
             }
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
 
             TabsComposables.SectionCard(tabsState, (Function1)onSelect, null, this.flag, composerImpl, 56, 4);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

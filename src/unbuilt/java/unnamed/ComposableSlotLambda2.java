@@ -74,7 +74,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     } else {
                         // Skipping keeps the composer's slot table aligned with the previous
                         // composition, so the body must not be partly emitted here.
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         ItemPosition itemPosition = ItemPosition.Single;
                         ActionButting.ActionButton(48, composerImpl, null, content);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         BackButton.BackButton(this.block, "", null, null, null, false, composerImpl, 48, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         BookingFlowBottomSheetKt.Button(str7, this.block, null, null, null, buttonStyle, null, null, false, false,
                                 buttonShape2, false, null, composerImpl, 196608, 6, 7132);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str10 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str10, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -164,7 +164,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str15 = ResourceLoaders.stringResource(composerImpl, 2131887349);
                         BackButton.BackButton(this.block, str15, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str21 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str21, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str28 = ResourceLoaders.stringResource(composerImpl, 2131887571);
                         BackButton.BackButton(this.block, str28, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,7 +292,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         // group.
                         composerImpl.endNode();
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -309,7 +309,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str34 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str34, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -325,7 +325,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,7 +341,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -370,7 +370,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                             composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,7 +386,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -411,7 +411,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                                 ComposableLambdaKt.rememberComposableLambda(529502930, true, new ComposableLambdaImpl8($this$Row, content, (byte) 24), composerImpl, 54),
                                 composerImpl, $changed & 0xe | 0x30);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -432,7 +432,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         BookingFlowBottomSheetKt.Button(str48, this.block, null, null, buttonColors, buttonStyle, null, null, false, false,
                                 buttonShape, false, null, composerImpl, 221184, 6, 7116);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -453,7 +453,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         BookingFlowBottomSheetKt.Button(str54, this.block, null, null, buttonColors, buttonStyle, null, null, false, false,
                                 buttonShape, false, null, composerImpl, 221184, 6, 7116);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -475,7 +475,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         Modifier j = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, f9, 0.0F, 11);
                         DoubleComparator.TextButton(this.block, j, null, null, composerImpl, 0, 12);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -499,7 +499,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         PasskeyScreenKt.showPasskeyItem(painterPainterResource, str60, str61, str62, this.block, null, false, false,
                                 composerImpl, painterStable, 224);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -516,7 +516,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str68 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str68, null, null, null, false, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -536,7 +536,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         BookingFlowBottomSheetKt.Button(str74, this.block, null, null, buttonColors, buttonStyle, null, null, false, false,
                                 null, false, null, composerImpl, 221184, 0, 8140);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -553,7 +553,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         String str80 = ResourceLoaders.stringResource(composerImpl, 2131887800);
                         BackButton.BackButton(this.block, str80, null, null, null, false, composerImpl, 196608, 28);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -569,7 +569,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         GiftCardScreens2.BackButton(content, composerImpl, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -585,7 +585,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         BookingUiComponents.SecondaryButton(0, composerImpl, null, content);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -611,7 +611,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         }
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacerHeight));
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -631,7 +631,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         BookingFlowBottomSheetKt.Button(str104, this.block, null, null, null, buttonStyle, null, null, false, false,
                                 buttonShape22, false, null, composerImpl, 196608, 6, 7132);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -647,7 +647,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -663,7 +663,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PaymentMethodSheet.content((AppointmentQuery) this.state, this.createContent, this.updateBlock, this.resetBlock, this.disposeBlock, composerImpl, 0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ComposeLambda15 implements Function2 {
                         throw CommonUtils.newNoWhenBranchException(composerImpl2, 45171673, false);
                     }
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     PlaceMapper.render((SubtypeMarker) this.state, this.createContent, this.updateBlock, this.resetBlock, this.disposeBlock, composerImpl3, 0);
                 } else {
-                    composerImpl3.skipCurrentGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

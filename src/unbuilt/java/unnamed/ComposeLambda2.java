@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
                     // button; they must match its parameter list.
                     PaymentUiComponents.AccentButton(content, this.content, null, null, md, false, composerImpl, 24576, 236);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements Function2 {
                     // or reordering its parameters requires recomputing them.
                     AlertDialogHelper.showAlertDialog(this.content, content2, null, painter, true, level, tertiary, null, null, false, false, circle, true, false, null, null, null, null, composerImpl, n2, 432, 255876);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class ConditionalRenderer implements ComposableBlock4 {
 
             composerImpl.endReplaceGroup();
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ConditionalRenderer implements ComposableBlock4 {
             float padding = Typography.paddingStandard;
             TextHelper.text(label, androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ContentLambda48 implements Function2 {
                     // four null arguments use their defaults.
                     RenderSuroBannerIdle.showBottomSheet(this.visible, null, null, null, null, slotContent, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

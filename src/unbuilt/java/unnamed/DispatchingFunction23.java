@@ -100,7 +100,7 @@ public final class DispatchingFunction23 implements Function2 {
                     ShimmerSupport.drawPlaceholderWithDefaults(shimmerBrush, null, placeholderShape, ComposableLambdaKt.rememberComposableLambda(1412043381, true, new ContentSlotInvoker(composableLambda2, (byte) 4), composerImpl, 54), composerImpl, 3072, 2);
                 } else {
                     // With no update, the group is skipped so the earlier output stays in place.
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -89,7 +89,7 @@ public final class ErrorContentLambda implements Function2 {
                     // Closes the node group opened by startReusableNode; both must stay paired.
                     composerImpl.endNode();
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -306,7 +306,7 @@ public final class NavScreenContent implements ComposableBlock4 {
                 if (composerImpl6.shouldExecute(skipping6, flags6 & 1)) {
                     UiHelpers4.NavigationResultHost(popBackStack6, onStartCall6, null, ComposableLambdaKt.rememberComposableLambda(-2025408446, true, new ComposeContentLambda10(onStartCall6, factoryPromise6, (byte) 28), composerImpl6, 54), composerImpl6, 3072);
                 } else {
-                    composerImpl6.skipCurrentGroup();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -609,14 +609,14 @@ public final class NavScreenContent implements ComposableBlock4 {
                 extras20.getClass();
                 // Same flag test as kind 6. flags20 = 16 is the only low-bit pattern that lets
                 // shouldExecute skip, and in that case the previous group is reused through
-                // skipCurrentGroup.
+                // skipToGroupEnd.
                 boolean skipping20 = (flags20 & 0x11) != 16;
                 Composer composerImpl20 = (Composer) composer20;
                 // Renders only when the composer decides the content must run.
                 if (composerImpl20.shouldExecute(skipping20, flags20 & 1)) {
                     AddressSelectorComposables.AddressScreen(onImageCaptured20, state20, null, state120, composerImpl20, 0);
                 } else {
-                    composerImpl20.skipCurrentGroup();
+                    composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

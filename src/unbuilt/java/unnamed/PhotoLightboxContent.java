@@ -65,7 +65,7 @@ public final class PhotoLightboxContent implements ComposableBlock4 {
                     0);
         } else {
             // Skipping keeps the previous output when nothing changed.
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

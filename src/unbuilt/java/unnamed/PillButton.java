@@ -109,7 +109,7 @@ public abstract class PillButton {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(executeBlock);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             }
 
             // Each setter runs only if the value differs from what the node already holds.

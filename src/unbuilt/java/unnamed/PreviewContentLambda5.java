@@ -33,7 +33,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131231928, composerImpl, 0), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14), null, null, true, null, false, false, composerImpl, Painter.$stable | 24576, 236);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     SwitchKt.Switch(this.flag, null, null, false, false, null, composerImpl3, 48, 60);
                 } else {
-                    composerImpl3.skipCurrentGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -71,7 +71,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl5.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131231928, composerImpl5, 0), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl5, 6, 14), Tone2.Neutral, null, false, null, false, false, composerImpl5, Painter.$stable | 24960, 232);
                 } else {
-                    composerImpl5.skipCurrentGroup();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -104,7 +104,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl9.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     LoyaltyAccountScreens.LabeledToggle(2131231725, 0, composerImpl9, this.flag);
                 } else {
-                    composerImpl9.skipCurrentGroup();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -114,7 +114,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl10.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     LoyaltyAccountScreens.LabeledToggle(2131232811, 0, composerImpl10, this.flag);
                 } else {
-                    composerImpl10.skipCurrentGroup();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -124,7 +124,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl11.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     AppUiUtils.ThemedLabel(2131233087, 0, composerImpl11, this.flag);
                 } else {
-                    composerImpl11.skipCurrentGroup();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -134,7 +134,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl12.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     AppUiUtils.ThemedLabel(2131232079, 0, composerImpl12, this.flag);
                 } else {
-                    composerImpl12.skipCurrentGroup();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -150,7 +150,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl13.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     AnimateUtils.AnimatedSwitch(this.flag, null, false, false, false, null, false, false, composerImpl13, 12582912, 126);
                 } else {
-                    composerImpl13.skipCurrentGroup();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -166,7 +166,7 @@ public final class PreviewContentLambda5 implements Function2 {
                     Modifier modifier = TypeUtils.mirrorIfRtl(1, composerImpl15, ModifierUtils.withPadding(BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl15, 6, 14), 24.0F), false);
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231763, composerImpl15, 0), null, modifier, ThemeDefaults.currentTheme(composerImpl15).getTintColor(), composerImpl15, Painter.$stable | 48, 0);
                 } else {
-                    composerImpl15.skipCurrentGroup();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -183,7 +183,7 @@ public final class PreviewContentLambda5 implements Function2 {
                 if (composerImpl16.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
                     ComposeUiHelpers2.RenderStatusChip(PainterResources_androidKt.painterResource(2131231875, composerImpl16, 0), ColorRole3.AccentBackground, BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl16, 6, 14), null, false, false, ButtonSize.L, false, composerImpl16, Painter.$stable | 12582960, 376);
                 } else {
-                    composerImpl16.skipCurrentGroup();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -199,7 +199,7 @@ public final class PreviewContentLambda5 implements Function2 {
                     // passed in the second slot.
                     ButtonSection.LabeledIcon(painter, painter2, modifier2, contentColor, ClothingSize.XL, null, composerImpl17, Painter.$stable | 24576 | (Painter.$stable << 3), 96);
                 } else {
-                    composerImpl17.skipCurrentGroup();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     TextHelper.text(this.label, withOptionalShadow, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl, 0, 0, 131064);
                 } else {
                     // Skipping keeps the earlier output when no input changed.
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +80,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     long j2 = this.timeout;
                     TextHelper.text(this.label, withOptionalShadow2, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl2, 0, 0, 131064);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -105,7 +105,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     long j3 = this.timeout;
                     TextHelper.text(this.label, withOptionalShadow3, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl3, 0, 0, 131064);
                 } else {
-                    composerImpl3.skipCurrentGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -122,7 +122,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     long j4 = this.timeout;
                     TextHelper.text(this.label, withOptionalShadow4, j4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl4, 0, 0, 131064);
                 } else {
-                    composerImpl4.skipCurrentGroup();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

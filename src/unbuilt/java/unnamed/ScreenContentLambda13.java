@@ -45,7 +45,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     } else {
                         // When skipped, the group is jumped over so the previous output stays in
                         // place.
-                        runtimeComposer.skipCurrentGroup();
+                        runtimeComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     if (runtimeComposer.shouldExecute(shouldRun, force)) {
                         PaymentUiUtils.CardInputFields(state.cardInput, callbacks, null, runtimeComposer, 8);
                     } else {
-                        runtimeComposer.skipCurrentGroup();
+                        runtimeComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

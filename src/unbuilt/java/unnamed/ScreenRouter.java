@@ -820,7 +820,7 @@ public final class ScreenRouter implements Function2 {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             }
             // Each property is reapplied only if it changed since the last pass, so a steady
             // recomposition does no node updates.
@@ -876,7 +876,7 @@ public final class ScreenRouter implements Function2 {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             }
             NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -975,7 +975,7 @@ public final class ScreenRouter implements Function2 {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             }
             NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -347,7 +347,7 @@ public final class StateContent implements ComposableFunction3 {
             composerImpl.endNode();
         } else {
             // Nothing changed and no recompose is forced, so the previous output is kept.
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class StatusIconComposable implements Function2 {
                     ColorFilterWrapper colorFilter = new ColorFilterWrapper(tintColor, 5);
                     IconComposables.iconContent(painter, description, ChannelFactory.combine(Modifier.Companion, new SizedSpacer(ThemeTokens.iconTargetWidth, ThemeTokens.iconTargetHeight, this.content, true)), null, null, 0.0F, colorFilter, composerImpl, IconPainter.$stable, 56);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class StatusIconComposable implements Function2 {
                     String description = StringResources_androidKt.stringResource(2131888649, composerImpl, 0);
                     CardSchemeLookup.cardSchemeButton(this.content, description, null, style, level, shape, null, true, false, 2131231749, null, null, null, composerImpl, 113467392, 0, 14916);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class StatusIconComposable implements Function2 {
                     Color2 tintColor = ((Boolean) stateFlag.getValue()).booleanValue() ? null : tint;
                     ComposeHelpersKt.iconButton(this.content, null, null, null, tintColor, null, composerImpl, 0, 46);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

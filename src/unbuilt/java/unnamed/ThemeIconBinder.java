@@ -44,7 +44,7 @@ public final class ThemeIconBinder implements Function2 {
                     ErrorMessageKt.ThemeIcon(icon, this.state, composerImpl, 0);
                 } else {
                     // Skipping keeps the earlier composition output when execution is not needed.
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,7 +46,7 @@ public final class ThemedContentLambda2 implements Function2 {
                     // of this same class.
                     UiHelpers4.ErrorHost(pairResultTask, ComposableLambdaKt.rememberComposableLambda(201187952, true, new ThemedContentLambda2(themeState, content, pairResultTask), composerImpl, 54), composerImpl, 48);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class ThemedContentLambda2 implements Function2 {
                     // Case 1 provides themeState to the local before showing the content.
                     ContentContainer.show(ThemeLocals.local.provides(themeState), ComposableLambdaKt.rememberComposableLambda(1199015344, true, new SelectionHandleContent(content, pairResultTask), composerImpl2, 54), composerImpl2, 56);
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
