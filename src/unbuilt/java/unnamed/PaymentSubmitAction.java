@@ -17,7 +17,7 @@ public final class PaymentSubmitAction implements Function2 {
     public final ButtonStyle2 $shape;
     public final Color2 $style;
     public final String $tag;
-    public final byte $changed;
+    public final int $changed;
     public final byte $default;
 
     public PaymentSubmitAction(Function0 function0, Modifier interactionSource, ButtonState2 buttonStyle2, ButtonStyle2 buttonShape, Color2 buttonColors, String testTag, int i, int i2) {
@@ -27,7 +27,7 @@ public final class PaymentSubmitAction implements Function2 {
         this.$shape = buttonShape;
         this.$style = buttonColors;
         this.$tag = testTag;
-        this.$changed = (byte) i;
+        this.$changed = i;
         this.$default = (byte) i2;
     }
 
