@@ -28,15 +28,15 @@ public final class LiteralByteString extends ByteSequence {
   @Override
   public final ByteSequence substring(int beginIndex, int endIndex) {
     byte[] bytes = this.bytes;
-    // beginIndex is not used: the slice always starts at 0 and ends at endIndex.
-    int length = ByteSequence.checkRange(0, endIndex, bytes.length);
+    // The slice starts at beginIndex in the backing array.
+    int length = ByteSequence.checkRange(beginIndex, endIndex, bytes.length);
 
     // An empty range returns the shared empty sequence instead of a zero-length slice.
     if (length == 0) {
       return ByteSequence.EMPTY;
     }
 
-    return new ByteArraySlice2(bytes, 0, length);
+    return new ByteArraySlice2(bytes, beginIndex, length);
   }
 
   @Override
