@@ -2,7 +2,7 @@
 // (PasswordComposablesKt.ChangePasswordForm: the current password, the new one and its repeat). The first commit's
 // view model (ScreenViewModel2) waits on merged holders; its checks (ArgDispatcher, case 2) are the ones this form
 // makes: a blank field "cannot be blank", a new password under 8 characters is too short, a repeat that differs is a
-// mismatch; the current password's message is shown but doesn't stop the change, which the server then refuses.
+// mismatch; any of these messages stops the change.
 package com.solvelin.marketplace.android.home.ui.password.change
 
 import android.content.res.Resources
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 /** The form's messages: one per field, and the server's answer. */
 data class ChangePasswordErrors(val current: String? = null, val password: String? = null, val verify: String? = null)
 
-/** The form's checks: the messages of [current], [password] and its repeat [verify]; a change is sent only without the last two. */
+/** The form's checks: the messages of [current], [password] and its repeat [verify]; a change is sent only without any of them. */
 fun changePasswordErrors(current: String, password: String, verify: String, resources: Resources): ChangePasswordErrors {
     val blank = resources.getString(R.string.cannot_be_blank)
     return ChangePasswordErrors(
@@ -78,7 +78,7 @@ fun ChangePasswordScreen(client: ApolloClient) {
         Button(onClick = {
             errors = changePasswordErrors(current, password, verify, resources)
             message = null
-            if (errors.password == null && errors.verify == null) {
+            if (errors.current == null && errors.password == null && errors.verify == null) {
                 scope.launch {
                     message = changePassword(client, current, password, resources) ?: resources.getString(R.string.change_password_done)
                 }
