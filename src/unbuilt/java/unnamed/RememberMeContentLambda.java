@@ -19,11 +19,11 @@ public final class RememberMeContentLambda implements Function2 {
    public final Object first;
    public final Object second;
    public final Function1 onAction;
-   public final CallbackTarget third;
+   public final Object third;
    public final Object fourth;
    public final boolean enabled;
    public final Object fifth;
-   public final CallbackTarget sixth;
+   public final Object sixth;
    public final int flags;
    public final byte changed;
 
