@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ViewEventClsProperty extends PropertyReference2 {
+public final class ViewEventClsProperty extends PropertyReference1Impl {
    /**
     * Reflective property handle for ViewEventModel.cls, shared through INSTANCE.
     */
@@ -14,6 +14,6 @@ public final class ViewEventClsProperty extends PropertyReference2 {
    }
 
    public ViewEventClsProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }
