@@ -378,10 +378,10 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ServiceDetailsRestart()
+                scope.updateScope(ServiceDetailsRestart(
                     loading, name, address, addressLabel, rating, priceLabel, reviewCount, price, statusLabel,
                     statusDetail, statusHighlighted, verified, compactPrice, usedModifier, changed, changed1
-                )
+                ))
             }
         }
 
@@ -883,13 +883,13 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ServiceCardRestart()
+                scope.updateScope(ServiceCardRestart(
                     loading, name, address, addressLabel, priceLabel, images, rating, reviewCount, price, onClick,
                     onBook, badge, badgeStyle, modifier, statusLabelValue, statusDetailValue, highlightedValue,
                     optionsValue, bookLabelValue, dateHandler, timeHandler, expandedHandler, infoHandler, stateHandler,
                     favoriteValue, showFavoriteValue, favoriteChangeValue, verifiedValue, layoutValue, compactValue,
                     changed, changed1, changed2, defaults
-                )
+                ))
             }
         }
 
@@ -1075,10 +1075,10 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ServiceOptionsRestart()
+                scope.updateScope(ServiceOptionsRestart(
                     loading, options, buttonLabel, onBook, onDateSelected, onTimeSelected, onOptionExpanded,
                     onOptionInfo, onStateChanged, layout, changed
-                )
+                ))
             }
         }
 
@@ -1149,10 +1149,10 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(BookingScreenRestart()
+                scope.updateScope(BookingScreenRestart(
                     state, onBack, onServiceClick, onRefresh, onDateSelected, details, options, onShare,
                     onFavoriteChange, usedScroll, changed
-                )
+                ))
             }
         }
 
@@ -1664,10 +1664,10 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ZoomableImageRestart()
+                scope.updateScope(ZoomableImageRestart(
                     model, contentDescription, gestureMask, modifier, state, alpha, colorFilter, alignment, scale,
                     onTap, onLongPress, gestureConfig, enabled, quality, semantics, changed
-                )
+                ))
             }
         }
 
