@@ -5,14 +5,12 @@ import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 /** Theme switch container. */
 public abstract class ThemeSwitchMap2 {
   /**
-   * Lookup table indexed by PackageTheme ordinal, giving 1 to 13 per theme and 0 for any theme not
-   * listed; despite its name it holds the theme table, not the status table.
+   * Lookup table indexed by ItemStatus ordinal, giving 1 to 7 per status and 0 for any status not
+   * listed; the theme table stays local.
    */
   public static final int[] $SwitchMap$unnamed$ItemStatus;
 
   static {
-    // The ItemStatus table is filled but never stored, so it has no effect outside this
-    // initializer.
     int[] statusOrdinals = new int[ItemStatus.values().length];
     // Each write is guarded so a constant missing at run time leaves its slot at 0 instead of
     // failing class initialization.
@@ -84,6 +82,6 @@ public abstract class ThemeSwitchMap2 {
     try {
       themeOrdinals[PackageTheme.UNKNOWN.ordinal()] = 13;
     } catch (NoSuchFieldError e) {}
-    $SwitchMap$unnamed$ItemStatus = themeOrdinals;
+    $SwitchMap$unnamed$ItemStatus = statusOrdinals;
   }
 }
