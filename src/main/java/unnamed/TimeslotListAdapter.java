@@ -40,10 +40,15 @@ public abstract class TimeslotListAdapter implements Adapter {
                     timeslots = data;
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
-                    while (reader.hasNext()) {
-                        reader.skipValue();
+                    // Try to skip the rest of the array before rethrowing; the original error is always the one thrown
+                    try {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                    } catch (Exception skipError) {
+                        e.addSuppressed(skipError);
                     }
-                    reader.endArray();
                     throw e;
                 }
             }
