@@ -35,4 +35,14 @@ class GeotileAdapterTest {
         assertEquals(node.typename, back.typename)
         assertEquals(node.geoCluster, back.geoCluster)
     }
+
+    // A search result venue whose groupingScore is null (the field is nullable) still reads, with a null score.
+    @Test
+    fun searchVenueCardWithNullGroupingScoreReads() {
+        val json = """{"__typename":"Location","name":"Lumen","slug":"lumen","id":"v1","ratingV2":null,"reviewsTotal":null,"groupingScore":null,"images":[],"address":null,"isNew":false,"featured":false,"hasDeals":null,"favourite":null,"isSolvelinVerified":true,"primaryBusinessType":null,"ratingSummary":null}"""
+        val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json))
+        val node = ObjectAdapter(BusinessFieldsSerializer.INSTANCE, true).fromJson(reader, CustomScalarAdapters.Empty) as SearchResultNode
+        assertEquals("v1", node.searchResultLocationCard.id)
+        assertEquals(null, node.searchResultLocationCard.groupingScore)
+    }
 }
