@@ -10,7 +10,9 @@ import com.solvelin.marketplace.android.SolvelinApplication
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.Logger
+import unnamed.SessionUserSync
+import unnamed.UserSessionProvider
 
 @RunWith(RobolectricTestRunner::class)
 class DelayedAttachmentCleanupWorkerTest {
@@ -50,5 +55,20 @@ class DelayedAttachmentCleanupWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         assertFalse(sent.exists())
         assertTrue(kept.exists())
+    }
+
+    // The send queue's session provider follows the app's sessions (signed in, then signed out), even when its
+    // scope starts following them at once.
+    @Test
+    fun sessionProviderFollowsSignInAndSignOut() {
+        val logger = object : Logger {
+            override fun d(tag: String, message: String) {}
+            override fun e(tag: String, message: String, throwable: Throwable?) {}
+            override fun logWarning(tag: String, message: String, throwable: Throwable?) {}
+        }
+        val sync = SessionUserSync(flowOf("u1", null))
+        val provider = UserSessionProvider(sync, CoroutineScope(Dispatchers.Unconfined), logger)
+        sync.attach(provider)
+        assertEquals(null, provider.getUserId())
     }
 }
