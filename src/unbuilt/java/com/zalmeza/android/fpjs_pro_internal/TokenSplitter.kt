@@ -35,7 +35,7 @@ object TokenSplitter {
         return when (cleaned) {
             is ListResult -> SuccessResult(tag, cleaned.items)
 
-            is FailureResult -> SignalFailure(tag, null, (null as SignalErrors.Details.Entry?)!!.error)
+            is FailureResult -> SignalFailure(tag, null, SignalErrors.Details.Entry.error)
         }
     }
 }
