@@ -86,7 +86,7 @@ object ComponentInfoCollector {
                 SuccessResult(tag, result)
             }
 
-            is FailureResult -> SignalFailure(tag, null, (null as SignalErrors.Details.Entry?)!!.error)
+            is FailureResult -> SignalFailure(tag, null, SignalErrors.Details.Entry.error)
         }
     }
 }
