@@ -8,8 +8,7 @@ internal object ResultFactory {
     fun convert(result: ResultBase<Int>): SignalValue<Int> {
         return when (result) {
             is Success -> SuccessResult(tag = tag, data = result.value)
-            // The error details reference is always null here, so this branch throws.
-            is Failure -> SignalFailure(tag, null, (null as ErrorTypes.General.Details?)!!.reason)
+            is Failure -> SignalFailure(tag, null, ErrorTypes.General.Details.reason)
         }
     }
 }
