@@ -442,7 +442,7 @@ public abstract class ComposeUtils2 implements Adapter {
             if ((attempt instanceof Result.Failure ? ((Result.Failure) attempt).exception : null) != null) {
                 PlatformHelper.available = false;
             }
-            if (!(attempt instanceof FailureBox)) {
+            if (!(attempt instanceof Result.Failure)) {
                 result = attempt;
             }
             helper = (PlatformHelper) result;
@@ -2891,7 +2891,7 @@ public abstract class ComposeUtils2 implements Adapter {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setUpdateBlock(new SearchMapScreenRestart(headerState, resultsState, searchMode, s, s1, s2, z, function, items1, d, z1, mapState, modifier2, filterSheetState, filterValues, items2, items3,
+            restartScope.updateScope(new SearchMapScreenRestart(headerState, resultsState, searchMode, s, s1, s2, z, function, items1, d, z1, mapState, modifier2, filterSheetState, filterValues, items2, items3,
                     items4, locationState, z2, s3, mapHeaderState, function1, function2, function3, z4, promoState, items5, emptyStateConfig, items6, date, s4,
                     sortSheetState, paging, i, peekState, sheetController, i1));
         }
