@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.Map;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +29,9 @@ public final class ComposedInvoker implements Function2 {
    public final Serializable arg6;
    public final Object arg7;
    public final Object arg8;
-   public final BaseFunction arg9;
-   public final BaseFunction arg10;
-   public final BaseFunction arg11;
+   public final Function arg9;
+   public final Function arg10;
+   public final Function arg11;
    public final Object arg12;
    public final Object arg13;
    public final Object arg14;
