@@ -13,13 +13,13 @@ class CompositeKey(
 
         other as CompositeKey
 
-        // dateRange and sourceTab are compared by identity, so equal but distinct instances make
-        // keys unequal.
+        // dateRange and sourceTab are compared by value, so equal but distinct instances make
+        // keys equal.
         return filterSet == other.filterSet &&
             sortOrder == other.sortOrder &&
             pageInfo == other.pageInfo &&
-            dateRange === other.dateRange &&
-            sourceTab === other.sourceTab
+            dateRange == other.dateRange &&
+            sourceTab == other.sourceTab
     }
 
     override fun hashCode(): Int {
