@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConditionalCall(
-    private val continuation: FlowCollector,
+    private val continuation: FlowCollector<Any?>,
     private val baseClient: BaseClient,
     private val path: String,
     private val fallbackType: String,
     private val variant: Byte
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * Throws ClassCastException if the value is not a VenueContent2.
      */
