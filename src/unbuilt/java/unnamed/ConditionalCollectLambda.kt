@@ -17,7 +17,7 @@ class ConditionalCollectLambda(
     override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<*> = ConditionalCollectLambda(
+    ): Continuation<Unit> = ConditionalCollectLambda(
         holder, shouldShowFirst, input, completion as Continuation<Unit>
     )
 
