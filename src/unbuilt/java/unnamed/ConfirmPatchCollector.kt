@@ -16,8 +16,9 @@ class ConfirmPatchCollector(
                 is DefaultInstanceHolder -> return
                 is TimeLimit -> collector(state)
             }
-            // A null pendingState stores null, so the loop keeps spinning without suspending.
-            this.stateRef.element = this.source.pendingState?.await()
+            // With no pendingState there is nothing left to await, so collection ends.
+            val pending = this.source.pendingState ?: return
+            this.stateRef.element = pending.await()
         }
     }
 }
