@@ -93,6 +93,7 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
                 int iconColor = UiComponents.colorOf(this.textStyle);
                 IconRenderer.render(interactable, styledTextContent, this.confirmText, iconColor, iconModifier, composerImpl, 0);
                 HashUtils.appendSpacer(modifier, contentSpacing, composerImpl, false);
+                composerImpl.end(false);
             }
             ButtonStyle buttonStyle = ButtonStyle.Simple;
             AnimateUtils.actionButton(StringResources_androidKt.stringResource(2131887166, composerImpl, 0), null, new ClickEvent(onConfirm), null, null,
