@@ -289,9 +289,8 @@ public final class ConnectivityHelper {
             if (differentNetworkState != null) {
                 return differentNetworkState;
             }
-            // In the callback mode the NetworkInfo path is not used, so the fallback below reports
-            // disconnected.
-            info = null;
+            // Capabilities gave no result, so the state is built from NetworkInfo instead.
+            info = this.getNetworkInfo(currentNetwork);
         } else {
             info = this.getNetworkInfo(currentNetwork);
         }
