@@ -20,10 +20,7 @@ class ConsultationFormQuery(
     val consultationFormToken: String,
     reviewImagesCount: Int,
 ) : Query1 {
-    /**
-     * Stored as a Byte, so counts above 127 wrap: 200 becomes -56 and is sent as -56.
-     */
-    val reviewImagesCount: Byte = reviewImagesCount.toByte()
+    val reviewImagesCount: Int = reviewImagesCount
 
     override fun responseField(): cb6 {
         return rootField
