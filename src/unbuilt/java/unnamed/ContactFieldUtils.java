@@ -25,7 +25,7 @@ public abstract class ContactFieldUtils {
         // Each argument takes two bits of the change mask: the high bit set means changed, the low
         // bit means unchanged. This row always recomputes them rather than trusting the caller's
         // bits.
-        int $changed = changed | ($composer.changed(contact) ? 4 : 2) | ($composer.changed(contactLabels) ? 32 : 16)
+        int $changed = (changed & ~0xdb6) | ($composer.changed(contact) ? 4 : 2) | ($composer.changed(contactLabels) ? 32 : 16)
                 | ($composer.changedInstance(onEdit) ? 256 : 128) | ($composer.changedInstance(onRemove) ? 2048 : 1024);
         // Skips only when every argument bit reads "unchanged" (0x493 masked equals 1170) and the
         // composer allows skipping.
