@@ -25,7 +25,7 @@ public final class ContentInvoker implements Function2 {
     public final boolean fullWidth;
     public final DualStoreHolder storeHolder;
     public final int changed;
-    public final byte changedMask;
+    public final int changedMask;
     public final short defaultMask;
 
     public ContentInvoker(
@@ -60,9 +60,8 @@ public final class ContentInvoker implements Function2 {
         this.fullWidth = fullWidth;
         this.storeHolder = storeHolder;
         this.changed = changed;
-        // changedMask and defaultMask are stored narrowed to byte and short, so only their low 8
-        // and 16 bits survive.
-        this.changedMask = (byte) changedMask;
+        // defaultMask is stored narrowed to short, so only its low 16 bits survive.
+        this.changedMask = changedMask;
         this.defaultMask = (short) defaultMask;
     }
 
