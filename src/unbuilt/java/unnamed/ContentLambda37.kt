@@ -185,6 +185,7 @@ internal class ContentLambda37 private constructor(
             // types replaces rather than reuses content.
             composer.startReplaceGroup(-121990586)
             DividerUi.Divider(root, Dimens.dividerStyle, composer, false)
+            composer.endReplaceGroup()
           } else {
             composer.startReplaceGroup(-121884876)
             composer.endReplaceGroup()
