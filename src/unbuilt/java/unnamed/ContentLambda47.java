@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ContentLambda47 implements Function2 {
 	public final boolean secondFlag;
 	public final boolean thirdFlag;
 	public final Object config;
-	public final BaseFunction action;
+	public final Function action;
 	public final Object extra;
 	public final byte variant;
 
@@ -40,7 +41,7 @@ public final class ContentLambda47 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		byte variant = this.variant;
 		Object extra = this.extra;
-		BaseFunction action = this.action;
+		Function action = this.action;
 		Object config = this.config;
 		Object item = this.item;
 		switch (variant) {
