@@ -143,7 +143,7 @@ public final class ContentLambdaPreviews implements Function2 {
                     Preview preview = new Preview("£3 discount", null, "for £3 discount", "300 points", "Remaining points: 2,700");
                     // The selected value 300 is passed both as the amount and as the Integer
                     // preview amount, so the preview and the slider agree.
-                    ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-discounted-booking", "Trendy Studio", discountKind, rewardColor, null, "Claim", false, false, false, 3000, "100 points for £1 discount", 100, 3000, 300, 100, 1.0, "GBP", null, preview, false, Integer.valueOf(300), "3,000", "£30", "0", 786432);
+                    ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-discounted-booking", "Trendy Studio", discountKind, rewardColor, null, "Claim", false, false, false, 3000, "100 points for £1 discount", 100, 3000, 300, 100, 1.0, "GBP", null, preview, false, Integer.valueOf(300), "300", "£3", "2,700", 786432);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
                         first = new ClaimPreviewActions((byte) 24);
