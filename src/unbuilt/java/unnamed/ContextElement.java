@@ -8,7 +8,7 @@ public interface ContextElement {
     default ContextElement plus(ContextElement contextElement) {
         // Adding the empty element returns this unchanged instead of wrapping it in a combined
         // node.
-        return contextElement == Modifier.Companion ? this : new CombinedElement(this, contextElement);
+        return (Object) contextElement == Modifier.Companion ? this : new CombinedElement(this, contextElement);
     }
 
     Object fold(Object obj, Function2 function2);
