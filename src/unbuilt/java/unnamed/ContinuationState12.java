@@ -18,7 +18,7 @@ public final class ContinuationState12 extends ContinuationImpl {
      * fresh call.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws AppFunctionDeniedException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.resolver.resolve(null, null, null, null, null, this);
