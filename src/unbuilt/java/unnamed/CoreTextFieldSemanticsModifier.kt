@@ -58,6 +58,7 @@ internal data class CoreTextFieldSemanticsModifier(
             this.e = state
             this.f = readOnly
             this.g = enabled
+            this.h = isPassword
             this.i = offsetMapping
             this.j = manager
             this.k = imeOptions
