@@ -6,6 +6,7 @@ import com.garvatro.components.rememberme.model.authentication.RespondChallengeR
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
 
 /**
  * One suspend lambda class serves four unrelated actions; kind picks the branch (0 to 3) and fixes
@@ -87,6 +88,7 @@ class CoroutineActionLambda(
                 if (resumed) {
                     // Always passes here since resumed is true; it guards the resume-only path.
                     check(resumed) { "call to 'resume' before 'invoke' with coroutine" }
+                    result.throwOnFailure()
                 } else {
                     (state.dragTargetState as IdentityState).value = target
                     val str = ValueSupplier8(state, 2.toByte())
@@ -112,6 +114,7 @@ class CoroutineActionLambda(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     check(resumed) { "call to 'resume' before 'invoke' with coroutine" }
+                    result.throwOnFailure()
                 } else {
                     val consumerApi = loader.consumerApi as ConsumerApi
                     resumed = true
@@ -168,6 +171,7 @@ class CoroutineActionLambda(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     check(resumed) { "call to 'resume' before 'invoke' with coroutine" }
+                    result.throwOnFailure()
                 } else {
                     val authenticationApi = holder.authenticationApi as AuthenticationApi
                     resumed = true
