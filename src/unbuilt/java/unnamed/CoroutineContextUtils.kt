@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
 
 /** Helpers for combining coroutine contexts. */
@@ -36,7 +37,16 @@ object CoroutineContextUtils {
         // Starts from context2 unchanged, so its elements are refolded only when it holds a
         // matching element.
         var leftoverContext = context2
-        val foldedContext = context1.fold(EmptyCoroutineContext, SwitchedFunction2(13)) as CoroutineContext
+        val foldedContext = context1.fold<CoroutineContext>(EmptyCoroutineContext) { result, element ->
+            if (element !is CopyableThreadContextElement<*>) return@fold result.plus(element)
+            val newElement = leftoverContext[element.key]
+            if (newElement == null) {
+                result.plus(if (isStandaloneCoroutine) element.copyForChild() else element)
+            } else {
+                leftoverContext = leftoverContext.minusKey(element.key)
+                result.plus(element.mergeForChild(newElement))
+            }
+        }
         if (markerInContext) {
             leftoverContext = leftoverContext.fold(EmptyCoroutineContext, SwitchedFunction2(14)) as CoroutineContext
         }
