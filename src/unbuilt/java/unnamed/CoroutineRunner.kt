@@ -285,7 +285,12 @@ class CoroutineRunner(val target: Any?, val argument: Any?, val kind: Byte) : su
             }
 
             25 -> {
-                (argument as Disposable).also { (target as BaseConfig).await(argument) }.dispose()
+                val disposable = argument as Disposable
+                try {
+                    (target as BaseConfig).await(disposable)
+                } finally {
+                    disposable.dispose()
+                }
                 Unit
             }
             26 -> (target as LoginViewModel).events.emit(ErrorEvent(argument as String, System.currentTimeMillis()))
