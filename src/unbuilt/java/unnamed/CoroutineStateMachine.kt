@@ -1469,9 +1469,8 @@ class CoroutineStateMachine : SuspendBlock, TriSuspendFunction {
                 val formState = owner as ContactFormState
                 while (true) {
                     val current = state.value
-                    // Copies the captured form state, not the current value. The loop only retries
-                    // the swap.
-                    if (state.compareAndSet(current, ContactFormState.copy(formState, false, false, 1))) {
+                    // Copies the current form state. The loop retries the swap if it changed.
+                    if (state.compareAndSet(current, ContactFormState.copy(current as ContactFormState, false, false, 1))) {
                         output = Unit
                         break
                     }
