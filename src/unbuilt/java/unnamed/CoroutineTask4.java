@@ -298,6 +298,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2<Obj
 	}
 
 	public CoroutineTask4(ViewModel viewModel, Continuation continuation, byte kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.target = viewModel;
 	}
