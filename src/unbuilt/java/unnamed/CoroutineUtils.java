@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class CoroutineUtils {
     /**
@@ -12,8 +13,8 @@ public class CoroutineUtils {
      */
     public static Continuation createCoroutine(Continuation completion, Continuation owner, Function2 function) {
         function.getClass();
-        if (function instanceof Continuation) {
-            return ((Continuation) function).create(completion, owner);
+        if (function instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) function).create(completion, owner);
         }
         CoroutineContext context = owner.getContext();
         return context == EmptyCoroutineContext.INSTANCE ? new RestrictedBuilderContinuation(owner, completion, function) : new BuilderContinuation(owner, context, function, completion);
