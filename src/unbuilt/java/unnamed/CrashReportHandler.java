@@ -20,14 +20,14 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 	public void uncaughtException(@NotNull final Thread thread, @NotNull final Throwable t) {
 		// Recording is done inside try so any failure still reaches the handover below.
 		try {
-			if (!this.appContext.isDisabled && this.appContext.settings.isEnabled()) {
+			if (!this.appContext.isDisabled() && this.appContext.getSettings().isEnabled()) {
 				t.getClass();
-				synchronized (CrashReporter.LOCK) {
+				synchronized (CrashReporter.Companion.getLOCK()) {
 					// The last throwable recorded for each process is kept, so the same throwable
 					// reaching this handler again is not recorded twice.
-					if (CrashReporter.instances.get(this.appContext.processName) != t) {
+					if (CrashReporter.Companion.getInstances().get(this.appContext.getProcessName()) != t) {
 						((ExceptionRecorder)this.appContext.handler.getValue()).record(t);
-						CrashReporter.instances.put(this.appContext.processName, t);
+						CrashReporter.Companion.getInstances().put(this.appContext.getProcessName(), t);
 					}
 				}
 			}
