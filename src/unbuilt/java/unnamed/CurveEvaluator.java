@@ -78,7 +78,7 @@ public final class CurveEvaluator implements DoubleTransfer {
                 double coeffF = this.params.coeffF;
                 double gamma = this.params.gamma;
                 // Inverse of case 3: the offsets E and F are removed before undoing each part.
-                result = value >= coeffD * coeffC ? (Math.pow(value - coeffE, 1.0 / gamma) - coeffB) / coeffA : (value - coeffF) / coeffC;
+                result = value >= coeffD * coeffC + coeffF ? (Math.pow(value - coeffE, 1.0 / gamma) - coeffB) / coeffA : (value - coeffF) / coeffC;
             }
         }
 
