@@ -34,10 +34,10 @@ abstract class DataMigrationStorage(
 
     fun selectDelegate(oStorage: PermissionState?): FileProvider2 {
         return when (oStorage) {
-            // No state yet and GRANTED both keep the old delegate; PENDING switches to the new
+            // No state yet and PENDING both keep the old delegate; GRANTED switches to the new
             // one.
-            null, PermissionState.GRANTED -> oldDelegate
-            PermissionState.PENDING -> newDelegate
+            null, PermissionState.PENDING -> oldDelegate
+            PermissionState.GRANTED -> newDelegate
             PermissionState.DENIED -> FALLBACK_DELEGATE
         }
     }
