@@ -174,8 +174,8 @@ internal open class DateInputParser() : DateInputSpec, Binder {
                 type = when {
                     amount == null -> null
                     amount.isEmpty() -> InputRequirement.NO_INPUT
-                    !(amount.toDouble() >= min) -> InputRequirement.MINIMUM
-                    !(amount.toDouble() <= max) -> InputRequirement.MAXIMUM
+                    !((amount.toDoubleOrNull() ?: Double.NaN) >= min) -> InputRequirement.MINIMUM
+                    !((amount.toDoubleOrNull() ?: Double.NaN) <= max) -> InputRequirement.MAXIMUM
                     else -> null
                 }
             )
