@@ -22,7 +22,7 @@ public abstract class DefaultDelayProvider {
             // Falls back to DefaultDelay when no main dispatcher was loaded, so the field is never
             // null.
             delay = loadedDispatcher;
-            DefaultDispatcher immediate = loadedDispatcher.immediate;
+            DefaultDispatcher immediate = loadedDispatcher != null ? loadedDispatcher.immediate : null;
             if (delay == null) {
                 delay = DefaultDelay.INSTANCE;
             }
