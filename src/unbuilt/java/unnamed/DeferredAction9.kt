@@ -147,10 +147,10 @@ class DeferredAction9(
                 val errorMessage = third as MutableValue
                 val noDataError = fourth as MutableValue
                 val networkError = fifth as MutableValue
-                // Acts only after loading has ended and when there is data. A network failure gets
+                // Acts only after loading has ended and when there is no data. A network failure gets
                 // its own callback, and any other reason goes to the no-data one.
-                if (!LoadStates.isInProgress(isLoading.value as LoadState) && !(dataItemsIsNullOrEmpty.value as Boolean)) {
-                    val reason = errorMessage.value as FailureReason
+                if (!LoadStates.isInProgress(isLoading.value as LoadState) && (dataItemsIsNullOrEmpty.value as Boolean)) {
+                    val reason = errorMessage.value as FailureReason?
                     val onNoData = noDataError.value as Function0<Unit>
                     val onNetworkError = networkError.value as Function0<Unit>
                     (if (reason is NetworkFailure) onNetworkError else onNoData).invoke()
