@@ -14,19 +14,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DelayedActionContinuation extends SuspendLambda implements Function1<Object, Object> {
     public boolean started;
     public final short initialDelay;
+    private final long delayMillis;
     public final RetryPolicy2 dispatchHandler;
 
     public DelayedActionContinuation(long delay, Continuation continuation, RetryPolicy2 retryPolicy2) {
         super(1, continuation);
         // The delay is stored as a short, so values outside -32768..32767 wrap. For example, 40000
-        // becomes -25536.
+        // becomes -25536. The full value is kept in delayMillis.
         this.initialDelay = (short) (int) delay;
+        this.delayMillis = delay;
         this.dispatchHandler = retryPolicy2;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new DelayedActionContinuation(this.initialDelay, continuation, this.dispatchHandler);
+        return new DelayedActionContinuation(this.delayMillis, continuation, this.dispatchHandler);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class DelayedActionContinuation extends SuspendLambda implements Fu
         boolean wasStarted = this.started;
         ResultKt.throwOnFailure(obj);
         if (!wasStarted) {
-            long delay = this.initialDelay;
+            long delay = this.delayMillis;
             SuspendBlock block = new SuspendBlock(this.dispatchHandler, null, (byte) 11);
             // Set before suspending, so resumption skips straight to returning Unit.
             this.started = true;
