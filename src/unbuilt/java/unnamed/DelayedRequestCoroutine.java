@@ -20,13 +20,15 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
     public Object result;
     public final RetryPolicy2 retryPolicy;
     public final short delay;
+    private final long delayMs;
     public final CompletableDeferred deferred;
 
     public DelayedRequestCoroutine(long j, CompletableDeferred completableDeferred, Continuation continuation, RetryPolicy2 retryPolicy) {
         super(2, continuation);
         this.retryPolicy = retryPolicy;
-        // Only the low 16 bits of j are kept, so 40000 is stored as -25536.
+        // delay keeps only the low 16 bits of j; delayMs keeps the full value.
         this.delay = (short) (int) j;
+        this.delayMs = j;
         this.deferred = completableDeferred;
     }
 
@@ -34,7 +36,7 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps delay, deferred and policy. The argument becomes result, which label 0
         // reads as the event builder.
-        DelayedRequestCoroutine delayedRequestCoroutine = new DelayedRequestCoroutine(this.delay, this.deferred, continuation, this.retryPolicy);
+        DelayedRequestCoroutine delayedRequestCoroutine = new DelayedRequestCoroutine(this.delayMs, this.deferred, continuation, this.retryPolicy);
         delayedRequestCoroutine.result = obj;
         return delayedRequestCoroutine;
     }
@@ -73,7 +75,7 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(obj);
                     recaptchaEventBuilder = (RecaptchaEventBuilder) this.result;
                     Dispatcher dispatcher = retryPolicy2.session;
-                    long j = this.delay;
+                    long j = this.delayMs;
                     // Saved before the label 1 suspension point so a resume can restore them.
                     this.result = retryPolicy2;
                     this.eventBuilder = recaptchaEventBuilder;
