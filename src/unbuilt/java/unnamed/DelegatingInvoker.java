@@ -54,7 +54,7 @@ public final class DelegatingInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       // Setting bit 0 of the changed flags before updateChangedFlags forces the call to recompose;
       // the default mask passes through unchanged and the slot value passes as captured.
-      TextComposables.annotatedText(this.src, this.requestedSize, this.requestBuilder, this.requestListener, this.plugins, this.ignoreTrackingHeaders, this.httpCachePolicyHeader, this.usePlatformErrorDrawable ? 1 : 0, this.extraHeaders, this.placeholderFallbackValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$changedSlot0);
+      TextComposables.annotatedText(this.src, this.requestedSize, this.requestBuilder, this.requestListener, this.plugins, this.ignoreTrackingHeaders, this.httpCachePolicyHeader, this.usePlatformErrorDrawable ? 1 : 0, this.extraHeaders, this.placeholderFallbackValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$changedSlot0);
       return Unit.INSTANCE;
    }
 }
