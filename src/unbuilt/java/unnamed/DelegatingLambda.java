@@ -26,6 +26,8 @@ public final class DelegatingLambda implements Function2 {
      * dropped.
      */
     public final byte defaults;
+    /** Full changed flags for kind 6 (Dialog). */
+    private int dialogFlags;
 
     /**
      * Builds kind 9 (InfoCard). Here changed is an argument passed to the composable, not a set of
@@ -125,7 +127,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // here changed is an ordinary argument and defaults carries the changed flags
+                // here changed is an ordinary argument and dialogFlags carries the changed flags
                 String s = (String) third;
                 String s1 = (String) fifth;
                 Function1 function = (Function1) fourth;
@@ -133,7 +135,7 @@ public final class DelegatingLambda implements Function2 {
                 Function0 function2 = (Function0) second;
                 Modifier modifier = (Modifier) sixth;
                 Composer composer = (Composer) obj;
-                int check = SimpleDateFormats.check(this.defaults | 1);
+                int check = SimpleDateFormats.check(this.dialogFlags | 1);
                 DialogComposables.Dialog(s, s1, this.changed, function, function1, function2, modifier, composer, check);
                 return Unit.INSTANCE;
             }
@@ -243,7 +245,7 @@ public final class DelegatingLambda implements Function2 {
     }
 
     /**
-     * Builds kind 6 (Dialog). The flags are kept in defaults, and changed is passed on as an
+     * Builds kind 6 (Dialog). The flags are kept in dialogFlags, and changed is passed on as an
      * argument.
      */
     public DelegatingLambda(String third, String fifth, int changed, Function1 fourth, Function0 first,
@@ -257,6 +259,7 @@ public final class DelegatingLambda implements Function2 {
         this.second = second;
         this.sixth = sixth;
         this.defaults = (byte) defaults;
+        this.dialogFlags = defaults;
     }
 
     /**
