@@ -14,8 +14,8 @@ public final class DelegatingLambda2 implements Function2 {
     public final Function0 onAction;
     public final Object showPinPrompt;
     public final Object pinPromptType;
-    public final CallableRef dismissPinPrompt;
-    public final CallableRef onPinPromptDismiss;
+    public final Object dismissPinPrompt;
+    public final Object onPinPromptDismiss;
     public final Function1 cancelCheckout;
     public final Object modifier;
     public final Object style;
