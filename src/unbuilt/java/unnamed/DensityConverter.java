@@ -72,11 +72,11 @@ public interface DensityConverter {
          float height = DpSize.unpackHeight(size);
          float heightPx = this.dpToPx(height);
          float width = DpSize.unpackWidth(size);
-         // Height goes into the high 32 bits and width into the low; the masking stops sign
-         // extension from the width.
-         long packed = (long)Float.floatToRawIntBits(heightPx);
+         // Width goes into the high 32 bits and height into the low; the masking stops sign
+         // extension from the height.
+         long packed = (long)Float.floatToRawIntBits(this.dpToPx(width));
          packed <<= 32;
-         return packed | (long)Float.floatToRawIntBits(this.dpToPx(width)) & 4294967295L;
+         return packed | (long)Float.floatToRawIntBits(heightPx) & 4294967295L;
       } else {
          return 9205357640488583168L;
       }
