@@ -193,8 +193,8 @@ public abstract class DepositPaymentScreenKt {
         // On restart, the composable runs again with the same arguments and the original flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new SheetRestartLambda(args, onDismiss, onConfirm, onMethodSelected, content,
-                    payButtonState, numChanged);
+            endRestartGroup.updateScope(new SheetRestartLambda(args, onDismiss, onConfirm, onMethodSelected, content,
+                    payButtonState, numChanged));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class DepositPaymentScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new IntRestartLambda(numChanged, (byte) 17);
+            endRestartGroup.updateScope(new IntRestartLambda(numChanged, (byte) 17));
         }
     }
 
@@ -522,9 +522,9 @@ public abstract class DepositPaymentScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DepositPaymentContentLambda(onClose, onSelect, onSessionSelect, onPromoSelected,
+            endRestartGroup.updateScope(new DepositPaymentContentLambda(onClose, onSelect, onSessionSelect, onPromoSelected,
                     onSessionConfirm, onRetry, onNavigate, selectionResult, cancelResult, cancelResult2, cancelResult3,
-                    cancelResult4, navigateReference, usedViewModel, numChanged);
+                    cancelResult4, navigateReference, usedViewModel, numChanged));
         }
     }
 
@@ -621,8 +621,8 @@ public abstract class DepositPaymentScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DetailsRestartLambda(details, coroutineScope, onClose, onOpenPaymentMethods,
-                    onAddPaymentMethodClick, onResult, topBarContent2, payButtonState2, $changed, $default);
+            endRestartGroup.updateScope(new DetailsRestartLambda(details, coroutineScope, onClose, onOpenPaymentMethods,
+                    onAddPaymentMethodClick, onResult, topBarContent2, payButtonState2, $changed, $default));
         }
     }
 }
