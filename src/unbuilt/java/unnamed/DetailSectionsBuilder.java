@@ -21,12 +21,12 @@ public final class DetailSectionsBuilder implements Function1 {
     public final byte kind;
     public final Object content;
     public final boolean flag;
-    public final ActionRef callbacks;
+    public final Object callbacks;
     public final Object details;
     public final Function0 onShare;
     public final Object extra;
-    public final ActionRef onDetails;
-    public final ActionRef onActivity;
+    public final Object onDetails;
+    public final Object onActivity;
     public final Object onAction;
     public final Object onExtra;
 
@@ -95,11 +95,11 @@ public final class DetailSectionsBuilder implements Function1 {
         byte kind = this.kind;
         Object onExtra = this.onExtra;
         Object onAction = this.onAction;
-        ActionRef onActivity = this.onActivity;
-        ActionRef onDetails = this.onDetails;
+        Object onActivity = this.onActivity;
+        Object onDetails = this.onDetails;
         Object extra = this.extra;
         Object details = this.details;
-        ActionRef callbacks = this.callbacks;
+        Object callbacks = this.callbacks;
         Object content = this.content;
         switch (kind) {
             case 0: {
