@@ -85,6 +85,7 @@ public abstract class DialogContent3 {
                 } else {
                     composerT.startReplaceGroup(-1208209346);
                     tint = ColorLookups.mutedColor(composerT, false);
+                    composerT.endReplaceGroup();
                 }
                 ColoredIconBox(iconPainter, backgroundRes, tint, null, composerT, ImageResourceEntry.$stable);
                 composerT.endReplaceGroup();
