@@ -201,7 +201,7 @@ class DispatchFunction1 : Function1<Any?, Any?> {
                 val changes: Int = try {
                     // The state is stored as the converter's integer, bound to the first
                     // placeholder, and the id to the second.
-                    statement.bindInt(StateConverter.toValue(state), 1)
+                    statement.bindInt(1, StateConverter.toValue(state))
                     statement.bindString(2, id)
                     statement.execute()
                     SqlUtils.changesCount(connection)
