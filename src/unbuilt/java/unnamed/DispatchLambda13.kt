@@ -250,7 +250,7 @@ class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byt
             arg1.animation = Source2(arg3, ColorConverter.floatConverter, arg0, arg2, null)
             arg1.valueState.state.value = true
             arg1.isStarted = false
-            arg1.isFinished = true
+            arg1.isFinished = false
         }
         return Unit
     }
