@@ -26,6 +26,7 @@ public final class DispatchLambda14 implements Function2 {
      * larger values wrap.
      */
     public final byte maxLines;
+    private final int maxLinesValue;
     public final Integer minLines;
     public final jre interactionSource;
     public final ActionHandlers shape;
@@ -50,6 +51,7 @@ public final class DispatchLambda14 implements Function2 {
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.maxLines = (byte) maxLines;
+        this.maxLinesValue = maxLines;
         this.minLines = minLines;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -67,7 +69,7 @@ public final class DispatchLambda14 implements Function2 {
         // earlier result.
         int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaultsValue = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        BookingUiUtils.textInput(this.title, this.onValueChange, this.colors, this.placeholder, this.label, this.supportingText, this.prefix, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.textStyle, composer, changedValue, defaultsValue, this.maskChar);
+        BookingUiUtils.textInput(this.title, this.onValueChange, this.colors, this.placeholder, this.label, this.supportingText, this.prefix, this.enabled, this.readOnly, this.singleLine, this.maxLinesValue, this.minLines, this.interactionSource, this.shape, this.textStyle, composer, changedValue, defaultsValue, this.maskChar);
         return Unit.INSTANCE;
     }
 }
