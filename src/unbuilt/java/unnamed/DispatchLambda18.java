@@ -19,6 +19,7 @@ public final class DispatchLambda18 implements Function2 {
     public final Modifier element;
     public final boolean enabled;
     public final Dp size;
+    private final int changedFlags;
 
     public DispatchLambda18(String str, String str2, TextStyle textStyle3, long j, Modifier contextElement, boolean z, Dp dp, int i, byte variant) {
         this.variant = variant;
@@ -29,6 +30,7 @@ public final class DispatchLambda18 implements Function2 {
         this.element = contextElement;
         this.enabled = z;
         this.size = dp;
+        this.changedFlags = i;
     }
 
     @Override
@@ -38,13 +40,13 @@ public final class DispatchLambda18 implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 // Passes an updated changed-flags value for this call.
-                int changed = ChangedFlags.update(1);
+                int changed = ChangedFlags.update(this.changedFlags | 1);
                 TitleSubtitleLayouts.TitleSubtitleVForm(this.description, this.kind, this.style, this.value, this.element, this.enabled, this.size, composer, changed);
                 return Unit.INSTANCE;
             // Argument p2 is unused; p1 must be a Composer or a ClassCastException is thrown.
             default:
                 Composer composer2 = (Composer) p1;
-                int changed2 = ChangedFlags.update(1);
+                int changed2 = ChangedFlags.update(this.changedFlags | 1);
                 TitleSubtitleAltLayouts.TitleSubtitleForm(this.description, this.kind, this.style, this.value, this.element, this.enabled, this.size, composer2, changed2);
                 return Unit.INSTANCE;
         }
