@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-class DispatchLambda23(private val handler: ItemsPagerHolder, private val mode: Byte) : Lambda(1), (Any?) -> Any {
+class DispatchLambda23(private val handler: ItemsPagerHolder, private val mode: Byte) : Lambda<Any>(1), (Any?) -> Any {
     /**
      * Mode zero applies offsetPredicate to an Offset; any other mode treats p1 as Velocity and
      * returns Unit.
