@@ -40,11 +40,11 @@ class DispatchLambda25(val target: Any, val kind: Byte) : Lambda<Any?>(1), Funct
             val transformation = (target as TransformationSource).invoke() as ZoomTransformation
             // Each Long packs two Float bit patterns: the high 32 bits hold the first float and
             // the low 32 bits the second.
-            layer.scaleY = Float.fromBits((transformation.scale shr 32).toInt())
-            layer.alpha = Float.fromBits((transformation.scale and 0xFFFFFFFFL).toInt())
+            layer.scaleX = Float.fromBits((transformation.scale shr 32).toInt())
+            layer.scaleY = Float.fromBits((transformation.scale and 0xFFFFFFFFL).toInt())
             layer.shadowElevation = 0f
-            layer.translationY = Float.fromBits((transformation.offset shr 32).toInt())
-            layer.rotationZ = Float.fromBits((transformation.offset and 0xFFFFFFFFL).toInt())
+            layer.translationX = Float.fromBits((transformation.offset shr 32).toInt())
+            layer.translationY = Float.fromBits((transformation.offset and 0xFFFFFFFFL).toInt())
             val unsetOrigin = LayerTransformOrigin.Unset
             layer.compositingStrategy = packFloatPair(0f, 0f)
             Unit
