@@ -108,7 +108,7 @@ class DispatchLambda5(
                     if (request != null && request.rows.isEmpty()) {
                         val refreshJob = eventSender.spareState
                         // A refresh already running is not started twice.
-                        if (refreshJob == null || !refreshJob.isActive()) {
+                        if (refreshJob == null || !refreshJob.isActive) {
                             val currentRequest = selector.currentRequest
                             // Re-reads the current request before posting the loading marker.
                             if (currentRequest != null && currentRequest.rows.isEmpty()) {
@@ -275,10 +275,11 @@ class DispatchLambda5(
                     val user = eventSender.dispatcherProvider.currentUser()
                     do {
                         val current = stateFlow.value
+                        val currentContent = current as? ConsultationState ?: break
                     } while (!stateFlow.compareAndSet(
                             current,
                             ConsultationState.copyWith(
-                                maybeContent,
+                                currentContent,
                                 eventSender.formatDisplayName(user),
                                 0,
                                 null,
@@ -299,9 +300,9 @@ class DispatchLambda5(
                 val loadJob = eventSender.loadJob
                 // Tracking is skipped while a load or navigation job is active; the navigation
                 // below happens in every case.
-                if (loadJob == null || !loadJob.isActive()) {
+                if (loadJob == null || !loadJob.isActive) {
                     val navigateJob = eventSender.navigateJob
-                    if (navigateJob == null || !navigateJob.isActive()) {
+                    if (navigateJob == null || !navigateJob.isActive) {
                         val maybeContent = eventSender.redesignState.value as? ConsultationState
                         if (maybeContent?.walletCard != null) {
                             eventSender.userRepository.trackTap(
