@@ -42,7 +42,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                     // Cancels any running poll before the state reset, so a late poll cannot write
                     // over the reset state.
                     TwintPoller poller = ((BrowseFlowViewModel) this.receiver).twintPoller;
-                    JobHandle job = (Job) poller.job;
+                    Job job = (Job) poller.job;
                     if (job != null) {
                         job.cancel(null);
                     }
