@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchingThunk implements Function0 {
     public final byte kind;
     public final Object argument;
-    public final LambdaFunction callback;
+    public final Object callback;
 
     /**
      * The two constructors differ only in the order of their parameters.
@@ -29,7 +29,7 @@ public final class DispatchingThunk implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Object argument = this.argument;
-        LambdaFunction callback = this.callback;
+        Object callback = this.callback;
         // Each kind expects a matching callback arity and argument type; a mismatch raises
         // ClassCastException when invoked.
         switch (b) {
