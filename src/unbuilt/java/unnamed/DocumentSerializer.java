@@ -130,7 +130,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
         composite.encodeLongElement(serialDescriptor, 2, document.createdAt);
         composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), document.status);
         composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), document.failureReason);
-        composite.encodeIntElement(5, document.retryCount, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 5, document.retryCount);
         composite.encodeSerializableElement(serialDescriptor, 6, AttachmentSerializer.INSTANCE, document.attachment);
         // the optional body is written when defaults are encoded or when it is set
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || body != null) {
