@@ -11,9 +11,11 @@ class DoubleTimeMark(
     private val rawOffset: TimeSpan,
 ) : TimeMark2 {
     /**
-     * Elapsed time is the current source reading minus the reading taken when this mark was made.
+     * Elapsed time is the current source reading minus the reading taken when this mark was made,
+     * less the mark's offset.
      */
-    override fun elapsedNow(): TimeSpan = DurationConversions.toDuration(timeSource.read() - reading, null)
+    override fun elapsedNow(): TimeSpan =
+        DurationConversions.toDuration(timeSource.read() - reading, null) + (-rawOffset)
 
     override operator fun compareTo(other: TimeMark2): Int = ScreenComposables.compareDistance(this, other)
 
