@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Release handler for a draggable sheet: it dismisses past a threshold and otherwise animates back
@@ -52,7 +53,7 @@ public final class DragThresholdAction implements Function0 {
     // threshold; thresholdX limits distance and thresholdY limits velocity.
     if (((ActiveSheetState) this.sheetState).isActive() || !(swipeDistance > this.thresholdX) && !(velocityMagnitude > this.thresholdY)) {
       CoroutineLambda2 snapOpen = new CoroutineLambda2(this.offsetXState, this.offsetX, this.offsetY, null, (byte)2);
-      LoggingExceptionHandler job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snapOpen);
+      Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snapOpen);
       // The job is stored so that a later gesture can find the running snap-back animation.
       this.jobHolder.setValue(job);
     } else {
