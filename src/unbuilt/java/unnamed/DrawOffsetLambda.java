@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +16,11 @@ public final class DrawOffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable placeable = (Placeable) obj;
+        PlacementContext placeable = (PlacementContext) obj;
         placeable.getClass();
         // The receiver is the layout scope and this.placeable is the child, so the two placeables
         // must not be mixed up.
-        placeable.placeRelativeWithZ(this.placeable, placeable.roundToPx(ContentFunction.DENSITY), (this.width - this.placeable.width) - this.padding, 0.0f);
+        placeable.placeRelativeWithZ(this.placeable, placeable.dpToPxRounded(ContentFunction.DENSITY), (this.width - this.placeable.width) - this.padding, 0.0f);
         return Unit.INSTANCE;
     }
 }
