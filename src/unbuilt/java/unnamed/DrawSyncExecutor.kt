@@ -25,7 +25,7 @@ internal class DrawSyncExecutor(
     }
 
     override fun execute(runnable: Runnable) {
-        this.pendingRunnable = runnable
+        synchronized(this) { this.pendingRunnable = runnable }
         val decorView = activity.window.decorView
         if (drawScheduled) {
             // invalidate must run on the main thread; other threads use postInvalidate instead.
@@ -45,10 +45,9 @@ internal class DrawSyncExecutor(
     override fun onDraw() {
         val activityRef = activity
 
-        val runnable = pendingRunnable
+        val runnable = synchronized(this) { pendingRunnable.also { pendingRunnable = null } }
         if (runnable != null) {
             runnable.run()
-            pendingRunnable = null
             val reporter = activityRef.drawReporter.value
             val flushed = synchronized(reporter.lock) { reporter.isFlushed }
             if (flushed) {
