@@ -66,7 +66,9 @@ public abstract class DrawableBitmapCache {
                 int right = bounds.right;
                 int bottom = bounds.bottom;
                 // Intrinsic width or height of -1 or 0, as for drawables with no intrinsic size,
-                // makes createBitmap throw.
+                // would make createBitmap throw, so at least one pixel is used in each dimension.
+                intrinsicWidth = Math.max(1, intrinsicWidth);
+                intrinsicHeight = Math.max(1, intrinsicHeight);
                 bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
                 bitmap.getClass();
                 drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
