@@ -60,10 +60,9 @@ public class DrawableColorResolver {
 
         if (drawable instanceof ColorDrawable) {
                 ColorDrawable colorDrawable = (ColorDrawable) drawable;
-                // The alpha is shifted into the top byte and combined with the colour by OR, so
-                // alpha 0x80 on 0xFF00FF00 gives 0xFF00FF00, because any alpha already in the
-                // colour is kept.
-                return (Integer) (colorDrawable.getAlpha() << 24 | colorDrawable.getColor());
+                // The alpha replaces the top byte of the colour, so alpha 0x80 on 0xFF00FF00 gives
+                // 0x8000FF00.
+                return (Integer) (colorDrawable.getAlpha() << 24 | (colorDrawable.getColor() & 0x00FFFFFF));
         }
 
         if (drawable instanceof RippleDrawable) {
@@ -136,8 +135,8 @@ public class DrawableColorResolver {
                 // Drawable alpha scales the colour alpha: 128 and 255 give 128 * 255 / 255 = 128.
                 int alpha2 = ((gradientDrawable.getAlpha() * alpha) / 255);
                 if (alpha2 != 0) {
-                    // The colour's own alpha bits stay, because the new alpha is combined by OR.
-                    return Integer.valueOf(alpha2 << 24 | valueOf.intValue());
+                    // The colour's own alpha bits are replaced by the new alpha.
+                    return Integer.valueOf(alpha2 << 24 | (valueOf.intValue() & 0x00FFFFFF));
                 }
             }
 
