@@ -100,7 +100,7 @@ public final class DrawableRenderTask implements Runnable {
                                 || temporary.getHeight() < original.getHeight());
                     processed = temporary;
 
-                    cacheManager.store(currentDrawable, processed, compressed, thaw, cacheKey, shared);
+                    cacheManager.encodeAndCache(currentDrawable, processed, compressed, thaw, cacheKey, shared);
                 }
             }
         }
