@@ -106,8 +106,10 @@ abstract class DrawableUtils {
             val onClickDefault = defaults and 0x800
             dirty1 = if (onClickDefault != 0) {
                 dirty1 or 0x30
-            } else {
+            } else if ((changed1 and 0x30) == 0) {
                 dirty1 or (if (composerImpl.i(onClick)) 32 else 16)
+            } else {
+                dirty1
             }
             val badgeDefault = defaults and 0x1000
             if (badgeDefault != 0) {
