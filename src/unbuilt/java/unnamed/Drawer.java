@@ -61,11 +61,11 @@ public final class Drawer implements ComposableBlock4 {
                 if (composer1.shouldExecute(shouldExecute, i & 1)) {
                     Density density = (Density) composer1.consume(CompositionLocals.LOCAL_DENSITY);
                     float maxWidthDp = density.dpToPx($this$BoxWithConstraints.getMaxWidth());
-                    long color = textStyle.spanStyle.color;
-                    PackedUnit size = new PackedUnit(color);
-                    // Uses the text color's packed unit as the dot size only when it is positive;
+                    long fontSize = textStyle.spanStyle.fontSize;
+                    PackedUnit size = new PackedUnit(fontSize);
+                    // Uses the text font size's packed unit as the dot size only when it is positive;
                     // otherwise falls back to the width field.
-                    if (!(PackedUnit.unpackValue(color) > 0.0f)) {
+                    if (!(PackedUnit.unpackValue(fontSize) > 0.0f)) {
                         size = null;
                     }
                     float dotSizePx = size != null ? density.spToPx(size.value) : density.dpToPx(this.width);
