@@ -53,6 +53,9 @@ public final class DualServiceConnection implements ServiceConnection {
                CallbackInterface service;
                if (binder == null) {
                   service = null;
+                  ((ServiceBindingManager) owner).remoteService = null;
+                  ((ServiceBindingManager) owner).remoteClient = null;
+                  return;
                } else {
                   IInterface local = binder.queryLocalInterface(CallbackInterface.DESCRIPTOR);
                   // A binder from the same process hands back its local interface; otherwise calls
@@ -71,7 +74,7 @@ public final class DualServiceConnection implements ServiceConnection {
                // Each remote step swallows RemoteException so one failed call leaves its own field
                // null and the rest still runs.
                try {
-                  ((CallbackProxy) service).initialize();
+                  service.initialize();
                } catch (RemoteException e) {
                }
 
@@ -81,7 +84,7 @@ public final class DualServiceConnection implements ServiceConnection {
                try {
                   // The tab binder is kept only when the service accepts the callback; a false
                   // result or a remote failure leaves remoteService null.
-                  if (((CallbackProxy) service).registerCallback(sessionCallback)) {
+                  if (service.registerCallback(sessionCallback)) {
                      tabBinder = new CustomTabBinder(service, sessionCallback, name);
                   } else {
                      tabBinder = null;
@@ -97,7 +100,7 @@ public final class DualServiceConnection implements ServiceConnection {
                   Bundle bundle = new Bundle();
                   // The session id extra is put explicitly as null.
                   bundle.putParcelable("android.support.customtabs.extra.SESSION_ID", null);
-                  if (((CallbackProxy) service).attachSession(clientCallback, bundle)) {
+                  if (service.attachSession(clientCallback, bundle)) {
                      clientBinding = new ComponentBinding(clientCallback, name, (byte) 4);
                   }
                } catch (RemoteException e) {
