@@ -29,7 +29,7 @@ public final class EdgesAdapter11 implements Adapter {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // Items may not be null; each is read through the edge adapter.
-            NullableAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
+            Adapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader3.beginArray();
             list = new ArrayList<>();
             try {
