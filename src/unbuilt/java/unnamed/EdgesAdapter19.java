@@ -28,9 +28,9 @@ public final class EdgesAdapter19 implements Adapter {
 
       while(reader.selectName(fieldNames) == 0) {
          ObjectAdapter edgeAdapter = new ObjectAdapter(NodeJsonAdapter4.INSTANCE, false);
-         // Rewind is called before the elements are read; edges is reset, so only the last "edges"
+         // The array is entered before the elements are read; edges is reset, so only the last "edges"
          // key counts.
-         reader.rewind();
+         reader.beginArray();
          edges = new ArrayList<>();
 
          try {
@@ -66,14 +66,14 @@ public final class EdgesAdapter19 implements Adapter {
       writer.name("edges");
       Adapter edgeAdapter = NodeJsonAdapter4.INSTANCE;
       Iterable edges = appointments.edges;
-      // Open and close calls alternate between object and array forms for each edge; keep their
+      // The edges are written as an array with each edge wrapped in an object; keep their
       // pairing as written when changing it.
-      writer.beginObject();
+      writer.beginArray();
       Iterator iterator = edges.iterator();
 
       while(iterator.hasNext()) {
          Object edge = iterator.next();
-         writer.beginArray();
+         writer.beginObject();
          edgeAdapter.toJson(writer, context, edge);
          writer.endObject();
       }
