@@ -87,23 +87,26 @@ public abstract class EditProfileUi {
         rememberedValue = DefaultHolder.instance;
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      // New borders are built on every pass, but only the first set goes into the remembered list.
-      // Later passes hand fresh, unlisted borders to the sections renderer.
-      Border border1 = new Border();
-      Border border2 = new Border();
-      Border border3 = new Border();
-      Border border4 = new Border();
-      Border border5 = new Border();
-      Border border6 = new Border();
-      Border border7 = new Border();
+      // Borders are built once and kept in the remembered list. Every pass reads them back from it,
+      // so the sections renderer gets the same borders as the list.
       Object rememberedList = composerImpl.rememberedValue();
       if (rememberedList == empty) {
-        Border[] elements = new Border[] {border1, border2, border3, border4, border5, border6, border7};
+        Border[] elements =
+            new Border[] {
+              new Border(), new Border(), new Border(), new Border(), new Border(), new Border(), new Border()
+            };
         List created = CollectionsKt.listOf(elements);
         composerImpl.updateRememberedValue(created);
         rememberedList = created;
       }
       List borders = (List) rememberedList;
+      Border border1 = (Border) borders.get(0);
+      Border border2 = (Border) borders.get(1);
+      Border border3 = (Border) borders.get(2);
+      Border border4 = (Border) borders.get(3);
+      Border border5 = (Border) borders.get(4);
+      Border border6 = (Border) borders.get(5);
+      Border border7 = (Border) borders.get(6);
       Object constraintSupplier = composerImpl.rememberedValue();
       if (constraintSupplier == empty) {
         constraintSupplier = new InitialValueSupplier((byte) 13);
