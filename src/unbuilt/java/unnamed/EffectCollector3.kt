@@ -42,14 +42,14 @@ class EffectCollector3 {
             is OpenWebView2 -> (openWebView.value as (Any?) -> Unit).invoke(event.url)
             is OpenScreen -> (onNavigation.value as (Any?) -> Unit).invoke(event.key)
             DismissEvent -> (onBack.value as () -> Unit).invoke()
-            // Closes the screen first, then posts the success label as a Danger snackbar, so the
+            // Closes the screen first, then posts the success label as a Neutral snackbar, so the
             // message is shown on the screen returned to.
             ConfirmEvent -> {
                 (onBack.value as () -> Unit).invoke()
                 messageBus.post(
                     SnackbarConfig(
                         msg = addPaymentSuccessLabel,
-                        type = Danger,
+                        type = Neutral,
                     ))
             }
         }
@@ -116,7 +116,7 @@ class EffectCollector3 {
                 messageBus.post(
                     SnackbarConfig(
                         msg = event.error,
-                        type = Neutral))
+                        type = Danger))
                 exitScreen.invoke()
             }
         }
