@@ -17,8 +17,8 @@ public final class EmptyModifier implements Modifier {
 
     @Override
     public boolean any(Function1 predicate) {
-        // Returns true for every predicate, including ones that would reject everything.
-        return true;
+        // Returns false for every predicate, since there are no elements to match.
+        return false;
     }
 
     @Override
