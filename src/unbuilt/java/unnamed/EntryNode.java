@@ -20,9 +20,9 @@ public final class EntryNode implements Map.Entry {
    @Override
    public final boolean equals(Object other) {
       if (other != this) {
-         if (other instanceof EntryNode) {
-            EntryNode otherNode = (EntryNode)other;
-            if (this.key.equals(otherNode.key) && this.value.equals(otherNode.value)) {
+         if (other instanceof Map.Entry) {
+            Map.Entry otherEntry = (Map.Entry)other;
+            if (this.key.equals(otherEntry.getKey()) && this.value.equals(otherEntry.getValue())) {
                return true;
             }
          }
