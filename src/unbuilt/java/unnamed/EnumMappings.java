@@ -35,7 +35,7 @@ public abstract class EnumMappings {
         catch(NoSuchFieldError ignored) {
         }
 
-        // The exposed field receives this second array, not modeMapping.
+        // This second array is not exposed; the field receives modeMapping.
         int[] spacingMapping = new int[CartItemDetailsSpacingsResponsive.values().length];
         try {
             spacingMapping[0] = 1;
@@ -43,6 +43,6 @@ public abstract class EnumMappings {
         catch(NoSuchFieldError ignored) {
         }
 
-        $SwitchMap$unnamed$ModeButtonValue = spacingMapping;
+        $SwitchMap$unnamed$ModeButtonValue = modeMapping;
     }
 }
