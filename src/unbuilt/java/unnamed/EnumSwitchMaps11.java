@@ -42,9 +42,9 @@ public abstract class EnumSwitchMaps11 {
          CardAction addCard = CardAction.AddCard;
          cardActions[2] = 3;
       } catch (NoSuchFieldError e) {}
-      // The array stored under the ErrorKind name is the one built for CardAction; the ErrorKind
+      // The array stored under the ErrorKind name is the one built for ErrorKind; the CardAction
       // array is not stored anywhere.
-      $SwitchMap$unnamed$ErrorKind = cardActions;
+      $SwitchMap$unnamed$ErrorKind = errorKinds;
       // This array is built but never assigned to a field.
       int[] lifecycleStates = new int[LifecycleState.values().length];
       try {
