@@ -29,9 +29,9 @@ object EqualsOverrideMessage : (KotlinFunctionDescriptor) -> String? {
             // parameter of the owner type, and have no receiver.
             if (returnType != null && func.name == Builtins.EQUALS &&
                 (BuiltinChecks.isTypeNamed(returnType, BuiltinNames.BOOLEAN) || BuiltinChecks.isNothing(returnType)) &&
-                func.typeParameters.size == 1 &&
-                normalizeType((func.typeParameters[0] as ValueParameterImpl).type) == ownerType &&
-                func.returnTypes.isEmpty() && func.extensionReceiverParameter == null
+                func.valueParameters.size == 1 &&
+                normalizeType((func.valueParameters[0] as ValueParameterImpl).type) == ownerType &&
+                func.typeParameters.isEmpty() && func.extensionReceiverParameter == null
             ) {
                 return null
             }
