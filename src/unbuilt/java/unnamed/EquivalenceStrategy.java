@@ -23,8 +23,8 @@ public final class EquivalenceStrategy extends LocaleNames2 implements Serializa
          // A null first argument throws here.
          return first.equals(second);
       default:
-         // Non-zero kinds report no two values as equivalent, even the same reference.
-         return false;
+         // Non-zero kinds compare by reference identity.
+         return first == second;
       }
    }
 
