@@ -53,13 +53,13 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Compos
             CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             MutableStateFlow s = vm.mutableState;
-            s.setValue(null, new ErrorEvent(e));
+            s.setValue(new ErrorEvent(e));
             return Unit.INSTANCE;
         } else {
             CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             MutableStateFlow s = vm.mutableState;
-            s.setValue(null, new ErrorEvent(e));
+            s.setValue(new ErrorEvent(e));
             return Unit.INSTANCE;
         }
     }
