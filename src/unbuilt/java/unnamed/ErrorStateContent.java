@@ -75,7 +75,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_UPDATE);
                     NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                    Composer composerState = this.state;
+                    ComposerState composerState = this.state;
                     BooleanConfig booleanConfig = composerState.getLoadState().refresh;
                     BooleanConfig booleanConfig2 = composerState.getLoadState().append;
                     // A refresh error takes over the whole body unless compact mode already has
@@ -171,7 +171,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_UPDATE);
                     NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                    Composer composerState = this.state;
+                    ComposerState composerState = this.state;
                     BooleanConfig booleanConfig = composerState.getLoadState().refresh;
                     BooleanConfig booleanConfig2 = composerState.getLoadState().append;
                     if (!(booleanConfig instanceof PagingError) || (composerState.getItemCount() != 0 && compact)) {
@@ -239,7 +239,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    Composer composerState = this.state;
+                    ComposerState composerState = this.state;
                     // Both branches remember their own refresh callback; only the compact branch
                     // adds a list item shape and vertical padding.
                     if (compact) {
