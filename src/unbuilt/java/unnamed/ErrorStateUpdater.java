@@ -9,6 +9,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -61,14 +62,14 @@ public final class ErrorStateUpdater extends SuspendLambda2 implements Composabl
                 message.getClass();
             }
         }
-        StateFlow stateFlow = updatePhoneNumberViewModel.uiState;
+        MutableStateFlow stateFlow = (MutableStateFlow) updatePhoneNumberViewModel.uiState;
         // CAS retry loop so concurrent updates to uiState are not lost; copy retries with the
         // latest value each time.
         do {
             value = stateFlow.getValue();
-            // Mask 11 keeps the fields marked in its bits; only the message slot is replaced with
-            // this value.
-            updatePhoneNumberUiStateCopy = UpdatePhoneNumberUiState.copy((UpdatePhoneNumberUiState) value, null, null, false, message, 11);
+            // Mask 3 keeps the fields marked in its bits; the flag and message slots are replaced
+            // with these values.
+            updatePhoneNumberUiStateCopy = UpdatePhoneNumberUiState.copy((UpdatePhoneNumberUiState) value, null, null, false, message, 3);
         } while (!stateFlow.compareAndSet(value, updatePhoneNumberUiStateCopy));
         return Unit.INSTANCE;
     }
