@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.TrafficStats
+import java.io.IOException
 import java.util.Locale
 
 class EventUploader3(
@@ -151,9 +152,13 @@ class EventUploader3(
 
         // Tag the network traffic of the current thread
         TrafficStats.setThreadStatsTag(ThreadIds.idOf(Thread.currentThread()).toInt())
-        val response = httpClient
-            .newCall(call)
-            .execute()
+        val response = try {
+            httpClient
+                .newCall(call)
+                .execute()
+        } catch (e: IOException) {
+            return IoErrorResult(e)
+        }
 
         // The body is never read; only the status code is used, so the response is closed right
         // away.
