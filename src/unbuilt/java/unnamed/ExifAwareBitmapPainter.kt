@@ -14,10 +14,17 @@ internal class ExifAwareBitmapPainter(
     private val paintHolder = createPaintHolder()
 
     override val intrinsicSize: Size
-        get() = Size(
-            width = bitmap.width.toFloat(),
-            height = bitmap.height.toFloat(),
-        )
+        get() = if (exif.orientation == Orientation.ROTATE_90 || exif.orientation == Orientation.ROTATE_270) {
+            Size(
+                width = bitmap.height.toFloat(),
+                height = bitmap.width.toFloat(),
+            )
+        } else {
+            Size(
+                width = bitmap.width.toFloat(),
+                height = bitmap.height.toFloat(),
+            )
+        }
 
     override fun applyAlpha(alpha: Float): Boolean {
         paintHolder.alpha = alpha
@@ -48,8 +55,8 @@ internal class ExifAwareBitmapPainter(
      * Draws the bitmap rotated and mirrored per the orientation, stretched to fill the draw size.
      */
     public override fun DrawScope.onDraw() {
-        var width = intrinsicSize.width
-        var height = intrinsicSize.height
+        var width = bitmap.width.toFloat()
+        var height = bitmap.height.toFloat()
 
         sharedMatrix.reset()
         val rotation = when (exif.orientation) {
