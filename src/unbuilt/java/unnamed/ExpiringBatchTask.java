@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * free.
  */
 public final class ExpiringBatchTask extends Rule {
-    public long pendingTimestamp;
+    public long pendingTimestamp = -1;
     public CancellableContinuationImpl pendingBatch;
 
     // Claims this slot at the channel's current head index; fails if already claimed.
