@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.ComposableLambda
  */
 private data class FadeInFadeOutAnimationItem(
   val key: AnimationKey?,
-  val transition: ComposableLambda<Boolean>
+  val transition: ComposableLambda
 )
