@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Resolves a location for an address source; the shared flag tells whether this is the first call.
@@ -23,7 +23,7 @@ class FirstValueSuspendFunction(
                 .observeLocation(LocationCachePolicy.CACHE_POLICY)
                 .filterNotNull()
                 .catch { viewModel.onLocationError(it) }
-                .first()
+                .firstOrNull()
             is ManualAddressSource -> null
             is UnknownAddressSource -> if (isFirstCall) p1.location else null
         }
