@@ -74,7 +74,7 @@ public final class FixedLengthSource extends ForwardingSource {
             long keep = sink.size - excess;
             OutputBuffer discarded = new OutputBuffer();
             discarded.writeAll(sink);
-            sink.transferTo(discarded, keep);
+            discarded.transferTo(sink, keep);
             discarded.clear();
             throw new IOException(CommonUtils.concatLong(expected, "expected ", " bytes but got ").append(this.bytesRead).toString());
         } catch (Throwable thrown) {
