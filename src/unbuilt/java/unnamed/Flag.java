@@ -158,6 +158,11 @@ public final class Flag extends ParcelableBase implements Comparable {
         return false;
     }
 
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.name, this.valueType, this.flagId, this.typeOfData});
+    }
+
     public final void appendTo(StringBuilder sb2a) {
         sb2a.append("Flag(");
         String str = this.name;
