@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Arrays;
 
 /**
  * A parcelable flag override holding name, value, kind and enabled state.
@@ -47,8 +48,13 @@ public final class FlagOverride extends AbstractSafeParcelable {
             return false;
         }
         FlagOverride flagOverride = (FlagOverride) obj;
-        // Null-tolerant equality on every field, but hashCode is not overridden alongside it.
+        // Null-tolerant equality on every field, with hashCode overridden alongside it.
         return AppUtils.areEqualNullable(this.flagName, flagOverride.flagName) && AppUtils.areEqualNullable(this.flagValue, flagOverride.flagValue) && AppUtils.areEqualNullable(this.kind, flagOverride.kind) && this.enabled == flagOverride.enabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.flagName, this.flagValue, this.kind, Boolean.valueOf(this.enabled)});
     }
 
     @Override
