@@ -11,7 +11,7 @@ internal class FloatKeyPair(val floatValue: Float?, var payload: SegmentStyle) {
     }
 
     override fun hashCode(): Int {
-        // floatValue must be non-null here or hashing throws, though equals accepts null.
-        return floatValue!!.hashCode() * 961 + payload.hashCode()
+        // A null floatValue hashes as 0, since equals accepts null.
+        return floatValue.hashCode() * 961 + payload.hashCode()
     }
 }
