@@ -63,12 +63,13 @@ public final class FloatRangeTracker2 implements RangeTracker {
    @Override
    public final float getStart() {
       List list = this.keyframes;
-      return ((Keyframe)list.get(list.size() - 1)).getEndProgress();
+      return ((Keyframe)list.get(0)).getStartProgress();
    }
 
    @Override
    public final float getEnd() {
-      return ((Keyframe)this.keyframes.get(0)).getStartProgress();
+      List list = this.keyframes;
+      return ((Keyframe)list.get(list.size() - 1)).getEndProgress();
    }
 
    @Override
