@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -95,9 +96,8 @@ public final class FlowLayoutPolicy implements IntrinsicMeasurePolicy {
         while (it5.hasNext()) {
             maxHeight = Math.max(maxHeight, ((Placeable2) it5.next()).height);
         }
-        // Row count is taken from the last child's row, so rows above it exist only if that child
-        // landed there.
-        int lastRow = ((Number) CollectionsKt.S(rowIndices)).intValue();
+        // Row count is taken from the highest row any child landed in.
+        int lastRow = ((Number) Collections.max(rowIndices)).intValue();
         final int[] iArr2 = new int[lastRow + 1];
         final ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeables, 10));
         int i7 = 0;
