@@ -3,6 +3,7 @@ package unnamed
 import java.time.Clock
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FlowStepTracker(
@@ -57,7 +58,7 @@ class FlowStepTracker(
                 val now = clock.millis()
                 val propertiesSnapshot = properties.toMap()
                 scope.launch {
-                    recordStep(currentState, step, propertiesSnapshot, isFlowStep, now)
+                    recordStep(flowState.first { it != ResultStateFailed }, step, propertiesSnapshot, isFlowStep, now)
                 }
             }
             else -> recordStep(currentState, step, properties, isFlowStep, null)
