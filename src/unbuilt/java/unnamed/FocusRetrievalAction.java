@@ -31,11 +31,11 @@ public final class FocusRetrievalAction implements Function0 {
                 }
                 FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusModifierNode;
                 FocusStateValue focusState = focusTargetNode2.focusState();
-                if (!focusState.isFocused()) {
+                if (!focusState.hasFocus()) {
                     return null;
                 }
                 // A node that has focus itself gives its own rectangle, with null coordinates.
-                if (focusState.hasFocus()) {
+                if (focusState.isFocused()) {
                     return focusTargetNode2.focusRect(null);
                 }
                 // Otherwise the active target's rectangle is given relative to this node's
